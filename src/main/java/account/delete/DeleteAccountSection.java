@@ -1,0 +1,49 @@
+package account.delete;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.compose.PreviewButtonKt;
+
+import fl.Unit;
+
+import rl.Function0;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Sheet content for account deletion: one button that runs onDelete, enabled only while no
+ * deletion is running.
+ */
+public final class DeleteAccountSection extends Lambda implements Function3 {
+    public final DeleteAccountState $state;
+    public final Function0<Unit> $onDelete;
+
+    public DeleteAccountSection(DeleteAccountState deleteAccountState, Function0<Unit> function0) {
+        super(3);
+        this.$state = deleteAccountState;
+        this.$onDelete = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        e0.t_2 ModalBottomSheet = (e0.t_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(ModalBottomSheet, "$this$SmallFormContainer");
+        // 81 keeps bits 0, 4 and 6 of the flags. Any result other than 16 always takes the drawing
+        // branch.
+        if ((intValue & 81) != 16 || !composer.u()) {
+            // The button is disabled while the deletion is running
+            boolean enabled = !this.$state.isDeleting;
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c);
+            PreviewButtonKt.PreviewButton(this.$onDelete, modifier, null, null, enabled, DeleteAccountSingletons.deleteButtonLambda, composer, 196656, 12);
+        } else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,44 @@
+package account.delete;
+
+import fl.Unit;
+
+import java.util.Locale;
+
+import p0.g7_2;
+
+import rl.Function2;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Holds the delete button's label content, created once when the class loads and shared by every
+ * caller.
+ */
+public final class DeleteAccountSingletons {
+    public static final b1.a_2 deleteButtonLambda = b1.b_2.c(-1201359010, DeleteButtonLabel.Instance, false);
+
+    public static final class DeleteButtonLabel extends Lambda implements Function2 {
+        public static final DeleteButtonLabel Instance = new DeleteButtonLabel(2);
+
+        public DeleteButtonLabel(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                // Locale.ROOT keeps the upper-casing the same whatever the device language is.
+                String stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_delete, composer).toUpperCase(Locale.ROOT);
+                Intrinsics.e(stringResource, "toUpperCase(...)");
+                g7_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.a;
+        }
+    }
+}

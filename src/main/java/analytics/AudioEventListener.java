@@ -1,0 +1,66 @@
+package analytics;
+
+import android.os.Looper;
+
+import decoder.DecoderStats;
+import decoder.FormatEvaluation;
+import transfer.TransferMeter;
+
+/**
+ * Audio and video renderer callbacks, added on top of the four listener types this extends. An
+ * implementer must provide every method here as well as theirs.
+ */
+public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_2, com.google.android.exoplayer2.source.j_2,
+		TransferMeter.Listener, com.google.android.exoplayer2.drm.c_2 {
+	void onAudioInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+
+	/**
+	 * The two longs are passed through as given; their order must match the caller's.
+	 */
+	void onAudioDecoderInitialized(long first, long second, String name);
+
+	void onVideoSizeChanged(VideoDimensions size);
+
+	void onMediaPeriodsLoaded(com.google.common.collect.i_2 queue, com.google.android.exoplayer2.source.i_2.b_2 periodId);
+
+	void onRendererReady();
+
+	void onPlayerAttached(com.google.android.exoplayer2.w_2 player, Looper looper);
+
+	void onAudioDisabled(DecoderStats stats);
+
+	void onAudioDecoderReleased(String name);
+
+	void onDroppedAudioFrames(int count, long time);
+
+	void onVideoDecoderReleased(String name);
+
+	void onAudioEnabled(DecoderStats stats);
+
+	void onDroppedVideoFrames(int count, long time);
+
+	void onVideoEnabled(DecoderStats stats);
+
+	void onAudioCodecError(Exception exception);
+
+	void onAudioPositionAdvancing(long position);
+
+	void onVideoDisabled(DecoderStats stats);
+
+	void release();
+
+	void onAudioSinkError(Exception exception);
+
+	void onVideoCodecError(Exception exception);
+
+	void onRenderedFirstFrame(long time, Object output);
+
+	void onVideoInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+
+	void onVideoDecoderInitialized(long first, long second, String name);
+
+	/**
+	 * size comes first, then the two longs, in the caller's order.
+	 */
+	void onAudioUnderrun(int size, long first, long second);
+}

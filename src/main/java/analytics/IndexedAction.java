@@ -1,0 +1,24 @@
+package analytics;
+
+import analytics.b_2;
+
+import listeners.ListenerRegistry;
+
+public final class IndexedAction implements ListenerRegistry.Event {
+    public final int slotIndex;
+
+    /**
+     * Of the arguments, only slotIndex is kept.
+     */
+    public IndexedAction(int slotIndex, com.google.android.exoplayer2.w_2.d_2 first, com.google.android.exoplayer2.w_2.d_2 second, b_2.a_2 eventTime) {
+        this.slotIndex = slotIndex;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        b_2 listener = (b_2) obj;
+        // r() always runs before F receives the stored slot index.
+        listener.r();
+        listener.F(this.slotIndex);
+    }
+}

@@ -1,0 +1,61 @@
+package analytics;
+
+import analytics.b_2;
+import player.PlayerDefaults;
+import requests.RequestTracker;
+import tasks.TaskFollowUp;
+import tasks.TaskHandle;
+import util.ListenerList;
+
+/**
+ * One class fills two roles. As a listener invocation it dispatches on kind. As a task follow-up
+ * it reads first as a RequestTracker and second as a String key.
+ */
+public final class ListenerAction implements ListenerList.Invocation, TaskFollowUp {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public ListenerAction(Object first, int kind, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final void invoke(Object obj) {
+		switch (this.kind) {
+			case 0:
+				((b_2)obj).O0();
+				return;
+			case 1:
+				((b_2)obj).X();
+				return;
+			case 2:
+				((b_2)obj).k0();
+				return;
+			// Any kind other than 0 to 2 reads first and second as the from and to states. It
+			// calls r() and then P, passing 0, where TimelineAction passes 1.
+			default:
+				com.google.android.exoplayer2.w_2.d_2 fromState = (com.google.android.exoplayer2.w_2.d_2)this.first;
+				com.google.android.exoplayer2.w_2.d_2 toState = (com.google.android.exoplayer2.w_2.d_2)this.second;
+				com.google.android.exoplayer2.w_2.c_2 playerListener = (com.google.android.exoplayer2.w_2.c_2)obj;
+
+				com.google.android.exoplayer2.w_2.a_2 commands = PlayerDefaults.COMMANDS;
+				playerListener.r();
+				playerListener.P(0, fromState, toState);
+				return;
+		}
+	}
+
+	@Override
+	public final Object then(TaskHandle task) {
+		RequestTracker tracker = (RequestTracker)this.first;
+		String key = (String)this.second;
+		// The key is removed while holding the tracker's monitor. The task is returned unchanged.
+		synchronized (tracker) {
+			tracker.pending.remove(key);
+			return task;
+		}
+	}
+}

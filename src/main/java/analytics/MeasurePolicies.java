@@ -1,0 +1,67 @@
+package analytics;
+
+import android.graphics.Color;
+
+import analytics.b_2;
+
+import com.google.firebase.datatransport.TransportRegistrar;
+
+import e0.r1_2;
+import e0.s1_2;
+
+import java.util.HashMap;
+
+import x1.x0_2;
+
+public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
+    public MeasurePolicies(b_2.a_2 eventTime, int value) {
+    }
+
+    /**
+     * The child is measured under s2.b_2.d of both constraint sets. The result takes the
+     * placeable's a_5 and c_4 and places it via r1_2.
+     */
+    public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, x1.e0_2 measurable, long constraints) {
+        sl.l_2.f($this$measure, "$this$measure");
+        long childConstraints = policy.u($this$measure, measurable, constraints);
+        policy.r();
+        x0_2 placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
+        return $this$measure.y0(placeable.a_5, placeable.c_4, gl.y_2.a, new r1_2(placeable));
+    }
+
+    public static String appendChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * Color.rgb sets alpha to 255: rgb(255, 0, 0) is 0xFFFF0000. It is stored boxed under str.
+     */
+    public static void putColor(int red, int green, int blue, HashMap map, String str) {
+        map.put(str, Color.rgb(red, green, blue));
+    }
+
+    /**
+     * The H, I, H, H order is kept as written.
+     */
+    public static void resetCounters(u0.h_2 composer) {
+        composer.H();
+        composer.I();
+        composer.H();
+        composer.H();
+    }
+
+    @Override // rf.f_2
+    public Object a(rf.u_2 container) {
+        return TransportRegistrar.a(container);
+    }
+
+    @Override // eb.m_2.a_2
+    public void k(Object obj) {
+        ((b_2) obj).C();
+    }
+
+    public MeasurePolicies() {
+    }
+}

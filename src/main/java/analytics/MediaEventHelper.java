@@ -1,0 +1,61 @@
+package analytics;
+
+import analytics.b_2;
+
+import com.google.ads.interactivemedia.v3.internal.cd_2;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+
+public final class MediaEventHelper implements eb.m_2.a_2 {
+    public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.q_2 format, int value) {
+    }
+
+    public static long getCachedLength(db.h_2 metadata) {
+        // Reads the first 8 bytes as a big-endian long, so a shorter array throws
+        // BufferUnderflowException. A missing key gives -1.
+        byte[] bArr = ((db.j_2) metadata).b.get("exo_len");
+        return bArr != null ? ByteBuffer.wrap(bArr).getLong() : -1L;
+    }
+
+    /**
+     * Accepts only 1 to 4. throw null raises NullPointerException for anything else.
+     */
+    public static String impressionTypeName(int type) {
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        throw null;
+                    }
+                    return "unspecified";
+                }
+                return "onePixel";
+            }
+            return "definedByJavascript";
+        }
+        return "beginToRender";
+    }
+
+    public static HashMap newEmptyMapFor(Object obj) {
+        fl.i_2.b(obj);
+        return new HashMap<>();
+    }
+
+    public static void applyModifierState(Number number, androidx.compose.ui.e_2 modifier, String str, u0.h_2 composer, int value) {
+        number.intValue();
+        sl.l_2.f(modifier, str);
+        composer.e(value);
+    }
+
+    public static void logMessage(String str, String str2, String str3) {
+        // The message is str2 followed by str, and a null str becomes "null". str3 is passed
+        // first.
+        cd_2.e(str3, str2.concat(String.valueOf(str)));
+    }
+
+    @Override // eb.m_2.a_2
+    public void k(Object obj) {
+        ((b_2) obj).U();
+    }
+}

@@ -1,0 +1,77 @@
+package analytics;
+
+import analytics.b_2;
+
+import com.google.android.exoplayer2.offline.DownloadHelper;
+import com.google.firebase.concurrent.ExecutorsRegistrar;
+
+import component.DependencyContainer;
+import component.InstanceFactory;
+
+import java.util.List;
+
+import listeners.ListenerRegistry;
+
+import metadata.MetadataBundle;
+import metadata.MetadataListener;
+
+import selection.SelectorImpl;
+
+public final class SchedulerFactory implements ListenerRegistry.Event, MetadataListener, InstanceFactory {
+    public SchedulerFactory(b_2.a_2 eventTime, int value) {
+    }
+
+    /**
+     * Maps 0 to 4 onto 1 to 5, so 2 gives 3. Any other value, including negatives, gives 0.
+     */
+    public static int mapIndex(int index) {
+        if (index == 0) {
+            return 1;
+        }
+        if (index == 1) {
+            return 2;
+        }
+        if (index == 2) {
+            return 3;
+        }
+        if (index == 3) {
+            return 4;
+        }
+        return index != 4 ? 0 : 5;
+    }
+
+    /**
+     * A hash step equal to (hashCode + offset) * multiplier. int overflow wraps silently.
+     */
+    public static int hashListCombine(List list, int offset, int multiplier) {
+        return (list.hashCode() + offset) * multiplier;
+    }
+
+    /**
+     * Always throws NullPointerException and ignores every argument.
+     */
+    public static void throwUnreachable(Object obj, int first, int second, int third) {
+        throw null;
+    }
+
+    @Override
+    public Object create(DependencyContainer container) {
+        // Each call returns the value held by ExecutorsRegistrar.a.
+        return ExecutorsRegistrar.a.get();
+    }
+
+    @Override
+    public void onMetadata(MetadataBundle metadata) {
+        SelectorImpl.Parameters parameters = DownloadHelper.n;
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        b_2 listener = (b_2) obj;
+        listener.B();
+        listener.c0();
+    }
+
+    public SchedulerFactory() {
+    }
+}

@@ -1,0 +1,40 @@
+package analytics;
+
+import android.media.metrics.LogSessionId;
+
+public final class SessionIdHolder {
+    public static final SessionIdHolder DEFAULT;
+    public final LogSessionWrapper sessionId;
+
+    static {
+        // Below API 31 this holds a null wrapper; from 31 on it holds LOG_SESSION_ID_NONE.
+        DEFAULT = eb.l0_2.a < 31 ? new SessionIdHolder() : new SessionIdHolder(LogSessionWrapper.NONE);
+    }
+
+    public SessionIdHolder() {
+        this((LogSessionWrapper) null);
+        // i.e0_2.x is passed whether the API level is below 31.
+        i.e0_2.x(eb.l0_2.a < 31);
+    }
+
+    public SessionIdHolder(LogSessionId logSessionId) {
+        this(new LogSessionWrapper(logSessionId));
+    }
+
+    public SessionIdHolder(LogSessionWrapper logSessionWrapper) {
+        this.sessionId = logSessionWrapper;
+    }
+
+    public static final class LogSessionWrapper {
+        /**
+         * Initialising this class touches LogSessionId, which exists from API 31. DEFAULT reads
+         * NONE only at that level.
+         */
+        public static final LogSessionWrapper NONE = new LogSessionWrapper(LogSessionId.LOG_SESSION_ID_NONE);
+        public final LogSessionId logSessionId;
+
+        public LogSessionWrapper(LogSessionId logSessionId) {
+            this.logSessionId = logSessionId;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package analytics;
+
+import analytics.b_2;
+
+import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import component.DependencyContainer;
+import component.InstanceFactory;
+
+import listeners.ListenerRegistry;
+
+public final class SessionsInfoFactory implements ListenerRegistry.Event, InstanceFactory {
+    public SessionsInfoFactory(b_2.a_2 eventTime, int count, long first, long second) {
+    }
+
+    /**
+     * ("[", 3, "x", 4, "]") gives "[3x4]". The builder is returned so callers can keep appending.
+     */
+    public static StringBuilder buildLabeledString(String prefix, int first, String separator, int second, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
+    }
+
+    @Override
+    public Object create(DependencyContainer container) {
+        // Building is delegated to FirebaseSessionsRegistrar.c with the given container.
+        return FirebaseSessionsRegistrar.c(container);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        ((b_2) obj).d0();
+    }
+
+    public SessionsInfoFactory() {
+    }
+}

@@ -1,0 +1,20 @@
+package analytics;
+
+import analytics.b_2;
+
+public final class TextLogBuilder implements eb.m_2.a_2 {
+    public TextLogBuilder(int value, b_2.a_2 eventTime, boolean flag) {
+    }
+
+    /**
+     * Returns the builder, not a string, so more can be appended. j is written in decimal.
+     */
+    public static StringBuilder buildLogLine(String str, long j, String str2) {
+        return new StringBuilder(str).append(j).append(str2);
+    }
+
+    @Override // eb.m_2.a_2
+    public void k(Object obj) {
+        ((b_2) obj).G();
+    }
+}

@@ -1,0 +1,41 @@
+package analytics;
+
+import analytics.b_2;
+import player.PlayerDefaults;
+import util.ListenerList;
+
+public final class TimelineAction implements ListenerList.Invocation {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+
+	public TimelineAction(Object first, int kind, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final void invoke(Object obj) {
+		// Kind 0 calls A0 and then g0. Any other kind reads first and second as the from and to
+		// states.
+		switch (this.kind) {
+			case 0:
+				b_2 listener = (b_2)obj;
+				listener.A0();
+				listener.g0();
+				return;
+			default:
+				com.google.android.exoplayer2.w_2.d_2 fromState = (com.google.android.exoplayer2.w_2.d_2)this.first;
+				com.google.android.exoplayer2.w_2.d_2 toState = (com.google.android.exoplayer2.w_2.d_2)this.second;
+				com.google.android.exoplayer2.w_2.c_2 playerListener = (com.google.android.exoplayer2.w_2.c_2)obj;
+
+				com.google.android.exoplayer2.w_2.a_2 commands = PlayerDefaults.COMMANDS;
+				playerListener.r();
+				// Passes 1 as the first argument, where ListenerAction passes 0 for the same state
+				// pair.
+				playerListener.P(1, fromState, toState);
+				return;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import u0.w3_2;
+
+/**
+ * Initial value for the customer-page flag in AccountScreen.
+ */
+public final class BooleanStateInitializer extends Lambda implements Function0 {
+    public static final BooleanStateInitializer INSTANCE = new BooleanStateInitializer(0);
+
+    public BooleanStateInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a.a_2.n(Boolean.FALSE, w3_2.a);
+    }
+}

@@ -1,0 +1,412 @@
+package app.form.dropdown;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e_2$a;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.i2_2;
+
+import eu.obvano.core.model.FormOption;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k1.z0_2;
+
+import p0.a5_2;
+import p0.b5_2;
+import p0.e2_2;
+import p0.g7_2;
+import p0.q2_2;
+
+import u0.a3_2;
+import u0.f2_2;
+import u0.h_2$a_2$a;
+import u0.l2_2;
+import u0.t3_2;
+import u0.u1_2;
+import u0.u3_2;
+import u0.w3_2;
+
+import y.j1_2;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+public final class FormDropdown {
+
+    public static final void ExposedDropdownMenu(String label, List<FormOption> options, String selected,
+            rl.l_2<? super FormOption, fl.o_2> onOptionSelection, androidx.compose.ui.e_2 modifier, boolean enabled,
+            String error, boolean optional, u0.h_2 composer, int changed, int defaults) {
+        Object match;
+        boolean isEnabled;
+        long backgroundColor;
+        long borderColor;
+        long textColor;
+        sl.l_2.f(label, "label");
+        sl.l_2.f(options, "options");
+        sl.l_2.f(onOptionSelection, "onOptionSelection");
+        u0.i_2 restarted = composer.r(-1464866608);
+        // Each set bit in defaults replaces one argument with its default: 16 for the modifier, 32
+        // for enabled (true), 64 for error (null) and 128 for optional (false). For example,
+        // defaults = 80 gives the default modifier and no error.
+        androidx.compose.ui.e_2 resolvedModifier = (defaults & 16) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        if ((defaults & 32) != 0) {
+            isEnabled = true;
+        } else {
+            isEnabled = enabled;
+        }
+        String errorText = (defaults & 64) != 0 ? null : error;
+        boolean isOptional = (defaults & 128) != 0 ? false : optional;
+        // The search is linear and the first option whose a matches selected wins, so a duplicate
+        // later in the list is never chosen. If nothing matches, selectedOption is null and the
+        // label shows instead of a value.
+        Iterator<FormOption> it = options.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                match = it.next();
+                if (sl.l_2.a(((FormOption) match).a, selected)) {
+                    break;
+                }
+            } else {
+                match = null;
+                break;
+            }
+        }
+        FormOption selectedOption = (FormOption) match;
+        // Remembered expanded state of the menu
+        restarted.e(-1576039634);
+        Object cached = restarted.g0();
+        h_2$a_2$a empty = u0.h_2.a_2.a;
+        // The expanded flag is made once, starting at false, and stored in the cache. Later passes
+        // get the same object back, so an open or closed menu stays that way when the composable
+        // runs again.
+        if (cached == empty) {
+            cached = a.a_2.n(Boolean.FALSE, w3_2.a);
+            restarted.K0(cached);
+        }
+        u1_2 expanded = (u1_2) cached;
+        restarted.W(false);
+        if (((Boolean) expanded.getValue()).booleanValue()) {
+            restarted.e(-1576039488);
+            backgroundColor = cm.i0_2.q((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
+            restarted.W(false);
+        } else {
+            restarted.e(-1576039436);
+            backgroundColor = cm.i0_2.p((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
+            restarted.W(false);
+        }
+        t3_2 animatedBackground = j1_2.a(backgroundColor, restarted);
+        // A non-null error wins over the expanded state when picking the border color. A closed
+        // menu with no error uses k1.v_2.g.
+        if (errorText != null) {
+            restarted.e(-1576039299);
+            borderColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).b();
+            restarted.W(false);
+        } else if (((Boolean) expanded.getValue()).booleanValue()) {
+            restarted.e(-1576039246);
+            borderColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).f();
+            restarted.W(false);
+        } else {
+            restarted.e(-1576039212);
+            restarted.W(false);
+            borderColor = k1.v_2.g;
+        }
+        t3_2 animatedBorder = j1_2.a(borderColor, restarted);
+        // The text color follows the same order: an error first, then enabled (k1.v_2.d), then the
+        // disabled color.
+        if (errorText != null) {
+            restarted.e(-1576039076);
+            textColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).b();
+            restarted.W(false);
+        } else if (isEnabled) {
+            restarted.e(-1576039041);
+            restarted.W(false);
+            textColor = k1.v_2.d;
+        } else {
+            restarted.e(-1576038994);
+            textColor = cm.i0_2.r((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
+            restarted.W(false);
+        }
+        t3_2 animatedText = j1_2.a(textColor, restarted);
+        boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+        restarted.e(-1576038851);
+        Object toggle = restarted.g0();
+        // The toggle object is made only while its cached slot still holds the empty sentinel.
+        // Later passes reuse that same object, which keeps the expanded state captured on the
+        // first pass.
+        if (toggle == empty) {
+            final class ToggleExpanded extends sl.m_2 implements rl.l_2 {
+                public ToggleExpanded() {
+                    super(1);
+                }
+
+                @Override
+                public final Object k(Object value) {
+                    ((Boolean) value).booleanValue();
+                    u1_2<Boolean> state = expanded;
+                    state.setValue(!state.getValue().booleanValue());
+                    return fl.o_2.a;
+                }
+            }
+            toggle = new ToggleExpanded();
+            restarted.K0(toggle);
+        }
+        rl.l_2 onExpandedChange = (rl.l_2) toggle;
+        restarted.W(false);
+        final class DropdownContent extends sl.m_2 implements rl.q_2 {
+            public DropdownContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object K(Object receiver, Object composerObject, Object changedObject) {
+                e2_2 scope = (e2_2) receiver;
+                u0.h_2 menuComposer = (u0.h_2) composerObject;
+                ((Number) changedObject).intValue();
+                sl.l_2.f(scope, "$this$ExposedDropdownMenuBox");
+                menuComposer.e(-483455358);
+                androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+                x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, menuComposer);
+                menuComposer.e(-1323940314);
+                int columnHash = menuComposer.E();
+                f2_2 columnLocals = menuComposer.A();
+                z1.e_2.G0.getClass();
+                e_2$a nodeFactory = z1.e_2.a_2.b_5;
+                b1.a_2 columnContent = x1.u_2.c(companion);
+                if (menuComposer.w() instanceof u0.d_2) {
+                    menuComposer.t();
+                    if (menuComposer.o()) {
+                        menuComposer.x(nodeFactory);
+                    } else {
+                        menuComposer.C();
+                    }
+                    e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+                    dl.e_2.t(menuComposer, columnPolicy, setMeasurePolicy);
+                    e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+                    dl.e_2.t(menuComposer, columnLocals, setLocals);
+                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), columnHash)) {
+                        ((i.d0_2) null).f(columnHash, menuComposer, columnHash, setCompositeKeyHash);
+                    }
+                    a82.c(0, columnContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                    e0.u_2 columnScope = e0.u_2.a;
+                    // The field is fixed at 320 by 48, then clipped, filled and bordered with the
+                    // theme shape.
+                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
+                    u3_2 shapesLocal = b5_2.a_5;
+                    androidx.compose.ui.e_2 fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
+                            ((a5_2) menuComposer.K(shapesLocal)).a), ((k1.v_2) animatedBackground.getValue()).a,
+                            ((a5_2) menuComposer.K(shapesLocal)).a), 2,
+                            ((k1.v_2) animatedBorder.getValue()).a, ((a5_2) menuComposer.K(shapesLocal)).a);
+                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                    menuComposer.e(693286680);
+                    x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, menuComposer);
+                    menuComposer.e(-1323940314);
+                    int rowHash = menuComposer.E();
+                    f2_2 rowLocals = menuComposer.A();
+                    b1.a_2 rowContent = x1.u_2.c(fieldModifier);
+                    if (menuComposer.w() instanceof u0.d_2) {
+                        menuComposer.t();
+                        if (menuComposer.o()) {
+                            menuComposer.x(nodeFactory);
+                        } else {
+                            menuComposer.C();
+                        }
+                        dl.e_2.t(menuComposer, rowPolicy, setMeasurePolicy);
+                        dl.e_2.t(menuComposer, rowLocals, setLocals);
+                        if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), rowHash)) {
+                            ((i.d0_2) null).f(rowHash, menuComposer, rowHash, setCompositeKeyHash);
+                        }
+                        a82.c(0, rowContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                        f1.b_2 centerStart = f1.a_2.a_3.d;
+                        // The weight is the constant 1.0, so this check always passes and the
+                        // branch that throws is never reached.
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            companion.d(element);
+                            float padding = 16;
+                            FormOption option = selectedOption;
+                            // One padding value drops from 16 to 0 once an option is selected. The
+                            // first padding value stays at 16 either way.
+                            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.j(element,
+                                    padding, 0.0F, option != null ? 0 : padding, 0.0F, 10);
+                            menuComposer.e(733328855);
+                            x1.f0_2 boxPolicy = e0.k_2.c(centerStart, false, menuComposer);
+                            menuComposer.e(-1323940314);
+                            int boxHash = menuComposer.E();
+                            f2_2 boxLocals = menuComposer.A();
+                            b1.a_2 boxContent = x1.u_2.c(labelModifier);
+                            if (menuComposer.w() instanceof u0.d_2) {
+                                menuComposer.t();
+                                if (menuComposer.o()) {
+                                    menuComposer.x(nodeFactory);
+                                } else {
+                                    menuComposer.C();
+                                }
+                                dl.e_2.t(menuComposer, boxPolicy, setMeasurePolicy);
+                                dl.e_2.t(menuComposer, boxLocals, setLocals);
+                                if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), boxHash)) {
+                                    ((i.d0_2) null).f(boxHash, menuComposer, boxHash, setCompositeKeyHash);
+                                }
+                                a82.c(0, boxContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                                long labelColor = ((k1.v_2) animatedText.getValue()).a;
+                                menuComposer.e(-1375025108);
+                                g2.b_2.a_2 builder = new g2.b_2.a_2();
+                                menuComposer.e(-1375025057);
+                                // If the option has no display name b, its key a is shown instead.
+                                if (option != null) {
+                                    String name = option.b;
+                                    builder.c(name == null ? option.a : name);
+                                } else {
+                                    // The label and the optional suffix appear only when no option
+                                    // matches selected.
+                                    builder.c(label);
+                                    if (isOptional) {
+                                        // Dimmed "(optional)" suffix after the label
+                                        long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) menuComposer.K(p0.g0_2.a_5),
+                                                menuComposer), 0.4F);
+                                        int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
+                                                null, 0L, null, null, null, 0L, null, null, 65534));
+                                        // The index from builder.e is handed to builder.d in
+                                        // finally. That call runs even if the string lookup
+                                        // throws, so the styled span is always ended.
+                                        try {
+                                            builder.c(" (" + c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_optional,
+                                                    menuComposer) + ")");
+                                        } finally {
+                                            builder.d(styleIndex);
+                                        }
+                                    }
+                                }
+                                menuComposer.H();
+                                g2.b_2 text = builder.f();
+                                menuComposer.H();
+                                g7_2.c(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, null, menuComposer, 0, 0, 262138);
+                                menuComposer.H();
+                                menuComposer.I();
+                                menuComposer.H();
+                                menuComposer.H();
+                                menuComposer.e(1318814558);
+                                // Disabled dropdowns draw no arrow icon.
+                                boolean showIcon = isEnabled;
+                                u1_2<Boolean> expandedState = expanded;
+                                if (showIcon) {
+                                    // Lazily built arrow icon, cached for later use
+                                    o1.d_2 icon = q0.a_2.a;
+                                    // The icon is built on the first enabled call only and kept in
+                                    // the static field q0.a_2.a. Every later call, from any
+                                    // dropdown, reuses that one instance.
+                                    if (icon == null) {
+                                        o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F,
+                                                24.0F, 24.0F, 0L, 0, false, 224);
+                                        int defaultFillType = o1.o_2.a;
+                                        z0_2 fill = new z0_2(k1.v_2.b);
+                                        ArrayList path = new ArrayList<>();
+                                        // The arrow path starts at (7,10), draws relative lines of
+                                        // (5,5) and (5,-5), then closes. That visits (7,10),
+                                        // (12,15) and (17,10) on the 24 by 24 grid, a triangle
+                                        // whose point is at the bottom.
+                                        path.add(new o1.g_2.f_2(7.0F, 10.0F));
+                                        path.add(new o1.g_2.m_2(5.0F, 5.0F));
+                                        path.add(new o1.g_2.m_2(5.0F, -5.0F));
+                                        path.add(o1.g_2.b_2.c);
+                                        o1.d_2.a_2.a(iconBuilder, path, fill);
+                                        icon = iconBuilder.b();
+                                        q0.a_2.a = icon;
+                                    }
+                                    androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(
+                                            androidx.compose.foundation.layout.e_2.f(companion, 12), 24);
+                                    // The arrow points up while the menu is open
+                                    float rotation;
+                                    // Neither 180 nor 360 equals 0, so the rotated modifier is
+                                    // always applied. A turn of 360 looks the same as no turn.
+                                    if (expandedState.getValue().booleanValue()) {
+                                        rotation = 180.0F;
+                                    } else {
+                                        rotation = 360.0F;
+                                    }
+                                    sl.l_2.f(iconModifier, "<this>");
+                                    q2_2.b(icon, "Trailing icon for exposed dropdown menu",
+                                            rotation == 0.0F ? iconModifier
+                                            : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
+                                            rotation, null, false, 130815), 0L, menuComposer, 48, 8);
+                                }
+                                menuComposer.H();
+                                menuComposer.H();
+                                menuComposer.I();
+                                menuComposer.H();
+                                menuComposer.H();
+                                String errorMessage = errorText;
+                                // The error block is shown only while errorMessage is non-null.
+                                y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
+                                        b1.b_2.b(menuComposer, 262653748, new ErrorText(errorMessage)),
+                                        menuComposer, 1572870, 30);
+                                menuComposer.H();
+                                menuComposer.I();
+                                menuComposer.H();
+                                menuComposer.H();
+                                // The menu is shown or hidden from the current value of the same
+                                // expanded flag the toggle flips.
+                                boolean isMenuExpanded = expandedState.getValue().booleanValue();
+                                androidx.compose.ui.e_2 menuModifier = cm.i0_2.b(companion,
+                                        ((a5_2) menuComposer.K(shapesLocal)).a);
+                                menuComposer.e(167134436);
+                                // The dismiss callback is built once in the same way. It holds the
+                                // expandedState from the first composition of this content.
+                                Object dismiss = menuComposer.f();
+                                if (dismiss == u0.h_2.a_2.a) {
+                                    dismiss = new CollapseMenu(expandedState);
+                                    menuComposer.D(dismiss);
+                                }
+                                rl.a_2 onDismiss = (rl.a_2) dismiss;
+                                menuComposer.H();
+                                scope.b(isMenuExpanded, onDismiss, menuModifier, null,
+                                        b1.b_2.b(menuComposer, -1563168457,
+                                                new OptionsMenuContent(onOptionSelection, options, expandedState)),
+                                        menuComposer, 286768, 8);
+                                return fl.o_2.a;
+                            }
+                            ((i.e0_2) null).C();
+                            throw null;
+                        }
+                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    ((i.e0_2) null).C();
+                    throw null;
+                }
+                ((i.e0_2) null).C();
+                throw null;
+            }
+        }
+        p0.f2_2.a(isExpanded, onExpandedChange, resolvedModifier,
+                b1.b_2.b(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
+        l2_2 updateScope = restarted.Z();
+        // If no update scope is returned, no restart callback is registered.
+        if (updateScope != null) {
+            // Restarts this composable on recomposition
+            final class Restart extends sl.m_2 implements rl.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object composerObject, Object changedObject) {
+                    u0.h_2 restartComposer = (u0.h_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    FormDropdown.ExposedDropdownMenu(label, options, selected, onOptionSelection, resolvedModifier,
+                            isEnabled, errorText, isOptional, restartComposer, h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            updateScope.d = new Restart();
+        }
+    }
+
+}

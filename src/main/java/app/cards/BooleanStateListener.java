@@ -1,0 +1,31 @@
+package app.cards;
+
+import app.installid.NetworkMonitor;
+
+import u0.u1_2;
+
+/**
+ * Copies Wi-Fi changes into a boolean state. Connectivity and network callbacks are deliberately
+ * left empty.
+ */
+public final class BooleanStateListener implements NetworkMonitor.Listener {
+    public final u1_2<Boolean> $state;
+
+    public BooleanStateListener(u1_2<Boolean> state) {
+        this.$state = state;
+    }
+
+    @Override // app.installid.NetworkMonitor.Listener
+    public final void onConnectivityChanged() {
+    }
+
+    @Override // app.installid.NetworkMonitor.Listener
+    public final void onWifiChanged(boolean z) {
+        // Every Wi-Fi callback overwrites the state, even when the value is the same as before.
+        this.$state.setValue(Boolean.valueOf(z));
+    }
+
+    @Override // app.installid.NetworkMonitor.Listener
+    public final void onNetworkChanged() {
+    }
+}

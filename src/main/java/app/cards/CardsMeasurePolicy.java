@@ -1,0 +1,111 @@
+package app.cards;
+
+import com.google.android.gms.internal.cast.z1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Subcompose measure policy for the row. The cards are first measured to find the row height. Then
+ * the image fills the left half and the cards the right half.
+ */
+public final class CardsMeasurePolicy extends Lambda implements Function2 {
+   public final Function2<Composer, Integer, Unit> cardsSlot;
+   public final Function2<Composer, Integer, Unit> imageSlot;
+
+   public CardsMeasurePolicy(Function2<? super Composer, ? super Integer, Unit> cardsSlot, Function2<? super Composer, ? super Integer, Unit> imageSlot) {
+      super(2);
+      this.cardsSlot = (Function2<Composer, Integer, Unit>)cardsSlot;
+      this.imageSlot = (Function2<Composer, Integer, Unit>)imageSlot;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object constraintsArg) {
+      SubcomposeMeasureScope scope = (SubcomposeMeasureScope)receiver;
+      long constraints = ((s2.a_2)constraintsArg).a;
+      Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+      int width = s2.a_2.h(constraints);
+      constraints = s2.a_2.a(constraints, 0, 0, 0, 0, 10);
+      // The cards slot is composed twice, first under CardsPremeasure and then under Cards.
+      // Subcomposing one slot ID twice in a single pass is not allowed, so the two IDs must stay
+      // distinct.
+      Iterable measurables = (Iterable)scope.subcompose(CardsLayoutSlot.CardsPremeasure, this.cardsSlot);
+      Collection placeables = (Collection)(new ArrayList(gl.q_2.I(measurables)));
+      Iterator iterator = measurables.iterator();
+
+      while(iterator.hasNext()) {
+         Measurable measurable = (Measurable)iterator.next();
+         placeables.add(measurable.x(constraints));
+      }
+
+      List premeasured = (List)placeables;
+      Iterator premeasuredIterator = premeasured.iterator();
+      Object tallest;
+      // With no cards, the tallest placeable is null and cardsHeight becomes 0. The row height
+      // then comes only from the image minimum.
+      if (!premeasuredIterator.hasNext()) {
+         tallest = null;
+      } else {
+         tallest = premeasuredIterator.next();
+         if (premeasuredIterator.hasNext()) {
+            int maxHeight = ((Placeable)tallest).c_4;
+
+            Object next;
+            do {
+               next = premeasuredIterator.next();
+               int nextHeight = ((Placeable)next).c_4;
+               // The strict comparison keeps the first of several equally tall cards.
+               if (maxHeight < nextHeight) {
+                  tallest = next;
+                  maxHeight = nextHeight;
+               }
+            } while(premeasuredIterator.hasNext());
+         }
+      }
+
+      Placeable tallestPlaceable = (Placeable)tallest;
+      int cardsHeight;
+      if (tallestPlaceable != null) {
+         cardsHeight = tallestPlaceable.c_4;
+      } else {
+         cardsHeight = 0;
+      }
+
+      // Row height: tallest card, but at least a 16:9 image at half the width
+      int height = Math.max(cardsHeight, z1_2.B((float)width * 0.5F / 16.0F * 9.0F));
+      measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Image, this.imageSlot);
+      ArrayList imagePlaceables = new ArrayList(gl.q_2.I(measurables));
+      iterator = measurables.iterator();
+
+      while(iterator.hasNext()) {
+         Measurable measurable = (Measurable)iterator.next();
+         // The image is limited to the left half of the width and to the final row height.
+         imagePlaceables.add(measurable.x(s2.a_2.a(constraints, 0, width / 2, 0, height, 5)));
+      }
+
+      measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Cards, this.cardsSlot);
+      ArrayList cardPlaceables = new ArrayList(gl.q_2.I(measurables));
+      iterator = measurables.iterator();
+
+      while(iterator.hasNext()) {
+         Measurable measurable = (Measurable)iterator.next();
+         // The cards are measured again with the width limited to half.
+         cardPlaceables.add(measurable.x(s2.a_2.a(constraints, 0, width / 2, 0, 0, 13)));
+      }
+
+      // cardsHeight is passed along so the placer can centre the cards vertically. Because height
+      // is at least cardsHeight, the offset is never negative.
+      return scope.layout(width, height, gl.y_2.a, new CardLayoutPlacer(imagePlaceables, cardPlaceables, width, height, cardsHeight));
+   }
+}

@@ -1,0 +1,66 @@
+package app.cards
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.logging.Logger2
+import app.repository.AdvertRepository
+import app.repository.RecommendationRepository
+import app.repository.homepageLambda
+import app.state.Resource
+import app.ui.compose.BannerAdModel
+import app.ui.compose.RecommendationRowModel
+import app.ui.compose.toRowModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeViewModel(
+    val bannerService: AdvertRepository,
+    val recommendationService: RecommendationRepository
+) : ViewModel() {
+    private var refreshJob: Job? = null
+    private val dispatcher = Dispatchers.Default
+
+    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
+    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized)
+
+    fun load() {
+        // Cancelling the previous job first means only the newest load writes homeState, so an
+        // older fetch cannot overwrite a later result.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(dispatcher) {
+            // Loading keeps the current value, so rows already shown stay visible while
+            // refreshing.
+            homeState.updateAndGet { currentState ->
+                Resource.Loading(currentState.getValue())
+            }
+            // A load replaced within 100 ms ends at this delay, before any fetch starts.
+            delay(100)
+
+            try {
+                // The fetch runs on the repository's dispatcher; mapping then resumes on Default.
+                val results = withContext(recommendationService.ioDispatcher) {
+                    recommendationService.homepageLambda()
+                }
+
+                val mapped = results.map { model -> model.toRowModel() }
+                homeState.updateAndGet { _ ->
+                    Resource.Success(mapped)
+                }
+            } catch (e: CancellationException) {
+                // Job was cancelled; leave the state as it is
+            } catch (e: Exception) {
+                Logger2.d(e, "Failed to fetch homepage data")
+                // Failure carries no value, so earlier rows are dropped from the state.
+                homeState.updateAndGet { _ ->
+                    Resource.Failure(null, e)
+                }
+            }
+        }
+    }
+}

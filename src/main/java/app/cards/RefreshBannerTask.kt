@@ -1,0 +1,23 @@
+package app.cards
+
+import app.channels.AdPlacement
+import app.state.Resource
+import app.ui.compose.toCardModel
+
+internal class RefreshBannerTask(
+    private val viewModel: HomeViewModel,
+) {
+    suspend fun run() {
+        try {
+            val placement = AdPlacement.BannerBottom
+            // No unit yields Success with a null model, not Failure.
+            val model = viewModel.bannerService.getUnit(placement)?.toCardModel()
+
+            viewModel.bannerState.value = Resource.Success(model)
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            // Failure holds no value, replacing any shown banner.
+            viewModel.bannerState.value = Resource.Failure(null, t)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.cards
+
+import app.state.DataSource
+import app.state.FlowRegistry
+
+/**
+ * Each emission from the merged cache, list and recordings sources reloads home.
+ */
+class SourcesCollector(private val viewModel: HomeViewModel) {
+
+    suspend fun invokeSuspend() {
+        val sources = listOf(DataSource.Cache, DataSource.MyList, DataSource.Recordings)
+        return FlowRegistry.mergeFlows(sources).collect(StateCollector(viewModel = viewModel))
+    }
+}

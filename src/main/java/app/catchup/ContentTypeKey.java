@@ -1,0 +1,21 @@
+package app.catchup;
+
+import java.util.List;
+
+public final class ContentTypeKey extends sl.m_2 implements rl.l_2 {
+    public final List channels;
+
+    public ContentTypeKey(List channels) {
+        super(1);
+        this.channels = channels;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        int index = ((Number) o).intValue();
+        // The lookup still throws for an index outside the list even though the item is not used.
+        channels.get(index);
+        // Channel items declare no content type
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.catchup;
+
+import fl.Unit;
+
+import rl.Function0;
+
+import sl.Lambda;
+
+/**
+ * Shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class EmptyUnitBlock extends Lambda implements Function0 {
+    public static final EmptyUnitBlock INSTANCE = new EmptyUnitBlock(0);
+
+    public EmptyUnitBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.catchup;
+
+import app.theme.ThemeColors;
+
+import fl.Unit;
+
+import p0.f0_2;
+import p0.g0_2;
+import p0.q2_2;
+
+import rl.Function2;
+
+import sl.Lambda;
+
+import u0.Composer;
+
+public final class PlayerOverlayContent extends Lambda implements Function2 {
+    public static final PlayerOverlayContent INSTANCE = new PlayerOverlayContent(2);
+
+    public PlayerOverlayContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        // Drawing runs unless $changed masked with 11 equals 2 and composer.u() is true; in that
+        // case only composer.y() runs.
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((f0_2) composer.K(g0_2.a_5), composer), composer, 48, 4);
+        }
+        return Unit.a;
+    }
+}

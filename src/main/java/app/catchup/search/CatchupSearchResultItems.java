@@ -1,0 +1,72 @@
+package app.catchup.search;
+
+import analytics.HomeViewModel;
+
+import fl.Unit;
+
+import java.util.List;
+
+import rl.Function0;
+import rl.Function1;
+import rl.Function4;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Renders the result card at a given index of channels, with this.modifier passed through
+ * HomeViewModel.withAnimatedSize.
+ */
+public final class CatchupSearchResultItems extends Lambda implements Function4 {
+    public final List channels;
+    public final androidx.compose.ui.e_2 modifier;
+    public final Function1 onChannelClick;
+
+    public CatchupSearchResultItems(List list, androidx.compose.ui.e_2 modifier, Function1 onChannelClick) {
+        super(4);
+        this.channels = list;
+        this.modifier = modifier;
+        this.onChannelClick = onChannelClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        f0.d_2 itemScope = (f0.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // 146 here means both the item scope and the index are unchanged; only then may the item
+        // be skipped.
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object obj5 = this.channels.get(intValue);
+            int i = intValue2 & 14;
+            CatchupSearchResultCardModel catchupSearchResultCardModel = (CatchupSearchResultCardModel) obj5;
+            androidx.compose.ui.e_2 itemModifier = HomeViewModel.withAnimatedSize(itemScope, this.modifier);
+            composer.startReplaceableGroup(-1915382373);
+            // The click action is kept across recompositions and rebuilt only when the callback
+            // instance or the model changes. A card whose data is equal keeps the same onClick and
+            // can skip.
+            boolean changedInstance = composer.changedInstance(this.onChannelClick) | composer.changed(catchupSearchResultCardModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.a_2.a) {
+                rememberedValue = new ChannelClickAction(this.onChannelClick, catchupSearchResultCardModel);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            SearchResultCardKt.SearchResultCard(catchupSearchResultCardModel, itemModifier, function0, composer, (i >> 3) & 14, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,183 @@
+package app.catchup.search;
+
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.f4_2;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.barcode.BarcodeUtils;
+import app.ui.compose.LabeledTextFieldKt;
+import app.ui.compose.TopAppBarKt;
+
+import analytics.FlagUtils;
+
+import b1.a_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.r_2;
+
+import fl.Unit;
+
+import k1.r0_2;
+
+import p0.g0_2;
+
+import rl.Function0;
+import rl.Function1;
+import rl.Function2;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Applier;
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.CompositionLocalMap;
+import u0.a3_2;
+import u0.l2_2;
+
+import x1.f0_2;
+import x1.u_2;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+public final class CatchupSearchScreenKt2 {
+    /**
+     * Search screen: a Column holding a header Box with the back app bar, then a labelled search
+     * field. query and onQueryChanged go straight to the field, and the screen keeps no text of
+     * its own.
+     */
+    public static final void CatchupSearchScreen(String query, Function0<Unit> navigateBack, Function1<? super String, Unit> onQueryChanged, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
+        ComposerImpl impl = composer.startRestartGroup(-1259851628);
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= impl.changed(query) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changedInstance(navigateBack) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= impl.changedInstance(onQueryChanged) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged.
+        if ((dirty & 5851) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // Only the Column gets the caller's modifier. The Box and the search field always
+            // start from emptyModifier, so the caller's size or padding applies to the whole
+            // screen, not to them.
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            if ((defaults & 8) != 0) {
+                modifier = emptyModifier;
+            }
+            androidx.compose.ui.e_2 columnModifier = modifier;
+            // Moves modifier's flags from slot 3 (bits 9 to 11) to slot 0, since the modifier is
+            // the Column's tracked input.
+            int columnChanged = (dirty >> 9) & 14;
+            impl.startReplaceableGroup(-483455358);
+            f0_2 columnMeasurePolicy = r_2.a(e0.e_2.c, f1.a_2.a_3.m, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = impl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
+            z1.e_2.G0.getClass();
+            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
+            a_2 columnContent = u_2.c(columnModifier);
+            int columnFlags = (columnChanged << 3 & 112) << 9 & 7168 | 6;
+            if (!(impl.applier instanceof Applier)) {
+                BarcodeUtils.throwInvalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            e_2$a_2$d measurePolicySetter = z1.e_2.a_2.f_3;
+            dl.e_2.t(impl, columnMeasurePolicy, measurePolicySetter);
+            e_2$a_2$f localMapSetter = z1.e_2.a_2.e_4;
+            dl.e_2.t(impl, currentCompositionLocalMap, localMapSetter);
+            e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
+            // The key hash is written only when the node is new or the stored value differs, so an
+            // unchanged node is not rewritten.
+            if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash))) {
+                a82.d(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
+            }
+            android.support.v4.media.d_2.g((columnFlags >> 3) & 112, columnContent, new a3_2<>(impl), impl, 2058660585);
+            f1.b_2 alignment = f1.a_2.a_3.h;
+            impl.startReplaceableGroup(733328855);
+            f0_2 boxMeasurePolicy = e0.k_2.c(alignment, false, impl);
+            impl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash2 = impl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
+            a_2 boxContent = u_2.c(emptyModifier);
+            if (!(impl.applier instanceof Applier)) {
+                BarcodeUtils.throwInvalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(nodeConstructor);
+            } else {
+                impl.useNode();
+            }
+            // The Box reuses the Column's node constructor and setters; only its measure policy
+            // and local map differ.
+            dl.e_2.t(impl, boxMeasurePolicy, measurePolicySetter);
+            dl.e_2.t(impl, currentCompositionLocalMap2, localMapSetter);
+            if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash2))) {
+                a82.d(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
+            }
+            android.support.v4.media.d_2.g(0, boxContent, new a3_2<>(impl), impl, 2058660585);
+            TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
+            e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier), 1), ((p0.f0_2) impl.consume(g0_2.a_5)).a(), r0_2.a), impl, 0);
+            impl.W(false);
+            impl.W(true);
+            impl.W(false);
+            impl.W(false);
+            String stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_search, impl);
+            // Flags are remapped to LabeledTextField's argument order. query moves from slot 0 to
+            // slot 1 ((dirty << 3) & 112), 384 fills the modifier slot, and onQueryChanged moves
+            // from slot 2 to slot 3 ((dirty << 3) & 7168).
+            LabeledTextFieldKt.LabeledTextField(stringResource, query, f4_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
+            FlagUtils.writeFlagsVoid(impl, false, true, false, false);
+        }
+        l2_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = modifier;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Recomposition re-enters with the same arguments and defaults, with bit 1
+                    // added to the caller's flags. restartModifier holds the value after any
+                    // default was applied.
+                    CatchupSearchScreen(query, navigateBack, onQueryChanged, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.catchup.search;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.ui.compose.OutlinedButtonKt;
+
+import cm.i0_2;
+
+import fl.Unit;
+
+import p0.f0_2;
+import p0.g0_2;
+import p0.g7_2;
+
+import rl.Function0;
+import rl.Function2;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.l2_2;
+
+public final class SearchResultCardKt {
+    /**
+     * Draws one search result as an outlined button labelled with the channel name; tapping it
+     * runs onClick. modifier is optional and is marked as omitted by defaults bit 2.
+     */
+    public static final void SearchResultCard(CatchupSearchResultCardModel model, androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl impl = composer.startRestartGroup(-407509300);
+        // Each parameter has a 3-bit slot in the flags. 2 means unchanged and 4 means changed; an
+        // omitted parameter is marked 6 and is never compared.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= impl.changed(model) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= impl.changed(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, so the body is skipped only when all three parameters are unchanged
+        // and the composer allows skipping.
+        if ((dirty & 731) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            // Card body showing the channel name
+            final class CardContent extends Lambda implements Function3 {
+                public CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    e0.m_2 cardScope = (e0.m_2) o1;
+                    Composer contentComposer = (Composer) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c),
+                                0.0F, 16, 1);
+                        g7_2.b(model.channelName, textModifier, i0_2.t((f0_2) contentComposer.consume(g0_2.a_5), contentComposer), 0L, null, null, null, 0L, null,
+                                new r2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            // onClick's flags move from slot 2 to slot 0 ((dirty >> 6) & 14) because it is
+            // OutlinedButton's first argument; modifier's flags stay in slot 1.
+            OutlinedButtonKt.OutlinedButton(onClick, modifier, false, b1.b_2.b(impl, -1925703421, new CardContent()), impl, 3072 | ((dirty >> 6) & 14) | (dirty & 112), 4);
+        }
+        l2_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = modifier;
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Recomposition re-enters with the same arguments and defaults, with bit 1
+                    // added to the caller's flags.
+                    SearchResultCard(model, restartModifier, onClick, restartComposer, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}

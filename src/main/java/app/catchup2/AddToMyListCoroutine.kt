@@ -1,0 +1,37 @@
+package app.catchup2
+
+import app.channels.ChannelEvent
+import app.channels.ContentType
+import app.library.LibraryCardModel
+import app.state.Resource
+import app.util.map
+import do_.a_2
+import kotlinx.coroutines.flow.update
+
+class AddToMyListCoroutine {
+    suspend fun invoke(
+        viewModel: ChannelCatchupViewModel,
+        eventId: Long,
+    ) {
+        // The button flips to its "remove" state before the call completes. Only a loaded state is
+        // changed; other states and a null value are kept.
+        viewModel.uiState.update { currentSection ->
+            when (currentSection) {
+                is Resource.Success ->
+                    Resource.Success(
+                        currentSection.value?.map(eventId, markAsRemovedFromList),
+                    )
+                else -> currentSection
+            }
+        }
+        try {
+            // No failure handling beyond logging, so the card stays marked even if the add fails.
+            viewModel.myListRepository.addToMyList(eventId, null, ContentType.TV)
+        } catch (exception: Exception) {
+            a_2.a.d(exception, "Failed to add event with id %d to my list", eventId)
+        }
+    }
+    private val markAsRemovedFromList: (LibraryCardModel) -> LibraryCardModel = {
+        it.copy(myListButtonState = ChannelEvent.Remove)
+    }
+}

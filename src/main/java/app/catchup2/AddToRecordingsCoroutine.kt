@@ -1,0 +1,39 @@
+package app.catchup2
+
+import app.library.LibraryCardModel
+import app.channels.ProgramInfo
+import app.state.Resource
+import app.util.map
+import do_.a_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class AddToRecordingsCoroutine {
+    suspend fun invoke(
+        viewModel: ChannelCatchupViewModel,
+        eventId: Long,
+    ) {
+        // The card is marked before the call. Only a loaded state is changed; others pass through.
+        viewModel.uiState.update { currentSection ->
+            when (currentSection) {
+                is Resource.Success ->
+                    Resource.Success(
+                        currentSection.value?.map(eventId, markAsRemoved),
+                    )
+                else -> currentSection
+            }
+        }
+        try {
+            // Exceptions thrown inside the dispatcher switch reach the catch below, which only
+            // logs them and keeps the marked state.
+            withContext(viewModel.recordingRepository.ioDispatcher) {
+                viewModel.recordingRepository.addRecording(eventId)
+            }
+        } catch (exception: Exception) {
+            a_2.a.d(exception, "Failed to add event with id %d to recordings", eventId)
+        }
+    }
+    private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {
+        it.copy(recordButtonState = ProgramInfo.Remove)
+    }
+}

@@ -1,0 +1,129 @@
+package app.catchup2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels.ContentType
+import app.library.CardModelMapper
+import app.logging.Logger2
+import app.repository.ChannelRepository2
+import app.repository.FindAllIdsContinuation
+import app.repository.MyListItemsFetch
+import app.repository.RecommendationRepository
+import app.repository.RecordingRepository
+import app.state.Resource
+import app.usecase.ClockConfigHolder
+import app.usecase.GetChannelWithCatchupEventsSuspend
+import java.time.Clock
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class ChannelCatchupViewModel(
+    private val clock: Clock,
+    private val customerRepository: ChannelRepository2,
+    private val eventRepository: ClockConfigHolder,
+    private val recordingRepository: RecordingRepository,
+    internal val myListRepository: RecommendationRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized)
+    /**
+     * A missing "channel_id" or a non-Long value throws here, so the view model can't be built
+     * without a Long channel id.
+     */
+    private val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
+    private var catchupJob: Job? = null
+
+    fun load() {
+        // Only the latest load writes uiState; an earlier load still running is cancelled first.
+        catchupJob?.cancel()
+        catchupJob = viewModelScope.launch(dispatcher) {
+            // Loading carries the current value forward.
+            uiState.update { Resource.Loading(it.value) }
+            // Another load() within these 100 ms cancels this one before any fetch starts.
+            delay(100)
+            // All four fetches start before the first await, so they run concurrently and the
+            // await order doesn't change timing.
+            coroutineScope {
+                try {
+                    val eventsDeferred = async {
+                        withContext(eventRepository.dispatcher) {
+                            GetChannelWithCatchupEventsSuspend(eventRepository, channelId).invoke()
+                        }
+                    }
+                    val customerDeferred = async {
+                        customerRepository.fetchCustomer()
+                    }
+                    val inMyListDeferred = async {
+                        withContext(myListRepository.ioDispatcher) {
+                            MyListItemsFetch(myListRepository).invoke()
+                        }
+                    }
+                    val recordedDeferred = async {
+                        withContext(recordingRepository.ioDispatcher) {
+                            FindAllIdsContinuation(recordingRepository).invoke()
+                        }
+                    }
+
+                    val channelWithEvents = eventsDeferred.await()
+                    val customer = customerDeferred.await()
+                    val inMyList = inMyListDeferred.await()
+                    val recorded = recordedDeferred.await()
+
+                    val channel = channelWithEvents.channel
+                    // One clock reading is shared so every card is judged against the same
+                    // instant.
+                    val nowDateTime = clock.millis()
+
+                    // A my-list entry matches only when its id equals the event id and its type is
+                    // TV or Recording; the first such entry is used.
+                    val eventCards = channelWithEvents.events.map { event ->
+                        val myListItem = inMyList.firstOrNull { it.id == event.id && it.contentType in setOf(
+                            ContentType.TV,
+                            ContentType.Recording
+                        ) }
+
+                        CardModelMapper.toLibraryCardModel(
+                            channel,
+                            customer,
+                            event,
+                            recorded.contains(event.id),
+                            myListItem,
+                            nowDateTime
+                        )
+                    }
+
+                    // Events without a start time are left out of the sections
+                    val eventsBySections = eventCards
+                        .groupBy { it.start?.toLocalDate() }
+                        .mapNotNull { mapEntry -> mapEntry.key?.let { ChannelCatchupSection(it, mapEntry.value) } }
+
+                    // Sections follow the order in which each date first appears among the events,
+                    // because groupBy keeps insertion order; cards keep event order within a
+                    // section.
+                    val channelCatchupState = ChannelCatchupState(
+                        logo = channel.logo,
+                        name = channel.name,
+                        sections = eventsBySections
+                    )
+
+                    uiState.update { Resource.Success(channelCatchupState) }
+                } catch (e: Exception) {
+                    Logger2.d(e, "Failed to fetch channel catchup data")
+                    // The value is null here, so the state no longer holds the data from an
+                    // earlier success.
+                    uiState.update { Resource.Failure(null, e) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.catchup2;
+
+/**
+ * This records one chip's measured width into the sizes slot that has the same index as its date.
+ */
+public final class ItemWidthCallback extends sl.m_2 implements rl.l_2 {
+    public final int $index;
+    public final s2.c_2 $this_density;
+    public final d1.u_2<s2.e_2> $sizes;
+
+    public ItemWidthCallback(d1.u_2<s2.e_2> $sizes, int $index, s2.c_2 $this_density) {
+        super(1);
+        this.$sizes = $sizes;
+        this.$index = $index;
+        this.$this_density = $this_density;
+    }
+
+    /**
+     * The width comes from the upper 32 bits, so a packed value holding 240 there gives 240
+     * whatever the lower half holds. The result of g0 is stored at $index.
+     */
+    @Override
+    public final Object k(Object size) {
+        // the packed size keeps the width in its upper 32 bits
+        int width = (int) (((s2.j_2) size).a >> 32);
+        float widthDp = $this_density.g0(width);
+        s2.e_2 dpWidth = new s2.e_2(widthDp);
+        $sizes.set($index, dpWidth);
+        return fl.o_2.a;
+    }
+}

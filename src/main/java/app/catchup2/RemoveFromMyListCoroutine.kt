@@ -1,0 +1,32 @@
+package app.catchup2
+
+import app.channels.ChannelEvent
+import app.channels.ContentType
+import app.logging.Logger2
+import app.state.Resource
+import app.util.updateEvent
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ChannelCatchupViewModel.removeFromMyListCoroutine(eventId: Long) {
+    // The event is shown as removed before the repository call completes
+    uiState.update { resource ->
+        if (resource is Resource.Success) {
+            // Only a Success state is changed; any other state passes through unchanged.
+            Resource.Success(
+                resource.value?.updateEvent(eventId) { event ->
+                    event.copy(
+                        myListButtonState = ChannelEvent.Add,
+                    )
+                }
+            )
+        } else {
+            resource
+        }
+    }
+    // A failed removal is only logged; the card stays in the Add state.
+    try {
+        myListRepository.removeFromMyList(eventId, ContentType.TV)
+    } catch (e: Exception) {
+        Logger2.d(e, "Failed to remove event with id %d from my list", eventId)
+    }
+}

@@ -1,0 +1,36 @@
+package app.catchup2
+
+import app.channels.ProgramInfo
+import app.library.LibraryCardModel
+import app.state.Resource
+import app.util.map
+import do_.a_2
+import kotlinx.coroutines.flow.update
+
+class RemoveFromRecordingsCoroutine {
+    suspend fun invoke(
+        viewModel: ChannelCatchupViewModel,
+        eventId: Long,
+    ) {
+        // The card's button state changes before the repository call, so the UI reacts at once.
+        // Only a loaded state is changed; loading or error states and a null value pass through
+        // untouched.
+        viewModel.uiState.update { currentSection ->
+            when (currentSection) {
+                is Resource.Success ->
+                    Resource.Success(
+                        currentSection.value?.map(eventId, markAsAdded),
+                    )
+                else -> currentSection
+            }
+        }
+        try {
+            viewModel.recordingRepository.removeRecording(eventId)
+        } catch (exception: Exception) {
+            a_2.a.d(exception, "Failed to remove event with id %d from recordings", eventId)
+        }
+    }
+    private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {
+        it.copy(recordButtonState = ProgramInfo.Add)
+    }
+}

@@ -1,0 +1,74 @@
+package app.channels;
+
+import com.google.android.gms.internal.ads.z72;
+
+import sl.l_2;
+
+/**
+ * A channel category with a display name, optional description and image, and a sort order.
+ */
+public final class ChannelCategory {
+    public final String description;
+    public final long id;
+    public final String image;
+    public final String name;
+    public final int order;
+
+    /**
+     * Only name is passed to l_2.f. description and image may be null, and each hashes to 0 when
+     * null.
+     */
+    public ChannelCategory(String description, long id, String image, String name, int order) {
+        l_2.f(name, "name");
+        this.description = description;
+        this.id = id;
+        this.image = image;
+        this.name = name;
+        this.order = order;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelCategory)) {
+            return false;
+        }
+        ChannelCategory channelCategory = (ChannelCategory) obj;
+        if (!l_2.a(this.description, channelCategory.description) || this.id != channelCategory.id || !l_2.a(this.image, channelCategory.image)) {
+            return false;
+        }
+        if (!l_2.a(this.name, channelCategory.name)) {
+            return false;
+        }
+        if (this.order == channelCategory.order) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = this.description == null ? 0 : this.description.hashCode();
+        int descriptionHash = hashCode * 31;
+        long id = this.id;
+        String image = this.image;
+        // order is added last without a further multiply by 31, so it shifts the hash by exactly
+        // its own value.
+        return this.order + android.support.v4.media.d_2.b(this.name, ((image == null ? 0 : image.hashCode()) + ((descriptionHash + ((int) (id ^ (id >>> 32)))) * 31)) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChannelCategory(description=");
+        sb.append(this.description);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", image=");
+        sb.append(this.image);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", order=");
+        return z72.c(sb, this.order, ")");
+    }
+}

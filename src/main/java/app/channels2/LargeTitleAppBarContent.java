@@ -1,0 +1,43 @@
+package app.channels2;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import material.IconButtons;
+
+import rows.TopAppBarScope;
+
+import runtime.Composer;
+
+/**
+ * Action content for the large title app bar: a single icon button that calls onBackClick.
+ */
+public final class LargeTitleAppBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onBackClick;
+
+    public LargeTitleAppBarContent(Function0<Unit> function0) {
+        super(3);
+        this.$onBackClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        TopAppBarScope appBarScope = (TopAppBarScope) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$RootScreenLargeTitleTopAppBar");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 24576 puts 6 (static) in the fifth argument's slot, which holds the shared icon
+            // lambda.
+            IconButtons.iconButton(this.$onBackClick, null, false, null, SectionComposables.iconLambda, composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.channels2;
+
+import functions.OneArgFunction;
+
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Key function for a section's items. It returns null for every index; get only throws when the
+ * index is out of range.
+ */
+public final class SectionItemKeyLambda extends Lambda implements OneArgFunction {
+    public final List list;
+
+    public SectionItemKeyLambda(List list) {
+        super(1);
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        this.list.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,63 @@
+package app.channels2;
+
+import androidx.compose.ui.Modifier;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import lazy.LazyItemScope;
+
+import app.channels.ChannelFilter;
+
+import runtime.Composer;
+import runtime.MutableStateHolder;
+
+import spacing.Spacers;
+
+import app.state.Resource;
+
+/**
+ * Lazy list item holding the filter sections between two spacers: 8 above in compact mode and 16
+ * otherwise, with 16 below.
+ */
+public final class SectionsItemContent extends Lambda implements Function3 {
+    public final boolean $compact;
+    public final MutableStateHolder<Resource<List<List<ChannelFilter>>>> $filterSections;
+    public final ChannelsViewModel $viewModel;
+    public final MutableStateHolder<ChannelFilter> $selectedFilter;
+
+    public SectionsItemContent(boolean compact, MutableStateHolder<? extends Resource<? extends List<? extends List<? extends ChannelFilter>>>> filterSections, ChannelsViewModel channelsViewModel, MutableStateHolder<? extends ChannelFilter> selectedFilter) {
+        super(3);
+        this.$compact = compact;
+        this.$filterSections = (MutableStateHolder<Resource<List<List<ChannelFilter>>>>) (MutableStateHolder) filterSections;
+        this.$viewModel = channelsViewModel;
+        this.$selectedFilter = (MutableStateHolder<ChannelFilter>) selectedFilter;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            Spacers.spacer(androidx.compose.foundation.layout.f_2.f(companion, this.$compact ? (float) 8 : 16), composer, 0);
+            ChannelsViewModel viewModel;
+            // Both holders are read each time this item runs. 4104 puts 4 (changed) in slot 0 for
+            // filterSections and in slot 3 for selectedFilter. defaults 16 gives FilterSections
+            // its default modifier.
+            FilterComposablesKt.FilterSections(this.$filterSections.getValue(), new SelectFilterCallback(viewModel = this.$viewModel), new RetryAction(viewModel), this.$selectedFilter.getValue(), null, composer, 4104, 16);
+            Spacers.spacer(androidx.compose.foundation.layout.f_2.f(companion, 16), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.channels2;
+
+import core.Unit;
+
+import functions.OneArgFunction;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import app.channels.ChannelFilter;
+
+/**
+ * Filter selection callback: it rejects a null filter, then applies the filter on the view model.
+ */
+public final class SelectFilterCallback extends Lambda implements OneArgFunction {
+    public final ChannelsViewModel $viewModel;
+
+    public SelectFilterCallback(ChannelsViewModel channelsViewModel) {
+        super(1);
+        this.$viewModel = channelsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ChannelFilter channelFilter = (ChannelFilter) o;
+        Intrinsics.checkNotNullParameter(channelFilter, "it");
+        this.$viewModel.applyFilter(channelFilter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.channels2;
+
+import com.google.android.gms.internal.ads.c02;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import scopes.BackStackEntry;
+
+import util.ViewModelScopes;
+
+/**
+ * Hands a ToggleHiddenTask for this channel to c02.h, together with the view model's scope and
+ * dispatcher. The channel id is read when the action runs, not at creation.
+ */
+public final class ToggleHiddenAction extends Lambda implements Function0 {
+    public final ChannelsViewModel $viewModel;
+    public final ChannelId $channel;
+
+    public ToggleHiddenAction(ChannelsViewModel channelsViewModel, ChannelId channelId) {
+        super(0);
+        this.$viewModel = channelsViewModel;
+        this.$channel = channelId;
+    }
+
+    @Override
+    public final Object invoke() {
+        long channelId = this.$channel.id;
+        ChannelsViewModel viewModel = this.$viewModel;
+        // getClass() throws NullPointerException for a null view model before any scope or task is
+        // built.
+        viewModel.getClass();
+        BackStackEntry scope = ViewModelScopes.viewModelScope(viewModel);
+        ToggleHiddenTask task = new ToggleHiddenTask(viewModel, channelId, null);
+        c02.h(scope, viewModel.dispatcher, null, task, 2);
+        return Unit.INSTANCE;
+    }
+}

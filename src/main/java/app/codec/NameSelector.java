@@ -1,0 +1,27 @@
+package app.codec;
+
+import app.channels.MediaType;
+
+import rl.Function1;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class NameSelector extends Lambda implements Function1 {
+
+    public static final NameSelector INSTANCE = new NameSelector(1);
+
+    public NameSelector(int i) {
+        super(i);
+    }
+
+    /**
+     * Returns the constant's enum name, so renaming a constant changes output; null input fails.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        MediaType mediaType = (MediaType) obj;
+        Intrinsics.checkNotNullParameter(mediaType, "it");
+        return mediaType.name();
+    }
+}

@@ -1,0 +1,27 @@
+package app.codec;
+
+import java.io.IOException;
+import java.util.List;
+
+import ki.JsonAdapter;
+import ki.Moshi;
+import ki.Types;
+
+public final class StringListJsonCodec {
+    public final JsonAdapter<List<String>> listAdapter;
+
+    public StringListJsonCodec() {
+        Moshi.Builder builder = new Moshi.Builder();
+        // Built once per instance, for exactly List<String>.
+        this.listAdapter = new Moshi(builder).adapter(Types.newParameterizedType(List.class, String.class));
+    }
+
+    public final String toJson(List<String> list) {
+        try {
+            return this.listAdapter.toJson(list);
+        } catch (IOException e10) {
+            e10.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutines.internal;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyCoroutineContext;
+
+/**
+ * Continuation for restricted suspension: its completion, if any, must run in the empty context.
+ */
+public abstract class RestrictedContinuation extends BaseContinuation {
+    public RestrictedContinuation(Continuation<Object> completion) {
+        super(completion);
+        // A null completion is allowed. Any other completion must report the EmptyCoroutineContext
+        // instance itself, compared by identity.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext"
+                    .toString());
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        // This is always empty whatever the completion, which matches the constructor check.
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

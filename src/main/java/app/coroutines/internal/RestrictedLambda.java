@@ -1,0 +1,37 @@
+package app.coroutines.internal;
+
+import coroutines.Continuation;
+import kotlinjvm.FunctionBase;
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Reflection;
+import kotlinjvm.ReflectionFactory;
+
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase<Object> {
+    public final int arity;
+
+    public RestrictedLambda(Continuation completion) {
+        super(completion);
+        // Arity is fixed at 2 for every subclass; LambdaImpl instead takes it from the caller.
+        arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final String toString() {
+        String s;
+        // With no completion, the object is rendered as a lambda through ReflectionFactory;
+        // otherwise the continuation's own toString is used.
+        if (completion == null) {
+            Reflection.factory.getClass();
+            s = ReflectionFactory.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
+        } else {
+            s = super.toString();
+        }
+        return s;
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail
+
+import app.channels.AdPlacement
+import app.logging.Logger2
+import app.state.Resource
+import app.ui.compose.toCardModel
+import kotlinx.coroutines.delay
+
+internal suspend fun DetailViewModel.loadAdBanners() {
+    // The previous banner is kept while loading and on failure, so it stays visible until
+    // replaced.
+    dataState.value = Resource.Loading(dataState.value.value)
+    delay(100L)
+    try {
+        val unit = catalog.getUnit(AdPlacement.BannerBottom)
+        val viewModel = unit?.toCardModel()
+        dataState.value = Resource.Success(viewModel)
+    } catch (error: Throwable) {
+        Logger2.instance.d(error, "Failed to fetch ad banner")
+        dataState.value = Resource.Failure(dataState.value.value, error)
+    }
+}

@@ -1,0 +1,33 @@
+package app.detail
+
+import app.channels.ProgramInfo
+import app.state.Resource
+import kotlinx.coroutines.delay
+import log.Logger2
+
+class AddToRecordingsJob(
+    val viewModel: DetailViewModel,
+    val item: UiDetailContentState
+) {
+
+    /**
+     * Each state written comes from the item snapshot. On failure, programState returns to Add and
+     * other fields revert to that snapshot.
+     */
+    suspend operator fun invoke() {
+        viewModel.uiState.value =
+            Resource.Success(item.copy(programState = ProgramInfo.Adding))
+        delay(100)
+        try {
+            viewModel.recordings.addRecording(viewModel.itemId)
+            viewModel.uiState.value =
+                Resource.Success(item.copy(programState = ProgramInfo.Remove))
+            viewModel.events.emit(MyListEvent.AddedToRecordings)
+        } catch (e: Throwable) {
+            Logger2.d(e, "Failed to add to recordings")
+            viewModel.uiState.value =
+                Resource.Success(item.copy(programState = ProgramInfo.Add))
+            viewModel.events.emit(MyListEvent.MyListError(e))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.detail;
+
+import core.Unit;
+import functions.Function0;
+import jvm.FunctionReferenceImpl;
+
+/**
+ * Calls load on the bound receiver, which must be a DetailViewModel or the cast fails.
+ */
+public final class DelegatingAction extends FunctionReferenceImpl implements Function0 {
+    public DelegatingAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((DetailViewModel) super.c).load();
+        return Unit.a;
+    }
+}

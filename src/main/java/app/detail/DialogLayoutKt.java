@@ -1,0 +1,637 @@
+package app.detail;
+
+import android.content.res.Configuration;
+
+import com.google.android.gms.internal.ads.a82;
+
+import align.Alignment;
+import align.BiasAlignment;
+import analytics.BackgroundExecutorProvider;
+import analytics.FlagUtils;
+import app.barcode.BarcodeUtils;
+import app.player.NodeUpdater;
+import compose.GroupHelpers;
+import core.Unit;
+import functions.Function2;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
+import layout.RowKt;
+import layout.ScaffoldPadding;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import res.ResourceHelpers;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateRecord;
+import runtime.SkippableUpdater;
+import app.util.path.DependencyProvider;
+import unit.LayoutDirection;
+
+public final class DialogLayoutKt {
+    /**
+     * Lays out a dialog panel whose width depends on device type and orientation. A header box
+     * sits on top, with the title block and buttons below it. buttons and title are required, and
+     * a null for either throws before any composition. Bits of defaults mark omitted arguments in
+     * parameter order, from 1 (screenWidth) to 0x100 (title).
+     */
+    public static final void AlertDialogContent(float screenWidth, float screenHeight,
+            Function2<? super Composer, ? super Integer, Unit> buttons,
+            androidx.compose.ui.e_2 modifier, ScaffoldPadding padding,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailing,
+            Function2<? super Composer, ? super Integer, Unit> header,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> body,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> title, Composer composer,
+            int changed, int defaults) {
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1 in parameter order: 0xe for
+        // screenWidth, 0x70 for screenHeight, up to 0xe000000 for title. A slot holds 4 for
+        // changed, 2 for unchanged and 6 for a defaulted argument. A slot the caller already
+        // filled in changed is kept as given.
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl restartComposer = composer.r(1121688540);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.g(screenWidth) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.g(screenHeight) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.m(buttons) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.e_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            modifierValue = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            modifierValue = modifier;
+            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+        } else {
+            modifierValue = modifier;
+        }
+        ScaffoldPadding paddingValue;
+        // Padding is the only slot written as unchanged (8192) when defaulted rather than as 6.
+        // Its default is computed further down, where the slot is cleared again.
+        if ((0xe000 & changed) == 0) {
+            int paddingFlag;
+            if ((defaults & 0x10) == 0) {
+                paddingValue = padding;
+                if (restartComposer.J(padding)) {
+                    paddingFlag = 16384;
+                } else {
+                    paddingFlag = 8192;
+                }
+            } else {
+                paddingValue = padding;
+                paddingFlag = 8192;
+            }
+            dirty |= paddingFlag;
+        } else {
+            paddingValue = padding;
+        }
+        int trailingDefault = defaults & 0x20;
+        Function3 trailingValue;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailingValue = trailing;
+        } else if ((0x70000 & changed) == 0) {
+            trailingValue = trailing;
+            dirty |= restartComposer.m(trailing) ? 131072 : 65536;
+        } else {
+            trailingValue = trailing;
+        }
+        int headerDefault = defaults & 0x40;
+        if (headerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            dirty |= restartComposer.m(header) ? 1048576 : 524288;
+        }
+        int bodyDefault = defaults & 0x80;
+        if (bodyDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= restartComposer.m(body) ? 8388608 : 4194304;
+        }
+        int titleFlag;
+        if ((defaults & 0x100) != 0) {
+            titleFlag = 100663296;
+            dirty |= titleFlag;
+        } else if ((0xe000000 & changed) == 0) {
+            titleFlag = restartComposer.m(title) ? 67108864 : 33554432;
+            dirty |= titleFlag;
+        }
+        Function2 headerValue;
+        Function3 bodyValue;
+        // The mask ignores the middle bit of each slot, so a slot of 2 or 6 passes and a slot of 4
+        // does not. 38347922 is 2 in each of the nine slots with bit 0 clear. The body is skipped
+        // only if no argument reads as changed, none has its top bit (8) set, bit 0 is clear and
+        // restartComposer.u() holds.
+        if ((0xb6db6db & dirty) == 38347922 && restartComposer.u()) {
+            restartComposer.y();
+            headerValue = header;
+            bodyValue = body;
+        } else {
+            restartComposer.z0();
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            // Bit 0 is set by the restart lambda below, whose arguments are already resolved. In
+            // that case, and when restartComposer.d0() is false, the defaults are not computed
+            // again.
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
+                headerValue = header;
+                // Clears the padding slot as the default-computing path does, so both paths leave
+                // dirty in the same shape.
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+                bodyValue = body;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = emptyModifier;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // Default padding is read from resources. The slot is cleared because the
+                    // value no longer comes from the caller.
+                    paddingValue = ResourceHelpers.defaultPadding(restartComposer);
+                    dirty &= ~0xe000;
+                }
+                if (trailingDefault != 0) {
+                    // A null trailing is drawn by TitledSection as a 16 spacer.
+                    trailingValue = null;
+                }
+                if (headerDefault != 0) {
+                    // header never stays null on the default path. It falls back to a placeholder.
+                    headerValue = PlaceholderItems.placeholder;
+                } else {
+                    headerValue = header;
+                }
+                if (bodyDefault != 0) {
+                    // A null body makes TitledSection drop both the body and the spacer before it.
+                    bodyValue = null;
+                } else {
+                    bodyValue = body;
+                }
+            }
+            restartComposer.X();
+            int landscape;
+            // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
+            // undefined or square, takes the portrait layout.
+            if (((Configuration) restartComposer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+                landscape = 1;
+            } else {
+                landscape = 0;
+            }
+            boolean tablet = ResourceHelpers.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
+            // Tablets use a fixed width in landscape and a 16:9 share of the height in portrait;
+            // phones use the screen width minus a side margin.
+            float panelWidth;
+            // Examples: a tablet in portrait with screenHeight 1024 gets 1024 / 16 * 9 = 576. A
+            // phone gets 360 - 32 = 328 in portrait and 640 - 64 = 576 in landscape.
+            if (tablet) {
+                if (landscape != 0) {
+                    panelWidth = 384;
+                } else {
+                    panelWidth = screenHeight / 16.0F * 9.0F;
+                }
+            } else {
+                panelWidth = screenWidth - (landscape != 0 ? 64 : 32);
+            }
+            // Local classes may capture only effectively final locals. trailingValue and bodyValue
+            // are reassigned above, so they are copied first.
+            Function3 capturedTrailing = trailingValue;
+            Function3 capturedBody = bodyValue;
+            // Wraps TitledSection for use inside a column scope. Only the scope slot (flags & 0xe)
+            // is forwarded. defaults is 0, so trailing and body pass through as they are, null
+            // included.
+            final class TitleBlockLambda extends Lambda implements Function3 {
+                public TitleBlockLambda() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    ColumnScope scope = (ColumnScope) first;
+                    Composer innerComposer = (Composer) second;
+                    int flags = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
+                    if ((flags & 0xe) == 0) {
+                        flags |= innerComposer.J(scope) ? 4 : 2;
+                    }
+                    // The same skip rule as the outer check applies, over two slots: 0x5b keeps
+                    // bit 0 plus the outer bits of both slots, and 18 is 2 in each.
+                    if ((flags & 0x5b) == 18 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        DialogLayoutKt.TitledSection(scope, capturedTrailing, capturedBody, title, innerComposer, flags & 0xe, 0);
+                    }
+                    return Unit.a;
+                }
+            }
+            ComposableLambda titleBlock = ComposableLambdaFactory.create(restartComposer, -1601773559, new TitleBlockLambda());
+            BiasAlignment outerAlignment = Alignment.Companion.h;
+            androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifierValue),
+                    panelWidth, 0.0F, 2);
+            restartComposer.e(733328855);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
+            restartComposer.e(-1323940314);
+            int outerKeyHash = restartComposer.N;
+            CompositionLocalMap outerLocals = restartComposer.R();
+            ComposeUiNode.G0.getClass();
+            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposableLambda outerContent = LayoutKt.materializerOf(outerModifier);
+            Applier applier = restartComposer.a_5;
+            if (!(applier instanceof Applier)) {
+                ((BarcodeUtils) null).throwInvalidApplier();
+                throw null;
+            }
+            restartComposer.t();
+            if (restartComposer.M) {
+                restartComposer.x(nodeFactory);
+            } else {
+                restartComposer.C();
+            }
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+            NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_4;
+            NodeUpdater.set(restartComposer, outerLocals, setLocals);
+            ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
+            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), outerKeyHash)) {
+                a82.d(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier),
+                    panelWidth);
+            restartComposer.e(733328855);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
+            restartComposer.e(-1323940314);
+            int headerKeyHash = restartComposer.N;
+            CompositionLocalMap headerLocals = restartComposer.R();
+            ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+            if (!(applier instanceof Applier)) {
+                ((BarcodeUtils) null).throwInvalidApplier();
+                throw null;
+            }
+            restartComposer.t();
+            if (restartComposer.M) {
+                restartComposer.x(nodeFactory);
+            } else {
+                restartComposer.C();
+            }
+            NodeUpdater.set(restartComposer, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, headerLocals, setLocals);
+            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), headerKeyHash)) {
+                a82.d(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, headerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
+            // call. For example, a changed header gives 1048576 >> 18 = 4.
+            BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
+            restartComposer.W(false);
+            restartComposer.W(false);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            // Only a phone in portrait takes this branch. Phones in landscape and all tablets
+            // share the other branch.
+            if (landscape == 0 && !tablet) {
+                // Phone in portrait: title block and buttons stacked in one column.
+                restartComposer.e(997181608);
+                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                        androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                        androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
+                Arrangement.Vertical verticalArrangement = Arrangement.d;
+                restartComposer.e(-483455358);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
+                restartComposer.e(-1323940314);
+                int columnKeyHash = restartComposer.E();
+                CompositionLocalMap columnLocals = restartComposer.R();
+                ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+                if (!(applier instanceof Applier)) {
+                    ((BarcodeUtils) null).throwInvalidApplier();
+                    throw null;
+                }
+                restartComposer.t();
+                if (restartComposer.M) {
+                    restartComposer.x(nodeFactory);
+                } else {
+                    restartComposer.C();
+                }
+                NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(restartComposer, columnLocals, setLocals);
+                if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
+                    a82.d(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+                }
+                android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                // 54 is 6 | 0x30, so both slots of the title block call read as static.
+                titleBlock.invoke(columnScope, restartComposer, 54);
+                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                // Shifting by 6 moves the buttons slot (0x380) to slot 0. For example, unchanged
+                // buttons give 128 >> 6 = 2.
+                BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                GroupHelpers.endGroups(restartComposer, false, false, false);
+            } else {
+                restartComposer.e(997179718);
+                BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
+                BiasAlignment.Vertical rowAlignment = Alignment.Companion.l;
+                if (tablet) {
+                    // Tablet: title block and buttons in a column inside a row.
+                    restartComposer.e(997179746);
+                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                            androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
+                    restartComposer.e(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
+                    restartComposer.e(-1323940314);
+                    int rowKeyHash = restartComposer.E();
+                    CompositionLocalMap rowLocals = restartComposer.R();
+                    ComposableLambda rowContent = LayoutKt.materializerOf(paddedModifier);
+                    if (!(applier instanceof Applier)) {
+                        ((BarcodeUtils) null).throwInvalidApplier();
+                        throw null;
+                    }
+                    restartComposer.t();
+                    if (restartComposer.M) {
+                        restartComposer.x(nodeFactory);
+                    } else {
+                        restartComposer.C();
+                    }
+                    NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartComposer, rowLocals, setLocals);
+                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
+                        a82.d(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                    }
+                    android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    restartComposer.e(-483455358);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    restartComposer.e(-1323940314);
+                    int innerColumnKeyHash = restartComposer.E();
+                    CompositionLocalMap innerColumnLocals = restartComposer.R();
+                    ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
+                    if (!(applier instanceof Applier)) {
+                        ((BarcodeUtils) null).throwInvalidApplier();
+                        throw null;
+                    }
+                    restartComposer.t();
+                    if (restartComposer.M) {
+                        restartComposer.x(nodeFactory);
+                    } else {
+                        restartComposer.C();
+                    }
+                    NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
+                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
+                        a82.d(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
+                    }
+                    android.support.v4.media.d_2.g(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    titleBlock.invoke(columnScope, restartComposer, 54);
+                    // Tablets put 8 between the title block and the buttons. Phones use 16.
+                    DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), restartComposer, 6);
+                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
+                    GroupHelpers.endGroups(restartComposer, false, false, false);
+                } else {
+                    // Phone in landscape: title block in a row, buttons below it.
+                    restartComposer.e(997180564);
+                    androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                            androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
+                    Arrangement.Vertical verticalArrangement = Arrangement.d;
+                    restartComposer.e(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
+                    restartComposer.e(-1323940314);
+                    int columnKeyHash = restartComposer.E();
+                    CompositionLocalMap columnLocals = restartComposer.R();
+                    ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
+                    if (!(applier instanceof Applier)) {
+                        ((BarcodeUtils) null).throwInvalidApplier();
+                        throw null;
+                    }
+                    restartComposer.t();
+                    if (restartComposer.M) {
+                        restartComposer.x(nodeFactory);
+                    } else {
+                        restartComposer.C();
+                    }
+                    NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartComposer, columnLocals, setLocals);
+                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
+                        a82.d(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+                    }
+                    android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Arrangement.Horizontal rowArrangement = Arrangement.a;
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    restartComposer.e(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
+                    restartComposer.e(-1323940314);
+                    int rowKeyHash = restartComposer.E();
+                    CompositionLocalMap rowLocals = restartComposer.R();
+                    ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ((BarcodeUtils) null).throwInvalidApplier();
+                        throw null;
+                    }
+                    restartComposer.t();
+                    if (restartComposer.M) {
+                        restartComposer.x(nodeFactory);
+                    } else {
+                        restartComposer.C();
+                    }
+                    NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartComposer, rowLocals, setLocals);
+                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
+                        a82.d(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                    }
+                    android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    restartComposer.e(-483455358);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
+                    restartComposer.e(-1323940314);
+                    int innerColumnKeyHash = restartComposer.E();
+                    CompositionLocalMap innerColumnLocals = restartComposer.R();
+                    ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
+                    if (!(applier instanceof Applier)) {
+                        ((BarcodeUtils) null).throwInvalidApplier();
+                        throw null;
+                    }
+                    restartComposer.t();
+                    if (restartComposer.M) {
+                        restartComposer.x(nodeFactory);
+                    } else {
+                        restartComposer.C();
+                    }
+                    NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
+                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
+                        a82.d(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
+                    }
+                    android.support.v4.media.d_2.g(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    titleBlock.invoke(columnScope, restartComposer, 54);
+                    restartComposer.W(false);
+                    FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
+                    GroupHelpers.endGroups(restartComposer, true, false, false);
+                    DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                    BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
+                    GroupHelpers.endGroups(restartComposer, false, false, false);
+                }
+                restartComposer.W(false);
+            }
+            FlagUtils.writeFlagsVoid(restartComposer, false, true, false, false);
+        }
+        // When composition returns a scope, it is given a block that can run this call again.
+        ScopeUpdateRecord scope = restartComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 capturedModifier = modifierValue;
+            ScaffoldPadding capturedPadding = paddingValue;
+            Function3 restartTrailing = trailingValue;
+            Function2 restartHeader = headerValue;
+            Function3 restartBody = bodyValue;
+            // Re-runs this composable with the resolved arguments on recomposition.
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer innerComposer = (Composer) first;
+                    ((Number) second).intValue();
+                    // The values passed here are the resolved ones, not the raw arguments. Setting
+                    // bit 0 in changed makes the repeat call take the branch at 140 that keeps
+                    // them.
+                    DialogLayoutKt.AlertDialogContent(screenWidth, screenHeight, buttons, capturedModifier, capturedPadding, restartTrailing,
+                            restartHeader, restartBody, title, innerComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+
+    /**
+     * Emits the title first. When body is non-null, a 16 spacer and the body follow. The section
+     * then ends with trailing, or with a 16 spacer when trailing is null. scope and title must be
+     * non-null or the checks below throw.
+     */
+    public static final void TitledSection(ColumnScope scope,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailing,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> body,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> title, Composer composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl restartComposer = composer.r(1268660692);
+        if ((defaults & 0x80000000) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.J(scope) ? 4 : 2) | changed;
+        }
+        int trailingDefault = defaults & 1;
+        Function3 trailingValue;
+        if (trailingDefault != 0) {
+            dirty |= 0x30;
+            trailingValue = trailing;
+        } else if ((changed & 0x70) == 0) {
+            trailingValue = trailing;
+            dirty |= restartComposer.m(trailing) ? 32 : 16;
+        } else {
+            trailingValue = trailing;
+        }
+        int bodyDefault = defaults & 2;
+        Function3 bodyValue;
+        if (bodyDefault != 0) {
+            dirty |= 0x180;
+            bodyValue = body;
+        } else if ((changed & 0x380) == 0) {
+            bodyValue = body;
+            dirty |= restartComposer.m(body) ? 256 : 128;
+        } else {
+            bodyValue = body;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.m(title) ? 2048 : 1024;
+        }
+        // 0x16db covers bit 0 plus the outer bits of four slots (scope, trailing, body, title).
+        // 1170 is 2 in each, so slots of 2 or 6 allow skipping and a slot of 4 prevents it.
+        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
+            restartComposer.y();
+        } else {
+            // These nulls apply only when the body runs. After a skip, the restart lambda captures
+            // the values exactly as passed.
+            if (trailingDefault != 0) {
+                trailingValue = null;
+            }
+            if (bodyDefault != 0) {
+                bodyValue = null;
+            }
+            int scopeFlags = dirty & 0xe;
+            // The title slot (0x1c00) shifted right by 6 lands at 0x70, slot 1 of the title call,
+            // while slot 0 carries the scope bits. For example, a changed title gives 2048 >> 6 =
+            // 32.
+            title.invoke(scope, restartComposer, dirty >> 6 & 0x70 | scopeFlags);
+            restartComposer.e(-1715073921);
+            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            if (bodyValue != null) {
+                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                // The body slot (0x380) shifted right by 3 also lands at 0x70. For example, 256 >>
+                // 3 = 32.
+                bodyValue.invoke(scope, restartComposer, dirty >> 3 & 0x70 | scopeFlags);
+            }
+            restartComposer.W(false);
+            if (trailingValue != null) {
+                restartComposer.e(-1715073790);
+                // The trailing slot already sits at 0x70, so it is passed without shifting.
+                trailingValue.invoke(scope, restartComposer, dirty & 0x70 | scopeFlags);
+                restartComposer.W(false);
+            } else {
+                restartComposer.e(-1715073752);
+                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                restartComposer.W(false);
+            }
+        }
+        Function3 restartTrailing = trailingValue;
+        Function3 restartBody = bodyValue;
+        ScopeUpdateRecord updateScope = restartComposer.Z();
+        if (updateScope != null) {
+            final class SectionRestartLambda extends Lambda implements Function2 {
+                public SectionRestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer innerComposer = (Composer) first;
+                    ((Number) second).intValue();
+                    DialogLayoutKt.TitledSection(scope, restartTrailing, restartBody, title, innerComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            updateScope.block = new SectionRestartLambda();
+        }
+    }
+}

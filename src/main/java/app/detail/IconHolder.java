@@ -1,0 +1,40 @@
+package app.detail;
+
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+import p0.q2_2;
+
+public final class IconHolder {
+    /**
+     * Composable lambda that draws a single icon.
+     */
+    public static final b1.a_2 iconItem = b1.b_2.c(1652788067, IconHolderItem.INSTANCE, false);
+
+    public static final class IconHolderItem extends Lambda implements Function2 {
+        public static final IconHolderItem INSTANCE = new IconHolderItem(2);
+
+        public IconHolderItem(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object z0(Object p1, Object p2) {
+            invoke((u0.Composer) p1, ((Number) p2).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(u0.Composer composer, int changed) {
+            // Skips when unchanged; otherwise emits exactly one icon and nothing else.
+            if ((changed & 0xB) == 2 && composer.u()) {
+                composer.y();
+                return;
+            }
+            // Same icon with no content description on every composition; no argument reaches this
+            // item.
+            q2_2.b(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+import sl.Lambda;
+import rl.Function1;
+
+public final class ItemLookupAction extends Lambda implements Function1 {
+   public final Object[] items;
+
+   public ItemLookupAction(Object[] items) {
+      super(1);
+      this.items = items;
+   }
+
+   /**
+    * An out-of-range index throws. The looked-up item is discarded, and the result is always null.
+    */
+   @Override
+   public final Object invoke(Object index) {
+      Object item = this.items[((Number)index).intValue()];
+      return null;
+   }
+}

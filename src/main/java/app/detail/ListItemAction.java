@@ -1,0 +1,100 @@
+package app.detail;
+
+import sl.Lambda;
+import sl.Intrinsics;
+import rl.Function4;
+import rl.Function1;
+import rl.Function0;
+import u0.Composer;
+import fl.Unit;
+import app.ui.compose.ButtonKt;
+
+/**
+ * Lazy-list row content. items must hold Reminder values, and the index must lie within the array.
+ */
+public final class ListItemAction extends Lambda implements Function4 {
+   public final Function1 itemContent;
+   public final Object[] items;
+   public final Function0 onClick;
+
+   public ListItemAction(Object[] items, Function1 itemContent, Function0 onClick) {
+      super(4);
+      this.items = items;
+      this.itemContent = itemContent;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      f0.d_2 scope = (f0.d_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.f(scope, "$this$items");
+      int dirty = changed;
+      if ((changed & 14) == 0) {
+         byte scopeFlag;
+         if (composer.J(scope)) {
+            scopeFlag = 4;
+         } else {
+            scopeFlag = 2;
+         }
+
+         dirty = changed | scopeFlag;
+      }
+
+      if ((changed & 112) == 0) {
+         byte indexFlag;
+         if (composer.i(index)) {
+            indexFlag = 32;
+         } else {
+            indexFlag = 16;
+         }
+
+         dirty |= indexFlag;
+      }
+
+      if ((dirty & 731) == 146 && composer.u()) {
+         composer.y();
+      } else {
+         // A cast failure or out-of-range index throws here, not in the button.
+         Reminder reminder = (Reminder)this.items[index];
+         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+         composer.e(375572278);
+         Function1 content = this.itemContent;
+         boolean contentChanged = composer.m(content);
+         boolean invalid;
+         // The non-short-circuit | makes every J() and m() call run, whatever the earlier results
+         // were.
+         if (composer.J(reminder) | contentChanged) {
+            invalid = true;
+         } else {
+            invalid = false;
+         }
+
+         Function0 click = this.onClick;
+         boolean invalidAll;
+         if (invalid | composer.m(click)) {
+            invalidAll = true;
+         } else {
+            invalidAll = false;
+         }
+
+         // A new ReminderSelectAction is stored when the reminder, itemContent or onClick changed,
+         // or when nothing is cached yet.
+         Object cached = composer.f();
+         if (invalidAll || cached == Composer.Companion.a) {
+            cached = new ReminderSelectAction(content, reminder, click);
+            composer.D(cached);
+         }
+
+         // The stored action is reused when its inputs are unchanged, so onSelect keeps the same
+         // instance across recompositions.
+         Function0 onSelect = (Function0)cached;
+         composer.H();
+         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, b1.b_2.b(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

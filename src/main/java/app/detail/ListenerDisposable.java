@@ -1,0 +1,23 @@
+package app.detail;
+
+import events.EventSource;
+
+public final class ListenerDisposable implements u0.t0_2 {
+
+	public final EventSource owner;
+	public final DetailListener listener;
+
+	public ListenerDisposable(EventSource owner, DetailListener listener) {
+		this.owner = owner;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void b() {
+		EventSource owner = this.owner;
+		owner.getClass();
+		DetailListener listener = this.listener;
+		sl.l_2.f(listener, "listener");
+		owner.listeners.remove(listener);
+	}
+}

@@ -1,0 +1,84 @@
+package app.detail;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import model.MyListState;
+
+import u0.l2_2;
+
+public final class MyListButton {
+	/**
+	 * Picks icon and label from the state ordinal. 0 and 1 show the add icon, 2 and 3 the remove
+	 * icon. Any other ordinal throws.
+	 */
+	public static final void MyListButton(final rl.a_2<fl.o_2> onClick, final MyListState state, u0.h_2 composer, int changed) {
+		int dirty;
+		sl.l_2.f(onClick, "onClick");
+		sl.l_2.f(state, "state");
+		u0.i_2 restartComposer = composer.r(-642571064);
+		if ((changed & 14) == 0) {
+			dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 112) == 0) {
+			dirty |= restartComposer.J(state) ? 32 : 16;
+		}
+		// 91 is bit 0 plus the low and high bits of the first two slots, and 18 is 2 + 16. Drawing
+		// is skipped only when both slots hold 1, bit 0 is clear and restartComposer.u() is true.
+		if ((dirty & 91) != 18 || !restartComposer.u()) {
+			int ordinal = state.ordinal();
+			int iconRes;
+			if (ordinal != 0 && ordinal != 1) {
+				if (ordinal != 2 && ordinal != 3) {
+					throw new NoWhenBranchMatchedException();
+				}
+				iconRes = ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list;
+			} else {
+				iconRes = ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list;
+			}
+			n1.c_2 icon = d2.d_2.a(iconRes, restartComposer);
+			int labelOrdinal = state.ordinal();
+			int labelRes;
+			// Labels: ordinals 0 and 2 show label_my_list, 1 shows label_adding and 3 shows
+			// label_removing.
+			if (labelOrdinal != 0) {
+				if (labelOrdinal == 1) {
+					labelRes = ht.telehaiti.telehaiti.R.string.label_adding;
+				} else if (labelOrdinal != 2) {
+					if (labelOrdinal != 3) {
+						throw new NoWhenBranchMatchedException();
+					}
+					labelRes = ht.telehaiti.telehaiti.R.string.label_removing;
+				} else {
+					labelRes = ht.telehaiti.telehaiti.R.string.label_my_list;
+				}
+			} else {
+				labelRes = ht.telehaiti.telehaiti.R.string.label_my_list;
+			}
+			// dirty << 9 & 7168 moves onClick's slot from bits 1-3 to bits 10-12, because 14 << 9
+			// = 7168.
+			IconLabelButtonKt.IconLabelButton(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, c1.k_2.B(labelRes, restartComposer), onClick);
+		} else {
+			restartComposer.y();
+		}
+		l2_2 scope = restartComposer.Z();
+		if (scope != null) {
+			final class Restart extends sl.m_2 implements rl.p_2 {
+				public Restart() {
+					super(2);
+				}
+
+				@Override
+				public final Object z0(Object composerObj, Object changedObj) {
+					u0.h_2 nextComposer = (u0.h_2) composerObj;
+					((Number) changedObj).intValue();
+					int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+					MyListButton.MyListButton(onClick, state, nextComposer, updatedChanged);
+					return fl.o_2.a;
+				}
+			}
+			scope.d = new Restart();
+		}
+	}
+}

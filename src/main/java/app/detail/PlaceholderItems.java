@@ -1,0 +1,34 @@
+package app.detail;
+
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+public final class PlaceholderItems {
+    /**
+     * Composable lambda that draws nothing.
+     */
+    public static final b1.a_2 placeholder = b1.b_2.c(544080928, PlaceholderItem.INSTANCE, false);
+
+    public static final class PlaceholderItem extends Lambda implements Function2 {
+        public static final PlaceholderItem INSTANCE = new PlaceholderItem(2);
+
+        public PlaceholderItem(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object z0(Object p1, Object p2) {
+            invoke((u0.Composer) p1, ((Number) p2).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(u0.Composer composer, int changed) {
+            // Nothing is emitted either way; the check only lets an unchanged call skip.
+            if ((changed & 0xB) == 2 && composer.u()) {
+                composer.y();
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.detail;
+
+import androidx.compose.ui.e_2;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.channels.WatchAction;
+import fl.Unit;
+import ht.telehaiti.telehaiti.R;
+import java.util.Locale;
+
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+import p0.q2_2;
+
+import rl.Function0;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.l2_2;
+
+public final class PlayButton {
+    /**
+     * Buy, play or continue button; icon and label follow the play button state.
+     */
+    public static final void showPlayButton(WatchAction watchAction, e_2 e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
+        Intrinsics.f(watchAction, "playButtonState");
+        Intrinsics.f(function0, "onClick");
+        ComposerImpl composerImpl = composer.r(-699244243);
+        // Bit 2 of n2 marks an omitted modifier and replaces it with e_2.a_2.c.
+        e_2 modifier = (n2 & 2) != 0 ? e_2.a_2.c : e_22;
+        // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
+        boolean bl = (n2 & 4) != 0 || enabled;
+        class PlayButtonContent
+        extends Lambda
+        implements Function2 {
+            PlayButtonContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object z0(Object object, Object object2) {
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 0xB) == 2 && composer.u()) {
+                    composer.y();
+                } else {
+                    WatchAction watchAction2 = watchAction;
+                    // Buy gets its own drawable; every other state, including Unavailable, shows
+                    // the play arrow.
+                    boolean bl = watchAction2 instanceof WatchAction.Buy;
+                    if (bl) {
+                        composer.e(-911772706);
+                        q2_2.a(d2.d_2.a(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        composer.H();
+                    } else {
+                        composer.e(-911772513);
+                        o1.d_2 object3 = r0.k_2.a;
+                        // Build the play arrow vector once and cache it
+                        if (object3 == null) {
+                            // 24 by 24 viewport; the path below is drawn in those units.
+                            o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                            int n2 = o1.o_2.a;
+                            k1.z0_2 z0_22 = new k1.z0_2(k1.v_2.b);
+                            o1.e_2 e_24 = new o1.e_2();
+                            e_24.h(8.0f, 6.82f);
+                            e_24.j(10.36f);
+                            e_24.d(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f);
+                            e_24.g(8.14f, -5.18f);
+                            e_24.d(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f);
+                            e_24.f(9.54f, 5.98f);
+                            e_24.c(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f);
+                            e_24.b();
+                            o1.d_2.a_2.a(a_22, e_24.a, z0_22);
+                            object3 = a_22.b();
+                            // Stored in a static field, so every later button reuses this vector
+                            // instead of rebuilding the path.
+                            r0.k_2.a = object3;
+                        }
+                        q2_2.b(object3, null, null, 0L, composer, 48, 12);
+                        composer.H();
+                    }
+                    if (bl) {
+                        composer.e(-911772270);
+                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        String string;
+                        Intrinsics.e(string = c1.k_2.B(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.H();
+                    } else if (watchAction2 instanceof WatchAction.Play) {
+                        composer.e(-911772035);
+                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        String string;
+                        Intrinsics.e(string = c1.k_2.B(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.H();
+                    } else if (watchAction2 instanceof WatchAction.Resume) {
+                        composer.e(-911771797);
+                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        String string;
+                        Intrinsics.e(string = c1.k_2.B(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        composer.H();
+                    } else if (watchAction2 instanceof WatchAction.Unavailable) {
+                        // Unavailable and any unknown state still open and close an empty group,
+                        // so only the icon shows with no label.
+                        composer.e(-911771550);
+                        composer.H();
+                    } else {
+                        composer.e(-911771489);
+                        composer.H();
+                    }
+                }
+                return Unit.a;
+            }
+        }
+        // Progress is passed only for Resume, otherwise null. onClick bits move from slot 3 to
+        // slot 0 (0x1C00 >> 9 = 0xE); modifier and enabled bits keep their slots, and 0x6000 is
+        // fixed for the content lambda.
+        ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, b1.b_2.b(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
+        l2_2 scopeUpdateRecord = composerImpl.Z();
+        if (scopeUpdateRecord != null) {
+            final e_2 e_23 = modifier;
+            final boolean bl2 = bl;
+            class PlayButtonRecomposer
+            extends Lambda
+            implements Function2 {
+                PlayButtonRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object object, Object object2) {
+                    this.invoke((Composer) object, ((Number) object2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer, int ignored) {
+                    // Reruns with the resolved modifier and enabled flag but the original n2.
+                    PlayButton.showPlayButton(watchAction, e_23, bl2, function0, composer, h1_2.G(n | 1), n2);
+                }
+            }
+            scopeUpdateRecord.d = new PlayButtonRecomposer();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.detail;
+
+public final class PlayerVolumeAction extends sl.m_2 implements rl.a_2 {
+    public final boolean soundOn;
+    public final com.google.android.exoplayer2.j_2 player;
+
+    public PlayerVolumeAction(com.google.android.exoplayer2.j_2 player, boolean soundOn) {
+        super(0);
+        this.player = player;
+        this.soundOn = soundOn;
+    }
+
+    @Override
+    public final Object z() {
+        // Only two levels are ever passed, 1.0 or 0.0, and which one is fixed at construction.
+        this.player.f(this.soundOn ? 1.0f : 0.0f);
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.detail;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.channels.ProgramInfo;
+import fl.Unit;
+import ht.telehaiti.telehaiti.R;
+import rl.Function0;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.l2_2;
+
+/**
+ * Record button whose icon and label depend only on the ProgramInfo ordinal.
+ */
+public final class RecordButton {
+    /**
+     * Displays the recording action button.
+     *
+     * Main cases:
+     * - Chooses icon and label based on the recording state.
+     * - Invokes {@code onClick} for interaction; renders nothing when state is {@code UnavailableForRecording}.
+     */
+    public static final void showRecordButton(Function0<Unit> function0, ProgramInfo programInfo, Composer composer, int n) {
+        int n2;
+        int n3;
+        Intrinsics.f(function0, "onClick");
+        Intrinsics.f(programInfo, "state");
+        ComposerImpl composerImpl = composer.r(-702305055);
+        if ((n & 0xE) == 0) {
+            n3 = n | (composerImpl.m(function0) ? 4 : 2);
+        } else {
+            n3 = n;
+        }
+        if ((n & 0x70) == 0) {
+            n3 |= composerImpl.J(programInfo) ? 32 : 16;
+        }
+        // Skips when neither onClick nor state changed and the composer allows skipping.
+        if ((n3 & 0x5B) == 18 && composerImpl.u()) {
+            composerImpl.y();
+        } else if (programInfo != ProgramInfo.UnavailableForRecording) {
+            // Mapping uses ordinals: 0 and 1 get the record icon, 2 and 3 the remove icon.
+            // Reordering the enum constants changes what is shown.
+            n2 = programInfo.ordinal();
+            if (n2 != 0 && n2 != 1) {
+                if (n2 != 2 && n2 != 3) {
+                    // Any ordinal above 3 other than UnavailableForRecording throws.
+                    throw new IllegalStateException("".toString());
+                }
+                n2 = R.drawable.ic_remove_from_recordings;
+            } else {
+                n2 = R.drawable.ic_record;
+            }
+            n1.c_2 c_22 = d2.d_2.a(n2, composerImpl);
+            // Labels per ordinal: 0 record, 1 adding, 2 remove recording, 3 removing.
+            int n4 = programInfo.ordinal();
+            if (n4 == 0) {
+                n2 = R.string.label_record;
+            } else if (n4 == 1) {
+                n2 = R.string.label_adding;
+            } else if (n4 == 2) {
+                n2 = R.string.label_event_remove_recording;
+            } else if (n4 == 3) {
+                n2 = R.string.label_removing;
+            } else {
+                throw new IllegalStateException("".toString());
+            }
+            String string = c1.k_2.B(n2, composerImpl);
+            // Moves the onClick bits into slot 3, e.g. 4 << 9 = 0x800; the 8 is added on the next
+            // line.
+            n2 = n3 << 9 & 0x1C00;
+            IconButtonsKt.IconButtonWithText(n2 | 8, 4, composerImpl, null, c_22, string, function0);
+        }
+        l2_2 scopeUpdateRecord = composerImpl.Z();
+        if (scopeUpdateRecord != null) {
+            class RecordButtonRecomposer
+            extends Lambda
+            implements Function2 {
+                RecordButtonRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object object, Object object2) {
+                    this.invoke((Composer) object, ((Number) object2).intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer composer, int ignored) {
+                    RecordButton.showRecordButton(function0, programInfo, composer, h1_2.G(n | 1));
+                }
+            }
+            scopeUpdateRecord.d = new RecordButtonRecomposer();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.detail;
+
+import app.channels.ContentType;
+import app.state.Resource;
+
+import com.google.android.gms.internal.ads.c02;
+
+import common.CoroutineScope;
+import kotlincore.Unit;
+import kotlinfunctions.Function0;
+import kotlinjvm.Lambda;
+import support.ViewModelScope;
+
+/**
+ * Acts only when uiState holds a Success and itemType is Recording or TV; any other state or
+ * content type leaves everything unchanged.
+ */
+public final class RecordingStartAction extends Lambda implements Function0 {
+    public final DetailViewModel viewModel;
+
+    public RecordingStartAction(DetailViewModel detailViewModel) {
+        super(0);
+        this.viewModel = detailViewModel;
+    }
+
+    @Override // kotlinfunctions.Function0
+    public final Object invoke() {
+        DetailViewModel viewModel = this.viewModel;
+        Resource value = (Resource) viewModel.uiState.getValue();
+
+        if (value instanceof Resource.Success) {
+            ContentType contentType = viewModel.itemType;
+
+            if (contentType == ContentType.Recording || contentType == ContentType.TV) {
+                CatchupViewModel item = (CatchupViewModel) value.getValue();
+                // A Success whose payload is null is ignored as well; otherwise
+                // RemoveFromRecordingsAction is passed to c02.h together with
+                // viewModel.dispatcher.
+                if (item != null) {
+                    CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
+                    RemoveFromRecordingsAction action = new RemoveFromRecordingsAction(viewModel, item, null);
+                    c02.h(scope, viewModel.dispatcher, null, action, 2);
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.detail;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import p0.g7_2;
+
+public final class ReminderLabel extends sl.m_2 implements rl.p_2 {
+
+	public final ReminderOption reminder;
+
+	public ReminderLabel(ReminderOption reminder) {
+		super(2);
+		this.reminder = reminder;
+	}
+
+	@Override
+	public final Object z0(Object composerObj, Object changedObj) {
+		u0.h_2 composer = (u0.h_2) composerObj;
+		if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
+			composer.y();
+		} else {
+			ReminderOption reminder = this.reminder;
+			sl.l_2.f(reminder, "<this>");
+			composer.e(-351909160);
+			// Ordinal mapping: 0 gives 1 hour before, 1 gives 10 minutes before, 2 gives at start
+			// and 3 gives no reminder. Any other ordinal throws, so a new ReminderOption value
+			// needs a branch here.
+			int ordinal = reminder.ordinal();
+			int labelRes;
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						if (ordinal != 3) {
+							throw new NoWhenBranchMatchedException();
+						}
+						labelRes = ht.telehaiti.telehaiti.R.string.label_reminder_no_reminder;
+					} else {
+						labelRes = ht.telehaiti.telehaiti.R.string.label_reminder_at_start;
+					}
+				} else {
+					labelRes = ht.telehaiti.telehaiti.R.string.label_reminder_10_minutes_before;
+				}
+			} else {
+				labelRes = ht.telehaiti.telehaiti.R.string.label_reminder_1_hour_before;
+			}
+			// The label is looked up before composer.H() is called, so the lookup happens inside
+			// the group opened by composer.e(-351909160).
+			String label = c1.k_2.B(labelRes, composer);
+			composer.H();
+			g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		}
+		return fl.o_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package app.detail
+
+import app.channels.ChannelEvent
+import app.logging.Logger2
+import app.state.Resource
+import kotlinx.coroutines.delay
+
+internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewModelPlaycontations) {
+    // Every state is copied from currentData, so uiState changes made meanwhile are lost.
+    uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Removing))
+    delay(100)
+    try {
+        myList.removeFromMyList(itemId, itemType)
+        uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Add))
+        events.emit(MyListEvent.RemovedFromMyList)
+    } catch (e: Throwable) {
+        Logger2.instance.d(e, "Failed to remove from my list")
+        // On failure the button reverts to Remove.
+        uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Remove))
+        events.emit(MyListEvent.MyListError(e))
+    }
+
+}

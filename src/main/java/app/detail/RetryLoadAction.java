@@ -1,0 +1,31 @@
+package app.detail;
+
+import com.google.android.gms.internal.ads.c02;
+
+import app.state.Resource;
+
+public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
+    public final DetailViewModel viewModel;
+
+    public RetryLoadAction(DetailViewModel detailViewModel) {
+        super(0);
+        this.viewModel = detailViewModel;
+    }
+
+    @Override
+    public final Object z() {
+        DetailViewModel detailViewModel = this.viewModel;
+        Resource resource = (Resource) detailViewModel.uiState.getValue();
+        // Nothing happens unless uiState holds a Resource.Success with a non-null value. The work
+        // then runs in the scope from c1.f_2.C on the view model's dispatcher.
+        if (resource instanceof Resource.Success) {
+            CatchupViewModel value = (CatchupViewModel) resource.getValue();
+            if (value != null) {
+                cm.e0_2 scope = c1.f_2.C(detailViewModel);
+                RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);
+                c02.h(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
+            }
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.detail;
+
+import app.ui.compose.HomeRowModel;
+import java.util.List;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Key provider for content rows: returns the row id at the given index.
+ */
+public final class RowKeySelector extends Lambda implements Function1 {
+    public final List<HomeRowModel> $rows;
+
+    public RowKeySelector(List<HomeRowModel> list) {
+        this.$rows = list;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        return this.invoke(((Number) p1).intValue());
+    }
+
+    public final Object invoke(int n) {
+        // n must be a valid index into rows; List.get throws otherwise.
+        HomeRowModel homeRowModel = this.$rows.get(n);
+        Intrinsics.f(homeRowModel, "rowModel");
+        // Keying by row id keeps item state attached to the row, not to its position.
+        return homeRowModel.rowId;
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+public final class SetReminderLabelLambda extends sl.m_2 implements rl.p_2 {
+    public static final SetReminderLabelLambda INSTANCE = new SetReminderLabelLambda(2);
+
+    public SetReminderLabelLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object z0(Object composerArg, Object changedArg) {
+        u0.h_2 composer = (u0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            // The label takes the f style read through l7_2.b instead of a fixed style.
+            g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
+            // 65534 is 131070 with bit 16 cleared. Bit 16 lines up with textStyle, the only
+            // optional argument given here.
+            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.detail;
+
+import com.google.android.gms.internal.ads.c02;
+
+import app.channels.RecommendationAction;
+import app.state.Resource;
+
+public final class SourceChangeHandler extends sl.j_2 implements rl.l_2 {
+    @Override
+    public final Object k(Object obj) {
+        RecommendationAction recommendationAction = (RecommendationAction) obj;
+        sl.l_2.f(recommendationAction, "p0");
+        DetailViewModel detailViewModel = (DetailViewModel) this.c;
+        // getClass() makes a null view model throw here rather than later.
+        detailViewModel.getClass();
+        fm.z0_2 uiState = detailViewModel.uiState;
+        if (uiState.getValue() instanceof Resource.Success) {
+            CatchupViewModel catchupViewModel = (CatchupViewModel) ((Resource) uiState.getValue()).getValue();
+            RecommendationAction currentAction = catchupViewModel != null ? catchupViewModel.recommendation : null;
+            if (currentAction == null) {
+                currentAction = RecommendationAction.Unknown;
+            }
+            // A missing recommendation counts as Unknown. The job starts only for a real change,
+            // so choosing the current action again or choosing Unknown does nothing. The job gets
+            // both the new action and the previous one.
+            if (currentAction != recommendationAction && recommendationAction != RecommendationAction.Unknown) {
+                c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
+            }
+        }
+        return fl.o_2.a;
+    }
+
+    public SourceChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,101 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.e_2;
+
+import fl.Unit;
+import rl.Function3;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+public final class SpacerItems {
+    /**
+     * Lazy list item lambdas that emit a spacer.
+     */
+    public static final b1.a_2 spacerItem = b1.b_2.c(574559742, SpacerItemPlain.INSTANCE, false);
+    /**
+     * Emits the same fixed 32 spacer as spacerItem; only the composable key passed to b1.b_2.c
+     * differs.
+     */
+    public static final b1.a_2 spacerItemPadded = b1.b_2.c(1581240989, SpacerItemPadded.INSTANCE, false);
+    // Spacer sized from the theme's dimension values
+    public static final b1.a_2 spacerItemScaled = b1.b_2.c(-1707045060, SpacerItemScaled.INSTANCE, false);
+
+    /**
+     * Item content shared by spacerItem; emits a single spacer and nothing else.
+     */
+    public static final class SpacerItemPlain extends Lambda implements Function3 {
+        public static final SpacerItemPlain INSTANCE = new SpacerItemPlain(3);
+
+        public SpacerItemPlain(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object K(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+            Intrinsics.f(item, "$this$item");
+            // Skips the whole body when no argument changed and the composer allows skipping, so
+            // the previous output is kept.
+            if ((changed & 0x51) == 16 && composer.u()) {
+                composer.y();
+                return;
+            }
+            // Height is the constant 32, so this item never reacts to theme changes.
+            xc.a_2.b(f_2.f(e_2.a_2.c, 32), composer, 6);
+        }
+    }
+
+    public static final class SpacerItemPadded extends Lambda implements Function3 {
+        public static final SpacerItemPadded INSTANCE = new SpacerItemPadded(3);
+
+        public SpacerItemPadded(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object K(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+            Intrinsics.f(item, "$this$item");
+            if ((changed & 0x51) == 16 && composer.u()) {
+                composer.y();
+                return;
+            }
+            xc.a_2.b(f_2.f(e_2.a_2.c, 32), composer, 6);
+        }
+    }
+
+    public static final class SpacerItemScaled extends Lambda implements Function3 {
+        public static final SpacerItemScaled INSTANCE = new SpacerItemScaled(3);
+
+        public SpacerItemScaled(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object K(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            return Unit.a;
+        }
+
+        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+            Intrinsics.f(item, "$this$item");
+            if ((changed & 0x51) == 16 && composer.u()) {
+                composer.y();
+                return;
+            }
+            // Size is read through the composer on each composition instead of a constant, so the
+            // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
+            xc.a_2.b(f_2.f(e_2.a_2.c, a.a_2.i(composer).d), composer, 0);
+        }
+    }
+}

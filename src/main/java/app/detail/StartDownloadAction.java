@@ -1,0 +1,67 @@
+package app.detail;
+
+import app.player.DownloadStartTask;
+import app.player.DownloadTracker;
+
+import com.google.android.gms.internal.ads.c02;
+
+import eu.obvano.core.model.Stream;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action that removes a download that is not in the failed state and otherwise starts a new
+ * one.
+ */
+public final class StartDownloadAction extends Lambda implements Function0 {
+
+    public final DownloadTracker downloadManager;
+    public final String downloadId;
+    public final Stream stream;
+    public final CatchupViewModel item;
+
+    public StartDownloadAction(final DownloadTracker downloadManager, final String downloadId
+            , final Stream stream, final CatchupViewModel item) {
+        super(0);
+        this.downloadManager = downloadManager;
+        this.downloadId = downloadId;
+        this.stream = stream;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        DownloadTracker downloadTracker = this.downloadManager;
+        String str = this.downloadId;
+        fa.c_2 download = downloadTracker.getDownload(str);
+
+        // 4 is the failed download state; a failed download is started again
+        if (download != null && download.b != 4) {
+            downloadTracker.removeDownload(str);
+
+        } else {
+            Stream stream = this.stream;
+
+            // With no stream nothing is started, so the click has no effect.
+            if (stream != null) {
+                String title = item.title;
+                // title must be non-null before it is logged and handed to DownloadStartTask.
+                Intrinsics.checkNotNullParameter(title, "title");
+                do_.a_2.a.a("Preparing download for %s: %s", title, stream);
+                // Started on the tracker's own scopes, so it is not tied to this lambda's
+                // lifetime.
+                c02.h(downloadTracker.coroutineScope, downloadTracker.scope
+                        , null, new DownloadStartTask(downloadTracker, stream, title
+                                , null), 2);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+import sl.Lambda;
+import rl.Function0;
+import rl.Function1;
+import fl.Unit;
+import app.ui.compose.HomeRowModel;
+
+/**
+ * Reads state.id on each invoke rather than at construction. A null id is passed to onChanged as
+ * is.
+ */
+public final class StateChangeAction extends Lambda implements Function0 {
+   public final HomeRowModel state;
+   public final Function1<Long, Unit> onChanged;
+
+   public StateChangeAction(Function1<? super Long, Unit> onChanged, HomeRowModel state) {
+      super(0);
+      this.onChanged = (Function1<Long, Unit>)onChanged;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      Long id = this.state.id;
+      this.onChanged.invoke(id);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,137 @@
+package app.detail;
+
+import android.content.res.Configuration;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import java.util.ArrayList;
+
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import ht.telehaiti.telehaiti.R;
+import u0.ComposerImpl;
+import u0.Composer;
+import u0.RecomposeScopeImpl;
+import rl.Function2;
+import sl.Lambda;
+import fl.Unit;
+
+public final class SubtitleTextKt {
+   /**
+    * Shows the title and then the suffix in parentheses, joined by " ", for example "News (HD)".
+    * Parts that are null or rejected by am.i_2.T are left out.
+    */
+   public static final void SubtitleText(final String suffix, final String playingTitle, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
+      ComposerImpl restartComposer = composer.r(1135680060);
+      int suffixDefault = defaults & 1;
+      int dirty;
+      if (suffixDefault != 0) {
+         dirty = changed | 6;
+      } else {
+         dirty = changed;
+         if ((changed & 14) == 0) {
+            if (restartComposer.J(suffix)) {
+               dirty = 4;
+            } else {
+               dirty = 2;
+            }
+
+            dirty |= changed;
+         }
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         byte titleFlag;
+         if (restartComposer.J(playingTitle)) {
+            titleFlag = 32;
+         } else {
+            titleFlag = 16;
+         }
+
+         dirty |= titleFlag;
+      }
+
+      int modifierDefault = defaults & 4;
+      if (modifierDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         short modifierFlag;
+         if (restartComposer.J(modifier)) {
+            modifierFlag = 256;
+         } else {
+            modifierFlag = 128;
+         }
+
+         dirty |= modifierFlag;
+      }
+
+      // 731 masks the three 3-bit parameter slots. The value 146 means all three report no change,
+      // so y() replaces drawing when u() also returns true.
+      if ((dirty & 731) == 146 && restartComposer.u()) {
+         restartComposer.y();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e_2.a_2.c;
+         }
+
+         boolean landscape;
+         // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
+         if (((Configuration)restartComposer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+            landscape = true;
+         } else {
+            landscape = false;
+         }
+
+         boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
+         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f_2.e(modifier);
+         g2.z_2 style = ((k7_2)restartComposer.K(l7_2.b)).h;
+         ArrayList parts = new ArrayList();
+         // The title goes first, so with both present the suffix always follows it.
+         if (playingTitle != null && !am.i_2.T(playingTitle)) {
+            parts.add(playingTitle);
+         }
+
+         if (suffix != null && !am.i_2.T(suffix)) {
+            parts.add("(" + suffix + ")");
+         }
+
+         // If only the suffix is present, the text is just "(HD)" with no leading title.
+         String text = gl.v_2.a0(parts, " ", null, null, null, 62);
+         // Phones in portrait get one text alignment, landscape and tablets another
+         int alignment;
+         if (!landscape && !tablet) {
+            alignment = 3;
+         } else {
+            alignment = 5;
+         }
+
+         g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+      }
+
+      RecomposeScopeImpl scope = restartComposer.Z();
+      if (scope != null) {
+         // The restart captures the modifier after the default has been applied, not the value
+         // originally passed in.
+         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final class RestartLambda extends Lambda implements Function2 {
+            RestartLambda() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer)composerArg;
+               ((Number)changedArg).intValue();
+               SubtitleTextKt.SubtitleText(suffix, playingTitle, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.d = new RestartLambda();
+      }
+
+   }
+}

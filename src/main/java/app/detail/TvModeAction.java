@@ -1,0 +1,31 @@
+package app.detail;
+
+import app.channels.ContentType;
+import app.state.Resource;
+
+import com.google.android.gms.internal.ads.c02;
+
+public final class TvModeAction extends sl.m_2 implements rl.a_2 {
+    public final DetailViewModel viewModel;
+
+    public TvModeAction(DetailViewModel detailViewModel) {
+        super(0);
+        this.viewModel = detailViewModel;
+    }
+
+    @Override
+    public final Object z() {
+        DetailViewModel detailViewModel = this.viewModel;
+        Resource resource = (Resource) detailViewModel.uiState.getValue();
+        // A recording is added only for a loaded TV item. Any other resource state, another
+        // itemType or a null value makes the click do nothing. The state is read at click time,
+        // not captured.
+        if ((resource instanceof Resource.Success) && detailViewModel.itemType == ContentType.TV) {
+            CatchupViewModel vm = (CatchupViewModel) resource.getValue();
+            if (vm != null) {
+                c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
+            }
+        }
+        return fl.o_2.a;
+    }
+}

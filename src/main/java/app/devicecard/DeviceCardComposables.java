@@ -1,0 +1,493 @@
+package app.devicecard;
+
+import android.text.format.DateFormat;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import c1.q_2;
+
+import cm.i0_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.e_2$j;
+import e0.i2_2;
+import e0.k2_2;
+import e0.r_2;
+
+import g2.z_2;
+
+import app.barcode.d0_2;
+import app.barcode.e0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Set;
+
+import k1.r0_2;
+import k1.v_2;
+import k1.w0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import p0.c6_2;
+import p0.d6_2;
+import p0.g6_2;
+import p0.g7_2;
+import p0.l6_2;
+import p0.m6_2;
+import p0.q2_2;
+import p0.u0_2;
+import p0.v0_2;
+import p0.x0_2;
+import p0.y0_2;
+
+import u0.a3_2;
+import u0.f2_2;
+import u0.g3_2;
+import u0.h_2$a_2$a;
+import u0.j3_2;
+import u0.l2_2;
+import u0.t3_2;
+
+import x1.f0_2;
+import x1.u_2;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+public final class DeviceCardComposables {
+
+    /**
+     * Shows the device card inside a swipe container that offers only an end-to-start swipe. The
+     * swipe calls onDismissed, but the card does not settle as dismissed, so any removal must come
+     * from what onDismissed changes. Bit 8 of defaults means no modifier was passed, and the empty
+     * modifier is used instead.
+     */
+    public static final void SwipeToDismissDeviceCard(DeviceCardModel model, rl.a_2<fl.o_2> onDismissed, w0_2 shape, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
+        sl.l_2.f(model, "model");
+        sl.l_2.f(onDismissed, "onDismissed");
+        sl.l_2.f(shape, "shape");
+        u0.i_2 composerImpl = composer.r(1890697698);
+        androidx.compose.ui.e_2 cardModifier = (defaults & 8) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        composerImpl.e(-331958345);
+        // & binds tighter than ^, so this is (changed & 112) ^ 48. For example, 0 gives 48, which
+        // is above 32, so onDismissed is checked; 48 gives 0 and skips the check; 32 gives 16 and
+        // relies on the second test below.
+        int callbackBits = changed & 112 ^ 48;
+        // Reports a dismissal to the caller but keeps the card from settling in the dismissed state.
+        final class ConfirmStateChange extends sl.m_2 implements rl.l_2 {
+            public ConfirmStateChange() {
+                super(1);
+            }
+
+            @Override
+            public final Object k(Object value) {
+                y0_2 it = (y0_2) value;
+                sl.l_2.f(it, "it");
+                y0_2 dismissedToStart = y0_2.DismissedToStart;
+                // onDismissed runs every time a DismissedToStart value is offered; any other value
+                // is accepted unchanged.
+                if (it == dismissedToStart) {
+                    onDismissed.z();
+                }
+                return Boolean.valueOf(it != dismissedToStart);
+            }
+        }
+        boolean callbackChanged = callbackBits > 32 && composerImpl.m(onDismissed) || (changed & 48) == 32;
+        Object cached = composerImpl.g0();
+        h_2$a_2$a emptyMarker = u0.h_2.a_2.a;
+        // The callback object is rebuilt only when onDismissed is seen as changed or nothing is
+        // stored yet. Keeping the same object matters because the state factory below is rebuilt
+        // whenever confirmStateChange differs.
+        if (callbackChanged || cached == emptyMarker) {
+            cached = new ConfirmStateChange();
+            composerImpl.K0(cached);
+        }
+        rl.l_2 confirmStateChange = (rl.l_2) cached;
+        composerImpl.W(false);
+        float swipeDefault = d6_2.a_5;
+        composerImpl.e(-1753522702);
+        y0_2 state = y0_2.Default;
+        Object[] inputs = new Object[0];
+        sl.l_2.f(confirmStateChange, "confirmStateChange");
+        v0_2 saveFunction = v0_2.c;
+        // The restore side is also given confirmStateChange, so it uses the same dismissal rule as
+        // the state built by the factory.
+        p0.w0_2 restoreFunction = new p0.w0_2(confirmStateChange);
+        q_2 autoSaver = c1.p_2.a_5;
+        q_2 saver = new q_2((rl.p_2) saveFunction, (rl.l_2) restoreFunction);
+        composerImpl.e(511388516);
+        // A new state factory is made only when state or confirmStateChange changes, or nothing is
+        // stored yet.
+        boolean stateInputsChanged = composerImpl.J(state) | composerImpl.J(confirmStateChange);
+        Object stateFactory = composerImpl.g0();
+        if (stateInputsChanged || stateFactory == emptyMarker) {
+            stateFactory = new g6_2(state, confirmStateChange);
+            composerImpl.K0(stateFactory);
+        }
+        composerImpl.W(false);
+        x0_2 dismissState = (x0_2) c1.f_2.H(inputs, saver, (rl.a_2) stateFactory, composerImpl, 4);
+        composerImpl.W(false);
+        // This is the only swipe direction offered. ConfirmStateChange checks only
+        // DismissedToStart, so another direction would need its own branch there.
+        Set directions = c1.f_2.I(u0_2.EndToStart);
+        final class SwipeContent extends sl.m_2 implements rl.q_2 {
+            public SwipeContent() {
+                super(3);
+            }
+
+            @Override
+            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                k2_2 swipeScope = (k2_2) receiver;
+                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                sl.l_2.f(swipeScope, "$this$SwipeToDismiss");
+                if ((innerChanged & 81) == 16 && innerComposer.u()) {
+                    innerComposer.y();
+                    return fl.o_2.a;
+                }
+                m6_2 swipeState = dismissState;
+                Float animationTarget = (Float) swipeState.h.getValue();
+                j3_2 currentValue = swipeState.c;
+                float offset;
+                // A running animation target takes priority. Otherwise the offset is computed from
+                // the raw offset and the anchor of the current value; if that value has no anchor,
+                // the raw offset is used as its own anchor.
+                if (animationTarget != null) {
+                    offset = animationTarget;
+                } else {
+                    g3_2 rawOffset = swipeState.e;
+                    float rawValue = rawOffset.getValue().floatValue();
+                    Float anchor = l6_2.b(swipeState.b(), currentValue.getValue());
+                    offset = l6_2.a(rawValue, anchor != null ? anchor.floatValue() : rawOffset.getValue().floatValue(),
+                            swipeState.b().keySet(), (rl.p_2) swipeState.m.getValue(), 0.0f, Float.POSITIVE_INFINITY);
+                }
+                // The offset may not match any anchor. In that case targetValue is null and the
+                // current value decides the icon size.
+                Object targetValue = swipeState.b().get(offset);
+                // The icon sits at 0.75 while the target is Default and grows to full size once a
+                // dismissal is the target.
+                t3_2 iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
+                        null, innerComposer, 0, 30);
+
+                f1.b_2 centerEnd = f1.a_2.a_3.f;
+                androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+                androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
+                androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(fillMaxWidth, v_2.e, r0_2.a);
+                // The background fills the width, and a padding of 20 keeps the icon off the end
+                // edge.
+                androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
+                innerComposer.e(733328855);
+                f0_2 measurePolicy = e0.k_2.c(centerEnd, false, innerComposer);
+                innerComposer.e(-1323940314);
+                int compositeKeyHash = innerComposer.E();
+                f2_2 localMap = innerComposer.A();
+                androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+                b1.a_2 boxContent = u_2.c(padded);
+                // Layout nodes cannot be emitted without this applier type, so the call that
+                // follows throws instead.
+                if (!(innerComposer.w() instanceof u0.d_2)) {
+                    e0_2.C();
+                    throw null;
+                }
+                innerComposer.t();
+                if (innerComposer.o()) {
+                    innerComposer.x(constructor);
+                } else {
+                    innerComposer.C();
+                }
+                dl.e_2.t(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
+                dl.e_2.t(innerComposer, localMap, z1.e_2.a_2.e_4);
+                e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                // The key hash is written only for a newly inserted node or when the stored value
+                // differs.
+                if (innerComposer.o() || !sl.l_2.a(innerComposer.f(), compositeKeyHash)) {
+                    d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                }
+                boxContent.K(new a3_2<>(innerComposer), innerComposer, 0);
+                innerComposer.e(2058660585);
+
+                // The icon's size follows the animated iconScale.
+                q2_2.b(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
+                        innerComposer, 48, 8);
+
+                b9.l_2.e(innerComposer);
+                return fl.o_2.a;
+            }
+        }
+        final class DismissBackground extends sl.m_2 implements rl.q_2 {
+            public DismissBackground() {
+                super(3);
+            }
+
+            @Override
+            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                k2_2 swipeScope = (k2_2) receiver;
+                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                sl.l_2.f(swipeScope, "$this$SwipeToDismiss");
+                if ((innerChanged & 81) == 16 && innerComposer.u()) {
+                    innerComposer.y();
+                    return fl.o_2.a;
+                }
+                g3_2 offsetState = dismissState.e;
+                // The card is raised while it is being swiped in either direction.
+                u0_2 direction = offsetState.getValue().floatValue() == 0.0f ? null
+                        : offsetState.getValue().floatValue() > 0.0f ? u0_2.StartToEnd : u0_2.EndToStart;
+                // Elevation animates between 0 at rest and 4 while swiping.
+                c6_2.a(null, null, 0L, 0L,
+                        ((s2.e_2) z.e_2.a(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).a,
+                        b1.b_2.b(innerComposer, -1985689579, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
+                return fl.o_2.a;
+            }
+        }
+        d6_2.a(dismissState, i0_2.b(cardModifier, shape), directions, null, b1.b_2.b(composerImpl, 666960656, new SwipeContent()), b1.b_2.b(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
+        l2_2 scope = composerImpl.Z();
+        // On restart the same arguments and defaults are replayed, with changed | 1 passed through
+        // h1_2.G.
+        if (scope != null) {
+            androidx.compose.ui.e_2 restartModifier = cardModifier;
+            final class UpdateScope extends sl.m_2 implements rl.p_2 {
+                public UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object composerArg, Object changedArg) {
+                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    DeviceCardComposables.SwipeToDismissDeviceCard(model, onDismissed, shape, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new UpdateScope();
+        }
+    }
+
+    /**
+     * Shows the device type as a title, then two columns of equal width: identification and IP on
+     * the left, last-used and added times on the right. Bit 2 of defaults swaps modifier for the
+     * empty modifier.
+     */
+    public static final void DeviceCardContent(DeviceCardModel model, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
+        sl.l_2.f(model, "model");
+        u0.i_2 composerImpl = composer.r(871928786);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 cardModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
+        composerImpl.e(-834381659);
+        Object cached = composerImpl.g0();
+        // The formatter is built once and remembered across recompositions.
+        if (cached == u0.h_2.a_2.a) {
+            // The pattern follows the default locale at the time the formatter is first built. The
+            // formatter is rebuilt only while nothing is stored, so a later locale change is not
+            // picked up.
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "d MM yyyy HH:mm");
+            SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
+            composerImpl.K0(format);
+            cached = format;
+        }
+        java.text.DateFormat dateTimeFormat = (java.text.DateFormat) cached;
+        composerImpl.W(false);
+        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(cardModifier);
+        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
+        composerImpl.e(-483455358);
+        e_2$j top = e0.e_2.c;
+        f1.b_2.a_2 start = f1.a_2.a_3.m;
+        f0_2 columnPolicy = r_2.a(top, start, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKeyHash = composerImpl.N;
+        f2_2 localMap = composerImpl.R();
+        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        b1.a_2 columnContent = u_2.c(padded);
+        u0.d_2 applier = composerImpl.a_5;
+        boolean hasApplier = applier instanceof u0.d_2;
+        // This stays null unless model.lastUsed is set, and then it is shown as an empty text.
+        String lastUsedText = null;
+        if (!hasApplier) {
+            e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        dl.e_2.t(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        z_2 titleStyle = b0.b_2.r(composerImpl).h;
+
+        String typeLabel;
+        // Every listed DeviceType gets a fixed label; any value not listed throws
+        // NoWhenBranchMatchedException.
+        switch (model.deviceType) {
+            case Android:
+                typeLabel = "Android";
+                break;
+            case AndroidTv:
+                typeLabel = "Android TV";
+                break;
+            case Ios:
+                typeLabel = "iOS";
+                break;
+            case Rdk:
+                typeLabel = "RDK";
+                break;
+            case Roku:
+                typeLabel = "Roku";
+                break;
+            case Tizen:
+                typeLabel = "Tizen";
+                break;
+            case Tvos:
+                typeLabel = "tvOS";
+                break;
+            case Webos:
+                typeLabel = "WebOS";
+                break;
+            case WebPlayer:
+                typeLabel = "Web player";
+                break;
+            case Unknown:
+                typeLabel = "Unknown";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        androidx.compose.ui.e_2 restartModifier = cardModifier;
+
+        g7_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+        composerImpl.e(693286680);
+        f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
+        composerImpl.e(-1323940314);
+        int rowKeyHash = composerImpl.N;
+        f2_2 rowLocalMap = composerImpl.R();
+        b1.a_2 rowContent = u_2.c(rowModifier);
+        if (!(applier instanceof u0.d_2)) {
+            e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
+        dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKeyHash)) {
+            a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        e0.l2_2 rowScope = e0.l2_2.a;
+        // Both columns take weight 0.5 with fill set, so they split the row evenly after the
+        // 8-unit spacer.
+        androidx.compose.ui.e_2 leftModifier = rowScope.b(emptyModifier, 0.5f, true);
+        composerImpl.e(-483455358);
+        f0_2 leftPolicy = r_2.a(top, start, composerImpl);
+        composerImpl.e(-1323940314);
+        int leftKeyHash = composerImpl.N;
+        f2_2 leftLocalMap = composerImpl.R();
+        b1.a_2 leftContent = u_2.c(leftModifier);
+        if (!(applier instanceof u0.d_2)) {
+            e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, leftPolicy, setMeasurePolicy);
+        dl.e_2.t(composerImpl, leftLocalMap, setLocalMap);
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), leftKeyHash)) {
+            a82.d(leftKeyHash, composerImpl, leftKeyHash, setCompositeKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, leftContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        long identificationColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        z_2 identificationStyle = b0.b_2.r(composerImpl).l;
+        g7_2.b(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
+        long ipColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        z_2 ipStyle = b0.b_2.r(composerImpl).l;
+        String ipAddress = model.ipAddress;
+        // A null IP address is shown as an empty text rather than being left out.
+        g7_2.b(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
+                0, 3120, 55290);
+        // This closes the left column before the spacer and the right column start.
+        b9.d_2.f(composerImpl, false, true, false, false);
+        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(emptyModifier, 8), composerImpl, 6);
+        androidx.compose.ui.e_2 rightModifier = rowScope.b(emptyModifier, 0.5f, true);
+        composerImpl.e(-483455358);
+        f0_2 rightPolicy = r_2.a(top, start, composerImpl);
+        composerImpl.e(-1323940314);
+        int rightKeyHash = composerImpl.N;
+        f2_2 rightLocalMap = composerImpl.R();
+        b1.a_2 rightContent = u_2.c(rightModifier);
+        if (!(applier instanceof u0.d_2)) {
+            e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, rightPolicy, setMeasurePolicy);
+        dl.e_2.t(composerImpl, rightLocalMap, setLocalMap);
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rightKeyHash)) {
+            a82.d(rightKeyHash, composerImpl, rightKeyHash, setCompositeKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, rightContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        long lastUsedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        z_2 lastUsedStyle = b0.b_2.r(composerImpl).l;
+        composerImpl.e(855944351);
+        Date lastUsed = model.lastUsed;
+        if (lastUsed != null) {
+            // The result reads "<label>: <formatted date>", using the formatter remembered above.
+            lastUsedText = b9.m_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl), ": ", dateTimeFormat.format(lastUsed));
+        }
+        composerImpl.W(false);
+        g7_2.b(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
+                3120, 55290);
+        long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        z_2 addedStyle = b0.b_2.r(composerImpl).l;
+        // added is never null (the model constructor checks it), so this line is always filled.
+        g7_2.b(b9.m_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl), ": ", dateTimeFormat.format(model.added)),
+                null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
+        // Three closing calls follow, one each for the right column, the row and the outer column.
+        // Their count must match the layouts opened above.
+        b9.d_2.f(composerImpl, false, true, false, false);
+        b9.d_2.f(composerImpl, false, true, false, false);
+        l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        if (scope != null) {
+            final class ContentUpdateScope extends sl.m_2 implements rl.p_2 {
+                public ContentUpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object composerArg, Object changedArg) {
+                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int restartChanged = h1_2.G(changed | 1);
+                    DeviceCardComposables.DeviceCardContent(model, restartModifier, restartComposer, restartChanged, defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new ContentUpdateScope();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.devicecard;
+
+import analytics.BackgroundExecutorProvider;
+
+import androidx.compose.ui.e_2;
+
+import java.util.List;
+
+import k1.r0_2;
+import k1.w0_2;
+
+import p0.c6_2;
+
+import rl.r_2;
+
+import u0.t3_2;
+
+/**
+ * Draws one device card and, after every card but the last, a separator. The chosen shapes join
+ * the cards into one rounded block.
+ */
+public final class DeviceItemContent extends sl.m_2 implements r_2 {
+    public final List $cardModels;
+    public final l0.e_2 $shape;
+    public final t3_2 $screenState;
+    public final DevicesViewModel $viewModel;
+
+    public DeviceItemContent(List list, l0.e_2 shape, t3_2 screenState, DevicesViewModel devicesViewModel) {
+        super(4);
+        this.$cardModels = list;
+        this.$shape = shape;
+        this.$screenState = screenState;
+        this.$viewModel = devicesViewModel;
+    }
+
+    @Override
+    public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        f0.d_2 itemScope = (f0.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        u0.h_2 composer = (u0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        sl.l_2.f(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 146 is 2 + 16 + 128: the scope, index and following slots are all unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
+            composer.y();
+        } else {
+            DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
+            e_2.a_2 companion = e_2.a_2.c;
+            e_2 animateSizeChanges = BackgroundExecutorProvider.withAnimatedSize(itemScope, companion);
+            t3_2 screenState = $screenState;
+            // Only the outer corners of the list are rounded
+            w0_2 itemShape;
+            // A single card keeps all four corners of $shape. The card count comes from the screen
+            // state, not from $cardModels.
+            if (((DevicesScreenState) screenState.getValue()).cardModels.size() == 1) {
+                itemShape = this.$shape;
+            } else if (index == 0) {
+                float zero = 0;
+                l0.c_2 bottomStartCorner = new l0.c_2(zero);
+                l0.c_2 bottomEndCorner = new l0.c_2(zero);
+                itemShape = l0.a_2.c(this.$shape, null, null, bottomEndCorner, bottomStartCorner, 3);
+            } else if (index < ((DevicesScreenState) screenState.getValue()).cardModels.size() - 1) {
+                itemShape = r0_2.a;
+            } else {
+                l0.e_2 shape = this.$shape;
+                float zero = 0;
+                itemShape = l0.a_2.c(shape, new l0.c_2(zero), new l0.c_2(zero), null, null, 12);
+            }
+            DeviceCardComposables.SwipeToDismissDeviceCard(deviceCardModel, new DeviceClickAction(this.$viewModel, deviceCardModel), itemShape, animateSizeChanges, composer, 8, 0);
+            // Three cards give two separators, because the last card has none.
+            if (index < ((DevicesScreenState) screenState.getValue()).cardModels.size() - 1) {
+                c6_2.a(BackgroundExecutorProvider.withAnimatedSize(itemScope, companion), null, 0L, 0L, 0.0F, ComposableSingletons.DevicesScreenKt.separatorContent, composer, 1572864, 62);
+            }
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,232 @@
+package app.devicecard;
+
+import androidx.compose.ui.e_2;
+import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.p0_2;
+
+import analytics2.AnalyticsScreen;
+
+import app.ui.compose.ErrorMessageKt;
+import app.ui.compose.ScreenScaffoldKt;
+import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.TopAppBarKt;
+import app.ui.layout.PaddingValuesKt;
+import app.ui.support.AnalyticsScreenViewEffectKt;
+
+import cm.e0_2;
+
+import com.google.android.gms.internal.ads.c02;
+
+import e0.c2_2;
+
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+
+import p0.g7_2;
+import p0.u4_2;
+
+import rl.q_2;
+
+import sl.c0_2;
+
+import u0.l2_2;
+import u0.t3_2;
+import u0.u1_2;
+
+/**
+ * Devices screen composable. Modifier and view model can be defaulted through defaults bits 1 and
+ * 2, and navigateBack through bit 4.
+ */
+public final class DevicesScreenKt {
+    public static final void DevicesScreen(e_2 modifier, DevicesViewModel viewModel, rl.a_2<fl.o_2> navigateBack, u0.h_2 composer, int changed, int defaults) {
+        // dirty packs one 3-bit slot per parameter: modifier in 0x0e, view model in 0x70 and
+        // navigateBack in 0x380.
+        int dirty = changed;
+        sl.l_2.f(navigateBack, "navigateBack");
+        u0.i_2 restartComposer = composer.r(-1166169291);
+        int modifierDefault = defaults & 1;
+        e_2 currentModifier;
+        if (modifierDefault != 0) {
+            // 6 leaves this slot's tested bits at 2, so a defaulted modifier never prevents
+            // skipping.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            // 0x10 marks a defaulted view model as unchanged in its slot.
+            dirty |= 0x10;
+        }
+        if ((defaults & 4) != 0) {
+            // 0x180 masked by 0x2db gives 0x80, the unchanged pattern for navigateBack's slot.
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.m(navigateBack) ? 256 : 128;
+        }
+        DevicesViewModel currentViewModel;
+        // Skip when nothing has changed since the last composition
+        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.y();
+            currentViewModel = viewModel;
+        } else {
+            restartComposer.z0();
+            // Bit 1 is set by the restart lambda below (changed | 1), so values resolved on an
+            // earlier pass are reused instead of resolved again.
+            if ((changed & 1) != 0 && !restartComposer.d0()) {
+                restartComposer.y();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                currentViewModel = viewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = e_2.a_2.c;
+                }
+                // Resolve the view model through Koin when none was passed in
+                if (viewModelDefault != 0) {
+                    restartComposer.e(667488325);
+                    p0_2 storeOwner = s4.a_2.a(restartComposer);
+                    if (storeOwner == null) {
+                        // The view model cannot be resolved without a store owner, so composing
+                        // outside one fails here.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    r4.a_2 creationExtras = gn.a_2.a(storeOwner, restartComposer);
+                    yn.b_2 koinScope = ln.a_2.a(restartComposer);
+                    restartComposer.e(-1614864554);
+                    k0_2 resolvedViewModel = hn.a_2.a(c0_2.a(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
+                    restartComposer.W(false);
+                    restartComposer.W(false);
+                    currentViewModel = (DevicesViewModel) resolvedViewModel;
+                    dirty &= ~0x70;
+                } else {
+                    currentViewModel = viewModel;
+                }
+            }
+            restartComposer.X();
+            // All UI below reads the screen through this one state holder, never through the view
+            // model's individual flows.
+            final u1_2 state = q4.b_2.a(currentViewModel.stateFlow, restartComposer);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, restartComposer, 6, 14);
+            final DevicesViewModel screenViewModel = currentViewModel;
+            // Fetches devices on the view model's own scope and dispatcher. This is the same work
+            // DevicesRefreshAction does for the error retry.
+            final class LoadDevicesEffect extends sl.m_2 implements rl.a_2 {
+                public LoadDevicesEffect() {
+                    super(0);
+                }
+
+                @Override
+                public final Object z() {
+                    DevicesViewModel devicesViewModel = screenViewModel;
+                    e0_2 scope = c1.f_2.C(devicesViewModel);
+                    FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
+                    c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
+                    return fl.o_2.a;
+                }
+            }
+            // Composition only builds the callback here. The fetch runs when LifecycleEffect
+            // invokes it.
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadDevicesEffect(), null, restartComposer, 0, 95);
+            final class DevicesTopBarContent extends sl.m_2 implements rl.p_2 {
+                public DevicesTopBarContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object composerArg, Object changedArg) {
+                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                    // Skips the top bar when its changed bits under 0xb equal 2.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        // navigateBack is passed straight through, so the bar's back action is the
+                        // caller's.
+                        TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
+                                c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_devices, innerComposer), navigateBack, null);
+                    }
+                    return fl.o_2.a;
+                }
+            }
+            final class DevicesScreenScaffoldContent extends sl.m_2 implements q_2 {
+                public DevicesScreenScaffoldContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
+                    // Under 0x5b, the scope slot and the next slot must equal 18 (2 + 16) to skip.
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        l0.e_2 cardShape = l0.f_2.b(10);
+                        e_2 listModifier = androidx.compose.foundation.layout.f_2.d(e_2.a_2.c, 1.0F);
+                        float spacing = 16;
+                        // The cast only gives typed access. It is the same state read above.
+                        t3_2<DevicesScreenState> screenState = (t3_2) state;
+                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new c2_2(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
+                                false, new DeviceListContent(screenState, cardShape, screenViewModel), innerComposer, 6, 250);
+                        // Order matters: an error hides both the empty message and the spinner,
+                        // and an empty list hides the spinner even while loading.
+                        if (screenState.getValue().error != null) {
+                            innerComposer.e(1602286809);
+                            ErrorMessageKt.ErrorMessage(screenState.getValue().error, new DevicesRefreshAction(screenViewModel), null, false, innerComposer, 8, 12);
+                            innerComposer.H();
+                        } else if (screenState.getValue().isEmpty) {
+                            innerComposer.e(1602286997);
+                            String noResults = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_no_results, innerComposer);
+                            g7_2.b(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    innerComposer, 0, 0, 131070);
+                            innerComposer.H();
+                        } else if (screenState.getValue().isLoading) {
+                            innerComposer.e(1602287158);
+                            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
+                            innerComposer.H();
+                        } else {
+                            // With no error, a non-empty list and no loading, nothing is drawn
+                            // over the list.
+                            innerComposer.e(1602287227);
+                            innerComposer.H();
+                        }
+                    }
+                    return fl.o_2.a;
+                }
+            }
+            // Only the modifier slot of dirty (0xe) is forwarded.
+            ScreenScaffoldKt.ScreenScaffold(currentModifier, b1.b_2.b(restartComposer, -1912937307, new DevicesTopBarContent()), null, 0L, null, b1.b_2.b(restartComposer, -688135235, new DevicesScreenScaffoldContent()), restartComposer,
+                    dirty & 0xe | 0x30030, 28);
+        }
+        l2_2 scopeUpdate = restartComposer.Z();
+        if (scopeUpdate != null) {
+            // The resolved modifier and view model are captured so the restarted call keeps the
+            // same instances instead of defaulting again.
+            final e_2 recomposeModifier = currentModifier;
+            final DevicesViewModel recomposeViewModel = currentViewModel;
+            final class DevicesScreenRecompose extends sl.m_2 implements rl.p_2 {
+                public DevicesScreenRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object composerArg, Object changedArg) {
+                    u0.h_2 nextComposer = (u0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 1 sends the restarted call into the reuse branch near the top.
+                    DevicesScreen(recomposeModifier, recomposeViewModel, navigateBack, nextComposer, h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scopeUpdate.d = new DevicesScreenRecompose();
+        }
+    }
+}

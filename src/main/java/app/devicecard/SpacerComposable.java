@@ -1,0 +1,36 @@
+package app.devicecard;
+
+import p0.a1_2;
+
+import androidx.compose.ui.Modifier;
+
+import sl.Lambda;
+
+import rl.Function2;
+
+import u0.Composer;
+
+import fl.Unit;
+
+public final class SpacerComposable extends Lambda implements Function2 {
+
+    public static final SpacerComposable INSTANCE = new SpacerComposable(2);
+
+    public SpacerComposable(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the flag bits under mask 11 equal 2 and the composer permits skipping;
+        // otherwise content is emitted again.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer,
+                    androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.devicecard;
+
+import cm.i0_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.r_2;
+
+import g2.z_2;
+
+import app.barcode.d0_2;
+import app.barcode.e0_2;
+
+import l2.a0_2;
+
+import p0.g0_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import rl.Function3;
+
+import u0.Applier;
+import u0.CompositionLocalMap;
+import u0.Composer;
+import u0.SkippableUpdater;
+
+import x1.MeasurePolicy;
+import x1.u_2;
+
+import f0.LazyItemScope;
+
+import z1.e_2$a_2$a;
+
+import androidx.compose.ui.Modifier;
+
+import fl.Unit;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import ht.telehaiti.telehaiti.R;
+
+public final class SwipeHintComposable extends Lambda implements Function3 {
+
+    public static final SwipeHintComposable INSTANCE = new SwipeHintComposable(3);
+
+    public SwipeHintComposable(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skipped only when the flag bits under mask 81 equal 16 and the composer permits
+        // skipping.
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f1.b_2.a_2 alignment = f1.a_2.a_3.n;
+            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.foundation.layout.f_2.e(Modifier.Companion), 0.0f, 16, 1);
+            // Each started group must be closed in the same order before returning, or the
+            // composition becomes unbalanced.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = r_2.a(e0.e_2.c, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            z1.e_2.G0.getClass();
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            b1.a_2 materializer = u_2.c(modifierPadding);
+            if (!(composer.getApplier() instanceof Applier)) {
+                e0_2.C();
+                throw null;
+            }
+            composer.startReusableNode();
+            // First insertion creates the node; recomposition reuses the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy and composition locals are set on the node before its content runs.
+            dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
+            dl.e_2.t(composer, compositionLocalMap, z1.e_2.a_2.e_4);
+            e_2$a_2$a setHash = z1.e_2.a_2.i;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, avoiding redundant writes.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
+                d0_2.f(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setHash);
+            }
+            a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            // Text color and style come from composition locals, so theme changes recompose this
+            // text.
+            long color = i0_2.s((p0.f0_2) composer.consume(g0_2.a_5), composer);
+            a0_2 fontWeight = a0_2.h;
+            z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).l;
+            g7_2.b(c1.k_2.B(R.string.label_swipe_left_to_delete, composer), null, color, 0L, null, fontWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+            b9.l_2.e(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.login.ForgotPasswordViewModel;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.SmsRepository;
+import app.repository.VendorRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+
+public final class AccountViewModelDefinition extends Lambda implements Function2 {
+    public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition(2);
+
+    public AccountViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The first argument is a String looked up by type with no qualifier, so the unqualified
+        // String binding feeds this view model; SmsRepository and VendorRepository follow.
+        return new ForgotPasswordViewModel((String) scope2.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+    }
+}

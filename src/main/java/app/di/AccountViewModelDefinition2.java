@@ -1,0 +1,36 @@
+package app.di;
+
+import functions.Function2;
+import help.HelpViewModel;
+import parameter.ParametersHolder;
+import app.repository.ChannelRepository2;
+import app.repository.SmsRepository;
+import app.repository.VendorRepository;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.Scope2;
+import app.installid.SessionState;
+
+/**
+ * Builds HelpViewModel. All four dependencies are resolved unqualified from the calling scope, and
+ * the parameters are unused.
+ */
+public final class AccountViewModelDefinition2 extends Lambda implements Function2 {
+    public static final AccountViewModelDefinition2 INSTANCE = new AccountViewModelDefinition2(2);
+
+    public AccountViewModelDefinition2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope2 $this$viewModel = (Scope2) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // ChannelRepository2 is a separate type from the ChannelRepository used by AppViewModel,
+        // so binding one does not satisfy a lookup of the other.
+        return new HelpViewModel((ChannelRepository2) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (SessionState) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+    }
+}

@@ -1,0 +1,48 @@
+package app.di;
+
+import app.repository.AnalyticsLogger;
+import app.repository.ChannelCategoryRepository;
+import app.repository.ChannelRepository;
+import app.repository.ChannelRepository2;
+import app.repository.DownloadInfoRepository;
+import app.repository.EventRepository;
+import app.repository.LoggerRepository;
+import app.repository.ProfileRepository;
+import app.repository.RatingRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.RepositoryManager;
+import app.repository.SmsRepository;
+import app.repository.VendorRepository;
+import app.repository.VodRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Single definition building one RepositoryManager over thirteen repositories.
+ */
+public final class AggregateRuleSetProvider extends Lambda implements Function2 {
+
+    public static final AggregateRuleSetProvider INSTANCE = new AggregateRuleSetProvider(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Every listed repository class must also be an AnalyticsLogger, or the cast throws
+        // ClassCastException when this single is first created. The array holds thirteen entries
+        // in a fixed order, from ChannelRepository through VodRepository; a repository is only
+        // handed to the manager if it is listed here.
+        return new RepositoryManager(c1.k_2.p(new AnalyticsLogger[]{(AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)}));
+    }
+
+    public AggregateRuleSetProvider(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.settings.PreferencesStore;
+import app.player.DownloadTracker;
+import app.videoquality.AppPreferencesViewModel;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds AppPreferencesViewModel from PreferencesStore and DownloadTracker. DownloadTracker is
+ * also requested by DownloadsViewModelDefinition.
+ */
+public final class AppPreferencesViewModelDefinition extends Lambda implements Function2 {
+    public static final AppPreferencesViewModelDefinition INSTANCE = new AppPreferencesViewModelDefinition(2);
+
+    public AppPreferencesViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AppPreferencesViewModel((PreferencesStore) scope2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (DownloadTracker) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.bralazo.BralaZoViewModel;
+import app.repository.ChannelRepository;
+import app.repository.ProfileRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds a BralaZoViewModel from ChannelRepository and ProfileRepository. The parameters
+ * holder carries nothing it needs but must not be null.
+ */
+public final class BralaZoViewModelDefinition extends Lambda implements Function2 {
+    public static final BralaZoViewModelDefinition INSTANCE = new BralaZoViewModelDefinition(2);
+
+    public BralaZoViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Channel repository comes first, matching the constructor order.
+        return new BralaZoViewModel((ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.ChannelRepository;
+import app.repository.EventRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+import app.events.ChannelEventsViewModel;
+
+/**
+ * Builds ChannelEventsViewModel with the channel repository first and the event repository second,
+ * matching the constructor. Nothing is read from the parameters.
+ */
+public final class ChannelEventsViewModelDefinition extends Lambda implements Function2 {
+    public static final ChannelEventsViewModelDefinition INSTANCE = new ChannelEventsViewModelDefinition(2);
+
+    public ChannelEventsViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ChannelEventsViewModel((ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.net.interceptor.ConditionalStatusInterceptor;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds a ConditionalStatusInterceptor from the unqualified ki.e0_2 lookup; the parameters holder
+ * is only null-checked.
+ */
+public final class ConditionalStatusInterceptorDefinition extends Lambda implements Function2 {
+    public static final ConditionalStatusInterceptorDefinition INSTANCE = new ConditionalStatusInterceptorDefinition(2);
+
+    public ConditionalStatusInterceptorDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each invocation of this factory returns a new interceptor.
+        return new ConditionalStatusInterceptor((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null));
+    }
+}

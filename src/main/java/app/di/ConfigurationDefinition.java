@@ -1,0 +1,28 @@
+package app.di;
+
+import delegate.InterceptorDelegate;
+import functions.Function2;
+import network.DefaultInterceptor;
+import parameter.ParametersHolder;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import scope.Scope2;
+
+public final class ConfigurationDefinition extends Lambda implements Function2 {
+    public static final ConfigurationDefinition INSTANCE = new ConfigurationDefinition(2);
+
+    public ConfigurationDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope2 single = (Scope2) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs nothing from the scope. Each call creates a new DefaultInterceptor with a new
+        // InterceptorDelegate.
+        return new DefaultInterceptor(new InterceptorDelegate());
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public final class DefaultFlagProvider extends sl.m_2 implements rl.a_2<Object> {
+    public static final DefaultFlagProvider instance = new DefaultFlagProvider(0);
+
+    public DefaultFlagProvider(int i) {
+        super(i);
+    }
+
+    /**
+     * Starts from Boolean.FALSE; the result is typed only as Object.
+     */
+    @Override
+    public final Object z() {
+        return c1.k_2.w(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.api.DetailApi;
+import app.qualifier.QualifierFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Single definition producing the DetailApi; both arguments are null-checked, and the parameters
+ * are not otherwise used.
+ */
+public final class DetailRepositoryProvider extends Lambda implements Function2 {
+
+    public static final DetailRepositoryProvider INSTANCE = new DetailRepositoryProvider(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
+        // DetailApi, so any other type fails with ClassCastException.
+        return (DetailApi) ((ao.e0_2) scope.a(null, Reflection.getOrCreateKotlinClass(ao.e0_2.class), QualifierFactory.of(ServiceKind.QUALIFIER))).b(DetailApi.class);
+    }
+
+    public DetailRepositoryProvider(int i) {
+        super(i);
+    }
+}

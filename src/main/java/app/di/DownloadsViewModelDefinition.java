@@ -1,0 +1,34 @@
+package app.di;
+
+import app.player.DownloadTracker;
+import rl.Function2;
+import app.ui.saved.DownloadsViewModel;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.DownloadInfoRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds a new DownloadsViewModel from two scope lookups; the parameters holder is checked for
+ * null but otherwise unused.
+ */
+public final class DownloadsViewModelDefinition extends Lambda implements Function2 {
+    public static final DownloadsViewModelDefinition INSTANCE = new DownloadsViewModelDefinition(2);
+
+    public DownloadsViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // If either lookup yields an object of another type, the cast throws ClassCastException
+        // here.
+        return new DownloadsViewModel((DownloadInfoRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (DownloadTracker) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+    }
+}

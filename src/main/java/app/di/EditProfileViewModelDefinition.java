@@ -1,0 +1,35 @@
+package app.di;
+
+import app.installid.SessionState;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.ProfileChannelRepository;
+import app.repository.ProfileRepository;
+import vn.ParametersHolder;
+import app.welvinia.EditProfileViewModel;
+import yn.Scope;
+
+/**
+ * Builds a new EditProfileViewModel on each call; its dependencies come from whatever the scope
+ * holds.
+ */
+public final class EditProfileViewModelDefinition extends Lambda implements Function2 {
+    public static final EditProfileViewModelDefinition INSTANCE = new EditProfileViewModelDefinition(2);
+
+    public EditProfileViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Constructor order is channel repository, then profile repository, then session state.
+        // Each cast throws ClassCastException on a mismatched type.
+        return new EditProfileViewModel((ProfileChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null), (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+    }
+}

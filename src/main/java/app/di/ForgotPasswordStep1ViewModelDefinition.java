@@ -1,0 +1,31 @@
+package app.di;
+
+import app.login.ForgotPasswordStep1ViewModel;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.SmsRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds ForgotPasswordStep1ViewModel from SmsRepository alone. AccountViewModelDefinition passes
+ * the same repository type to ForgotPasswordViewModel, along with more.
+ */
+public final class ForgotPasswordStep1ViewModelDefinition extends Lambda implements Function2 {
+    public static final ForgotPasswordStep1ViewModelDefinition INSTANCE = new ForgotPasswordStep1ViewModelDefinition(2);
+
+    public ForgotPasswordStep1ViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ForgotPasswordStep1ViewModel((SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+    }
+}

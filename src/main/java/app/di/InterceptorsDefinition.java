@@ -1,0 +1,41 @@
+package app.di;
+
+import analytics.FlagUtils;
+import app.settings.UnauthorizedInterceptor;
+import app.net.interceptor.ApiStatusInterceptor;
+import app.net.interceptor.HeadersInterceptor;
+import hi.ClientInterceptor;
+import nm.Interceptor;
+import nm.OkHttpClient;
+import rl.Function2;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+public final class InterceptorsDefinition extends Lambda implements Function2 {
+    public static final InterceptorsDefinition INSTANCE = new InterceptorsDefinition(2);
+
+    public InterceptorsDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        // newBuilder copies the base client's settings, so the base client stays unchanged while
+        // the new one shares its connection pool.
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.a(null, FlagUtils.resolveSession(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
+        Interceptor it2 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null);
+        // Application interceptors see requests in list order: headers, unauthorized, API status,
+        // then ClientInterceptor. Responses pass back in reverse order.
+        newBuilder.interceptors.add(it2);
+        Interceptor it3 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null);
+        newBuilder.interceptors.add(it3);
+        Interceptor it4 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null);
+        newBuilder.interceptors.add(it4);
+        Interceptor it5 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(ClientInterceptor.class), null);
+        newBuilder.interceptors.add(it5);
+        return new OkHttpClient(newBuilder);
+    }
+}

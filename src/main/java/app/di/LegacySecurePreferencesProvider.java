@@ -1,0 +1,29 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Supplier;
+
+import sl.Intrinsics;
+import sl.Reflection;
+import lf.QualifierFactory;
+import yn.Scope;
+
+/**
+ * Same lookup as LegacySecurePreferencesSupplier: the LegacySecurePreferences-named
+ * SharedPreferences is resolved again on every get().
+ */
+public final class LegacySecurePreferencesProvider implements Supplier {
+    public final Scope scope;
+
+    public LegacySecurePreferencesProvider(Scope scope2) {
+        this.scope = scope2;
+    }
+
+    @Override // java.util.function.Supplier
+    public final Object get() {
+        Scope scope2 = this.scope;
+        Intrinsics.checkNotNullParameter(scope2, "$this_single");
+        return (SharedPreferences) scope2.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierFactory.nameQualifier("LegacySecurePreferences"));
+    }
+}

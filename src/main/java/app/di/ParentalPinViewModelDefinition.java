@@ -1,0 +1,36 @@
+package app.di;
+
+import analytics.FlagUtils;
+import app.settings.ImageUriEncoder;
+import app.installid.SessionState;
+import rl.Function2;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.ProfileChannelRepository;
+import app.repository.ProfileRepository;
+import app.repository.RatingRepository;
+import vn.ParametersHolder;
+import app.welvinia.ParentalPinViewModel;
+import yn.Scope;
+
+/**
+ * Unlike most factories here, this one reads a caller-supplied parameter, so this view model must
+ * be requested with parameters.
+ */
+public final class ParentalPinViewModelDefinition extends Lambda implements Function2 {
+    public static final ParentalPinViewModelDefinition INSTANCE = new ParentalPinViewModelDefinition(2);
+
+    public ParentalPinViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // Parameter index 0 must be a Long. It is passed as the third constructor argument,
+        // between ImageUriEncoder and ProfileRepository.
+        Long firstParameter = (Long) it.elementAt(0, FlagUtils.resolveSession(scope2, "$this$viewModel", it, "<name for destructuring parameter 0>", Long.class));
+        return new ParentalPinViewModel((ProfileChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null), (ImageUriEncoder) scope2.a(null, Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null), firstParameter, (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (RatingRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.channels.DeviceType;
+import app.net.interceptor.HeadersInterceptor;
+import app.installid.SessionState;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds the HeadersInterceptor with a fixed DeviceType.Android; only SessionState comes from the
+ * scope.
+ */
+public final class PlatformDefinition extends Lambda implements Function2 {
+    public static final PlatformDefinition INSTANCE = new PlatformDefinition(2);
+
+    public PlatformDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // InterceptorsDefinition adds this interceptor first, so it sees each request before the
+        // others.
+        return new HeadersInterceptor(DeviceType.Android, (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.settings.PreferencesStore;
+
+public final class PreferencesCleanup extends sl.m_2 implements rl.l_2 {
+
+    public static final PreferencesCleanup instance = new PreferencesCleanup(1);
+
+    public PreferencesCleanup(int arity) {
+        super(arity);
+    }
+
+    /**
+     * A null store is skipped. Unregistering an already removed listener and clearing an empty
+     * list both do nothing, so running this twice is harmless.
+     */
+    @Override
+    public Object k(Object arg) {
+        PreferencesStore preferencesStore = (PreferencesStore) arg;
+        if (preferencesStore != null) {
+            preferencesStore.preferences.unregisterOnSharedPreferenceChangeListener(preferencesStore.changeListener);
+            preferencesStore.listeners.clear();
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import analytics.FlagUtils;
+import app.installid.PrefsSessionStore;
+import rl.Function2;
+import sl.Lambda;
+import vn.ParametersHolder;
+import yn.Scope;
+
+public final class PreferencesDefinition extends Lambda implements Function2 {
+    public static final PreferencesDefinition INSTANCE = new PreferencesDefinition(2);
+
+    public PreferencesDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        // The two named preferences are wrapped in suppliers and resolved only when get() is
+        // called. The unqualified SharedPreferences is resolved right away.
+        return new PrefsSessionStore((SharedPreferences) scope2.a(null, FlagUtils.resolveSession(scope2, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null), new SecurePreferencesSupplier(scope2), new LegacySecurePreferencesSupplier(scope2));
+    }
+}

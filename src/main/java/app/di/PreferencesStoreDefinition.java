@@ -1,0 +1,26 @@
+package app.di;
+
+import analytics.FlagUtils;
+import android.content.SharedPreferences;
+import functions.Function2;
+import parameter.ParametersHolder;
+import runtime.Lambda;
+import scope.Scope2;
+import app.installid.LazyUserAgentProvider;
+
+public final class PreferencesStoreDefinition extends Lambda implements Function2 {
+    public static final PreferencesStoreDefinition INSTANCE = new PreferencesStoreDefinition(2);
+
+    public PreferencesStoreDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope2 $this$single = (Scope2) scope;
+        SharedPreferences sharedPreferences = (SharedPreferences) $this$single.get(null, FlagUtils.resolveSession($this$single, "$this$single", (ParametersHolder) parameters, "it", SharedPreferences.class), null);
+        // The plain SharedPreferences is resolved now. The secure one is only looked up when
+        // LazyUserAgentProvider calls get() on SecurePreferencesDefinition2.
+        return new LazyUserAgentProvider(sharedPreferences, new SecurePreferencesDefinition2($this$single), new LegacySecurePreferencesProvider($this$single));
+    }
+}

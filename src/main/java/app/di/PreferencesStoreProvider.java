@@ -1,0 +1,41 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.repository.VendorRepository;
+import app.settings.PrefsScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Single definition, so one PrefsScope and one te.h_2 are created and shared.
+ */
+public final class PreferencesStoreProvider extends Lambda implements Function2 {
+
+    public static final PreferencesStoreProvider INSTANCE = new PreferencesStoreProvider(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        Context context = androidx.activity.a0_2.h(scope);
+        // Prefer the application context when one is available.
+        Context applicationContext = context.getApplicationContext();
+        // Falls back to the given context when getApplicationContext returns null, so te.h_2
+        // always gets a non-null context.
+        te.h_2 clientConfig = new te.h_2(applicationContext != null ? applicationContext : context);
+        // SharedPreferences and VendorRepository must be registered in the same container for this
+        // single to be created.
+        return new PrefsScope(new te.e_2(clientConfig), (SharedPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+    }
+
+    public PreferencesStoreProvider(int i) {
+        super(i);
+    }
+}

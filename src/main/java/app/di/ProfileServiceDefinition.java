@@ -1,0 +1,37 @@
+package app.di;
+
+import api.VodApi;
+import coroutines.AppDispatchers;
+import functions.Function2;
+import parameter.ParametersHolder;
+import app.repository.VodRepository;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.Scope2;
+import app.installid.IdQueue;
+import app.installid.UserAgentProvider;
+import app.storage.VodDao;
+
+/**
+ * Builds VodRepository from the local VodDao, the VodApi bound in AppModuleBuilder, a
+ * UserAgentProvider and an IdQueue, all resolved unqualified.
+ */
+public final class ProfileServiceDefinition extends Lambda implements Function2 {
+    public static final ProfileServiceDefinition INSTANCE = new ProfileServiceDefinition(2);
+
+    public ProfileServiceDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope2 $this$single = (Scope2) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Arguments are positional and follow the VodRepository constructor order. The dispatcher
+        // always comes from the shared IO dispatcher, not from the scope.
+        return new VodRepository((VodDao) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodDao.class), null), (VodApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (UserAgentProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (IdQueue) $this$single.get(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), AppDispatchers.io);
+    }
+}

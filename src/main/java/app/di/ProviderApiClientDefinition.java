@@ -1,0 +1,44 @@
+package app.di;
+
+import ao.Retrofit;
+import eu.obvano.core.model.Provider;
+import app.network.adapter.EnvelopeConverterFactory;
+import lf.QualifierFactory;
+import nm.OkHttpClient;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Retrofit client whose base URL comes from Provider.smsUrl instead of a constant.
+ */
+public final class ProviderApiClientDefinition extends Lambda implements Function2 {
+    public static final ProviderApiClientDefinition INSTANCE = new ProviderApiClientDefinition(2);
+
+    public ProviderApiClientDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
+        // Provider.smsUrl must parse as a URL ending in '/'; otherwise Retrofit's baseUrl throws
+        // IllegalArgumentException here.
+        apiClientBuilder.baseUrl(((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+        // The Sms-qualified OkHttpClient is used, separate from the Provider- and
+        // Widevine-qualified ones.
+        OkHttpClient httpClient = (OkHttpClient) scope2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierFactory.kindQualifier(ServiceKind.Sms));
+        apiClientBuilder.callFactory = httpClient;
+        // Same converter order as the Provider client: the envelope converter is tried first.
+        apiClientBuilder.converterFactories.add(new EnvelopeConverterFactory());
+        apiClientBuilder.converterFactories.add(new bo.a_2((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null)));
+        return apiClientBuilder.build();
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import cm.t0_2;
+import ej.RatingRemoteDataSource;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.RatingRepository;
+import vn.ParametersHolder;
+import app.storage.ChannelDao;
+import yn.Scope;
+
+/**
+ * RatingRepository is built on ChannelDao and RatingRemoteDataSource, with t0_2.b last; this order
+ * must match its constructor.
+ */
+public final class RatingRepositoryDefinition extends Lambda implements Function2 {
+    public static final RatingRepositoryDefinition INSTANCE = new RatingRepositoryDefinition(2);
+
+    public RatingRepositoryDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RatingRepository((ChannelDao) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelDao.class), null), (RatingRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(RatingRemoteDataSource.class), null), t0_2.b);
+    }
+}

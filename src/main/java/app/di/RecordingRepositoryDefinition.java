@@ -1,0 +1,36 @@
+package app.di;
+
+import cm.t0_2;
+import ej.RecordingRemoteDataSource;
+import app.installid.IdQueue;
+import app.installid.UserAgentProvider;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.RecordingRepository;
+import vn.ParametersHolder;
+import app.storage.RecordingDao;
+import yn.Scope;
+
+/**
+ * RecordingRepository takes four scope lookups plus t0_2.b last, in the order DAO, remote source,
+ * UserAgentProvider, IdQueue.
+ */
+public final class RecordingRepositoryDefinition extends Lambda implements Function2 {
+    public static final RecordingRepositoryDefinition INSTANCE = new RecordingRepositoryDefinition(2);
+
+    public RecordingRepositoryDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each cast throws ClassCastException if its lookup returns another type.
+        return new RecordingRepository((RecordingDao) scope2.a(null, Reflection.getOrCreateKotlinClass(RecordingDao.class), null), (RecordingRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(RecordingRemoteDataSource.class), null), (UserAgentProvider) scope2.a(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (IdQueue) scope2.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), t0_2.b);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import app.usecase.RemoteDispatchHolder;
+import app.usecase.RemoteSourceHolder;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.search.SearchViewModel;
+import app.repository.AdvertRepository;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Builds a SearchViewModel whose three dependencies all come from the scope; nothing is read from
+ * the call's parameters.
+ */
+public final class SearchViewModelDefinition extends Lambda implements Function2 {
+    public static final SearchViewModelDefinition INSTANCE = new SearchViewModelDefinition(2);
+
+    public SearchViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Order must match the constructor: AdvertRepository, then RemoteSourceHolder, then
+        // RemoteDispatchHolder. Each cast throws if its lookup yields another type.
+        return new SearchViewModel((AdvertRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RemoteSourceHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null), (RemoteDispatchHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteDispatchHolder.class), null));
+    }
+}

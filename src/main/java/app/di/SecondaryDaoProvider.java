@@ -1,0 +1,26 @@
+package app.di;
+
+import analytics.FlagUtils;
+import eu.obvano.core.database.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * The DAO comes from the shared AppDatabase single, so it sees the same data as the other DAO
+ * providers.
+ */
+public final class SecondaryDaoProvider extends Lambda implements Function2 {
+
+    public static final SecondaryDaoProvider INSTANCE = new SecondaryDaoProvider(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppDatabase) ((Scope) obj).a(null, FlagUtils.resolveSession((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).secondaryDao();
+    }
+
+    public SecondaryDaoProvider(int i) {
+        super(i);
+    }
+}

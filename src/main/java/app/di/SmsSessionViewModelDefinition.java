@@ -1,0 +1,32 @@
+package app.di;
+
+import app.installid.SessionState;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.SmsRepository;
+import app.subscriptions.SmsSessionViewModel;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * SessionState comes before SmsRepository in this constructor. EditProfile and ParentalPin place
+ * it last, so keep the orders separate when editing.
+ */
+public final class SmsSessionViewModelDefinition extends Lambda implements Function2 {
+    public static final SmsSessionViewModelDefinition INSTANCE = new SmsSessionViewModelDefinition(2);
+
+    public SmsSessionViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SmsSessionViewModel((SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+    }
+}

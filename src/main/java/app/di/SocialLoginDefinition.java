@@ -1,0 +1,66 @@
+package app.di;
+
+import androidx.activity.a0_2;
+import androidx.lifecycle.d0_2;
+import facebooklogin.FacebookLoginClient;
+import functions.Function2;
+import googlelogin.GoogleLoginClient;
+import ht.telehaiti.telehaiti.R;
+import app.navigation.AppViewModel;
+import parameter.ParametersHolder;
+import player.DownloadTracker;
+import app.repository.ChannelRepository;
+import repository.ConfigRepository;
+import app.repository.DeviceRepository;
+import repository.ProfileRepository;
+import app.repository.RepositoryManager;
+import app.repository.SmsRepository;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import scope.Scope2;
+import app.installid.NetworkMonitor;
+import app.installid.SessionState;
+import app.state.Fetcher;
+
+/**
+ * Builds AppViewModel. The Facebook and Google login clients are optional and are passed as null
+ * when their string resources are empty.
+ */
+public final class SocialLoginDefinition extends Lambda implements Function2 {
+    public static final SocialLoginDefinition INSTANCE = new SocialLoginDefinition(2);
+
+    public SocialLoginDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope2 $this$viewModel = (Scope2) scope;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        FacebookLoginClient facebookLogin;
+        // Facebook login needs both facebook_app_id and fb_login_protocol_scheme to be non-empty.
+        // If either is empty, FacebookLoginClient is never looked up, so it need not be bound.
+        String facebookClientToken = a0_2.h($this$viewModel).getString(R.string.facebook_app_id);
+        Intrinsics.checkNotNullExpressionValue(facebookClientToken, "getString(...)");
+        String facebookProtocolScheme = a0_2.h($this$viewModel).getString(R.string.fb_login_protocol_scheme);
+        Intrinsics.checkNotNullExpressionValue(facebookProtocolScheme, "getString(...)");
+        // Social logins are only provided when the app is configured for them
+        if (facebookClientToken.length() > 0 && facebookProtocolScheme.length() > 0) {
+            facebookLogin = (FacebookLoginClient) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FacebookLoginClient.class), null);
+        } else {
+            facebookLogin = null;
+        }
+        String googleClientToken = a0_2.h($this$viewModel).getString(R.string.google_request_id_token);
+        Intrinsics.checkNotNullExpressionValue(googleClientToken, "getString(...)");
+        // Google follows the same rule. An empty google_request_id_token gives a null client
+        // without touching the scope.
+        GoogleLoginClient googleLogin = googleClientToken.length() > 0 ? (GoogleLoginClient) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(GoogleLoginClient.class), null) : null;
+        // Arguments are positional and must follow the AppViewModel constructor order. Only
+        // facebookLogin and googleLogin may be null. Every other dependency is resolved
+        // unqualified and must be bound.
+        return new AppViewModel((ChannelRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (NetworkMonitor) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (DeviceRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null), (DownloadTracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null), facebookLogin, (Fetcher) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Fetcher.class), null), googleLogin, (ConfigRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null), (ProfileRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (d0_2) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(d0_2.class), null), (SessionState) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (RepositoryManager) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.more.MoreViewModel;
+import app.more.NavKey;
+import app.repository.AdvertRepository;
+import app.repository.RecommendationRepository;
+import app.repository.RecordingRepository;
+import app.repository.VodRepository;
+import analytics.FlagUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * viewModel definition: callers must pass a NavKey as the first parameter to get a MoreViewModel.
+ */
+public final class SubscriptionViewModelFactory extends Lambda implements Function2 {
+
+    public static final SubscriptionViewModelFactory INSTANCE = new SubscriptionViewModelFactory(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // The first parameter is read as a NavKey and handed to MoreViewModel ahead of the four
+        // repositories; a different type at index 0 cannot satisfy this request.
+        NavKey navKey = (NavKey) parametersHolder.elementAt(0, FlagUtils.resolveSession(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", NavKey.class));
+        return new MoreViewModel(navKey, (AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+    }
+
+    public SubscriptionViewModelFactory(int i) {
+        super(i);
+    }
+}

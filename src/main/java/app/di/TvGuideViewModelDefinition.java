@@ -1,0 +1,33 @@
+package app.di;
+
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import app.repository.AdvertRepository;
+import app.repository.ChannelRepository;
+import app.repository.EventRepository;
+import vn.ParametersHolder;
+import app.tvguide.TvGuideViewModel;
+import yn.Scope;
+
+/**
+ * Order must match the constructor: advert, then channel, then event repository. A lookup of the
+ * wrong type throws at its cast.
+ */
+public final class TvGuideViewModelDefinition extends Lambda implements Function2 {
+    public static final TvGuideViewModelDefinition INSTANCE = new TvGuideViewModelDefinition(2);
+
+    public TvGuideViewModelDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TvGuideViewModel((AdvertRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+    }
+}

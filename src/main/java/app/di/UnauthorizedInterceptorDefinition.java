@@ -1,0 +1,31 @@
+package app.di;
+
+import app.settings.UnauthorizedInterceptor;
+import app.installid.SessionState;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Wraps SessionState in an UnauthorizedInterceptor. InterceptorsDefinition adds this interceptor
+ * second in the chain, after the headers interceptor.
+ */
+public final class UnauthorizedInterceptorDefinition extends Lambda implements Function2 {
+    public static final UnauthorizedInterceptorDefinition INSTANCE = new UnauthorizedInterceptorDefinition(2);
+
+    public UnauthorizedInterceptorDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UnauthorizedInterceptor((SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+    }
+}

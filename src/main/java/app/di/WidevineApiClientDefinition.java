@@ -1,0 +1,40 @@
+package app.di;
+
+import ao.Retrofit;
+import eu.obvano.core.model.Provider;
+import lf.QualifierFactory;
+import nm.OkHttpClient;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+import vn.ParametersHolder;
+import yn.Scope;
+
+/**
+ * Retrofit client whose base URL is Provider.widevineUrl, which must end in '/' for Retrofit to
+ * accept it.
+ */
+public final class WidevineApiClientDefinition extends Lambda implements Function2 {
+    public static final WidevineApiClientDefinition INSTANCE = new WidevineApiClientDefinition(2);
+
+    public WidevineApiClientDefinition(int i) {
+        super(i);
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
+        apiClientBuilder.baseUrl(((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).widevineUrl);
+        OkHttpClient httpClient = (OkHttpClient) scope2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierFactory.kindQualifier(ServiceKind.Widevine));
+        apiClientBuilder.callFactory = httpClient;
+        // Only bo.a_2 is registered as a converter here, with no EnvelopeConverterFactory, so the
+        // envelope converter never handles these responses.
+        apiClientBuilder.converterFactories.add(new bo.a_2((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null)));
+        return apiClientBuilder.build();
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import app.repository.ChannelRepository2;
+import repository.RecommendationRepository;
+import app.usecase.CacheRemoteHolder;
+
+/**
+ * Factory for CacheRemoteHolder, wired with ChannelRepository2 and RecommendationRepository.
+ */
+public final class CacheRemoteHolderDefinition extends Lambda implements Function2 {
+    public static final CacheRemoteHolderDefinition INSTANCE = new CacheRemoteHolderDefinition(2);
+
+    public CacheRemoteHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Java evaluates these lookups left to right, so ChannelRepository2 is obtained before
+        // RecommendationRepository, and each is passed by position.
+        return new CacheRemoteHolder((ChannelRepository2) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.modules;
+
+import j$.time.Clock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.ChannelRepository;
+import repository.EventRepository;
+import app.usecase.ClockConfigHolder;
+
+/**
+ * Factory for ClockConfigHolder. Besides two repositories it takes a j$.time.Clock, which is
+ * looked up the same way rather than created here.
+ */
+public final class ClockConfigHolderDefinition extends Lambda implements Function2 {
+    public static final ClockConfigHolderDefinition INSTANCE = new ClockConfigHolderDefinition(2);
+
+    public ClockConfigHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The three lookups run in argument order: ChannelRepository, then Clock, then
+        // EventRepository.
+        return new ClockConfigHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+    }
+}

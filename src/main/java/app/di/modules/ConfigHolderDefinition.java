@@ -1,0 +1,33 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.ChannelRepository;
+import repository.EventRepository;
+import app.usecase.ConfigHolder;
+
+/**
+ * Factory for ConfigHolder. It has the same dependencies as DeferredCallback, ChannelRepository
+ * then EventRepository, but is a distinct registered type.
+ */
+public final class ConfigHolderDefinition extends Lambda implements Function2 {
+    public static final ConfigHolderDefinition INSTANCE = new ConfigHolderDefinition(2);
+
+    public ConfigHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The null checks above run before these lookups, so a null receiver fails without
+        // touching any repository.
+        return new ConfigHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+    }
+}

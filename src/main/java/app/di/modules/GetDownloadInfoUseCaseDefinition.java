@@ -1,0 +1,35 @@
+package app.di.modules;
+
+import j$.time.Clock;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.ChannelRepository;
+import repository.EventRepository;
+import app.repository.VodRepository;
+import app.usecase.GetDownloadInfoUseCase;
+
+/**
+ * Factory for GetDownloadInfoUseCase, built from four lookups. It shares ClockConfigHolder's
+ * dependencies and adds VodRepository.
+ */
+public final class GetDownloadInfoUseCaseDefinition extends Lambda implements Function2 {
+    public static final GetDownloadInfoUseCaseDefinition INSTANCE = new GetDownloadInfoUseCaseDefinition(2);
+
+    public GetDownloadInfoUseCaseDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The four lookups run left to right in constructor order: ChannelRepository, Clock,
+        // EventRepository, VodRepository. The first failure stops the rest.
+        return new GetDownloadInfoUseCase((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.ChannelRepository;
+import repository.EventRepository;
+import repository.RecordingRepository;
+import app.repository.VodRepository;
+import app.usecase.ReaderWriterHolder;
+
+/**
+ * Factory for ReaderWriterHolder. Its four dependencies match those of GetDownloadInfoUseCase,
+ * except that RecordingRepository takes the place of Clock.
+ */
+public final class ReaderWriterHolderDefinition extends Lambda implements Function2 {
+    public static final ReaderWriterHolderDefinition INSTANCE = new ReaderWriterHolderDefinition(2);
+
+    public ReaderWriterHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Lookups run in constructor order: ChannelRepository, EventRepository,
+        // RecordingRepository, VodRepository. A ClassCastException on any cast stops construction
+        // there.
+        return new ReaderWriterHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecordingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.RecommendationRepository;
+import app.usecase.RemoteDispatchHolder;
+
+/**
+ * Factory for RemoteDispatchHolder. The shared INSTANCE is the one ModuleHolder registers, and it
+ * keeps no state between calls.
+ */
+public final class RemoteDispatchHolderDefinition extends Lambda implements Function2 {
+    public static final RemoteDispatchHolderDefinition INSTANCE = new RemoteDispatchHolderDefinition(2);
+
+    public RemoteDispatchHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the receiver's lookup feeds the constructor. Nothing is read from the parameters
+        // holder.
+        return new RemoteDispatchHolder((RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.RecommendationRepository;
+import app.usecase.RemoteOnlyHolder;
+
+/**
+ * Factory for RemoteOnlyHolder. The arity of 2 passed to Lambda must stay in step with Function2,
+ * whose invoke receives the receiver and the parameters holder.
+ */
+public final class RemoteOnlyHolderDefinition extends Lambda implements Function2 {
+    public static final RemoteOnlyHolderDefinition INSTANCE = new RemoteOnlyHolderDefinition(2);
+
+    public RemoteOnlyHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The result is cast, so a binding of another type fails here with ClassCastException.
+        return new RemoteOnlyHolder((RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+    }
+}

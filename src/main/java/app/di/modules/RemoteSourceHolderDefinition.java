@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.RecommendationRepository;
+import app.usecase.RemoteSourceHolder;
+
+/**
+ * Factory for RemoteSourceHolder. Like the RemoteOnlyHolder and RemoteDispatchHolder factories, it
+ * depends on RecommendationRepository alone.
+ */
+public final class RemoteSourceHolderDefinition extends Lambda implements Function2 {
+    public static final RemoteSourceHolderDefinition INSTANCE = new RemoteSourceHolderDefinition(2);
+
+    public RemoteSourceHolderDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        // A null receiver or parameters holder throws NullPointerException here, before any lookup
+        // runs.
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RemoteSourceHolder((RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+    }
+}

@@ -1,0 +1,41 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import repository.ChannelRepository;
+import app.repository.ChannelRepository2;
+import repository.EventRepository;
+import app.repository.RatingRepository;
+import repository.RecommendationRepository;
+import repository.RecordingRepository;
+import repository.VendorRepository;
+import app.repository.VodRepository;
+import app.usecase.SyncDependencies;
+
+/**
+ * Factory for SyncDependencies, the widest definition here, with eight repositories.
+ * ChannelRepository and ChannelRepository2 are different types from different packages.
+ */
+public final class SyncDependenciesDefinition extends Lambda implements Function2 {
+    public static final SyncDependenciesDefinition INSTANCE = new SyncDependenciesDefinition(2);
+
+    public SyncDependenciesDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yn.b_2 single = (yn.b_2) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each of the eight lookups is cast to its own type and passed by position, in this order:
+        // ChannelRepository, ChannelRepository2, EventRepository, RatingRepository,
+        // RecommendationRepository, RecordingRepository, VendorRepository, VodRepository. Adding a
+        // dependency means adding both a lookup and a cast here.
+        return new SyncDependencies((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelRepository2) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RatingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VendorRepository) single.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+    }
+}

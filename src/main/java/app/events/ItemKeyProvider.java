@@ -1,0 +1,30 @@
+package app.events;
+
+import player.content.EventCardModel;
+
+import functions.OneArgFunction;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Gives each lazy list index its event id as key, so item state follows the event when the list
+ * changes. The index must be within the list.
+ */
+public final class ItemKeyProvider extends Lambda implements OneArgFunction {
+    public final List models;
+
+    public ItemKeyProvider(List list) {
+        super(1);
+        this.models = list;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object obj) {
+        EventCardModel model = (EventCardModel) this.models.get(((Number) obj).intValue());
+        Intrinsics.checkNotNullParameter(model, "model");
+        return Long.valueOf(model.eventId);
+    }
+}

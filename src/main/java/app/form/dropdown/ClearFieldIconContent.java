@@ -1,0 +1,41 @@
+package app.form.dropdown;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.e_2;
+import functions.Function2;
+import ht.telehaiti.telehaiti.R;
+import internal.Lambda;
+import material.IconKt;
+import material.Palette;
+import material.PaletteLocals;
+import painters.PainterResources;
+import runtime.Composer;
+import theme.IconTintKt;
+import unit.Unit;
+
+/**
+ * Draws the ic_clear_field icon with a null content description. The tint is derived from the
+ * palette read from the composition.
+ */
+public final class ClearFieldIconContent extends Lambda implements Function2 {
+    public static final ClearFieldIconContent INSTANCE = new ClearFieldIconContent(2);
+
+    public ClearFieldIconContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Renders unless the change flags masked with 11 equal 2 and the composer may skip.
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, f_2.k(e_2.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.form.dropdown;
+
+import androidx.compose.ui.e_2;
+import functions.Function3;
+import helpers.CommonHelpers;
+import ht.telehaiti.telehaiti.R;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.DropdownMenuItemScope;
+import layout.ModifierFactors;
+import material.TextKt;
+import runtime.Composer;
+import unit.Unit;
+
+/**
+ * Draws the label_none text as a dropdown menu row. Arity 3 matches Function3's scope, composer
+ * and change flags.
+ */
+public final class DropdownNoneItem extends Lambda implements Function3 {
+    public static final DropdownNoneItem INSTANCE = new DropdownNoneItem(3);
+
+    public DropdownNoneItem(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // A third argument that is not a Number throws ClassCastException.
+        invoke((DropdownMenuItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(DropdownMenuItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
+        // Draws unless the flags masked with 81 equal 16 and the composer allows skipping.
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(e_2.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

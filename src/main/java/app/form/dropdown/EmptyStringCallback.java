@@ -1,0 +1,24 @@
+package app.form.dropdown;
+
+import functions.Function0;
+import functions.OneArgFunction;
+import internal.Lambda;
+import unit.Unit;
+
+/**
+ * Zero-argument adapter. Each call forwards an empty string to the stored callback.
+ */
+public final class EmptyStringCallback extends Lambda implements Function0 {
+    public final OneArgFunction<String, Unit> callback;
+
+    public EmptyStringCallback(OneArgFunction<? super String, Unit> callback) {
+        super(0);
+        this.callback = (OneArgFunction<String, Unit>) callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.form.dropdown;
+
+import eu.obvano.core.model.FormField;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class FieldStateMapperKt {
+    /**
+     * Builds the initial UI state for a schema field, with no error and enabled set to the
+     * opposite of isReadOnly. Missing labels, text values and static text become empty strings,
+     * and a missing checkbox value becomes false; the state hashCodes rely on these values being
+     * non-null. Returns null for FormField.Unknown, so callers must drop null results.
+     */
+    public static final FieldState toFieldState(FormField schema) {
+        sl.l_2.f(schema, "field");
+
+        if (schema instanceof FormField.Checkbox) {
+            FormField.Checkbox checkbox = (FormField.Checkbox) schema;
+            return new FieldState.CheckboxFieldState(
+                    null,
+                    checkbox.value != null ? checkbox.value : false,
+                    !checkbox.isReadOnly,
+                    checkbox.isOptional,
+                    checkbox.label != null ? checkbox.label : "",
+                    checkbox.patternLabel,
+                    schema.getKey()
+            );
+        } else if (schema instanceof FormField.Date) {
+            FormField.Date date = (FormField.Date) schema;
+            return new FieldState.DateFieldState(
+                    null,
+                    !date.isReadOnly,
+                    date.isOptional,
+                    date.label != null ? date.label : "",
+                    date.value,
+                    schema.getKey()
+            );
+        } else if (schema instanceof FormField.Text) {
+            FormField.Text text = (FormField.Text) schema;
+            return new FieldState.TextFieldState(
+                    null,
+                    schema.getType(),
+                    schema.getKey(),
+                    !text.isReadOnly,
+                    text.isOptional,
+                    text.label != null ? text.label : "",
+                    text.mustEqualKey,
+                    text.pattern,
+                    text.patternLabel,
+                    text.value != null ? text.value : ""
+            );
+        } else if (schema instanceof FormField.Options) {
+            FormField.Options options = (FormField.Options) schema;
+            return new FieldState.OptionsFieldState(
+                    null,
+                    !options.isReadOnly,
+                    options.isOptional,
+                    schema.getKey(),
+                    options.label != null ? options.label : "",
+                    options.options != null ? options.options : gl.x_2.a,
+                    options.selectedOptionKey
+            );
+        } else if(schema instanceof FormField.StaticText) {
+            FormField.StaticText text = (FormField.StaticText)schema;
+            return new FieldState.StaticTextFieldState(schema.getKey(), text.text != null ? text.text : "");
+        } else if(schema instanceof FormField.Unknown) {
+            // Fields of an unsupported type are logged and skipped
+            do_.a_2.a.j("Throwing away field with unknown type: %s", schema);
+            return null;
+        }
+        // Any FormField subtype without a branch above ends up here, so a new subtype needs its
+        // own branch.
+        throw new NoWhenBranchMatchedException();
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.form.dropdown;
+
+import eu.obvano.core.model.FormOption;
+import functions.Function2;
+import helpers.CommonHelpers;
+import internal.Lambda;
+import runtime.Composer;
+import unit.Unit;
+
+/**
+ * Matches HoodDropdownNoError except for "reps" as the third argument. It shares
+ * HoodDropdownNoError's trailing ints, not HoodDropdownReps'.
+ */
+public final class HoodDropdownRepsNoError extends Lambda implements Function2 {
+    public static final HoodDropdownRepsNoError INSTANCE = new HoodDropdownRepsNoError(2);
+
+    public HoodDropdownRepsNoError(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            FormDropdown.ExposedDropdownMenu("Hood", CommonHelpers.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionIgnoringObserver.INSTANCE, null, false, null, false, composer, 200134, 208);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

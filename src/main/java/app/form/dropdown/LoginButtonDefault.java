@@ -1,0 +1,34 @@
+package app.form.dropdown;
+
+import functions.Function2;
+import helpers.CommonHelpers;
+import ht.telehaiti.telehaiti.R;
+import internal.Lambda;
+import runtime.Composer;
+import unit.Unit;
+
+/**
+ * Login field with empty text and a handler that ignores edits. Trailing ints are 432, 0 and 4088.
+ */
+public final class LoginButtonDefault extends Lambda implements Function2 {
+    public static final LoginButtonDefault INSTANCE = new LoginButtonDefault(2);
+
+    public LoginButtonDefault(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Renders unless the flags masked with 11 equal 2 and skipping is allowed.
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "", NoOpEmailHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 432, 0, 4088);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.form.dropdown;
+
+import functions.Function2;
+import helpers.CommonHelpers;
+import ht.telehaiti.telehaiti.R;
+import internal.Lambda;
+import runtime.Composer;
+import unit.Unit;
+
+/**
+ * Prefilled login field using LoginButtonNoEmail's trailing ints rather than
+ * LoginButtonTestEmail's.
+ */
+public final class LoginButtonTestEmailNoError extends Lambda implements Function2 {
+    public static final LoginButtonTestEmailNoError INSTANCE = new LoginButtonTestEmailNoError(2);
+
+    public LoginButtonTestEmailNoError(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "test@mail.example", NoOpChangeHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

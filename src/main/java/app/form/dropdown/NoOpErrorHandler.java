@@ -1,0 +1,28 @@
+package app.form.dropdown;
+
+import functions.OneArgFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import unit.Unit;
+
+/**
+ * Shared text callback for LoginButtonTestEmailError. It accepts edits and drops them.
+ */
+public final class NoOpErrorHandler extends Lambda implements OneArgFunction {
+    public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler(1);
+
+    public NoOpErrorHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String it) {
+        // Throws on a null string even though nothing else is done with it.
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,28 @@
+package app.form.dropdown;
+
+import functions.OneArgFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import unit.Unit;
+
+/**
+ * Shared text callback for LoginButtonTestEmail. It accepts edits and drops them.
+ */
+public final class NoOpTextHandler extends Lambda implements OneArgFunction {
+    public static final NoOpTextHandler INSTANCE = new NoOpTextHandler(1);
+
+    public NoOpTextHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String it) {
+        // Throws on a null string even though nothing else is done with it.
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,28 @@
+package app.form.dropdown;
+
+import eu.obvano.core.model.FormOption;
+import functions.OneArgFunction;
+import internal.Lambda;
+import unit.Unit;
+
+/**
+ * Shared stateless callback for HoodDropdownReps. Any FormOption passed in is discarded.
+ */
+public final class OptionIgnoringCallback extends Lambda implements OneArgFunction {
+    public static final OptionIgnoringCallback INSTANCE = new OptionIgnoringCallback(1);
+
+    public OptionIgnoringCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-FormOption argument throws ClassCastException; null passes through.
+        invoke((FormOption) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(FormOption it) {
+        // The selected option is ignored.
+    }
+}

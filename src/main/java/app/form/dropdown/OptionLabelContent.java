@@ -1,0 +1,48 @@
+package app.form.dropdown;
+
+import e0.k2_2;
+
+import eu.obvano.core.model.FormOption;
+
+import p0.g7_2;
+
+import rl.q_2;
+
+import sl.l_2;
+import sl.m_2;
+
+import u0.h_2;
+
+/**
+ * Menu row text for a single option.
+ */
+public final class OptionLabelContent extends m_2 implements q_2 {
+
+    public final FormOption option;
+
+    public OptionLabelContent(FormOption option) {
+        super(3);
+        this.option = option;
+    }
+
+    @Override
+    public final Object K(Object receiver, Object composerObj, Object changedObj) {
+        k2_2 scope = (k2_2) receiver;
+        h_2 composer = (h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        l_2.f(scope, "$this$DropdownMenuItem");
+
+        // Uses the 0x51 mask, which differs from the 0xb mask in the two-argument contents.
+        if (((changed & 0x51) == 16) && composer.u()) {
+            composer.y();
+        } else {
+            String label = option.label;
+            // A null label shows an empty row instead of being left out.
+            if (label == null) {
+                label = "";
+            }
+            g7_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return fl.o_2.a;
+    }
+}

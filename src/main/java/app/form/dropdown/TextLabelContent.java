@@ -1,0 +1,35 @@
+package app.form.dropdown;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+import functions.Function2;
+import internal.Lambda;
+import qualifiers.QualifierFactory;
+import runtime.Composer;
+import unit.Unit;
+
+/**
+ * Restart lambda that redraws the text through QualifierFactory.render with the flags captured at
+ * creation.
+ */
+public final class TextLabelContent extends Lambda implements Function2 {
+    public final int dirty;
+    public final String text;
+
+    public TextLabelContent(String str, int i) {
+        super(2);
+        this.text = str;
+        this.dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    // Renders the label again with the stored change flags.
+    public final void invoke(Composer composer, int changed) {
+        // The lowest bit is forced on, and the incoming changed argument is ignored.
+        QualifierFactory.render(h1_2.G(this.dirty | 1), composer, this.text);
+    }
+}

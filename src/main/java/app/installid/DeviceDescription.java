@@ -1,0 +1,28 @@
+package app.installid;
+
+import android.os.Build;
+
+import analytics.FormatHelper;
+import functions.Function0;
+import jvminternal.Lambda;
+
+public final class DeviceDescription extends Lambda implements Function0 {
+
+    /**
+     * One shared instance. Arity 0 because invoke takes no arguments.
+     */
+    public static final DeviceDescription INSTANCE = new DeviceDescription(0);
+
+    public DeviceDescription(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] args = {Build.MANUFACTURER, Build.DEVICE, Integer.valueOf(Build.VERSION.SDK_INT)};
+        // The result is manufacturer, device name, then API level. For example, SDK_INT 33 gives a
+        // string ending ", SDK33".
+        String format = FormatHelper.format(args, args.length, "%s %s, SDK%d", "format(...)");
+        return format;
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import app.channels.ProgramInfo;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+import fl.Unit;
+
+/**
+ * Shared one-argument callback that drops the ProgramInfo it receives.
+ */
+public final class IgnoreEvent extends Lambda implements Function1 {
+    public static final IgnoreEvent INSTANCE = new IgnoreEvent(1);
+
+    public IgnoreEvent(int arity) {
+        super(arity);
+    }
+
+    @Override // rl.Function1
+    public final Object k(Object obj) {
+        // Any argument that is not a ProgramInfo fails here with ClassCastException.
+        ProgramInfo programInfo = (ProgramInfo) obj;
+        Intrinsics.f(programInfo, "it");
+        return Unit.a;
+    }
+}

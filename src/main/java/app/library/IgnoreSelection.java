@@ -1,0 +1,26 @@
+package app.library;
+
+import app.channels.ChannelEvent;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+import fl.Unit;
+
+/**
+ * Shared one-argument callback that drops the ChannelEvent it receives.
+ */
+public final class IgnoreSelection extends Lambda implements Function1 {
+    public static final IgnoreSelection INSTANCE = new IgnoreSelection(1);
+
+    public IgnoreSelection(int arity) {
+        super(arity);
+    }
+
+    @Override // rl.Function1
+    public final Object k(Object obj) {
+        // Any argument that is not a ChannelEvent fails here with ClassCastException.
+        ChannelEvent channelEvent = (ChannelEvent) obj;
+        Intrinsics.f(channelEvent, "it");
+        return Unit.a;
+    }
+}

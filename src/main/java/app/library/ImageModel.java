@@ -1,0 +1,61 @@
+package app.library;
+
+import sl.l_2;
+
+public final class ImageModel {
+    public final Integer height;
+    public final String url;
+    public final Integer width;
+
+    public ImageModel(Integer height, String url, Integer width) {
+        // url is passed to l_2.f before any field is set, while height and width may be null.
+        l_2.f(url, "url");
+        this.height = height;
+        this.url = url;
+        this.width = width;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageModel)) {
+            return false;
+        }
+        ImageModel imageModel = (ImageModel) obj;
+        if (!l_2.a(this.height, imageModel.height)) {
+            return false;
+        }
+        if (!l_2.a(this.url, imageModel.url)) {
+            return false;
+        }
+        if (!l_2.a(this.width, imageModel.width)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int heightHash;
+        int widthHash = 0;
+        if (this.height == null) {
+            heightHash = 0;
+        } else {
+            heightHash = this.height.hashCode();
+        }
+        // heightHash is multiplied by 31 and combined with url through d_2.b. A null height or
+        // width adds 0.
+        int result = android.support.v4.media.d_2.b(this.url, heightHash * 31, 31);
+        if (this.width != null) {
+            widthHash = this.width.hashCode();
+        }
+        return result + widthHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "ImageModel(height=" + this.height + ", url=" + this.url + ", width=" + this.width + ")";
+    }
+}

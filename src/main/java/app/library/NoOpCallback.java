@@ -1,0 +1,21 @@
+package app.library;
+
+import rl.Function0;
+import sl.Lambda;
+import fl.Unit;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override // rl.Function0
+    public final Object z() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.library;
+
+import cm.e0_2;
+
+import com.google.android.gms.internal.ads.c02;
+
+import pager2.i0_2;
+
+public final class PageChangeListener extends sl.m_2 implements rl.l_2 {
+    public final i0_2 pagerState;
+    public final e0_2 scope;
+
+    public PageChangeListener(i0_2 pagerState, e0_2 scope) {
+        super(1);
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    /**
+     * Each call builds a ScrollToPageEffect for the received page on the captured scope. The page
+     * index is not range-checked here.
+     */
+    @Override
+    public final Object k(Object object) {
+        int page = ((Number) object).intValue();
+
+        ScrollToPageEffect scrollToPage = new ScrollToPageEffect(this.pagerState, page, null);
+        c02.h(this.scope, null, null, scrollToPage, 3);
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.library;
+
+import sl.Lambda;
+import rl.Function0;
+import rl.OneArgFunction;
+
+import fl.Unit;
+
+/**
+ * Click callback for one tab. It reports the tab's fixed page index to onPageClick.
+ */
+public final class TabClickAction extends Lambda implements Function0 {
+    public final OneArgFunction<Integer, Unit> $onPageClick;
+    public final int $pageIndex;
+
+    public TabClickAction(int pageIndex, OneArgFunction onPageClick) {
+        this.$onPageClick = onPageClick;
+        this.$pageIndex = pageIndex;
+        super(0);
+    }
+
+    @Override
+    public final Object z() {
+        // The index is boxed because the handler takes an Integer.
+        this.$onPageClick.k(Integer.valueOf(this.$pageIndex));
+        return Unit.a;
+    }
+}

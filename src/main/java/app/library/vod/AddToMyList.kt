@@ -1,0 +1,37 @@
+package app.library.vod
+
+import app.channels.ChannelEvent
+import app.channels.ContentType
+import kotlinx.coroutines.flow.updateAndGet
+import logging.Logger
+
+suspend fun addToMyList(
+    vodGenreViewModel: VodGenreViewModel,
+    itemId: Long,
+    itemType: ContentType,
+) {
+    // Marked Remove before the repository call so the button changes at once. On failure the
+    // exception is only logged and the card stays Remove.
+    vodGenreViewModel.state.updateAndGet {
+        it.copy(
+            items = it.items.map { item ->
+                if (item.itemId == itemId && item.itemType == itemType) {
+                    item.copy(
+                        myListButtonState = ChannelEvent.Remove
+                    )
+                } else {
+                    item
+                }
+            }
+        )
+    }
+    try {
+        vodGenreViewModel.repository.addToMyList(
+            itemId = itemId,
+            listToInsertAt = null,
+            favoriteType = itemType
+        )
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)
+    }
+}

@@ -1,0 +1,46 @@
+package app.library.vod
+
+import app.library.CardModelMapper
+import app.state.Resource
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.Logger
+
+suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, genreId: Long, subgenreId: Long?) {
+    vodGenreViewModel.state.update {
+        it.copy(
+            request = Resource.Loading()
+        )
+    }
+    // Short pause after switching to the loading state
+    delay(100)
+    try {
+        val items = coroutineScope { loadItems(vodGenreViewModel, genreId, subgenreId, nextKey, 10) }
+        vodGenreViewModel.state.update {
+            val itemKeys = it.items.map { item -> CardModelMapper.cardKey(item) }
+            // A page shorter than 10 items is treated as the last one. For example, nextKey 20
+            // with a full page gives 30.
+            val newNextKey = if (items.size < 10) {
+                null
+            } else {
+                nextKey + 10
+            }
+
+            // Items already in the list (compared by card key) are dropped. The remaining new
+            // items go before the existing ones.
+            it.copy(
+                items = items.filter { item ->
+                    !itemKeys.contains(CardModelMapper.cardKey(item))
+                } + it.items,
+                nextKey = newNextKey,
+                request = Resource.Success(items)
+            )
+        }
+    } catch (e: Exception) {
+        Logger.d(e, "Failed to fetch next page")
+        vodGenreViewModel.state.update {
+            it.copy(request = Resource.Failure(error = e))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.library.vod;
+
+import app.library.LayoutToggleKt;
+import app.library.LibraryCardModel;
+import app.state.Resource;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GenreListItemContent extends Lambda implements Function3 {
+    public final HomeRowModel state;
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+
+    public GenreListItemContent(HomeRowModel state, boolean enabled, Function0<Unit> onClick) {
+        super(3);
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        f0.d_2 item = (f0.d_2) obj;
+        u0.h_2 composer = (u0.h_2) obj1;
+        int i = ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The bits under 0xe are filled only when they are all zero: 4 if composer.J(item) is
+        // true, 2 otherwise.
+        if ((i & 0xe) == 0) {
+            i |= composer.J(item) ? 4 : 2;
+        }
+        // 91 is 0x5B and 18 is 0x12. Drawing stops here only when the flags match and composer.u()
+        // is true.
+        if ((i & 91) == 18 && composer.u()) {
+            composer.y();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.ui.e_2 modifier = b9.s_2.b(item, androidx.compose.ui.e_2.a_2.c);
+        Resource<List<LibraryCardModel>> cardModels = state.cardModels;
+        // enabled, the card models and onClick are passed through unchanged; only the modifier is
+        // built here.
+        LayoutToggleKt.RequestContent(
+            enabled,
+            cardModels,
+            modifier,
+            onClick,
+            composer,
+            64,
+            0
+        );
+        return Unit.INSTANCE;
+    }
+}

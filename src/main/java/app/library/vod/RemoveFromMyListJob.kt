@@ -1,0 +1,29 @@
+package app.library.vod
+
+import app.channels.ChannelEvent
+import app.channels.ContentType
+import kotlinx.coroutines.flow.updateAndGet
+import logging.Logger2
+
+internal suspend fun GenreViewModel.removeFromMyListJob(
+    id: Long,
+    type: ContentType
+) {
+
+    // The button flips to Add before the repository call and stays there if the call fails;
+    // failures are only logged.
+    _state.updateAndGet {
+        it.copy(
+            items = it.items.map {
+                if (it.itemId == id && it.itemType == type) it.copy(myListButtonState = ChannelEvent.Add)
+                else it
+            }
+        )
+    }
+
+    try {
+        repository.removeFromMyList(id, type)
+    } catch (e: Exception) {
+        Logger2.d(e, "Failed to remove item with id %d and type %s from my list", id, type)
+    }
+}

@@ -1,0 +1,34 @@
+package app.library.vod;
+
+import androidx.lifecycle.ViewModel;
+import coroutines.AppDispatchers;
+import coroutines.CoroutineContextProvider;
+import dispatchers.CoroutineDispatcher;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+import internal.Intrinsics;
+import repository.RecommendationRepository;
+import app.repository.VodRepository;
+
+/**
+ * Holds the genre list state. It starts as VodGenreListState(0): no genre, no row, no items, no
+ * keys, and request Uninitialized.
+ */
+public final class VodGenreViewModel extends ViewModel {
+    public final MutableStateFlow<VodGenreListState> _state;
+    public final CoroutineContextProvider dispatcher;
+    public final VodRepository dataSource;
+    public final RecommendationRepository repository;
+
+    public VodGenreViewModel(RecommendationRepository repository, VodRepository dataSource) {
+        super();
+        // The dispatcher is fixed to AppDispatchers.Default rather than passed in, so it cannot be
+        // swapped through the constructor.
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.Default;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.dispatcher = defaultDispatcher;
+        this._state = StateFlows.stateFlowOf(new VodGenreListState(0));
+    }
+}

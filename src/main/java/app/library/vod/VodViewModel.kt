@@ -1,0 +1,33 @@
+package app.library.vod
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AdvertRepository
+import app.state.Resource
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class VodViewModel(
+    advertRepository: AdvertRepository,
+    val genreViewModel: RowListSource
+) : ViewModel() {
+
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    private val _pageState = MutableStateFlow(
+        Resource.Uninitialized
+    )
+
+    fun refreshList(startPage: Int?) {
+
+        // Ignored while a load is in flight, so repeated calls do not start overlapping refreshes
+        // of the same row source.
+        if(genreViewModel.pageState.value.request is Resource.Loading<*>) return
+
+        viewModelScope.launch(defaultDispatcher) {
+            genreViewModel.refreshList(startPage)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.login;
+
+/**
+ * A state update that stores the confirmation value and checks it against the state's email field.
+ */
+public final class ConfirmPasswordStateUpdater extends sl.m_2 implements rl.l_2 {
+    public final String $password;
+    public final ForgotPasswordViewModel this$0;
+
+    public ConfirmPasswordStateUpdater(ForgotPasswordViewModel forgotPasswordViewModel, String str) {
+        super(1);
+        $password = str;
+        this$0 = forgotPasswordViewModel;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        ForgotPasswordStep2ScreenState $this$update = (ForgotPasswordStep2ScreenState) o;
+        sl.l_2.f($this$update, "state");
+        this$0.getClass();
+        String str = $this$update.email;
+        String str2 = $password;
+        // An empty value gives RequiredField. A value that differs gives PasswordsDoNotMatch.
+        return ForgotPasswordStep2ScreenState.copy($this$update, false, false, null, null, null, null, null, null, str2, ForgotPasswordViewModel.validateConfirmPassword(str, str2), null, 2559);
+    }
+}

@@ -1,0 +1,24 @@
+package app.login;
+
+import p0.g7_2;
+
+public final class ContinueButtonContent extends sl.Lambda implements rl.Function2 {
+    public static final ContinueButtonContent INSTANCE = new ContinueButtonContent(2);
+
+    public ContinueButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.Composer composer = (u0.Composer) obj;
+        // Flags masked with 11 equal to 2 mean nothing changed; with u() true the label is not
+        // redrawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return fl.Unit.INSTANCE;
+    }
+}

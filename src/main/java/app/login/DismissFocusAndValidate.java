@@ -1,0 +1,27 @@
+package app.login;
+
+public final class DismissFocusAndValidate extends sl.Lambda implements rl.Function1 {
+    public final i1.i_2 focusManager;
+    public final ProviderViewModel viewModel;
+
+    public DismissFocusAndValidate(i1.i_2 focusManager, ProviderViewModel providerViewModel) {
+        super(1);
+        this.focusManager = focusManager;
+        this.viewModel = providerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m0.r0_2 receiver = (m0.r0_2) obj;
+        sl.Intrinsics.f(receiver, "$this$$receiver");
+        this.focusManager.m(false);
+        ProviderViewModel providerViewModel = this.viewModel;
+        // Focus is cleared first. submit() runs only for a non-empty providerName. An empty name
+        // neither submits nor stores the RequiredField error.
+        app.ui.support.ValidationError error = ((ProviderScreenState) providerViewModel.state.getValue()).providerName.length() == 0 ? app.ui.support.ValidationError.RequiredField.INSTANCE : null;
+        if (error == null) {
+            providerViewModel.submit();
+        }
+        return fl.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.login
+
+import app.state.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.Logger
+
+private suspend fun ForgotPasswordViewModel.load() {
+    // Keeps the previous value while loading, so existing content is not lost.
+    stateFlow.update { Resource.Loading(it.value) }
+
+    // Short pause before fetching the vendor
+    delay(100)
+
+    try {
+        val vendor = userRepository.findWithCurrentId()
+
+        stateFlow.update {
+            // Fields start blank except the login, which is prefilled from email. The password
+            // rule comes from the fetched vendor.
+            Resource.Success(
+                ForgotPasswordStep2ScreenState(
+                    code = "",
+                    codeError = null,
+
+                    login = email,
+                    loginError = null,
+
+                    password = "",
+                    passwordError = null,
+                    passwordValidationRegex = vendor.passwordRegex,
+
+                    repeatPassword = "",
+                    repeatPasswordError = null,
+
+                    isSubmitted = false,
+                    isSubmitting = false,
+                    submissionError = null,
+                )
+            )
+        }
+    } catch (t: Throwable) {
+        Logger.d(t, "Failed to fetch data for forgot password step2")
+        // Assigned directly, so the failure replaces any previous value.
+        stateFlow.value = Resource.Failure(error = t)
+    }
+}

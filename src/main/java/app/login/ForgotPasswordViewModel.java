@@ -1,0 +1,75 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.c02;
+
+import repository.SmsRepository;
+import app.repository.VendorRepository;
+
+import app.state.Resource;
+
+import app.ui.support.ValidationError;
+
+import app.util.path.PathSplitter;
+
+/**
+ * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
+ * construction.
+ */
+public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
+    public final String email;
+    public final SmsRepository authRepository;
+    public final VendorRepository userRepository;
+    public final cm.a0_2 dispatcher;
+    public final fm.z0_2 stateFlow;
+
+    public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
+        super();
+        jm.c_2 defaultDispatcher = cm.t0_2.a;
+        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        this.email = str;
+        this.authRepository = authRepository;
+        this.userRepository = userRepository;
+        this.dispatcher = defaultDispatcher;
+        this.stateFlow = fm.a1_2.a(Resource.Uninitialized.INSTANCE);
+        // Loading is launched from the constructor on the default dispatcher, scoped to this view
+        // model.
+        c02.h(c1.f_2.C(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+    }
+
+    /**
+     * An empty string gives RequiredField. Any other string gives null.
+     */
+    public static ValidationError.RequiredField emptyFieldError(String str) {
+        if (str.length() == 0) {
+            return ValidationError.RequiredField.INSTANCE;
+        }
+        return null;
+    }
+
+    /**
+     * An empty confirmation is reported before a mismatch, so "" against "x" gives RequiredField.
+     */
+    public static ValidationError validateConfirmPassword(String str, String str2) {
+        if (str2.length() == 0) {
+            return ValidationError.RequiredField.INSTANCE;
+        }
+        if (!sl.l_2.a(str2, str)) {
+            return ValidationError.PasswordsDoNotMatch.INSTANCE;
+        }
+        return null;
+    }
+
+    /**
+     * The pattern comes from passwordValidationRegex in the state and is parsed again on every
+     * call. An empty input short-circuits to RequiredField.
+     */
+    public static ValidationError validateEmail(ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, String str) {
+        if (str.length() == 0) {
+            return ValidationError.RequiredField.INSTANCE;
+        }
+        if (!PathSplitter.parseSegment(forgotPasswordStep2ScreenState.passwordValidationRegex).b(str)) {
+            return ValidationError.InvalidPassword.INSTANCE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition callback that calls ForgotPasswordScreenKt.formContentWithTheme again with every
+ * captured argument.
+ */
+public final class FormContentWithTheme extends Lambda implements Function2 {
+    public final ForgotPasswordStep2ScreenState state;
+    public final e0.b2_2 padding;
+    public final float maxWidth;
+    public final Function1<String, Unit> onCodeChange;
+    public final Function1<String, Unit> onLoginChange;
+    public final Function1<String, Unit> onPasswordChange;
+    public final Function1<String, Unit> onPasswordAgainChange;
+    public final Function0<Unit> onSubmit;
+    public final Function0<Boolean> validate;
+    public final int changed;
+
+    /**
+     * changedFlags is kept as received. The low bit is set only when the callback is invoked.
+     */
+    public FormContentWithTheme(ForgotPasswordStep2ScreenState stateArg, e0.b2_2 paddingArg, float maxWidthArg,
+            Function1<? super String, Unit> onCodeChangeArg, Function1<? super String, Unit> onLoginChangeArg,
+            Function1<? super String, Unit> onPasswordChangeArg,
+            Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,
+            Function0<Boolean> validateArg, int changedFlags) {
+        state = stateArg;
+        padding = paddingArg;
+        maxWidth = maxWidthArg;
+        onCodeChange = (Function1<String, Unit>) onCodeChangeArg;
+        onLoginChange = (Function1<String, Unit>) onLoginChangeArg;
+        onPasswordChange = (Function1<String, Unit>) onPasswordChangeArg;
+        onPasswordAgainChange = (Function1<String, Unit>) onPasswordAgainChangeArg;
+        onSubmit = onSubmitArg;
+        validate = validateArg;
+        changed = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        u0.h_2 composer = (u0.h_2) o1;
+        ((Number) o2).intValue();
+        // Arguments are passed in their captured order. changed | 1 sets the lowest flag bit
+        // before h1_2.G, so 6 becomes 7.
+        ForgotPasswordScreenKt.formContentWithTheme(state, padding, maxWidth, onCodeChange, onLoginChange,
+                onPasswordChange, onPasswordAgainChange, onSubmit, validate, composer,
+                androidx.datastore.preferences.protobuf.h1_2.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

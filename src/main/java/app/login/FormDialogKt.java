@@ -1,0 +1,108 @@
+package app.login;
+
+public final class FormDialogKt {
+    public static final void FormDialog(rl.a_2<fl.o_2> function0, rl.l_2<? super CatchupChannel, fl.o_2> oneArgFunction, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int i, int i2) {
+        androidx.compose.ui.e_2 modifier2;
+        int i3;
+        sl.l_2.f(function0, "dismiss");
+        sl.l_2.f(oneArgFunction, "onResult");
+        u0.i_2 startRestartGroup = composer.r(-1554448793);
+        // i2 marks the arguments left at their default: 1 for dismiss, 2 for onResult, 4 for
+        // modifier. A defaulted slot gets 6, 48 or 384 instead of a computed flag.
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (startRestartGroup.m(function0) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.m(oneArgFunction) ? 32 : 16;
+        }
+        int i6 = i2 & 4;
+        if (i6 != 0) {
+            i3 |= 384;
+            modifier2 = modifier;
+        } else if ((i & 896) == 0) {
+            modifier2 = modifier;
+            i3 |= startRestartGroup.J(modifier2) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // 731 keeps bit 0 and the low and high bit of each three-bit slot, and 146 is 2 + 16 +
+        // 128. The body is skipped only for that exact pattern with u() true.
+        if ((i3 & 731) != 146 || !startRestartGroup.u()) {
+            if (i6 != 0) {
+                // When bit 4 of i2 is set, the caller's modifier is replaced by a_2.c.
+                modifier2 = androidx.compose.ui.e_2.a_2.c;
+            }
+            androidx.compose.ui.e_2 modifier3 = modifier2;
+            // 16 is applied on all four sides before the insets are combined in.
+            final float f = 16;
+            e0.c2_2 withInsets = dl.e_2.r(new e0.c2_2(f, f, f, f), androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            startRestartGroup.e(2016491362);
+            // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
+            // never forces the list content to be rebuilt.
+            boolean z = (i3 & 112) == 32;
+            boolean z2 = (i3 & 14) == 4;
+            Object rememberedValue = startRestartGroup.g0();
+            if (z | z2 || rememberedValue == u0.h_2.a_2.a) {
+                final class ListContent extends sl.m_2 implements rl.l_2 {
+                    public ListContent() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object k(Object obj) {
+                        f0.h0_2 lazyListScope = (f0.h0_2) obj;
+                        sl.l_2.f(lazyListScope, "$this$LazyColumn");
+                        ml.b_2 pair = CatchupChannel.pages;
+                        f0.h0_2 lazyListScope2 = lazyListScope;
+                        rl.a_2<fl.o_2> function02 = function0;
+                        // Item order is fixed: one row per page keyed by PagerPageKey, then a
+                        // spacer, then the item wired to dismiss.
+                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), b1.b_2.c(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
+                        lazyListScope.c(null, null, b1.b_2.c(-1490623758, new ClickableItemContent(function02), true));
+                        return fl.o_2.a;
+                    }
+                }
+                rememberedValue = new ListContent();
+                startRestartGroup.K0(rememberedValue);
+            }
+            rl.l_2 content = (rl.l_2) rememberedValue;
+            startRestartGroup.W(false);
+            // Shifting right by 6 moves the modifier slot down to the first slot, e.g. (256 >> 6)
+            // & 14 = 4.
+            f0.c_2.a(modifier3, null, withInsets, false, null, null, null, false, content, startRestartGroup, (i3 >> 6) & 14, 250);
+            modifier2 = modifier3;
+        } else {
+            startRestartGroup.y();
+        }
+        final androidx.compose.ui.e_2 modifier4 = modifier2;
+        final int i8 = i2;
+        u0.l2_2 endRestartGroup = startRestartGroup.Z();
+        if (endRestartGroup != null) {
+            final class RestartBlock extends sl.m_2 implements rl.p_2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object obj, Object obj2) {
+                    u0.h_2 composer2 = (u0.h_2) obj;
+                    ((Number) obj2).intValue();
+                    // Runs FormDialog again with the same arguments and the original defaults mask
+                    // i2.
+                    FormDialogKt.FormDialog(function0, oneArgFunction, modifier4, composer2, androidx.datastore.preferences.protobuf.h1_2.G(i | 1), i8);
+                    return fl.o_2.a;
+                }
+            }
+            endRestartGroup.d = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import eu.obvano.core.model.FormOption;
+
+/**
+ * Applies a chosen option to one field of one registration section.
+ */
+public final class FormOptionChange extends sl.m_2 implements rl.l_2 {
+    public final RegistrationViewModel viewModel;
+    public final app.form.dropdown.SectionState section;
+    public final app.form.dropdown.FieldState field;
+
+    public FormOptionChange(RegistrationViewModel registrationViewModel, app.form.dropdown.SectionState sectionState, app.form.dropdown.FieldState fieldState) {
+        super(1);
+        this.viewModel = registrationViewModel;
+        this.section = sectionState;
+        this.field = fieldState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        FormOption formOption = (FormOption) obj;
+        // The field must be an OptionsFieldState or the cast throws. The option goes into
+        // OptionFieldUpdate as received, null included.
+        app.form.dropdown.FieldState.OptionsFieldState optionsFieldState = (app.form.dropdown.FieldState.OptionsFieldState) field;
+        RegistrationViewModel registrationViewModel = viewModel;
+        registrationViewModel.getClass();
+        app.form.dropdown.SectionState sectionState = section;
+        sl.l_2.f(sectionState, "section");
+        sl.l_2.f(optionsFieldState, "field");
+        registrationViewModel.updateField(sectionState, optionsFieldState, new OptionFieldUpdate(formOption, optionsFieldState));
+        return fl.o_2.a;
+    }
+}

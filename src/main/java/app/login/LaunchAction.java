@@ -1,0 +1,28 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.c02;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchAction extends Lambda implements Function0 {
+    public final RegistrationViewModel viewModel;
+
+    public LaunchAction(RegistrationViewModel registrationViewModel) {
+        this.viewModel = registrationViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RegistrationViewModel registrationViewModel = this.viewModel;
+        // getClass() throws NullPointerException if viewModel is null, before any coroutine is
+        // built.
+        registrationViewModel.getClass();
+        // Every call creates a new RegisterCoroutine on viewModel.dispatcher, and repeated starts
+        // are not filtered here.
+        c02.h(c1.f_2.C(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

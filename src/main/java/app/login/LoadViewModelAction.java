@@ -1,0 +1,34 @@
+package app.login;
+
+import com.google.android.gms.internal.ads.c02;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Bound reference to SessionViewModel.load. The receiver must be a SessionViewModel, or the cast
+ * throws.
+ */
+public final class LoadViewModelAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        SessionViewModel viewModel = (SessionViewModel) this.receiver;
+        Job job = viewModel.logoutJob;
+        // Any job already held in logoutJob is cancelled first, so only the newest load keeps
+        // running and replaces it.
+        if (job != null) {
+            job.cancel(null);
+        }
+        CoroutineScope scope = c1.f_2.C(viewModel);
+        LoadQrCodeCoroutine coroutine = new LoadQrCodeCoroutine(viewModel, null);
+        viewModel.logoutJob = c02.h(scope, viewModel.dispatcher, null, coroutine, 2);
+        return Unit.INSTANCE;
+    }
+
+    public LoadViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,73 @@
+package app.login;
+
+import eu.obvano.core.model.OnboardingPage;
+import eu.obvano.core.model.Portal;
+import eu.obvano.core.model.Vendor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.support.ImageModel;
+
+public final class OnboardingStateFactory {
+    public static final LoginScreenState createState(boolean isFacebookLoginEnabled, boolean isGoogleLoginEnabled, boolean isContinueWithoutLoginEnabled, Portal portal, List<OnboardingPage> list, Vendor vendor) {
+        boolean z;
+        sl.l_2.f(portal, "portal");
+        sl.l_2.f(list, "onboardingPages");
+        sl.l_2.f(vendor, "vendor");
+        // Keeps "facebook" only when Facebook login is enabled and "google" only when Google login
+        // is enabled; every other site name is dropped. Order and duplicates survive: [google,
+        // facebook, apple] with only Facebook enabled gives [facebook].
+        Iterable<String> list2 = (Iterable) portal.socialSites;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list2) {
+            String str = (String) obj;
+            if (sl.l_2.a(str, "facebook")) {
+                z = isFacebookLoginEnabled;
+            } else if (sl.l_2.a(str, "google")) {
+                z = isGoogleLoginEnabled;
+            } else {
+                z = false;
+            }
+            if (z) {
+                arrayList.add(obj);
+            }
+        }
+        BrowserTarget webViewTarget;
+        // Disabled gives null. Enabled with a non-empty URL opens that page with its close URL. A
+        // null or empty URL falls back to InApp.
+        if (!portal.isForgotPasswordEnabled) {
+            webViewTarget = null;
+        } else {
+            String forgotPasswordUrl = portal.forgotPasswordUrl;
+            if (forgotPasswordUrl != null && forgotPasswordUrl.length() != 0) {
+                webViewTarget = new BrowserTarget.WebPage(forgotPasswordUrl, portal.forgotPasswordCloseUrl);
+            } else {
+                webViewTarget = BrowserTarget.InApp.INSTANCE;
+            }
+        }
+        List list3 = list;
+        boolean z2 = !list3.isEmpty();
+        boolean z3 = vendor.isLogoVisible;
+        String str2 = vendor.imageLandscapePhone;
+        String str3 = vendor.imagePortraitPhone;
+        String str4 = vendor.imageLandscapeTablet;
+        String str5 = vendor.imagePortraitTablet;
+        String str6 = vendor.imageTv;
+        ImageModel imageModel = new ImageModel(str2, str3, str4, str5, str6);
+        ExternalPage webView2;
+        // Uses the same three-way rule as the forgot-password target.
+        if (!portal.isRegistrationEnabled) {
+            webView2 = null;
+        } else {
+            String registrationUrl = portal.registrationUrl;
+            if (registrationUrl != null && registrationUrl.length() != 0) {
+                webView2 = new ExternalPage.WebPage(registrationUrl, portal.registrationCloseUrl);
+            } else {
+                webView2 = ExternalPage.InApp.INSTANCE;
+            }
+        }
+        LoginScreenState loginScreenState = new LoginScreenState(webViewTarget, z2, isContinueWithoutLoginEnabled, z3, imageModel, webView2, arrayList, false, false, "", null, "", null);
+        return loginScreenState;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import java.util.List;
+
+import fl.Unit;
+import rl.Function1;
+import sl.Lambda;
+
+/**
+ * Per-index callback over entries that always returns null.
+ */
+public final class PagerPageKey extends Lambda implements Function1 {
+    public final List entries;
+
+    public PagerPageKey(ml.b_2 entries) {
+        this.entries = entries;
+        super(1);
+    }
+
+    // Reads the entry at the index but supplies no key.
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        // An index outside entries still fails here, before null is returned.
+        entries.get(index);
+        return null;
+    }
+}

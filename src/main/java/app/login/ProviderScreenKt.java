@@ -1,0 +1,288 @@
+package app.login;
+
+import android.content.Context;
+
+import eu.obvano.core.model.Provider;
+
+import u0.t3_2;
+
+public final class ProviderScreenKt {
+    /**
+     * Each parameter owns three bits of dirty: 0xe for changeProvider, 0x70 for navigateBack,
+     * 0x380 for showSnackbar, 0x1c00 for modifier and 0xe000 for viewModel.
+     */
+    public static final void ProviderScreen(rl.Function1<? super Provider, fl.Unit> changeProvider,
+            rl.Function0<fl.Unit> navigateBack, rl.Function1<? super String, fl.Unit> showSnackbar,
+            androidx.compose.ui.e_2 modifier, ProviderViewModel viewModel, u0.Composer composer, int changed,
+            int defaults) {
+        int dirty = changed;
+        sl.Intrinsics.f(changeProvider, "changeProvider");
+        sl.Intrinsics.f(navigateBack, "navigateBack");
+        sl.Intrinsics.f(showSnackbar, "showSnackbar");
+        u0.ComposerImpl composerImpl = composer.r(1599447393);
+        // A set defaults bit marks the slot as static (6 shifted). Otherwise m() chooses 4 for
+        // changed and 2 for unchanged, e.g. 32 or 16 for navigateBack.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.m(changeProvider) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.m(navigateBack) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.m(showSnackbar) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.e_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            currentModifier = modifier;
+            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        int viewModelDefault = defaults & 0x10;
+        if (viewModelDefault != 0) {
+            dirty |= 0x2000;
+        }
+        ProviderViewModel currentViewModel;
+        // 9362 is the code 2 in all five slots (2+16+128+1024+8192). The body is skipped only
+        // then, only with a defaulted viewModel, and only if u() allows it.
+        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
+            composerImpl.y();
+            currentViewModel = viewModel;
+        } else {
+            composerImpl.z0();
+            // With bit 0 of changed set, as Restart passes it, and d0() false, defaults are not
+            // recomputed and the passed viewModel is kept.
+            if ((changed & 1) != 0 && !composerImpl.d0()) {
+                composerImpl.y();
+                currentViewModel = viewModel;
+                dirty = viewModelDefault != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                }
+                if (viewModelDefault != 0) {
+                    composerImpl.e(667488325);
+                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    // Without a ViewModelStoreOwner the screen cannot resolve its view model and
+                    // fails here.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
+                    yn.b_2 koinScope = ln.a_2.a(composerImpl);
+                    composerImpl.e(-1614864554);
+                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(ProviderViewModel.class), owner.k(), extras,
+                            koinScope, null);
+                    composerImpl.W(false);
+                    composerImpl.W(false);
+                    currentViewModel = (ProviderViewModel) resolved;
+                    // The resolved view model came from a default, so its slot's change bits are
+                    // cleared.
+                    dirty &= ~0xe000;
+                } else {
+                    currentViewModel = viewModel;
+                }
+            }
+            composerImpl.X();
+            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+            i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
+            u0.u1_2 state = q4.b_2.a(currentViewModel.state, composerImpl);
+            analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
+            app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
+            composerImpl.e(-757927114);
+            // selectProvider captures only navigateBack and changeProvider. It is rebuilt when
+            // either slot reads changed (32 or 4) or nothing is cached yet.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object selectProviderValue = composerImpl.g0();
+            Object empty = u0.Composer.Companion.a;
+            if (invalid != 0 || selectProviderValue == empty) {
+                // Picking the provider that is already active only goes back
+                final class SelectProvider extends sl.Lambda implements rl.Function1 {
+                    public SelectProvider() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object o) {
+                        Provider provider = (Provider) o;
+                        sl.Intrinsics.f(provider, "provider");
+                        app.settings.ApiConfig config = app.settings.ApiConfig.shared;
+                        // ApiConfig.shared must be set before any provider is picked; otherwise
+                        // the selection throws.
+                        if (config == null) {
+                            sl.Intrinsics.m("shared");
+                            throw null;
+                        }
+                        if (sl.Intrinsics.a(config.providerSession.getValue(), provider)) {
+                            navigateBack.invoke();
+                        } else {
+                            changeProvider.invoke(provider);
+                        }
+                        return fl.Unit.INSTANCE;
+                    }
+                }
+                selectProviderValue = new SelectProvider();
+                composerImpl.K0(selectProviderValue);
+            }
+            rl.Function1 selectProvider = (rl.Function1) selectProviderValue;
+            composerImpl.W(false);
+            ProviderViewModel screenViewModel = currentViewModel;
+            @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
+            final class StateEffect extends app.coroutines.internal.SuspendLambda implements rl.Function2 {
+                public StateEffect(jl.Continuation<? super StateEffect> completion) {
+                    super(2, (jl.Continuation) completion);
+                }
+
+                @Override
+                public final jl.Continuation<fl.Unit> create(Object value, jl.Continuation<?> completion) {
+                    return (jl.Continuation<fl.Unit>) (jl.Continuation) new StateEffect((jl.Continuation) completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    // Runs when the effect key, the current ProviderScreenState, changes. It
+                    // handles a pending provider and then a pending error.
+                    fl.ResultKt.throwOnFailure(result);
+                    t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                    Provider provider = stateValue.getValue().provider;
+                    if (provider != null) {
+                        selectProvider.invoke(provider);
+                        fm.z0_2 flow = screenViewModel.state;
+                        Object value;
+                        // The loop repeats until k accepts the copy computed from the value just
+                        // read. Mask 29 (binary 11101) replaces only the second field, with null,
+                        // so the same provider is not selected again.
+                        while (!flow.k(value = flow.getValue(),
+                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
+                    }
+                    Throwable error = stateValue.getValue().error;
+                    if (error != null) {
+                        String message = lf.ErrorMessages.getMessage(error, context, false);
+                        // getMessage may return null; the generic string is shown instead, so the
+                        // snackbar never gets null.
+                        if (message == null) {
+                            message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
+                            sl.Intrinsics.e(message, "getString(...)");
+                        }
+                        showSnackbar.invoke(message);
+                        fm.z0_2 flow = screenViewModel.state;
+                        Object value;
+                        // Mask 15 (binary 01111) replaces only the fifth field with null, clearing
+                        // what was just shown.
+                        while (!flow.k(value = flow.getValue(),
+                                ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
+                    }
+                    return fl.Unit.INSTANCE;
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    return ((StateEffect) create((cm.e0_2) o1, (jl.Continuation) o2)).invokeSuspend(fl.Unit.INSTANCE);
+                }
+            }
+            u0.w0_2.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
+            composerImpl.e(-757926331);
+            Object interactionValue = composerImpl.g0();
+            // Remembered, so the same interaction source survives recomposition.
+            d0.l_2 interactionSource = (d0.l_2) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
+            composerImpl.W(false);
+            // Forwards to focusManager.m(false), the reference named clearFocus.
+            final class ClearFocus extends sl.AdaptedFunctionReference implements rl.Function0 {
+                @Override
+                public final Object invoke() {
+                    ((i1.i_2) a).m(false);
+                    return fl.Unit.INSTANCE;
+                }
+
+                public ClearFocus(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+                    super(arity, receiver, owner, name, signature, flags);
+                }
+            }
+            final class TopBarContent extends sl.Lambda implements rl.Function2 {
+                public TopBarContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    u0.Composer barComposer = (u0.Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
+                        barComposer.y();
+                    } else {
+                        app.ui.compose.TopAppBarKt.TopAppBar(6, 60, 0L, null, barComposer, null,
+                                app.ui.compose.TopAppBarKt.topAppBarStyle(true, barComposer, 0), "", navigateBack, null);
+                    }
+                    return fl.Unit.INSTANCE;
+                }
+            }
+            final class ScreenContent extends sl.Lambda implements rl.Function3 {
+                public ScreenContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
+                    u0.Composer contentComposer = (u0.Composer) o2;
+                    int intValue = ((Number) o3).intValue();
+                    sl.Intrinsics.f(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.J(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && contentComposer.u()) {
+                        contentComposer.y();
+                    } else {
+                        n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
+                        e0.b2_2 padding = scaffoldScope.getContentPadding();
+                        float width = scaffoldScope.getContentWidth();
+                        String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
+                        t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                        app.ui.compose.LoginFormKt.LoginForm(painter, padding, width, null, title, null, null,
+                                b1.b_2.b(contentComposer, -547081901,
+                                        new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
+                                contentComposer, 12585992, 96);
+                    }
+                    return fl.Unit.INSTANCE;
+                }
+            }
+            // The screen modifier is wrapped with interactionSource and ClearFocus, tying
+            // focusManager.m(false) to interaction with the scaffold.
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+                    new ClearFocus(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
+                    b1.b_2.b(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
+                    b1.b_2.b(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
+        }
+        u0.l2_2 updateScope = composerImpl.Z();
+        if (updateScope != null) {
+            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            ProviderViewModel restartViewModel = currentViewModel;
+            final class Restart extends sl.Lambda implements rl.Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    u0.Composer restartComposer = (u0.Composer) o1;
+                    ((Number) o2).intValue();
+                    ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, restartModifier,
+                            restartViewModel, restartComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.Unit.INSTANCE;
+                }
+            }
+            // On restart the same lambdas, modifier and already resolved view model are passed
+            // back, so a default view model is not resolved again.
+            updateScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.logging.Logger
+import app.repository.SettingsRepository
+import app.ui.support.ValidationError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ProviderViewModel(val repository: SettingsRepository) : ViewModel() {
+
+    private val state = MutableStateFlow(ProviderScreenState())
+
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    fun submit() {
+        val providerName = state.value.providerName
+
+        // Only an empty name is rejected; a name of only spaces passes.
+        val providerNameError =
+            if (providerName.isEmpty()) ValidationError.RequiredField
+            else null
+
+        if (providerNameError == null) {
+            viewModelScope.launch(dispatcher) {
+                // isSubmitting is set before the delay, so it stays true for at least 100 ms.
+                state.update { it.copy(isSubmitting = true) }
+
+                delay(100)
+
+                try {
+                    // The lookup runs on the repository's own dispatcher rather than Default.
+                    val provider = withContext(repository.dispatcher) {
+                        repository.findWithName(input = providerName)
+                    }
+
+                    state.update { it.copy(isSubmitting = false, newProvider = provider) }
+                } catch (throwable: Throwable) {
+                    Logger.d(throwable, "Submit failed")
+
+                    state.update { it.copy(isSubmitting = false, submissionError = throwable) }
+                }
+            }
+        } else {
+            // An invalid name sets only the error; no coroutine starts and isSubmitting is left
+            // unchanged.
+            state.update { it.copy(providerNameError = providerNameError) }
+        }
+    }
+}

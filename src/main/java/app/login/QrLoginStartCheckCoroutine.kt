@@ -1,0 +1,39 @@
+package app.login
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import logging.LoggerLegacy
+
+class QrLoginStartCheckCoroutine(
+    private val viewModel: QrLoginViewModel,
+    private val requestId: Long,
+) {
+    /**
+     * Polls every 3 seconds with no attempt limit; the loop exits only after a non-null token is
+     * stored.
+     */
+    suspend operator fun invoke() {
+        // Poll until the QR code login has been confirmed
+        while(true) {
+            delay(3_000)
+            try {
+                val data = withContext(viewModel.repository.ioDispatcher) {
+                    viewModel.repository.getQrCodeAuthData(requestId)
+                }
+
+                val token = data.token
+                if (token != null) {
+                    viewModel.state.update {
+                        it.copy(token = token)
+                    }
+                    break
+                } else {
+                    LoggerLegacy.logger.info("Not yet logged in")
+                }
+            } catch (t: Throwable) {
+                LoggerLegacy.logger.warn(t, "QR code data fetch failed")
+            }
+        }
+    }
+}

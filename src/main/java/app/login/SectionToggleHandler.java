@@ -1,0 +1,43 @@
+package app.login;
+
+import fl.Unit;
+
+import rl.Function1;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import app.form.dropdown.FieldState;
+import app.form.dropdown.SectionState;
+
+/**
+ * Checkbox callback for one field in one section of the registration form.
+ */
+public final class SectionToggleHandler extends Lambda implements Function1 {
+    public final RegistrationViewModel viewModel;
+    public final SectionState section;
+    public final FieldState field;
+
+    public SectionToggleHandler(RegistrationViewModel registrationPresenter, SectionState sectionState, FieldState fieldState) {
+        this.viewModel = registrationPresenter;
+        this.section = sectionState;
+        this.field = fieldState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // field must be a CheckboxFieldState, or the cast throws.
+        FieldState.CheckboxFieldState field = (FieldState.CheckboxFieldState) this.field;
+        RegistrationViewModel presenter = this.viewModel;
+        presenter.getClass();
+        SectionState section = this.section;
+        Intrinsics.f(section, "section");
+        Intrinsics.f(field, "field");
+        // The new checked value is passed on as CheckBoxToggled, together with the section it
+        // belongs to.
+        presenter.updateField(section, field, new CheckBoxToggled(field, booleanValue));
+        return Unit.INSTANCE;
+    }
+}

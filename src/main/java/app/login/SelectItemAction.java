@@ -1,0 +1,27 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectItemAction extends Lambda implements Function0 {
+    public final Function1<Step, Unit> onSelect;
+    public final Step step;
+    public final Function0<Unit> onDone;
+
+    public SelectItemAction(Function1<? super Step, Unit> onSelectArg, Step stepArg, Function0<Unit> onDoneArg) {
+        onSelect = (Function1<Step, Unit>) onSelectArg;
+        step = stepArg;
+        onDone = onDoneArg;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // onSelect receives the step before onDone runs, so the selection is recorded first.
+        onSelect.invoke(step);
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

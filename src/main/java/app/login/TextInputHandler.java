@@ -1,0 +1,32 @@
+package app.login;
+
+import fl.Unit;
+
+import rl.Function1;
+
+import app.state.ResourceFlowKt;
+
+import sl.Intrinsics;
+
+/**
+ * Bound callback whose receiver in c must be a ForgotPasswordViewModel.
+ */
+public final class TextInputHandler extends sl.j_2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ForgotPasswordViewModel forgotPasswordViewModel;
+        String str = (String) obj;
+        // A null string throws before the view model is touched.
+        Intrinsics.f(str, "p0");
+        forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        forgotPasswordViewModel.getClass();
+        TextInputUpdate update = new TextInputUpdate(forgotPasswordViewModel, str);
+        // Each new string becomes a TextInputUpdate applied to forgotPasswordViewModel.stateFlow.
+        ResourceFlowKt.mapSuccess(forgotPasswordViewModel.stateFlow, update);
+        return Unit.INSTANCE;
+    }
+
+    public TextInputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,24 @@
+package app.more;
+
+import com.google.android.gms.internal.ads.c02;
+
+public final class LoadAction extends sl.m_2 implements rl.a_2 {
+    public final MoreViewModel viewModel;
+
+    public LoadAction(MoreViewModel moreViewModel) {
+        super(0);
+        this.viewModel = moreViewModel;
+    }
+
+    @Override
+    public final Object z() {
+        MoreViewModel moreViewModel = this.viewModel;
+        // Calling getClass() throws a NullPointerException right away if the view model reference
+        // is null.
+        moreViewModel.getClass();
+        // A fresh LoadMoreCollector is created on every call and handed over together with the
+        // view model's dispatcher.
+        c02.h(c1.f_2.C(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
+        return fl.o_2.a;
+    }
+}

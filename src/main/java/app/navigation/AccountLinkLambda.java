@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves Route2.Account2 against this tab's route at call time and passes the result to
+ * NavController.q.
+ */
+public final class AccountLinkLambda extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Route settings;
+
+    public AccountLinkLambda(NavHostController navController, Route settings) {
+        super(0);
+        this.navController = navController;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        NavController.q(this.navController, Route2.Account2.INSTANCE.resolve(this.settings), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import b5.NavBackStackEntry;
+import b5.NavController;
+import b5.NavDestination;
+import java.util.List;
+import sl.Intrinsics;
+import u0.u1_2;
+
+// Shows the bottom bar unless the destination (or, for a c_2 destination, the previous entry) belongs to one of the excluded graphs.
+public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
+    public final u1_2 state;
+    public final List graphsWithoutBottomBar;
+
+    public BottomBarVisibilityListener(u1_2 state, List graphsWithoutBottomBar) {
+        this.state = state;
+        this.graphsWithoutBottomBar = graphsWithoutBottomBar;
+    }
+
+    /**
+     * Starts hidden and sets true on only two paths. Every call ends by writing the result to
+     * state.
+     */
+    @Override
+    public final void a(NavController controller, NavDestination destination) {
+        u1_2 state = this.state;
+        Intrinsics.f(state, "$state");
+        List graphs = this.graphsWithoutBottomBar;
+        Intrinsics.f(graphs, "$graphsWithoutBottomBar");
+        Intrinsics.f(controller, "controller");
+        Intrinsics.f(destination, "destination");
+        Iterable iterable = (Iterable) graphs;
+        NavDestination parent = destination.c;
+        String route = null;
+        boolean inGraphs = gl.v_2.P(iterable, parent != null ? parent.i : null);
+        boolean show = false;
+        if (!inGraphs) {
+            // For a c_2 destination the same list check is repeated on .c.i of the entry from
+            // controller.l(). A null entry or null link leaves route null.
+            if (destination instanceof b5.c_2) {
+                NavBackStackEntry entry = controller.l();
+                NavDestination previous;
+                if (entry != null) {
+                    previous = entry.c;
+                } else {
+                    previous = null;
+                }
+                if (previous != null) {
+                    NavDestination grand = previous.c;
+                    if (grand != null) {
+                        route = grand.i;
+                    }
+                }
+                if (!gl.v_2.P(iterable, route)) {
+                    show = true;
+                }
+            } else {
+                show = true;
+            }
+        }
+        // Writes to state on every destination change, even when the value is unchanged.
+        state.setValue(show);
+    }
+}

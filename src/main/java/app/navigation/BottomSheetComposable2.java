@@ -1,0 +1,37 @@
+package app.navigation;
+
+import app.detail.ResultDialog;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Bottom-sheet content for the result dialog. One callback is a back reference, and the other
+ * hands the picked ReminderTime to ReminderTimeResultLambda. Both use the captured controller.
+ */
+public final class BottomSheetComposable2 extends Lambda implements Function4 {
+    public final NavHostController $navController;
+
+    public BottomSheetComposable2(NavHostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        e0.t_2 sheetScope = (e0.t_2) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.f(sheetScope, "$this$bottomSheet");
+        Intrinsics.f(navBackStackEntry, "it");
+        NavHostController navController = this.$navController;
+        // The name and signature strings describe NavHostController.navigateUp and must match it.
+        ResultDialog.showResultDialog(new ProfileNavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new ReminderTimeResultLambda(navController), null, composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

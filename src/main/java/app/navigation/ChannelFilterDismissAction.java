@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.lifecycle.d0_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChannelFilterDismissAction extends Lambda implements Function2 {
+    public final b5.k_2 $navController;
+
+    public ChannelFilterDismissAction(b5.k_2 navController) {
+        super(2);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean isFilterEnabled = ((Boolean) obj).booleanValue();
+        List<Long> newChannelIds = (List) obj2;
+        Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
+        b5.h_2 backStackEntry = this.$navController.l();
+        // If there is no entry or no handle, both writes are skipped together. Neither value is
+        // stored alone.
+        d0_2 savedStateHandle = backStackEntry != null ? backStackEntry.e() : null;
+        if (savedStateHandle != null) {
+            // The flag is written before the list, each under its own key. An empty list is stored
+            // as it is.
+            savedStateHandle.d(Boolean.valueOf(isFilterEnabled), "is_filter_enabled");
+        }
+        if (savedStateHandle != null) {
+            savedStateHandle.d(newChannelIds, "channel_ids");
+        }
+        return Unit.INSTANCE;
+    }
+}

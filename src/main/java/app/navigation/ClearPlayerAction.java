@@ -1,0 +1,26 @@
+package app.navigation;
+
+import fl.Unit;
+
+/**
+ * Calls the launcher with the color k1.v_2.g, the clearQueue flag fixed at construction, false and
+ * transform c_2.b.
+ */
+public final class ClearPlayerAction extends sl.Lambda implements rl.Function0 {
+    public final l8.b_2 launcher;
+    public final boolean clearQueue;
+
+    public ClearPlayerAction(l8.a_2 controller, boolean clearQueue) {
+        super(0);
+        this.launcher = controller;
+        this.clearQueue = clearQueue;
+    }
+
+    @Override
+    public final Object invoke() {
+        long color = k1.v_2.g;
+        l8.c_2 transform = l8.c_2.b;
+        this.launcher.a(color, this.clearQueue, false, transform);
+        return Unit.INSTANCE;
+    }
+}

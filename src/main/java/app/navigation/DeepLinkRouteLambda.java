@@ -1,0 +1,32 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Produces the same route as UrlRouteLambda: a WebView route under the captured root, built from
+ * url and title. Only url goes through Intrinsics.f.
+ */
+public final class DeepLinkRouteLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final Route $root;
+
+    public DeepLinkRouteLambda(NavHostController navController, Route root) {
+        super(2);
+        this.$navController = navController;
+        this.$root = root;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String url = (String) first;
+        String title = (String) second;
+        Intrinsics.f(url, "url");
+        NavController.q(this.$navController, Route2.WebView2.INSTANCE.webViewRoute(this.$root, url, title), null, 6);
+        return Unit.INSTANCE;
+    }
+}

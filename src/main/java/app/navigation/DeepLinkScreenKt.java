@@ -1,0 +1,166 @@
+package app.navigation;
+
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import app.theme.AppThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeepLinkScreenKt {
+    /**
+     * Default for onNavigate. It ignores its input but still throws on a null string.
+     */
+    public static final class NoOpStringLambda extends Lambda implements Function1<String, Unit> {
+        public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
+
+        public NoOpStringLambda(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public Unit invoke(String value) {
+            ignore(value);
+            return Unit.INSTANCE;
+        }
+
+        public final void ignore(String value) {
+            Intrinsics.checkNotNullParameter(value, "it");
+        }
+    }
+
+    /**
+     * Default for onOpenLink, behaving the same as NoOpStringLambda.
+     */
+    public static final class NoOpStringLambdaAlt extends Lambda implements Function1<String, Unit> {
+        public static final NoOpStringLambdaAlt INSTANCE = new NoOpStringLambdaAlt(1);
+
+        public NoOpStringLambdaAlt(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public Unit invoke(String value) {
+            ignore(value);
+            return Unit.INSTANCE;
+        }
+
+        public final void ignore(String value) {
+            Intrinsics.checkNotNullParameter(value, "it");
+        }
+    }
+
+    public static final void DeepLinkScreen(Uri uri, Function1<? super String, Unit> onNavigate, Function1<? super String, Unit> onOpenLink, Composer composer, int changed, int defaults) {
+        u0.i_2 restartComposer = composer.r(2119466432);
+        // defaults is a bit set: 1 for uri, 2 for onNavigate, 4 for onOpenLink. For example, a
+        // value of 6 swaps in both no-op lambdas.
+        int uriDefault = defaults & 1;
+        int dirty;
+        if (uriDefault != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        int onNavigateDefault = defaults & 2;
+        if (onNavigateDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            // onNavigate's flags sit under mask 0x70: 32 or 16 depending on m, and 0x30 when the
+            // argument is defaulted.
+            dirty |= restartComposer.m(onNavigate) ? 32 : 16;
+        }
+        int onOpenLinkDefault = defaults & 4;
+        if (onOpenLinkDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.m(onOpenLink) ? 256 : 128;
+        }
+        Uri currentUri;
+        Function1<? super String, Unit> currentOnNavigate;
+        Function1<? super String, Unit> currentOnOpenLink;
+        // Skip only when the uri is left at its default and nothing else changed
+        if (uriDefault == 1 && (dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.y();
+            currentUri = uri;
+            currentOnNavigate = onNavigate;
+            currentOnOpenLink = onOpenLink;
+        } else {
+            if (uriDefault != 0) {
+                // A defaulted uri is passed on as null, whatever argument was given.
+                currentUri = null;
+            } else {
+                currentUri = uri;
+            }
+            if (onNavigateDefault != 0) {
+                // A set default bit replaces the caller's argument even if one was passed.
+                currentOnNavigate = NoOpStringLambda.INSTANCE;
+            } else {
+                currentOnNavigate = onNavigate;
+            }
+            if (onOpenLinkDefault != 0) {
+                currentOnOpenLink = NoOpStringLambdaAlt.INSTANCE;
+            } else {
+                currentOnOpenLink = onOpenLink;
+            }
+            // Stable local copies for ScreenContent to capture.
+            Uri contentUri = currentUri;
+            Function1<? super String, Unit> contentOnNavigate = currentOnNavigate;
+            Function1<? super String, Unit> contentOnOpenLink = currentOnOpenLink;
+            final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                ScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public Unit invoke(Composer contentComposer, Integer contentChanged) {
+                    if ((contentChanged.intValue() & 0xb) == 2 && contentComposer.u()) {
+                        contentComposer.y();
+                    } else {
+                        l8.a_2 systemUiController = l8.c_2.a(contentComposer);
+                        u0.u3_2 localColors = p0.g0_2.a_5;
+                        boolean isLight = ((p0.f0_2) contentComposer.K(localColors)).h();
+                        // Remembered side effect, recreated when the controller or the light flag changes
+                        contentComposer.e(525419657);
+                        boolean invalid = contentComposer.J(systemUiController) | contentComposer.c(isLight);
+                        Object effect = contentComposer.f();
+                        if (invalid || effect == Composer.Companion.a) {
+                            effect = new UpdateSystemBars(systemUiController, isLight);
+                            contentComposer.D(effect);
+                        }
+                        Function0 sideEffect = (Function0) effect;
+                        contentComposer.H();
+                        u0.w0_2.f(sideEffect, contentComposer);
+                        p0.c6_2.a(null, null, ((p0.f0_2) contentComposer.K(localColors)).a(), 0L, 0.0F,
+                                b1.b_2.b(contentComposer, 1562949539, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            AppThemeKt.AppTheme(false, b1.b_2.b(restartComposer, 947802983, new ScreenContent()), restartComposer, 48, 1);
+        }
+        // This runs on both the skipped and the composed path. Recompose calls DeepLinkScreen
+        // again with the values resolved above and the same defaults.
+        u0.l2_2 scope = restartComposer.Z();
+        if (scope != null) {
+            Uri scopeUri = currentUri;
+            Function1<? super String, Unit> scopeOnNavigate = currentOnNavigate;
+            Function1<? super String, Unit> scopeOnOpenLink = currentOnOpenLink;
+            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public Unit invoke(Composer recomposeComposer, Integer recomposeChanged) {
+                    // The low bit of changed is set on every re-call.
+                    DeepLinkScreen(scopeUri, scopeOnNavigate, scopeOnOpenLink, recomposeComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

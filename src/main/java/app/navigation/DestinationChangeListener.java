@@ -1,0 +1,25 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavDestination;
+import sl.Intrinsics;
+import u0.MutableState;
+
+public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
+    public final MutableState $state;
+
+    public DestinationChangeListener(MutableState state) {
+        this.$state = state;
+    }
+
+    @Override
+    public final void a(NavController controller, NavDestination destination) {
+        MutableState mutableState = this.$state;
+        Intrinsics.f(mutableState, "$state");
+        Intrinsics.f(controller, "<anonymous parameter 0>");
+        Intrinsics.f(destination, "destination");
+        // Every destination change overwrites the state with the result of findActiveTab, so the
+        // state always reflects the latest destination.
+        mutableState.setValue(AppNavGraphKt.findActiveTab(destination));
+    }
+}

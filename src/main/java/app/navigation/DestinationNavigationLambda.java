@@ -1,0 +1,50 @@
+package app.navigation;
+
+import app.login.ExternalPage;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+// Lambda for composable function: LoginScreen argument 5
+public final class DestinationNavigationLambda extends Lambda implements Function2 {
+    public final NavHostController navController;
+
+    public DestinationNavigationLambda(NavHostController navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    /**
+     * Default goes to registration and WebView2 goes to a web view path under the login route.
+     */
+    @Override
+    public final Object invoke(Object destinationArg, Object tokenArg) {
+        String route;
+        ExternalPage destination = (ExternalPage) destinationArg;
+        String token = (String) tokenArg;
+        Intrinsics.f(destination, "destination");
+        if (Intrinsics.a(destination, ExternalPage.Default.INSTANCE)) {
+            LoginRoute.RegistrationRoute.INSTANCE.getClass();
+            // A null token gives the bare registration route. Otherwise the token is appended as
+            // is, e.g. "abc" gives "login/registration?token=abc".
+            route = token != null ? "login/registration?token=".concat(token) : "login/registration";
+        } else {
+            // Any other ExternalPage subtype throws NoWhenBranchMatchedException, so a new subtype
+            // needs its own branch here.
+            if (!(destination instanceof ExternalPage.WebView2)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Route.Login web = Route.Login.instance;
+            Route2.WebView2 webViewRoute = Route2.WebView2.INSTANCE;
+            ExternalPage.WebView2 webView = (ExternalPage.WebView2) destination;
+            webViewRoute.getClass();
+            route = Route2.WebView2.INSTANCE.buildPath(web, webView.url, webView.closeUrl);
+        }
+        NavController.q(this.navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

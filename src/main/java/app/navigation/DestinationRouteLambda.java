@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.login.BrowserTarget;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Turns a BrowserTarget into a route string and passes it to NavController.q on the captured
+ * controller.
+ */
+public final class DestinationRouteLambda extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public DestinationRouteLambda(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object destination) {
+        String route;
+        BrowserTarget browserTarget = (BrowserTarget) destination;
+        Intrinsics.f(browserTarget, "destination");
+        if (Intrinsics.a(browserTarget, BrowserTarget.DefaultTarget.INSTANCE)) {
+            route = LoginRoute.ForgotPasswordStep1.INSTANCE.route;
+        } else {
+            // Only DefaultTarget and WebViewTarget are handled. Any other BrowserTarget subtype
+            // throws NoWhenBranchMatchedException, so a new subtype needs its own branch here.
+            if (!(browserTarget instanceof BrowserTarget.WebViewTarget)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            BrowserTarget.WebViewTarget webViewTarget = (BrowserTarget.WebViewTarget) browserTarget;
+            route = Route2.WebView2.INSTANCE.webViewRoute(Route.LoginRoot.INSTANCE, webViewTarget.url, webViewTarget.title);
+        }
+        NavController.q(this.$navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.DisposableEffectScope;
+import u0.u1_2;
+
+public final class DisposableDestinationEffect extends Lambda implements Function1 {
+    public final NavController navController;
+    public final u1_2<Route> state;
+
+    public DisposableDestinationEffect(NavHostController navController, u1_2 state) {
+        super(1);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    /**
+     * A new listener is created on each run. The returned NavListenerDisposable holds that same
+     * listener and controller, so disposal refers to the instance added here.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) o;
+        Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+        DestinationChangeListener listener = new DestinationChangeListener(state);
+        // Reads the controller into a local once, so registration and the disposable use the same
+        // object.
+        NavController controller = this.navController;
+        controller.b(listener);
+        return new NavListenerDisposable(controller, listener);
+    }
+}

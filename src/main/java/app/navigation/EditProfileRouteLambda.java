@@ -1,0 +1,35 @@
+package app.navigation;
+
+import analytics.InstallationsComponentFactory;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class EditProfileRouteLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final Route $root;
+
+    public EditProfileRouteLambda(NavHostController navController, Route root) {
+        super(2);
+        this.$navController = navController;
+        this.$root = root;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        long longValue = ((Number) first).longValue();
+        String profileName = (String) second;
+        Intrinsics.f(profileName, "profileName");
+        Route2.EditProfile.INSTANCE.getClass();
+        Route root = this.$root;
+        Intrinsics.f(root, "root");
+        // The route begins root.route + "/editProfile/" + id. For example, root "home" with id 7
+        // starts "home/editProfile/7". The "?profile_name=" key and profileName are then passed to
+        // appendPair.
+        NavController.q(this.$navController, InstallationsComponentFactory.appendPair(new StringBuilder().append(root.route).append("/editProfile/").append(longValue), "?profile_name=", profileName), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import rl.Function0;
+import sl.Lambda;
+
+public final class EmptyRouteSupplier extends Lambda implements Function0 {
+    public static final EmptyRouteSupplier INSTANCE = new EmptyRouteSupplier(0);
+
+    /**
+     * Each call invokes n afresh with Route.Home.instance, and nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return a.a_2.n(Route.Home.instance, u0.w3_2.a);
+    }
+
+    public EmptyRouteSupplier(int arity) {
+        super(arity);
+    }
+}

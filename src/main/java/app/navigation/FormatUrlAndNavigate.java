@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the WebView2 path for a url and a second string, built against the Route fixed at
+ * construction.
+ */
+public final class FormatUrlAndNavigate extends Lambda implements Function2 {
+    public final NavHostController navController;
+    public final Route argument;
+
+    public FormatUrlAndNavigate(NavHostController navController, Route argument) {
+        super(2);
+        this.navController = navController;
+        this.argument = argument;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        // Only the url is null-checked. The second string may be null and is passed through as is.
+        Intrinsics.checkNotNullParameter(str, "url");
+        Route2.WebView2 webView2 = Route2.WebView2.INSTANCE;
+        Route route = this.argument;
+        webView2.getClass();
+        NavController.q(this.navController, webView2.buildPath(route, str, str2), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import b5.NavDeepLinkDslBuilder;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class GenreDeepLinkBuilder2 extends Lambda implements Function1 {
+    public final String $prefix;
+    public final Route $this_schemeDeepLink;
+
+    public GenreDeepLinkBuilder2(Route route, String prefix) {
+        super(1);
+        this.$prefix = prefix;
+        this.$this_schemeDeepLink = route;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
+        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.b = this.$prefix + this.$this_schemeDeepLink.route + "/genre/{genre_id}";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import b5.NavDeepLinkDslBuilder;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class GenreVodDeepLinkBuilder extends Lambda implements Function1 {
+    public final String $scheme;
+    public final Route $this_schemeDeepLink;
+
+    public GenreVodDeepLinkBuilder(Route route, String scheme) {
+        super(1);
+        this.$scheme = scheme;
+        this.$this_schemeDeepLink = route;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
+        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.b = this.$scheme + this.$this_schemeDeepLink.route + "/genre/vod/{genre_id}";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import fl.Unit;
+import sl.Intrinsics;
+
+/**
+ * Takes a URI and passes it, keyed "image_url", to the state holder of the back-stack entry from
+ * the controller. If the entry or the holder is null, the URI is dropped.
+ */
+public final class ImageUriConsumer extends sl.Lambda implements rl.Function1 {
+    public final NavHostController navController;
+
+    public ImageUriConsumer(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        Intrinsics.checkNotNullParameter(uri, "it");
+        NavBackStackEntry entry = this.navController.l();
+        if (entry != null) {
+            androidx.lifecycle.d0_2 savedState = entry.e();
+            if (savedState != null) {
+                savedState.d(uri, "image_url");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

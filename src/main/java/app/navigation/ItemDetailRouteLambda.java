@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.channels.ContentType;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class ItemDetailRouteLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final Route $root;
+
+    public ItemDetailRouteLambda(NavHostController navController, Route root) {
+        super(2);
+        this.$navController = navController;
+        this.$root = root;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The first argument may be any Number. longValue widens or truncates it to long (for
+        // example, 7.9 becomes 7) before it is used in the detail route.
+        long longValue = ((Number) first).longValue();
+        ContentType contentType = (ContentType) second;
+        Intrinsics.f(contentType, "itemType");
+        Route2.Detail.INSTANCE.getClass();
+        NavController.q(this.$navController, Route2.Detail.detailRoute(this.$root, longValue, contentType), null, 6);
+        return Unit.INSTANCE;
+    }
+}

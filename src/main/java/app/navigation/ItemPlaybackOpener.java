@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.channels.ContentType;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import sl.Intrinsics;
+
+/**
+ * Navigates to the Detail route built from the route config, an item id and its ContentType.
+ */
+public final class ItemPlaybackOpener extends sl.Lambda implements rl.Function2 {
+    public final RouteConfig store;
+    public final NavHostController navController;
+
+    public ItemPlaybackOpener(NavHostController navController, RouteConfig routeConfig) {
+        super(2);
+        this.navController = navController;
+        this.store = routeConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        ContentType contentType = (ContentType) obj2;
+        // A null ContentType throws here, before any path is built or navigation happens.
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Route.Detail detail = Route.Detail.INSTANCE;
+        detail.getClass();
+        String path = Route.Detail.buildPath(this.store, longValue, contentType);
+        NavController.q(this.navController, path, null, 6);
+        return Unit.INSTANCE;
+    }
+}

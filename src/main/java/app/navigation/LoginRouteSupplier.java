@@ -1,0 +1,27 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function0;
+import sl.Lambda;
+
+public final class LoginRouteSupplier extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public LoginRouteSupplier(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    /**
+     * Uses the welcome route read at call time. No caller input or captured state changes the
+     * destination.
+     */
+    @Override
+    public final Object invoke() {
+        String route = LoginRoute.WelcomeRoute.INSTANCE.route;
+        NavController.q(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.catchup2.ChannelCatchupScreenKt;
+import app.channels.ContentType;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import fl.Unit;
+import java.util.Date;
+import rl.Function3;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Destination content for the channel catch-up screen. Every callback it hands over targets the
+ * captured controller, and the callbacks that take a root use the captured root.
+ */
+public final class MainNavComposable extends Lambda implements Function4 {
+    public final NavHostController $navController;
+    public final Function3<Long, ContentType, Date, Unit> $onDeepLink;
+    public final Route $root;
+
+    public MainNavComposable(NavHostController navController, Function3<? super Long, ? super ContentType, ? super Date, Unit> onDeepLink, Route root) {
+        super(4);
+        this.$navController = navController;
+        this.$onDeepLink = (Function3<Long, ContentType, Date, Unit>) onDeepLink;
+        this.$root = root;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        y.k_2 contentScope = (y.k_2) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.f(contentScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // The name and signature strings describe NavHostController.navigateUp and
+        // AppNavGraphKt.navigateViaDeepLinkInCurrentTab, so they must be kept in step with those
+        // methods.
+        ChannelCatchupScreenKt.ChannelCatchupScreen(new PopBackStackRef(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new ItemPlaybackOpener(this.$navController, this.$root), new SearchLinkLambda(this.$navController, this.$root), new ExternalUrlLambda(this.$navController, this.$root), new DeepLinkRefFunction(1, this.$navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), this.$onDeepLink, null, null, null, null, null, composer, 0, 0, 1984);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.navigation;
+
+import app.cards.HomeScreenKt;
+import app.channels.ContentType;
+import app.main.MainNavState;
+import app.webview.WebViewScreenKt;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import fl.Unit;
+import java.util.Date;
+import rl.Function3;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+public final class MainScreenComposable extends Lambda implements Function4 {
+    public final String route;
+    public final MainNavState viewModel;
+    public final Function3<Long, ContentType, Date, Unit> onScheduleItem;
+    public final Route state;
+
+    public MainScreenComposable(String route, NavHostController navController, MainNavState viewModel, Function3 onScheduleItem, Route.Home state) {
+        super(4);
+        this.route = route;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.onScheduleItem = onScheduleItem;
+        this.state = state;
+    }
+
+    /**
+     * A non-null route shows a web view titled with the home section string. A null route shows
+     * the home screen with the view model and navigation callbacks.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        y.k_2 scope = (y.k_2) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        ((Number) o4).intValue();
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(entry, "it");
+        String currentRoute = route;
+        Route routeState = state;
+        if (currentRoute != null) {
+            // The two branches pass different keys to e. Keep each branch's e and H calls
+            // together.
+            composer.e(214189079);
+            NavHostController navController2 = navController;
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_home, composer), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new ShowUrlMessage(navController2, routeState));
+            composer.H();
+        } else {
+            composer.e(214189444);
+            NavHostController navController3 = navController;
+            // Binds navigateViaDeepLinkInCurrentTab from AppNavGraphKt with the controller as
+            // receiver, and the two strings name that member.
+            DeepLinkRefAdapter deepLink = new DeepLinkRefAdapter(1, navController3, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1);
+            // All Route-taking callbacks share the captured route state, and onScheduleItem is
+            // passed through unchanged.
+            HomeScreenKt.HomeScreen(viewModel, new AccountLinkLambda(navController3, routeState), new ItemDetailRouteLambda(navController3, routeState), new ItemRouteLambda(navController3, routeState), new RouteNavigationLambda(navController3, routeState), new ProviderItemLambda(navController3, routeState), new SettingsRouteSupplier(navController3, routeState), new HomeCallbackLambda(navController3, routeState), deepLink, onScheduleItem, null, null, null, null, null, null, null, composer, 8, 0, 130048);
+            composer.H();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final NavHostController navController;
+}

@@ -1,0 +1,30 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Sets the NavType of a navigation argument.
+public final class NavArgumentConfigurer extends Lambda implements Function1 {
+  /**
+   * Holds no state, so one shared instance serves every argument it configures.
+   */
+  public static final NavArgumentConfigurer INSTANCE = new NavArgumentConfigurer(1);
+
+  public NavArgumentConfigurer(int i) {
+    super(i);
+  }
+
+  public final Object invoke(Object obj) {
+    b5.g_2 navArgumentBuilder = (b5.g_2) obj;
+    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+    b5.i0_2 navType = b5.i0_2.j;
+    b5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
+    // Throws NullPointerException if the builder's inner field is null, before any type is
+    // assigned.
+    argumentBuilder.getClass();
+    argumentBuilder.a = navType;
+    return Unit.INSTANCE;
+  }
+}

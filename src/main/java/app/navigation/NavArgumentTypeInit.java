@@ -1,0 +1,29 @@
+package app.navigation;
+
+import b5.NavArgumentBuilder;
+import b5.NavType;
+import fl.Unit;
+import sl.Intrinsics;
+
+/**
+ * Sets the argument builder's type to NavType.d. It keeps no state, so the single shared instance
+ * below can be reused.
+ */
+public final class NavArgumentTypeInit extends sl.Lambda implements rl.Function1 {
+    public static final NavArgumentTypeInit instance = new NavArgumentTypeInit(1);
+
+    public NavArgumentTypeInit(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.d;
+        b5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
+        argumentBuilder.getClass();
+        argumentBuilder.a = (NavType<Object>) (NavType) navType;
+        return Unit.INSTANCE;
+    }
+}

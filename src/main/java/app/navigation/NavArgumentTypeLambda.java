@@ -1,0 +1,31 @@
+package app.navigation;
+
+import b5.NavArgumentBuilder;
+import b5.NavType;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class NavArgumentTypeLambda extends Lambda implements Function1 {
+    /**
+     * The lambda holds no state, so one shared INSTANCE serves every call and changes only the
+     * builder it is given.
+     */
+    public static final NavArgumentTypeLambda INSTANCE = new NavArgumentTypeLambda(1);
+
+    public NavArgumentTypeLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) argument;
+        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        // Sets the argument type on the underlying NavArgument builder.
+        navArgumentBuilder.a.getClass();
+        // The double cast only widens the generic type of NavType.j so it can be assigned.
+        navArgumentBuilder.a.a = (NavType<Object>) (NavType) NavType.j;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import b5.NavController;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.DisposableEffectScope;
+import u0.MutableState;
+
+/**
+ * DisposableEffect body. It passes a new RootDestinationListener to navController.b and returns a
+ * RootListenerRemover built from the same controller and listener instance, so disposal works on
+ * that exact object.
+ */
+public final class NavListenerEffect extends Lambda implements Function1 {
+    public final NavController $navController;
+    public final MutableState<Route> $state;
+
+    public NavListenerEffect(NavController navController, MutableState<Route> state) {
+        super(1);
+        this.$navController = navController;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
+        Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+        RootDestinationListener rootDestinationListener = new RootDestinationListener(this.$state);
+        NavController navController = this.$navController;
+        navController.b(rootDestinationListener);
+        return new RootListenerRemover(navController, rootDestinationListener);
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import java.util.List;
+
+import b5.NavController;
+import b5.NavDestination;
+import b5.NavGraph;
+import b5.NavHostController;
+import b5.NavOptionsBuilder;
+import fl.Unit;
+import sl.Intrinsics;
+
+/**
+ * Fills the navigate options for switching sections. The target id comes from the section list
+ * read through the state holder, so the list current at call time is used.
+ */
+public final class NavigateOptionsInit extends sl.Lambda implements rl.Function1 {
+    public final NavHostController navController;
+    public final u0.t3_2<List<Section>> items;
+
+    public NavigateOptionsInit(NavHostController navController, u0.t3_2<? extends List<? extends Section>> itemsState) {
+        super(1);
+        this.navController = navController;
+        this.items = (u0.t3_2<List<Section>>) (u0.t3_2) itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        NavController navController = this.navController;
+        NavDestination deviceSettingsScreen = navController.j().n(gl.v_2.T(items.getValue()).a.a);
+        // Only a destination that is itself a nested graph gets its own resolved destination.
+        // Otherwise the fallback below applies.
+        NavGraph nestedGraph = (NavGraph) (deviceSettingsScreen instanceof NavGraph ? deviceSettingsScreen : null);
+        NavDestination deviceSettingsScreen2 = null;
+        if (nestedGraph != null) {
+            NavGraph.Companion companion = NavGraph.o;
+            deviceSettingsScreen2 = NavGraph.Companion.a(nestedGraph);
+        }
+        NavGraph.Companion companion2 = NavGraph.o;
+        NavDestination graphStart = NavGraph.Companion.a(navController.j());
+        // The nested graph's resolved id wins. When the section's destination is not a graph, the
+        // root graph's resolved destination supplies the id.
+        navOptionsBuilder.d = deviceSettingsScreen2 != null ? deviceSettingsScreen2.h : graphStart.h;
+        // This false is overwritten from builder.a a few lines down. builder.b must be set before
+        // the copy, or f gets the old value.
+        navOptionsBuilder.e = false;
+        b5.n0_2 builder = new b5.n0_2();
+        builder.b = true;
+        Unit unit = Unit.INSTANCE;
+        boolean inclusive = builder.a;
+        navOptionsBuilder.e = inclusive;
+        boolean saveState = builder.b;
+        navOptionsBuilder.f = saveState;
+        navOptionsBuilder.b = true;
+        navOptionsBuilder.c = true;
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToRootUrl extends Lambda implements Function0 {
+    public final NavHostController $navController;
+    public final RootRoute $root;
+
+    public NavigateToRootUrl(NavHostController navController, RootRoute route) {
+        super(0);
+        this.$navController = navController;
+        this.$root = route;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolved against the captured root on each invoke, not once at construction.
+        String str = Route.Search.INSTANCE.resolve(this.$root);
+        NavController.q(this.$navController, str, null, 6);
+        return Unit.INSTANCE;
+    }
+}

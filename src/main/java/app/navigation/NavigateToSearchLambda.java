@@ -1,0 +1,25 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function0;
+import sl.Lambda;
+
+/**
+ * Always opens LoginRoute.QrLoginRoute. No root is captured, so every caller gets the same route.
+ */
+public final class NavigateToSearchLambda extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    public NavigateToSearchLambda(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController.q(this.$navController, LoginRoute.QrLoginRoute.INSTANCE.route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

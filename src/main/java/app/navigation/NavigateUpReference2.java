@@ -1,0 +1,22 @@
+package app.navigation;
+
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function0;
+import sl.a_2;
+
+public final class NavigateUpReference2 extends a_2 implements Function0 {
+    public NavigateUpReference2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Casts the inherited a to NavHostController and calls r(). Any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        ((NavHostController) a).r();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import eu.obvano.core.model.Profile;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class ProfileEditRouteLambda extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public ProfileEditRouteLambda(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Builds the share route from the selected profile's pin, id and name, always with the
+        // last flag false, and passes it to NavController.q.
+        Profile profile = (Profile) item;
+        Intrinsics.f(profile, "it");
+        Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
+        String pin = profile.pin;
+        Intrinsics.c(pin);
+        NavController.q(this.$navController, profileShareFormatter.format(pin, profile.id, profile.name, false), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import eu.obvano.core.model.Profile;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Builds the same route as ProfileEditRouteLambda: the share route from the profile's pin, id and
+ * name, always with the last flag false.
+ */
+public final class ProfilePickRouteLambda extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public ProfilePickRouteLambda(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        Profile profile = (Profile) item;
+        Intrinsics.f(profile, "it");
+        Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
+        String pin = profile.pin;
+        Intrinsics.c(pin);
+        NavController.q(this.$navController, profileShareFormatter.format(pin, profile.id, profile.name, false), null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import profiles.ProfileSelectionKt;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import eu.obvano.core.model.Profile;
+import fl.Unit;
+import rl.Function1;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Profile-selection destination. The screen receives the entry's e result, a
+ * ProfileEditRouteLambda on the captured controller, the caller's onProfile callback and a back
+ * reference.
+ */
+public final class ProfileScreenComposable extends Lambda implements Function4 {
+    public final NavHostController $navController;
+    public final Function1<Profile, Unit> $onProfile;
+
+    public ProfileScreenComposable(NavHostController navController, Function1<? super Profile, Unit> onProfile) {
+        super(4);
+        this.$navController = navController;
+        this.$onProfile = (Function1<Profile, Unit>) onProfile;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        y.k_2 contentScope = (y.k_2) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.f(contentScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "backStackEntry");
+        // The name and signature strings describe NavHostController.navigateUp and must stay in
+        // step with it.
+        NavigateUpRef navigateUpRef = new NavigateUpRef(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        ProfileSelectionKt.ProfileSelectionScreen(navBackStackEntry.e(), new ProfileEditRouteLambda(this.$navController), this.$onProfile, null, null, navigateUpRef, null, composer, 8, 88);
+        return Unit.INSTANCE;
+    }
+}

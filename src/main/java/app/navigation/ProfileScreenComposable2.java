@@ -1,0 +1,42 @@
+package app.navigation;
+
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import eu.obvano.core.model.Profile;
+import fl.Unit;
+import profiles.ProfileSelectionKt;
+import rl.Function1;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+public final class ProfileScreenComposable2 extends Lambda implements Function4 {
+    public final Function1<Profile, Unit> onProfileSelected;
+
+    public ProfileScreenComposable2(NavHostController navController, Function1 onProfileSelected) {
+        super(4);
+        this.onProfileSelected = onProfileSelected;
+        this.navController = navController;
+    }
+
+    /**
+     * Runs on every invocation, so a new ProfilePickRouteLambda is created each time.
+     * onProfileSelected is the same captured instance throughout.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        // Arguments arrive untyped, so a wrong type in any of the first three positions throws
+        // ClassCastException.
+        y.k_2 scope = (y.k_2) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        ((Number) o4).intValue();
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(entry, "backStackEntry");
+        ProfileSelectionKt.ProfileSelectionScreen(entry.e(), new ProfilePickRouteLambda(navController), onProfileSelected, null, null, null, null, composer, 8, 120);
+        return Unit.INSTANCE;
+    }
+
+    public final NavHostController navController;
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function3;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class ProfileSetupLambda extends Lambda implements Function3 {
+    public ProfileSetupLambda(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    /**
+     * Arguments arrive as pin, image and name in that order. Swapping them at the call site would
+     * put values into the wrong route parameters.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        String pin = (String) o1;
+        String profileImage = (String) o2;
+        String profileName = (String) o3;
+        Intrinsics.f(pin, "pin");
+        Intrinsics.f(profileImage, "profileImage");
+        Intrinsics.f(profileName, "profileName");
+        Route.ProfileSetup.instance.getClass();
+        // The last createRoute argument is false for every route built here.
+        String route = Route.ProfileSetup.createRoute(pin, profileImage, profileName, false);
+        NavController.q(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public final NavHostController navController;
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.more.NavKey;
+import b5.NavController;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+import b5.NavHostController;
+
+public final class ProviderItemLambda extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final Route state;
+
+    public ProviderItemLambda(NavHostController navController, Route state) {
+        super(1);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    /**
+     * Builds a More path from the captured state and the received NavKey, then passes it to
+     * NavController.q. A non-NavKey argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        NavKey key = (NavKey) o1;
+        Intrinsics.f(key, "it");
+        Route2.More.INSTANCE.getClass();
+        String route = Route2.More.INSTANCE.buildPath(state, key);
+        NavController.q(this.navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.login.ProviderScreenKt;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import eu.obvano.core.model.Provider;
+import fl.Unit;
+import rl.Function1;
+import rl.Function4;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+public final class ProviderScreenComposable extends Lambda implements Function4 {
+    public final Function1<Provider, Unit> onProviderSelected;
+    public final Function1<String, Unit> onBack;
+
+    /**
+     * onBack must be a ChannelUrlAltFunction here, though it is stored as a plain Function1.
+     */
+    public ProviderScreenComposable(NavHostController navController, Function1 onProviderSelected, ChannelUrlAltFunction onBack) {
+        super(4);
+        this.onProviderSelected = onProviderSelected;
+        this.navController = navController;
+        this.onBack = onBack;
+    }
+
+    /**
+     * The back-stack entry is not passed to ProviderScreen. A new navigate-up reference to the
+     * captured controller is built on each invocation.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        y.k_2 scope = (y.k_2) o1;
+        NavBackStackEntry entry = (NavBackStackEntry) o2;
+        Composer composer = (Composer) o3;
+        ((Number) o4).intValue();
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(entry, "it");
+        ProviderScreenKt.ProviderScreen(onProviderSelected, new NavigateUpReference4(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), onBack, null, null, composer, 0, 24);
+        return Unit.INSTANCE;
+    }
+
+    public final NavHostController navController;
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.detail.ReminderTime;
+import b5.NavBackStackEntry;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class ReminderTimeResultLambda extends Lambda implements Function1 {
+    public final NavHostController $navController;
+
+    public ReminderTimeResultLambda(NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ReminderTime reminderTime = (ReminderTime) value;
+        Intrinsics.f(reminderTime, "it");
+        NavBackStackEntry entry = this.$navController.l();
+        // If l returns null, or its e does, the chosen ReminderTime is dropped without error.
+        // Otherwise it is passed to d under the key "reminder_time", which readers must match.
+        androidx.lifecycle.d0_2 savedState = entry != null ? entry.e() : null;
+        if (savedState != null) {
+            savedState.d(reminderTime, "reminder_time");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class RouteNavigationLambda2 extends Lambda implements Function1 {
+    public final NavHostController navController;
+    public final Route state;
+
+    public RouteNavigationLambda2(NavHostController navController, Route state) {
+        super(1);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    /**
+     * Builds an image-detail path from the captured state and the received string, then passes it
+     * to NavController.q. A non-String throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        String route = (String) o1;
+        Intrinsics.f(route, "it");
+        Route2.ImageDetail.INSTANCE.getClass();
+        String path = Route2.ImageDetail.INSTANCE.buildPath(state, route);
+        NavController.q(this.navController, path, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import app.channels.ContentType;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class ScheduleItemLambda extends Lambda implements Function2 {
+    public final NavHostController navController;
+    public final Route state;
+
+    public ScheduleItemLambda(NavHostController navController, Route state) {
+        super(2);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    /**
+     * The id may arrive as any Number and is widened with longValue, e.g. Integer 42 becomes 42L.
+     * The id, the type and the captured state form the Detail path.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        long longValue = ((Number) o1).longValue();
+        ContentType itemType = (ContentType) o2;
+        Intrinsics.f(itemType, "itemType");
+        Route2.Detail.INSTANCE.getClass();
+        String route = Route2.Detail.INSTANCE.buildPath(state, longValue, itemType);
+        NavController.q(this.navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function0;
+import sl.Lambda;
+
+public final class SettingsScreenRouteSupplier extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Route state;
+
+    public SettingsScreenRouteSupplier(NavHostController navController, Route state) {
+        super(0);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    /**
+     * Resolves the Settings route against the captured state on each call and passes it to
+     * NavController.q.
+     */
+    @Override
+    public final Object invoke() {
+        String route = Route2.Settings.INSTANCE.resolve(state);
+        NavController.q(navController, route, null, 6);
+        return Unit.INSTANCE;
+    }
+}

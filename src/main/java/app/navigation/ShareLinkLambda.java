@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves Route2.Subscriptions against this tab's route at call time and passes the result to
+ * NavController.q.
+ */
+public final class ShareLinkLambda extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Route settings;
+
+    public ShareLinkLambda(NavHostController navController, Route settings) {
+        super(0);
+        this.navController = navController;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        NavController.q(this.navController, Route2.Subscriptions.INSTANCE.resolve(this.settings), null, 6);
+        return Unit.INSTANCE;
+    }
+}

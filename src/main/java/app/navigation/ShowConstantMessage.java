@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the help route from Route.Help alone. Unlike the others, this callback captures no route.
+ */
+public final class ShowConstantMessage extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public ShowConstantMessage(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Unit invoke() {
+        navigate();
+        return Unit.INSTANCE;
+    }
+
+    public final void navigate() {
+        NavController.q(this.$navController, Route.Help.INSTANCE.getRoute(), null, 6);
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.main.MainNavState;
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.State;
+
+public final class StateRouteLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final MainNavState $jobs;
+    public final State<Route> $root;
+
+    public StateRouteLambda(MainNavState mainNavState, NavHostController navController, State<? extends Route> root) {
+        super(2);
+        this.$jobs = mainNavState;
+        this.$navController = navController;
+        this.$root = (State<Route>) root;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String url = (String) first;
+        String title = (String) second;
+        Intrinsics.f(url, "url");
+        // close runs before navigating. The root is read from the State at call time, not at
+        // construction, so a root changed since creation is used.
+        this.$jobs.close();
+        NavHostController navController = this.$navController;
+        Route2.WebView2 webView2 = Route2.WebView2.INSTANCE;
+        Route root = this.$root.getValue();
+        webView2.getClass();
+        NavController.q(navController, Route2.WebView2.webViewRoute(root, url, title), null, 6);
+        return Unit.INSTANCE;
+    }
+}

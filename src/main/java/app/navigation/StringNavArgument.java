@@ -1,0 +1,27 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringNavArgument extends Lambda implements Function1 {
+    /**
+     * Holds no state, so this one INSTANCE can serve every argument declaration that needs this
+     * setting.
+     */
+    public static final StringNavArgument INSTANCE = new StringNavArgument(1);
+
+    public StringNavArgument(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        b5.g_2 navArgument = (b5.g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        // Only the type is set here. Nullability keeps its default.
+        navArgument.a.a = (b5.i0_2) b5.i0_2.h;
+        return Unit.INSTANCE;
+    }
+}

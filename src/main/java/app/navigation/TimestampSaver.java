@@ -1,0 +1,34 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+
+/**
+ * Builds a Vod route path from the route config, the numeric id and the string argument, then
+ * navigates to that path.
+ */
+public final class TimestampSaver extends sl.Lambda implements rl.Function2 {
+    public final RouteConfig store;
+    public final NavHostController navController;
+
+    public TimestampSaver(NavHostController navController, RouteConfig routeConfig) {
+        super(2);
+        this.navController = navController;
+        this.store = routeConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a Number and the second a String. Any other type throws
+        // ClassCastException.
+        long longValue = ((Number) obj).longValue();
+        String str = (String) obj2;
+        Route.Vod vod = Route.Vod.INSTANCE;
+        Long id = longValue;
+        vod.getClass();
+        String path = Route.Vod.buildPath(this.store, id, str);
+        NavController.q(this.navController, path, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.navigation;
+
+import eu.obvano.mobile.player.PlayerService;
+import app.channels.TrackType;
+import app.player.ContentSource;
+import app.player.PlayerSession;
+
+public final class TrackSelectionAction extends sl.m_2 implements rl.p_2 {
+    public final PlayerService $playerService;
+    public final PlayerSession $trackSelector;
+
+    public TrackSelectionAction(PlayerService playerService, PlayerSession playerSession) {
+        super(2);
+        this.$playerService = playerService;
+        this.$trackSelector = playerSession;
+    }
+
+    @Override
+    public final Object z0(Object first, Object second) {
+        ContentSource contentSource;
+        // trackId is cast without any other handling, so a null trackId reaches selectTrack
+        // unchanged.
+        String trackId = (String) first;
+        TrackType trackType = (TrackType) second;
+        sl.l_2.f(trackType, "trackType");
+        PlayerService playerService = this.$playerService;
+        fm.z0_2 sourceFlow;
+        // A missing service, a missing flow or a null current value all leave no source, and the
+        // selection is then dropped without notice.
+        if (playerService == null || (sourceFlow = playerService.getContentSourceFlow()) == null) {
+            contentSource = null;
+        } else {
+            contentSource = (ContentSource) sourceFlow.getValue();
+        }
+        if (contentSource != null) {
+            this.$trackSelector.selectTrack(contentSource, trackId, trackType);
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import b5.NavController;
+import b5.NavHostController;
+import fl.Unit;
+import rl.Function2;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class UrlRouteLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final Route $root;
+
+    public UrlRouteLambda(NavHostController navController, Route root) {
+        super(2);
+        this.$navController = navController;
+        this.$root = root;
+    }
+
+    /**
+     * Builds a WebView route under the captured root from url and title. Only url goes through
+     * Intrinsics.f; title is passed on as received.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String url = (String) first;
+        String title = (String) second;
+        Intrinsics.f(url, "url");
+        NavController.q(this.$navController, Route2.WebView2.INSTANCE.webViewRoute(this.$root, url, title), null, 6);
+        return Unit.INSTANCE;
+    }
+}

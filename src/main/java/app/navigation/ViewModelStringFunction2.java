@@ -1,0 +1,25 @@
+package app.navigation;
+
+import b5.NavController;
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.j_2;
+
+public final class ViewModelStringFunction2 extends j_2 implements Function1 {
+    public ViewModelStringFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Passes the string to handleDeepLink with the inherited c cast to NavController. Another type
+     * there throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        String route = (String) o1;
+        Intrinsics.f(route, "p0");
+        AppNavGraphKt.handleDeepLink((NavController) c, route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.main.MainNavState;
+import fl.Unit;
+import sl.Intrinsics;
+import sl.a_2;
+import rl.Function1;
+
+public final class ViewModelStringReference extends a_2 implements Function1 {
+    public ViewModelStringReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Passes the string to MainNavState.openLink with the inherited a cast to MainNavState.
+     * Another type there throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o1) {
+        String route = (String) o1;
+        Intrinsics.f(route, "p0");
+        MainNavState.openLink((MainNavState) a, route);
+        return Unit.INSTANCE;
+    }
+}

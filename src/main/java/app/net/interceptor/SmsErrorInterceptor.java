@@ -1,0 +1,66 @@
+package app.net.interceptor;
+
+import eu.obvano.core.common.exceptions.IoException;
+import eu.obvano.core.common.exceptions.SmsException;
+import eu.obvano.core.network.model.MwResponseEnvelope;
+
+import java.io.IOException;
+
+import ki.e0_2;
+import ki.i0_2;
+import ki.t_2;
+
+import nm.a0_2;
+import nm.c0_2;
+import nm.r_2;
+import nm.w_2;
+
+import sm.f_2;
+
+/**
+ * Same flow as ProviderErrorInterceptor, with SMS status codes mapped to SmsException.
+ */
+public final class SmsErrorInterceptor implements r_2 {
+
+    public final t_2<MwResponseEnvelope<Object>> envelopeAdapter;
+
+    public SmsErrorInterceptor(e0_2 moshi) {
+        envelopeAdapter = moshi.a(i0_2.d(MwResponseEnvelope.class, Object.class));
+    }
+
+    @Override
+    public final a0_2 a(f_2 chain) throws IOException {
+        w_2 request = chain.e;
+        a0_2 response;
+        try {
+            response = chain.b(request);
+        } catch (IOException e) {
+            throw IoException.ConnectivityIssue.INSTANCE;
+        }
+        if (!response.d()) {
+            throw new IoException.BadResponseCode(response.e);
+        }
+
+        c0_2 body = response.h();
+        MwResponseEnvelope<Object> envelope = null;
+        try {
+            envelope = envelopeAdapter.a(body.g());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (envelope != null) {
+            int status = envelope.status;
+            if (status != 1) {
+                String responseString = envelope.response.toString();
+                // Read the chain inside out: the first test, 104, pairs with the last result,
+                // CustomerUpdateValidation. Then 14000 gives DuplicateLogin, 14006 gives
+                // Validation, and 16501 gives UnknownPage. Any unlisted code gives Unknown.
+                // Validation and CustomerUpdateValidation keep the response text.
+                throw status != 104 ? status != 14000 ? status != 14001 ? status != 14003 ? status != 14004 ? status != 14005 ? status != 14006 ? status != 14007 ? status != 14008 ? status != 14009 ? status != 14010 ? status != 14011 ? status != 14012 ? status != 14013 ? status != 16501 ? new SmsException.Unknown(status, responseString) : SmsException.UnknownPage.INSTANCE : SmsException.UnknownErrorTryAgain.INSTANCE : SmsException.UnknownDevice.INSTANCE : SmsException.UnknownError.INSTANCE : SmsException.InvalidPinFormat.INSTANCE : SmsException.DuplicateUserPortalAccess.INSTANCE : SmsException.InvalidPasswordFormat.INSTANCE : SmsException.UnknownPortal.INSTANCE : new SmsException.Validation(responseString) : SmsException.UnknownLostPasswordToken.INSTANCE : SmsException.UnknownLogin.INSTANCE : SmsException.UnknownRegistrationToken.INSTANCE : SmsException.IncorrectLoginPassword.INSTANCE : SmsException.DuplicateLogin.INSTANCE : new SmsException.CustomerUpdateValidation(responseString);
+            }
+        }
+
+        return response;
+    }
+
+}

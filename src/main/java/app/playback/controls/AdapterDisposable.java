@@ -1,0 +1,25 @@
+package app.playback.controls;
+
+import app.player.Player;
+
+import u0.t0_2;
+
+public final class AdapterDisposable implements t0_2 {
+  public final Player adapter;
+  public final ProgressListener listener;
+
+  public AdapterDisposable(Player player, ProgressListener progressListener) {
+    this.adapter = player;
+    this.listener = progressListener;
+  }
+
+  /**
+   * Undoes registerProgressListener and detaches the player's video surface. It must hold the same
+   * listener instance that was added.
+   */
+  @Override // u0.t0_2
+  public final void b() {
+    this.adapter.removeListener(this.listener);
+    this.adapter.setVideoSurface(null);
+  }
+}

@@ -1,0 +1,109 @@
+package app.playback.controls;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.w0_2;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import p0.p2_2;
+import p0.q2_2;
+
+import u0.l2_2;
+
+public final class CastButtonKt {
+  public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.e_2 modifier,
+      u0.h_2 composer, int changed, int defaults) {
+    int dirty;
+    u0.i_2 composerImpl = composer.r(1811198742);
+    if ((defaults & 1) != 0) {
+      // connectionState uses bits 1–3 (mask 14) and modifier bits 4–6 (mask 112). J is consulted
+      // only when the caller left a group at 0.
+      dirty = changed | 6;
+    } else if ((changed & 14) == 0) {
+      dirty = changed | (composerImpl.J(connectionState) ? 4 : 2);
+    } else {
+      dirty = changed;
+    }
+    int modifierDefault = defaults & 2;
+    if (modifierDefault != 0) {
+      dirty |= 48;
+    } else if ((changed & 112) == 0) {
+      dirty |= composerImpl.J(modifier) ? 32 : 16;
+    }
+    // 91 covers bit 0 and the low two bits of both groups. 18 means both were marked 2 and 16 with
+    // bit 0 clear, the only case where y() replaces the body.
+    if ((dirty & 91) == 18 && composerImpl.u()) {
+      composerImpl.y();
+    } else {
+      if (modifierDefault != 0) {
+        modifier = androidx.compose.ui.e_2.a_2.c;
+      }
+      Context context = (Context) composerImpl.K(w0_2.b_5);
+      composerImpl.e(2030582479);
+      Object selectorSlot = composerImpl.g0();
+      if (selectorSlot == u0.h_2.a_2.a) {
+        hc.a_2 castContext = hc.a_2.c();
+        // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
+        // The null is stored as well.
+        selectorSlot = castContext != null ? castContext.a() : null;
+        composerImpl.K0(selectorSlot);
+      }
+      a5.k0_2 routeSelector = (a5.k0_2) selectorSlot;
+      composerImpl.W(false);
+      // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
+      // it is the second argument on both sides.
+      p2_2.a((rl.a_2) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
+          connectionState != CastConnectionState.Unavailable, null,
+          b1.b_2.b(composerImpl, 2036260274,
+              (rl.p_2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
+                  (u0.h_2) iconComposer, ((Number) iconChanged).intValue())),
+          composerImpl, (dirty & 112) | 24576, 8);
+    }
+    l2_2 scopeUpdateRecord = composerImpl.Z();
+    if (scopeUpdateRecord != null) {
+      androidx.compose.ui.e_2 modifier2 = modifier;
+      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
+        CastButton(connectionState, modifier2, (u0.h_2) restartComposer, h1_2.G(changed | 1), defaults);
+        return fl.o_2.a;
+      };
+    }
+  }
+
+  public static final fl.o_2 onCastButtonClick(CastConnectionState connectionState, Context context,
+      a5.k0_2 routeSelector) {
+    int ordinal = connectionState.ordinal();
+    // Ordinals 0 and 1 open the g_2 dialog, and 2 opens b_2 with the selector. 3 does nothing.
+    if (ordinal == 0 || ordinal == 1) {
+      new androidx.mediarouter.app.g_2(context).show();
+    } else if (ordinal == 2 && routeSelector != null) {
+      androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
+      dialog.i(routeSelector);
+      dialog.show();
+    }
+    return fl.o_2.a;
+  }
+
+  public static final fl.o_2 CastButtonIcon(CastConnectionState connectionState, u0.h_2 composer,
+      int changed) {
+    int icon;
+    // Bits 0, 1 and 3 (mask 11) equal to 2, with u() true, is the only case where the icon is not
+    // drawn.
+    if ((changed & 11) != 2 || !composer.u()) {
+      int ordinal = connectionState.ordinal();
+      if (ordinal == 0) {
+        icon = ht.telehaiti.telehaiti.R.drawable.ic_cast_connected;
+      } else if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
+        icon = ht.telehaiti.telehaiti.R.drawable.ic_cast;
+      } else {
+        throw new NoWhenBranchMatchedException();
+      }
+      q2_2.a(d2.d_2.a(icon, composer), null, null, 0L, composer, 56,
+          12);
+    } else {
+      composer.y();
+    }
+    return fl.o_2.a;
+  }
+}

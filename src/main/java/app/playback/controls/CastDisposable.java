@@ -1,0 +1,26 @@
+package app.playback.controls;
+
+import com.google.android.gms.internal.ads.c02;
+
+import u0.t0_2;
+
+public final class CastDisposable implements t0_2 {
+    public final CastViewModel viewModel;
+
+    public CastDisposable(CastViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * On disposal the image is cleared and the loader runs with null content on the model's
+     * dispatcher, outside this composition.
+     */
+    @Override
+    public final void b() {
+        CastViewModel viewModel = this.viewModel;
+        viewModel.imageUrl.setValue(null);
+        cm.e0_2 viewModelScope = c1.f_2.C(viewModel);
+        CastPlaceholderLoader loader = new CastPlaceholderLoader(viewModel, null, null);
+        c02.h(viewModelScope, viewModel.dispatcher, null, loader, 2);
+    }
+}

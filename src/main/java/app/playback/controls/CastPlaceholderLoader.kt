@@ -1,0 +1,51 @@
+package app.playback.controls
+
+import app.player.ContentSource
+import kotlinx.coroutines.withContext
+
+class CastPlaceholderLoader(
+    private val requestValue: ContentSource,
+    private val viewModel: CastViewModel,
+) {
+    /**
+     * Sets viewModel.imageUrl from the kind of source. Any failure is only logged, so imageUrl
+     * keeps its previous value.
+     */
+    suspend fun load() {
+        try {
+            when (val request = requestValue) {
+                is ContentSource.Recording -> {
+                    // Only the recording lookup is moved to the API's io dispatcher. The Tv and
+                    // Vod lookups run in the caller's context.
+                    val recording = withContext(viewModel.castApi.ioDispatcher) {
+                        viewModel.castApi.findRecordingWithEventId(request.eventId)
+                    }
+                    viewModel.imageUrl.value = recording.imageUrl
+                }
+
+                is ContentSource.Tv -> {
+                    // eventId takes precedence over eventStart. With neither present, the image is
+                    // cleared to null.
+                    if (request.eventId != null) {
+                        val event = viewModel.castSource.findWithId(request.eventId!!)
+                        viewModel.imageUrl.value = event?.imageUrl
+                    } else if (request.eventStart != null) {
+                        val event = viewModel.castSource.findWithChannelIdAtDate(request.channelId, request.eventStart!!)
+                        viewModel.imageUrl.value = event?.imageUrl
+                    } else {
+                        viewModel.imageUrl.value = null
+                    }
+                }
+
+                is ContentSource.Vod -> {
+                    val vod = viewModel.castStore.fetchCached(request.vodId)
+                    viewModel.imageUrl.value = vod.imageUrl
+                }
+
+                else -> Unit
+            }
+        } catch (error: Throwable) {
+            Logger2.d(error, "Failed to fetch data")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.playback.controls;
+
+import java.util.Date;
+
+import app.channels.ContentType;
+
+import app.ui.compose.HomeCardModel;
+
+public final class ChannelActionHandler extends sl.m_2 implements rl.a_2 {
+    public final HomeCardModel item;
+    public final rl.q_2<Long, ContentType, Date, fl.o_2> onSelect;
+
+    public ChannelActionHandler(HomeCardModel homeCardModel, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onSelect) {
+        super(0);
+        this.item = homeCardModel;
+        this.onSelect = (rl.q_2<Long, ContentType, Date, fl.o_2>) onSelect;
+    }
+
+    @Override
+    public final Object z() {
+        // Dispatch keys on the enum ordinal, so reordering itemType's constants changes which
+        // branch runs. Ordinals 8 and 10 select by itemId with no date. Ordinal 9 selects the
+        // channel at preferredStart and does nothing without channelId. All other ordinals are
+        // ignored.
+        int ordinal = this.item.itemType.ordinal();
+        rl.q_2<Long, ContentType, Date, fl.o_2> onSelect = this.onSelect;
+        HomeCardModel homeCardModel = this.item;
+        switch (ordinal) {
+            case 8:
+            case 10:
+                onSelect.K(homeCardModel.itemId, homeCardModel.itemType, null);
+                break;
+            case 9:
+                Long channelId = homeCardModel.channelId;
+                if (channelId != null) {
+                    onSelect.K(channelId, ContentType.Channel, homeCardModel.preferredStart);
+                    break;
+                }
+                break;
+        }
+        return fl.o_2.a;
+    }
+}

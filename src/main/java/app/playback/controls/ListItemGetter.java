@@ -1,0 +1,22 @@
+package app.playback.controls;
+
+import java.util.List;
+
+public final class ListItemGetter extends sl.m_2 implements rl.l_2 {
+    public final List items;
+
+    public ListItemGetter(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    /**
+     * The fetched item is discarded, and an out-of-range index throws. The result is always null.
+     */
+    @Override
+    public final Object k(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.playback.controls;
+
+import java.util.List;
+
+import app.ui.compose.HomeCardModel;
+
+import player.content.ArticleCards;
+
+public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
+    public final List items;
+    public final rl.q_2 itemContent;
+
+    public ListItemRenderer(List list, rl.q_2 itemContent) {
+        super(4);
+        this.items = list;
+        this.itemContent = itemContent;
+    }
+
+    /**
+     * Renders items[index] as an article card whose action passes itemContent as the selection
+     * callback.
+     */
+    @Override
+    public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        f0.d_2 itemScope = (f0.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        u0.h_2 composer = (u0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        sl.l_2.f(itemScope, "$this$items");
+        // Bits 1-3 of changed hold the scope's field and bits 4-6 hold the index's. A
+        // caller-supplied field is kept; otherwise 4/32 or 2/16 is filled in from the composer.
+        if ((changed & 14) == 0) {
+            changed |= composer.J(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.i(index) ? 32 : 16;
+        }
+        // 146 is 2|16|128 under mask 731. With that pattern and composer.u() true, y() runs and no
+        // card is built.
+        if ((changed & 731) == 146 && composer.u()) {
+            composer.y();
+        } else {
+            HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);
+            ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.e_2) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.playback.controls;
+
+import p0.q2_2;
+
+public final class MoreHorizontalIconLambda extends sl.m_2 implements rl.p_2 {
+    public static final MoreHorizontalIconLambda INSTANCE = new MoreHorizontalIconLambda(2);
+
+    @Override
+    public final Object z0(Object composerObject, Object changedObject) {
+        u0.h_2 composer = (u0.h_2) composerObject;
+        // Like the other icons, this is skipped only when the bits under mask 11 equal 2 and the
+        // composer allows skipping.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
+        }
+        return fl.o_2.a;
+    }
+
+    public MoreHorizontalIconLambda(int arity) {
+        super(arity);
+    }
+}

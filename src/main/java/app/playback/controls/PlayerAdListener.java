@@ -1,0 +1,120 @@
+package app.playback.controls;
+
+import android.view.ViewGroup;
+
+import app.player.CompositePlayer;
+import app.player.Player;
+import eu.obvano.mobile.player.PlayerService;
+import sl.Intrinsics;
+
+/**
+ * Only onBuffering does work. The other callbacks just null-check their argument. onPause and
+ * onStop skip even that check, so they accept null.
+ */
+public final class PlayerAdListener implements Player.Listener {
+    public final PlayerService playerService;
+
+    public PlayerAdListener(PlayerService playerService) {
+        this.playerService = playerService;
+    }
+
+    @Override
+    public final void onAttached(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onDetached(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onPlay(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onPause(app.player.Player player) {
+    }
+
+    @Override
+    public final void onBuffering(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+        // Clear leftover ad views once no ad is playing.
+        if (!player.isPlayingAd()) {
+            // audioHelper can be null: PlayerServiceListenerRemover clears it on dispose. Both it
+            // and its view group are checked before anything is removed.
+            bb.b_2 adContainer = this.playerService.audioHelper;
+            if (adContainer != null) {
+                ViewGroup viewGroup = adContainer.getAdViewGroup();
+                if (viewGroup != null) {
+                    // This removes every child of the ad view group, not just ad views, and runs
+                    // on every buffering event while no ad plays.
+                    viewGroup.removeAllViews();
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike the other callbacks, this one receives a CompositePlayer.
+     */
+    @Override
+    public final void onError(CompositePlayer compositePlayer) {
+        Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
+    }
+
+    @Override
+    public final void onStop(app.player.Player player) {
+    }
+
+    @Override
+    public final void onStartTimeChanged(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onRelease(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onVideoSizeChanged(app.player.Player player, int i, int i2) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onSeek(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onEnded(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onTrackChanged(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onAdStart(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onAdEnd(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onCastChanged(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+
+    @Override
+    public final void onDurationChanged(app.player.Player player) {
+        Intrinsics.checkNotNullParameter(player, "adapter");
+    }
+}

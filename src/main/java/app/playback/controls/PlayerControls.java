@@ -1,0 +1,379 @@
+package app.playback.controls;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.w0_2;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.internal.ads.a82;
+
+import app.player.Player;
+import fl.Unit;
+import rl.Function0;
+import sl.Intrinsics;
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.u0_2;
+import u0.u1_2;
+import u0.w3_2;
+import u0.a3_2;
+import u0.f2_2;
+
+import e0.c2_2;
+import e0.e_2$i;
+import e0.i2_2;
+import e0.l2_2;
+import e0.z1_2;
+
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+import p0.p2_2;
+
+import z1.e_2$a_2$a;
+
+public final class PlayerControls {
+
+    /**
+     * Player overlay drawn over a translucent box. The top row holds minimize, the cast device
+     * name, the cast button, forward and options. The centre row holds seek back, play/pause or
+     * replay, and seek forward. The time row sits at the bottom. changed and defaults are Compose
+     * bit flags.
+     */
+    public static final void showPlayerControls(CastConnectionState castConnectionState,
+                                                boolean showCast,
+                                                boolean showReplay,
+                                                boolean showForward,
+                                                Function0<Unit> onMinimizeClick,
+                                                Function0<Unit> onPlayerOptionsClick,
+                                                Function0<Unit> onShareClick,
+                                                Player playerAdapter,
+                                                androidx.compose.ui.e_2 modifier,
+                                                Composer composer,
+                                                int changed,
+                                                int defaults) {
+        Intrinsics.checkNotNullParameter(castConnectionState, "castConnectionState");
+        Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
+        Intrinsics.checkNotNullParameter(onPlayerOptionsClick, "onPlayerOptionsClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        ComposerImpl composerImpl = composer.r(1480081904);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        // Bit 256 (1 << 8) of defaults marks the ninth parameter, modifier, as omitted, so the
+        // empty modifier replaces it.
+        androidx.compose.ui.e_2 modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
+        // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
+        // below.
+        int landscape = ((Configuration) composerImpl.K(w0_2.a_5)).orientation == 2 ? 1 : 0;
+        // Translucent black backdrop; landscape gets extra padding.
+        androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        composerImpl.e(733328855);
+        x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int keyHash = composerImpl.N;
+        f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+        b1.a_2 boxContent = x1.u_2.c(containerModifier);
+        u0.d_2 applier = composerImpl.a_5;
+        if (!(applier instanceof u0.d_2)) {
+            ((i.e0_2) null).C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(nodeFactory);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, boxMeasurePolicy, z1.e_2.a_2.f_3);
+        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
+        e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(keyHash))) {
+            a82.d(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        composerImpl.e(-1746488579);
+        // Each of the five player flags is remembered as state once, seeded from the player on
+        // first composition. Later recompositions reuse the stored state, which the listener below
+        // receives to keep current.
+        Object loadingSlot = composerImpl.g0();
+        Composer.a_2.a emptySlot = Composer.a_2.a;
+        w3_2 policy = w3_2.a;
+        if (loadingSlot == emptySlot) {
+            loadingSlot = a.a_2.n(playerAdapter.isLoading(), policy);
+            composerImpl.K0(loadingSlot);
+        }
+        u1_2 loadingState = (u1_2) loadingSlot;
+        Object castingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488499);
+        if (castingSlot == emptySlot) {
+            castingSlot = a.a_2.n(playerAdapter.isCasting(), policy);
+            composerImpl.K0(castingSlot);
+        }
+        u1_2 castingState = (u1_2) castingSlot;
+        Object playingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488421);
+        if (playingSlot == emptySlot) {
+            playingSlot = a.a_2.n(playerAdapter.isPlaying(), policy);
+            composerImpl.K0(playingSlot);
+        }
+        u1_2 playingState = (u1_2) playingSlot;
+        Object preparedSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488342);
+        if (preparedSlot == emptySlot) {
+            preparedSlot = a.a_2.n(playerAdapter.isPrepared(), policy);
+            composerImpl.K0(preparedSlot);
+        }
+        u1_2 preparedState = (u1_2) preparedSlot;
+        Object seekableSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488262);
+        if (seekableSlot == emptySlot) {
+            seekableSlot = a.a_2.n(playerAdapter.isSeekable(), policy);
+            composerImpl.K0(seekableSlot);
+        }
+        u1_2 seekableState = (u1_2) seekableSlot;
+        composerImpl.W(false);
+
+        final class DisposableEffectBody extends sl.Lambda implements rl.Function1 {
+            public DisposableEffectBody() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
+                // The listener is created inside the effect body. ListenerRemover then detaches
+                // that exact instance when the effect is disposed.
+                PlayerStateListener2 playerStateListener2 = new PlayerStateListener2(loadingState, castingState, playingState, preparedState, seekableState);
+                Player player = playerAdapter;
+                player.addListener(playerStateListener2);
+                return new ListenerRemover(player, playerStateListener2);
+            }
+        }
+        DisposableEffectBody body = new DisposableEffectBody();
+        u0.w0_2.b(playerAdapter, body, composerImpl);
+        androidx.compose.ui.e_2 topRowModifier = boxScope.c(emptyModifier, f1.a_2.a_3.b);
+        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+        composerImpl.e(693286680);
+        e_2$i arrangement = e0.e_2.a;
+        x1.f0_2 rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        int rowKeyHash = composerImpl.N;
+        f2_2 rowLocalMap = composerImpl.R();
+        b1.a_2 rowContent = x1.u_2.c(topRowModifier);
+        if (!(applier instanceof u0.d_2)) {
+            ((i.e0_2) null).C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(nodeFactory);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, rowMeasurePolicy, z1.e_2.a_2.f_3);
+        dl.e_2.t(composerImpl, rowLocalMap, z1.e_2.a_2.e_4);
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(rowKeyHash))) {
+            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        l2_2 rowScope = l2_2.a;
+        b1.a_2 expandIcon = PlayerIconsComposables.expandIconContent;
+        androidx.compose.ui.e_2 restartModifier = modifier2;
+        // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
+        // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
+        // 18 the same way.
+        p2_2.a(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
+        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        composerImpl.e(1388174565);
+        // The device name shows only while casting. A null cast context, session manager, session
+        // or device anywhere along the chain hides it.
+        if (((Boolean) castingState.getValue()).booleanValue()) {
+            hc.a_2 castContext = hc.a_2.c();
+            String deviceName = null;
+            if (castContext != null) {
+                hc.g_2 sessionManager = castContext.b();
+                if (sessionManager != null) {
+                    hc.c_2 castSession = sessionManager.c();
+                    if (castSession != null) {
+                        // Asserts the main thread before the session's device is read. The call
+                        // throws if made from another thread.
+                        com.google.android.gms.common.internal.n_2.d("Must be called from the main thread.");
+                        CastDevice castDevice = castSession.k;
+                        deviceName = castDevice != null ? castDevice.i : null;
+                    }
+                }
+            }
+            if (deviceName != null) {
+                androidx.compose.ui.e_2 deviceNameModifier = androidx.compose.foundation.layout.e_2.h(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
+                String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
+                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.K(l7_2.b)).l, composerImpl, 48, 3072, 57340);
+            }
+        }
+        composerImpl.W(false);
+        composerImpl.e(1388175359);
+        if (showCast) {
+            // changed & 14 forwards the change bits of castConnectionState, the first parameter,
+            // unshifted.
+            CastButtonKt.CastButton(castConnectionState, null, composerImpl, changed & 14, 2);
+        }
+        composerImpl.W(false);
+        composerImpl.e(1388175511);
+        if (showForward) {
+            // Gated by showForward but wired to onShareClick, so the forward icon fires the share
+            // callback.
+            p2_2.a(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
+        }
+        composerImpl.W(false);
+        p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
+        b9.d_2.f(composerImpl, false, true, false, false);
+        androidx.compose.ui.e_2 bottomRowModifier = boxScope.c(androidx.compose.foundation.layout.f_2.e(emptyModifier), f1.a_2.a_3.e);
+        composerImpl.e(693286680);
+        x1.f0_2 bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        int bottomRowKeyHash = composerImpl.N;
+        f2_2 bottomRowLocalMap = composerImpl.R();
+        b1.a_2 bottomRowContent = x1.u_2.c(bottomRowModifier);
+        if (!(applier instanceof u0.d_2)) {
+            ((i.e0_2) null).C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(nodeFactory);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, bottomRowMeasurePolicy, z1.e_2.a_2.f_3);
+        dl.e_2.t(composerImpl, bottomRowLocalMap, z1.e_2.a_2.e_4);
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(bottomRowKeyHash))) {
+            a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        composerImpl.e(1388176379);
+        // Seek back is offered only while the player reports seekable. Seek forward below uses the
+        // same gate.
+        if (((Boolean) seekableState.getValue()).booleanValue()) {
+            final class SeekBackAction extends sl.Lambda implements rl.Function0 {
+                public SeekBackAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    playerAdapter.seekBack();
+                    return Unit.INSTANCE;
+                }
+            }
+            Replay10Button.Replay10Button(0, 1, composerImpl, null, new SeekBackAction());
+        }
+        composerImpl.W(false);
+        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        // The centre control needs a prepared player that is not loading. Otherwise a fixed 112
+        // filler takes its place so the side buttons keep their positions.
+        if (((Boolean) preparedState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
+            // showReplay replaces play/pause entirely, even while the player is still playing.
+            if (showReplay) {
+                composerImpl.e(1388176783);
+                c2_2 replayPadding = new c2_2(24, 24, 24, 24);
+                float buttonSize = p0.x_2.c;
+                androidx.compose.ui.e_2 replayButtonModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, buttonSize, buttonSize);
+                l0.e_2 replayShape = l0.f_2.a;
+                final class ReplayAction extends sl.Lambda implements rl.Function0 {
+                    public ReplayAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Seek to 0 comes before play, so playback resumes from the start and not
+                        // from the end position.
+                        playerAdapter.seekTo(0L);
+                        playerAdapter.play();
+                        return Unit.INSTANCE;
+                    }
+                }
+                p0.e0_2.b(new ReplayAction(), replayButtonModifier, false, replayShape, null, replayPadding, PlayerIconsComposables.replayIconContent, composerImpl, 905969664, 220);
+                composerImpl.W(false);
+            } else {
+                composerImpl.e(1388177595);
+                final class PlayPauseAction extends sl.Lambda implements rl.Function0 {
+                    public PlayPauseAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // The playing state is read at tap time, not at composition time, so a tap
+                        // toggles from the player's latest reported state.
+                        boolean booleanValue = ((Boolean) playingState.getValue()).booleanValue();
+                        if (booleanValue) {
+                            playerAdapter.pause();
+                        } else {
+                            playerAdapter.play();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Shows Pause while playing and Play otherwise. The icon and the tap action read
+                // the same state.
+                PlayPauseButtonKt.PlayPauseButton(((Boolean) playingState.getValue()).booleanValue() ? PlayPauseState.Pause : PlayPauseState.Play, null, new PlayPauseAction(), composerImpl, 0, 2);
+                composerImpl.W(false);
+            }
+        } else {
+            composerImpl.e(1388176643);
+            xc.a_2.b(androidx.compose.foundation.layout.f_2.k(emptyModifier, 112), composerImpl, 6);
+            composerImpl.W(false);
+        }
+        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        composerImpl.e(1388178208);
+        if (((Boolean) seekableState.getValue()).booleanValue()) {
+            final class SkipAction extends sl.Lambda implements rl.Function0 {
+                public SkipAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    playerAdapter.seekForward();
+                    return Unit.INSTANCE;
+                }
+            }
+            ControlButton.ControlButton(0, 1, composerImpl, null, new SkipAction());
+        }
+        composerImpl.W(false);
+        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        composerImpl.W(false);
+        composerImpl.W(true);
+        composerImpl.W(false);
+        composerImpl.W(false);
+        composerImpl.e(1650556246);
+        // The time row appears only once the player is prepared.
+        if (((Boolean) preparedState.getValue()).booleanValue()) {
+            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(emptyModifier), 10, 8), f1.a_2.a_3.h), composerImpl, 8, 0);
+        }
+        b9.d_2.f(composerImpl, false, false, true, false);
+        composerImpl.W(false);
+        // Registers a lambda that reruns this composable with the same arguments. It uses the
+        // resolved modifier2; defaults still carries bit 256, so the empty modifier is chosen
+        // again anyway.
+        u0.l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            final class ControlsContent extends sl.Lambda implements rl.Function2 {
+                public ControlsContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // changed | 1 sets the lowest bit before h1_2.G and the recursive call.
+                    PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new ControlsContent();
+        }
+    }
+}

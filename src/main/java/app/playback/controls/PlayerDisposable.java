@@ -1,0 +1,22 @@
+package app.playback.controls;
+
+import u0.t0_2;
+
+public final class PlayerDisposable implements t0_2 {
+  public final com.google.android.exoplayer2.j_2 player;
+  public final VideoSizeListener listener;
+
+  public PlayerDisposable(com.google.android.exoplayer2.j_2 player, VideoSizeListener videoSizeListener) {
+    this.player = player;
+    this.listener = videoSizeListener;
+  }
+
+  /**
+   * Removes the exact VideoSizeListener instance that VideoSurface registered with D on the same
+   * player.
+   */
+  @Override // u0.t0_2
+  public final void b() {
+    this.player.s(this.listener);
+  }
+}

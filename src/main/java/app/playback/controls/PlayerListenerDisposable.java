@@ -1,0 +1,24 @@
+package app.playback.controls;
+
+import app.player.Player;
+
+import u0.t0_2;
+
+public final class PlayerListenerDisposable implements t0_2 {
+    public final Player adapter;
+    public final PlayerStateListener listener;
+
+    public PlayerListenerDisposable(Player adapter, PlayerStateListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    /**
+     * Removes the listener from the same player it was added to, so a discarded row stops
+     * receiving updates.
+     */
+    @Override
+    public final void b() {
+        adapter.removeListener(listener);
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback.controls;
+
+import cm.r1_2;
+
+import app.state.Resource;
+
+import u0.t0_2;
+
+public final class PlayerStateDisposable implements t0_2 {
+    public final NextPlaybackItemsViewModel owner;
+
+    public PlayerStateDisposable(NextPlaybackItemsViewModel nextPlaybackItemsViewModel) {
+        this.owner = nextPlaybackItemsViewModel;
+    }
+
+    @Override
+    public final void b() {
+        NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.owner;
+        // The job is handled, then cleared, before state is reset, so a disposal with no job skips
+        // the call. State always ends as Uninitialized.
+        r1_2 loadJob = nextPlaybackItemsViewModel.loadJob;
+        if (loadJob != null) {
+            loadJob.a(null);
+        }
+        nextPlaybackItemsViewModel.loadJob = null;
+        nextPlaybackItemsViewModel.state.setValue(Resource.Uninitialized.INSTANCE);
+    }
+}

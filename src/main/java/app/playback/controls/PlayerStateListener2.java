@@ -1,0 +1,123 @@
+package app.playback.controls;
+
+import app.player.CompositePlayer;
+import app.player.Player;
+
+import u0.u1_2;
+
+/**
+ * Copies player queries into five state fields. Only onAttached, onError, onPause, onStop and
+ * onTrackChanged write, each to one field; the other callbacks do nothing beyond sl.l_2.f.
+ */
+public final class PlayerStateListener2 implements Player.Listener {
+    public final u1_2<Boolean> isReadyState;
+    public final u1_2<Boolean> isBufferingState;
+    public final u1_2<Boolean> isSeekingState;
+    public final u1_2<Boolean> isEndedState;
+    public final u1_2<Boolean> isPlayingState;
+
+    public PlayerStateListener2(u1_2<Boolean> readyState, u1_2<Boolean> bufferingState,
+                                u1_2<Boolean> seekingState, u1_2<Boolean> endedState,
+                                u1_2<Boolean> playingState) {
+        this.isReadyState = readyState;
+        this.isBufferingState = bufferingState;
+        this.isSeekingState = seekingState;
+        this.isEndedState = endedState;
+        this.isPlayingState = playingState;
+    }
+
+    @Override
+    public final void onAdEnd(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onAdStart(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onAttached(Player player) {
+        sl.l_2.f(player, "adapter");
+        // This class writes isPlayingState only here, so it keeps player.isInitialized() from the
+        // latest attach.
+        this.isPlayingState.setValue(player.isInitialized());
+    }
+
+    @Override
+    public final void onBuffering(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onCastChanged(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onDetached(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onDurationChanged(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onEnded(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onError(CompositePlayer compositePlayer) {
+        sl.l_2.f(compositePlayer, "adapter");
+        // Reads the primary player, not the composite passed in.
+        this.isBufferingState.setValue(compositePlayer.primary.isBuffering());
+    }
+
+    @Override
+    public final void onPause(Player player) {
+        // isEndedState takes player.isPlayable() at pause time and is written nowhere else in this
+        // class.
+        this.isEndedState.setValue(player.isPlayable());
+    }
+
+    @Override
+    public final void onPlay(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onRelease(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onSeek(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onStartTimeChanged(Player player) {
+        sl.l_2.f(player, "adapter");
+    }
+
+    @Override
+    public final void onStop(Player player) {
+        // isReadyState is set only on stop, from player.isCasting().
+        this.isReadyState.setValue(player.isCasting());
+    }
+
+    @Override
+    public final void onTrackChanged(Player player) {
+        sl.l_2.f(player, "adapter");
+        // isSeekingState follows player.hasVideo() as of the latest track change.
+        this.isSeekingState.setValue(player.hasVideo());
+    }
+
+    @Override
+    public final void onVideoSizeChanged(Player player, int width, int height) {
+        sl.l_2.f(player, "adapter");
+    }
+}

@@ -1,0 +1,16 @@
+package app.playback.controls;
+
+import u0.t0_2;
+
+public final class RadioDisposable implements t0_2 {
+    public final RadioPlaceholderViewModel viewModel;
+
+    public RadioDisposable(RadioPlaceholderViewModel radioPlaceholderViewModel) {
+        this.viewModel = radioPlaceholderViewModel;
+    }
+
+    @Override
+    public final void b() {
+        this.viewModel.load(null);
+    }
+}

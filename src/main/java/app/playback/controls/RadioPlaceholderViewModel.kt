@@ -1,0 +1,35 @@
+package app.playback.controls
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.player.ContentSource
+import app.repository.ChannelRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class RadioPlaceholderViewModel(
+    private val repository: ChannelRepository,
+) : ViewModel() {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val state = MutableStateFlow<String?>(null)
+
+    fun load(requestValue: ContentSource) {
+        // Cleared before launching so a previous logo never stays visible, including for non-Tv
+        // sources.
+        state.value = null
+
+        if (requestValue is ContentSource.Tv) {
+            viewModelScope.launch(dispatcher) {
+                try {
+                    // If this throws, the state stays null from the reset above.
+                    val channel = repository.findWithId(requestValue.channelId)
+                    state.value = channel.logo
+                } catch (error: Throwable) {
+                    Logger2.d(error, "Failed to fetch data")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.playback.controls;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+
+import controls.VideoResizeMode;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.player.Player;
+
+import u0.l2_2;
+import u0.u1_2;
+import u0.w0_2;
+import u0.w3_2;
+
+public final class VideoSurfaceKt {
+  public static final void VideoSurface(com.google.android.exoplayer2.j_2 player, VideoResizeMode videoResizeMode,
+      rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView, androidx.compose.ui.e_2 modifier,
+      u0.h_2 composer, int changed, int defaults) {
+    u0.i_2 composerImpl = composer.r(72823894);
+    if ((defaults & 8) != 0) {
+      modifier = androidx.compose.ui.e_2.a_2.c;
+    }
+    composerImpl.e(944226649);
+    Object aspectRatioSlot = composerImpl.g0();
+    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    if (aspectRatioSlot == empty) {
+      // 16:9 until the player reports a video size
+      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      composerImpl.K0(aspectRatioSlot);
+    }
+    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
+    composerImpl.W(false);
+    w0_2.b(player, new rl.l_2() {
+      @Override
+      public final Object k(Object scope) {
+        VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
+        // The PlayerDisposable returned below calls s with this same listener, so registration and
+        // removal stay paired.
+        player.D(videoSizeListener);
+        return new PlayerDisposable(player, videoSizeListener);
+      }
+    }, composerImpl);
+    fl.o_2 unit = fl.o_2.a;
+    composerImpl.e(944227092);
+    // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
+    // and 384 the XOR is at most 256, so the m check is skipped; 256 alone forces new lambdas.
+    int onSurfaceViewBits = (changed & 896) ^ 384;
+    // the remembered lambdas are replaced when onSurfaceView changed
+    boolean disposeChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+        || (changed & 384) == 256;
+    Object disposeSlot = composerImpl.g0();
+    if (disposeChanged || disposeSlot == empty) {
+      disposeSlot = new rl.l_2() {
+        @Override
+        public final Object k(Object scope) {
+          return new DisposableCallback(onSurfaceView);
+        }
+      };
+      composerImpl.K0(disposeSlot);
+    }
+    rl.l_2 disposeEffect = (rl.l_2) disposeSlot;
+    composerImpl.W(false);
+    w0_2.b(unit, disposeEffect, composerImpl);
+    composerImpl.e(944227198);
+    boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+        || (changed & 384) == 256;
+    Object factorySlot = composerImpl.g0();
+    if (factoryChanged || factorySlot == empty) {
+      factorySlot = new rl.l_2() {
+        @Override
+        public final Object k(Object arg) {
+          Context context = (Context) arg;
+          AspectRatioFrameLayout aspectRatioFrameLayout =
+              new AspectRatioFrameLayout(context, null);
+          SurfaceView surfaceView = new SurfaceView(context);
+          aspectRatioFrameLayout.addView(surfaceView);
+          // Set before the view is returned and attached, so the surface content is kept out of
+          // screenshots and non-secure displays.
+          surfaceView.setSecure(true);
+          // Hands the new SurfaceView to the caller; this variant never binds it to the player
+          // itself.
+          onSurfaceView.k(surfaceView);
+          return aspectRatioFrameLayout;
+        }
+      };
+      composerImpl.K0(factorySlot);
+    }
+    rl.l_2 factory = (rl.l_2) factorySlot;
+    composerImpl.W(false);
+    composerImpl.e(944227519);
+    // Same scheme for videoResizeMode in bits 4–6 (mask 112). Group values 16, 32 and 48 skip the
+    // J check, and 32 alone forces a rebuild.
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+        || (changed & 48) == 32;
+    Object updateSlot = composerImpl.g0();
+    if (resizeModeChanged || updateSlot == empty) {
+      updateSlot = new rl.l_2() {
+        @Override
+        public final Object k(Object arg) {
+          AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
+          // Reads the latest ratio written by VideoSizeListener.
+          aspectRatioFrameLayout.setAspectRatio(
+              ((Number) aspectRatio.getValue()).floatValue());
+          // Ordinals map to AspectRatioFrameLayout modes 0 (fit), 3 (fill) and 4 (zoom). Any other
+          // ordinal throws.
+          int ordinal = videoResizeMode.ordinal();
+          int resizeMode = 0;
+          if (ordinal != 0) {
+            if (ordinal == 1) {
+              resizeMode = 3;
+            } else {
+              if (ordinal != 2) {
+                throw new NoWhenBranchMatchedException();
+              }
+              resizeMode = 4;
+            }
+          }
+          aspectRatioFrameLayout.setResizeMode(resizeMode);
+          return fl.o_2.a;
+        }
+      };
+      composerImpl.K0(updateSlot);
+    }
+    rl.l_2 update = (rl.l_2) updateSlot;
+    composerImpl.W(false);
+    // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
+    // the callee's second argument.
+    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
+    l2_2 scopeUpdateRecord = composerImpl.Z();
+    if (scopeUpdateRecord != null) {
+      androidx.compose.ui.e_2 modifier2 = modifier;
+      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> restartVideoSurface(player,
+          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (u0.h_2) restartComposer);
+    }
+  }
+
+  public static final fl.o_2 restartVideoSurface(com.google.android.exoplayer2.j_2 player,
+      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView,
+      androidx.compose.ui.e_2 modifier, int changed, int defaults, u0.h_2 composer) {
+    VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
+        h1_2.G(changed | 1), defaults);
+    return fl.o_2.a;
+  }
+
+  public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
+      androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
+    u0.i_2 composerImpl = composer.r(549208602);
+    if ((defaults & 4) != 0) {
+      modifier = androidx.compose.ui.e_2.a_2.c;
+    }
+    composerImpl.e(944225139);
+    Object aspectRatioSlot = composerImpl.g0();
+    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    if (aspectRatioSlot == empty) {
+      // 16:9 until the player reports a video size
+      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      composerImpl.K0(aspectRatioSlot);
+    }
+    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
+    composerImpl.W(false);
+    w0_2.b(player, (rl.l_2) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    // Built anew on every pass, unlike the stored update lambda.
+    rl.l_2 factory = new rl.l_2() {
+      @Override
+      public final Object k(Object arg) {
+        Context context = (Context) arg;
+        AspectRatioFrameLayout aspectRatioFrameLayout =
+            new AspectRatioFrameLayout(context, null);
+        SurfaceView surfaceView = new SurfaceView(context);
+        aspectRatioFrameLayout.addView(surfaceView);
+        // Unlike VideoSurface, this keeps the screen on while the view is shown and binds the
+        // surface to the player directly.
+        surfaceView.setKeepScreenOn(true);
+        surfaceView.setSecure(true);
+        player.setVideoSurface(surfaceView);
+        return aspectRatioFrameLayout;
+      }
+    };
+    composerImpl.e(944226051);
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+        || (changed & 48) == 32;
+    Object updateSlot = composerImpl.g0();
+    if (resizeModeChanged || updateSlot == empty) {
+      updateSlot = new rl.l_2() {
+        @Override
+        public final Object k(Object arg) {
+          AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
+          aspectRatioFrameLayout.setAspectRatio(
+              ((Number) aspectRatio.getValue()).floatValue());
+          int ordinal = videoResizeMode.ordinal();
+          int resizeMode = 0;
+          if (ordinal != 0) {
+            if (ordinal == 1) {
+              resizeMode = 3;
+            } else {
+              if (ordinal != 2) {
+                throw new NoWhenBranchMatchedException();
+              }
+              resizeMode = 4;
+            }
+          }
+          aspectRatioFrameLayout.setResizeMode(resizeMode);
+          return fl.o_2.a;
+        }
+      };
+      composerImpl.K0(updateSlot);
+    }
+    rl.l_2 update = (rl.l_2) updateSlot;
+    composerImpl.W(false);
+    // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
+    t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
+    l2_2 scopeUpdateRecord = composerImpl.Z();
+    if (scopeUpdateRecord != null) {
+      androidx.compose.ui.e_2 modifier2 = modifier;
+      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
+        AdapterVideoSurface(player, videoResizeMode, modifier2, (u0.h_2) restartComposer,
+            h1_2.G(changed | 1), defaults);
+        return fl.o_2.a;
+      };
+    }
+  }
+
+  /**
+   * The returned AdapterDisposable removes this listener and also clears the player's video
+   * surface.
+   */
+  public static final AdapterDisposable registerProgressListener(Player player, u1_2 aspectRatio) {
+    ProgressListener progressListener = new ProgressListener(aspectRatio);
+    player.addListener(progressListener);
+    return new AdapterDisposable(player, progressListener);
+  }
+}

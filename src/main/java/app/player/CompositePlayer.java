@@ -1,0 +1,402 @@
+package app.player;
+
+import android.view.SurfaceView;
+
+import androidx.fragment.app.d1_2;
+
+import app.channels.TrackType;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.player.PlayerException;
+
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Wraps a live player and a fallback player. Reads and commands go to the primary while
+ * primary.isLive() is true, and to the fallback otherwise. Settings through PlayerCallbacks go to
+ * both.
+ */
+public final class CompositePlayer implements Player, PlayerCallbacks {
+    public final LivePlayer primary;
+    public final Player fallback;
+    public final CompositePlayerListener listener;
+    /**
+     * LinkedHashSet keeps registration order for event delivery and holds each listener once.
+     */
+    public final LinkedHashSet listeners;
+    /**
+     * -1 means no override. Any value of 0 or more is reported instead of the active player's
+     * value.
+     */
+    public long positionOverride;
+    public long durationOverride;
+    public Stream stream;
+
+    public CompositePlayer(LivePlayerAdapter primary, PlayerAdapter fallback)
+    {
+        this.primary = primary;
+        this.fallback = fallback;
+
+        listener = new CompositePlayerListener(this);
+        listeners = new LinkedHashSet();
+
+        positionOverride = -1;
+        durationOverride = -1;
+
+        // The primary drives hand-offs through PlaybackStateUpdater, which swaps the stream
+        // between the two players.
+        primary.setPlayerListener(new PlaybackStateUpdater(this));
+    }
+
+    @Override
+    public final void addListener(Player.Listener callback) {
+        listeners.remove(callback);
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        long offset = this.positionOverride;
+        // The override is checked before routing, so a value pinned during a hand-off wins over
+        // both players.
+        return offset >= 0 ? offset : (this.primary.isLive() ? this.primary.getCurrentPosition() : this.fallback.getCurrentPosition());
+    }
+
+    @Override
+    public final void prepare() {
+        if (primary.isLive()) {
+            primary.prepare();
+        } else {
+            fallback.prepare();
+        }
+    }
+
+    @Override
+    public final Player.AdGroupInfo getAdGroupInfo() {
+        return primary.isLive() ? primary.getAdGroupInfo() : fallback.getAdGroupInfo();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return primary.isLive();
+    }
+
+    @Override
+    public final void setVideoSurface(SurfaceView view) {
+        fallback.setVideoSurface(view);
+    }
+
+    @Override
+    public final boolean isCasting() {
+        return primary.isLive() ? primary.isCasting() : fallback.isCasting();
+    }
+
+    @Override
+    public final void stopPlayback() {
+        if (primary.isLive()) {
+            primary.stopPlayback();
+        } else {
+            fallback.stopPlayback();
+        }
+    }
+
+    @Override
+    public final void setStateListener(l1.p_2 listener) {
+        Player player = primary;
+        // Each player that implements PlayerCallbacks receives the listener, whichever player is
+        // active. Players that don't implement it are skipped.
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setStateListener(listener);
+        }
+        player = fallback;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setStateListener(listener);
+        }
+    }
+
+    @Override
+    public final List<qa.a_2> getSubtitleTracks() {
+        return primary.isLive() ? primary.getSubtitleTracks() : fallback.getSubtitleTracks();
+    }
+
+    @Override
+    public final void seekToLive() {
+        if (primary.isLive()) {
+            primary.seekToLive();
+        } else {
+            fallback.seekToLive();
+        }
+    }
+
+    @Override
+    public final Integer getAudioSessionId() {
+        return primary.isLive() ? primary.getAudioSessionId() : fallback.getAudioSessionId();
+    }
+
+    @Override
+    public final boolean isBuffering() {
+        return primary.isLive() ? primary.isBuffering() : fallback.isBuffering();
+    }
+
+    @Override
+    public final void skipAd() {
+        if (primary.isLive()) {
+            primary.skipAd();
+        } else {
+            fallback.skipAd();
+        }
+    }
+
+    @Override
+    public final void seekTo(long offset) {
+        if (primary.isLive()) {
+            primary.seekTo(offset);
+        } else {
+            fallback.seekTo(offset);
+        }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return primary.isLive() ? primary.isInitialized() : fallback.isInitialized();
+    }
+
+    @Override
+    public final boolean isTimeShifting() {
+        return primary.isLive() ? primary.isTimeShifting() : fallback.isTimeShifting();
+    }
+
+    @Override
+    public final List<TrackInfo> getAudioTracks() {
+        return primary.isLive() ? primary.getAudioTracks() : fallback.getAudioTracks();
+    }
+
+    @Override
+    public final void clearAds() {
+        if (primary.isLive()) {
+            primary.clearAds();
+        } else {
+            fallback.clearAds();
+        }
+    }
+
+    @Override
+    public final long getPlaybackOffset() {
+        long offset = this.durationOverride;
+        return offset >= 0 ? offset : (this.primary.isLive() ? this.primary.getPlaybackOffset() : this.fallback.getPlaybackOffset());
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return primary.isLive() ? primary.isSeekable() : fallback.isSeekable();
+    }
+
+    @Override
+    public final void setDurationOverride(Long offset) {
+        Player player = primary;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setDurationOverride(offset);
+        }
+        player = fallback;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setDurationOverride(offset);
+        }
+    }
+
+    @Override
+    public final long getLiveEdgePosition() {
+        return primary.isLive() ? primary.getLiveEdgePosition() : fallback.getLiveEdgePosition();
+    }
+
+    @Override
+    public final long getDuration() {
+        return primary.isLive() ? primary.getDuration() : fallback.getDuration();
+    }
+
+    @Override
+    public final PlayerException getError() {
+        return primary.isLive() ? primary.getError() : fallback.getError();
+    }
+
+    @Override
+    public final boolean hasVideo() {
+        return primary.isLive() ? primary.hasVideo() : fallback.hasVideo();
+    }
+
+    @Override
+    public final Stream getStream() {
+        // Returns the composite's own stream. It can differ from the inner players' streams after
+        // a hand-off.
+        return this.stream;
+    }
+
+    @Override
+    public final boolean isEnded() {
+        return primary.isLive() ? primary.isEnded() : fallback.isEnded();
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return primary.isLive() ? primary.isMuted() : fallback.isMuted();
+    }
+
+    @Override
+    public final String getTitle() {
+        return primary.isLive() ? primary.getTitle() : fallback.getTitle();
+    }
+
+    @Override
+    public final List<TrackInfo> getVideoTracks() {
+        return primary.isLive() ? primary.getVideoTracks() : fallback.getVideoTracks();
+    }
+
+    @Override
+    public final void setPositionListener(d1_2 listener) {
+        Player player = primary;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setPositionListener(listener);
+        }
+        player = fallback;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setPositionListener(listener);
+        }
+    }
+
+    @Override
+    public final boolean isBackgroundPlayback() {
+        return primary.isLive() ? primary.isBackgroundPlayback() : fallback.isBackgroundPlayback();
+    }
+
+    @Override
+    public final String getContentId() {
+        return primary.isLive() ? primary.getContentId() : fallback.getContentId();
+    }
+
+    @Override
+    public final void pause() {
+        if (primary.isLive()) {
+            primary.pause();
+        } else {
+            fallback.pause();
+        }
+    }
+
+    @Override
+    public final List<TrackInfo> getTextTracks() {
+        return primary.isLive() ? primary.getTextTracks() : fallback.getTextTracks();
+    }
+
+    @Override
+    public final void resetAdState() {
+        if (primary.isLive()) {
+            primary.resetAdState();
+        } else {
+            fallback.resetAdState();
+        }
+    }
+
+    @Override
+    public final void attach() {
+        primary.attach();
+        fallback.attach();
+    }
+
+    @Override
+    public final void release() {
+        attach();
+        primary.release();
+        fallback.release();
+    }
+
+    @Override
+    public final AdEvent.AdEventListener getAdEventListener() {
+        return primary.isLive() ? primary.getAdEventListener() : fallback.getAdEventListener();
+    }
+
+    @Override
+    public final void setStartTime(Date time) {
+        Player player = primary;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setStartTime(time);
+        }
+        player = fallback;
+        if (player instanceof PlayerCallbacks) {
+            ((PlayerCallbacks) player).setStartTime(time);
+        }
+    }
+
+    @Override
+    public final boolean isPlayable() {
+        return primary.isLive() ? primary.isPlayable() : fallback.isPlayable();
+    }
+
+    @Override
+    public final void removeListener(Player.Listener callback) {
+        listeners.add(callback);
+    }
+
+    @Override
+    public final boolean isAdsEnabled() {
+        return primary.isLive() ? primary.isAdsEnabled() : fallback.isAdsEnabled();
+    }
+
+    @Override
+    public final boolean isCastConnected() {
+        return primary.isLive() ? primary.isCastConnected() : fallback.isCastConnected();
+    }
+
+    @Override
+    public final void selectTrack(TrackType type, TrackInfo track) {
+        if (primary.isLive()) {
+            primary.selectTrack(type, track);
+        } else {
+            fallback.selectTrack(type, track);
+        }
+    }
+
+    /**
+     * A new stream always clears both overrides, so position and duration come from the players
+     * again.
+     */
+    @Override
+    public final void setStream(Stream value) {
+        stream = value;
+
+        positionOverride = -1;
+        durationOverride = -1;
+
+        CompositePlayerListener listener = this.listener;
+        Player offline = fallback;
+        LivePlayer primary = this.primary;
+
+        // Null clears both inner players. Each one's setStream is only called when it currently
+        // holds a stream.
+        if (value == null) {
+            if (primary.getStream() != null) {
+                primary.setStream(null);
+            }
+
+            primary.addListener(listener);
+
+            if (offline.getStream() != null) {
+                offline.setStream(null);
+            }
+
+            offline.addListener(listener);
+            return;
+        }
+
+        // The stream goes only to the active player. The other player's stream is left as it was.
+        if (primary.isLive()) {
+            primary.removeListener(listener);
+            primary.setStream(value);
+            return;
+        }
+
+        fallback.removeListener(listener);
+        fallback.setStream(value);
+    }
+}

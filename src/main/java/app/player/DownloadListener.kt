@@ -1,0 +1,72 @@
+package app.player
+
+import com.google.android.exoplayer2.offline.Download
+import com.google.android.exoplayer2.offline.DownloadManager
+import encoding.BytesEncoder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.Logger2
+
+internal class DownloadListener(private val downloadTracker: DownloadTracker) : DownloadManager.Listener {
+    override fun b(downloadManager: DownloadManager) = Unit
+
+    override fun c() = Unit
+
+    override fun d() = Unit
+
+    override fun onDownloadChanged(
+        downloadManager: DownloadManager,
+        download: Download,
+        exception: Exception?
+    ) {
+        with(download.request) {
+            Logger2.debug("onDownloadChanged: %s, %s", c, download.state)
+
+            // Each change clears the pending task and replaces the stored Download with the latest
+            // one for the id.
+            downloadTracker.pendingTasks.remove(id)
+            downloadTracker.downloads[id] = download
+
+            // Pending listeners are notified on every change, not only on completion or failure.
+            downloadTracker.pendingIds.forEach { it.onFinished() }
+
+            // Errors are reported only for a failed state with a non-null exception; the id is h
+            // encoded as Base64.
+            if (download.state == Download.STATE_FAILED && exception != null) {
+                val downloadId = BytesEncoder.encodeToBase64(h)
+                downloadTracker.pendingIds.forEach {
+                    it.onError(downloadId, exception)
+                }
+            }
+        }
+    }
+
+    override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
+        with(download.request) {
+            Logger2.debug("onDownloadRemoved: %s", c)
+
+            downloadTracker.downloads.remove(id)
+            // The delete runs in the background, so listeners are notified below without waiting;
+            // a failed delete is only logged.
+            downloadTracker.downloadScope.launch(downloadTracker.scope) {
+                try {
+                    withContext(downloadTracker.downloadExecutor.dispatcher) {
+                        deleteDownloadInfo(downloadTracker.downloadExecutor, id)
+                    }
+                    Logger2.debug("Download info deleted")
+                } catch (e: Throwable) {
+                    Logger2.error(e, "Download info delete failed")
+                }
+            }
+
+            downloadTracker.pendingIds.forEach { it.onFinished() }
+        }
+    }
+
+    override fun f(
+        downloadManager: DownloadManager,
+        value: Boolean
+    ) = Unit
+
+    override fun g() = Unit
+}

@@ -1,0 +1,35 @@
+package app.player
+
+import app.log.Logger2
+import eu.obvano.core.model.Stream
+
+class DownloadStartTask(
+    private val downloadTracker: DownloadTracker,
+    private val stream: Stream,
+    private val downloadId: String
+) {
+    suspend fun run() {
+        try {
+            // The cache key is marked pending before the suspending steps, and listeners are
+            // notified of the change.
+            downloadTracker.pendingTasks += stream.cacheKey
+            downloadTracker.pendingIds.forEach { listener ->
+                listener.onFinished()
+            }
+            val downloadInfo = downloadTracker.downloadInfoProvider.getDownloadInfo(stream)
+            downloadTracker.downloadExecutor.saveDownloadInfo(downloadInfo)
+            downloadTracker.prepareDownload(stream, downloadId)
+        } catch (throwable: Throwable) {
+            Logger2.d(throwable, "Download preparation failed")
+            // On failure the pending mark is removed and listeners are told of that before they
+            // get the error.
+            downloadTracker.pendingTasks -= stream.cacheKey
+            downloadTracker.pendingIds.forEach { listener ->
+                listener.onFinished()
+            }
+            downloadTracker.pendingIds.forEach { listener ->
+                listener.onError(downloadId, throwable)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.player
+
+import app.channels.Channel
+import app.channels.ContentType
+import app.channels.EventEntity
+import app.logging.Logger2
+import app.util.UrlUtils
+import java.util.Date
+
+private suspend fun PlayerController.updateEvent(eventId: Long, eventName: String?, time: Date?, action: PlayerCallbacks) {
+  try {
+    val channel: Channel = channelRepository.findWithId(eventId)
+    // Without a time, the event running now is looked up.
+    val event: EventEntity? = downloadRepository.findWithChannelIdAtDate(eventId, time ?: Date())
+    action.setStartTime(event?.start)
+    val duration: Long? = event?.durationMillis()
+    action.setDurationOverride(duration)
+    // Only channel items get a Tv source. Other item types clear the current item.
+    val source: ContentSource? = when (itemType) {
+      ContentType.Channel -> {
+        val durationMillis: Long? = event?.durationMillis()
+        val recordingLength: Long? = event?.recordingLength
+        ContentSource.Tv(eventId, eventName, durationMillis, recordingLength, event?.start)
+      }
+      else -> null
+    }
+    currentItem.value = source
+    val imageUrl = event?.imageUrl?.let { UrlUtils.toAbsoluteUrl(it) }
+    val channelName = channel.name
+    val description = event?.description
+    currentInfo.value = PlaybackMetadata(imageUrl, description, channelName)
+  } catch (e: Throwable) {
+    Logger2.error(e, "Failed to update current event")
+    action.setDurationOverride(null)
+    action.setStartTime(null)
+    currentItem.value = ContentSource.Tv(eventId, eventName, null, null, null)
+    currentInfo.value = null
+  }
+}

@@ -1,0 +1,31 @@
+package app.player
+
+import app.logging.Logger2
+import eu.obvano.core.common.exceptions.MwException
+import kotlinx.coroutines.delay
+import java.util.concurrent.CancellationException
+
+private suspend fun Heartbeater.heartbeatRetry() {
+  try {
+    beat()
+    started = true
+    // A successful beat resets the retry budget to three.
+    retries = 3
+    // The next beat follows 60 s after a success. A failed retry waits only 30 s.
+    delay(60000L)
+  } catch (e: Throwable) {
+    if (e !is CancellationException) {
+      Logger2.error(e, "Heartbeater error")
+      // middleware errors and exhausted retries are reported instead of retried
+      if (retries >= 1 && e !is MwException) {
+        Logger2.debug("retrying")
+        retries--
+        delay(30000L)
+      } else {
+        Logger2.debug("failing")
+        errors.emit(e)
+        stop()
+      }
+    }
+  }
+}

@@ -1,0 +1,227 @@
+package app.player;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import java.util.ArrayList;
+
+/**
+ * Mirrors a Player into a MediaSessionCompat. Transport commands go to the player, and position,
+ * buffering, playing and duration changes are pushed back as session state. With no player set,
+ * commands are ignored.
+ */
+public final class MediaSessionBridge {
+    public final MediaSessionCompat session;
+    public Player player;
+
+    public MediaSessionBridge(MediaSessionCompat session) {
+        this.session = session;
+
+        MediaSessionCompat.a_2 callback = new MediaSessionCompat.a_2() {
+            @Override
+            public final void c() {
+                Player player = MediaSessionBridge.this.player;
+                if (player != null) {
+                    player.resetAdState();
+                }
+            }
+
+            @Override
+            public final void e() {
+                Player player = MediaSessionBridge.this.player;
+                if (player != null) {
+                    player.pause();
+                }
+            }
+
+            @Override
+            public final void f() {
+                Player player = MediaSessionBridge.this.player;
+                if (player != null) {
+                    player.skipAd();
+                }
+            }
+
+            @Override
+            public final void g() {
+                Player player = MediaSessionBridge.this.player;
+                if (player != null) {
+                    player.clearAds();
+                }
+            }
+
+            @Override
+            public final void h(long position) {
+                Player player = MediaSessionBridge.this.player;
+                if (player != null) {
+                    player.seekTo(position);
+                }
+            }
+        };
+
+        listener = new Player.Listener() {
+
+            @Override
+            public final void onAdsChanged(Player player) {
+            }
+
+            @Override
+            public final void onAudioTracksChanged(Player player) {
+            }
+
+            @Override
+            public final void onTextTracksChanged(Player player) {
+            }
+
+            @Override
+            public final void onErrorChanged(Player player) {
+            }
+
+            @Override
+            public final void onVideoTracksChanged(Player player) {
+            }
+
+            @Override
+            public final void onEnded(CompositePlayer player) {
+            }
+
+            @Override
+            public final void onPositionChanged(Player player) {
+                MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
+            }
+
+            @Override
+            public final void onBufferingChanged(Player player) {
+                MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
+            }
+
+            @Override
+            public final void onMutedChanged(Player player) {
+            }
+
+            @Override
+            public final void onVideoSizeChanged(Player player, int width, int height) {
+            }
+
+            @Override
+            public final void onSubtitlesChanged(Player player) {
+            }
+
+            @Override
+            public final void onSeekableChanged(Player player) {
+            }
+
+            @Override
+            public final void onPlayingChanged(Player player) {
+                MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
+            }
+
+            @Override
+            public final void onTimeShiftChanged(Player player) {
+            }
+
+            @Override
+            public final void onStreamChanged(Player player) {
+            }
+
+            @Override
+            public final void onCastChanged(Player player) {
+            }
+
+            @Override
+            public final void onDurationChanged(Player player) {
+                MediaSessionBridge bridge = MediaSessionBridge.this;
+                bridge.getClass();
+                Bundle bundle = new Bundle();
+                Player player2 = bridge.player;
+                if (player2 != null) {
+                    long duration = player2.getDuration();
+                    w.a_2 map = MediaMetadataCompat.e;
+                    // The library keeps a type for known metadata keys, and 0 marks a long.
+                    // Putting a long under a key typed otherwise is rejected with this exception,
+                    // the same way MediaMetadataCompat.Builder does it.
+                    if (map.containsKey("android.media.metadata.DURATION")
+                            && ((Integer)map.get("android.media.metadata.DURATION")).intValue() != 0) {
+                        throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
+                    }
+                    bundle.putLong("android.media.metadata.DURATION", duration);
+                }
+                // With no player, the metadata bundle stays empty, so the session's metadata
+                // carries no duration.
+                MediaMetadataCompat metadata = new MediaMetadataCompat(bundle);
+                bridge.session.f(metadata);
+            }
+
+        };
+
+        int i = eb.l0_2.a;
+        // Callbacks run on this thread's looper. A thread without a looper falls back to the main
+        // looper.
+        Looper currentLooper = Looper.myLooper();
+        if (currentLooper == null) {
+            currentLooper = Looper.getMainLooper();
+        }
+
+        session.e(callback, new Handler(currentLooper));
+    }
+
+    public final Player.Listener listener;
+
+    /**
+     * Rebuilds the whole PlaybackStateCompat on every call. When no player is attached, it reports
+     * state 0 with zero position, speed and actions.
+     */
+    public static final void updatePlaybackState(MediaSessionBridge bridge) {
+        long playbackPosition;
+        long bufferedPosition;
+        float playbackSpeed;
+
+        bridge.getClass();
+        ArrayList queue = new ArrayList();
+
+        int state = 0;
+        long updateTime;
+        long actions;
+
+        Player player = bridge.player;
+
+        if (player != null) {
+            bufferedPosition = player.getLiveEdgePosition();
+
+            // PlaybackStateCompat states: 6 buffering, 3 playing, 2 paused
+            if (player.isCasting()) {
+                // Casting is checked first, so a casting player reports 6 even if it also has
+                // video. A player that matches none of the checks keeps state 0.
+                state = 6;
+            } else if (player.hasVideo()) {
+                state = 3;
+            } else if (player.isPlayable()) {
+                state = 2;
+            }
+
+            playbackPosition = player.getPlaybackOffset();
+
+            // Position is timestamped with elapsedRealtime, the clock PlaybackStateCompat
+            // extrapolates from at speed 1.0.
+            updateTime = SystemClock.elapsedRealtime();
+
+            // Rewind, fast forward, seek to and play/pause
+            actions = 840;
+            playbackSpeed = 1.0f;
+        } else {
+            playbackPosition = 0;
+            bufferedPosition = 0;
+            actions = 0;
+            updateTime = 0;
+            playbackSpeed = 0.0f;
+        }
+
+        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(state, playbackPosition, bufferedPosition, playbackSpeed, actions, 0, null, updateTime, queue, -1, null);
+        bridge.session.g(playbackStateCompat);
+    }
+}

@@ -1,0 +1,173 @@
+package app.player;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.core.model.Track;
+
+import g9.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Hands playback over between the two players of a CompositePlayer. b moves from primary to
+ * fallback and a moves back. Both end by sending onEnded to every composite listener, even when
+ * there was no stream to move.
+ */
+public final class PlaybackStateUpdater implements k_2 {
+    public final CompositePlayer composite;
+
+    public PlaybackStateUpdater(CompositePlayer composite) {
+        this.composite = composite;
+    }
+
+    @Override
+    public final void b() {
+        CompositePlayer player = composite;
+
+        Stream stream = player.primary.getStream();
+        Player fallback = player.fallback;
+        CompositePlayerListener listener = player.listener;
+        LivePlayer primary = player.primary;
+
+        if (stream != null) {
+            boolean isPlayable = primary.isPlayable();
+            // Start offset in seconds for the player that takes over
+            Integer follow = stream.follow;
+
+            if (isPlayable) {
+                if (DownloadUtilsKt.isLive(stream)) {
+                    long now = primary.getCurrentPosition();
+
+                    if (now > 0) {
+                        long started = System.currentTimeMillis() - now;
+                        // Only overwrites the stream's own follow value when the position is
+                        // positive. Otherwise the original follow is carried over.
+                        follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(started) + 10);
+                    }
+                } else {
+                    long offset = primary.getPlaybackOffset();
+                    if (offset >= 0) {
+                        // Starts four seconds before the old offset. For example, 65000 ms becomes
+                        // 65 - 4 = 61 s. Offsets under 4 s clamp to 0.
+                        follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(offset) - 4);
+                    }
+                }
+            }
+
+            // Captured before the stream is cleared. The composite keeps reporting these values
+            // until a player reports video, at which point CompositePlayerListener resets them to
+            // -1.
+            player.positionOverride = primary.getCurrentPosition();
+            player.durationOverride = primary.getPlaybackOffset();
+
+            primary.setStream(null);
+            primary.addListener(listener);
+            fallback.removeListener(listener);
+
+            fallback.setStream(Stream.copy(stream, null, follow, null, null, 134217663));
+        } else {
+            primary.addListener(listener);
+            fallback.removeListener(listener);
+        }
+
+        Iterator listeners = player.listeners.iterator();
+
+        while (listeners.hasNext()) {
+            Object next = listeners.next();
+            ((Player.Listener) next).onEnded(player);
+        }
+    }
+
+    @Override
+    public final void a() {
+        CompositePlayer player = composite;
+
+        Stream stream = player.fallback.getStream();
+        LivePlayer primary = player.primary;
+        CompositePlayerListener listener = player.listener;
+        Player fallback = player.fallback;
+
+        if (stream != null) {
+            boolean isPlayable = fallback.isPlayable();
+            // Audio language comes from the fallback, else from the stream's selected audio track.
+            // Text language comes from the fallback only while it is playable.
+            String audioTrackLang = fallback.getContentId();
+
+            if (audioTrackLang == null) {
+                Track audioTrack = stream.audioTrack;
+                if (audioTrack != null) {
+                    audioTrackLang = audioTrack.language;
+                }
+                else {
+                    audioTrackLang = null;
+                }
+            }
+
+            String textTrackLang;
+            if (!isPlayable) {
+                Track textTrack = stream.textTrack;
+                textTrackLang = textTrack != null ? textTrack.language : null;
+            } else {
+                textTrackLang = fallback.getTitle();
+            }
+
+            // Start offset in seconds for the player that takes over
+            Integer follow = stream.follow;
+
+            if (isPlayable) {
+                if (DownloadUtilsKt.isLive(stream)) {
+                    long now = fallback.getCurrentPosition();
+
+                    if (now > 0) {
+                        long started = System.currentTimeMillis() - now;
+                        follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(started) + 10);
+                    }
+                } else {
+                    long offset = fallback.getPlaybackOffset();
+                    if (offset >= 0) {
+                        follow = Math.max(0, (int) TimeUnit.MILLISECONDS.toSeconds(offset) - 4);
+                    }
+                }
+            }
+
+            player.positionOverride = fallback.getCurrentPosition();
+            player.durationOverride = fallback.getPlaybackOffset();
+
+            fallback.setStream(null);
+            fallback.addListener(listener);
+            primary.removeListener(listener);
+
+            List<Track> audioTracks = stream.audioTracks;
+
+            // Track lists are rebuilt so each track's default flag is recomputed from its language
+            // and the language chosen above. The order of the tracks is kept.
+            ArrayList audioTracks2 = new ArrayList(gl.q_2.I(audioTracks));
+
+            for (Track audioTrack : audioTracks) {
+                audioTracks2.add(Track.withIsDefault(audioTrack, sl.l_2.a(audioTrack.language, audioTrackLang)));
+            }
+
+            List<Track> textTracks = stream.textTracks;
+
+            ArrayList textTracks2 = new ArrayList(gl.q_2.I(textTracks));
+
+            for (Track textTrack : textTracks) {
+                textTracks2.add(Track.withIsDefault(textTrack, sl.l_2.a(textTrack.language, textTrackLang)));
+            }
+
+            primary.setStream(Stream.copy(stream, audioTracks2, follow, null, textTracks2, 130023357));
+        } else {
+            fallback.addListener(listener);
+            primary.removeListener(listener);
+        }
+
+        Iterator listeners = player.listeners.iterator();
+
+        while (listeners.hasNext()) {
+            Object next = listeners.next();
+            ((Player.Listener) next).onEnded(player);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.player;
+
+import android.view.SurfaceView;
+
+import analytics.SchedulerFactory;
+import app.channels.TrackType;
+import catchup.CatchupChannel;
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.player.PlayerException;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Player {
+
+    /**
+     * Every callback except onEvent receives the player, so one listener can be registered on
+     * several players and tell them apart.
+     */
+    public interface Listener {
+        void onBufferingChanged(Player player);
+
+        void onCastStateChanged(Player player);
+
+        void onEnded(Player player);
+
+        void onErrorChanged(Player player);
+
+        void onIsPlayingChanged(Player player);
+
+        void onEvent(PlayerEvent event);
+
+        void onMuteChanged(Player player);
+
+        void onStartTimeChanged(Player player);
+
+        void onReady(Player player);
+
+        void onVideoSizeChanged(Player player, int width, int height);
+
+        void onTracksChanged(Player player);
+
+        void onAdStarted(Player player);
+
+        void onAdEnded(Player player);
+
+        void onStreamChanged(Player player);
+
+        void onPositionDiscontinuity(Player player);
+
+        void onSeekableChanged(Player player);
+
+        void onDurationChanged(Player player);
+    }
+
+    public static final class AdGroupInfo {
+        public final int adGroupCount;
+        public final List<Long> adGroupTimes;
+        public final List<Boolean> playedAdGroups;
+
+        /**
+         * The lists are stored by reference, not copied; mutating them later changes this object's
+         * equality and hash.
+         */
+        public AdGroupInfo(ArrayList adGroupTimes, int adGroupCount, ArrayList playedAdGroups) {
+            this.adGroupCount = adGroupCount;
+            this.adGroupTimes = adGroupTimes;
+            this.playedAdGroups = playedAdGroups;
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof AdGroupInfo)) {
+                return false;
+            }
+            AdGroupInfo adGroupInfo = (AdGroupInfo) obj;
+            // Lists compare element by element, so two AdGroupInfo with equal contents are equal.
+            return this.adGroupCount == adGroupInfo.adGroupCount && Intrinsics.areEqual(this.adGroupTimes, adGroupInfo.adGroupTimes) && Intrinsics.areEqual(this.playedAdGroups, adGroupInfo.playedAdGroups);
+        }
+
+        public final int hashCode() {
+            return this.playedAdGroups.hashCode() + SchedulerFactory.hashListCombine(this.adGroupTimes, this.adGroupCount * 31, 31);
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("AdGroupInfo(adGroupCount=");
+            sb.append(this.adGroupCount);
+            sb.append(", adGroupTimes=");
+            sb.append(this.adGroupTimes);
+            sb.append(", playedAdGroups=");
+            sb.append(this.playedAdGroups);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+
+    void addListener(Listener listener);
+
+    void attach();
+
+    void clearAds();
+
+    AdEvent.AdEventListener getAdEventListener();
+
+    AdGroupInfo getAdGroupInfo();
+
+    Integer getAudioSessionId();
+
+    List<TrackInfo> getAudioTracks();
+
+    String getContentId();
+
+    long getCurrentPosition();
+
+    long getDuration();
+
+    PlayerException getError();
+
+    long getLiveEdgePosition();
+
+    long getPlaybackOffset();
+
+    List<CatchupChannel> getSubtitleTracks();
+
+    Stream getStream();
+
+    List<TrackInfo> getTextTracks();
+
+    String getTitle();
+
+    List<TrackInfo> getVideoTracks();
+
+    boolean hasVideo();
+
+    boolean isAdsEnabled();
+
+    boolean isBackgroundPlayback();
+
+    boolean isBuffering();
+
+    boolean isCastConnected();
+
+    boolean isCasting();
+
+    boolean isEnded();
+
+    boolean isInitialized();
+
+    boolean isMuted();
+
+    boolean isPlayable();
+
+    boolean isReady();
+
+    boolean isSeekable();
+
+    boolean isTimeShifting();
+
+    void pause();
+
+    void prepare();
+
+    void release();
+
+    void removeListener(Listener listener);
+
+    void resetAdState();
+
+    void seekTo(long position);
+
+    void seekToLive();
+
+    void selectTrack(TrackType trackType, TrackInfo trackInfo);
+
+    void setStream(Stream stream);
+
+    void setVideoSurface(SurfaceView surfaceView);
+
+    void skipAd();
+
+    void stopPlayback();
+}

@@ -1,0 +1,853 @@
+package app.player
+
+import android.media.MediaDrm
+import android.os.Handler
+import android.os.Looper
+import android.view.SurfaceView
+import app.channels.DeliveryType
+import app.channels.SourceType
+import app.channels.TrackType
+import com.google.ads.interactivemedia.v3.api.Ad
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.drm.DrmSession
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException
+import com.google.android.gms.internal.ads.c02
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Stream
+import eu.obvano.player.PlayerException
+import java.io.IOException
+import java.time.Clock
+import java.util.Date
+import java.util.Locale
+
+internal open class PlayerAdapter(
+  private val bitrateSettings: PlaybackSession,
+  private val clock: Clock,
+  private val downloadManager: DownloadTracker?,
+  exoPlayer: com.google.android.exoplayer2.k_2,
+) : Player {
+  private val player: com.google.android.exoplayer2.j_2 = exoPlayer
+
+  private val maxBitrateListener = MaxBitrateListener()
+  private val listeners: MutableSet<Player.Listener> = mutableSetOf()
+  private val mainHandler: Handler = Handler(Looper.getMainLooper())
+  private val playerListener: PlayerEventListener = PlayerEventListener()
+  private val adCallback = HeartbeatTask(this)
+
+  private var awaitingInitialTracks = true
+
+  private var clickThroughUrl: String? = null
+
+  private var buffering = false
+  private var playing = false
+
+  var resetTime: Date? = null
+  var startOffset: Long = 0L
+  var windowDuration: Long = 0L
+  var positionSnapshot: Long = 0L
+  var programStart: Date? = null
+
+  var stream: Stream? = null
+
+  init {
+    bitrateSettings.removeListener(maxBitrateListener)
+    exoPlayer.l.a(playerListener)
+  }
+
+  private inner class PlayerEventListener : com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+    private var ended = false
+    private var ready = false
+    private var playingAd = false
+    private var adsActive = false
+    private var active = false
+
+    override fun onAdEvent(event: AdEvent) {
+      when (event.type) {
+        AdEvent.AdEventType.SKIPPABLE_STATE_CHANGED -> listeners.forEach {
+          it.onEnded(this@PlayerAdapter)
+        }
+        AdEvent.AdEventType.STARTED -> {
+          val ad: Ad = event.ad
+          // The click-through URL is read reflectively from the ad implementation.
+          val url = try {
+            val field = ad.javaClass.getDeclaredField("clickThroughUrl")
+            field.isAccessible = true
+
+            field.get(ad) as? String
+          } catch (_: Throwable) {
+            null
+          }
+
+          updateClickThroughUrl(url)
+        }
+        AdEvent.AdEventType.TAPPED -> listeners.forEach {
+          it.onAdStart(this@PlayerAdapter)
+        }
+        else -> {}
+      }
+    }
+
+    override fun R(mediaMetadata: com.google.android.exoplayer2.r_2) {
+    }
+
+    override fun g0(e: ExoPlaybackException) {
+      listeners.forEach { it.onAdEnd(this@PlayerAdapter) }
+    }
+
+    override fun x(e: ExoPlaybackException) {}
+
+    @Suppress("ReplaceCallWithBinaryOperator")
+    override fun J(timeline: com.google.android.exoplayer2.d0_2, reason: Int) {
+      when (reason) {
+        // Reason 0 clears all derived timing and records resetTime, so the reason 1 branch
+        // recomputes programStart from this moment.
+        0 -> {
+          startOffset = 0L
+          windowDuration = 0L
+          positionSnapshot = 0L
+          programStart = null
+          resetTime = Date(clock.millis())
+        }
+        1 -> {
+          // Runs only while timing is incomplete and e() is false, so later reason 1 updates keep
+          // the first programStart.
+          if ((positionSnapshot == 0L || programStart == null) && !player.e()) {
+            val seekable = player.E()
+
+            if (seekable) {
+              var startTime = resetTime
+
+              // Subtracts the milliseconds elapsed since resetTime from B(), so the position
+              // reflects the time spent before the timeline arrived.
+              if (player.c0() && startTime != null && i.e0_2.E(startTime, 1000L)) {
+                player.U(player.B() - (clock.millis() - startTime.time))
+              }
+
+              positionSnapshot = player.B()
+              val duration = player.getDuration()
+
+              // -9223372036854775807L marks an unknown duration.
+              startTime = when {
+                duration == -9223372036854775807L -> startTime ?: Date(clock.millis())
+                else -> Date((startTime?.time ?: clock.millis()) - (duration - positionSnapshot))
+              }
+
+              programStart = startTime
+            } else {
+              positionSnapshot = player.B()
+              programStart = Date(clock.millis())
+              val duration = player.getDuration()
+
+              programStart = when {
+                duration == -9223372036854775807L -> Date(clock.millis())
+                else -> Date(clock.millis() - (duration - positionSnapshot))
+              }
+            }
+          }
+
+          // windowDuration ends with the last window's value. startOffset keeps the first non-zero
+          // value until a reason 0 event resets it.
+          for (index in 0 until timeline.r()) {
+            val window = com.google.android.exoplayer2.d0_2.d_2()
+            timeline.q(index, window)
+
+            windowDuration = eb.l0_2.W(window.r)
+            if (startOffset == 0L) {
+              startOffset = eb.l0_2.W(window.r)
+            }
+          }
+        }
+      }
+
+      listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
+      listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+
+      val adPlaying = player.e()
+
+      if (playingAd != adPlaying) {
+        playingAd = adPlaying
+        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+
+        if (!playingAd) {
+          updateClickThroughUrl(null)
+        }
+      }
+
+      val adsActive = isInitialized()
+
+      if (this.adsActive != adsActive) {
+        this.adsActive = adsActive
+        listeners.forEach { it.onAttached(this@PlayerAdapter) }
+      }
+    }
+
+    override fun P(
+      reason: Int,
+      oldPosition: com.google.android.exoplayer2.w_2.d_2,
+      newPosition: com.google.android.exoplayer2.w_2.d_2,
+    ) {
+      when (reason) {
+        0 -> {
+          val adPlaying = player.e()
+
+          if (playingAd != adPlaying) {
+            playingAd = adPlaying
+            listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+
+            if (!playingAd) {
+              updateClickThroughUrl(null)
+            }
+          }
+        }
+        1 -> {
+          listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
+          listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
+        }
+      }
+    }
+
+    override fun g(metadata: w9.a_2) {}
+
+    override fun f(cueGroup: qa.c_2) {
+      listeners.forEach { it.onSeek(this@PlayerAdapter) }
+    }
+
+    override fun E(tracks: com.google.android.exoplayer2.e0_2) {
+      // The stream-specific selection runs only on the first call after construction. Later calls
+      // only notify listeners.
+      if (awaitingInitialTracks) {
+        awaitingInitialTracks = false
+
+        when (stream?.streamType) {
+          DeliveryType.Multicast -> {
+            val defaultAudioTrackPid = stream?.defaultAudioTrack?.normalizedPid
+
+            // Selection is skipped when the current C() already has the default PID.
+            if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.C()?.let { c02.i(it) }) {
+              val audioTracks =
+                player.H().a
+                  .filter { it.c.d == 1 && it.d() }
+
+              // Stops at the first selectable track whose PID matches, even if other groups also
+              // match.
+              groups@ for (group in audioTracks) {
+                for (i in 0 until group.c.a) {
+                  if (group.e(i)) {
+                    val t = group.c.e[i]
+
+                    if (c02.i(t) == defaultAudioTrackPid) {
+                      player.r(
+                        player.W().b()
+                          .l(1, false)
+                          .g(ab.o_2(group.c, c1.k_2.o(i)))
+                          .a()
+                      )
+
+                      break@groups
+                    }
+                  }
+                }
+              }
+            }
+          }
+          DeliveryType.Unicast -> {
+            val currentMaxBitrate = bitrateSettings.sessionId
+
+            // The stored cap is applied only when it does not exceed bitrateSettings.state.
+            if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.state) {
+              val videoGroups = player.H().a
+                .filter { it.c.d == 2 && it.d() }
+              val trackCandidates = mutableListOf<ExoPlayerTrack>()
+
+              for (group in videoGroups) {
+                for (i in 0 until group.c.a) {
+                  if (group.e(i)) {
+                    val t = group.c.e[i]
+
+                    if (t.s <= player.W().c && t.i <= currentMaxBitrate) {
+                      trackCandidates.add(
+                        ExoPlayerTrack(
+                          bitrate = t.i,
+                          group = group.c,
+                          id = t.a,
+                          isSelected = t.a == player.F()?.a,
+                          label = "${t.i / 1000} kbps",
+                          language = t.d,
+                          order = -t.i,
+                          pid = c02.i(t),
+                          sampleMimeType = t.m,
+                          trackIndex = i,
+                          trackType = TrackType.Video,
+                        )
+                      )
+                    }
+                  }
+                }
+              }
+
+              // Picks the highest-bitrate track within the cap. A null bitrate counts as 0.
+              val track = trackCandidates.maxByOrNull { it.bitrate ?: 0 }
+
+              if (track != null) {
+                player.r(
+                  player.W().b()
+                    .g(ab.o_2(track.group, c1.k_2.o(track.trackIndex)))
+                    .a()
+                )
+              }
+            }
+          }
+          else -> {}
+        }
+      }
+
+      listeners.forEach { it.onPlay(this@PlayerAdapter) }
+    }
+
+    override fun p0(value: Boolean) {}
+
+    override fun i0(reason: Int, newRepeatMode: Int) {}
+
+    override fun W(reason: Int, value: Boolean) {}
+
+    override fun F(value: Boolean) {}
+
+    override fun G(commands: com.google.android.exoplayer2.w_2.a_2) {}
+
+    override fun O(deviceInfo: com.google.android.exoplayer2.i_2) {}
+
+    override fun T(parameters: ab.p_2) {}
+
+    override fun e() {}
+
+    override fun f0(reason: Int, value: Boolean) {}
+
+    override fun r() {}
+
+    override fun l() {
+      setPlaying(true)
+    }
+
+    override fun a(videoSize: fb.o_2) {
+      listeners.forEach {
+        it.onVideoSizeChanged(
+          adapter = this@PlayerAdapter,
+          width = videoSize.a,
+          height = videoSize.c,
+        )
+      }
+    }
+
+    override fun Z(audioAttributes: com.google.android.exoplayer2.audio.a_2) {}
+
+    override fun K(volume: Float) {}
+
+    override fun I(reason: Int, isPlayingAd: Boolean) {
+      val ready = hasVideo()
+
+      if (this.ready != ready) {
+        this.ready = ready
+        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+      }
+    }
+
+    override fun d0(mediaMetadata: com.google.android.exoplayer2.q_2?, reason: Int) {}
+
+    override fun j0(playbackParameters: com.google.android.exoplayer2.v_2) {}
+
+    override fun c0(repeatMode: Int) {}
+
+    override fun S(events: com.google.android.exoplayer2.w_2.b_2) {}
+
+    override fun e0(cues: List<qa.a_2>) {}
+
+    override fun k() {}
+
+    override fun m(isLoading: Boolean) {}
+
+    override fun L(state: Int) {
+      // Only state 2 sets the flag returned by isCasting().
+      buffering = state == 2
+
+      listeners.forEach { it.onStop(this@PlayerAdapter) }
+
+      val active = isPlayable()
+
+      // Each of these checks notifies listeners only when its derived value changes from the last
+      // one seen here.
+      if (this.active != active) {
+        this.active = active
+        listeners.forEach { it.onPause(this@PlayerAdapter) }
+      }
+
+      val ready = hasVideo()
+
+      if (this.ready != ready) {
+        this.ready = ready
+        listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
+      }
+
+      val adPlaying = player.e()
+
+      if (playingAd != adPlaying) {
+        playingAd = adPlaying
+        listeners.forEach { it.onBuffering(this@PlayerAdapter) }
+
+        if (!playingAd) {
+          updateClickThroughUrl(null)
+        }
+      }
+
+      val ended = isMuted()
+
+      if (this.ended != ended) {
+        this.ended = ended
+        listeners.forEach { it.onRelease(this@PlayerAdapter) }
+      }
+    }
+
+    override fun w(value: Int) {
+    }
+  }
+
+  private inner class MaxBitrateListener : PlaybackSession.SessionListener {
+    /**
+     * Starts from the current state, so only a real change reaches the player.
+     */
+    private var lastMaxBitrate: Int = bitrateSettings.state
+
+    override fun onStateChanged(state: Int) {
+      if (state != lastMaxBitrate) {
+        lastMaxBitrate = state
+
+        // Without a stream the new value is remembered but not applied, and the same value
+        // arriving later is ignored.
+        val stream = stream ?: return
+
+        // Downloaded content is played without a bitrate limit.
+        val download = if (stream.isLiveStream) null else downloadManager?.getDownload(stream.cacheKey)?.a
+        val bitrate = if (download != null) Int.MAX_VALUE else state
+
+        do_.a_2.a.a("max bitrate changed: %s", bitrate)
+
+        player.r(
+          player.W().b()
+            .e(bitrate)
+            .a()
+        )
+      }
+    }
+  }
+
+  override fun addListener(listener: Player.Listener) {
+    listeners.add(listener)
+  }
+
+  override fun removeListener(listener: Player.Listener) {
+    listeners.remove(listener)
+  }
+
+  override fun attach() {
+  }
+
+  override fun prepare() {
+    player.f(1.0f)
+  }
+
+  override fun pause() {
+    player.pause()
+  }
+
+  override fun stopPlayback() {
+    player.f(0.0f)
+  }
+
+  override fun seekToLive() {
+    player.t()
+  }
+
+  override fun setVideoSurfaceView(view: SurfaceView) {
+    player.w(view)
+  }
+
+  override fun getAdEventListener(): AdEvent.AdEventListener = playerListener
+
+  override fun isCasting(): Boolean = buffering
+  override fun isReady(): Boolean = false
+
+  override fun isEnded(): Boolean {
+    val stream = stream
+
+    // A null stream takes this branch and yields false, because its videoProfiles is null.
+    return if (stream?.sourceType != SourceType.Http && stream?.streamType != DeliveryType.Multicast) {
+      stream?.videoProfiles?.isEmpty() == true
+    } else {
+      // For HTTP or multicast sources, the result is true only when the player reports a playable
+      // state and exposes no video tracks.
+      isPlayable() && getTracksOfType(TrackType.Video).isEmpty()
+    }
+  }
+
+  override fun isCastConnected(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
+  override fun isTimeShifting(): Boolean = player.c0()
+
+  override fun isBackgroundPlayback(): Boolean = player.getVolume() == 0.0f
+  override fun isMuted(): Boolean = player.b0() == 4
+
+  override fun isBuffering(): Boolean = playing
+
+  override fun isInitialized(): Boolean = player.E() && !player.e() && stream?.isSeekAllowed == true
+  override fun isPlayable(): Boolean = player.b0() != 1
+  override fun isSeekable(): Boolean = player.e()
+
+  override fun hasVideo(): Boolean {
+    val state = player.b0()
+
+    // Requires a state other than 1 and 4 plus l() being true.
+    return state != 1 && state != 4 && player.l()
+  }
+
+  override fun isAdsEnabled(): Boolean {
+    val trackGroups = player.H().a.filter {
+      it.c.d == 2
+    }
+    val overrides = player.W().z
+
+    // True when no video group has an entry in the W().z overrides map.
+    return trackGroups.all { overrides[it.c] == null }
+  }
+
+  override fun getError(): PlayerException? {
+    val error = player.a()
+
+    return when {
+      error == null -> null
+      error.i_3 != 0 -> PlayerException.Unknown
+      else -> {
+        i.e0_2.x(error.i_3 == 0)
+
+        // Any non-null cause that is not an IOException throws ClassCastException here.
+        when (val cause = error.cause as IOException) {
+          is DrmSession.DrmSessionException -> when (val subCause = cause.cause) {
+            is MediaDrmCallbackException -> when (val subCause2 = subCause.cause) {
+              is MwException -> {
+                // An MwException is surfaced only when it is nested two levels under the DRM
+                // session error.
+                PlayerException.Mw(subCause2)
+              }
+              else -> if (MediaDrm.isCryptoSchemeSupported(a9.j_2.d))
+                PlayerException.UnsupportedDrm
+              else
+                PlayerException.UnableToDecrypt
+            }
+            else -> if (MediaDrm.isCryptoSchemeSupported(a9.j_2.d))
+              PlayerException.UnsupportedDrm
+            else
+              PlayerException.UnableToDecrypt
+          }
+          is HttpDataSourceException -> when (cause) {
+            is InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.e)
+            else -> PlayerException.ConnectivityIssue
+          }
+          else -> PlayerException.Unknown
+        }
+      }
+    }
+  }
+
+  override fun getContentId(): String? = player.C()?.d
+  override fun getTitle(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
+  override fun getAdGroupInfo(): Player.AdGroupInfo? {
+    if (player.e()) {
+      return null
+    }
+
+    val timeline = player.S()
+
+    // Returns null while e() is true or the timeline reports s().
+    if (timeline.s()) {
+      return null
+    }
+
+    var count = 0
+    val times = mutableListOf<Long>()
+    val playedFlags = mutableListOf<Boolean>()
+
+    for (i in 0 until timeline.r()) {
+      val window = com.google.android.exoplayer2.d0_2.d_2()
+      timeline.q(i, window)
+
+      for (j in window.p..window.q) {
+        val period = com.google.android.exoplayer2.d0_2.b_2()
+        timeline.i(j, period, false)
+
+        for (k in 0 until period.h.c) {
+          var adGroupTimeUs = period.e(k)
+          // Long.MIN_VALUE marks an ad group at the end of the period.
+          if (adGroupTimeUs == Long.MIN_VALUE) {
+            adGroupTimeUs = period.e
+            // If the period duration is unknown, an end-of-period group has no position and is
+            // skipped.
+            if (adGroupTimeUs == -9223372036854775807L)
+              continue
+          }
+          val timeUs = adGroupTimeUs + period.f
+          // Groups whose position falls before the window start are left out. times and
+          // playedFlags therefore always have count entries.
+          if (timeUs < 0) {
+            continue
+          }
+
+          times.add(eb.l0_2.W(timeUs))
+          playedFlags.add(
+            !period.h.b(k).let {
+              it.c == -1 || (0 until it.c).any { index ->
+                it.f[index] == 0 || it.f[index] == 1
+              }
+            }
+          )
+          count++
+        }
+      }
+    }
+
+    return Player.AdGroupInfo(
+      times = times,
+      count = count,
+      playedFlags = playedFlags,
+    )
+  }
+
+  override fun getAudioSessionId(): Int? = player.F()?.i
+
+  /**
+   * Returns -1 until programStart is known. Otherwise the result is programStart plus an offset,
+   * e.g. windowDuration 3600000, startOffset 3600000, positionSnapshot 600000 and d() 900000 give
+   * programStart + 300000.
+   */
+  override fun getCurrentPosition(): Long {
+    val programStart = programStart ?: return -1L
+    val base = programStart.time
+    val offset = player.d()
+
+    // An unknown d() adds -1 to programStart rather than returning -1 outright.
+    val windowPosition = when (offset) {
+      -9223372036854775807L -> -1L
+      else -> windowDuration - startOffset - positionSnapshot + offset
+    }
+
+    return base + windowPosition
+  }
+
+  override fun getDuration(): Long {
+    return if (isPlayable()) {
+      val duration = player.getDuration()
+      // Any negative duration, including the unknown-duration marker, is reported as -1.
+      if (duration < 0) -1L else duration
+    } else {
+      -1L
+    }
+  }
+
+  override fun getAudioTracks(): List<TrackInfo> {
+    val tracks = getTracksOfType(TrackType.Audio)
+
+    return when (stream?.streamType) {
+      DeliveryType.Multicast -> {
+        stream?.let { stream ->
+          stream.audios.mapNotNull { offer ->
+            tracks.firstOrNull { it.pid == offer.normalizedPid }?.copy(
+              order = offer.order,
+            )
+          }
+        } ?: tracks
+      }
+      DeliveryType.Unicast -> {
+        stream?.let { stream ->
+          tracks.map { track ->
+            stream.audios.find { offer ->
+              offer.language.let { code -> if (code == "cze") "cs" else code } == track.language
+            }?.let {
+              track.copy(
+                order = it.order,
+              )
+            } ?: track
+          }
+        } ?: tracks
+      }
+      else -> tracks
+    }.sortedBy { it.order }
+  }
+
+  override fun getTextTracks(): List<TrackInfo> {
+    val tracks = getTracksOfType(TrackType.Text)
+
+    return when (stream?.streamType) {
+      DeliveryType.Multicast -> {
+        stream?.let { stream ->
+          tracks.mapNotNull { track ->
+            stream.subtitles.find { it.normalizedPid == track.pid }?.let {
+              track.copy(
+                order = it.order,
+              )
+            } ?: if (track.sampleMimeType == "application/cea-608" || track.sampleMimeType == "application/cea-708") track else null
+          }
+        } ?: tracks
+      }
+      DeliveryType.Unicast -> {
+        stream?.let { stream ->
+          tracks.map { track ->
+            stream.subtitles.find { subtitle ->
+              subtitle.language.let { code -> if (code == "cze") "cs" else code } == track.language
+            }?.let {
+              track.copy(
+                order = it.order,
+              )
+            } ?: track
+          }
+        } ?: tracks
+      }
+      else -> tracks
+    }.sortedBy { it.order }
+  }
+
+  override fun getVideoTracks(): List<TrackInfo> {
+    val tracks = getTracksOfType(TrackType.Video)
+
+    return tracks.map { track ->
+      var adaptedTrack = track
+
+      stream?.videoProfiles?.let { videoProfiles ->
+        videoProfiles.firstOrNull { it.bitrate == ((track.bitrate ?: 0) / 1000) }?.let {
+          adaptedTrack = adaptedTrack.copy(
+            label = it.label,
+          )
+        }
+      }
+
+      adaptedTrack
+    }.sortedBy { it.order }
+  }
+
+  override fun getSubtitleTracks(): List<qa.a_2> = player.J().a
+
+  override fun selectTrack(trackType: TrackType, track: TrackInfo?) {
+    val currentMaxBitrate = bitrateSettings
+    val mappedTrackType = trackType.mapped
+
+    when (track) {
+      // The second argument to l() is true only for text. Clearing a video selection also clears
+      // the stored bitrate cap.
+      null -> {
+        player.r(
+          player.W().b()
+            .b(mappedTrackType)
+            .l(mappedTrackType, trackType == TrackType.Text)
+            .a()
+        )
+        if (trackType == TrackType.Video) {
+          currentMaxBitrate.sessionId = null
+        }
+      }
+      is ExoPlayerTrack -> {
+        // A chosen video track's bitrate becomes the cap re-applied by the first-tracks handler.
+        player.r(
+          player.W().b()
+            .g(ab.o_2(track.group, c1.k_2.o(track.trackIndex)))
+            .l(mappedTrackType, false)
+            .a()
+        )
+        if (trackType == TrackType.Video) {
+          currentMaxBitrate.sessionId = track.bitrate
+        }
+      }
+      else -> return
+    }
+  }
+
+  private fun getTracksOfType(type: TrackType): List<ExoPlayerTrack> {
+    val mappedValue = type.mapped
+    // Non-video tracks are ordered by their position in the track list.
+    var added = 0
+
+    return player.H().a.filter {
+      it.c.d == mappedValue && it.d()
+    }.flatMap { group ->
+      (0 until group.c.a).mapNotNull { i ->
+        if (!group.e(i)) return@mapNotNull null
+
+        val t = group.c.e[i]
+
+        // Video tracks with s above W().c are hidden, the same limit used when building startup
+        // candidates.
+        if (type == TrackType.Video && t.s > player.W().c) {
+          return@mapNotNull null
+        }
+
+        ExoPlayerTrack(
+          bitrate = t.i,
+          group = group.c,
+          id = t.a,
+          isSelected = if (type == TrackType.Video) {
+            t.a == player.F()?.a
+          } else {
+            group.f[i]
+          },
+          label = when (type) {
+            TrackType.Video -> "${t.i / 1000} kbps"
+            else -> t.d?.takeIf { !it.isBlank() }?.split("-")?.let { parts ->
+              val language = parts.first().let { if (it == "cze") "cs" else it }
+              val displayLanguage = java.util.Locale(language).displayLanguage.replaceFirstChar { char ->
+                when {
+                  char.isLowerCase() -> char.titlecase(Locale.getDefault())
+                  else -> char.toString()
+                }
+              }
+
+              if (parts.size > 1) {
+                // Extra subtags are kept in brackets, e.g. "pt-BR" becomes "Portuguese (BR)" under
+                // an English default locale.
+                displayLanguage + " (" + parts.subList(1, parts.size).joinToString("-") + ")"
+              } else {
+                displayLanguage
+              }
+            }
+          },
+          language = t.d,
+          order = when (type) {
+            // A negated bitrate sorts videos highest first. Other types keep the running index
+            // across all groups.
+            TrackType.Video -> -t.i
+            else -> added
+          },
+          pid = c02.i(t),
+          sampleMimeType = t.m,
+          trackIndex = i,
+          trackType = type,
+        ).also { added++ }
+      }
+    }.sortedBy { it.order }
+  }
+
+  private fun setPlaying(playing: Boolean) {
+    // Listeners are notified only when the value actually changes.
+    val old = this.playing
+
+    if (old != playing) {
+      this.playing = playing
+      listeners.forEach { it.onCastChanged(this@PlayerAdapter) }
+    }
+  }
+
+  private fun updateClickThroughUrl(url: String?) {
+    // Listeners are notified only when the URL changes, including a change to null after an ad
+    // finishes.
+    if (clickThroughUrl != url) {
+      clickThroughUrl = url
+      listeners.forEach { it.onDetached(this@PlayerAdapter) }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.player;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.d1_2;
+
+import callbacks.ControllerStateListener;
+
+import java.util.Date;
+
+/**
+ * Functions exposed by the time-shift controller only.
+ */
+public interface PlayerCallbacks {
+    /**
+     * Changing the start time or the duration override allows the out-of-window position to be
+     * reported again.
+     */
+    void setStartTime(@Nullable Date value);
+
+    void setDurationOverride(@Nullable Long value);
+
+    /**
+     * Interface to be implemented by listeners of playback position changes.
+     */
+    interface PositionListener {
+    }
+
+    void setPositionListener(@Nullable d1_2 listener);
+
+    /**
+     * Interface to be implemented by listeners of state changes.
+     */
+    interface StateListener {
+    }
+
+    void setStateListener(@Nullable ControllerStateListener listener);
+}

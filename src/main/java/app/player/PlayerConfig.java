@@ -1,0 +1,34 @@
+package app.player;
+
+import app.installid.SessionState;
+import app.installid.UserAgentProvider;
+
+import eu.obvano.core.model.CastCustomData;
+
+import ki.t_2;
+
+import sl.Intrinsics;
+
+public final class PlayerConfig {
+    public final t_2<CastCustomData> customData;
+    public final SessionState analytics;
+    public final String mwUrl;
+    public final String version;
+    public final UserAgentProvider getTracker;
+    public PlayerConfigListener listener;
+
+    public PlayerConfig(UserAgentProvider tracker, t_2<CastCustomData> customData, String mwUrl, SessionState analytics) {
+        // Only mwUrl is checked here. tracker, customData and analytics are stored as given, and
+        // listener starts null.
+        Intrinsics.f(mwUrl, "mwUrl");
+        // Fixed value, independent of every constructor argument.
+        this.version = "2.20.0";
+        this.getTracker = tracker;
+        this.customData = customData;
+        this.mwUrl = mwUrl;
+        this.analytics = analytics;
+    }
+
+  public interface PlayerConfigListener {
+  }
+}

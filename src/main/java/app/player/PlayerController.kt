@@ -1,0 +1,508 @@
+package app.player
+
+import android.support.v4.media.session.MediaSessionCompat
+import app.channels.ContentType
+import app.installid.IdQueue
+import app.installid.SessionState
+import app.logging.Logger2
+import app.repository.ChannelRepository
+import app.repository.DownloadInfoRepository
+import app.repository.EventRepository
+import app.repository.RecordingRepository
+import app.repository.VendorRepository
+import app.repository.VodRepository
+import app.text.formatTitle
+import eu.obvano.core.common.exceptions.MwException
+import java.util.Date
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads items of each content type, publishes their entry, metadata and playback state, and drives
+ * the player and media session.
+ */
+class PlayerController(
+    private val isResetSupported: Boolean = false,
+    private val channelRepository: ChannelRepository,
+    private val infoRepository: DownloadInfoRepository?,
+    private val dataStore: IdQueue,
+    private val eventRepository: EventRepository,
+    private val playbackSession: MediaPlayerHolder,
+    private val mediaSession: MediaSessionCompat,
+    private val player: Player,
+    private val recordingRepository: RecordingRepository,
+    private val profileRepository: SessionState,
+    private val vendorRepository: VendorRepository,
+    private val vodRepository: VodRepository,
+    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main,
+) {
+
+    /**
+     * Every branch returns a result or throws. The caught cases turn into Unavailable or
+     * Restricted with whatever metadata could still be loaded.
+     */
+    suspend fun loadPlaybackInfo(
+        channelId: Long,
+        channelType: ContentType,
+        time: Date?,
+        isLive: Boolean,
+        startOffset: Long?,
+        resetEntry: Boolean,
+        skipPin: Boolean,
+    ): Triple<BackStackEntry, PlaybackMetadata, PlaybackState> {
+        val currentVendor = vendorRepository.getCurrentVendor()
+        // Any other type throws. playItem treats that like any failure, retrying and then
+        // reporting an Error.
+        return when (channelType) {
+            ContentType.Channel -> try {
+                // A reset is only requested when the controller supports it, whatever the caller
+                // passes.
+                var stream = channelRepository.getStream(channelId, time, isResetSupported && resetEntry)
+                // Live playback drops the catch-up URL so the stream cannot be played from the
+                // archive.
+                if (isLive) stream = stream.copy(catchupUrl = null)
+                // The offset is narrowed to Int, and toInt keeps only the low 32 bits.
+                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
+                val channel = channelRepository.findWithId(channelId)
+                val event = eventRepository.findCurrentEvent(channelId, time ?: Date())
+                val entry = BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start)
+                val metadata = PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel.name)
+                // With skipPin set, or an unprotected stream, the stream is handed over directly.
+                // A PIN prompt needs a profile with a non-empty name.
+                val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
+                    val profile = profileRepository.getProfile()
+                    if (profile?.name?.isNotEmpty() == true) {
+                        PlaybackState.PinRequired(profile)
+                    } else {
+                        PlaybackState.PinRequiredButNotSpecified
+                    }
+                } else {
+                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                }
+                Triple(entry, metadata, state)
+            } catch (e: MwException.ChannelStreamUnavailable) {
+                // Show what is known about the channel while its stream is unavailable
+                e.printStackTrace()
+                // Each lookup swallows its own failure as null, so partial metadata can still be
+                // shown.
+                val channel = try {
+                    channelRepository.findWithId(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                val event = try {
+                    eventRepository.findCurrentEvent(channelId, time ?: Date())
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                Triple(
+                    BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
+                    PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
+                    PlaybackState.Unavailable(currentVendor.supportInfo),
+                )
+            } catch (e: MwException.ChannelUnauthorized) {
+                // Show the vendor's placeholder for channels the user may not watch
+                e.printStackTrace()
+                val placeholder = try {
+                    vendorRepository.getChannelPlaceholder(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                val channel = try {
+                    channelRepository.findWithId(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                val event = try {
+                    eventRepository.findCurrentEvent(channelId, time ?: Date())
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                Triple(
+                    BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
+                    PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
+                    PlaybackState.Restricted(placeholder),
+                )
+            }
+            // Only an unavailable stream is handled here. Any other failure, including
+            // unauthorized access, goes to the caller.
+            ContentType.Recording -> try {
+                var stream = recordingRepository.getStream(channelId)
+                if (isLive) stream = stream.copy(catchupUrl = null)
+                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
+                val recording = recordingRepository.findWithId(channelId)
+                val channel = channelRepository.findWithId(recording.channelId)
+                val entry = BackStackEntry.Recording(channelId, recording.channelId)
+                val metadata = PlaybackMetadata(formatTitle(recording.title), recording.description, channel.name)
+                val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
+                    val profile = profileRepository.getProfile()
+                    if (profile?.name?.isNotEmpty() == true) {
+                        PlaybackState.PinRequired(profile)
+                    } else {
+                        PlaybackState.PinRequiredButNotSpecified
+                    }
+                } else {
+                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                }
+                Triple(entry, metadata, state)
+            } catch (e: MwException.ChannelStreamUnavailable) {
+                e.printStackTrace()
+                val recording = try {
+                    recordingRepository.findWithId(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                // The channel can only be looked up through the recording, so a failed recording
+                // lookup leaves both null.
+                val channel = if (recording == null) {
+                    null
+                } else {
+                    try {
+                        channelRepository.findWithId(recording.channelId)
+                    } catch (t: Throwable) {
+                        t.printStackTrace()
+                        null
+                    }
+                }
+                Triple(
+                    BackStackEntry.Recording(channelId, recording?.channelId),
+                    PlaybackMetadata(recording?.title?.let { formatTitle(it) }, recording?.description, channel?.name),
+                    PlaybackState.Unavailable(currentVendor.supportInfo),
+                )
+            }
+            // Only unauthorized access is handled here. An unavailable VOD stream goes to the
+            // caller.
+            ContentType.VOD -> try {
+                var stream = vodRepository.getStream(channelId)
+                if (isLive) stream = stream.copy(catchupUrl = null)
+                if (startOffset != null) stream = stream.copy(startOffset = startOffset.toInt())
+                val vod = vodRepository.findWithId(channelId)
+                val entry = BackStackEntry.Vod(channelId, null)
+                val metadata = PlaybackMetadata(formatTitle(vod.title), vod.description)
+                val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
+                    val profile = profileRepository.getProfile()
+                    if (profile?.name?.isNotEmpty() == true) {
+                        PlaybackState.PinRequired(profile)
+                    } else {
+                        PlaybackState.PinRequiredButNotSpecified
+                    }
+                } else {
+                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                }
+                Triple(entry, metadata, state)
+            } catch (e: MwException.VodUnauthorized) {
+                e.printStackTrace()
+                val placeholder = try {
+                    vendorRepository.getVodPlaceholder(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                val vod = try {
+                    vodRepository.findWithId(channelId)
+                } catch (t: Throwable) {
+                    t.printStackTrace()
+                    null
+                }
+                Triple(
+                    BackStackEntry.Vod(channelId, null),
+                    PlaybackMetadata(vod?.title?.let { formatTitle(it) }, vod?.description),
+                    PlaybackState.Restricted(placeholder),
+                )
+            }
+            else -> error("Unsupported item type: $channelType")
+        }
+    }
+
+    private suspend fun resolveStreamInfo(
+        downloadId: String,
+        itemId: Long,
+        itemType: ContentType,
+        isLive: Boolean,
+        skipPin: Boolean,
+    ): Triple<BackStackEntry, PlaybackMetadata, PlaybackState> {
+        // A vendor failure is tolerated. The Locked state then gets false flags and a null name.
+        val vendor = try {
+            vendorRepository.getCurrentVendor()
+        } catch (e: Throwable) {
+            null
+        }
+        // A missing repository or record throws. playDownloaded turns that into an Error and
+        // schedules a reconnect.
+        val downloadInfo = infoRepository?.findDownloadInfoWithId(downloadId) ?: error("Unable to get download info")
+        val stream = if (isLive) {
+            downloadInfo.stream.copy(catchupUrl = null)
+        } else {
+            downloadInfo.stream
+        }
+
+        // Every non-VOD type, Recording included, is shown as a channel entry.
+        val entry = if (itemType == ContentType.VOD) {
+            BackStackEntry.Vod(itemId, downloadId)
+        } else {
+            BackStackEntry.Channel(itemId, downloadId, downloadInfo.eventId, stream.channelId, downloadInfo.start)
+        }
+        val metadata = PlaybackMetadata(formatTitle(downloadInfo.title), downloadInfo.text, downloadInfo.channelName)
+
+        val state: PlaybackState = if (stream.isPinProtected && !skipPin) {
+            val profile = profileRepository.getProfile()
+            if (profile?.name?.isNotEmpty() == true) {
+                PlaybackState.PinRequired(profile)
+            } else {
+                PlaybackState.PinRequiredButNotSpecified
+            }
+        } else {
+            PlaybackState.Locked(vendor?.hasBroadcast == true, vendor?.isPinProtected == true, stream, vendor?.name)
+        }
+
+        return Triple(entry, metadata, state)
+    }
+
+    // --- Frontend State ---
+    val currentChannel = MutableStateFlow<BackStackEntry?>(null)
+
+    val currentStream = MutableStateFlow<PlaybackMetadata?>(null)
+
+    val playerState = MutableStateFlow<PlaybackState>(PlaybackState.Idle)
+
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the scope. The immediate dispatcher
+     * runs launches at once when already on the main thread.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
+    private var playJob: Job? = null
+    private var loadJob: Job? = null
+    private var timerJob: Job? = null
+    private var downloadId: String? = null
+    private var itemId: Long? = null
+    private var itemType: ContentType? = null
+    private var date: Date? = null
+
+    // --- Reconnect Logic ---
+    private val keepScreenOn = ReconnectScheduler().apply {
+        // The fields are copied to locals so they can be null-checked. The retry replays playItem
+        // with its defaults, so isLive, startOffset and skipPin from the first call are not kept.
+        // A downloaded item is retried as an online one, since downloadId is not passed on.
+        onRetry = {
+            val id = itemId
+            val type = itemType
+            if (id != null && type != null) playItem(id, type, date)
+        }
+    }
+
+    init {
+        playbackSession.listener = player
+
+        player.addListener(PlayerCallback(this))
+        (player as PlayerCallbacks).setPositionListener(PlayerControllerInit(this))
+        (player as PlayerCallbacks).setStateListener { isPlaying -> }
+
+        scope.launch(mainDispatcher) {
+        }
+    }
+
+    /**
+     * Main play entry point. Resets player state and starts loading the item.
+     */
+    fun playItem(
+        id: Long,
+        type: ContentType,
+        time: Date? = null,
+        isLive: Boolean = false,
+        startOffset: Long? = null,
+        resetEntry: Boolean = true,
+        skipPin: Boolean = false,
+        retries: Int = 3,
+    ) {
+        // The old jobs are cancelled before any state is reset, so a finishing load cannot write
+        // its entry, metadata or stream over this request.
+        loadJob?.cancel()
+        playJob?.cancel()
+        timerJob?.cancel()
+        playbackSession.stop()
+        player.setStream(null)
+        currentStream.value = null
+        mediaSession.isActive = false
+
+        // The entry shown so far is only replaced when another item or time is requested
+        val itemChanged = itemId != id || itemType != type || date != time
+        // Clearing the download id marks this as online playback.
+        downloadId = null
+        itemId = id
+        itemType = type
+        date = time
+
+        playerState.value = PlaybackState.Loading
+
+        // An unchanged item keeps the richer entry from the last load rather than falling back to
+        // a bare id. Other content types leave no entry.
+        if (itemChanged) {
+            currentChannel.value = when (type) {
+                ContentType.Channel -> BackStackEntry.Channel(id, null, null, null, null)
+                ContentType.Recording -> BackStackEntry.Recording(id, null)
+                ContentType.VOD -> BackStackEntry.Vod(id, null)
+                else -> null
+            }
+        }
+
+        // Load playback info, retrying a few times before giving up
+        playJob = scope.launch(mainDispatcher) {
+            // With retries = 3 there are up to four calls in total. Calls follow each other with
+            // no delay between them.
+            var attemptsLeft = retries
+            while (true) {
+                try {
+                    // Uses the date field, which equals time here.
+                    val (entry, metadata, state) = loadPlaybackInfo(
+                        id, type, date, isLive, startOffset, resetEntry, skipPin
+                    )
+                    currentChannel.value = entry
+                    currentStream.value = metadata
+                    playerState.value = state
+
+                    // Only an unlocked stream starts the player and activates the media session.
+                    if (state is PlaybackState.Locked) {
+                        player.setStream(state.stream)
+                        mediaSession.isActive = true
+                        playbackSession.isEnabled = true
+                        playbackSession.start()
+                    }
+                    // States waiting on the user or already playing stop reconnecting. Unavailable
+                    // streams keep trying, while Loading and Idle change nothing.
+                    if (state is PlaybackState.Restricted || state is PlaybackState.PinRequired ||
+                        state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Locked
+                    ) {
+                        keepScreenOn.cancelRetry()
+                    } else if (state is PlaybackState.Error || state is PlaybackState.Unavailable) {
+                        keepScreenOn.scheduleRetry()
+                    }
+                    break
+                } catch (e: Throwable) {
+                    // Cancellation must propagate. Without this, a job cancelled by the next
+                    // playItem would keep retrying and overwrite the newer state.
+                    if (e is CancellationException) throw e
+                    if (attemptsLeft > 0) {
+                        attemptsLeft--
+                        continue
+                    }
+                    // Reached only once all attempts have failed.
+                    Logger2.d(e, "Failed to fetch stream")
+                    playerState.value = PlaybackState.Error(e)
+                    keepScreenOn.scheduleRetry()
+                    break
+                }
+            }
+        }
+    }
+
+    /**
+     * Plays a downloaded item.
+     */
+    fun playDownloaded(
+        downloadId: String,
+        itemId: Long,
+        itemType: ContentType,
+        date: Date? = null,
+        isLive: Boolean = false,
+        skipPin: Boolean = false,
+    ) {
+        loadJob?.cancel()
+        playJob?.cancel()
+        timerJob?.cancel()
+        playbackSession.stop()
+        player.setStream(null)
+        currentStream.value = null
+        mediaSession.isActive = false
+
+        this.downloadId = downloadId
+        this.itemId = itemId
+        this.itemType = itemType
+        this.date = date
+        playerState.value = PlaybackState.Loading
+
+        // The Recording entry carries no download id, unlike the other types.
+        currentChannel.value = when (itemType) {
+            ContentType.Channel -> BackStackEntry.Channel(itemId, downloadId, null, null, null)
+            ContentType.Recording -> BackStackEntry.Recording(itemId, null)
+            ContentType.VOD -> BackStackEntry.Vod(itemId, downloadId)
+            else -> null
+        }
+
+        // Local playback makes a single attempt, with no retry loop.
+        playJob = scope.launch(mainDispatcher) {
+            try {
+                val (entry, metadata, state) = resolveStreamInfo(
+                    downloadId, itemId, itemType, isLive, skipPin
+                )
+                currentChannel.value = entry
+                currentStream.value = metadata
+                playerState.value = state
+
+                if (state is PlaybackState.Locked) {
+                    player.setStream(state.stream)
+                    mediaSession.isActive = true
+                    playbackSession.isEnabled = true
+                    playbackSession.start()
+                }
+                // Final states stop reconnecting, failures keep trying
+                if (state is PlaybackState.Restricted || state is PlaybackState.PinRequired ||
+                    state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Locked
+                ) {
+                    keepScreenOn.cancelRetry()
+                } else if (state is PlaybackState.Error || state is PlaybackState.Unavailable) {
+                    keepScreenOn.scheduleRetry()
+                }
+            } catch (e: Throwable) {
+                Logger2.d(e, "Failed to fetch stream")
+                playerState.value = PlaybackState.Error(e)
+                keepScreenOn.scheduleRetry()
+            }
+        }
+    }
+
+    /**
+     * Stop all playback, release resources, reset state.
+     */
+    fun stop() {
+        val player = this.player
+        if (player.isTimeShifting && player.isInitialized) {
+            val position = player.getCurrentPosition()
+            // Update timeshift date before stopping
+            date = if (System.currentTimeMillis() - position > 30_000L) {
+                Date(position)
+            } else null
+        }
+
+        // The player is stopped only when it reports itself uninitialized.
+        if (!player.isInitialized) {
+            player.stop()
+        }
+
+        loadJob?.cancel()
+        playJob?.cancel()
+        timerJob?.cancel()
+
+        playbackSession.stop()
+        player.setStream(null)
+        currentStream.value = null
+        mediaSession.isActive = false
+        keepScreenOn.cancelRetry()
+
+        // itemId, itemType and date are kept, so the next playItem compares against the last item.
+        currentChannel.value = null
+        playerState.value = PlaybackState.Idle
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.player;
+
+import androidx.fragment.app.d1_2;
+
+import java.util.Date;
+
+/**
+ * Runs on the main handler every second and always reschedules itself. Only removeCallbacks, as in
+ * setStream, stops it.
+ */
+public final class PositionTicker implements Runnable {
+    public final TimeshiftController controller;
+
+    public PositionTicker(TimeshiftController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        if (controller.player.c0() && !controller.player.e() && !controller.positionDirty) {
+            long position = controller.getCurrentPosition();
+            long start = controller.startTime != null ? controller.startTime.getTime() : 0;
+            if (position > 0 && start > 0) {
+                long adjusted = position - start; // Like getPlaybackOffset().
+                // Reports once when the position falls outside the window. With no duration
+                // override the duration is -1, so any non-negative offset triggers it.
+                if ((adjusted < 0 || controller.getDuration() <= adjusted) && controller.isPlayable()) {
+                    PlayerCallbacks.PositionListener listener = controller.positionListener;
+                    if (listener != null) {
+                        // Set before the call, so a re-entrant tick does not report twice.
+                        controller.positionDirty = true;
+                        ((d1_2) listener).b(new Date(position));
+                    }
+                }
+            }
+        }
+        controller.mainHandler.postDelayed(this, 1000);
+    }
+}

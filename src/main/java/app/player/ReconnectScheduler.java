@@ -1,0 +1,66 @@
+package app.player;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import logging.Logger;
+
+import tasks.ReconnectTask;
+
+/**
+ * Schedules playback retries on the main thread after a delay.
+ * Cancelling resets the delay.
+ */
+public final class ReconnectScheduler {
+    /**
+     * Handler and task are created on first getValue. Every call then uses the same Runnable
+     * instance, so removeCallbacks matches it.
+     */
+    public final fl.k_2 mainHandler;
+    public final fl.k_2 retryTask;
+    public long delayMillis;
+    public Runnable pendingRetry;
+
+    public ReconnectScheduler() {
+        this.mainHandler = new fl.k_2<>(MainHandlerFactory.instance);
+
+        this.retryTask = new fl.k_2<>(new Function0<Object>() {
+            @Override
+            public final Object invoke() {
+                return new ReconnectTask(ReconnectScheduler.this, 3);
+            }
+        });
+        // Starting delay is 3 s. cancelRetry restores it.
+        this.delayMillis = 3_000;
+    }
+
+    public static final class MainHandlerFactory extends Lambda implements Function0 {
+
+        public static final MainHandlerFactory instance = new MainHandlerFactory(0);
+
+        public MainHandlerFactory(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public final Object invoke() {
+            Handler handler = new Handler(Looper.getMainLooper());
+            return handler;
+        }
+    }
+
+    public void scheduleRetry() {
+        Logger.INSTANCE.debug("scheduling in %d ms", delayMillis);
+        ((Handler) mainHandler.getValue()).removeCallbacks((Runnable) retryTask.getValue());
+        ((Handler) mainHandler.getValue()).postDelayed((Runnable) retryTask.getValue(), delayMillis);
+    }
+
+    public void cancelRetry() {
+        Logger.INSTANCE.debug("cancel and reset");
+        ((Handler) mainHandler.getValue()).removeCallbacks((Runnable) retryTask.getValue());
+        delayMillis = 3_000;
+    }
+}

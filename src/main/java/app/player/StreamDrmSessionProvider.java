@@ -1,0 +1,87 @@
+package app.player;
+
+import android.net.Uri;
+
+import app.api.DeviceApi;
+import app.api.ProxyService;
+import app.installid.UserAgentProvider;
+
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+
+import eu.obvano.core.model.Stream;
+
+import f9.c_2;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * Supplies a DRM session manager per media item. License requests go through
+ * WidevineProxyCallback, which is given the channel and event of the item's Stream tag.
+ */
+public final class StreamDrmSessionProvider implements c_2 {
+    public final DeviceApi repository;
+    public final ProxyService settings;
+    public final UserAgentProvider licenseResolver;
+    public final boolean isLive;
+    public final TokenInterceptor authInterceptor;
+
+    public StreamDrmSessionProvider(UserAgentProvider licenseResolver, DeviceApi repository, boolean isLive, TokenInterceptor authInterceptor, ProxyService settings)
+    {
+        this.licenseResolver = licenseResolver;
+        this.repository = repository;
+        this.isLive = isLive;
+        this.authInterceptor = authInterceptor;
+        this.settings = settings;
+    }
+
+    @Override
+    public final com.google.android.exoplayer2.drm.d_2 a(com.google.android.exoplayer2.q_2 mediaItem)
+    {
+        String licenseUrl;
+
+        com.google.android.exoplayer2.q_2.g_2 localConfiguration = mediaItem.c;
+        com.google.android.exoplayer2.q_2.e_2 drmConfiguration = localConfiguration == null ? null : localConfiguration.c;
+
+        // Items without a DRM configuration get the shared no-DRM instance, so no license traffic
+        // happens for clear content.
+        if (drmConfiguration == null) {
+            return com.google.android.exoplayer2.drm.d_2.a;
+        }
+
+        Object tag = localConfiguration == null ? null : localConfiguration.h;
+
+        // A tag of any other type leaves the channel and event ids null in the callback.
+        Stream stream = tag instanceof Stream ? (Stream) tag : null;
+
+        Uri licenseServerUrl = drmConfiguration.b;
+        if (licenseServerUrl != null) {
+            licenseUrl = licenseServerUrl.toString();
+        } else {
+            licenseUrl = null;
+        }
+
+        HashMap keyRequestParameters = new HashMap();
+
+        b9.m_2 mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
+
+        // Keep-alive is 300000 ms, five minutes. The empty int array means no clear-content track
+        // types are routed through DRM sessions.
+        DefaultDrmSessionManager manager = new DefaultDrmSessionManager(
+                drmConfiguration.a,
+                mediaDrmProvider,
+                new WidevineProxyCallback(this.licenseResolver, this.repository, stream != null ? stream.channelId : null, this.isLive, stream != null ? stream.eventId : null, licenseUrl, this.authInterceptor, this.settings),
+                keyRequestParameters,
+                drmConfiguration.d,
+                new int[0],
+                false,
+                new com.google.android.exoplayer2.upstream.e_2(),
+                300000L);
+
+        byte[] keySetId = drmConfiguration.h;
+        // Passes a copy of the key set id so the manager never shares the media item's array. A
+        // null id stays null.
+        manager.k(0, keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
+        return manager;
+    }
+}

@@ -1,0 +1,471 @@
+package app.player;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceView;
+
+import app.channels.TrackType;
+
+import com.google.ads.interactivemedia.v3.api.AdEvent;
+import com.google.android.exoplayer2.ExoPlaybackException;
+
+import eu.obvano.core.model.Stream;
+import eu.obvano.core.model.VideoProfile;
+import eu.obvano.player.PlayerException;
+
+import g9.f_2;
+
+import gl.EmptyList;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import sl.Intrinsics;
+
+public class StreamPlayer implements PositionTrackingPlayer {
+    public boolean isBuffering;
+    public boolean isEnded;
+    /**
+     * Insertion-ordered and duplicate-free. Adding or removing a listener from inside a callback
+     * breaks the ongoing iteration with ConcurrentModificationException.
+     */
+    public final LinkedHashSet listeners;
+    public long lastPositionMs;
+    public final Handler mainHandler;
+    public final PlayerEventListener eventListener;
+    public final f_2 player;
+    public Stream stream;
+    public Date startDate;
+    public final Runnable heartbeatRunnable;
+    @Override public boolean isLive() { return player.o != null; }
+
+    @Override public void removeListener(Player.PlaybackStateUpdater listener) {
+        Intrinsics.f(listener, "callback");
+        listeners.remove(listener);
+    }
+
+    @Override public void attach() { }
+
+    // Wall-clock position derived from the recorded start date and the position offset at that time.
+    @Override public long getCurrentPosition() {
+        Date startDate = this.startDate;
+        long t = -1L;
+        if (startDate != null) {
+            long v = startDate.getTime();
+            long p = player.d();
+            if (p != -9223372036854775807L) {
+                if (lastPositionMs >= 1_000) t = p - lastPositionMs;
+            }
+            t += v;
+        }
+        return t;
+    }
+
+    @Override public void prepare() { player.getClass(); }
+
+    @Override public Player.AdGroupInfo getAdGroupInfo() { return null; }
+
+    @Override public boolean isReady() { return true; }
+
+    @Override public void setVideoSurface(SurfaceView view) { }
+
+    @Override public boolean isCasting() { return isBuffering; }
+
+    @Override public void stopPlayback() { player.getClass(); }
+
+    @Override public List<qa.a_2> getSubtitleTracks() { return EmptyList.a; }
+
+    @Override public void seekToLive() { }
+
+    @Override public Integer getAudioSessionId() { return null; }
+
+    @Override public boolean isBuffering() { return isEnded; }
+
+    @Override public void skipAd() { player.z(true); }
+
+    public final void setPlayerListener(PlaybackHandler p) { player.k = p; }
+
+    /**
+     * Only valid on a StreamPlayerImpl instance; the cast throws ClassCastException otherwise.
+     * True only when playable and the stream allows seeking.
+     */
+    @Override public boolean isInitialized() {
+        if (isPlayable()) {
+            isSeekable();
+            Stream s = ((StreamPlayerImpl) this).stream;
+            if (s != null && s.isSeekAllowed) return true;
+        }
+        return false;
+    }
+
+    @Override public boolean isTimeShifting() {
+        // Same cast precondition as isInitialized. A missing stream counts as not time-shifting.
+        Stream s = ((StreamPlayerImpl) this).stream;
+        return s != null && DownloadUtilsKt.isLiveStream(s);
+    }
+
+    public StreamPlayer(f_2 f) {
+        player = f;
+        listeners = new LinkedHashSet();
+        mainHandler = new Handler(Looper.getMainLooper());
+        eventListener = new PlayerEventListener();
+        // Each tick notifies every listener of duration before any gets the start time, then
+        // reposts itself 1000 ms later. It keeps running until removed from mainHandler, and the
+        // constructor does not post it.
+        heartbeatRunnable = new Runnable() {
+            @Override
+            public final void run() {
+                StreamPlayer streamPlayer = StreamPlayer.this;
+                Iterator it = streamPlayer.listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater logging = (Player.PlaybackStateUpdater) it.next();
+                    logging.onDurationChanged(streamPlayer);
+                }
+
+                Iterator it2 = streamPlayer.listeners.iterator();
+                while (it2.hasNext()) {
+                    Player.PlaybackStateUpdater reporter = (Player.PlaybackStateUpdater) it2.next();
+                    reporter.onStartTimeChanged(streamPlayer);
+                }
+
+                streamPlayer.mainHandler.postDelayed(this, 1000L);
+            }
+        };
+        // Done last so every field the listener reads in its callbacks is already assigned.
+        f.j.a(eventListener);
+    }
+
+    @Override public List<TrackInfo> getAudioTracks() { return EmptyList.a; }
+
+    @Override public void clearAds() { player.Z(); }
+
+    @Override public boolean isSeekable() { player.getClass(); return false; }
+
+    @Override public PlayerException getError() { return null; }
+
+    @Override public boolean hasVideo() { return player.h(); }
+
+    /**
+     * True only when the stream has a non-null, empty profile list. A null stream or null list
+     * gives false.
+     */
+    @Override public boolean isEnded() {
+        Stream s = ((StreamPlayerImpl) this).stream;
+        if (s != null) {
+            List<VideoProfile> vp = s.videoProfiles;
+            if (vp != null) return vp.isEmpty();
+        }
+        return false;
+    }
+
+    @Override public boolean isMuted() { return player.s == 4; }
+
+    @Override public String getTitle() { return null; }
+
+    @Override public List<TrackInfo> getVideoTracks() { return EmptyList.a; }
+
+    @Override public boolean isBackgroundPlayback() { player.getClass(); return false; }
+
+    @Override public String getContentId() { return null; }
+
+    @Override public void pause() { player.z(false); }
+
+    @Override public List<TrackInfo> getTextTracks() { return EmptyList.a; }
+
+    @Override public void resetAdState() { player.Y(); }
+
+    @Override public AdEvent.AdEventListener getAdEventListener() { return eventListener; }
+
+    /**
+     * Grouped as (state not 1 and not time-shifting) or a start date exists. A recorded start date
+     * alone makes this true.
+     */
+    @Override public boolean isPlayable() { return player.s != 1 && !isTimeShifting() || startDate != null; }
+
+    @Override
+    public final boolean isCastConnected() {
+        return false;
+    }
+
+    @Override public void addListener(Player.PlaybackStateUpdater listener) {
+        Intrinsics.f(listener, "callback");
+        listeners.add(listener);
+    }
+
+    @Override public boolean isAdsEnabled() { return true; }
+
+    @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.f(trackType, "type"); }
+
+    /**
+     * The was* fields hold the last reported values, so the related listener callbacks fire only
+     * when a value changes.
+     */
+    public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+        public boolean wasEnded;
+        public boolean wasPlaying;
+        public boolean wasReady;
+        public boolean wasSkippable;
+        @Override
+        public final void E(com.google.android.exoplayer2.e0_2 tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater l = (Player.PlaybackStateUpdater) it.next();
+                l.onPlay(streamPlayer);
+            }
+        }
+        @Override
+        public final void F(boolean p) { }
+        @Override
+        public final void a(fb.o_2 q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                h.onVideoSizeChanged(streamPlayer, q.a, q.c);
+            }
+        }
+        @Override
+        public final void e() { }
+        @Override
+        public final void c0(int p) { }
+        @Override
+        public final void f(qa.c_2 c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater k = (Player.PlaybackStateUpdater) it.next();
+                k.onSeek(streamPlayer);
+            }
+        }
+        @Override
+        public final void g0(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater o = (Player.PlaybackStateUpdater) it.next();
+                o.onError(streamPlayer);
+            }
+        }
+        @Override
+        public final void k() { }
+        @Override
+        public final void l() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater p = (Player.PlaybackStateUpdater) it.next();
+                p.onEndReached(streamPlayer);
+            }
+        }
+        @Override
+        public final void g(w9.a_2 p) { }
+        @Override
+        public final void e0(List p) { }
+        @Override
+        public final void R(com.google.android.exoplayer2.r_2 p) { }
+        @Override
+        public final void K(float p) { }
+        @Override
+        public final void L(int t) {
+            // isBuffering is set before any listener runs, so listeners read the new value. It is
+            // true only for state 2.
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            streamPlayer.isBuffering = (t == 2);
+            LinkedHashSet listeners = streamPlayer.listeners;
+            Iterator it = listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                // onStop fires on every state report. The calls below fire only on a change of
+                // their cached value.
+                g.onStop(streamPlayer);
+            }
+
+            streamPlayer.isSeekable();
+            boolean playable = streamPlayer.isPlayable();
+            if (wasReady != playable) {
+                wasReady = playable;
+                Iterator readyIt = listeners.iterator();
+                while (readyIt.hasNext()) {
+                    Player.PlaybackStateUpdater secondPauseCheck = (Player.PlaybackStateUpdater) readyIt.next();
+                    secondPauseCheck.onPause(streamPlayer);
+                }
+            }
+
+            boolean skippable = streamPlayer.isInitialized();
+            if (wasSkippable != skippable) {
+                wasSkippable = skippable;
+                Iterator skippableIt = listeners.iterator();
+                while (skippableIt.hasNext()) {
+                    Player.PlaybackStateUpdater j = (Player.PlaybackStateUpdater) skippableIt.next();
+                    j.onAttached(streamPlayer);
+                }
+            }
+
+            boolean ended = streamPlayer.isMuted();
+            if (wasEnded != ended) {
+                wasEnded = ended;
+                Iterator endedIt = listeners.iterator();
+                while (endedIt.hasNext()) {
+                    Player.PlaybackStateUpdater i = (Player.PlaybackStateUpdater) endedIt.next();
+                    i.onRelease(streamPlayer);
+                }
+            }
+        }
+        @Override
+        public final void f0(int p, boolean s) { }
+        @Override
+        public final void j0(com.google.android.exoplayer2.v_2 p) { }
+        @Override
+        public final void i0(int p, int t) { }
+        @Override
+        public final void W(int p, boolean s) { }
+        @Override
+        public final void S(com.google.android.exoplayer2.w_2.b_2 p) { }
+        @Override
+        public final void T(ab.p_2 p) { }
+        @Override
+        public final void Z(com.google.android.exoplayer2.audio.a_2 p) { }
+        @Override
+        public final void p0(boolean playing) {
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            // Anchors wall-clock time on the first report of playing while no offset of at least
+            // 1,000 ms is stored. If player.d() is still under 1,000, the anchor is taken again on
+            // the next report. With follow 30, startDate is 30,000 ms before now.
+            if (playing && streamPlayer.lastPositionMs < 1_000) {
+                Stream s = ((StreamPlayerImpl) streamPlayer).stream;
+                Integer follow = null;
+                if (s != null) follow = s.follow;
+                streamPlayer.lastPositionMs = streamPlayer.player.d();
+                streamPlayer.startDate = follow != null ?
+                  new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :
+                  new Date();
+            }
+            // wasPlaying is shared with I, so onTrackChanged fires once per real change, whichever
+            // callback sees it first.
+            if (wasPlaying != playing) {
+                wasPlaying = playing;
+                Iterator it = streamPlayer.listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    h.onTrackChanged(streamPlayer);
+                }
+            }
+        }
+        @Override
+        public final void x(ExoPlaybackException p) { }
+        @Override
+        public final void J(com.google.android.exoplayer2.d0_2 p, int t) { Intrinsics.f(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
+                streamPlayer.lastPositionMs = 0L;
+                streamPlayer.startDate = null;
+            }
+            Iterator it = streamPlayer.listeners.iterator();
+            while (it.hasNext()) {
+                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                g.onDurationChanged(streamPlayer);
+            }
+            Iterator it2 = streamPlayer.listeners.iterator();
+            while (it2.hasNext()) {
+                Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                f.onStartTimeChanged(streamPlayer);
+            }
+            streamPlayer.isSeekable(); }
+        @Override
+        public final void m(boolean p) { }
+        @Override
+        public final void onAdEvent(AdEvent p) { Intrinsics.f(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
+
+            // A null type is ignored. Only the two types below reach listeners.
+            if (type == null) return;
+            switch (type) {
+                case SKIPPABLE_STATE_CHANGED: {
+                    Iterator it = streamPlayer.listeners.iterator();
+                    while (it.hasNext()) {
+                        ((Player.PlaybackStateUpdater) it.next()).onAdStart(streamPlayer);
+                    }
+                    break;
+                }
+                case TAPPED: {
+                    Iterator it = streamPlayer.listeners.iterator();
+                    while (it.hasNext()) {
+                        ((Player.PlaybackStateUpdater) it.next()).onEnded(streamPlayer);
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+
+        @Override
+        public final void d0(com.google.android.exoplayer2.q_2 p, int t) { if (p == null) { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.lastPositionMs = 0L; streamPlayer.startDate = null;
+                LinkedHashSet listeners = streamPlayer.listeners;
+                wasEnded = false;
+                Iterator it = listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    h.onRelease(streamPlayer);
+                }
+                wasPlaying = false;
+                it = listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it.next();
+                    f.onTrackChanged(streamPlayer);
+                }
+                it = listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater e = (Player.PlaybackStateUpdater) it.next();
+                    e.onBuffering(streamPlayer);
+                }
+                wasReady = false;
+                it = listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater d = (Player.PlaybackStateUpdater) it.next();
+                    d.onAttached(streamPlayer);
+                }
+                wasSkippable = false;
+                it = listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater c = (Player.PlaybackStateUpdater) it.next();
+                    c.onAttached(streamPlayer);
+                }
+            }
+        }
+        @Override
+        public final void r() { }
+        @Override
+        public final void I(int p, boolean playWhenReady) {
+            StreamPlayer streamPlayer = StreamPlayer.this;
+            boolean z = streamPlayer.player.h();
+            if (wasPlaying != z) {
+                wasPlaying = z;
+                Iterator it = streamPlayer.listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    h.onTrackChanged(streamPlayer);
+                }
+            }
+        }
+        @Override
+        public final void O(com.google.android.exoplayer2.i_2 p) { }
+        @Override
+        public final void w(int r) { }
+        @Override
+        public final void G(com.google.android.exoplayer2.w_2.a_2 event) { }
+        @Override
+        public final void P(int reason, com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition) {
+            Intrinsics.f(oldPosition, "oldPosition"); Intrinsics.f(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
+                streamPlayer.isSeekable();
+            } else if (reason == 1) {
+                Iterator it = streamPlayer.listeners.iterator();
+                while (it.hasNext()) {
+                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    h.onDurationChanged(streamPlayer);
+                }
+                Iterator it2 = streamPlayer.listeners.iterator();
+                while (it2.hasNext()) {
+                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                    f.onStartTimeChanged(streamPlayer);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package app.player;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.d1_2;
+
+import callbacks.ControllerStateListener;
+
+import app.channels.ContentType;
+import app.channels.DeliveryType;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.offline.DownloadRequest;
+
+import eu.obvano.core.model.Stream;
+
+import j$.time.Clock;
+
+import java.lang.reflect.Method;
+import java.util.Date;
+
+import kotlin.ranges.RangesKt;
+
+import logging.Logger;
+
+/**
+ * Subclass of PlayerAdapter handling the time-shift.
+ */
+public final class TimeshiftController extends PlayerAdapter implements PlayerCallbacks {
+    /**
+     * Not posted here; setStream schedules it, and only for live streams.
+     */
+    public final PositionTicker positionTicker;
+
+    public PositionListener positionListener;
+    public StateListener stateListener;
+    /**
+     * Wall-clock target in ms that seekTo records for multicast streams; skipAd applies it and
+     * then clears it.
+     */
+    public Long pendingSeekMillis;
+    public Date startTime;
+    public Long durationOverride;
+    /**
+     * Set once PositionTicker has reported a position outside the window, so it does not report
+     * again every second.
+     */
+    public boolean positionDirty;
+
+    public TimeshiftController(@NonNull PlayerHost host,
+                               @NonNull Clock systemClock,
+                               @NonNull DownloadTracker downloadTracker,
+                               @NonNull com.google.android.exoplayer2.k_2 trackSelector) {
+        super(host, systemClock, downloadTracker, trackSelector);
+        this.positionTicker = new PositionTicker(this);
+    }
+
+    @Override
+    public void setStartTime(@Nullable Date value) {
+        startTime = value;
+        // Clearing the flag lets PositionTicker report again against the new window.
+        positionDirty = false;
+        for (Player.Listener listener : listeners) {
+            listener.onStartTimeChanged(this);
+        }
+    }
+
+    @Override
+    public void setDurationOverride(@Nullable Long value) {
+        durationOverride = value;
+        // A new duration changes the window end, so PositionTicker may report again.
+        positionDirty = false;
+        for (Player.Listener listener : listeners) {
+            listener.onDurationChanged(this);
+        }
+    }
+
+    @Override
+    public long getLiveEdgePosition() {
+        // In this branch the raw player value is returned as is, or -1 when not playable.
+        if (!player.c0() || player.e()) {
+            return isPlayable() ? player.g() : -1;
+        }
+        Date programStart = this.programStart;
+        // Absolute live edge in ms, which is then made relative to startTime below.
+        long liveEdge = programStart != null
+                ? programStart.getTime() +
+                (player.g() == -9223372036854775807L ?
+                        -1 : windowDuration - startOffset - positionSnapshot + player.g())
+                : -1;
+        long start = startTime != null ? startTime.getTime() : 0;
+        // -1 when either the live edge or the start time is missing or not positive.
+        return liveEdge > 0 && start > 0
+                ? liveEdge - start
+                : -1;
+    }
+
+    @Override
+    public void setStateListener(@Nullable ControllerStateListener listener) {
+        stateListener = listener;
+    }
+
+    @Override
+    public void clearAds() {
+        // Multicast cannot seek in place, so playback restarts 10 s before the current wall-clock
+        // position, with ads allowed.
+        if (stream != null && stream.streamType == DeliveryType.Multicast) {
+            seekToTime(new Date(getCurrentPosition() - 10_000), true);
+        } else {
+            player.Z();
+        }
+    }
+
+    @Override
+    public void resetAdState() {
+        // Multicast streams skip this call entirely.
+        if (stream == null || stream.streamType != DeliveryType.Multicast) {
+            player.Y();
+        }
+    }
+
+    @Override
+    public void skipAd() {
+        Long timestamp = pendingSeekMillis;
+        // Applies the target stored by seekTo. A target in the future is clamped to now, e.g. a
+        // target 5 s ahead starts at the current time.
+        if (stream != null && stream.streamType == DeliveryType.Multicast && timestamp != null) {
+            seekToTime(
+                    timestamp > System.currentTimeMillis()
+                            ? new Date()
+                            : new Date(timestamp),
+                    false);
+            // Cleared so a later skipAd without a new seekTo falls back to player.O().
+            pendingSeekMillis = null;
+        } else {
+            player.O();
+        }
+    }
+
+    @Override
+    public long getDuration() {
+        if (!isPlayable()) {
+            return -1;
+        }
+        // In this state the result is the override, or -1 when none is set. It is never the
+        // player's own duration.
+        return player.c0() && !player.e()
+                ? (durationOverride != null ? durationOverride : -1)
+                : super.getDuration();
+    }
+
+    @Override
+    public long getPlaybackOffset() {
+        if (!player.c0() || player.e()) {
+            return isPlayable() ? player.d() : -1;
+        }
+        // getCurrentPosition is a wall-clock time in ms, so the offset is the time since
+        // startTime. For example, 1_000_060_000 - 1_000_000_000 = 60_000.
+        long actual = getCurrentPosition();
+        long start = startTime != null ? startTime.getTime() : 0;
+        return actual > 0 && start > 0
+                ? actual - start
+                : -1;
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        if (player.e()) {
+            return;
+        }
+        DeliveryType deliveryType = stream != null ? stream.streamType : null;
+        if (deliveryType != null) {
+            // Unicast seeks in the player. Multicast only records a target, which is applied later
+            // by skipAd.
+            switch (deliveryType) {
+                case Unicast:
+                    if (player.c0()) {
+                        // Target is a delta from the current offset. For example, positionMs
+                        // 120_000 with offset 90_000 gives +30_000.
+                        long target = positionMs - getPlaybackOffset();
+                        Long duration = null;
+                        // Upper bound is the player duration, or failing that an estimate of now
+                        // minus the current position plus the player position. A null bound means
+                        // no upper limit.
+                        if (super.getDuration() > 0) {
+                            duration = super.getDuration();
+                        } else if (getCurrentPosition() > 0) {
+                            duration = System.currentTimeMillis() - getCurrentPosition() + (isPlayable() ? player.d() : -1);
+                        }
+                        // If not playable the base is -1, so the delta starts from -1. The result
+                        // is clamped to at least 0.
+                        long seekTo = (isPlayable() ? player.d() : -1) + target;
+                        player.U(RangesKt.coerceIn(Long.valueOf(seekTo), Long.valueOf(0L), duration));
+                    } else {
+                        player.U(positionMs);
+                    }
+                    break;
+                case Multicast:
+                    // For example, offset 90_000 and positionMs 60_000 give a pending target
+                    // 30_000 ms before the current wall-clock position.
+                    long offset = getPlaybackOffset() - positionMs;
+                    pendingSeekMillis = getCurrentPosition() - offset;
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void release() {
+        maxBitrateSettings.unregister(maxBitrateListener);
+        // Listeners are cleared before the player is released, so none of them are notified
+        // afterwards.
+        listeners.clear();
+        player.release();
+        positionListener = null;
+        stateListener = null;
+    }
+
+    @Override
+    public void setStream(Stream value) {
+        // The ticker and ad callback for the previous stream are removed before the swap, so none
+        // of them run against the new stream.
+        mainHandler.removeCallbacks(positionTicker);
+        stream = value;
+        mainHandler.removeCallbacks(adCallback);
+        for (Player.Listener listener : listeners) {
+            listener.onSeek(this);
+        }
+        notifyPlaybackChanged(false);
+        // Set again for every stream, including null.
+        awaitingInitialTracks = true;
+
+        // The first property set always selects "0". The second set, below, switches to "1" only
+        // for interlaced streams. If the first invoke throws, the second is skipped.
+        if (MediaSettingsBridge.isSupported) {
+            try {
+                Method setProperty = MediaSettingsBridge.setProperty;
+                Object target = MediaSettingsBridge.target;
+                if (setProperty != null) {
+                    setProperty.invoke(target, "media.omx.display_mode", "0");
+                }
+                Logger.INSTANCE.debug("Switched to OSD layer");
+                if (setProperty != null) {
+                    setProperty.invoke(target, "/sys/class/video/screen_mode", "0");
+                }
+                Logger.INSTANCE.debug("Video aspect ratio set");
+            } catch (Throwable e) {
+                Logger.INSTANCE.error("Unable to switch to OSD layer");
+                e.printStackTrace();
+            }
+        }
+
+        final com.google.android.exoplayer2.w_2 p = this.player;
+        if (value != null) {
+            if (MediaSettingsBridge.isSupported && value.isInterlaced) {
+                try {
+                    Method setProperty = MediaSettingsBridge.setProperty;
+                    Object target = MediaSettingsBridge.target;
+                    if (setProperty != null) {
+                        setProperty.invoke(target, "media.omx.display_mode", "1");
+                    }
+                    Logger.INSTANCE.debug("Switched to video layer");
+                    if (setProperty != null) {
+                        setProperty.invoke(target, "/sys/class/video/screen_mode", "1");
+                    }
+                    Logger.INSTANCE.debug("Full screen aspect ratio set");
+                } catch (Throwable e) {
+                    Logger.INSTANCE.error("Unable to switch to video layer");
+                    e.printStackTrace();
+                }
+            }
+
+            DownloadRequest request = null;
+
+            // Only non-live streams are looked up in the download manager. A found download
+            // supplies the request used for the media item.
+            if (!DownloadUtilsKt.isLiveStream(value) && downloadManager != null) {
+                fa.c_2 download = downloadManager.getDownload(value.cacheKey);
+                if (download != null) {
+                    request = download.a;
+                }
+            }
+
+            // Downloaded content is not limited by the bitrate setting.
+            int quality = request == null ? maxBitrateSettings.getMaxBitrate() : Integer.MAX_VALUE;
+            p.r(
+                    p.W().b()
+                            .h(value.defaultAudioTrack != null ? value.defaultAudioTrack.language : null)
+                            .j(value.defaultSubtitleTrack != null ? value.defaultSubtitleTrack.language : null)
+                            .e(quality)
+                            .a()
+            );
+
+            // Live items are set without a length. Non-live items pass getStreamLengthMillis,
+            // which is 0 when neither follow nor offset is set.
+            if (DownloadUtilsKt.isLiveStream(value)) {
+                MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(value, null);
+                p.k(mediaItem);
+            } else {
+                p.x(
+                        DownloadUtilsKt.buildDownloadMediaItem(value, request),
+                        DownloadUtilsKt.getStreamLengthMillis(value)
+                );
+            }
+
+            p.Q();
+            p.z(true);
+            // Posted only for a non-null stream. The removal at the top of this method cancels it
+            // on the next change.
+            mainHandler.post(adCallback);
+        } else {
+            // With no stream, playback stops and the language and bitrate preferences are reset.
+            p.stop();
+            p.m();
+            p.r(
+                    p.W().b()
+                            .h(null)
+                            .j(null)
+                            .e(Integer.MAX_VALUE)
+                            .f()
+                            .l(3, false)
+                            .a()
+            );
+        }
+        // The first tick runs 1 s after the stream is set. The ticker then reschedules itself.
+        if (value != null && DownloadUtilsKt.isLiveStream(value)) {
+            mainHandler.postDelayed(positionTicker, 1000);
+        }
+    }
+
+    @Override
+    public Stream getStream() {
+        return stream;
+    }
+
+    @Override
+    public void setPositionListener(@Nullable d1_2 listener) {
+        positionListener = listener;
+    }
+
+    /**
+     * Restarts playback at the given wall-clock time through PlayerController. It does nothing
+     * without a state listener or without a content id and type.
+     */
+    public void seekToTime(@NonNull Date target, boolean playAds) {
+        StateListener listener = stateListener;
+        if (listener != null) {
+            PlayerController controller = (PlayerController) ((ControllerStateListener) listener).controller;
+            Long contentId = controller.contentId;
+            ContentType contentType = controller.contentType;
+            if (contentId != null && contentType != null) {
+                // !playAds is passed through, so playAds false becomes true in that position.
+                PlayerController.play(controller, contentId, contentType, target, true, !playAds, true, 144);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.player.service;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantFalseSupplier extends Lambda implements Function0<Object> {
+
+    public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier(0);
+
+    public ConstantFalseSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call passes Boolean.FALSE to c1.k_2.w; the shared INSTANCE takes no arguments.
+        return c1.k_2.w(Boolean.FALSE);
+    }
+}

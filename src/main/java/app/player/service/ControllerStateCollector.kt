@@ -1,0 +1,43 @@
+package app.player.service
+
+import androidx.core.graphics.drawable.toBitmap
+import app.logging.Logger2
+import app.player.PlaybackMetadata
+import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ControllerStateCollector(private val service: PlayerService) {
+
+    suspend operator fun invoke() {
+        service.playerController.currentInfo.collect(ArtworkEmitter(service))
+    }
+
+    class ArtworkEmitter(private val service: PlayerService) : FlowCollector<PlaybackMetadata?> {
+
+        override suspend fun emit(value: PlaybackMetadata?) {
+            emitMetadata(value)
+        }
+
+        suspend fun emitMetadata(metadata: PlaybackMetadata?) {
+            // A failed icon fetch is logged and leaves no large icon, so metadata collection keeps
+            // running.
+            service.mediaDescriptionAdapter.largeIcon = metadata?.contentIconUrl?.let { url ->
+                try {
+                    service.castHelperLazy.value.fetchDrawable(url).toBitmap()
+                } catch (e: Throwable) {
+                    Logger2.d(e, "Failed to fetch content icon for playback notification")
+                    null
+                }
+            }
+
+            service.mediaDescriptionAdapter.subtitle = metadata?.contentText
+            service.mediaDescriptionAdapter.title = metadata?.contentTitle
+
+            // Message 0 is queued only when none is pending, so rapid metadata changes collapse
+            // into one notification refresh.
+            if (service.playerNotificationManager.isStarted) {
+                service.playerNotificationManager.handler.takeIf { !it.hasMessages(0) }?.sendEmptyMessage(0)
+            }
+        }
+    }
+}

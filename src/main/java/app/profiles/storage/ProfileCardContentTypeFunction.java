@@ -1,0 +1,29 @@
+package app.profiles.storage;
+
+import rl.Function1;
+
+import sl.Lambda;
+
+import java.util.List;
+
+/**
+ * Content type lookup for profile cards.
+ */
+public final class ProfileCardContentTypeFunction extends Lambda implements Function1 {
+    public final List cards;
+
+    public ProfileCardContentTypeFunction(List list) {
+        super(1);
+        this.cards = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The lookup is kept, so an index outside the list still throws even though the result is
+        // unused.
+        this.cards.get(intValue);
+        // Profile cards have no content type
+        return null;
+    }
+}

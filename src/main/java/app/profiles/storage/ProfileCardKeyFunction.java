@@ -1,0 +1,30 @@
+package app.profiles.storage;
+
+import rl.Function1;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import java.util.List;
+
+/**
+ * Supplies each profile card's list key.
+ */
+public final class ProfileCardKeyFunction extends Lambda implements Function1 {
+    public final List cards;
+
+    public ProfileCardKeyFunction(List list) {
+        super(1);
+        this.cards = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        RecordingSpaceCardModel card = (RecordingSpaceCardModel) this.cards.get(intValue);
+        Intrinsics.checkNotNullParameter(card, "it");
+        // profileId becomes the LazyColumn key, so it must be unique across the list; duplicate
+        // keys are rejected by the list.
+        return card.profileId;
+    }
+}

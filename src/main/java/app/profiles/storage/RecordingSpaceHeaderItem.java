@@ -1,0 +1,42 @@
+package app.profiles.storage;
+
+import f0.LazyItemScope;
+
+import fl.Unit;
+
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * List item that renders the space summary from the state it was built with.
+ */
+public final class RecordingSpaceHeaderItem extends Lambda implements Function3 {
+    public final RecordingSpaceScreenState state;
+
+    public RecordingSpaceHeaderItem(RecordingSpaceScreenState state2) {
+        super(3);
+        this.state = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            RecordingSpaceScreenState state2 = this.state;
+            // usedSpace and totalSpace map to the ring's used and total minutes. defaults 4 leaves
+            // the summary's modifier to its default. changed 0 makes the summary check both values
+            // itself.
+            RecordingSpaceSummary.SpaceSummary(state2.usedSpace, state2.totalSpace, null, composer, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.profiles.storage;
+
+import c1.ViewModelKt;
+
+import cm.CoroutineScope;
+
+import com.google.android.gms.internal.ads.c02;
+
+import fl.Unit;
+
+import rl.Function0;
+
+import sl.Lambda;
+
+/**
+ * Retry action for the error message. Each call launches a new LoadRecordingSpace on the view
+ * model's dispatcher, so repeated taps can start overlapping loads.
+ */
+public final class RecordingSpaceRetryAction extends Lambda implements Function0 {
+    public final RecordingSpaceViewModel viewModel;
+
+    public RecordingSpaceRetryAction(RecordingSpaceViewModel recordingSpaceViewModel) {
+        super(0);
+        this.viewModel = recordingSpaceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordingSpaceViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        CoroutineScope scope = ViewModelKt.C(viewModel);
+        LoadRecordingSpace task = new LoadRecordingSpace(viewModel, null);
+        c02.h(scope, viewModel.dispatcher, null, task, 2);
+        return Unit.INSTANCE;
+    }
+}

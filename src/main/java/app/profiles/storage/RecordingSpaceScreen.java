@@ -1,0 +1,239 @@
+package app.profiles.storage;
+
+import analytics2.AnalyticsScreen;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.support.AnalyticsScreenViewEffectKt;
+import app.state.Resource;
+import app.state.ResourceKt;
+import app.ui.compose.ErrorMessageKt;
+import app.ui.compose.ScreenScaffoldKt;
+import app.ui.components.ScreenScaffoldScope;
+import app.ui.components.TitleBarKt;
+
+import b1.ComposableLambdaKt;
+
+import c1.ViewModelKt;
+
+import cm.CoroutineScope;
+
+import com.google.android.gms.internal.ads.c02;
+
+import e0.Arrangement;
+import e0.c2_2;
+
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+
+import fl.Unit;
+
+import p0.u4_2;
+
+import r4.CreationExtras;
+
+import rl.Function0;
+import rl.Function2;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+import sl.Reflection;
+
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.State;
+import u0.l2_2;
+
+public final class RecordingSpaceScreen {
+    /**
+     * Screen body: a title bar with back action, then a list with the space summary and one card
+     * per profile, plus an error message or loading indicator. navigateBack must be non-null.
+     * modifier and the view model may be left to defaults via bits 1 and 2.
+     */
+    public static final void RecordingSpaceContent(Modifier modifier, RecordingSpaceViewModel recordingSpaceViewModel, Function0<Unit> navigateBack, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        ComposerImpl composer2 = composer.r(333594787);
+        int modifierDefault = defaults & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (composer2.J(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        // Slots in dirty: modifier 0x0e, view model 0x70, navigateBack 0x380. The view model slot
+        // is never compared; it only gets 0x10 when defaulted.
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer2.m(navigateBack) ? 256 : 128;
+        }
+        RecordingSpaceViewModel viewModel2;
+        // Skipping is considered only when the view model was not passed in. With an explicit view
+        // model the body always runs.
+        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && composer2.u()) {
+            composer2.y();
+            viewModel2 = recordingSpaceViewModel;
+        } else {
+            composer2.z0();
+            // When bit 0 of changed is set, as the restart lambda passes, and d0() is false, the
+            // given view model is kept rather than resolved again.
+            if ((changed & 1) != 0 && !composer2.d0()) {
+                composer2.y();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                viewModel2 = recordingSpaceViewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = Modifier.Companion.c;
+                }
+                if (viewModelDefault != 0) {
+                    // Resolve the view model from the current owner's Koin scope
+                    composer2.e(667488325);
+                    ViewModelStoreOwner owner = s4.a_2.a(composer2);
+                    // Resolving the view model needs a ViewModelStoreOwner in the composition;
+                    // without one this fails with IllegalStateException.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationExtras creationExtras = gn.a_2.a(owner, composer2);
+                    yn.b_2 koinScope = ln.a_2.a(composer2);
+                    composer2.e(-1614864554);
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.k(), creationExtras, koinScope, null);
+                    composer2.W(false);
+                    composer2.W(false);
+                    viewModel2 = (RecordingSpaceViewModel) resolved;
+                    dirty &= ~0x70;
+                } else {
+                    viewModel2 = recordingSpaceViewModel;
+                }
+            }
+            composer2.X();
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.RecordingSpace, null, null, null, composer2, 6, 14);
+            RecordingSpaceViewModel viewModel = viewModel2;
+            final class ReloadAction extends Lambda implements Function0 {
+                public ReloadAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    RecordingSpaceViewModel loadingViewModel = viewModel;
+                    loadingViewModel.getClass();
+                    CoroutineScope scope = ViewModelKt.C(loadingViewModel);
+                    LoadRecordingSpace task = new LoadRecordingSpace(loadingViewModel, null);
+                    c02.h(scope, loadingViewModel.dispatcher, null, task, 2);
+                    return Unit.INSTANCE;
+                }
+            }
+            // ReloadAction starts the same load as RecordingSpaceRetryAction, on the view model's
+            // dispatcher. Each time LifecycleEffect calls it, a new load is started.
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadAction(), null, composer2, 0, 95);
+            final class TopBar extends Lambda implements Function2 {
+                public TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer barComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
+                        barComposer.y();
+                    } else {
+                        TitleBarKt.TitleBar(0, 124, 0L, null, barComposer, null, null,
+                                c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_recording_space, barComposer), navigateBack, null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            final class Content extends Lambda implements Function3 {
+                public Content() {
+                    super(3);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
+                    Composer contentComposer = (Composer) o2;
+                    int contentChanged = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    // The scope check fills the first slot. The body is skipped only when the
+                    // masked value is 18 and u() holds.
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.J(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.u()) {
+                        contentComposer.y();
+                    } else {
+                        RecordingSpaceViewModel contentViewModel = viewModel;
+                        // getData() is null until a load has produced data. In that case the list
+                        // builder adds no items.
+                        State state = q4.b_2.a(contentViewModel.state, contentComposer);
+                        RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((Resource) state.getValue()).getData();
+                        Modifier listModifier = SizeKt.d(Modifier.Companion.c,
+                                1.0F);
+                        float padding = 16;
+                        // Top and bottom add 16 to the scaffold's content padding, so an inset of
+                        // 56 becomes 72. The sides get a plain 16.
+                        float topPadding = scaffoldScope.getContentPadding().c() + padding;
+                        float bottomPadding = scaffoldScope.getContentPadding().a() + padding;
+                        f0.c_2.a(listModifier, null, new c2_2(padding, topPadding, padding, bottomPadding), false, Arrangement.g(12), null, null, false,
+                                new RecordingSpaceLazyListBuilder(screenState), contentComposer, 24582, 234);
+                        // Error is checked first, so the message shows even while earlier data is
+                        // still listed. Loading shows the indicator only when there is no data.
+                        // Loading with data leaves the list alone. Each branch keeps its own group
+                        // key.
+                        if ((Resource) state.getValue() instanceof Resource.Error) {
+                            contentComposer.e(553159856);
+                            ErrorMessageKt.ErrorMessage(ResourceKt.errorMessage((Resource) state.getValue()), new RecordingSpaceRetryAction(contentViewModel), null, false, contentComposer, 8, 12);
+                            contentComposer.H();
+                        } else if ((Resource) state.getValue() instanceof Resource.Loading
+                                && ((Resource) state.getValue()).getData() == null) {
+                            contentComposer.e(553160076);
+                            u4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
+                            contentComposer.H();
+                        } else {
+                            contentComposer.e(553160156);
+                            contentComposer.H();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+            ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.b(composer2, -692850157, new TopBar()), null, 0L, null, ComposableLambdaKt.b(composer2, 332258603, new Content()), composer2,
+                    dirty & 0xe | 0x30030, 28);
+        }
+        l2_2 restartScope = composer2.Z();
+        if (restartScope != null) {
+            Modifier restartModifier = modifier2;
+            // The restart captures the resolved view model, so a restarted call reuses that
+            // instance.
+            RecordingSpaceViewModel restartViewModel = viewModel2;
+            final class RestartContent extends Lambda implements Function2 {
+                public RestartContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    RecordingSpaceScreen.RecordingSpaceContent(restartModifier, restartViewModel, navigateBack, restartComposer, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.d = new RestartContent();
+        }
+    }
+}

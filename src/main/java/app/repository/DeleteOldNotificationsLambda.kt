@@ -1,0 +1,13 @@
+package app.repository
+
+import java.util.Date
+
+class DeleteOldNotificationsLambda(
+    private val repository: NotificationRepository,
+    private val cutoff: Date,
+) {
+    suspend operator fun invoke() {
+        // Deleting old notifications is not supported; this always fails.
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,19 @@
+package app.repository
+
+import cache.Cache
+import java.util.concurrent.TimeUnit
+
+/**
+ * Serves cached likes under ten minutes old; otherwise fetches and caches again.
+ */
+internal suspend fun RecommendationRepository.likes(): List<SeriesDto> {
+    likeItems?.let {
+        if (it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) {
+            return it.item
+        }
+    }
+
+    return api.likes().also {
+        likeItems = Cache(it)
+    }
+}

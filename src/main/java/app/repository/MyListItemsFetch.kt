@@ -1,0 +1,19 @@
+package app.repository
+
+import cache.Cache
+import java.util.concurrent.TimeUnit
+
+/**
+ * Cached in the myList field with the same ten-minute expiry.
+ */
+internal suspend fun RecommendationRepository.myListItems(): List<SeriesItemDto> {
+    myList?.let {
+        if (it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) {
+            return it.item
+        }
+    }
+
+    return api.myListItems().also {
+        myList = Cache(it)
+    }
+}

@@ -1,0 +1,19 @@
+package app.repository
+
+import app.channels.ContentType
+import eu.obvano.core.network.model.MwRequestBody
+
+internal suspend fun RecommendationRepository.getPreview(
+    id: Long,
+    contentType: ContentType
+): RecommendationEntity {
+    // Same request shape as next playback items, but sent to the preview call.
+    return this.api.preview(
+        MwRequestBody(
+            mutableMapOf(
+                "id" to id,
+                "type" to contentType
+            )
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+import network.ProviderApi
+
+class ProviderRepository(
+    private val dataSource: ProviderApi
+) {
+    /**
+     * Nothing is cached here; every call goes to the remote API.
+     */
+    suspend fun findWithName(name: String) = dataSource.findWithName(name)
+}

@@ -1,0 +1,34 @@
+package app.repository
+
+import logging.Logger
+
+class RepositoryManager(
+    private val caches: List<AnalyticsLogger>
+) {
+    suspend fun clearAllCaches() {
+        Logger.log("clearing all caches")
+        // Caches clear one at a time in list order; an exception skips the rest and the closing
+        // log.
+        caches.forEach { it.clearCache() }
+        Logger.log("all caches cleared")
+    }
+
+    suspend fun clearProfileRelatedCaches() {
+        Logger.log("clearing profile-related caches")
+        // Clears every cache except those of the five listed repository types, which keep their
+        // contents.
+        caches
+            .filterNot {
+                when (it) {
+                    is DownloadInfoRepository,
+                    is ProfileRepository,
+                    is RatingRepository,
+                    is SmsRepository,
+                    is VendorRepository -> true
+                    else -> false
+                }
+            }
+            .forEach { it.clearCache() }
+        Logger.log("profile-related caches cleared")
+    }
+}

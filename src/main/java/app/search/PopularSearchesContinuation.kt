@@ -1,0 +1,27 @@
+package app.search
+
+import app.state.Resource
+import app.ui.compose.toHomeCard
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.Logger2
+
+suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
+    // Loading keeps the previous items, so the list stays shown during a refetch.
+    viewModel.popularSearches.update { Resource.Loading(it.value) }
+    delay(100L)
+
+    try {
+        val items = viewModel.historyStore.popularSearches()
+
+        viewModel.popularSearches.update { Resource.Success(
+            items.map { it.toHomeCard(null, null) }) }
+    } catch (e: CancellationException) {
+        // Cancellation leaves the state as it is
+    } catch (e: Exception) {
+        Logger2.d(e, "Failed to fetch popular searches")
+        // The error state drops the earlier items; the failure is stored rather than rethrown.
+        viewModel.popularSearches.update { Resource.Error(null, e) }
+    }
+}

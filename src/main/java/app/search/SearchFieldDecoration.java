@@ -1,0 +1,105 @@
+package app.search;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import cm.i0_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.g0_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import u0.a3_2;
+
+import z1.e_2$a_2$a;
+
+/**
+ * Decoration box for the search field. It shows a placeholder label behind the inner text field
+ * while the query is empty.
+ */
+public final class SearchFieldDecoration extends Lambda implements Function3 {
+    public final String $query;
+
+    public SearchFieldDecoration(String str) {
+        super(3);
+        $query = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 innerTextField = (Function2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        int dirty = (intValue & 0xe) == 0 ? intValue | (composer.changedInstance(innerTextField) ? 4 : 2) : intValue;
+        // Skips only when the bits under mask 0x5b equal 18 and the composer allows skipping. The
+        // innerTextField bits are recorded first when the caller left them unset.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Box holding the placeholder and the inner text field
+            f1.b_2 alignment = f1.a_2.a_3.d;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            e_2$a nodeFactory = z1.e_2.a_2.b_5;
+            b1.a_2 materialized = x1.u_2.c(modifier);
+            // Ends composition with an exception when the applier is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                i.e0_2.C();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
+            dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
+            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids needless updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                i.d0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            a82.c(0, materialized, new a3_2<>(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1171706520);
+            // placeholder while the query is empty
+            if (this.$query.length() == 0) {
+                long color = i0_2.r((p0.f0_2) composer.consume(g0_2.a_5), composer);
+                g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).g;
+                // Uses the label_search text in a color and style read from the composition.
+                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            }
+            composer.endReplaceableGroup();
+            // The inner field comes after the placeholder, so it is drawn on top of it.
+            innerTextField.invoke(composer, dirty & 0xe);
+            // These end calls must stay paired with the start calls above, innermost first. Adding
+            // or removing one unbalances the groups.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.search
+
+import app.state.Resource
+import app.ui.compose.RecommendationRowUi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+
+suspend fun searchFlatMapContinuation(
+    upstream: FlowCollector<Resource<List<RecommendationRowUi>>>,
+    value: String,
+    viewModel: SearchViewModel
+) {
+    // Each value runs its own inner flow, which returns once that search has emitted everything.
+    upstream.emitAll(flow { searchResultsContinuation(this, viewModel, value) })
+}

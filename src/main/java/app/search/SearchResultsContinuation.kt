@@ -1,0 +1,33 @@
+package app.search
+
+import app.state.Resource
+import app.ui.compose.RecommendationRowUi
+import app.ui.compose.toRowModel
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun searchResultsContinuation(
+    collector: FlowCollector<Resource<List<RecommendationRowUi>>>,
+    viewModel: SearchViewModel,
+    query: String
+) {
+    // Loading carries null, so earlier results are not kept for a new query.
+    collector.emit(Resource.Loading(null))
+    delay(100L)
+
+    try {
+        collector.emit(
+            Resource.Success(
+                viewModel.settingsStore.searchResults(query)
+                    .map { it.toRowModel() }
+            )
+        )
+    } catch (e: CancellationException) {
+        // Cancellation emits nothing further
+    } catch (e: Exception) {
+        // Failures become an emitted Error value, so collectors receive the error instead of an
+        // exception.
+        collector.emit(Resource.Error(null, e))
+    }
+}

@@ -1,0 +1,28 @@
+package app.search;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchTopBarLambda extends Lambda implements Function2 {
+    public static final SearchTopBarLambda INSTANCE = new SearchTopBarLambda(2);
+
+    public SearchTopBarLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change bits under mask 0xb equal 2 and the composer allows skipping.
+        // Otherwise it composes again.
+        if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.search;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
+import app.state.Resource;
+
+import app.repository.AdvertRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.usecase.RemoteDispatchHolder;
+import app.usecase.RemoteSourceHolder;
+
+public final class SearchViewModel extends ViewModel {
+    public cm.c2_2 searchJob;
+    public cm.c2_2 historyJob;
+    public final AdvertRepository repository;
+    public final RemoteSourceHolder historyStore;
+    public final RemoteDispatchHolder settingsStore;
+    public final cm.a0_2 dispatcher;
+    public final MutableState queryState;
+    public final fm.l0_2 searchResults;
+    public final fm.z0_2 queryInput;
+    public final fm.l0_2 queryOutput;
+    public final fm.z0_2 suggestionInput;
+    public final fm.l0_2 suggestionOutput;
+
+    /**
+     * Wires the result, query and suggestion streams. The search pipeline runs on the dispatcher
+     * held in the dispatcher field.
+     */
+    public SearchViewModel(AdvertRepository repository, RemoteSourceHolder historyStore, RemoteDispatchHolder settingsStore) {
+        super();
+        jm.c_2 defaultDispatcher = cm.t0_2.a;
+        // Throws during construction if the dispatcher is null.
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.historyStore = historyStore;
+        this.settingsStore = settingsStore;
+        this.dispatcher = defaultDispatcher;
+        // The query starts as an empty string, which BlankQueryFilter reports as true.
+        this.queryState = a.a_2.n("", u0.w3_2.a);
+
+        fm.m0_2 queryFlow = a.a_2.t(new QueryValueProvider(this));
+        BlankQueryFilter blankQueryFilter = new BlankQueryFilter(2, null);
+        fm.e_2 searchFlow = b0.b_2.p(b0.b_2.D(b0.b_2.m(b0.b_2.l(new fm.r_2(queryFlow, blankQueryFilter), 200L)),
+                new SearchFlatMapContinuation(this, null)), dispatcher);
+        cm.e0_2 scope = c1.f_2.C(this);
+        fm.x0_2 started = new fm.x0_2(5000L, Long.MAX_VALUE);
+        // The same Loading value is given to the results, query and suggestion holders alike.
+        Resource.Loading loading = Resource.Loading.INSTANCE;
+        this.searchResults = b0.b_2.z(searchFlow, scope, started, loading);
+        this.queryInput = fm.a1_2.a(loading);
+        this.queryOutput = b0.b_2.g(queryInput);
+        this.suggestionInput = fm.a1_2.a(loading);
+        this.suggestionOutput = b0.b_2.g(suggestionInput);
+    }
+}

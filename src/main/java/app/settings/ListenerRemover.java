@@ -1,0 +1,25 @@
+package app.settings;
+
+import u0.t0_2;
+
+/**
+ * Disposal handle returned by DataSavingEffect. It removes the exact StateListener instance that
+ * effect added and leaves other listeners registered.
+ */
+public final class ListenerRemover implements t0_2 {
+    public final PreferencesStore store;
+    public final StateListener listener;
+
+    public ListenerRemover(PreferencesStore preferencesStore, StateListener stateListener) {
+        this.store = preferencesStore;
+        this.listener = stateListener;
+    }
+    @Override
+    public final void b() {
+        PreferencesStore obj = this.store;
+        obj.getClass();
+        StateListener listener = this.listener;
+        sl.l_2.f(listener, "listener");
+        obj.listeners.remove(listener);
+    }
+}

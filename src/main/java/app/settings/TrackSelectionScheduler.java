@@ -1,0 +1,70 @@
+package app.settings;
+
+import a6.o0_2;
+
+import androidx.work.Data;
+
+import app.player.ContentSource;
+import app.player.PlayerSession;
+import app.channels.TrackType;
+
+import eu.obvano.core.analytics.TrackSelectionWorker;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import android.os.Build;
+
+public final class TrackSelectionScheduler implements PlayerSession {
+    public final z5.x_2 workManager;
+
+    public TrackSelectionScheduler(o0_2 workScheduler) {
+        this.workManager = workScheduler;
+    }
+    @Override
+    public final void scheduleTrackSelection(ContentSource contentSource, String language, TrackType trackType) {
+        Long b;
+        Long vodId;
+        sl.l_2.f(trackType, "trackType");
+        // Only Recording and Tv sources carry a channel id, and only Vod sources carry a vodId.
+        // The other id stays null.
+        if (contentSource instanceof ContentSource.Recording) {
+            b = ((ContentSource.Recording) contentSource).channelId;
+        } else {
+            if (contentSource instanceof ContentSource.Tv) {
+                b = ((ContentSource.Tv) contentSource).channelId;
+            } else {
+                b = null;
+            }
+        }
+        if (contentSource instanceof ContentSource.Vod) {
+            vodId = ((ContentSource.Vod) contentSource).vodId;
+        } else {
+            vodId = null;
+        }
+        z5.y_2.a_2 builder = new z5.q_2.a_2(TrackSelectionWorker.class);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        Set set = Build.VERSION.SDK_INT >= 24 ? gl.v_2.s0(linkedHashSet) : gl.z_2.a;
+        // The request waits for a connected network. The trigger set passed in is always empty.
+        z5.d_2 constraints = new z5.d_2(z5.o_2.CONNECTED, false, false, false, false, -1L, -1L, set);
+        builder.b.j = constraints;
+        HashMap hashMap = new HashMap<>();
+        long j = 0;
+        // Absent ids are stored as 0, so the worker must treat 0 as no id.
+        long longValue = b != null ? b : j;
+        hashMap.put("channel_id", longValue);
+        long longValue2 = vodId != null ? vodId : j;
+        // Key spelling differs (channel_id vs vodId), and the worker must read exactly these
+        // names.
+        hashMap.put("vodId", longValue2);
+        hashMap.put("language", language);
+        hashMap.put("track_type", trackType.name());
+        Data data = new Data(hashMap);
+        Data.d(data);
+        builder.b.e = data;
+        builder.c.add("eu.obvano.data.utils.TrackSelectionWorker");
+        z5.q_2 request = (z5.q_2) builder.a();
+        this.workManager.c(request);
+    }
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+import jl.Continuation;
+
+/**
+ * Suspending call that returns the String directly or resumes the continuation later.
+ */
+public interface Fetcher {
+    Object fetch(Continuation<? super String> continuation);
+}

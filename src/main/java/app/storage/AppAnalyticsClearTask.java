@@ -1,0 +1,44 @@
+package app.storage;
+
+import base.Unit;
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+import sqlite.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable that deletes every AppAnalytics row in one transaction.
+ */
+public final class AppAnalyticsClearTask implements Callable {
+    public final AppAnalyticsDao dao;
+
+    public AppAnalyticsClearTask(AppAnalyticsDao appAnalyticsDao){
+        this.dao = appAnalyticsDao;
+    }
+
+    @Override
+    public final Object call() {
+        AppAnalyticsDao dao = this.dao;
+        SharedSQLiteStatement deleteAllAnalytics = dao.deleteAllQuery;
+        RoomDatabase database = dao.database;
+        // Acquired before the transaction begins and released only after it ends, so the two
+        // finally blocks must keep this nesting.
+        SupportSQLiteStatement statement = deleteAllAnalytics.acquire();
+
+        try{
+            database.beginTransaction();
+            try{
+                statement.executeUpdateDelete();
+                // Skipped if the delete throws, so endTransaction then rolls back.
+                database.setTransactionSuccessful();
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            deleteAllAnalytics.release(statement);
+        }
+    }
+}

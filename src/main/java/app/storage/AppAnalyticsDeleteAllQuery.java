@@ -1,0 +1,18 @@
+package app.storage;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+/**
+ * Empties the AppAnalytics table. The statement has no parameters.
+ */
+public final class AppAnalyticsDeleteAllQuery extends SharedSQLiteStatement {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM AppAnalytics";
+    }
+
+    public AppAnalyticsDeleteAllQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,19 @@
+package app.storage;
+
+import app.channels.Rating;
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContextContinuation;
+import app.lang.Unit;
+
+/**
+ * Channel storage contract. Its insert and lookup both use the Rating type, and lookup is by an
+ * int key.
+ */
+public abstract class ChannelDao {
+  public abstract Object insertChannel(Rating rating,
+      Continuation<? super Unit> continuation);
+
+  public abstract Object deleteAll(ContextContinuation continuation);
+
+  public abstract Object getChannel(int i, Continuation<? super Rating> continuation);
+}

@@ -1,0 +1,16 @@
+package app.storage;
+
+import k5.RoomDatabase;
+import k5.SharedSQLiteStatement;
+
+public final class DeleteBeforeStatement extends SharedSQLiteStatement {
+   @Override
+   public String b() {
+      // The comparison is strict, so rows whose `to` equals the bound survive.
+      return "DELETE FROM EpgUpdate WHERE `to` < ?";
+   }
+
+   public DeleteBeforeStatement(RoomDatabase db) {
+      super(db);
+   }
+}

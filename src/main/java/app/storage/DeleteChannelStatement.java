@@ -1,0 +1,17 @@
+package app.storage;
+
+import k5.RoomDatabase;
+import k5.SharedSQLiteStatement;
+
+public final class DeleteChannelStatement extends SharedSQLiteStatement {
+   @Override
+   public String b() {
+      // Parameters 2–3 and 4–5 each repeat one date. Binding NULL there removes that bound from
+      // the filter.
+      return "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`)";
+   }
+
+   public DeleteChannelStatement(RoomDatabase db) {
+      super(db);
+   }
+}

@@ -1,0 +1,34 @@
+package app.storage;
+
+import java.util.Date;
+import java.util.List;
+
+import jl.Continuation;
+import rl.Function1;
+
+/**
+ * Defers deleteEventsByChannels until invoked with a continuation. Besides the channels and dates,
+ * it carries the event id and extra id lists to that call unchanged.
+ */
+public final class DeleteEventsByChannelsAction implements Function1 {
+   public final EventDaoImpl dao;
+   public final List channelIds;
+   public final List eventIds;
+   public final List extraIds;
+   public final Date from;
+   public final Date to;
+
+   public DeleteEventsByChannelsAction(EventDaoImpl dao, List channelIds, List eventIds, List extraIds, Date from, Date to) {
+      this.dao = dao;
+      this.channelIds = channelIds;
+      this.eventIds = eventIds;
+      this.extraIds = extraIds;
+      this.from = from;
+      this.to = to;
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      return EventDao.deleteEventsByChannels$suspendImpl(this.dao, this.channelIds, this.eventIds, this.extraIds, this.from, this.to, (Continuation)continuation);
+   }
+}

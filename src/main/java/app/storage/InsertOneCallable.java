@@ -1,0 +1,41 @@
+package app.storage;
+
+import app.channels.Channel;
+import room.EntityInsertionAdapter;
+import runtime.Unit;
+import sqlite.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+public final class InsertOneCallable implements Callable<Unit> {
+  public final ChannelCategoryDaoImpl2 dao;
+
+  public final Channel entity;
+
+  public InsertOneCallable(ChannelCategoryDaoImpl2 dao, Channel entity) {
+    this.dao = dao;
+    this.entity = entity;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    this.dao.__db.c();
+    try {
+      EntityInsertionAdapter adapter = this.dao.__insertionAdapterOfChannel;
+      Channel value = this.entity;
+      // The statement is bound, run once and returned through c() before o(). If binding or
+      // running throws, o() is skipped and j() still runs.
+      SupportSQLiteStatement _stmt = adapter.a();
+      try {
+        adapter.d(_stmt, value);
+        _stmt.E();
+      } finally {
+        adapter.c(_stmt);
+      }
+      this.dao.__db.o();
+      return Unit.a;
+    } finally {
+      this.dao.__db.j();
+    }
+  }
+}

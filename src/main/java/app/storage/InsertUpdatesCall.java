@@ -1,0 +1,33 @@
+package app.storage;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import fl.Unit;
+import k5.RoomDatabase;
+
+public final class InsertUpdatesCall implements Callable {
+   public final List items;
+   public final EpgUpdateDao2 dao;
+
+   public InsertUpdatesCall(EpgUpdateDao2 dao, List items) {
+      this.dao = dao;
+      this.items = items;
+   }
+
+   @Override
+   public final Object call() {
+      RoomDatabase db = this.dao.database;
+      db.c();
+
+      try {
+         // The whole list is inserted inside one c()/j() bracket. An exception from any item skips
+         // o() and goes straight to j().
+         this.dao.insertAdapter.f(this.items);
+         db.o();
+         return Unit.INSTANCE;
+      } finally {
+         db.j();
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.storage;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+public final class NotificationDeleteBeforeQuery extends SharedSQLiteStatement {
+    @Override
+    public final String createQuery() {
+        // Strict less-than, so rows with exactly the given date stay. Rows with a NULL date never
+        // match.
+        return "DELETE FROM Notification WHERE date < ?";
+    }
+
+    public NotificationDeleteBeforeQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import coroutines.Continuation;
+import functions.OneArgFunction;
+
+/**
+ * Wraps a call to ChannelCategoryRepository.insertAll as a one-argument function. The argument
+ * must be a Continuation.
+ */
+public final class NotificationListInsertFunction implements OneArgFunction {
+    public final ChannelCategoryDaoImpl dao;
+    public final List entities;
+
+    public NotificationListInsertFunction(ChannelCategoryDaoImpl dao, ArrayList arrayList){
+        this.dao = dao;
+        // The list is stored as given, not copied, so later changes to it are seen by invoke.
+        this.entities = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any other argument type fails this cast with ClassCastException.
+        Continuation continuation = (Continuation) obj;
+        return ChannelCategoryRepository.insertAll(dao, entities, continuation);
+    }
+}

@@ -1,0 +1,46 @@
+package app.storage;
+
+import app.lang.Unit;
+import app.room.RoomDatabase;
+import app.room.SharedSQLiteStatement;
+import app.sqlite.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Empties the Portal table inside one transaction using the DAO's shared delete statement. The
+ * statement is released in the outer finally even when the delete throws.
+ */
+public final class PortalDeleteAllCallable implements Callable<Object> {
+  public final PortalDaoImpl dao;
+
+  public PortalDeleteAllCallable(PortalDaoImpl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public final Unit call() {
+    SharedSQLiteStatement deleteStatement = this.dao.__preparedStmtOfDeleteAll;
+    RoomDatabase db = this.dao.__db;
+
+    SupportSQLiteStatement _stmt = deleteStatement.acquire();
+    Unit result;
+    try {
+      db.beginTransaction();
+
+      try {
+        _stmt.executeUpdateDelete();
+        this.dao.__db.setTransactionSuccessful();
+        result = Unit.INSTANCE;
+      } finally {
+
+        this.dao.__db.endTransaction();
+      }
+    } finally {
+
+      deleteStatement.release(_stmt);
+    }
+
+    return result;
+  }
+}

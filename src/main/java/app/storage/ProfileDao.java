@@ -1,0 +1,29 @@
+package app.storage;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContextContinuation;
+import app.lang.Unit;
+
+import eu.obvano.core.model.Profile;
+
+import java.util.List;
+
+/**
+ * Contract for Profile storage. Each method takes a continuation and returns an Object supplied by
+ * the implementation, and deleteAll takes a ContextContinuation.
+ */
+public abstract class ProfileDao {
+  public abstract Object insertProfile(Profile profile,
+      Continuation<? super Unit> continuation);
+
+  public abstract Object insertProfiles(List<Profile> list,
+      Continuation<? super Unit> continuation);
+
+  public abstract Object deleteAll(ContextContinuation continuation);
+
+  public abstract Object deleteById(long l,
+      Continuation<? super Unit> continuation);
+
+  public abstract Object getAllProfiles(
+      Continuation<? super List<Profile>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.storage;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+public final class RatingDeleteAllStatement extends SharedSQLiteStatement {
+  @Override
+  public String b() {
+    // There is no WHERE clause, so every Rating row is removed.
+    return "DELETE FROM Rating";
+  }
+
+  public RatingDeleteAllStatement(RoomDatabase db) {
+    super(db);
+  }
+}

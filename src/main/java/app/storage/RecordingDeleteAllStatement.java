@@ -1,0 +1,16 @@
+package app.storage;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+public final class RecordingDeleteAllStatement extends SharedSQLiteStatement {
+  @Override
+  public String b() {
+    // There is no WHERE clause, so every Recording row is removed.
+    return "DELETE FROM Recording";
+  }
+
+  public RecordingDeleteAllStatement(RoomDatabase db) {
+    super(db);
+  }
+}

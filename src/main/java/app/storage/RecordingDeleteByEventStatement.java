@@ -1,0 +1,16 @@
+package app.storage;
+
+import room.RoomDatabase;
+import room.SharedSQLiteStatement;
+
+public final class RecordingDeleteByEventStatement extends SharedSQLiteStatement {
+  @Override
+  public String b() {
+    // deleteByEventId binds the eventId to the single ? at index 1.
+    return "DELETE FROM Recording WHERE eventId = ?";
+  }
+
+  public RecordingDeleteByEventStatement(RoomDatabase db) {
+    super(db);
+  }
+}

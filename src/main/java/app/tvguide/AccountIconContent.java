@@ -1,0 +1,38 @@
+package app.tvguide;
+
+import ht.telehaiti.telehaiti.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.q2_2;
+
+/**
+ * Stateless icon content drawing R.drawable.ic_account. The single INSTANCE is shared through
+ * ComposableSingletons.
+ */
+public final class AccountIconContent extends Lambda implements Function2 {
+
+    public static final AccountIconContent INSTANCE = new AccountIconContent(2);
+
+    public AccountIconContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        u0.h_2 composer = (u0.h_2) object;
+        int i = ((Number) object2).intValue();
+        // 0xB covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and u() holds.
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q2_2.a(d2.d_2.a(R.drawable.ic_account, composer)
+                    , null, null, 0L, composer
+                    , 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.tvguide;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.cards.ChannelCardModel;
+import app.util.LogoUrls;
+
+import coil.target.ImageViewTarget;
+
+import ht.telehaiti.telehaiti.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Guide card showing a channel logo and a lock badge. Both are refreshed whenever the card model
+ * is set.
+ */
+public final class ChannelCardView extends zd.a_2 {
+
+    public ChannelCardModel cardModel;
+    public final ImageView channelLockedImageView;
+    public final ImageView channelLogoImageView;
+
+    public ChannelCardView(final Context context) {
+        super(context);
+
+        View.inflate(context, R.layout.tvguide_channel_card, this);
+        setElevation(getResources().getDimensionPixelSize(R.dimen.tv_guide_channel_card_elevation));
+        setRadius(0.0F);
+        ImageView view = (ImageView) findViewById(R.id.image_view_channel_locked);
+        view.setColorFilter(n3.a_2.b(context, android.R.color.white));
+        channelLockedImageView = view;
+        ImageView view2 = (ImageView) findViewById(R.id.image_view_channel_logo);
+        // Clipping to the outline is what makes ChannelLogoOutlineProvider's rounded corners
+        // visible.
+        view2.setClipToOutline(true);
+        view2.setOutlineProvider(new ChannelLogoOutlineProvider(view2));
+        channelLogoImageView = view2;
+
+    }
+
+    public final ChannelCardModel getCardModel() {
+        return cardModel;
+    }
+
+    public final void setCardModel(final ChannelCardModel cardModel) {
+        this.cardModel = cardModel;
+
+        View imageView = channelLockedImageView;
+        Intrinsics.checkNotNullExpressionValue(imageView, "channelLockedImageView");
+        // 8 is View.GONE and 0 is View.VISIBLE. The badge shows only for a non-null, locked model.
+        int i = 8;
+        ChannelCardModel current = this.cardModel;
+        if (current != null && current.isLocked) {
+            i = 0;
+        }
+        imageView.setVisibility(i);
+        ImageView imageView2 = channelLogoImageView;
+
+        Intrinsics.checkNotNullExpressionValue(imageView2, "channelLogoImageView");
+
+        ChannelCardModel cardModel2 = cardModel;
+        StringBuilder sb = new StringBuilder();
+        String logoUrl = cardModel2 != null ? cardModel2.logoUrl : null;
+        String str = null;
+        // The "/96" suffix is appended first and the locked transform is applied after it, so for
+        // logoUrl "x" toLockedUrl receives "x/96".
+        if (logoUrl != null) {
+            sb.append(logoUrl);
+            sb.append("/96");
+            str = sb.toString();
+
+            cardModel2 = this.cardModel;
+            if (cardModel2 != null) {
+                if (cardModel2.isLocked) {
+                    str = LogoUrls.toLockedUrl(str);
+                }
+            }
+        }
+
+        // With no model or no logoUrl, the request is still made, with a null data value.
+        n6.g_2 imageLoader = n6.a_2.a(imageView2.getContext());
+        y6.f_2.a_2 builder = new y6.f_2.a_2(imageView2.getContext());
+        builder.c = str;
+        builder.d = new ImageViewTarget(imageView2);
+        builder.J = null;
+        builder.K = null;
+        builder.L = null;
+        imageLoader.c(builder.a());
+    }
+}

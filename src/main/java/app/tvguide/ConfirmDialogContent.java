@@ -1,0 +1,46 @@
+package app.tvguide;
+
+import c1.k_2;
+
+import ht.telehaiti.telehaiti.R;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button row for the confirm dialog: an OK button and a Cancel button.
+ */
+public final class ConfirmDialogContent extends Lambda implements Function3 {
+
+    public static final ConfirmDialogContent INSTANCE = new ConfirmDialogContent(3);
+
+    public ConfirmDialogContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        final oi.c_2 buttons = (oi.c_2) object;
+        final u0.h_2 composer = (u0.h_2) object2;
+        int i = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(buttons, "$this$MaterialDialog");
+        // The buttons slot (bits 1–3) is filled only when the caller left it 0.
+        if ((i & 14) == 0) {
+            i |= composer.J(buttons) ? 4 : 2;
+        }
+        if ((i & 91) == 18 && composer.u()) {
+            composer.y();
+        } else {
+            // The OK label is a fixed literal, while the cancel label comes from string resources.
+            buttons.b("OK", null, null, false, null, composer
+                    , 0x40006 | i << 15 & 0x70000
+                    , 30);
+            buttons.a(k_2.B(R.string.label_cancel, composer), null, null
+                    , null, composer, 0x8000 | i << 12 & 0xe000, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tvguide;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.q2_2;
+
+/**
+ * Stateless icon content for r0.i_2.a(). The single INSTANCE is shared through
+ * ComposableSingletons.
+ */
+public final class FourthIconContent extends Lambda implements Function2 {
+
+    public static final FourthIconContent INSTANCE = new FourthIconContent(2);
+
+    public FourthIconContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        u0.h_2 composer = (u0.h_2) object;
+        int i = ((Number) object2).intValue();
+        // Mask 0xB covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and u() holds.
+        if ((i & 0xB) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q2_2.b(r0.i_2.a(), null, null, 0L, composer
+                    , 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.tvguide;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.q2_2;
+
+/**
+ * Stateless icon content for r0.l_2.a(). The single INSTANCE is shared through
+ * ComposableSingletons.
+ */
+public final class SecondIconContent extends Lambda implements Function2 {
+
+    public static final SecondIconContent INSTANCE = new SecondIconContent(2);
+
+    public SecondIconContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        u0.h_2 composer = (u0.h_2) object;
+        int i = ((Number) object2).intValue();
+        // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and u() holds.
+        if ((i & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            q2_2.b(r0.l_2.a(), null, null, 0L, composer
+                    , 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function0;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Repeats PinScreens.keypadButton with the captured modifier and onAction.
+ */
+public final class ActionLambda extends Lambda implements Function2 {
+
+    public final androidx.compose.ui.e_2 modifier;
+
+    public final Function0<Unit> onAction;
+
+    public final int flags;
+
+    public final int defaultFlags;
+
+    public ActionLambda(int flags, int defaultFlags, androidx.compose.ui.e_2 modifier, Function0<Unit> onAction) {
+        super(2);
+
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changed).intValue();
+        // Flags gets bit 0 set. The incoming changed value is unboxed and dropped.
+        PinScreens.keypadButton(androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, composer, modifier, onAction);;
+        return Unit.INSTANCE;
+    }
+}

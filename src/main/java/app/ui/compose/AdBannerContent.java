@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.ads.bo1;
+import com.google.android.gms.internal.ads.x60;
+
+import e0.BoxWithConstraintsScope;
+import fl.Unit;
+import ads.view.AdSize;
+import rl.Function3;
+import sl.Intrinsics;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * BoxWithConstraints content that works out a banner size from the available width and screen
+ * height, then hands it to AdBannerLayoutUpdater.
+ */
+public final class AdBannerContent extends Lambda implements Function3 {
+
+    public final String adUnitId;
+
+    public AdBannerContent(final String adUnitId) {
+        super(3);
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
+        final BoxWithConstraintsScope scope = (BoxWithConstraintsScope) object;
+        final Composer composer = (Composer) object2;
+        final int intValue = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        int changed = intValue;
+        // If the caller left the scope's change bits unset, they are derived here: 4 when the
+        // scope differs, 2 when it is the same.
+        if ((intValue & 14) == 0) {
+            changed = intValue | (composer.J(scope) ? 4 : 2);
+        }
+        if ((changed & 91) == 18 && composer.u()) {
+            composer.y();
+        } else {
+            final int width = com.google.android.gms.internal.cast.z1_2.B(scope.a());
+            final Context context = (Context) composer.K(androidx.compose.ui.platform.w0_2.b_5);
+            // This initial size is always replaced by one of the two branches below.
+            AdSize adSize = AdSize.i_3;
+            final bo1 adsHolder = x60.b;
+            // Screen height in dp, or -1 when it can't be read
+            int screenHeight;
+            Resources resources;
+            DisplayMetrics displayMetrics;
+            // The application context is preferred when present, and the context itself is used
+            // otherwise.
+            if (context != null && (resources = (context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context).getResources()) != null
+                    && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
+                screenHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+            } else {
+                screenHeight = -1;
+            }
+            if (screenHeight == -1) {
+                // The fixed fallback size is used when the screen height cannot be read.
+                adSize = AdSize.k;
+            } else {
+                // Banner height scales with the width, capped at 15% of the screen height and at least 50
+                final int min = Math.min(90, Math.round(screenHeight * 0.15f));
+                int adaptiveHeight;
+                // Example: width 360 on an 800 dp screen gives round(56.25) = 56, and the cap is
+                // min(90, 120) = 90, so the height is 56. Width 700 gives round(86.54) = 87.
+                if (width > 655) {
+                    adaptiveHeight = Math.round(width / 728.0f * 90.0f);
+                }
+                else if (width > 632) {
+                    adaptiveHeight = 81;
+                }
+                else if (width > 526) {
+                    adaptiveHeight = Math.round(width / 468.0f * 60.0f);
+                }
+                else if (width > 432) {
+                    adaptiveHeight = 68;
+                }
+                else {
+                    adaptiveHeight = Math.round(width / 320.0f * 50.0f);
+                }
+                // The floor of 50 wins over the 15% cap. A 300 dp screen caps at 45 but still gets
+                // 50.
+                final int max = Math.max(Math.min(adaptiveHeight, min), 50);
+                adSize = new AdSize(width, max);
+            }
+            // Set on whichever size was chosen, including the fallback.
+            adSize.d = true;
+            t2.e_2.b(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,919 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e_2$a;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.e_2$j;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import k1.r0_2$a;
+
+import p0.a5_2;
+import p0.b5_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import u0.h_2$a_2$a;
+import u0.t3_2;
+import u0.u3_2;
+
+import x1.f_2$a_2$b;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+import app.channels.BadgeStyle;
+import app.channels.CardSize;
+import app.channels.ContentType;
+import app.settings.DateFormatting;
+import common.DependencyProvider;
+
+public final class ChannelCards {
+    /**
+     * Draws one card: the artwork box, an optional badge and the date row. Bit n of defaults means
+     * parameter n takes its default, counting from showTitle at 0. So 0x20 is modifier, 0x40
+     * isSelected, 0x80 badgeNumber, 0x100 badgeStyle and 0x200 cardSize. A defaulted modifier
+     * becomes the empty modifier, isSelected becomes false and the rest become null.
+     */
+    public static final void drawCard(boolean showTitle, boolean showDetails, boolean compact, rl.a_2<fl.o_2> onClicked,
+            CardModel model, androidx.compose.ui.e_2 modifier, boolean isSelected, Integer badgeNumber,
+            BadgeStyle badgeStyle, CardSize cardSize, u0.h_2 composer, int changed, int defaults) {
+        sl.l_2.f(onClicked, "onClicked");
+        sl.l_2.f(model, "model");
+        u0.i_2 composerImpl = composer.r(1262553794);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 cardModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+        boolean isHighlighted = (defaults & 0x40) != 0 ? false : isSelected;
+        Integer actualBadgeNumber = (defaults & 0x80) != 0 ? null : badgeNumber;
+        BadgeStyle actualBadgeStyle = (defaults & 0x100) != 0 ? null : badgeStyle;
+        CardSize actualCardSize = (defaults & 0x200) != 0 ? null : cardSize;
+        composerImpl.e(-607789865);
+        Object remembered = composerImpl.g0();
+        // A new source is created only while the slot still holds the empty marker. The same
+        // source then survives recomposition, and the pressed state read below keeps tracking it.
+        d0.l_2 interactionSource = (d0.l_2) (remembered == u0.h_2.a_2.a ? b9.r_2.h(composerImpl) : remembered);
+        composerImpl.W(false);
+        t3_2 pressed = d0.r_2.d(interactionSource, composerImpl, 6);
+        ContentType type = model.itemType;
+        float aspectRatio;
+        // Height is width times aspectRatio. Channel items are square at 1.0, others start at
+        // 0.75, and non-Image items with a wide size use 1.78. For a width of 100 the heights are
+        // 100, 75 and 178.
+        switch (type) {
+            case Channel:
+                aspectRatio = 1.0F;
+                break;
+            case Image: {
+                aspectRatio = 0.75F;
+                // The model's own ratio is used only when a card size is given. With a null size,
+                // an Image item stays at 0.75 even if the model has a ratio.
+                Float ratio = HomeCardMapperKt.aspectRatio(model);
+                if (ratio != null) {
+                    if (actualCardSize == null) {
+                        ratio = null;
+                    }
+                    if (ratio != null) {
+                        aspectRatio = ratio;
+                    }
+                }
+                break;
+            }
+            default: {
+                aspectRatio = 0.75F;
+                if (actualCardSize == CardSize.SmallWide || actualCardSize == CardSize.NormalWide
+                        || actualCardSize == CardSize.LargeWide) {
+                    aspectRatio = 1.78F;
+                }
+                break;
+            }
+        }
+        float heightLimit = Float.NaN;
+        float width;
+        // With no card size, width and height are both NaN, and drawDateRow then shapes the
+        // artwork from aspectRatio instead.
+        if (actualCardSize == null) {
+            width = Float.NaN;
+        } else {
+            float scale;
+            // The scale multiplies baseWidth: 0.5 for SmallWide, 0.7 for NormalWide, 1.2 for
+            // LargeWide, 1.5 for Large and 1.0 otherwise. Channel items ignore it and always use
+            // channelWidth.
+            switch (actualCardSize) {
+                case SmallWide:
+                    scale = 0.5F;
+                    break;
+                case NormalWide:
+                    scale = 0.7F;
+                    break;
+                case LargeWide:
+                    scale = 1.2F;
+                    break;
+                case Large:
+                    scale = 1.5F;
+                    break;
+                default:
+                    scale = 1.0F;
+                    break;
+            }
+            switch (type) {
+                case Channel:
+                    width = CardDimens.channelWidth;
+                    break;
+                case Image:
+                    // An Image item with details shown and not compact takes the channel width
+                    // instead of a scaled one.
+                    if (showDetails && !compact) {
+                        width = CardDimens.channelWidth;
+                        break;
+                    }
+                    width = CardDimens.baseWidth * scale;
+                    break;
+                default:
+                    width = CardDimens.baseWidth * scale;
+                    break;
+            }
+        }
+        // If baseWidth were 200, a non-Image NormalWide item would get width 140, aspect ratio
+        // 1.78 and height 249.2.
+        float height = actualCardSize == null ? Float.NaN : width * aspectRatio;
+        // heightLimit stays NaN for Image items, so only other types pass their computed height on
+        // as a limit.
+        if (type != ContentType.Image) {
+            heightLimit = height;
+        }
+        f1.b_2 boxAlignment = f1.a_2.a_3.c;
+        // While pressed, 0.32 instead of 1.0 is applied to cardModifier.
+        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(e0.z1_2.b(cardModifier,
+                ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !isHighlighted,
+                null, onClicked, 24);
+        composerImpl.e(733328855);
+        x1.f0_2 measurePolicy = e0.k_2.c(boxAlignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKey = composerImpl.N;
+        u0.f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        e_2$a constructor = z1.e_2.a_2.b_5;
+        b1.a_2 content = x1.u_2.c(clickableModifier);
+        u0.d_2 applier = composerImpl.a_5;
+        if (!(applier instanceof u0.d_2)) {
+            i.e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        dl.e_2.t(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        }
+        android.support.v4.media.d_2.g(0, content, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        composerImpl.e(-2119984482);
+        f1.b_2.b_3 badgeAlignment = f1.a_2.a_3.l;
+        // A badge is drawn only when both number and style are present. Outlined, OutlinedVendor
+        // and Underglow are placed here, before the date row. Simple is placed after it, further
+        // below. Any other style draws nothing.
+        if (actualBadgeNumber != null && actualBadgeStyle != null) {
+            switch (actualBadgeStyle) {
+                case Outlined:
+                case OutlinedVendor:
+                case Underglow: {
+                    composerImpl.e(-2119984413);
+                    // Underglow first adds a backdrop in its own nested box, offset by 0.5 * width
+                    // - height. For example, width 140 and height 249.2 give -179.2.
+                    if (actualBadgeStyle == BadgeStyle.Underglow) {
+                        androidx.compose.ui.e_2 glowModifier = boxScope.d();
+                        composerImpl.e(733328855);
+                        x1.f0_2 glowPolicy = e0.k_2.c(boxAlignment, false, composerImpl);
+                        composerImpl.e(-1323940314);
+                        int glowKey = composerImpl.N;
+                        u0.f2_2 glowLocalMap = composerImpl.R();
+                        b1.a_2 glowContent = x1.u_2.c(glowModifier);
+                        if (!(applier instanceof u0.d_2)) {
+                            i.e0_2.C();
+                            throw null;
+                        }
+                        composerImpl.t();
+                        if (composerImpl.M) {
+                            composerImpl.x(constructor);
+                        } else {
+                            composerImpl.C();
+                        }
+                        dl.e_2.t(composerImpl, glowPolicy, setMeasurePolicy);
+                        dl.e_2.t(composerImpl, glowLocalMap, setLocalMap);
+                        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), glowKey)) {
+                            a82.d(glowKey, composerImpl, glowKey, setCompositeKey);
+                        }
+                        android.support.v4.media.d_2.g(0, glowContent, new u0.a3_2<>(composerImpl), composerImpl,
+                                2058660585);
+                        HomeCardPainter.drawBackdrop(androidx.compose.foundation.layout.d_2.b(
+                                androidx.compose.foundation.layout.f_2.k(emptyModifier, width), 0.5F * width - height, 0),
+                                composerImpl, 0, 0);
+                        b9.d_2.f(composerImpl, false, true, false, false);
+                    }
+                    composerImpl.W(false);
+                    androidx.compose.ui.e_2 badgeAlign = androidx.compose.foundation.layout.f_2.r(
+                            androidx.compose.foundation.layout.f_2.f(emptyModifier, width), badgeAlignment, true);
+                    // The offset is taken from height to place the badge: 20 for SmallWide, 40 for
+                    // LargeWide and Large, and 27 otherwise. A SmallWide card of height 178 places
+                    // it at 158.
+                    float badgeOffset = actualCardSize == CardSize.SmallWide ? 20
+                            : actualCardSize == CardSize.LargeWide || actualCardSize == CardSize.Large ? 40 : 27;
+                    androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.j(badgeAlign, 0.0F,
+                            0.0F, height - badgeOffset, 0.0F, 11);
+                    // Only OutlinedVendor sets the vendor flag. Outlined and Underglow make the
+                    // same painter call without it.
+                    boolean vendor = actualBadgeStyle == BadgeStyle.OutlinedVendor;
+                    HomeCardPainter.drawCard(actualBadgeNumber, actualCardSize, vendor, badgeModifier, composerImpl,
+                            changed >> 24 & 0x70 | changed >> 21 & 0xe, 0);
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        composerImpl.W(false);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.n(emptyModifier, 0.0F, 0.0F,
+                heightLimit, 0.0F, 11);
+        int shifted = changed >> 6;
+        drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model, actualCardSize,
+                rowModifier, composerImpl,
+                changed << 3 & 0x70 | 0x200000 | 0xe000 & shifted | changed << 12 & 0x70000 | shifted & 0x1c00000, 0);
+        composerImpl.e(-607786144);
+        // The offset depends only on whether the number is exactly 1. Normal sizes use 14 or 34,
+        // and LargeWide and Large use 22 or 52. A normal card of height 178 showing 3 places the
+        // badge at 144.
+        if (actualBadgeNumber != null && actualBadgeStyle == BadgeStyle.Simple) {
+            androidx.compose.ui.e_2 badgeAlign = androidx.compose.foundation.layout.f_2.r(
+                    androidx.compose.foundation.layout.f_2.f(emptyModifier, width), badgeAlignment, true);
+            float badgeOffset;
+            if (actualCardSize != CardSize.LargeWide && actualCardSize != CardSize.Large) {
+                badgeOffset = actualBadgeNumber.intValue() == 1 ? 14 : 34;
+            } else {
+                badgeOffset = actualBadgeNumber.intValue() == 1 ? 22 : 52;
+            }
+            androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.j(badgeAlign, 0.0F, 0.0F,
+                    height - badgeOffset, 0.0F, 11);
+            HomeCardPainter.drawBadge(actualBadgeNumber, actualCardSize, badgeModifier, composerImpl,
+                    changed >> 21 & 0xe | changed >> 24 & 0x70, 0);
+        }
+        b9.d_2.f(composerImpl, false, false, true, false);
+        composerImpl.W(false);
+        u0.l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            // Re-runs this composable with the same arguments when its scope is recomposed.
+            final class DrawCardRestart extends sl.m_2 implements rl.p_2 {
+                public DrawCardRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object first, Object second) {
+                    u0.h_2 restartComposer = (u0.h_2) first;
+                    ((Number) second).intValue();
+                    // The resolved values go back in, including cardModifier and the nulls chosen
+                    // from defaults, with bit 0 of changed set. defaults is passed unchanged, so
+                    // defaulted parameters resolve the same way again.
+                    ChannelCards.drawCard(showTitle, showDetails, compact, onClicked, model, cardModifier,
+                            isHighlighted, actualBadgeNumber, actualBadgeStyle, actualCardSize, restartComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new DrawCardRestart();
+        }
+    }
+
+    /**
+     * Stacks the artwork from drawChannelInfo above either the details, a blank placeholder line,
+     * or nothing, depending on item type. Bit 0x100 of defaults (parameter 8, modifier) selects
+     * the empty modifier.
+     */
+    public static final void drawDateRow(float aspectRatio, boolean showTitle, float width, float height,
+            boolean isHighlighted, boolean showDetails, CardModel model, CardSize cardSize,
+            androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
+        u0.i_2 composerImpl = composer.r(1043537829);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 rowModifier = (defaults & 0x100) != 0 ? emptyModifier : modifier;
+        Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+        composerImpl.e(1129337737);
+        Object rememberedDateFormat = composerImpl.g0();
+        h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+        // The pattern is built only while the slot is empty. It uses the default locale and the
+        // "MMMd" skeleton, so month and day follow locale order. A locale change after the slot is
+        // filled is not picked up here.
+        if (rememberedDateFormat == emptySlot) {
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
+            composerImpl.K0(simpleDateFormat);
+            rememberedDateFormat = simpleDateFormat;
+        }
+        java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDateFormat;
+        Object rememberedTimeFormat = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, 1129337812);
+        // getTimeFormat follows the device's 12/24-hour setting at the moment it is created. Like
+        // the date format, it is created once and then kept.
+        if (rememberedTimeFormat == emptySlot) {
+            sl.l_2.f(context, "context");
+            rememberedTimeFormat = DateFormat.getTimeFormat(context);
+            sl.l_2.e(rememberedTimeFormat, "getTimeFormat(...)");
+            composerImpl.K0(rememberedTimeFormat);
+        }
+        java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
+        composerImpl.W(false);
+        composerImpl.e(-483455358);
+        x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKey = composerImpl.N;
+        u0.f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        e_2$a constructor = z1.e_2.a_2.b_5;
+        b1.a_2 content = x1.u_2.c(rowModifier);
+        int contentFlags = ((changed >> 24 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            i.e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
+        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
+        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        }
+        android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl), composerImpl,
+                2058660585);
+        androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, height, width);
+        // With a card size, width and height are fixed values. Without one both are NaN, and the
+        // aspect ratio is added to shape the box.
+        androidx.compose.ui.e_2 infoModifier = cardSize == null
+                ? sizedModifier.d(androidx.compose.foundation.layout.b_2.a(emptyModifier, aspectRatio))
+                : sizedModifier;
+        int modelFlags = changed >> 9 & 0x70;
+        drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier, composerImpl,
+                modelFlags | 0x8208 | changed >> 12 & 0x1c00, 0);
+        ContentType imageType = ContentType.Image;
+        ContentType contentType = model.itemType;
+        // Items that are neither Image nor Channel get title and detail text. Image items without
+        // details get a blank placeholder line. Channel items, and Image items with details, get
+        // nothing below the artwork.
+        if (contentType != imageType && contentType != ContentType.Channel) {
+            composerImpl.e(358298061);
+            drawDetails(dateFormat, showTitle, isHighlighted, model, timeFormat,
+                    androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                    changed & 0x70 | 0x39008 | changed >> 6 & 0x380, 0);
+            composerImpl.W(false);
+        } else if (contentType == imageType && !showDetails) {
+            composerImpl.e(358298504);
+            drawEmptyLine(showTitle, isHighlighted,
+                    androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                    changed >> 3 & 0xe | 0x180 | modelFlags, 0);
+            composerImpl.W(false);
+        } else {
+            composerImpl.e(358298727);
+            composerImpl.W(false);
+        }
+        u0.l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        if (scope != null) {
+            final class DrawDateRowRestart extends sl.m_2 implements rl.p_2 {
+                public DrawDateRowRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object first, Object second) {
+                    u0.h_2 restartComposer = (u0.h_2) first;
+                    ((Number) second).intValue();
+                    ChannelCards.drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model,
+                            cardSize, rowModifier, restartComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new DrawDateRowRestart();
+        }
+    }
+
+    /**
+     * A box clipped to radius 8 and filled with a scheme colour. It holds a channel backdrop, the
+     * main image, an overlay for upcoming items, and a loading indicator or YouTube badge.
+     */
+    public static final void drawChannelInfo(java.text.DateFormat dateFormat, boolean isHighlighted, CardModel model,
+            CardSize cardSize, java.text.DateFormat timeFormat, androidx.compose.ui.e_2 modifier, u0.h_2 composer,
+            int changed, int defaults) {
+        u0.i_2 composerImpl = composer.r(-1881922551);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+        f1.b_2 contentAlignment = f1.a_2.a_3.e;
+        float cornerRadius = 8;
+        androidx.compose.ui.e_2 clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
+        u3_2 colorSchemeLocal = p0.g0_2.a_5;
+        long backgroundColor = ((p0.f0_2) composerImpl.K(colorSchemeLocal)).g();
+        r0_2$a rectangleShape = k1.r0_2.a;
+        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
+                backgroundColor, rectangleShape);
+        composerImpl.e(733328855);
+        x1.f0_2 measurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKey = composerImpl.N;
+        u0.f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        e_2$a constructor = z1.e_2.a_2.b_5;
+        b1.a_2 content = x1.u_2.c(backgroundModifier);
+        u0.d_2 applier = composerImpl.a_5;
+        if (!(applier instanceof u0.d_2)) {
+            i.e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        dl.e_2.t(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        }
+        android.support.v4.media.d_2.g(0, content, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+        composerImpl.e(-1611209058);
+        ContentType firstType = model.itemType;
+        ContentType channelType = ContentType.Channel;
+        String imageUrl = model.imageUrl;
+        // Channel items get a second image behind the main one, loaded from imageUrl + "/32" and
+        // filled across the box. It uses the URL before the rewrite below.
+        if (firstType == channelType) {
+            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F);
+            f_2$a_2$b cropScale = x1.f_2.a_2.f;
+            y6.f_2.a_2 backdropRequest = new y6.f_2.a_2(context);
+            String smallUrl;
+            String backdropUrl;
+            // concat never returns null, so this check only guards against a null imageUrl.
+            if (imageUrl != null && (smallUrl = imageUrl.concat("/32")) != null) {
+                backdropUrl = bm.c_2.e(smallUrl);
+            } else {
+                backdropUrl = null;
+            }
+            backdropRequest.c = backdropUrl;
+            backdropRequest.I = z6.f_2.FILL;
+            o6.n_2.a(backdropRequest.a(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
+                    14156216, 824);
+        }
+        composerImpl.W(false);
+        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F);
+        ContentType contentType = model.itemType;
+        androidx.compose.ui.e_2 imageModifier = contentType == channelType
+                ? fillWidth.d(androidx.compose.foundation.layout.e_2.f(emptyModifier, 16))
+                : fillWidth;
+        l0.a_2 placeholderShape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
+        androidx.compose.ui.e_2 placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
+                k1.v_2.b(cm.i0_2.t((p0.f0_2) composerImpl.K(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
+                a.a_2.j(composerImpl), 48);
+        // Channel items use a different content scale from every other type.
+        x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
+        y6.f_2.a_2 imageRequest = new y6.f_2.a_2(context);
+        // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
+        // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
+        // null URL stays null in every branch.
+        if (contentType != ContentType.Image) {
+            if (cardSize != CardSize.NormalWide && cardSize != CardSize.LargeWide && cardSize != CardSize.Large) {
+                Float ratio = HomeCardMapperKt.aspectRatio(model);
+                if (ratio != null && ratio > 1.0F) {
+                    if (imageUrl != null) {
+                        imageUrl = bm.c_2.z(imageUrl);
+                    } else {
+                        imageUrl = null;
+                    }
+                } else if (imageUrl != null) {
+                    imageUrl = imageUrl.concat("/256");
+                } else {
+                    imageUrl = null;
+                }
+            } else if (imageUrl != null) {
+                imageUrl = bm.c_2.z(imageUrl);
+            } else {
+                imageUrl = null;
+            }
+        }
+        imageRequest.c = imageUrl;
+        imageRequest.b();
+        o6.n_2.a(imageRequest.a(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
+                composerImpl, 56, 952);
+        composerImpl.e(-1611206860);
+        Date start = model.start;
+        // Upcoming items get a dimmed overlay with their start day and time.
+        if (start != null && new Date().compareTo(start) < 0) {
+            // The current time is read only when this runs, so the overlay stays until a later
+            // recomposition after the start time has passed.
+            androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.e_2.f(
+                    androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F),
+                            k1.v_2.b(((p0.f0_2) composerImpl.K(colorSchemeLocal)).g(), 0.5F), rectangleShape),
+                    cornerRadius);
+            composerImpl.e(733328855);
+            x1.f0_2 overlayPolicy = e0.k_2.c(contentAlignment, false, composerImpl);
+            composerImpl.e(-1323940314);
+            int overlayKey = composerImpl.N;
+            u0.f2_2 overlayLocalMap = composerImpl.R();
+            b1.a_2 overlayContent = x1.u_2.c(overlayModifier);
+            if (!(applier instanceof u0.d_2)) {
+                i.e0_2.C();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.C();
+            }
+            dl.e_2.t(composerImpl, overlayPolicy, setMeasurePolicy);
+            dl.e_2.t(composerImpl, overlayLocalMap, setLocalMap);
+            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), overlayKey)) {
+                a82.d(overlayKey, composerImpl, overlayKey, setCompositeKey);
+            }
+            android.support.v4.media.d_2.g(0, overlayContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            // The overlay text is the day label and the time, on two lines.
+            g7_2.b(b9.m_2.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
+                    null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
+                    ((k7_2) composerImpl.K(l7_2.b)).h, composerImpl, 0, 0, 65022);
+            b9.d_2.f(composerImpl, false, true, false, false);
+        }
+        composerImpl.W(false);
+        f1.b_2 centerAlignment = f1.a_2.a_3.c;
+        // A locked item shows the loading indicator even if it is a YouTube item. Only unlocked
+        // YouTube items get the YouTube badge.
+        if (model.isLocked) {
+            composerImpl.e(-1611206086);
+            LoadingIndicatorKt.LoadingIndicator(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
+            composerImpl.W(false);
+        } else if (contentType == ContentType.Youtube) {
+            composerImpl.e(-1611205916);
+            YoutubeBadgeKt.YoutubeBadge(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
+            composerImpl.W(false);
+        } else {
+            composerImpl.e(-1611205805);
+            composerImpl.W(false);
+        }
+        u0.l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        if (scope != null) {
+            final class DrawChannelInfoRestart extends sl.m_2 implements rl.p_2 {
+                public DrawChannelInfoRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object first, Object second) {
+                    u0.h_2 restartComposer = (u0.h_2) first;
+                    ((Number) second).intValue();
+                    ChannelCards.drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier,
+                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new DrawChannelInfoRestart();
+        }
+    }
+
+    /**
+     * Stacks the title and, when showSubtitle is set, a row with the start day and time (or the
+     * description) next to the channel logo.
+     */
+    public static final void drawDetails(java.text.DateFormat dateFormat, boolean showSubtitle, boolean isHighlighted,
+            CardModel model, java.text.DateFormat timeFormat, androidx.compose.ui.e_2 modifier, u0.h_2 composer,
+            int changed, int defaults) {
+        u0.i_2 composerImpl = composer.r(-955988573);
+        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 detailsModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+        int columnFlags = changed >> 15 & 0xe;
+        composerImpl.e(-483455358);
+        e_2$j verticalArrangement = e0.e_2.c;
+        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
+        x1.f0_2 measurePolicy = e0.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeKey = composerImpl.N;
+        u0.f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        e_2$a constructor = z1.e_2.a_2.b_5;
+        b1.a_2 content = x1.u_2.c(detailsModifier);
+        int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+        u0.d_2 applier = composerImpl.a_5;
+        if (!(applier instanceof u0.d_2)) {
+            i.e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        if (composerImpl.M) {
+            composerImpl.x(constructor);
+        } else {
+            composerImpl.C();
+        }
+        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        dl.e_2.t(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        }
+        android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl), composerImpl,
+                2058660585);
+        String title = model.title;
+        // A null title becomes a single space, so the label always receives text.
+        drawLabel(changed >> 6 & 0xe, 4, composerImpl, null, title == null ? " " : title, isHighlighted);
+        composerImpl.e(-139087487);
+        if (showSubtitle) {
+            DependencyProvider.b(androidx.compose.foundation.layout.f_2.f(emptyModifier, 4), composerImpl, 6);
+            float logoHeight = 20;
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, logoHeight,
+                    0.0F, 2);
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            composerImpl.e(693286680);
+            x1.f0_2 rowPolicy = e0.i2_2.a(e0.e_2.a, verticalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            int rowKey = composerImpl.N;
+            u0.f2_2 rowLocalMap = composerImpl.R();
+            b1.a_2 rowContent = x1.u_2.c(rowModifier);
+            if (!(applier instanceof u0.d_2)) {
+                i.e0_2.C();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.C();
+            }
+            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
+            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKey)) {
+                a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            android.support.v4.media.d_2.g(0, rowContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+            if (!(1.0F > 0.0)) {
+                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            emptyModifier.d(weightElement);
+            composerImpl.e(-483455358);
+            x1.f0_2 textPolicy = e0.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.e(-1323940314);
+            int textKey = composerImpl.N;
+            u0.f2_2 textLocalMap = composerImpl.R();
+            b1.a_2 textContent = x1.u_2.c(weightElement);
+            if (!(applier instanceof u0.d_2)) {
+                i.e0_2.C();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.C();
+            }
+            dl.e_2.t(composerImpl, textPolicy, setMeasurePolicy);
+            dl.e_2.t(composerImpl, textLocalMap, setLocalMap);
+            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), textKey)) {
+                a82.d(textKey, composerImpl, textKey, setCompositeKey);
+            }
+            android.support.v4.media.d_2.g(0, textContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Date start = model.start;
+            // With a start date the line shows day and time. Without one it falls back to the
+            // description, and to a single space when that is null too.
+            if (start != null) {
+                composerImpl.e(-615699500);
+                String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
+                long textColor = cm.i0_2.s((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
+                androidx.compose.ui.e_2 textModifier = e0.z1_2.b(emptyModifier, 0.8F);
+                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null,
+                        l2.a0_2.h);
+                g7_2.b(b9.m_2.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
+                composerImpl.W(false);
+            } else {
+                composerImpl.e(-615698734);
+                long textColor = cm.i0_2.s((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
+                androidx.compose.ui.e_2 textModifier = e0.z1_2.b(emptyModifier, 0.8F);
+                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null,
+                        l2.a0_2.h);
+                String description = model.description;
+                g7_2.b(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
+                composerImpl.W(false);
+            }
+            b9.d_2.f(composerImpl, false, true, false, false);
+            composerImpl.e(-1947432350);
+            String channelLogo = model.channelLogo;
+            // No logo request is made when channelLogo is null.
+            if (channelLogo != null) {
+                androidx.compose.ui.e_2 logoModifier = cm.i0_2.b(
+                        androidx.compose.foundation.layout.f_2.l(emptyModifier, 32, logoHeight), l0.f_2.b(6));
+                y6.f_2.a_2 logoRequest = new y6.f_2.a_2(context);
+                logoRequest.c = bm.c_2.y(channelLogo);
+                logoRequest.b();
+                o6.n_2.a(logoRequest.a(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
+                        1016);
+            }
+            b9.d_2.f(composerImpl, false, false, true, false);
+            composerImpl.W(false);
+        }
+        b9.d_2.f(composerImpl, false, false, true, false);
+        composerImpl.W(false);
+        u0.l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            final class DrawDetailsRestart extends sl.m_2 implements rl.p_2 {
+                public DrawDetailsRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object first, Object second) {
+                    u0.h_2 restartComposer = (u0.h_2) first;
+                    ((Number) second).intValue();
+                    ChannelCards.drawDetails(dateFormat, showSubtitle, isHighlighted, model, timeFormat,
+                            detailsModifier, restartComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new DrawDetailsRestart();
+        }
+    }
+
+    /**
+     * Stands in for the title line on Image cards without details. It draws a label holding a
+     * single space and, when showSpacer is set, a spacer of 20.
+     */
+    public static final void drawEmptyLine(boolean showSpacer, boolean isHighlighted, androidx.compose.ui.e_2 modifier,
+            u0.h_2 composer, int changed, int defaults) {
+        u0.i_2 composerImpl = composer.r(-853946560);
+        // Each argument owns three bits of changed and dirty: 0xe is showSpacer, 0x70 is
+        // isHighlighted and 0x380 is modifier. A defaulted argument is marked 6. When the caller
+        // left a slot at 0, the check result sets 4 for true or 2 for false.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(showSpacer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.c(isHighlighted) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
+        }
+        // 0x2db keeps bit 0 and the first and third bit of each three-bit slot. 146 is 2 + 16 +
+        // 128, so it matches only when bit 0 is clear and every argument reported 2 or 6, which
+        // means unchanged or defaulted. The body is bypassed only then, and only when
+        // composerImpl.u() also holds.
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.y();
+        } else {
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            if (modifierDefault != 0) {
+                modifier = emptyModifier;
+            }
+            int columnFlags = dirty >> 6 & 0xe;
+            composerImpl.e(-483455358);
+            x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int compositeKey = composerImpl.N;
+            u0.f2_2 localMap = composerImpl.R();
+            z1.e_2.G0.getClass();
+            e_2$a constructor = z1.e_2.a_2.b_5;
+            b1.a_2 content = x1.u_2.c(modifier);
+            int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+                i.e0_2.C();
+                throw null;
+            }
+            composerImpl.t();
+            if (composerImpl.M) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.C();
+            }
+            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
+            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
+            e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+                a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl),
+                    composerImpl, 2058660585);
+            drawLabel(dirty >> 3 & 0xe | 0x30, 4, composerImpl, null, " ", isHighlighted);
+            composerImpl.e(1782835067);
+            if (showSpacer) {
+                DependencyProvider.b(androidx.compose.foundation.layout.f_2.f(emptyModifier, 20), composerImpl, 6);
+            }
+            b9.d_2.f(composerImpl, false, false, true, false);
+            composerImpl.W(false);
+        }
+        // The restart keeps modifier as resolved above. If the body was bypassed, it keeps the
+        // argument as passed.
+        androidx.compose.ui.e_2 lineModifier = modifier;
+        u0.l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            final class DrawEmptyLineRestart extends sl.m_2 implements rl.p_2 {
+                public DrawEmptyLineRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object z0(Object first, Object second) {
+                    u0.h_2 restartComposer = (u0.h_2) first;
+                    ((Number) second).intValue();
+                    ChannelCards.drawEmptyLine(showSpacer, isHighlighted, lineModifier, restartComposer,
+                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            }
+            scope.d = new DrawEmptyLineRestart();
+        }
+    }
+
+    /**
+     * Slots follow the same rules as drawEmptyLine: 0xe is isHighlighted, 0x70 text and 0x380
+     * modifier. This order differs from the parameter list, so flags built by callers must match
+     * the slots, not the parameter order.
+     */
+    public static final void drawLabel(int changed, int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier,
+            String text, boolean isHighlighted) {
+        u0.i_2 composerImpl = composer.r(893929341);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(isHighlighted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.J(text) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.e_2 labelModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.J(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
+            composerImpl.y();
+        } else {
+            if (modifierDefault != 0) {
+                labelModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            long textColor = k1.v_2.d;
+            g7_2.b(text,
+                    vj.i_2.b(labelModifier, isHighlighted,
+                            k1.v_2.b(cm.i0_2.t((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl), 0.2F), null,
+                            a.a_2.j(composerImpl), 52),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null, l2.a0_2.h),
+                    composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
+        }
+        u0.l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            // The restart receives labelModifier, which is the empty modifier whenever the
+            // modifier was defaulted and the body ran.
+            scope.d = new LabeledTextFieldContent(changed, defaults, labelModifier, text, isHighlighted);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+public final class EmptyAction2 extends sl.m_2 implements rl.a_2 {
+    /**
+     * Shared stateless instance built with arity 0, matching the argument-less z().
+     */
+    public static final EmptyAction2 INSTANCE = new EmptyAction2(0);
+
+    @Override
+    public final Object z() {
+        return fl.o_2.a;
+    }
+
+    public EmptyAction2(int arity) {
+        super(arity);
+    }
+}

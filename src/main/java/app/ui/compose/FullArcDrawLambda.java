@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import fl.Unit;
+import m1.g_2;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+public final class FullArcDrawLambda extends Lambda implements Function1 {
+
+    public final float strokeWidth;
+
+    public final long color;
+
+    public final m1.j_2 icon;
+
+    public FullArcDrawLambda(float strokeWidth, long color, m1.j_2 icon) {
+        super(1);
+
+        this.strokeWidth = strokeWidth;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object drawScopeValue) {
+        g_2 drawScope = (g_2)drawScopeValue;
+        Intrinsics.f(drawScope, "$this$Canvas");
+        m1.j_2 arcCap = this.icon;
+        long color = this.color;
+        float strokeWidth = this.strokeWidth;
+        // Starts at 270 degrees and sweeps 360 times strokeWidth, so 0.25 gives 90 degrees and 1
+        // gives a full ring.
+        ProgressIndicatorKt.drawIndicatorArc(drawScope, 270.0F, 360.0F * strokeWidth, color, arcCap);
+
+        return Unit.INSTANCE;
+    }
+}

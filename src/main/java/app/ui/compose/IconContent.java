@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import b1.ComposableLambda;
+import fl.Unit;
+import n1.Painter;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Composable content that shows the given painter through SettingsItemRefs.painterItem.
+ */
+public final class IconContent extends Lambda implements Function2 {
+
+    public final Painter icon;
+
+    public IconContent(final Painter icon) {
+        super(2);
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final Composer composer = (Composer) object;
+        // When the changed flags report no change and the composer allows skipping, the previous
+        // output is kept.
+        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            final ComposableLambda composableLambda = SettingsItemRefs.painterItem;
+            composableLambda.K(this.icon, composer, (Integer)56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Repeats ProgressIndicatorKt.IndeterminateIndicator with the captured modifier, color and stroke
+ * width.
+ */
+public final class IndicatorLambda extends Lambda implements Function2 {
+
+	public final androidx.compose.ui.e_2 modifier;
+
+    public final long color;
+
+    public final float strokeWidth;
+
+    public final int flags;
+
+    public final int defaultFlags;
+
+    public IndicatorLambda(androidx.compose.ui.e_2 modifier, long color, float strokeWidth, int flags, int defaultFlags) {
+        super(2);
+
+        this.modifier = modifier;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changed).intValue();
+        // The argument order here differs from the constructor's. Flags gets bit 0 set, and the
+        // incoming changed value is unused.
+        ProgressIndicatorKt.IndeterminateIndicator(strokeWidth, androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, color, composer, modifier);;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Repeats TopAppBarKt.CenteredCaption with the captured label and modifier.
+ */
+public final class LabelTextFieldLambda extends Lambda implements Function2 {
+
+    public final String label;
+
+    public final androidx.compose.ui.e_2 modifier;
+
+    public final int flags;
+
+    public final int defaultFlags;
+
+    public LabelTextFieldLambda(int flags, int defaultFlags, androidx.compose.ui.e_2 modifier, String label) {
+        super(2);
+
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        Composer composer = (Composer) composerValue;
+        ((Number) changed).intValue();
+        // The incoming changed value is ignored. Flags gets bit 0 set, and defaultFlags passes
+        // through unchanged.
+        TopAppBarKt.CenteredCaption(androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, composer, modifier, label);;
+        return Unit.INSTANCE;
+    }
+}

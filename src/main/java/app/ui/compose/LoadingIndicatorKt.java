@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import fl.Unit;
+import p0.a5_2;
+import p0.b5_2;
+import p0.c6_2;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+import u0.ComposerImpl;
+
+public final class LoadingIndicatorKt {
+
+    /**
+     * Bit 0 of defaultFlags replaces the modifier with the default.
+     */
+    public static final void LoadingIndicator(final androidx.compose.ui.e_2 modifier, Composer composer, int changedFlags, final int defaultFlags) {
+        int flags = changedFlags;
+        ComposerImpl impl = composer.r(1625318940);
+        androidx.compose.ui.e_2 resolvedModifier;
+        int defaultMask = defaultFlags & 1;
+        if (defaultMask != 0) {
+            flags = changedFlags | 6;
+            resolvedModifier = modifier;
+        } else if ((changedFlags & 0xe) == 0) {
+            resolvedModifier = modifier;
+        	flags = changedFlags | (impl.J(modifier) ? 4 : 2);
+        }
+        else
+        	resolvedModifier = modifier;
+        // Mask 0xb keeps bit 0 and the modifier field. A result of 2 means the field reads 2 and
+        // bit 0 is clear.
+        if ((flags & 0xb) == 2 && impl.u()) {
+            impl.y();
+        } else {
+            if (defaultMask != 0) {
+                resolvedModifier = androidx.compose.ui.e_2.a_2.c;
+            }
+            long color = androidx.datastore.preferences.protobuf.h1_2.e(4291495953L);
+            l0.a_2 padding = l0.a_2.c(((a5_2) impl.K(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
+            // Only the modifier field of flags is forwarded. The remaining bits are a fixed value.
+            c6_2.a(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
+        }
+        u0.l2_2 record = impl.Z();
+        if (record != null) {
+        	// resolvedModifier is reassigned above, so the local class needs this final copy. The
+        	// restart gets the resolved modifier.
+        	final androidx.compose.ui.e_2 capturedModifier = resolvedModifier;
+        	final class LoadingIndicatorLambda extends Lambda implements Function2 {
+
+        		public LoadingIndicatorLambda() {
+        			super(2);
+        		}
+
+        		@Override
+        		public final Object invoke(Object composerValue, Object changed) {
+        			Composer composer1 = (Composer) composerValue;
+                	((Number) changed).intValue();
+                	// Passes the original changedFlags with bit 0 set, not the computed flags.
+                	LoadingIndicatorKt.LoadingIndicator(capturedModifier, composer1, androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags);
+                	return Unit.INSTANCE;
+        		}
+
+        	}
+            record.d = new LoadingIndicatorLambda();
+        }
+    }
+}

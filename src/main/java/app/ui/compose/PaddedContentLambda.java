@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import composable.ComposableLambdaFactory;
+import foundation.PaddingValues;
+import foundation.ScaffoldPadding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import layout.MeasureScope;
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.ProvidedValue;
+import scaffold.Scaffold;
+import unit.Density;
+
+/**
+ * Turns pixel sizes into content padding and gauge parameters, then provides that padding to the
+ * content.
+ */
+public final class PaddedContentLambda extends Lambda implements Function2 {
+    public final Function3<GaugeParams, Composer, Integer, Unit> $content;
+    public final MeasureScope $density;
+    public final ScaffoldPadding $insets;
+    public final int $volumeBarHeight;
+    public final int $volumeBarOffset;
+    public final int $volumeBarInset;
+    public final int $volumeBarWidth;
+
+    @SuppressWarnings("unchecked")
+    public PaddedContentLambda(MeasureScope density, int volumeBarWidth, ScaffoldPadding insets, int volumeBarHeight,
+            int volumeBarOffset, int volumeBarInset,
+            Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> content) {
+        super(2);
+        this.$density = density;
+        this.$volumeBarWidth = volumeBarWidth;
+        this.$insets = insets;
+        this.$volumeBarHeight = volumeBarHeight;
+        this.$volumeBarOffset = volumeBarOffset;
+        this.$volumeBarInset = volumeBarInset;
+        this.$content = (Function3<GaugeParams, Composer, Integer, Unit>) content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int volumeBarWidth = this.$volumeBarWidth;
+            Density density = this.$density;
+            // Top padding is the scaffold's top inset plus volumeBarWidth in dp, and bottom
+            // padding adds volumeBarHeight. At density 2.0, 96 px becomes 48 dp, so a 24 dp inset
+            // gives 72 dp.
+            float widthDp = density.toDp(volumeBarWidth);
+            ScaffoldPadding insets = this.$insets;
+            float top = insets.getTop() + widthDp;
+            float heightDp = density.toDp(this.$volumeBarHeight);
+            PaddingValues padding = androidx.compose.foundation.layout.e_2.b(0.0F, top, 0.0F,
+                    insets.getBottom() + heightDp, 5);
+            GaugeParamsImpl params = new GaugeParamsImpl(density.toDp(this.$volumeBarOffset),
+                    density.toDp(this.$volumeBarInset), padding);
+            // The same padding goes into LocalContentPadding and GaugeParamsImpl, so the content
+            // and the gauge agree.
+            CompositionLocals.provide(new ProvidedValue[]{Scaffold.LocalContentPadding.provides(padding)},
+                    ComposableLambdaFactory.create(composer, 590811344, new ScreenContentLambda(this.$content, params)),
+                    composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

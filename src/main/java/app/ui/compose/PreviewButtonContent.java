@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import b1.ComposableLambda;
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Composable content that shows the given button through SettingsItemRefs.accessoryItem.
+ */
+public final class PreviewButtonContent extends Lambda implements Function2 {
+
+    public final IconType button;
+
+    public PreviewButtonContent(final IconType button) {
+        super(2);
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        final Composer composer = (Composer) object;
+        // When the changed flags report no change and the composer allows skipping, the previous
+        // output is kept.
+        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            final ComposableLambda composableLambda = SettingsItemRefs.accessoryItem;
+            composableLambda.K(this.button, composer, (Integer)48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui.compose;
+
+import android.content.SharedPreferences;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+
+import java.util.List;
+
+import sl.Intrinsics;
+
+/**
+ * Player listener that copies the playing flag and the mute state into owner's state and persists
+ * the mute state. Only p0 and K have bodies.
+ */
+public final class PreviewPlayerListener implements Player.Listener {
+
+    public final PreferenceState owner;
+
+    public PreviewPlayerListener(PreferenceState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void p0(boolean playing) {
+        // Publishes each playing flag from the player straight into owner.autoPlayState.
+        this.owner.autoPlayState.setValue(playing);
+    }
+
+    @Override
+    public final void K(float volume) {
+        // Any volume at or below 0 counts as muted. For example, 0.0 gives muted and 0.01 gives
+        // unmuted.
+        boolean muted = volume <= 0.0f;
+        this.owner.wifiOnlyState.setValue(muted);
+        SharedPreferences.Editor edit = this.owner.sharedPreferences.edit();
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
+        // MutePreferenceEffect reads this key to pick the starting volume, so a mute chosen now
+        // applies the next time the effect runs. apply() writes in the background and does not
+        // report failure.
+        edit.putBoolean("preview_muted_by_default", muted);
+        edit.apply();
+    }
+
+    /**
+     * The remaining callbacks do nothing. Only playing and volume changes are tracked.
+     */
+    @Override
+    public final void E(com.google.android.exoplayer2.e0_2 info) {
+    }
+
+    @Override
+    public final void F(boolean flag) {
+    }
+
+    @Override
+    public final void G(Player.a_2 info) {
+    }
+
+    @Override
+    public final void I(int value, boolean flag) {
+    }
+
+    @Override
+    public final void J(com.google.android.exoplayer2.d0_2 info, int value) {
+    }
+
+    @Override
+    public final void L(int value) {
+    }
+
+    @Override
+    public final void O(com.google.android.exoplayer2.i_2 info) {
+    }
+
+    @Override
+    public final void P(int value, Player.d_2 first, Player.d_2 second) {
+    }
+
+    @Override
+    public final void R(com.google.android.exoplayer2.r_2 info) {
+    }
+
+    @Override
+    public final void S(Player.b_2 info) {
+    }
+
+    @Override
+    public final void T(ab.p_2 info) {
+    }
+
+    @Override
+    public final void W(int value, boolean flag) {
+    }
+
+    @Override
+    public final void Z(com.google.android.exoplayer2.audio.a_2 info) {
+    }
+
+    @Override
+    public final void a(fb.o_2 info) {
+    }
+
+    @Override
+    public final void c0(int value) {
+    }
+
+    @Override
+    public final void d0(com.google.android.exoplayer2.q_2 info, int value) {
+    }
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final void e0(List items) {
+    }
+
+    @Override
+    public final void f(qa.c_2 info) {
+    }
+
+    @Override
+    public final void f0(int value, boolean flag) {
+    }
+
+    @Override
+    public final void g(w9.a_2 info) {
+    }
+
+    @Override
+    public final void g0(ExoPlaybackException error) {
+    }
+
+    @Override
+    public final void i0(int first, int second) {
+    }
+
+    @Override
+    public final void j0(com.google.android.exoplayer2.v_2 info) {
+    }
+
+    @Override
+    public final void k() {
+    }
+
+    @Override
+    public final void l() {
+    }
+
+    @Override
+    public final void m(boolean flag) {
+    }
+
+    @Override
+    public final void r() {
+    }
+
+    @Override
+    public final void w(int value) {
+    }
+
+    @Override
+    public final void x(ExoPlaybackException error) {
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Placement block for the scaffold. All three slots use the same `constraints`. The bar sizes
+ * found here become the padding for the content, so the bars must be handled before the content
+ * slot.
+ */
+public final class ScaffoldLayoutLambda extends sl.m_2 implements rl.l_2 {
+    public final rl.p_2<u0.h_2, Integer, fl.o_2> topBar;
+    public final x1.h1_2 scope;
+    public final rl.p_2<u0.h_2, Integer, fl.o_2> bottomAdBanner;
+    public final int containerHeight;
+    public final e0.b2_2 insets;
+    public final long constraints;
+    public final int variant;
+    public final rl.q_2<ScaffoldScope, u0.h_2, Integer, fl.o_2> content;
+
+    public ScaffoldLayoutLambda(rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> topBar, x1.h1_2 scope, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> bottomAdBanner, int containerHeight, e0.b2_2 insets, long constraints, int variant, rl.q_2<? super ScaffoldScope, ? super u0.h_2, ? super Integer, fl.o_2> content) {
+        super(1);
+        this.topBar = (rl.p_2<u0.h_2, Integer, fl.o_2>) topBar;
+        this.scope = scope;
+        this.bottomAdBanner = (rl.p_2<u0.h_2, Integer, fl.o_2>) bottomAdBanner;
+        this.containerHeight = containerHeight;
+        this.insets = insets;
+        this.constraints = constraints;
+        this.variant = variant;
+        this.content = (rl.q_2<ScaffoldScope, u0.h_2, Integer, fl.o_2>) content;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        sl.l_2.f((x1.x0_2.a_2) obj, "$this$layout");
+        // With no top bar the list stays empty, so `placeable` ends up null and the top offset i3
+        // is 0.
+        List listEmptyList = gl.x_2.a;
+        long constraints = this.constraints;
+        x1.h1_2 subcomposeMeasureScope = this.scope;
+        rl.p_2 function2 = this.topBar;
+        if (function2 != null) {
+            Iterable iterableSubcompose = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.TopBar, function2);
+            listEmptyList = new ArrayList(gl.q_2.I(iterableSubcompose));
+            Iterator it = iterableSubcompose.iterator();
+            while (it.hasNext()) {
+                listEmptyList.add(((x1.e0_2) it.next()).x(constraints));
+            }
+        }
+        List listEmptyList2 = gl.x_2.a;
+        rl.p_2 function22 = this.bottomAdBanner;
+        if (function22 != null) {
+            Iterable iterableSubcompose2 = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.BottomAdBanner, function22);
+            ArrayList arrayList = new ArrayList(gl.q_2.I(iterableSubcompose2));
+            Iterator it2 = iterableSubcompose2.iterator();
+            while (it2.hasNext()) {
+                arrayList.add(((x1.e0_2) it2.next()).x(constraints));
+            }
+            listEmptyList2 = arrayList;
+        }
+        // tallest top bar placeable
+        Object next;
+        // Keeps the entry with the largest c_4. The strict `<` means the first of several equal
+        // entries wins, and an empty list gives null.
+        Iterator it3 = ((Iterable) listEmptyList).iterator();
+        if (!it3.hasNext()) {
+            next = null;
+        } else {
+            next = it3.next();
+            if (it3.hasNext()) {
+                int i = ((x1.x0_2) next).c_4;
+                do {
+                    Object next2 = it3.next();
+                    int i2 = ((x1.x0_2) next2).c_4;
+                    if (i < i2) {
+                        next = next2;
+                        i = i2;
+                    }
+                } while (it3.hasNext());
+            }
+        }
+        x1.x0_2 placeable = (x1.x0_2) next;
+        int i3 = placeable != null ? placeable.c_4 : 0;
+        // tallest bottom banner placeable
+        Object next2 = null;
+        // Same rule for the banner. No banner, or an empty result, gives i6 = 0, so the banner
+        // position falls back to the container bottom.
+        Iterator it4 = ((Iterable) listEmptyList2).iterator();
+        if (it4.hasNext()) {
+            next2 = it4.next();
+            if (it4.hasNext()) {
+                int i4 = ((x1.x0_2) next2).c_4;
+                do {
+                    Object next3 = it4.next();
+                    int i5 = ((x1.x0_2) next3).c_4;
+                    if (i4 < i5) {
+                        next2 = next3;
+                        i4 = i5;
+                    }
+                } while (it4.hasNext());
+            }
+        }
+        x1.x0_2 placeable2 = (x1.x0_2) next2;
+        int i6 = placeable2 != null ? placeable2.c_4 : 0;
+        x1.h1_2 subcomposeMeasureScope2 = this.scope;
+        // The content must come after both bars because PaddedContentLambda takes i3 and i6 as
+        // fixed numbers. If the bars were done afterwards, the content would see stale zeros.
+        Iterable iterableSubcompose3 = (Iterable) subcomposeMeasureScope2.X(ScaffoldSlot.Content, b1.b_2.c(914185232, new PaddedContentLambda(subcomposeMeasureScope2, i3, this.insets, i6, this.containerHeight, this.variant, this.content), true));
+        List listEmptyList3 = new ArrayList(gl.q_2.I(iterableSubcompose3));
+        Iterator it5 = iterableSubcompose3.iterator();
+        while (it5.hasNext()) {
+            listEmptyList3.add(((x1.e0_2) it5.next()).x(constraints));
+        }
+        Iterator it6 = ((ArrayList) listEmptyList3).iterator();
+        while (it6.hasNext()) {
+            // Placement order is content, then banner, then top bar. Later placement draws on top,
+            // so both bars cover any content that scrolls under them.
+            x1.x0_2.a_2.c((x1.x0_2) it6.next(), 0, 0, 0.0f);
+        }
+        // Banner y = containerHeight - i6 - H0(insets.a()). For example 2000 - 150 - 48 = 1802, so
+        // the banner sits just above the bottom inset.
+        int bottom = this.containerHeight - i6;
+        float bottom2 = this.insets.a();
+        x1.h1_2 subcomposeMeasureScope3 = this.scope;
+        int iRoundToPx = bottom - subcomposeMeasureScope3.H0(bottom2);
+        Iterator it7 = ((Iterable) listEmptyList2).iterator();
+        while (it7.hasNext()) {
+            x1.x0_2.a_2.c((x1.x0_2) it7.next(), 0, iRoundToPx, 0.0f);
+        }
+        Iterator it8 = ((Iterable) listEmptyList).iterator();
+        while (it8.hasNext()) {
+            x1.x0_2.a_2.c((x1.x0_2) it8.next(), 0, 0, 0.0f);
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import u0.w3_2;
+
+public final class ScreenState {
+    public final u0.b2_2 visibleState;
+    public final u0.z1_2 selectedIndexState;
+    public final u0.y1_2 scrollOffsetState;
+
+    public ScreenState() {
+        this(0);
+    }
+
+    /**
+     * visibleState starts false, the index at 0 and the offset at 0.0. Only visibleState is built
+     * with w3_2.a.
+     */
+    public ScreenState(int i) {
+        w3_2 neverEqualPolicy = w3_2.a;
+        visibleState = a.a_2.n(false, neverEqualPolicy);
+        selectedIndexState = a0.q_2.m(0);
+        scrollOffsetState = cm.i0_2.x(0.0F);
+    }
+}

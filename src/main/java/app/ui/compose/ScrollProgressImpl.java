@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import sl.Intrinsics;
+import u0.w3_2;
+import xl.RangesKt;
+
+public final class ScrollProgressImpl implements ScrollProgress {
+
+    public final a0.b2_2 scrollState;
+
+    public final u0.b2_2 valueState;
+
+    public ScrollProgressImpl(a0.b2_2 scrollState) {
+        Intrinsics.f(scrollState, "scrollState");
+        this.scrollState = scrollState;
+        // Starts at -Float.MAX_VALUE, so getValue() is nonzero before the first setValue.
+        this.valueState = a.a_2.n(-3.4028235E38F, w3_2.a);
+    }
+
+    @Override
+	public final float getFraction() {
+    	float fraction;
+        // A zero value returns 0 instead of dividing. For example, offset -50 over value -200
+        // gives 0.25.
+        if (getValue() != 0.0F) {
+        	fraction = getOffset() / getValue();
+        }
+        else fraction = 0.0F;
+        return fraction;
+    }
+
+    @Override
+	public final float getOffset() {
+        return RangesKt.i(-(float) this.scrollState.a_5.j(), getValue(), 0.0F);
+    }
+
+    @Override
+	public final float getCurrentFraction() {
+        return getFraction();
+    }
+
+    @Override
+	public final float getValue() {
+        return ((Number) this.valueState.getValue()).floatValue();
+    }
+
+    @Override
+	public final void setValue(float value) {
+        this.valueState.setValue(value);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import u0.MutableState;
+import u0.w3_2;
+import xl.RangesKt;
+
+public final class ScrollableProgress implements ScrollProgress {
+
+    public final MutableState progress;
+    public final g0.t0_2 scrollState;
+
+    public ScrollableProgress(g0.t0_2 scrollState) {
+        this.scrollState = scrollState;
+        // Starts at -3.4028235E38, the most negative finite float, so the offset clamp below has
+        // no real lower limit until setValue is called.
+        this.progress = a.a_2.n(-3.4028235E38f, w3_2.a);
+    }
+
+    @Override
+    public final float getFraction() {
+        // A zero value would divide by zero, so the fraction is reported as 0.
+        if (getValue() == 0.0f) {
+            return 0.0f;
+        }
+        return getOffset() / getValue();
+    }
+
+    @Override
+    public final float getOffset() {
+        if (this.scrollState.f() > 0) {
+            return getValue();
+        }
+        // Clamps the negated scroll amount into [value, 0], so value must be at most 0. With value
+        // -200: a scroll of 50 gives -50, and a scroll of 300 gives -200.
+        return RangesKt.coerceIn(-((float) this.scrollState.a_5.b.j()), getValue(), 0.0f);
+    }
+
+    @Override
+    public final float getCurrentFraction() {
+        return getFraction();
+    }
+
+    @Override
+    public final float getValue() {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
+    @Override
+    public final void setValue(final float value) {
+        progress.setValue(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function1;
+import sl.Intrinsics;
+import sl.Lambda;
+
+/**
+ * Stateless callback that takes a String and returns Unit, so one shared INSTANCE serves every
+ * caller.
+ */
+public final class StringCallbackLambda extends Lambda implements Function1 {
+
+    public static final StringCallbackLambda INSTANCE = new StringCallbackLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.f((String) value, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StringCallbackLambda(int arity) {
+        super(arity);
+    }
+}

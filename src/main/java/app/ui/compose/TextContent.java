@@ -1,0 +1,34 @@
+package app.ui.compose;
+
+import b1.ComposableLambda;
+import fl.Unit;
+import rl.Function2;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Composable content that shows the given text through SettingsItemRefs.descriptionItem.
+ */
+public final class TextContent extends Lambda implements Function2 {
+
+    public final String text;
+
+    public TextContent(final String text) {
+        super(2);
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // When the changed flags report no change and the composer allows skipping, the previous
+        // output is kept.
+        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            final ComposableLambda composableLambda = SettingsItemRefs.descriptionItem;
+            composableLambda.K(this.text, composer, (Integer)48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function2;
+import rl.Function3;
+import sl.Lambda;
+import u0.Composer;
+
+/**
+ * Restart lambda for ScreenScaffoldContent. It keeps every argument so the call can be repeated
+ * with the same brush, slots and flags.
+ */
+public final class ThemedContentWrapper extends Lambda implements Function2 {
+
+    public final e0.b2_2 brush;
+
+    public final Function2<Composer, Integer, Unit> content;
+
+    public final Function2<Composer, Integer, Unit> overlay;
+
+    public final Function3<GaugeParams, Composer, Integer, Unit> animatedContent;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public ThemedContentWrapper(e0.b2_2 brush, Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> overlay, Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> animatedContent, int changedFlags, int defaultFlags) {
+        super(2);
+
+        this.brush = brush;
+        // These unchecked casts only drop the wildcard bounds. The stored objects are the same
+        // ones that were passed in.
+        this.content = (Function2<Composer, Integer, Unit>) content;
+        this.overlay = (Function2<Composer, Integer, Unit>) overlay;
+        this.animatedContent = (Function3<GaugeParams, Composer, Integer, Unit>) animatedContent;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        // The incoming changed value is unboxed and dropped. The stored changedFlags, with bit 0
+        // set, is passed on instead.
+        Composer composer = (Composer) composerValue;
+        ((Number) changed).intValue();
+        ScreenScaffoldKt.ScreenScaffoldContent(brush, content, overlay, animatedContent, composer, androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags);;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import fl.Unit;
+import rl.Function0;
+import sl.Lambda;
+
+/**
+ * Zero-argument function that does nothing and returns Unit. One shared instance serves every
+ * caller.
+ */
+public final class UnitFunctionZero extends Lambda implements Function0 {
+    public static final UnitFunctionZero INSTANCE = new UnitFunctionZero(0);
+
+    public UnitFunctionZero(int arity) { super(arity); }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

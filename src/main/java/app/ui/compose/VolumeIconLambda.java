@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import material.IconKt;
+import painter.PainterResources;
+import runtime.Composer;
+
+public final class VolumeIconLambda extends Lambda implements Function2 {
+    public final boolean $muted;
+
+    public VolumeIconLambda(boolean muted) {
+        super(2);
+        this.$muted = muted;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips when the 0xb bits read 2, meaning nothing changed. When muted is true the off icon
+        // is shown, otherwise the up icon.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconKt.Icon(PainterResources.painterResource(this.$muted ? ht.telehaiti.telehaiti.R.drawable.ic_volume_off
+                    : ht.telehaiti.telehaiti.R.drawable.ic_volume_up, composer), null, null, 0L, composer, 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.saved;
+
+import androidx.compose.ui.Modifier;
+
+import functions.Function3;
+import graphics.Color;
+import icons.AppIcons;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import layouts.RowScope;
+import material.IconKt;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Button content for previews: a 24 dp icon.
+ */
+public final class ButtonPreviewContent extends Lambda implements Function3 {
+    public static final ButtonPreviewContent INSTANCE = new ButtonPreviewContent(3);
+
+    public ButtonPreviewContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        RowScope scope = (RowScope) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skips when the flags report no change and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(Modifier.Companion.c, 24);
+            // The null content description leaves the icon without an accessibility label.
+            IconKt.icon(AppIcons.buttonIcon(), null, iconModifier, Color.iconColor, composer, 3504, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.saved
+
+import app.channels.ContentType
+import app.state.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.Logger
+
+suspend fun deleteFromMyList(
+    viewModel: MyListViewModel,
+    type: ContentType,
+    itemId: Long
+) {
+    // Recordings and TV items are removed together
+    val coll = if (type === ContentType.Recording || type === ContentType.TV) {
+        listOf(ContentType.Recording, ContentType.TV)
+    } else {
+        listOf(type)
+    }
+
+    val state = viewModel.state
+
+    // Cards are removed from the screen before the repository call, so the list updates without
+    // waiting on the network.
+    state.update { screenState ->
+        val current = screenState.value ?: return@update screenState
+        val next = screenState.value?.copy(
+            sectionModels = current.sectionModels
+                .map {
+                    MyListSectionModel(
+                        type = it.type,
+                        cardModels = it.cardModels.filterNot { e ->
+                            e.itemId == itemId && e.itemType in coll
+                        }
+                    )
+                }
+
+                // Remove empty sections
+                .filterNot { it.cardModels.isEmpty() }
+        )
+        Resource.Success(next)
+    }
+
+    delay(100)
+
+    try {
+        // The repository gets the original type, not the widened Recording/TV set used for the
+        // screen.
+        viewModel.repository.removeFromMyList(itemId, type)
+    } catch (e: Throwable) {
+        Logger.d(e, "Failed to remove %s %d from my list", type.name, itemId)
+        // On failure only deleteError is set. The list already shown is kept as it is.
+        state.update { screenState ->
+            Resource.Success(
+                screenState.value?.copy(deleteError = e)
+            )
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.saved;
+
+import analytics.BackgroundExecutorProvider;
+import app.channels.ContentType;
+import java.util.Date;
+
+/**
+ * Value object for one downloaded card. equals compares all ten fields.
+ */
+public final class DownloadCardModel {
+    public final Long channelId;
+    public final String channelLogo;
+    public final Date downloadExpiration;
+    public final String downloadId;
+    public final DownloadState downloadState;
+    public final String image;
+    public final long itemId;
+    public final ContentType itemType;
+    public final Date start;
+    public final String title;
+
+    /**
+     * downloadExpiration, downloadId, image, itemType and title must be non-null, or the checks
+     * below throw. channelId, channelLogo and start may be null.
+     */
+    public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId, DownloadState downloadState, String image, long itemId, ContentType itemType, Date start, String title) {
+        sl.l_2.f(downloadExpiration, "downloadExpiration");
+        sl.l_2.f(downloadId, "downloadId");
+        sl.l_2.f(image, "image");
+        sl.l_2.f(itemType, "itemType");
+        sl.l_2.f(title, "title");
+        this.channelId = channelId;
+        this.channelLogo = channelLogo;
+        this.downloadExpiration = downloadExpiration;
+        this.downloadId = downloadId;
+        this.downloadState = downloadState;
+        this.image = image;
+        this.itemId = itemId;
+        this.itemType = itemType;
+        this.start = start;
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadCardModel)) {
+            return false;
+        }
+        DownloadCardModel downloadCardModel = (DownloadCardModel) obj;
+        if (!sl.l_2.a(this.channelId, downloadCardModel.channelId) || !sl.l_2.a(this.channelLogo, downloadCardModel.channelLogo) || !sl.l_2.a(this.downloadExpiration, downloadCardModel.downloadExpiration) || !sl.l_2.a(this.downloadId, downloadCardModel.downloadId) || !sl.l_2.a(this.downloadState, downloadCardModel.downloadState) || !sl.l_2.a(this.image, downloadCardModel.image) || this.itemId != downloadCardModel.itemId || this.itemType != downloadCardModel.itemType || !sl.l_2.a(this.start, downloadCardModel.start) || !sl.l_2.a(this.title, downloadCardModel.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long channelId = this.channelId;
+        int hash = (channelId == null ? 0 : channelId.hashCode()) * 31;
+        String channelLogo = this.channelLogo;
+        hash = (hash + (channelLogo == null ? 0 : channelLogo.hashCode())) * 31;
+        hash = BackgroundExecutorProvider.hashDate(this.downloadExpiration, hash, 31);
+        hash = android.support.v4.media.d_2.b(this.downloadId, hash, 31);
+        hash = (this.downloadState.hashCode() + hash) * 31;
+        hash = android.support.v4.media.d_2.b(this.image, hash, 31);
+        long itemId = this.itemId;
+        // The long itemId is folded to an int by XORing its high and low halves. For example,
+        // 0x100000001 folds to 0.
+        hash = (this.itemType.hashCode() + (hash + (int) (itemId ^ itemId >>> 32)) * 31) * 31;
+        Date start = this.start;
+        hash = (hash + (start != null ? start.hashCode() : 0)) * 31;
+        return this.title.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadCardModel(channelId=" + this.channelId + ", channelLogo=" + this.channelLogo + ", downloadExpiration=" + this.downloadExpiration + ", downloadId=" + this.downloadId + ", downloadState=" + this.downloadState + ", image=" + this.image + ", itemId=" + this.itemId + ", itemType=" + this.itemType + ", start=" + this.start + ", title=" + this.title + ')';
+    }
+}

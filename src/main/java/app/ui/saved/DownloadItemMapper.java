@@ -1,0 +1,76 @@
+package app.ui.saved;
+
+import app.channels.ContentType;
+import app.channels.DownloadInfo;
+import app.channels.StreamContentType;
+import java.util.Date;
+import java.util.List;
+
+public final class DownloadItemMapper {
+    /**
+     * Throws when the image field's stream type is unknown or unsupported, or when its id is not a
+     * number.
+     */
+    public static final DownloadCardModel create(fa.c_2 download, DownloadInfo downloadInfo) {
+        sl.l_2.f(download, "download");
+        // The image field holds "<stream type>|<stream id>".
+        List cells = am.m_2.s0(downloadInfo.image, new String[]{"|"}, 0, 6);
+        // Long.parseLong throws NumberFormatException unless the second cell is a decimal long,
+        // and this check runs before the type check.
+        long streamId = Long.parseLong((String) cells.get(1));
+        // valueOf throws IllegalArgumentException for a name that matches no StreamContentType
+        // constant.
+        StreamContentType streamType = StreamContentType.valueOf((String) cells.get(0));
+        ContentType contentType;
+        switch (streamType) {
+            case Recording:
+                contentType = ContentType.TV;
+                break;
+            case Vod:
+                contentType = ContentType.VOD;
+                break;
+            default:
+                {
+                    String message = ("Unsupported stream content type: " + cells.get(0)).toString();
+                    throw new IllegalStateException(message);
+                }
+        }
+        Long channelId = downloadInfo.channelId;
+        String channelLogo = downloadInfo.channelLogo;
+        Date expiration = downloadInfo.expiration;
+        String image = downloadInfo.image;
+        int state = download.b;
+        DownloadState downloadState;
+        // Maps the download's state code to the card's state.
+        mapState: {
+            if (state != 0 && state != 1) {
+                if (state == 2) {
+                    long bytes = download.h.a;
+                    // Divided by 100, so a value of 45 gives 0.45.
+                    float progress = download.h.b / 100.0F;
+                    downloadState = new DownloadState.Downloading(bytes, progress);
+                    break mapState;
+                }
+                if (state == 3 || state == 5) {
+                    long bytes = download.h.a;
+                    downloadState = new DownloadState.Downloaded(bytes);
+                    break mapState;
+                }
+                // Every code other than 0, 1, 2, 3, 5 and 7 maps to Failed.
+                if (state != 7) {
+                    long bytes = download.h.a;
+                    downloadState = new DownloadState.Failed(bytes);
+                    break mapState;
+                }
+            }
+            // Reached for codes 0, 1 and 7.
+            long bytes = download.h.a;
+            downloadState = new DownloadState.Queued(bytes);
+        }
+        String itemId = downloadInfo.itemId;
+        Date start = downloadInfo.start;
+        String title = downloadInfo.title;
+        return new DownloadCardModel(channelId, channelLogo, expiration, image, downloadState, itemId, streamId,
+                contentType, start, title);
+    }
+}

@@ -1,0 +1,181 @@
+package app.ui.saved;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+
+import columns.Arrangement;
+import columns.ColumnKt;
+
+import com.google.android.gms.internal.ads.a82;
+
+import composables.ComposablesKt;
+
+import composition.ComposableLambda;
+
+import font.FontWeight;
+
+import graphics.BlendModeColorFilters;
+import graphics.BlendModes;
+import graphics.TintColorFilter;
+
+import ht.telehaiti.telehaiti.R;
+
+import images.ImageKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import modifiers.SpacerModifiers;
+
+import node.ComposeUiNode;
+import node.CompositeKeyHashSetter;
+
+import painters.PainterResources;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+
+import spacer.SpacerKt;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import theme.ThemeColors;
+
+import updater.Updater;
+
+public final class EmptyStateKt {
+    /**
+     * Bit 1 of defaultFlags makes the message count as unchanged. Bit 2 replaces the modifier with
+     * Modifier.Companion.
+     */
+    public static final void EmptyState(int changed, int defaultFlags, Composer composer, Modifier modifier, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        ComposerImpl restartComposer = composer.startRestartGroup(533904515);
+        // Change flags recording whether message and modifier differ from the last composition
+        int dirty;
+        // Message bits are 0xe, where 4 means changed and 2 means same. Modifier bits are 0x70,
+        // where 32 means changed and 16 means same.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultFlags & 2;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifier2 = modifier;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // 18 is message-unchanged (2) plus modifier-unchanged (16). The body is skipped only then,
+        // and only if the composer allows skipping.
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // The default is applied only inside the composing branch. A skipped pass keeps the
+            // caller's modifier for the restart.
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.compoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda content = LayoutKt.materializerOf(modifier2);
+            int contentFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Any other applier ends composition with an exception before a node is touched.
+            if (!(restartComposer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            // A new layout node is created only while inserting. Otherwise the existing node is
+            // reused.
+            if (restartComposer.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written on insertion or when the stored slot differs, which avoids
+            // redundant node updates.
+            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), compositeKeyHash)) {
+                a82.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            }
+            android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new ComposerUpdater<>(restartComposer), restartComposer, 2058660585);
+            SpacerKt.Spacer(SpacerModifiers.fillSpace(companion), restartComposer, 0);
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long tintColor = ((ColorScheme) restartComposer.consume(localColorScheme)).iconTint();
+            // API 29 and above build the tint from a blend mode. Older versions fall back to
+            // PorterDuffColorFilter with the converted mode.
+            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tintColor, 5)
+                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
+            TintColorFilter tint = new TintColorFilter(colorFilter);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(companion, 160);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 32), restartComposer, 6);
+            long titleColor = ThemeColors.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
+            // The title is fixed from a resource. Only the message text comes from the caller.
+            TextKt.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+                    0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 12), restartComposer, 6);
+            long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
+            Modifier messageModifier = androidx.compose.foundation.layout.e_2.h(companion, 48, 0.0f, 2);
+            TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).body;
+            // The message's change bits are passed through so Text can skip when the message is
+            // unchanged.
+            TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
+                    dirty & 0xe | 0x30, 0, 65016);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
+            // These four ends close the groups opened above, innermost first. Removing or
+            // reordering any of them unbalances the composer.
+            restartComposer.end(false);
+            restartComposer.end(true);
+            restartComposer.end(false);
+            restartComposer.end(false);
+        }
+        // A returned scope reruns EmptyState with the same arguments on recomposition.
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartEmptyState(changed, defaultFlags, modifier2, message);
+        }
+    }
+}

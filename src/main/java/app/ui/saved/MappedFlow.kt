@@ -1,0 +1,32 @@
+package app.ui.saved
+
+import do_.Logger2
+import fa.DownloadEntry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.state.Resource
+
+class MappedFlow(
+    val source: Flow<List<DownloadEntry>>,
+    val transform: MyListViewModel
+) : Flow<Resource<DownloadScreenState?>> {
+    override suspend fun collect(collector: FlowCollector<Resource<DownloadScreenState?>>) {
+        source.collect { value ->
+            // Filter out entries with status=5
+            val filtered = value.filter { it.status != 5 }
+            // Any exception from buildDownloadItems is turned into a Failure emission instead of
+            // ending collection, so later source lists are still mapped.
+            val r: Resource<DownloadScreenState?> = try {
+                val state = transform.buildDownloadItems(filtered)
+                Resource.Success(state)
+            } catch (ex: Throwable) {
+                // Log the error
+                Logger2.instance.log("Failed to fetch download screen state")
+                Resource.Failure(null, ex)
+            }
+            // The emit sits outside the try, so exceptions thrown downstream are not reported as a
+            // Failure.
+            collector.emit(r)
+        }
+    }
+}

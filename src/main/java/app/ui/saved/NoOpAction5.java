@@ -1,0 +1,21 @@
+package app.ui.saved;
+
+import functions.Function0;
+import intrinsics.Lambda;
+import stdlib.Unit;
+
+/**
+ * Callback that does nothing. It fills a required action slot in the recording card preview.
+ */
+public final class NoOpAction5 extends Lambda implements Function0 {
+    public static final NoOpAction5 INSTANCE = new NoOpAction5(0);
+
+    public NoOpAction5(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.saved;
+
+import androidx.compose.ui.Modifier;
+
+import alignment.Alignment;
+import animation.AnimateAsState;
+import animation.AnimationSpecs;
+import functions.Function3;
+import helpers.ComposedHelpers;
+import intrinsics.Lambda;
+import material.TabPosition;
+import runtime.Composer;
+import runtime.MutableStateHolder;
+import units.Dp;
+
+/**
+ * Composed modifier that animates a tab indicator's width towards startPos and its horizontal
+ * offset so it stays centred in bounds.
+ */
+public final class OffsetModifier extends Lambda implements Function3 {
+    public final float startPos;
+    public final TabPosition bounds;
+
+    public OffsetModifier(float startPos, TabPosition bounds) {
+        this.startPos = startPos;
+        this.bounds = bounds;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
+        ComposedHelpers.beginComposed((Number) o2, modifier, "$this$composed", composer, 622568160);
+        // Spring with stiffness 200, used for both the width and the offset animation.
+        MutableStateHolder widthState = AnimateAsState.animateDpAsState(startPos, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
+        TabPosition position = this.bounds;
+        // Example: tab left 100, tab width 80, indicator 40 gives (80 + 100 + 100 − 40) / 2 = 120,
+        // leaving 20 on each side.
+        float left = position.left;
+        // Centres the indicator inside the tab.
+        MutableStateHolder offsetState = AnimateAsState.animateDpAsState((position.width + left + left - startPos) / 2, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
+        // Both animated states are read here, so every animation frame produces a new modifier.
+        Modifier result = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.s(androidx.compose.foundation.layout.f_2.e(modifier),
+                Alignment.Companion.indicatorAlignment, 2), ((Dp) offsetState.getValue()).value, 0), ((Dp) widthState.getValue()).value);
+        // Closes the group opened by beginComposed.
+        composer.endReplaceableGroup();
+        return result;
+    }
+}

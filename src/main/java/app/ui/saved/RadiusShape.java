@@ -1,0 +1,20 @@
+package app.ui.saved;
+
+public final class RadiusShape implements k1.w0_2 {
+   public final float radius;
+
+   public RadiusShape(float radius) {
+      this.radius = radius;
+   }
+
+   /**
+    * Only radius and size shape the outline; layoutDirection and density must be non-null but are
+    * otherwise unused.
+    */
+   @Override
+   public final k1.k0_2 a(long size, s2.k_2 layoutDirection, s2.c_2 density) {
+      sl.l_2.f(layoutDirection, "layoutDirection");
+      sl.l_2.f(density, "density");
+      return new k1.k0_2.b_2(sl.k_2.g(j1.d_2.a(radius, 0.0F), size));
+   }
+}

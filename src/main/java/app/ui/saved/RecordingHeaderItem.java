@@ -1,0 +1,43 @@
+package app.ui.saved;
+
+import androidx.compose.ui.Modifier;
+
+import app.channels.RecordingsReport;
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import stdlib.Unit;
+
+/**
+ * Lazy list item that renders the storage summary card for the given report and click callback.
+ */
+public final class RecordingHeaderItem extends Lambda implements Function3 {
+    public final RecordingsReport $model;
+    public final Function0<Unit> $onClick;
+
+    public RecordingHeaderItem(RecordingsReport model, Function0<Unit> onClick) {
+        this.$model = model;
+        this.$onClick = onClick;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        LazyItemScope item = (LazyItemScope) o1;
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skips when the flags report no change and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // defaults is 0, so the modifier passed here is used rather than the empty one.
+            StorageSummaryKt.StorageSummary($model, androidx.compose.foundation.layout.e_2.h(Modifier.Companion.c, 16, 0.0F, 2), $onClick, composer, 56,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.saved;
+
+import com.google.android.gms.internal.ads.c02;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import pager2.PagerState;
+
+/**
+ * Takes a page index; a non-numeric argument fails the cast.
+ */
+public final class ScrollToPageAction extends Lambda implements Function1 {
+    public final CoroutineScope $scope;
+    public final PagerState $state;
+
+    public ScrollToPageAction(PagerState state, CoroutineScope scope) {
+        super(1);
+        this.$scope = scope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The captured scope and state are handed to ScrollEffect through c02.h.
+        c02.h(this.$scope, null, null, new ScrollEffect(this.$state, intValue, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui.saved;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import com.google.android.gms.internal.ads.a82;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import app.channels.RecordingsReport;
+import app.ui.compose.ProgressIndicatorKt;
+import common.DependencyProvider;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function2;
+import helpers.ComposeGroupHelpers;
+import helpers.StringHelpers;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.RowKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.SurfaceKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import resources.StringResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
+import shapes.RoundedCornerShapes;
+import stdlib.Unit;
+import support.ApplierErrors;
+import support.NodeUpdater;
+import text.TextStyle;
+import theme.ThemeColors;
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+import uinode.ComposeUiNode;
+import updates.ComposeHelper;
+
+/**
+ * Clickable card showing recording storage use: a usage ring with a percentage label, next to a
+ * column of labels for used and total space.
+ */
+public final class StorageSummaryKt {
+   /**
+    * Bit 2 of defaults marks modifier as omitted. The changed flags are forwarded to the surface
+    * and reused when this scope restarts.
+    */
+   public static final void StorageSummary(RecordingsReport model, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      ComposerImpl restartComposer = composer.startRestartGroup(539552170);
+      Modifier surfaceModifier;
+      // With bit 2 set, the empty Modifier replaces whatever was passed as modifier.
+      if ((defaults & 2) != 0) {
+         surfaceModifier = Modifier.Companion.c;
+      } else {
+         surfaceModifier = modifier;
+      }
+
+      // Card content: a usage ring next to the storage labels.
+      final class SurfaceContent extends Lambda implements Function2 {
+         public SurfaceContent() {
+            super(2);
+         }
+
+         @Override
+         public final Object invoke(Object o1, Object o2) {
+            Composer content = (Composer) o1;
+            // Skips the whole card body when the flags report no change and the composer allows
+            // skipping.
+            if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+               content.skipToGroupEnd();
+            } else {
+               Modifier base = Modifier.Companion.c;
+               float padding = 16;
+               // The 16 dp padding and the 16 dp spacing between the ring box and the text column
+               // share one value.
+               Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(base, padding);
+               Arrangement.Spaced rowArrangement = Arrangement.spacedBy(padding);
+               BiasAlignment.Vertical rowAlign = Alignment.Companion.rowAlignment;
+               // Every group and node opened here for the row, box and column is closed in reverse
+               // order at the end of this lambda. Adding or removing a start call means changing
+               // that closing sequence too.
+               content.startReplaceableGroup(693286680);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlign, content);
+               content.startReplaceableGroup(-1323940314);
+               int rowHash = content.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
+               ComposeUiNode.companion.getClass();
+               e_2$a constructor = ComposeUiNode.Companion.constructor;
+               ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+               // Nodes are emitted only under the expected applier type. Any other applier ends
+               // here through invalidApplier.
+               if (!(content.getApplier() instanceof Applier)) {
+                  ApplierErrors.invalidApplier();
+                  throw null;
+               }
+               content.startReusableNode();
+               // A node is created while inserting and reused on recomposition, so the setters
+               // below update it in both cases.
+               if (content.getInserting()) {
+                  content.createNode(constructor);
+               } else {
+                  content.useNode();
+               }
+               ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+               ComposeHelper.set(content, rowPolicy, setMeasurePolicy);
+               ComposeUiNode.Companion.CompositionLocalMapSetter setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
+               ComposeHelper.set(content, rowLocals, setLocals);
+               ComposeUiNode.Companion.CompositeKeyHashSetter setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               // The compound key hash is written only on insert or when it differs from the
+               // remembered one.
+               if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowHash)) {
+                  NodeUpdater.updateNode(rowHash, content, rowHash, setHash);
+               }
+               a82.c(0, rowContent, new SkippableUpdater<>(content), content, 2058660585);
+               BiasAlignment boxAlign = Alignment.Companion.boxAlignment;
+               content.startReplaceableGroup(733328855);
+               MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlign, false, content);
+               content.startReplaceableGroup(-1323940314);
+               int boxHash = content.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = content.getCurrentCompositionLocalMap();
+               ComposableLambda boxContent = LayoutKt.materializerOf(base);
+               if (!(content.getApplier() instanceof Applier)) {
+                  ApplierErrors.invalidApplier();
+                  throw null;
+               }
+               content.startReusableNode();
+               if (content.getInserting()) {
+                  content.createNode(constructor);
+               } else {
+                  content.useNode();
+               }
+               ComposeHelper.set(content, boxPolicy, setMeasurePolicy);
+               ComposeHelper.set(content, boxLocals, setLocals);
+               if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), boxHash)) {
+                  NodeUpdater.updateNode(boxHash, content, boxHash, setHash);
+               }
+               a82.c(0, boxContent, new SkippableUpdater<>(content), content, 2058660585);
+               CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+               long trackColor = ThemeColors.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
+               // Both rings are 64 dp with an 8 dp stroke, so the progress ring lies exactly over
+               // the track.
+               float indicatorSize = 64;
+               Modifier trackModifier = androidx.compose.foundation.layout.f_2.k(base, indicatorSize);
+               float trackStrokeWidth;
+               // strokeWidth is reused later as the 8 dp gap above the overview label.
+               float strokeWidth = trackStrokeWidth = 8;
+               // Full ring as the track, then the actual usage on top of it.
+               ProgressIndicatorKt.CircularProgressIndicator(1.0F, trackStrokeWidth, 3126, 0, trackColor, content, trackModifier);
+               Modifier progressModifier = androidx.compose.foundation.layout.f_2.k(base, indicatorSize);
+               RecordingsReport report = model;
+               // usage is a fraction where 1.0 is the full track ring. For example, 0.25 draws a
+               // quarter ring, and the label is built from 0.25 × 100 = 25.
+               ProgressIndicatorKt.CircularProgressIndicator(report.usage, strokeWidth, 3120, 4, 0L, content, progressModifier);
+               CompositionLocal localTypography = TypographyKt.LocalTypography;
+               TextStyle percentStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.bold);
+               TextKt.text(com.google.android.gms.internal.cast.z1_2.B(report.usage * 100) + "%", null, 0L, 0L, null, null,
+                       null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, content, 0, 0, 65534);
+               // Closes the box before the column starts, so the column is the box's sibling
+               // inside the row.
+               ComposeGroupHelpers.endGroups(content);
+               // The weight must be positive. The constant 1 always passes this check.
+               if (!(1.0F > 0.0)) {
+                  String message = StringHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                  throw new IllegalArgumentException(message.toString());
+               }
+               // Weight 1 with fill set gives the column all row width left after the 64 dp ring
+               // and the 16 dp spacing.
+               LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+               base.then(element);
+               content.startReplaceableGroup(-483455358);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.Companion.columnAlignment, content);
+               content.startReplaceableGroup(-1323940314);
+               int columnHash = content.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
+               ComposableLambda columnContent = LayoutKt.materializerOf(element);
+               if (!(content.getApplier() instanceof Applier)) {
+                  ApplierErrors.invalidApplier();
+                  throw null;
+               }
+               content.startReusableNode();
+               if (content.getInserting()) {
+                  content.createNode(constructor);
+               } else {
+                  content.useNode();
+               }
+               ComposeHelper.set(content, columnPolicy, setMeasurePolicy);
+               ComposeHelper.set(content, columnLocals, setLocals);
+               if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnHash)) {
+                  NodeUpdater.updateNode(columnHash, content, columnHash, setHash);
+               }
+               a82.c(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+               // The recording-space label uses the secondary text colour. The line under it keeps
+               // the default colour.
+               long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
+               TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).labelStyle;
+               FontWeight mediumWeight = FontWeight.medium;
+               TextStyle recordingSpaceStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
+               TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
+                       null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordingSpaceStyle, content, 0, 0, 65530);
+               // 4 dp gap between the label and the used/total line.
+               DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(base, 4), content, 6);
+               TextStyle spaceStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
+               // The first format argument is usedSpace and the second is totalSpace. Swapping
+               // them swaps the values in the rendered string.
+               Object[] spaceArgs = new Object[2];
+               spaceArgs[0] = report.usedSpace;
+               spaceArgs[1] = report.totalSpace;
+               TextKt.text(StringResources.formatStringResource(ht.telehaiti.telehaiti.R.string.label_recording_space_remaining_of_total, spaceArgs, content),
+                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceStyle, content, 0, 0,
+                       65534);
+               DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(base, strokeWidth), content, 6);
+               long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
+               TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
+                       null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                       TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.semiBold), content, 0, 0,
+                       65530);
+               // Closes the column's groups and node, then the row's. This must mirror the start
+               // calls above.
+               content.endReplaceableGroup();
+               content.endNode();
+               content.endReplaceableGroup();
+               content.endReplaceableGroup();
+               content.endReplaceableGroup();
+               content.endNode();
+               content.endReplaceableGroup();
+               content.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+         }
+      }
+      // The surface has 12 dp rounded corners. changed >> 6 & 0xe moves onClick's flag bits (third
+      // parameter) into the first slot. changed & 0x70 keeps modifier's bits in the second slot.
+      SurfaceKt.clickableSurface(onClick, surfaceModifier, false, RoundedCornerShapes.rounded(12), 0L, 0L, 0.0F, null,
+              ComposableLambdaFactory.composableLambda(restartComposer, 1796335985, new SurfaceContent()), restartComposer,
+              changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
+      // A null scope means no restart is needed, so no recompose block is installed.
+      RecomposeScope scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         Modifier recomposeModifier = surfaceModifier;
+         // Re-runs this composable with the same arguments when the scope is invalidated.
+         final class Recompose extends Lambda implements Function2 {
+            public Recompose() {
+               super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+               Composer recomposer = (Composer) o1;
+               ((Number) o2).intValue();
+               // defaults is passed unchanged, so an omitted modifier resolves to the empty
+               // Modifier again on restart.
+               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+               return Unit.INSTANCE;
+            }
+         }
+         scope.block = new Recompose();
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.saved;
+
+public final class TabWidthCallback extends sl.m_2 implements rl.l_2 {
+    public final s2.c_2 $density;
+    public final int $index;
+    public final d1.u_2<s2.e_2> $widths;
+
+    public TabWidthCallback(d1.u_2<s2.e_2> widths, int i, s2.c_2 density) {
+        super(1);
+        this.$widths = widths;
+        this.$index = i;
+        this.$density = density;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        g2.x_2 layoutResult = (g2.x_2) result;
+        sl.l_2.f(layoutResult, "textLayoutResult");
+        // Width in pixels is packed into the upper 32 bits of the size
+        int widthPx = (int) (layoutResult.c >> 32);
+        // The pixel width is converted through density before it is stored.
+        float g0 = this.$density.g0(widthPx);
+        s2.e_2 width = new s2.e_2(g0);
+        // index must lie within the list sized in SavedScreen.
+        this.$widths.set(this.$index, width);
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.saved;
+
+import app.channels.ContentType;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class VodCardPreviewFive extends sl.m_2 implements rl.p_2 {
+    public static final VodCardPreviewFive instance = new VodCardPreviewFive(2);
+
+    public VodCardPreviewFive(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object z0(Object o1, Object o2) {
+        u0.h_2 composer = (u0.h_2) o1;
+        int i = ((Number) o2).intValue();
+        if ((i & 11) != 2 || !composer.u()) {
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            // The only preview whose state takes two values, 22000000 and 0.32f; the date lies
+            // seven days ahead and false is passed as DownloadRow's first argument.
+            Date date = new Date(jCurrentTimeMillis + TimeUnit.DAYS.toMillis(7L));
+            DownloadState.Downloading downloading = new DownloadState.Downloading(22000000L, 0.32f);
+            DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloading, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
+
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpAction4.instance, NoOpCallback3.instance, NoOpHandler2.instance, null, composer, 28102, 32);
+        } else {
+            composer.y();
+        }
+        return fl.o_2.a;
+    }
+}

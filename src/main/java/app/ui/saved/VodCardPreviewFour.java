@@ -1,0 +1,32 @@
+package app.ui.saved;
+
+import app.channels.ContentType;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class VodCardPreviewFour extends sl.m_2 implements rl.p_2 {
+    public static final VodCardPreviewFour instance = new VodCardPreviewFour(2);
+
+    public VodCardPreviewFour(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object z0(Object o1, Object o2) {
+        u0.h_2 composer = (u0.h_2) o1;
+        int i = ((Number) o2).intValue();
+        if ((i & 11) != 2 || !composer.u()) {
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            // Downloaded state like the first preview, but with 237000000 instead of 775000000 and
+            // false as the first argument; apart from callbacks, only those values differ.
+            Date date = new Date(jCurrentTimeMillis + TimeUnit.DAYS.toMillis(7L));
+            DownloadState.Downloaded downloaded = new DownloadState.Downloaded(237000000L);
+            DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloaded, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
+
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpListener.instance, EmptyAction3.instance, NoOpAction3.instance, null, composer, 28102, 32);
+        } else {
+            composer.y();
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.saved;
+
+import app.channels.ContentType;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class VodCardPreviewOne extends sl.m_2 implements rl.p_2 {
+    public static final VodCardPreviewOne instance = new VodCardPreviewOne(2);
+
+    public VodCardPreviewOne(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object z0(Object o1, Object o2) {
+        u0.h_2 composer = (u0.h_2) o1;
+        int i = ((Number) o2).intValue();
+        if ((i & 11) != 2 || !composer.u()) {
+            // The date is taken from the clock on every run, so it always lies seven days ahead.
+            // This is the only preview that passes true as DownloadRow's first argument, with
+            // 775000000 as the Downloaded value.
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            Date date = new Date(jCurrentTimeMillis + TimeUnit.DAYS.toMillis(7L));
+            DownloadState.Downloaded downloaded = new DownloadState.Downloaded(775000000L);
+            DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloaded, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
+
+            DownloadRowComponents.DownloadRow(true, downloadCardModel, ResetAction.instance, ClearAction.instance, CloseAction.instance, null, composer, 28102, 32);
+        } else {
+            composer.y();
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.saved;
+
+import app.channels.ContentType;
+import java.util.Date;
+
+public final class VodCardPreviewTwo extends sl.m_2 implements rl.p_2 {
+    public static final VodCardPreviewTwo instance = new VodCardPreviewTwo(2);
+
+    public VodCardPreviewTwo(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object z0(Object o1, Object o2) {
+        u0.h_2 composer = (u0.h_2) o1;
+        int i = ((Number) o2).intValue();
+        if ((i & 11) != 2 || !composer.u()) {
+            // Same card as the first preview, but the date is one second in the past, giving the
+            // already-passed case, and false is passed as DownloadRow's first argument.
+            Date date = new Date(System.currentTimeMillis() - 1000);
+            DownloadState.Downloaded downloaded = new DownloadState.Downloaded(775000000L);
+            DownloadCardModel downloadCardModel = new DownloadCardModel(null, null, date, "vod|123", downloaded, "https://media.example/assets/vods_widescreen/2021/11/03/24/vods_widescreen_1323-61828703064ce.png", 123L, ContentType.VOD, null, "Absence blízkosti");
+
+            DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpAction.instance, NoOpCallback.instance, NoOpThunk.instance, null, composer, 28102, 32);
+        } else {
+            composer.y();
+        }
+        return fl.o_2.a;
+    }
+}

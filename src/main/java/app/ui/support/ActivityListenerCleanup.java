@@ -1,0 +1,24 @@
+package app.ui.support;
+
+import androidx.activity.ComponentActivity;
+
+import u0.t0_2;
+
+/**
+ * Calls t with the same listener instance that ActivityListenerEffect passed to m. A different
+ * instance would leave the added one in place.
+ */
+public final class ActivityListenerCleanup implements t0_2 {
+    public final ComponentActivity activity;
+    public final w3.a_2 listener;
+
+    public ActivityListenerCleanup(ComponentActivity componentActivity, ResultStateSetter resultStateSetter) {
+        this.activity = componentActivity;
+        this.listener = resultStateSetter;
+    }
+
+    @Override
+    public final void b() {
+        this.activity.t(this.listener);
+    }
+}

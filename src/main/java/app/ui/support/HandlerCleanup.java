@@ -1,0 +1,18 @@
+package app.ui.support;
+
+import u0.t0_2;
+
+public final class HandlerCleanup implements t0_2 {
+    public final CallbackHandler handler;
+
+    public HandlerCleanup(CallbackHandler callbackHandler) {
+        this.handler = callbackHandler;
+    }
+
+    @Override
+    public final void b() {
+        // A null token removes every pending callback and message, so nothing queued runs after
+        // disposal.
+        this.handler.removeCallbacksAndMessages(null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.support;
+
+import android.content.SharedPreferences;
+
+import u0.t0_2;
+
+/**
+ * Unregisters the listener on disposal. It must hold the same instance that was registered, or
+ * that listener stays registered.
+ */
+public final class PreferenceListenerDisposable implements t0_2 {
+   public final SharedPreferences.OnSharedPreferenceChangeListener listener;
+   public final SharedPreferences preferences;
+
+   public PreferenceListenerDisposable(SharedPreferences preferences, PreferenceChangeListener listener) {
+      this.preferences = preferences;
+      this.listener = listener;
+   }
+
+   @Override
+   public final void b() {
+      this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
+   }
+}

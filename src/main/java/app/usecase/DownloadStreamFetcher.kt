@@ -1,0 +1,61 @@
+package app.usecase
+
+import app.channels.ContentType
+import app.repository.ChannelStreamLoader
+import app.repository.RecordingStreamContinuation
+import app.repository.VodStreamContinuation
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Stream
+import java.util.Date
+import kotlinx.coroutines.withContext
+
+class DownloadStreamFetcher(
+    private val type: ContentType,
+    private val useCase: DownloadStreamSources,
+    private val itemId: Long,
+) {
+    /**
+     * Returns null instead of throwing for the restriction errors listed below. Any other
+     * MwException still reaches the caller.
+     */
+    suspend operator fun invoke(): Stream? {
+        return try {
+            val stream = when (type) {
+                ContentType.VOD -> withContext(
+                    useCase.vodRepository.ioDispatcher,
+                    VodStreamContinuation(useCase.vodRepository, itemId),
+                )
+                // A finished event is loaded by its channel and start date, not by the event id.
+                ContentType.TV -> {
+                    val event = useCase.eventRepository.findWithId(itemId)
+                    // Events that have not ended yet give no stream
+                    if (event.endDate >= Date()) null
+                    else withContext(
+                        useCase.channelRepository.ioDispatcher,
+                        ChannelStreamLoader(false, useCase.channelRepository, event.channelId, event.startDate),
+                    )
+                }
+                ContentType.Recording -> withContext(
+                    useCase.recordingRepository.ioDispatcher,
+                    RecordingStreamContinuation(itemId, useCase.recordingRepository),
+                )
+                else -> null
+            }
+            // Every branch, including unknown types, yields null unless the fetched stream is
+            // marked downloadable.
+            if (stream?.isDownloadable == true) stream else null
+        } catch (e: MwException) {
+            // Restricted or unavailable content has no download stream
+            when (e) {
+                is MwException.ChannelAgeRestriction,
+                is MwException.ChannelIpRangeRestriction,
+                is MwException.ChannelStreamUnavailable,
+                is MwException.DeviceConcurrentCountExceeded,
+                is MwException.DeviceCountExceeded,
+                is MwException.RecordingUnknown,
+                is MwException.VodUnauthorized -> null
+                else -> throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.usecase
+
+import app.repository.PopularSearchesCoroutine
+import kotlinx.coroutines.withContext
+
+class PopularSearchesInvoke(
+    private val useCase: RemoteSourceHolder
+) {
+    /**
+     * Switches to the repository's dispatcher and returns the block's result.
+     */
+    suspend operator fun invoke() =
+        withContext(useCase.repository.dispatcher, PopularSearchesCoroutine(useCase.repository))
+}

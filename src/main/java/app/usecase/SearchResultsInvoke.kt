@@ -1,0 +1,22 @@
+package app.usecase
+
+import app.repository.SearchRecommendationSuspend
+import kotlinx.coroutines.withContext
+
+class SearchResultsInvoke(
+    private val query: String,
+    private val useCase: RemoteDispatchHolder,
+    private val limit: Long?
+) {
+    /**
+     * Queries of zero or one character skip the request and return an empty list.
+     */
+    suspend operator fun invoke() = if (query.length > 1) {
+        withContext(
+            useCase.repository.dispatcher,
+            SearchRecommendationSuspend(limit = limit, query = query, localSocial = useCase.repository)
+        )
+    } else {
+        emptyList()
+    }
+}

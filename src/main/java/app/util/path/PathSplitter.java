@@ -1,0 +1,55 @@
+package app.util.path;
+
+import am.d_2;
+import am.i_2;
+
+import c1.k_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import sl.l_2;
+
+public final class PathSplitter {
+
+    /**
+     * Order matters: the first separator in this list that matches wins.
+     */
+    public static final List<String> SEPARATORS = k_2.p(new String[]{"/", "#", "|"});
+
+    /**
+     * If a separator matches, one copy is cut from each end. Otherwise the text is wrapped as it
+     * is.
+     */
+    public static final d_2 parseSegment(String segment) {
+        l_2.f(segment, "<this>");
+
+        // Find the first separator that both opens and closes the text
+        String separator = null;
+        Iterator<String> it2 = SEPARATORS.iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                break;
+            }
+            Object next = it2.next();
+            String it = (String) next;
+            if (i_2.Y(segment, it, false) && i_2.R(segment, it, false)) {
+                separator = it;
+                break;
+            }
+        }
+        String separator1 = separator;
+
+        if (separator1 != null) {
+            // With a one-character separator, a 7-character segment keeps indices 1 to 5, which is
+            // 5 characters.
+            String substring = segment.substring(separator1.length(), segment.length() - separator1.length());
+            l_2.e(substring, "substring(...)");
+            segment = substring;
+        }
+
+        return new d_2(segment);
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package app.videoquality;
+
+import androidx.lifecycle.ViewModel;
+
+import app.player.DownloadTracker;
+import app.settings.DataSavingModePreferences;
+import app.settings.DownloadsPreferences;
+import app.settings.PreferencesStore;
+
+import fm.a1_2;
+import fm.z0_2;
+
+/**
+ * Holds the screen state built from PreferencesStore. A listener added in the constructor and
+ * removed in onCleared keeps that state in step with the store.
+ */
+public final class AppPreferencesViewModel extends ViewModel {
+    public final PreferencesStore preferences;
+    public final DownloadTracker downloadService;
+    public final z0_2 state;
+    public final PreferencesStore.Listener listener;
+
+    public AppPreferencesViewModel(PreferencesStore preferencesStore, DownloadTracker downloadTracker) {
+        this.preferences = preferencesStore;
+        this.downloadService = downloadTracker;
+        this.listener = new PreferencesStore.Listener() {
+            @Override
+            public final void onDownloadsPreferencesChanged(DownloadsPreferences downloadsPreferences) {
+                AppPreferencesViewModel appPreferencesViewModel = AppPreferencesViewModel.this;
+                DataSavingModePreferences dataSavingModePreferences =
+                        appPreferencesViewModel.preferences.dataSavingModePreferences;
+                z0_2 stateFlow = appPreferencesViewModel.state;
+                Object current;
+                // Retry until the state is replaced without a concurrent update in between
+                do {
+                    current = stateFlow.getValue();
+                    sl.l_2.f(dataSavingModePreferences, "dataSavingModePreferences");
+                } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
+                        dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
+                        downloadsPreferences.wifiOnly)));
+            }
+
+            @Override
+            public final void onDataSavingModePreferencesChanged(DataSavingModePreferences dataSavingModePreferences) {
+                AppPreferencesViewModel appPreferencesViewModel = AppPreferencesViewModel.this;
+                DownloadsPreferences downloadsPreferences = appPreferencesViewModel.preferences.downloadsPreferences;
+                z0_2 stateFlow = appPreferencesViewModel.state;
+                Object current;
+                // Retry until the state is replaced without a concurrent update in between
+                do {
+                    current = stateFlow.getValue();
+                    sl.l_2.f(downloadsPreferences, "downloadsPreferences");
+                } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
+                        dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
+                        downloadsPreferences.wifiOnly)));
+            }
+        };
+        DataSavingModePreferences dataSavingModePreferences = preferencesStore.dataSavingModePreferences;
+        DownloadsPreferences downloadsPreferences = preferencesStore.downloadsPreferences;
+        sl.l_2.f(dataSavingModePreferences, "dataSavingModePreferences");
+        sl.l_2.f(downloadsPreferences, "downloadsPreferences");
+        // The first state holds the store's values at construction time.
+        this.state = a1_2.a(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
+                dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
+                downloadsPreferences.wifiOnly));
+        // Registration comes after state is assigned, because both callbacks read this.state.
+        preferencesStore.listeners.add(listener);
+    }
+
+    @Override
+    public final void onCleared() {
+        PreferencesStore preferencesStore = this.preferences;
+        preferencesStore.getClass();
+        PreferencesStore.Listener listener = this.listener;
+        sl.l_2.f(listener, "listener");
+        preferencesStore.listeners.remove(listener);
+    }
+}

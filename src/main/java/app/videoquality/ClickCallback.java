@@ -1,0 +1,23 @@
+package app.videoquality;
+
+import functions.Function0;
+import core.Unit;
+import jvm.Lambda;
+
+/**
+ * Forwards a click to onClick and returns Unit; it holds no other state.
+ */
+public final class ClickCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClickCallback(Function0<Unit> onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.videoquality;
+
+import app.settings.DataSavingModePreferences;
+import app.settings.PreferencesStore;
+
+/**
+ * Checkbox handler that saves only the enabled flag. Mask 6 keeps the stored quality and the third
+ * field, so the null and false passed here are ignored.
+ */
+public final class DataSavingModeEnabledAction extends sl.j_2 implements rl.l_2 {
+    @Override
+    public final Object k(Object o1) {
+        boolean enabled = (Boolean) o1;
+        PreferencesStore preferences = ((AppPreferencesViewModel) c).preferences;
+        preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
+                preferences.dataSavingModePreferences, enabled, null, false, 6));
+        return fl.o_2.a;
+    }
+
+    public DataSavingModeEnabledAction(int arity, Object receiver, Class owner, String name, String signature,
+            int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

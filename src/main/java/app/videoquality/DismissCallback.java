@@ -1,0 +1,23 @@
+package app.videoquality;
+
+import functions.Function0;
+import core.Unit;
+import jvm.Lambda;
+
+/**
+ * Click action for the tier dialog's cancel row. It only calls onDismiss and reports no result.
+ */
+public final class DismissCallback extends Lambda implements Function0 {
+      public final Function0<Unit> onDismiss;
+
+      public DismissCallback(Function0<Unit> onDismiss) {
+        this.onDismiss = onDismiss;
+        super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
+      }
+    }

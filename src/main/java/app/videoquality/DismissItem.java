@@ -1,0 +1,59 @@
+package app.videoquality;
+
+import app.ui.compose.ButtonKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import functions.Function3;
+import functions.Function0;
+import core.Unit;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * Cancel row of the tier dialog, showing a close icon and cancel text. It closes the dialog
+ * without reporting a tier.
+ */
+public final class DismissItem extends Lambda implements Function3 {
+      public final Function0<Unit> onDismiss;
+
+      public DismissItem(Function0<Unit> onDismiss) {
+        this.onDismiss = onDismiss;
+        super(3);
+      }
+
+      @Override
+      public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope $this$item = (LazyItemScope) p1;
+        Composer  $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // The row is skipped only when the change flags read unchanged (81 masked to 16) and the
+        // composer allows skipping.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+          $composer.skipToGroupEnd();
+        } else {
+          Modifier modifier = Modifier.Companion;
+          $composer.startReplaceableGroup(436112680);
+          Function0<Unit> onDismiss = this.onDismiss;
+          // A new callback is built only for a different onDismiss instance. Otherwise the
+          // remembered one keeps the click modifier stable.
+          boolean changed = $composer.changedInstance(onDismiss);
+          Object it$iv = $composer.rememberedValue();
+          if (changed || it$iv == Composer.Companion.Empty) {
+            it$iv = new DismissCallback(onDismiss);
+            $composer.updateRememberedValue(it$iv);
+          }
+
+          Function0 onClick = (Function0) it$iv;
+          $composer.endReplaceableGroup();
+          Modifier modifier2 = ClickableKt.clickable(modifier, false, onClick, 7);
+          ButtonKt.SettingsItem(modifier2, VideoQualityDialogComposables.closeIcon, null, false, null,
+                  null, VideoQualityDialogComposables.cancelText, $composer,
+                  1572912, 60);
+        }
+
+        return Unit.INSTANCE;
+      }
+    }

@@ -1,0 +1,160 @@
+package app.videoquality;
+
+import a9.g1_2;
+
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import com.google.android.gms.internal.ads.z72;
+
+import e0.b3_2;
+import e0.c2_2;
+
+import f0.h0_2;
+
+import player.VideoQuality;
+
+import app.settings.PreferencesStore;
+
+import u0.h_2$a_2$a;
+import u0.l2_2;
+
+/**
+ * Bottom sheet of quality options, seeded with the stored download maximum quality. A choice goes
+ * to onResult and dismiss. When no store is passed, one is injected.
+ */
+public final class ProfileOptionsSheetKt {
+    public static final void ProfileOptionsSheet(final rl.a_2<fl.o_2> dismiss, final rl.l_2<? super VideoQuality, fl.o_2> onResult, androidx.compose.ui.e_2 modifier, PreferencesStore preferencesStore, u0.h_2 composer, final int changed, final int defaults) {
+        int dirty;
+        androidx.compose.ui.e_2 modifier2;
+        PreferencesStore preferencesStore2;
+        sl.l_2.f(dismiss, "dismiss");
+        sl.l_2.f(onResult, "onResult");
+        u0.i_2 startRestartGroup = composer.r(-1867017827);
+        int dismissFlag = 2;
+        // Each parameter has a 3-bit field in changed and dirty: dismiss under mask 14, onResult
+        // under 112, modifier under 896 and the store under 7168. A field holds 4 when the value
+        // differs from the last run, 2 when it is equal, and 6 when it was defaulted.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            if (startRestartGroup.m(dismiss)) {
+                dismissFlag = 4;
+            }
+            dirty = dismissFlag | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.m(onResult) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 896) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.J(modifier2) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // The store is never compared, so a store passed by the caller leaves its field at 0.
+        if ((defaults & 8) != 0) {
+            dirty |= 1024;
+        }
+        // Skips only with a defaulted store and every field reading unchanged. 1170 is 2 in each
+        // field, and 5851 also tests bit 0, so a forced run never skips. A defaulted field (6)
+        // still masks to 2.
+        if ((defaults & 8) == 8 && (dirty & 5851) == 1170 && startRestartGroup.u()) {
+            startRestartGroup.y();
+            preferencesStore2 = preferencesStore;
+        } else {
+            startRestartGroup.z0();
+            h_2$a_2$a composerEmpty = u0.h_2.a_2.a;
+            // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
+            // values passed in are kept, which were resolved on an earlier run.
+            if ((changed & 1) == 0 || startRestartGroup.d0()) {
+                if ((defaults & 4) != 0) {
+                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                }
+                if ((defaults & 8) != 0) {
+                    // No store was passed: resolve the view model through the injection scope
+                    yn.b_2 scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                    mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
+                    startRestartGroup.e(511388516);
+                    // The remembered store is keyed on a null qualifier and the scope, so it is
+                    // looked up again only when the scope changes.
+                    boolean invalid = startRestartGroup.J(null) | startRestartGroup.J(scope);
+                    Object rememberedValue = startRestartGroup.g0();
+                    if (invalid || rememberedValue == composerEmpty) {
+                        rememberedValue = b9.z_2.e(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
+                    }
+                    g1_2.c(startRestartGroup, false, false, false);
+                    // Clears the store's field (7168) because the injected instance is not tracked
+                    // for changes.
+                    dirty &= -7169;
+                    preferencesStore2 = (PreferencesStore) rememberedValue;
+                } else {
+                    preferencesStore2 = preferencesStore;
+                }
+            } else {
+                startRestartGroup.y();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                preferencesStore2 = preferencesStore;
+            }
+            startRestartGroup.X();
+            androidx.compose.ui.e_2 modifier3 = modifier2;
+            // Read on every run. The option items capture it, so it is one of the keys of the
+            // remembered list content.
+            final VideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
+            c2_2 rememberPadding = dl.e_2.r(new c2_2(16.0f, 16.0f, 16.0f, 16.0f), h1_2.h(h1_2.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
+            startRestartGroup.e(1560637061);
+            // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
+            // or a new quality, rebuilds the lambda so the items never hold old callbacks.
+            boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | startRestartGroup.J(videoQuality);
+            Object rememberedValue2 = startRestartGroup.g0();
+            if (invalid || rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new rl.l_2() {
+                    @Override
+                    public final Object k(Object receiver) {
+                        h0_2 lazyListScope = (h0_2) receiver;
+                        sl.l_2.f(lazyListScope, "$this$LazyColumn");
+                        b1.a_2 composableLambda = VideoQualityDialogComposables.leadingIcon;
+                        // Items appear in this order: heading, standard option, higher option,
+                        // spacer, dismiss.
+                        lazyListScope.c(null, null, VideoQualityDialogComposables.maxQualitySection);
+                        lazyListScope.c(null, null, b1.b_2.c(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, b1.b_2.c(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, VideoQualityDialogComposables.spacerItem);
+                        lazyListScope.c(null, null, b1.b_2.c(-1621353749, new DismissItem(dismiss), true));
+                        return fl.o_2.a;
+                    }
+                };
+                startRestartGroup.K0(rememberedValue2);
+            }
+            startRestartGroup.W(false);
+            // Moves the modifier field (bits 7-9) down to bits 1-3, the first-parameter slot of
+            // the list call.
+            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (rl.l_2) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
+        }
+        l2_2 endRestartGroup = startRestartGroup.Z();
+        if (endRestartGroup != null) {
+            final androidx.compose.ui.e_2 modifier4 = modifier2;
+            final PreferencesStore preferencesStore4 = preferencesStore2;
+            // Re-invokes this composable when its scope is recomposed
+            endRestartGroup.d = new rl.p_2() {
+                @Override
+                public final Object z0(Object composerObject, Object changedObject) {
+                    u0.h_2 composer2 = (u0.h_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // The restart gets the modifier and store already resolved on this run,
+                    // together with the caller's defaults mask.
+                    ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, h1_2.G(changed | 1), defaults);
+                    return fl.o_2.a;
+                }
+            };
+        }
+    }
+}

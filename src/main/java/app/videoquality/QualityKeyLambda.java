@@ -1,0 +1,24 @@
+package app.videoquality;
+
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Content-type lookup for the quality rows. The index must lie within qualities.
+ */
+public final class QualityKeyLambda extends Lambda implements Function1 {
+      public final Object[] qualities;
+
+      public QualityKeyLambda(Object[] qualities) {
+        this.qualities = qualities;
+        super(1);
+      }
+
+      @Override
+      public final Object invoke(Object p1) {
+        int num = ((Number) p1).intValue();
+        Object quality = this.qualities[num];
+        // All items share the same (null) content type.
+        return null;
+      }
+    }

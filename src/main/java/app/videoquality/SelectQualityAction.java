@@ -1,0 +1,31 @@
+package app.videoquality;
+
+import functions.Function1;
+import functions.Function0;
+import core.Unit;
+import app.videoquality.VideoQuality;
+import jvm.Lambda;
+
+/**
+ * Click action for one quality row: it reports the quality, then dismisses the dialog.
+ */
+public final class SelectQualityAction extends Lambda implements Function0 {
+    public final Function1<VideoQuality, Unit> onResult;
+    public final VideoQuality quality;
+    public final Function0<Unit> onDismiss;
+
+    public SelectQualityAction(Function1<? super VideoQuality, Unit> onResult, VideoQuality quality, Function0<Unit> onDismiss) {
+        this.onResult = (Function1<VideoQuality, Unit>) onResult;
+        this.quality = quality;
+        this.onDismiss = onDismiss;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The result is delivered before the dialog is dismissed.
+        onResult.invoke(quality);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

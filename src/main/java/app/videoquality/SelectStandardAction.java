@@ -1,0 +1,34 @@
+package app.videoquality;
+
+import player.QualityTier;
+import functions.Function1;
+import functions.Function0;
+import core.Unit;
+import jvm.Lambda;
+
+/**
+ * Chooses QualityTier.Standard: it reports the tier, then dismisses.
+ */
+public final class SelectStandardAction extends Lambda implements Function0 {
+    public final Function1<QualityTier, Unit> onResult;
+    public final Function0<Unit> onDismiss;
+
+    /**
+     * The arguments come in (onDismiss, onResult) order, the reverse of the fields. Because the
+     * parameters are raw types, a swapped call still compiles.
+     */
+    public SelectStandardAction(Function0 onDismiss, Function1 onResult) {
+        this.onResult = onResult;
+
+        this.onDismiss = onDismiss;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        QualityTier tier = QualityTier.Standard;
+        onResult.invoke(tier);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.webview;
+
+import androidx.compose.runtime.Composer;
+
+import d2.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.q2_2;
+
+/**
+ * Shared icon content; use INSTANCE rather than new instances.
+ */
+public final class AccountIconContent extends Lambda implements Function2 {
+    public static final AccountIconContent INSTANCE = new AccountIconContent(2);
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the changed flags masked by 11 equal 2 and the composer is skipping, the icon is
+        // left as it was rather than emitted again.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            q2_2.a(d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AccountIconContent(int i) {
+        super(i);
+    }
+}

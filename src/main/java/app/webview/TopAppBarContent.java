@@ -1,0 +1,45 @@
+package app.webview;
+
+import androidx.compose.runtime.Composer;
+
+import e0.k2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.p2_2;
+
+/**
+ * Action row of the top bar: two buttons, each bound to one of the callbacks given here.
+ */
+public final class TopAppBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> backAction;
+    public final Function0<Unit> extraAction;
+
+    public TopAppBarContent(Function0<Unit> backAction, Function0<Unit> extraAction) {
+        super(3);
+        this.backAction = backAction;
+        this.extraAction = extraAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k2_2 SmallTitleTopAppBar = (k2_2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
+        // This content takes three parameters, so the skip test uses mask 81 and expects 16.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Call order sets button order in the bar: backAction's button comes first,
+            // extraAction's second.
+            p2_2.a(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
+            p2_2.a(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.webview;
+
+import androidx.compose.runtime.Composer;
+
+import b1.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.compose.TopAppBarKt;
+
+/**
+ * Top bar content that captures the title and both callbacks for use at composition time.
+ */
+public final class WebViewTopBar extends Lambda implements Function2 {
+    public final Function0<Unit> backAction;
+    public final Function0<Unit> extraAction;
+    public final String title;
+
+    public WebViewTopBar(String title, Function0<Unit> backAction, Function0<Unit> extraAction) {
+        super(2);
+        this.title = title;
+        this.backAction = backAction;
+        this.extraAction = extraAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A new TopAppBarContent is built on each run that is not skipped, so the buttons
+            // always get the current callbacks.
+            TopAppBarKt.TitleAppBar(this.title, null, b_2.b(composer, 2076817627, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.welvinia;
+
+import p0.g7_2;
+
+/**
+ * Text content showing the label_cancel string.
+ */
+public final class CancelLabelContent extends sl.m_2 implements rl.p_2 {
+    public static final CancelLabelContent INSTANCE = new CancelLabelContent(2);
+
+    public CancelLabelContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object z0(Object composer, Object changed) {
+        u0.h_2 composerImpl = (u0.h_2) composer;
+        int $changed = ((Number) changed).intValue();
+        if (($changed & 0xb) == 2 && composerImpl.u()) {
+            composerImpl.y();
+        } else {
+            // Defaults mask 131070 = 0x1fffe sets bits 1-16, so every argument except the text
+            // keeps its default.
+            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composerImpl), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+package app.welvinia;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.platform.w0_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import alignment.Alignment;
+import alignment.Alignments;
+import base.Unit;
+import composable.ComposableLambda;
+import composeinternal.ApplierErrors;
+import composeinternal.CompositeKeys;
+import coroutines.UiHelpers;
+import functions.Function3;
+import graphics.RectangleShapeKt;
+import helpers.Messages;
+import helpers.RowGroups;
+import icons.TrailingIcon;
+import imageload.AsyncImageKt;
+import imagerequest.ImageRequest;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import layout.AlphaModifiers;
+import layout.Arrangements;
+import layout.ColumnScope;
+import layout.RowMeasurePolicies;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
+import profiles.ProfileCardModel;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.LocalValuesMap;
+import runtime.SkippableUpdater;
+import shape.RoundedCornerShapeKt;
+import spacing.Spacers;
+import uilayout.ContentScale;
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+import uinode.ComposeUiNode;
+import updater.NodeUpdater;
+
+/**
+ * Card body: a row with the image, the profileName text and a trailing icon, dimmed when isEnabled
+ * is false.
+ */
+public final class ChannelCardContent extends Lambda implements Function3 {
+    public final ProfileCardModel channel;
+
+    public ChannelCardContent(ProfileCardModel channel) {
+        super(3);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope card = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier e = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion,
+                    0.0F, 10, 1));
+            Alignment.Vertical a = Alignments.Defaults.centerVertically;
+            // Two replaceable groups are opened for the row, and RowGroups.end closes them, so the
+            // start and end calls must stay paired.
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, a, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(e);
+            // Any other applier type is rejected by throwing before a node is created.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            NodeUpdater.set(composer, localValues, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.a setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The composite key hash is written on insertion or when it differs from the
+            // remembered value.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                CompositeKeys.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ContentScale.Companion.a contentScale = ContentScale.Companion.a;
+            // The image is clipped to a circle and drawn over the theme's image background colour.
+            Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(androidx.compose.foundation.layout.f_2.k(companion,
+                    48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ProfileCardModel channel = this.channel;
+            request.data = channel.imageUrl;
+            request.b();
+            AsyncImageKt.AsyncImage(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
+            Spacers.spacer(androidx.compose.foundation.layout.f_2.o(companion, 16), composer, 6);
+            boolean z = channel.isEnabled;
+            // A disabled channel's name and icon are drawn at 60% opacity, while the image keeps
+            // full opacity.
+            Modifier alphaModifier = AlphaModifiers.alpha(companion, z ? 1.0F : 0.6F);
+            Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
+            // The weight is the constant 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill lets the name take the remaining row width, which pushes the icon
+            // to the end.
+            Modifier weighted = alphaModifier.then(new LayoutWeightElement(1.0F, true));
+            TextKt.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            IconKt.Icon(TrailingIcon.get(), null, AlphaModifiers.alpha(companion, z ? 1.0F : 0.6F), 0L, composer, 48, 8);
+            RowGroups.end(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

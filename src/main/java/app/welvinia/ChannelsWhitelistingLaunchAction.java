@@ -1,0 +1,36 @@
+package app.welvinia;
+
+import com.google.android.gms.internal.ads.c02;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callback with no arguments that starts the select-all coroutine on the view model's dispatcher.
+ * It returns Unit at once and does not wait for that work to finish.
+ */
+public final class ChannelsWhitelistingLaunchAction extends Lambda implements Function0 {
+
+    public final WhitelistingViewModel viewModel;
+
+    public ChannelsWhitelistingLaunchAction(WhitelistingViewModel whitelistingViewModel) {
+        super(0);
+        this.viewModel = whitelistingViewModel;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        WhitelistingViewModel whitelistingViewModel = this.viewModel;
+        // getClass() on the captured view model only forces a null check before the scope is
+        // built.
+        whitelistingViewModel.getClass();
+        CoroutineScope scope = c1.f_2.C(whitelistingViewModel);
+        SelectAllCoroutine selectAllCoroutine = new SelectAllCoroutine(whitelistingViewModel, null);
+        c02.h(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.welvinia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function0 {
+    public final app.login.RegistrationViewModel controller;
+
+    public DismissAction(app.login.RegistrationViewModel vm) {
+        this.controller = vm;
+        super(0);
+    }
+
+    /**
+     * Every call runs loadForm on the captured RegistrationViewModel. Repeated calls are neither
+     * merged nor skipped.
+     */
+    @Override
+    public final Object invoke() {
+        this.controller.loadForm();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.welvinia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EditProfilesLazyListContent extends Lambda implements Function1<f0.h0_2, Unit> {
+    public final String $subtitle;
+    public final String $title;
+    public final Function0<Unit> $onCancel;
+    public final Function0<Unit> $onSave;
+
+    /**
+     * Parameter order is title, subtitle, onSave, onCancel, which differs from the field order.
+     */
+    public EditProfilesLazyListContent(String str, String str2, Function0<Unit> function0, Function0<Unit> function02) {
+        super(1);
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$onSave = function0;
+        this.$onCancel = function02;
+    }
+
+    @Override
+    public final Unit invoke(f0.h0_2 lazyListScope) {
+        f0.h0_2 LazyColumn = lazyListScope;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Item order: header, spacer, card, spacer, add button.
+        LazyColumn.c(null, null, b1.b_2.c(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
+        LazyColumn.c(null, null, ProfilesComposableSingletons.SpacerItemContent);
+        Function0<Unit> onCancel = this.$onCancel;
+        // onSave goes in as the card's onEdit, and onCancel as its onDelete.
+        LazyColumn.c(null, null, b1.b_2.c(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
+        LazyColumn.c(null, null, ProfilesComposableSingletons.ItemSpacerContent);
+        LazyColumn.c(null, null, b1.b_2.c(1113050465, new AddProfileItemContent(onCancel), true));
+        return Unit.INSTANCE;
+    }
+}

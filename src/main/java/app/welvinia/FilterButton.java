@@ -1,0 +1,60 @@
+package app.welvinia;
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
+import base.Unit;
+import composable.ComposableLambdas;
+import coroutines.UiHelpers;
+import functions.Function0;
+import functions.Function3;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import lazylist.LazyItemScope;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Shapes;
+import material.ShapesKt;
+import p0.c6_2;
+import runtime.Composer;
+import shape.CornerBasedShape;
+
+/**
+ * Lazy-list item for the filter channels control.
+ */
+public final class FilterButton extends Lambda implements Function3 {
+    public final EditProfileFormState state;
+    public final Function0<Unit> onClick;
+
+
+
+    public FilterButton(EditProfileFormState editProfileFormState, Function0<Unit> function0) {
+        super(3);
+        state = editProfileFormState;
+        onClick = function0;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EditProfileFormState state = this.state;
+            // Disabled while a submit is in progress.
+            boolean isSubmittingForm = !state.isSubmittingForm;
+            // The colour comes from buttonBackgroundColor and the corner shape from the current
+            // Shapes.
+            long color = UiHelpers.buttonBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
+            Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c),
+                    48, 0.0F, 2), "button_filter_channels");
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
+            // The row content gets the same state, so its 40% dimming matches this disabled flag.
+            c6_2.b(onClick, testTag, isSubmittingForm, shape, color, 0L, 0.0F, null, ComposableLambdas.remembered(composer, -2070785195, new FilterChannelsRow(state)), composer, 805306416, 480);
+        }
+        return Unit.INSTANCE;
+    }
+}

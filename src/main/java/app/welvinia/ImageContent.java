@@ -1,0 +1,55 @@
+package app.welvinia;
+
+import android.content.Context;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.w0_2;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import imageload.AsyncImageKt;
+import imagerequest.ImageRequest;
+import jvminternal.Lambda;
+import runtime.Composer;
+
+public final class ImageContent extends Lambda implements Function2 {
+    public final String url;
+    public final Function0<Unit> onClick;
+
+    public ImageContent(String url, Function0<Unit> onClick) {
+        super(2);
+
+        this.url = url;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped when the changed-flags test passes and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            request.data = url;
+            request.b();
+            ImageRequest imageRequest = request.build();
+            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion.c, 1.0F);
+            composer.startReplaceableGroup(-736594931);
+            Function0<Unit> onClick = this.onClick;
+            boolean changed = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            // The click lambda is rebuilt only when onClick changes or nothing is remembered yet,
+            // so the clickable modifier sees the same instance across recompositions.
+            if (changed || remembered == Composer.Companion.Empty) {
+                remembered = new InvokeActionLambda(onClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            composer.endReplaceableGroup();
+
+            Modifier clickable = androidx.compose.foundation.e_2.c(a, false, action, 7);
+            AsyncImageKt.AsyncImage(imageRequest, null, clickable, null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
+        }
+        return Unit.INSTANCE;
+    }
+}

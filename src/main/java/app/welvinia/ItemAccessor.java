@@ -1,0 +1,21 @@
+package app.welvinia;
+
+import java.util.List;
+import rl.Function1;
+import sl.Lambda;
+
+public final class ItemAccessor extends Lambda implements Function1 {
+	public final List items;
+	
+	public ItemAccessor(List list) {
+		super(1);
+		this.items = list;
+	}
+	
+	@Override
+	public final Object invoke(Object i) {
+		int index = ((Number) i).intValue();
+		items.get(index);
+		return null;
+	}
+}

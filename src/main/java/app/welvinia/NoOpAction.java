@@ -1,0 +1,23 @@
+package app.welvinia;
+
+import functions.Function0;
+
+import jvmsupport.Lambda;
+
+import units.Unit;
+
+/**
+ * Default navigateBack for ProfileSelectionContent. Pressing back then does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.welvinia;
+
+import functions.Function0;
+
+import jvmsupport.Lambda;
+
+import units.Unit;
+
+/**
+ * Default navigateToNewProfile for ProfileSelectionContent. It does nothing at all.
+ */
+public final class NoOpCallback extends Lambda implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.welvinia;
+
+import functions.Function0;
+
+import jvmsupport.Lambda;
+
+import units.Unit;
+
+/**
+ * Default onRetry for ProfileSelectionContent when none is passed. It does nothing.
+ */
+public final class NoOpClickHandler extends Lambda implements Function0<Unit> {
+    public static final NoOpClickHandler INSTANCE = new NoOpClickHandler(0);
+
+    public NoOpClickHandler(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.welvinia;
+
+import androidx.compose.ui.Modifier;
+import base.Unit;
+import functions.Function3;
+import ht.telehaiti.telehaiti.R;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import lazygrid.LazyGridItemScope;
+import layout.AlphaModifiers;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+import runtime.Composer;
+import support.Strings;
+import textstyle.TextStyle;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every grid item that uses it.
+ */
+public final class ParentalLabel extends Lambda implements Function3 {
+
+    public static final ParentalLabel INSTANCE;
+
+
+    static {
+        INSTANCE = new ParentalLabel(3);
+    }
+
+    public ParentalLabel(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyGridItemScope item = (LazyGridItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // When the changed-flags test passes and the composer allows skipping, the label is not
+        // redrawn.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label is drawn at 60% opacity with the theme typography's l style.
+            Modifier l = AlphaModifiers.alpha(androidx.compose.foundation.layout.e_2.j(Modifier.Companion.c, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+            TextKt.Text(Strings.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+        }
+        return Unit.INSTANCE;
+    }
+}

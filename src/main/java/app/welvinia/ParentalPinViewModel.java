@@ -1,0 +1,102 @@
+package app.welvinia;
+
+import androidx.lifecycle.ViewModel;
+import com.google.android.gms.internal.ads.c02;
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineDispatchers;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+import functions.Function1;
+import app.installid.SessionState;
+import jvminternal.Intrinsics;
+import repository.ChannelListRepository;
+import app.repository.ProfileRepository;
+import app.repository.RatingRepository;
+import scheduling.DefaultScheduler;
+import app.settings.ImageUriEncoder;
+import app.state.Resource;
+import support.ViewModelKt;
+import app.ui.support.ValidationError;
+
+/**
+ * Keeps the profile form in pinState as a Resource, which starts as Uninitialized.
+ */
+public final class ParentalPinViewModel extends ViewModel {
+
+    public final Long profileId;
+    public final RatingRepository parentalRepository;
+    public final MutableStateFlow pinState;
+    public final CoroutineDispatcher dispatcher;
+    public final ImageUriEncoder settingsRepository;
+
+    public final SessionState navigator;
+
+    public final ChannelListRepository channelRepository;
+    public final ProfileRepository sessionManager;
+
+
+    public ParentalPinViewModel(
+            ChannelListRepository channelRepository,
+            ImageUriEncoder settingsRepository,
+            Long profileId,
+            ProfileRepository sessionManager,
+            RatingRepository parentalRepository,
+            SessionState navigator) {
+        super();
+        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+
+        this.channelRepository = channelRepository;
+        this.settingsRepository = settingsRepository;
+        this.profileId = profileId;
+        this.sessionManager = sessionManager;
+        this.parentalRepository = parentalRepository;
+        this.navigator = navigator;
+        this.dispatcher = defaultDispatcher;
+        this.pinState = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
+        // Runs last because LoadProfileContinuation receives this, so every field must already be
+        // set.
+        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadProfileContinuation(this, null), 2);
+    }
+
+    public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> transform) {
+        MutableStateFlow pinState = this.pinState;
+        // Edits are dropped unless the state is already Success, for example while it is still
+        // Uninitialized.
+        if ((pinState.getValue() instanceof Resource.Success)) {
+            Object p0;
+            EditProfileFormState p1;
+            do {
+                // The value is read again on each retry, so transform can run more than once and
+                // must have no side effects.
+                p0 = pinState.getValue();
+                EditProfileFormState current = (EditProfileFormState) ((Resource) p0).getValue();
+                // A Success holding null stays a Success holding null, and transform is not
+                // called.
+                p1 = current != null ? transform.invoke(current) : null;
+            } while (!pinState.compareAndSet(p0, new Resource.Success<>(p1)));
+        }
+    }
+
+    // A PIN is valid when empty or made of exactly four digits.
+    public static ValidationError.NotAPin validatePin(String str) {
+        // str must not be null. Character.isDigit also accepts non-ASCII Unicode digits. "1234"
+        // and "" give null; "123" and "12a4" give NotAPin.
+        if (str.length() != 0) {
+            if (str.length() == 4) {
+                int i = 0;
+                while (true) {
+                    if (i >= str.length()) {
+                        return null;
+                    }
+                    if (!Character.isDigit(str.charAt(i))) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+            return ValidationError.NotAPin.INSTANCE;
+        }
+        return null;
+    }
+}

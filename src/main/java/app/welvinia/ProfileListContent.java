@@ -1,0 +1,61 @@
+package app.welvinia;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.state.Resource;
+import app.ui.compose.ItemListKt;
+import fl.Unit;
+import java.util.List;
+import profiles.ProfileCardModel;
+import rl.Function2;
+import rl.Function3;
+import sl.Lambda;
+
+/**
+ * List item that lays out all profile cards through a single ItemList call, rather than one item
+ * per profile.
+ */
+public final class ProfileListContent extends Lambda implements rl.Function3 {
+	public final List<ProfileCardModel> profiles;
+	public final Resource<EditProfilesScreenState> profileProvider;
+	public final Function2<Long, String, Unit> onProfileSaved;
+	public final SavedStateHandle savedState;
+	public final Function3<String, String, String, Unit> onProfileSelected;
+	
+	public ProfileListContent(
+			List<ProfileCardModel> list,
+			Resource<EditProfilesScreenState> resource,
+			Function2<? super Long, ? super String, Unit> function2,
+			SavedStateHandle savedStateHandle,
+			Function3<? super String, ? super String, ? super String, Unit> function3
+		) {
+		super(3);
+		profiles = list;
+		profileProvider = resource;
+		onProfileSaved = (Function2<Long, String, Unit>) function2;
+		savedState = savedStateHandle;
+		onProfileSelected = (Function3<String, String, String, Unit>) function3;
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
+		u0.Composer composerARG = (u0.Composer) obj2;
+		int iIntValue = ((java.lang.Number) obj3).intValue();
+		sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
+			composerARG.skipToGroupEnd();
+		} else {
+			// All cards share the same provider, callbacks and saved state. Only the card model
+			// differs between them.
+			List<ProfileCardModel> list = profiles;
+			SavedStateHandle savedStateHandle = savedState;
+			Function3<String, String, String, Unit> function3 = onProfileSelected;
+			Resource<EditProfilesScreenState> resource = profileProvider;
+			Function2<Long, String, Unit> function2 = onProfileSaved;
+			// The card content is rebuilt on each composition of this item that is not skipped.
+			// ProfileCardContent2 then adds a separate action for each card.
+			ItemListKt.ItemList(list, null, null, null, b1.b_2.b(composerARG, -2138490959, new ProfileCardContent2(resource, function2, savedStateHandle, function3)), composerARG, 24584, 14);
+		}
+		return fl.Unit.INSTANCE;
+	}
+}

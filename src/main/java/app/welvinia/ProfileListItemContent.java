@@ -1,0 +1,50 @@
+package app.welvinia;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item that draws CardClickContent inside a composition-local provider that sets the content
+ * color.
+ */
+public final class ProfileListItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public final Function0<Unit> $onEdit;
+    public final Function0<Unit> $onDelete;
+
+    public ProfileListItemContent(Function0<Unit> function0, Function0<Unit> function02) {
+        super(3);
+        this.$onEdit = function0;
+        this.$onDelete = function02;
+    }
+
+    @Override
+    public final Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        LazyItemScope item = lazyItemScope;
+        Composer composer6 = composer;
+        int intValue = num.intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skip check: mask 81 and 16 mean nothing changed, so the previous output is reused.
+        if ((intValue & 81) == 16 && composer6.getSkipping()) {
+            composer6.skipToGroupEnd();
+        } else {
+            ProvidedValue[] providedValues = new ProvidedValue[1];
+            u0.i2_2 localContentColor = p0.l0_2.a_5;
+            // Reading through consume subscribes this item to the theme, so a theme change
+            // recomposes it with the new color.
+            long value = ((p0.f0_2) composer6.consume(p0.g0_2.a_5)).b();
+            // Content of the card is drawn in the theme color read above
+            providedValues[0] = localContentColor.b(new k1.v_2(value));
+            // The provided color applies only to the card content passed here.
+            CompositionLocalKt.CompositionLocalProvider(providedValues, b1.b_2.b(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.welvinia;
+
+import base.ResultKt;
+import base.Unit;
+import channels.ChannelItem;
+import collections.CollectionSizes;
+import continuations.Continuation;
+import app.coroutines.internal.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+import coroutines.CoroutineScope;
+import flow.MutableStateFlow;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.ArrayList;
+import java.util.List;
+
+@DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SelectAllSuspend extends SuspendLambda implements Function2 {
+    public final WhitelistingViewModel viewModel;
+
+    public SelectAllSuspend(WhitelistingViewModel whitelistingviewmodel, Continuation<? super SelectAllSuspend> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = whitelistingviewmodel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets a fresh instance bound to the same view model.
+        return (Continuation<Unit>) (Continuation) new SelectAllSuspend(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectAllSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in as the resume value is rethrown before any state is touched.
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow channels = viewModel.channels;
+        Object expected;
+        ArrayList updated;
+        // Marks every channel as selected, retrying until the flow value is swapped atomically.
+        do {
+            Object value;
+            // The list is read again on every pass, so a retry rebuilds from whatever value won
+            // the previous swap.
+            expected = value = channels.getValue();
+            Iterable iterable = (Iterable) (List) value;
+            updated = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+            for (ChannelItem channel : (Iterable<ChannelItem>) iterable) {
+                // The third copy argument is the selection flag, as in UpdateSelectionSuspend, and
+                // it is set to true for every item. An empty list stays empty.
+                updated.add(ChannelItem.copy(channel, false, true, 511));
+            }
+        } while (!channels.compareAndSet(expected, updated));
+        // Nothing in the body suspends, so the result is always Unit.
+        return Unit.INSTANCE;
+    }
+}

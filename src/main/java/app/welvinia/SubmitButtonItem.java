@@ -1,0 +1,42 @@
+package app.welvinia;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import app.ui.compose.PreviewButtonKt;
+import sl.Lambda;
+
+/**
+ * List item holding the submit button. Its enabled state comes from the form state given at
+ * construction.
+ */
+public final class SubmitButtonItem extends Lambda implements rl.Function3 {
+	public final EditProfileFormState state;
+	public final rl.Function0<fl.Unit> onSubmit;
+	
+	public SubmitButtonItem(EditProfileFormState editProfileFormState, rl.Function0<fl.Unit> onSubmit) {
+		super(3);
+		state = editProfileFormState;
+		this.onSubmit = onSubmit;
+	}
+	
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
+		u0.Composer composerARG = (u0.Composer) obj2;
+		int iIntValue = ((java.lang.Number) obj3).intValue();
+		sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
+			composerARG.skipToGroupEnd();
+		} else {
+			EditProfileFormState editProfileFormState = state;
+			// Enabled only while the form is valid and not already being submitted
+			boolean z = editProfileFormState.isSubmitButtonEnabled && !editProfileFormState.isSubmittingForm;
+			Modifier ModifierNative = androidx.compose.foundation.layout.f_2.a(Modifier.Companion, 320, 48);
+			// testTag marks the node so Compose UI tests can find the button by "button_submit".
+			Modifier modifierTestTag = TestTagKt.testTag(ModifierNative, "button_submit");
+			// The button label is the shared upper-cased submit text from ProfileListItems.
+			PreviewButtonKt.ActionButton(onSubmit, modifierTestTag, null, null, z, ProfileListItems.SubmitButtonLambda, composerARG, 196608, 12);
+		}
+		return fl.Unit.INSTANCE;
+	}
+}

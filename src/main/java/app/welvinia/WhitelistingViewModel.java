@@ -1,0 +1,62 @@
+package app.welvinia;
+
+import androidx.lifecycle.ViewModel;
+import collections.EmptyList;
+import com.google.android.gms.internal.ads.c02;
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineDispatchers;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+import java.util.List;
+import jvminternal.Intrinsics;
+import app.repository.ChannelRepository;
+import scheduling.DefaultScheduler;
+import support.ViewModelKt;
+
+/**
+ * Holds the channel list, the selected channel id, the dialog flag and the screen state for
+ * whitelisting.
+ */
+public final class WhitelistingViewModel extends ViewModel {
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow selectedChannelId;
+    public final ChannelRepository whitelistRepository;
+    public final List<Long> whitelistedChannelIds;
+    public final MutableStateFlow channels;
+
+    public final MutableStateFlow uiState;
+
+    public final MutableStateFlow showDialog;
+
+    public WhitelistingViewModel(
+            ChannelRepository whitelistRepository,
+            List whitelistedChannelIds) {
+        super();
+        DefaultScheduler defaultDispatcher = CoroutineDispatchers.defaultScheduler;
+        // whitelistedChannelIds must not be null; it is stored as given.
+        Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.whitelistRepository = whitelistRepository;
+        this.whitelistedChannelIds = whitelistedChannelIds;
+        this.dispatcher = defaultDispatcher;
+        // Starting values are no channels, no selected id, the dialog hidden and the default
+        // screen state.
+        this.channels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.selectedChannelId = StateFlowKt.MutableStateFlow(null);
+        this.showDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.uiState = StateFlowKt.MutableStateFlow(new ChannelsWhitelistingScreenState(0));
+
+        // Both continuations are handed over only after every field is set, because each receives
+        // this.
+        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadChannelsSuspend(this, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ObserveWhitelistSuspend(this, null), 2);
+    }
+
+    /**
+     * This constructor always throws; only the two-argument constructor gives a usable instance.
+     */
+    public WhitelistingViewModel() {
+        super();
+        throw null;
+    }
+}

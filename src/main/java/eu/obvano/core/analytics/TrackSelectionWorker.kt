@@ -1,0 +1,39 @@
+package eu.obvano.core.analytics
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.channels.TrackType
+import app.repository.ProfileRepository
+import logging.Logger
+
+public class TrackSelectionWorker(
+      context: Context,
+      params: WorkerParameters,
+      private val profileRepository: ProfileRepository,
+) : CoroutineWorker(context, params) {
+   public override suspend fun doWork(): Result {
+      val trackTypeName = inputData.getString("track_type") ?: return Result.Failure()
+      // The language may be null and is passed on as is.
+      val languageCode = inputData.getString("language")
+      val channelId = inputData.b("channel_id")
+      val vodId = inputData.b("vodId")
+      try {
+         // This sits inside the try, so an unknown track_type name is caught and fails the work.
+         when (enumValueOf<TrackType>(trackTypeName)) {
+            TrackType.AUDIO -> {
+               profileRepository.notifyAudioTrackChanged(languageCode, channelId, vodId)
+            }
+            TrackType.TEXT -> {
+               profileRepository.notifyTextTrackChanged(languageCode, channelId, vodId)
+            }
+         }
+
+         return Result.Success()
+      } catch (th: Throwable) {
+         // Every error ends in failure without a retry.
+         Logger.instance.d(th, "Failed to log track selection")
+         return Result.Failure()
+      }
+   }
+}

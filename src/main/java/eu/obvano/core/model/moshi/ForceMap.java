@@ -1,0 +1,18 @@
+package eu.obvano.core.model.moshi;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import com.squareup.moshi.JsonQualifier;
+
+/**
+ * Runtime retention is required for Moshi to detect this qualifier by reflection.
+ */
+@Retention(value = RetentionPolicy.RUNTIME)
+@Target(value = {ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@JsonQualifier
+public @interface ForceMap {
+
+}

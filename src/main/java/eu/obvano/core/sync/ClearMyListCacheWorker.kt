@@ -1,0 +1,33 @@
+package eu.obvano.core.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import do_.a_2
+import java.io.IOException
+import app.state.FlowRegistry
+import app.repository.RecommendationRepository
+
+public class ClearMyListCacheWorker(context: Context, workerParameters: WorkerParameters, private val recommendationRepository: RecommendationRepository) : CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result {
+        try {
+            // Home rows and every row-cache entry are dropped as well as the two list caches.
+            recommendationRepository.homeRowsCache = null
+            // -1 evicts every entry
+            recommendationRepository.rowCache.trimToSize(-1)
+            recommendationRepository.myListCache = null
+            recommendationRepository.recommendationsCache = null
+            a_2.a.a("request my list refresh")
+            // The signal goes out only after all four caches are cleared, so listeners reload from
+            // empty state.
+            FlowRegistry.myListFlow.emit(Unit)
+        } catch (e: IOException) {
+            a_2.a.d(e, "Failed to clear my list cache")
+            // Only IOException is caught; the work fails with no retry.
+            return Result.failure()
+        }
+
+        return Result.success()
+    }
+}

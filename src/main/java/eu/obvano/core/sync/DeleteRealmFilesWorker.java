@@ -1,0 +1,88 @@
+package eu.obvano.core.sync;
+
+import am.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import do_.Logger2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ql.FileTreeWalk;
+import ql.FileWalkDirection;
+
+import gl.AbstractIterator;
+
+import sl.Intrinsics;
+
+/**
+ * Deletes the entries in the app files directory selected by the "realm_file_name" input, then
+ * records that cleanup ran in preferences.
+ */
+public final class DeleteRealmFilesWorker extends Worker {
+    public final SharedPreferences preferences;
+
+    public DeleteRealmFilesWorker(Context context, WorkerParameters workerParameters, SharedPreferences sharedPreferences) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        super(context, workerParameters);
+        this.preferences = sharedPreferences;
+    }
+
+    @Override // androidx.work.Worker
+    public final ListenableWorker.Result doWork() {
+        String string = getInputData().getString("realm_file_name");
+        // Without this input the worker fails and the cleaned flag stays unset.
+        if (string != null) {
+            try {
+                File[] listFiles = getApplicationContext().getFilesDir().listFiles();
+                // listFiles gives null when the directory cannot be listed. Nothing is deleted
+                // then, but the run still counts as done.
+                if (listFiles != null) {
+                    ArrayList arrayList = new ArrayList();
+                    for (File file : listFiles) {
+                        String name = file.getName();
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        if (m_2.Z(name, string, false)) {
+                            arrayList.add(file);
+                        }
+                    }
+                    // Each selected entry is removed together with everything beneath it.
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        File file2 = (File) it.next();
+                        Logger2.log.info("deleting %s", file2);
+                        Intrinsics.checkNotNull(file2);
+                        FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
+                        FileTreeWalk walk = new FileTreeWalk(file2);
+                        AbstractIterator walkIterator = walk.new FileTreeWalkIterator();
+                        // Deletes children before their parents; the combined result is not used.
+                        boolean allDeleted = true;
+                        while (walkIterator.hasNext()) {
+                            File next = (File) walkIterator.next();
+                            // An entry that is already gone counts as deleted.
+                            allDeleted = (next.delete() || !next.exists()) && allDeleted;
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                // Runtime failures are only logged. The flag below is still set and the worker
+                // still reports success, so the cleanup does not run again.
+                Logger2.log.error(e, "Failed to delete Realm files");
+            }
+            // This is set on every run that had a file name, whether or not every file was
+            // removed.
+            this.preferences.edit().putBoolean("is_realm_files_cleaned", true).apply();
+            return new ListenableWorker.Result.Success();
+        }
+        return new ListenableWorker.Result.Failure();
+    }
+}

@@ -1,0 +1,34 @@
+package eu.obvano.mobile;
+
+import eu.obvano.core.model.Provider;
+
+import rl.Function2;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import vn.ParametersHolder;
+
+import yn.Scope;
+
+/**
+ * Definition body for a single that ignores its scope and parameters. It always returns the
+ * provider captured at construction, so every resolution gets the same instance.
+ */
+public final class ProviderFactory extends Lambda implements Function2 {
+    public final Provider provider;
+
+    public ProviderFactory(Provider provider) {
+        super(2);
+        this.provider = provider;
+    }
+
+    @Override // rl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return this.provider;
+    }
+}

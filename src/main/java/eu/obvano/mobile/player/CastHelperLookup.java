@@ -1,0 +1,30 @@
+package eu.obvano.mobile.player;
+
+import a6.q0_2;
+
+import android.content.ComponentCallbacks;
+
+import app.settings.ImageUriEncoder;
+
+import rl.Function0;
+
+import sl.Lambda;
+import sl.Reflection;
+
+/**
+ * Resolves ImageUriEncoder through the given component with no qualifier and no parameters.
+ * PlayerService wraps it in a lazy holder, so resolution is deferred until first use.
+ */
+public final class CastHelperLookup extends Lambda implements Function0 {
+    public final ComponentCallbacks component;
+
+    public CastHelperLookup(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.component = componentCallbacks;
+    }
+
+    @Override // rl.Function0
+    public final Object invoke() {
+        return q0_2.d(this.component).a(null, Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null);
+    }
+}

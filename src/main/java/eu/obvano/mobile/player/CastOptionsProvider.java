@@ -1,0 +1,34 @@
+package eu.obvano.mobile.player;
+
+import android.content.Context;
+
+import hc.CastOptions;
+import hc.OptionsProvider;
+import hc.SessionProvider;
+
+import ht.telehaiti.telehaiti.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sl.Intrinsics;
+
+/**
+ * Builds cast options from the receiver app id in resources and adds no extra session providers.
+ */
+public final class CastOptionsProvider implements OptionsProvider {
+    @Override
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // A new empty list is returned on each call.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public CastOptions getCastOptions(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        CastOptions.Builder builder = new CastOptions.Builder();
+        builder.a = context.getString(R.string.cast_receiver_app_id);
+        return builder.a();
+    }
+}

@@ -1,0 +1,16 @@
+package eu.obvano.mobile.player;
+
+import bb.g_2;
+
+import fa.DownloadService;
+
+public final class PlayerDownloadService extends DownloadService {
+    public g_2 downloadManager;
+
+    @Override // android.app.Service
+    public final void onCreate() {
+        super.onCreate();
+        // A new instance is made each time the service is created.
+        this.downloadManager = new g_2(this);
+    }
+}

@@ -1,0 +1,425 @@
+package input.press;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.KeyEvent;
+
+import analytics2.Screen;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import j1.g_2;
+import j1.h_2;
+import k1.d_2;
+import k1.e_2;
+import k1.l_2;
+import l1.f_2;
+import l1.s_2;
+
+import s1.c_2;
+
+import u0.u1_2;
+import u0.w0_2;
+import u0.w3_2;
+
+import x1.c1_2;
+
+public final class ScreenUtilsKt {
+
+    // The bits of defaultsMask select the default config (4), alpha (8) and color space (16).
+    public static d_2 createBitmap2(int width, int height, int config, int defaultsMask) {
+        // Example: defaultsMask 12 gives config 0 and alpha on, with colorSpace left null.
+        Bitmap bitmap;
+        boolean hasAlpha = false;
+        int configValue = (defaultsMask & 4) != 0 ? 0 : config;
+        if((defaultsMask & 8) != 0) {
+            hasAlpha = true;
+        }
+
+        s_2 colorSpace;
+        if((defaultsMask & 16) != 0) {
+            colorSpace = f_2.c;
+        }
+        else {
+            colorSpace = null;
+        }
+
+        Bitmap.Config bitmapConfig = e_2.b(configValue);
+        // Only API 26 and later take a color space. Older devices ignore colorSpace and set alpha
+        // after the bitmap is created.
+        if(Build.VERSION.SDK_INT >= 26) {
+            bitmap = l_2.b(width, height, configValue, hasAlpha, colorSpace);
+        }
+        else {
+            bitmap = Bitmap.createBitmap((DisplayMetrics)null, width, height, bitmapConfig);
+            bitmap.setHasAlpha(hasAlpha);
+        }
+
+        return new d_2(bitmap);
+    }
+
+    // Packs the bits of both floats into one long, the first in the high half.
+    public static final long packFloats(float val1, float val2) {
+        long high = Float.floatToIntBits(val1);
+        // The mask is required because an int widens to long with sign extension. Without it, a
+        // negative second float such as -1f (bits 0xBF800000) would fill the high half with ones.
+        // The shift of the first value discards its sign extension. Example: packFloats(1f, 2f) is
+        // 0x3F80000040000000.
+        long packed = Float.floatToIntBits(val2) & 0xffffffffL | high << 32;
+        int ignored = c1_2.b;
+        return packed;
+    }
+
+    public static final boolean matchesKeyCode(int keyCode, KeyEvent keyEvent) {
+        // Only the upper 32 bits of the value from c_2.d are compared with keyCode.
+        return ((int)(c_2.d(keyEvent) >> 32)) == keyCode;
+    }
+
+    public static final u1_2 rememberEventState(PressSource source, u0.h_2 composer, int changedMask) {
+        sl.l_2.f(source, "<this>");
+        composer.e(-1692965168);
+        composer.e(-492369756);
+        Object cached = composer.f();
+        u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+        // The state starts as false and is created once, then returned from the cache on later
+        // calls.
+        if(cached == empty) {
+            cached = a.a_2.n(Boolean.FALSE, w3_2.a);
+            composer.D(cached);
+        }
+
+        composer.H();
+        u1_2 state = (u1_2)cached;
+        composer.e(511388516);
+        // Non-short-circuit | makes both J calls always run. The effect is rebuilt when either
+        // input changes or nothing is cached yet.
+        boolean inputsChanged = composer.J(source) | composer.J(state);
+        cached = composer.f();
+        if((inputsChanged) || cached == empty) {
+            cached = new StateSyncEffect(source, state, null);
+            composer.D(cached);
+        }
+
+        composer.H();
+        w0_2.d(source, ((rl.p_2)cached), composer);
+        composer.H();
+        // Every call returns the same cached state object.
+        return state;
+    }
+
+    public static final String getScreenTitle(Screen screen) {
+        String title;
+        sl.l_2.f(screen, "<this>");
+        // Titles depend on the declaration order of Screen. Inserting or reordering constants
+        // there shifts every title after that point. Ordinals above 68 throw
+        // NoWhenBranchMatchedException.
+        switch(screen.ordinal()) {
+            case 0: {
+                title = "Account";
+                break;
+            }
+            case 1: {
+                title = "Apps & Games";
+                break;
+            }
+            case 2: {
+                title = "Catchup";
+                break;
+            }
+            case 3: {
+                title = "Channels";
+                break;
+            }
+            case 4: {
+                title = "Downloads";
+                break;
+            }
+            case 5: {
+                title = "Home";
+                break;
+            }
+            case 6: {
+                title = "My Apps";
+                break;
+            }
+            case 7: {
+                title = "My List";
+                break;
+            }
+            case 8: {
+                title = "Notifications";
+                break;
+            }
+            case 9: {
+                title = "Recordings";
+                break;
+            }
+            case 10: {
+                title = "Saved";
+                break;
+            }
+            case 11: {
+                title = "Search";
+                break;
+            }
+            case 12: {
+                title = "TV Guide";
+                break;
+            }
+            case 13: {
+                title = "VOD";
+                break;
+            }
+            case 14: {
+                title = "More";
+                break;
+            }
+            case 15: {
+                title = "Asset Detail";
+                break;
+            }
+            case 16: {
+                title = "Channel Catchup";
+                break;
+            }
+            case 17: {
+                title = "Image Detail";
+                break;
+            }
+            case 18: {
+                title = "Pornhub Web View";
+                break;
+            }
+            case 19: {
+                title = "VOD Genre";
+                break;
+            }
+            case 20: {
+                title = "Web View";
+                break;
+            }
+            case 21: {
+                title = "XVideos Web View";
+                break;
+            }
+            case 22: {
+                title = "Player";
+                break;
+            }
+            case 23: {
+                title = "YouTube Player";
+                break;
+            }
+            case 24: {
+                title = "Next Playback Items";
+                break;
+            }
+            case 25: {
+                title = "Playback Timeout";
+                break;
+            }
+            case 26: {
+                title = "Player Asset Detail Menu";
+                break;
+            }
+            case 27: {
+                title = "Player Channel Categories Menu";
+                break;
+            }
+            case 28: {
+                title = "Player Channels Menu";
+                break;
+            }
+            case 29: {
+                title = "Player Events Menu";
+                break;
+            }
+            case 30: {
+                title = "Player Now Playing Info";
+                break;
+            }
+            case 31: {
+                title = "Player TV Guide Menu";
+                break;
+            }
+            case 32: {
+                title = "Account Deleted";
+                break;
+            }
+            case 33: {
+                title = "Allowed Profile Channels";
+                break;
+            }
+            case 34: {
+                title = "Channel order";
+                break;
+            }
+            case 35: {
+                title = "Delete Account";
+                break;
+            }
+            case 36: {
+                title = "Devices";
+                break;
+            }
+            case 37: {
+                title = "DVB Region Selection";
+                break;
+            }
+            case 38: {
+                title = "Edit customer";
+                break;
+            }
+            case 39: {
+                title = "Forgotten Password";
+                break;
+            }
+            case 40: {
+                title = "Help";
+                break;
+            }
+            case 41: {
+                title = "Login";
+                break;
+            }
+            case 42: {
+                title = "MAC Address Login";
+                break;
+            }
+            case 43: {
+                title = "NewProfile";
+                break;
+            }
+            case 44: {
+                title = "PIN";
+                break;
+            }
+            case 45: {
+                title = "Portal Page";
+                break;
+            }
+            case 46: {
+                title = "Predefined Profile Images";
+                break;
+            }
+            case 47: {
+                title = "Profile Edit";
+                break;
+            }
+            case 48: {
+                title = "Profile Edit Selection";
+                break;
+            }
+            case 49: {
+                title = "Profile Selection";
+                break;
+            }
+            case 50: {
+                title = "QR Code Login";
+                break;
+            }
+            case 51: {
+                title = "Recording Space";
+                break;
+            }
+            case 52: {
+                title = "Registration";
+                break;
+            }
+            case 53: {
+                title = "Subscriptions";
+                break;
+            }
+            case 54: {
+                title = "Welcome";
+                break;
+            }
+            case 55: {
+                title = "Audio Selection";
+                break;
+            }
+            case 56: {
+                title = "Audio & Subtitles Selection";
+                break;
+            }
+            case 57: {
+                title = "Bitrate Selection";
+                break;
+            }
+            case 58: {
+                title = "Closed Captions Selection";
+                break;
+            }
+            case 59: {
+                title = "Exit Confirmation";
+                break;
+            }
+            case 60: {
+                title = "Incorrect Date & Time Error";
+                break;
+            }
+            case 61: {
+                title = "Logout Confirmation";
+                break;
+            }
+            case 62: {
+                title = "No Internet Error";
+                break;
+            }
+            case 63: {
+                title = "Provider Selection";
+                break;
+            }
+            case 64: {
+                title = "Session Error";
+                break;
+            }
+            case 65: {
+                title = "App Preferences";
+                break;
+            }
+            case 66: {
+                title = "App Settings";
+                break;
+            }
+            case 67: {
+                title = "System Settings";
+                break;
+            }
+            case 68: {
+                title = "Northwind Directions";
+                break;
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+
+        return title;
+    }
+
+    /**
+     * factor holds two floats packed as by packFloats: the high half scales the g_2.e value and
+     * the low half scales the g_2.c value. Example: factor packFloats(2f, 0.5f) multiplies the
+     * first by 2 and the second by 0.5.
+     */
+    public static final long scaleSize(long size, long factor) {
+        float width = g_2.e(size);
+        long unspecified = c1_2.a;
+        // An unspecified factor, one equal to c1_2.a, is rejected with IllegalStateException
+        // rather than producing a size.
+        if(factor == unspecified) {
+            throw new IllegalStateException("ScaleFactor is unspecified");
+        }
+
+        float scaledWidth = width * Float.intBitsToFloat(((int)(factor >> 32)));
+        float height = g_2.c(size);
+        if(factor == unspecified) {
+            throw new IllegalStateException("ScaleFactor is unspecified");
+        }
+
+        // The int cast keeps only the low 32 bits, which are the second packed float.
+        return h_2.a(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
+    }
+}

@@ -1,0 +1,79 @@
+package offlineplayer
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.channels.ContentType
+import app.player.ContentSource
+import app.ui.compose.ErrorMessage
+import app.ui.compose.ScreenScaffold
+import eu.obvano.core.common.Async
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun show(
+    source: ContentSource,
+    playDownloaded: (String, Long, ContentType) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: DownloadedPlayerContentViewModel = koinViewModel()
+) {
+    // Runs load on start and again when source changes; load cancels its own previous pending
+    // emit, so repeated starts do not stack requests.
+    LifecycleEffect (key1 = source,
+        onStart = { viewModel.load(source) })
+
+    ScreenScaffold(modifier) {
+        val downloadedContent = viewModel.downloadedContent.collectAsStateWithLifecycle()
+        val otherDownloads = viewModel.otherDownloads.collectAsStateWithLifecycle()
+        // Falls back to an empty list when the state yields no data, so the column always gets a
+        // list.
+        val downloadedList = otherDownloads.value() ?: emptyList()
+
+        // Centers the error or spinner over the list area.
+        Box(contentAlignment = Alignment.Center) {
+            LazyColumn (
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(WindowInsets.navigationBars.only(WindowInsetsSides.Bottom).asPaddingValues()),
+                contentPadding = PaddingValues(vertical = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                DownloadedItemsList(
+                    models = downloadedList,
+                    onceDownloaded = downloadedContent,
+                    viewModel = viewModel,
+                    source = source,
+                    playDownloaded = playDownloaded
+                )
+            }
+            // The error replaces content only when there is no list to show, and retry reissues
+            // the load for the same source.
+            if (downloadedList.isEmpty() && otherDownloads.value is Async.Fail) {
+                ErrorMessage(error = (otherDownloads.value as Async.Fail<*>).reason,
+                    onRetry = { viewModel.load(source) }
+                )
+            } else if (
+                (downloadedList.isEmpty() && (otherDownloads.value is Async.Loading)) || (otherDownloads.value is Async.Uninitialized)
+            ) {
+                // The spinner always shows before the first result (Uninitialized), but during
+                // Loading only when no list is shown yet.
+                CircularProgressIndicator()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package pager2
+
+suspend fun PagerState.performForwardPaging() {
+    // On the last page, or with zero pages, nothing happens; paging never wraps.
+    if (currentPage + 1 < pageCount) {
+        animateScrollToPage(currentPage + 1)
+    }
+}

@@ -1,0 +1,40 @@
+package player;
+
+import cm.e0_2;
+
+import com.google.android.gms.internal.ads.c02;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import u0.u1_2;
+
+import app.repository.VendorRepository;
+
+public final class LinkedContentAction extends Lambda implements Function0 {
+    public final e0_2 scope;
+    public final VendorRepository service;
+    public final Function1<String, Unit> onSelect;
+    public final u1_2<dl.m_2> state;
+
+    public LinkedContentAction(e0_2 scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, u1_2<dl.m_2> state) {
+        super(0);
+        this.scope = scope;
+        this.service = vendorRepository;
+        this.onSelect = (Function1<String, Unit>) onSelect;
+        this.state = state;
+    }
+
+    /**
+     * Every call builds a fresh LinkedContentTask from the repository, onSelect and state, then
+     * hands it to c02.h with scope. Calls are never merged or skipped here.
+     */
+    @Override
+    public final Object invoke() {
+        LinkedContentTask task = new LinkedContentTask(this.service, this.onSelect, this.state, null);
+        c02.h(this.scope, null, null, task, 3);
+        return Unit.INSTANCE;
+    }
+}

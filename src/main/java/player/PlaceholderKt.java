@@ -1,0 +1,163 @@
+package player;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import eu.obvano.core.model.LockedAssetPlaceholder;
+
+import app.barcode.e0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.g7_2;
+
+import u0.a3_2;
+import u0.f2_2;
+import u0.l2_2;
+
+import x1.f0_2;
+
+import z1.e_2$a_2$a;
+
+public final class PlaceholderKt {
+
+    /**
+     * Shows a locked-asset placeholder as an image or a text for kind e, then adds a clickable
+     * area when link c is non-empty. The click reports the URI-encoded link and extra to onClick.
+     */
+    public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Intrinsics.f(placeholder, "model");
+        Intrinsics.f(onClick, "onClick");
+        ComposerImpl composerImpl = composer.r(-930929293);
+        // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
+        // instead.
+        Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
+        final class PlaceholderLinkAction extends Lambda implements Function0 {
+            public PlaceholderLinkAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                // Safe to assert non-null here: this action is only attached when c is non-null
+                // and non-empty.
+                String url = placeholder.c;
+                Intrinsics.c(url);
+                String encodedUrl = Uri.encode(url);
+                Intrinsics.e(encodedUrl, "encode(...)");
+                // A missing b is passed on as null rather than being encoded.
+                String extra = placeholder.b;
+                onClick.invoke(encodedUrl, extra != null ? Uri.encode(extra) : null);
+                return Unit.INSTANCE;
+            }
+        }
+        f1.b_2 alignment = f1.a_2.a_3.e;
+        composerImpl.e(733328855);
+        f0_2 measurePolicy = e0.k_2.c(alignment, false, composerImpl);
+        composerImpl.e(-1323940314);
+        int compositeHash = composerImpl.N;
+        f2_2 localMap = composerImpl.R();
+        z1.e_2.G0.getClass();
+        e_2$a nodeFactory = z1.e_2.a_2.b_5;
+        b1.a_2 skippableContent = x1.u_2.c(resolvedModifier);
+        int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
+        // Execution never continues past this branch when the applier is not a u0.d_2.
+        if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            e0_2.C();
+            throw null;
+        }
+        composerImpl.t();
+        // M is set while inserting, so the node is created on the first pass and reused on later
+        // ones.
+        if (composerImpl.M) {
+            composerImpl.x(nodeFactory);
+        } else {
+            composerImpl.C();
+        }
+        dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
+        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
+        e_2$a_2$a setCompositeHash = z1.e_2.a_2.i;
+        // The composite hash is only written on insertion or when the stored value differs from
+        // the current one.
+        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeHash))) {
+            a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
+        }
+        android.support.v4.media.d_2.g((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        // Every branch, the empty default included, opens a group and closes it with W(false), so
+        // the group structure matches whichever kind arrives.
+        switch (placeholder.e) {
+            case Image: {
+                composerImpl.e(-1064450187);
+                o6.n_2.a(placeholder.a, null, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
+                composerImpl.W(false);
+                break;
+            }
+            case Text: {
+                composerImpl.e(-1064449882);
+                Modifier textModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.f(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
+                composerImpl.e(-1064449699);
+                String text = placeholder.d;
+                // A null d falls back to the mw_exception_903 string resource.
+                if (text == null) {
+                    text = c1.k_2.B(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
+                }
+                composerImpl.W(false);
+                g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                composerImpl.W(false);
+                break;
+            }
+            default:
+                composerImpl.e(-1064449523);
+                composerImpl.W(false);
+                break;
+        }
+        composerImpl.e(-1487697930);
+        String link = placeholder.c;
+        // Both null and empty c leave out the clickable area.
+        if (link != null && link.length() != 0) {
+            Modifier linkModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c, 0.7f);
+            composerImpl.e(-1064449307);
+            // The value is created once, on the first composition, when the slot still holds the
+            // empty sentinel, and then reused on recompositions.
+            Object remembered = composerImpl.g0();
+            if (remembered == Composer.Companion.a) {
+                remembered = b9.r_2.h(composerImpl);
+            }
+            composerImpl.W(false);
+            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (d0.l_2) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
+        }
+        b9.d_2.f(composerImpl, false, false, true, false);
+        composerImpl.W(false);
+        // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
+        // resolvedModifier, so the default chosen above stays applied, and with changed's lowest
+        // bit set.
+        l2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            final class PlaceholderUpdater extends Lambda implements Function2 {
+                public PlaceholderUpdater() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer nextComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new PlaceholderUpdater();
+        }
+    }
+}

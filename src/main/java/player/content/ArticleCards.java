@@ -1,0 +1,444 @@
+package player.content;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.android.gms.internal.ads.a82;
+
+import alignment.Alignment;
+import alignment.BiasAlignment;
+import base.Unit;
+import common.ColorUtils;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import app.settings.DateFormatting;
+import app.barcode.BarcodeUtils;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.RowKt;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorKt;
+import graphics.RectangleShape;
+import app.ui.compose.HomeCardMapperKt;
+import app.ui.compose.HomeCardModel;
+import app.ui.compose.ShimmerPlaceholderKt;
+import images.AsyncImageKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import layout.ContentScale;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import material.Card;
+import material.ContentColor;
+import material.LocalContentColor;
+import material.Shapes;
+import material.ShapesKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
+import node.ComposeUiNode;
+import request.ImageRequest;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ScopeUpdateRecord;
+import runtime.SkippableUpdater;
+import spacing.DependencyProvider;
+import text.TextPolicy;
+import updater.Updater;
+import urls.UrlUtils;
+import analytics.FlagUtils;
+import util.Strings;
+
+/**
+ * Composables for HomeCardModel cards: a clickable card, an image-and-text details layout, and a
+ * standalone thumbnail sized from the model's aspect ratio.
+ */
+public final class ArticleCards {
+    /**
+     * Bit 2 of defaultFlags marks modifier as omitted and bit 4 marks onClick as omitted. Each
+     * then falls back to the empty Modifier or NoOpAction. The card body is ArticleCardContent for
+     * the model.
+     */
+    public static final void ArticleCard(int changed, int defaultFlags, Composer composer, Modifier modifier, HomeCardModel model, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1346744194);
+        Modifier cardModifier;
+        if ((defaultFlags & 2) != 0) {
+            cardModifier = Modifier.Companion.c;
+        } else {
+            cardModifier = modifier;
+        }
+        Function0 cardClick;
+        if ((defaultFlags & 4) != 0) {
+            cardClick = NoOpAction.INSTANCE;
+        } else {
+            cardClick = onClick;
+        }
+        Card.Card(cardClick, cardModifier, false, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small, 0L, 0L, 0.0f, null,
+                ComposableLambdaFactory.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
+                composerImpl, changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
+        // A null scope means nothing in this group can trigger recomposition. Otherwise the
+        // restart block re-invokes with the resolved modifier, click action and the same flags.
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArticleCardRestart(changed, defaultFlags, cardModifier, model, cardClick);
+        }
+    }
+
+    /**
+     * An outer box holds a row made of an image box and a text column. A shimmer placeholder is
+     * layered on top when model.showPlaceholder is set. Only bit 2 of defaultFlags is read, for
+     * modifier.
+     */
+    public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        ComposerImpl composerImpl = composer.startRestartGroup(1669638426);
+        Modifier companion = Modifier.Companion.c;
+        Modifier outerModifier;
+        if ((defaultFlags & 2) != 0) {
+            outerModifier = companion;
+        } else {
+            outerModifier = modifier;
+        }
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        // Both formatters follow the device. The date pattern is the locale's best form of month
+        // and day, and getTimeFormat honours the user's 12/24-hour setting.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd"), Locale.getDefault());
+        Intrinsics.checkNotNullParameter(context, "context");
+        java.text.DateFormat timeFormat = DateFormat.getTimeFormat(context);
+        Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
+        // Groups opened from here on are closed in reverse nesting order further down. A branch
+        // that opens a group without its matching close breaks the composer's group structure.
+        composerImpl.startReplaceableGroup(733328855);
+        BiasAlignment topStart = Alignment.Companion.TopStart;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+        ComposableLambda boxContent = LayoutKt.materializerOf(outerModifier);
+        // The masks cancel. The shifted bits can only land in 0xE000, which the & 0x1c00 clears,
+        // so this is always 6. The value passed on below is therefore 6 >> 3 & 0x70 = 0, the same
+        // as the nested layouts pass.
+        int boxContentFlags = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        Applier applier = composerImpl.applier;
+        // A node is created only after the applier type check passes. The same check precedes
+        // every nested layout node below.
+        if (!(applier instanceof Applier)) {
+            BarcodeUtils.throwInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // When inserting, a fresh layout node is created. On recomposition the existing node is
+        // reused and only changed properties are written.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        Updater.set(composerImpl, boxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        // The composite key hash is written only on insertion or when the remembered value
+        // differs. Recomposition with an unchanged key skips the write.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        composerImpl.startReplaceableGroup(693286680);
+        Arrangement.Vertical start = Arrangement.Start;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.materializerOf(companion);
+        if (!(applier instanceof Applier)) {
+            BarcodeUtils.throwInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        Updater.set(composerImpl, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        float itemHeight = ItemHeightDp.ItemHeightDp;
+        Modifier imageBoxModifier = androidx.compose.foundation.layout.f_2.l(companion, 93, itemHeight);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int imageBoxKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap imageBoxLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda imageBoxContent = LayoutKt.materializerOf(imageBoxModifier);
+        if (!(applier instanceof Applier)) {
+            BarcodeUtils.throwInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        Updater.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
+            a82.d(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(1581817751);
+        // A null imageUrl leaves the image box empty. Otherwise the URL is normalized before
+        // loading and cropped to fill the box.
+        String str = model.imageUrl;
+        if (str != null) {
+            ContentScale contentScale = ContentScale.Companion.Crop;
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data = UrlUtils.normalize(str);
+            builder.applyDefaults();
+            AsyncImageKt.AsyncImage(builder.build(), null, androidx.compose.foundation.layout.f_2.d(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+        }
+        // This is closed outside the if, so the group is balanced whether or not an image was
+        // emitted.
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1315615567);
+        Date date = model.startDate;
+        // While the start date lies in the future, it is shown over the image.
+        if (date != null && new Date().compareTo(date) < 0) {
+            // The scrim is the current content color at 50% alpha. It is centred over the image
+            // and shows the day label and the time on two lines.
+            BiasAlignment center = Alignment.Companion.Center;
+            Modifier overlayModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
+                    ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int overlayKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda overlayContent = LayoutKt.materializerOf(overlayModifier);
+            if (!(applier instanceof Applier)) {
+                BarcodeUtils.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composerImpl, overlayLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                a82.d(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
+                    0L, null, new TextPolicy(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
+            FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
+        }
+        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.o(companion, 187), 0.0f, itemHeight, 1);
+        float padding = 16;
+        boolean showPlaceholder = model.showPlaceholder;
+        // With showPlaceholder, the third of the four values is 40 instead of 16. The shimmer is
+        // drawn at the outer box's top end.
+        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        if (!(applier instanceof Applier)) {
+            BarcodeUtils.throwInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+        Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        composerImpl.startReplaceableGroup(1581819588);
+        String str3 = model.title;
+        // A null title emits no text, but the surrounding group still opens and closes.
+        if (str3 != null) {
+            Text.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge,
+                    composerImpl, 0, 3072, 57342);
+            Unit unit = Unit.INSTANCE;
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1581819844);
+        String str4 = model.subtitle;
+        if (str4 != null) {
+            composerImpl.startReplaceableGroup(1581819882);
+            // An empty subtitle is treated like null. Neither the 8 spacer nor the text is
+            // emitted, so no gap appears below the title.
+            if (str4.length() > 0) {
+                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
+            }
+            composerImpl.end(false);
+            Unit unit2 = Unit.INSTANCE;
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1315617680);
+        String str5 = model.avatarUrl;
+        // The footer row exists only when there is a start date or a non-empty avatar URL, so no
+        // empty row is laid out.
+        if (date != null || str5 != null && str5.length() != 0) {
+            float avatarSize = 40;
+            Modifier footerModifier = androidx.compose.foundation.layout.f_2.h(companion, avatarSize, 0.0f, 2);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda footerContent = LayoutKt.materializerOf(footerModifier);
+            if (!(applier instanceof Applier)) {
+                BarcodeUtils.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, footerPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composerImpl, footerLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                a82.d(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(429223770);
+            // The avatar and the 8 spacer after it appear only for a non-empty URL. A date-only
+            // footer starts directly with the text.
+            if (str5 != null && str5.length() != 0) {
+                Modifier avatarModifier = androidx.compose.foundation.layout.f_2.k(companion, avatarSize);
+                ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
+                // "/96" is appended as is; for example "u/a" becomes "u/a/96".
+                builder2.data = str5.concat("/96");
+                builder2.applyDefaults();
+                AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
+                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.o(companion, 8), composerImpl, 6);
+            }
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1581821183);
+            // The footer shows the start date whether it is past or future, as short date and time
+            // on one line in a muted color. The overlay uses formatDayLabel instead.
+            if (date != null) {
+                long dateColor = ColorUtils.mutedColor((ContentColor) composerImpl.consume(LocalContentColor.current), composerImpl);
+                Text.Text(Strings.concat(simpleDateFormat.format(date), " ", timeFormat.format(date)), null, dateColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57338);
+            }
+            FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
+        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-2108528650);
+        // This is emitted after the row, so it draws over the content at the outer box's top end.
+        if (showPlaceholder) {
+            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.c(companion, Alignment.Companion.TopEnd), composerImpl, 0, 0);
+        }
+        FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Captures the resolved modifier. Because defaultFlags is passed unchanged, an omitted
+            // modifier resolves to the default again on restart.
+            Modifier restartModifier = outerModifier;
+            final class ArticleDetailsRestart extends Lambda implements Function2 {
+                public ArticleDetailsRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // changed is passed on with its lowest bit set. The Number argument is read
+                    // but not used.
+                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    ArticleCards.ArticleDetails(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ArticleDetailsRestart();
+        }
+    }
+
+    /**
+     * Image sized from the model's aspect ratio at ItemHeightDp height. Only bit 2 of
+     * defaultFlags, for modifier, is read.
+     */
+    public static final void Thumbnail(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        ComposerImpl composerImpl = composer.startRestartGroup(-923513420);
+        Modifier thumbnailModifier;
+        if ((defaultFlags & 2) != 0) {
+            thumbnailModifier = Modifier.Companion.c;
+        } else {
+            thumbnailModifier = modifier;
+        }
+        Float aspectRatio = HomeCardMapperKt.aspectRatio(model);
+        float itemHeight = ItemHeightDp.ItemHeightDp;
+        // The width scales with the ratio: a ratio of 1.5 gives 1.5 × ItemHeightDp. A null ratio
+        // takes the single-size branch.
+        Modifier sizeModifier = aspectRatio != null
+                ? androidx.compose.foundation.layout.f_2.l(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
+                : androidx.compose.foundation.layout.f_2.f(thumbnailModifier, itemHeight);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+        // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
+        builder.data = model.imageUrl;
+        builder.applyDefaults();
+        ImageRequest request = builder.build();
+        Modifier restartModifier = thumbnailModifier;
+        AsyncImageKt.AsyncImage(request, null, sizeModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final class ThumbnailRestart extends Lambda implements Function2 {
+                public ThumbnailRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    ArticleCards.Thumbnail(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new ThumbnailRestart();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package player.content;
+
+import app.channels.ContentType;
+import app.ui.compose.HomeCardModel;
+
+public final class CardContent extends sl.m_2 implements rl.p_2 {
+    public final HomeCardModel $model;
+
+    public CardContent(HomeCardModel $model) {
+        super(2);
+        this.$model = $model;
+    }
+
+    @Override
+    public final Object z0(Object object2, Object object) {
+
+        u0.h_2 composer = (u0.h_2) object2;
+        if ((((Number) object).intValue() & 11) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            HomeCardModel card = $model;
+            // Only the Image type gets ArticleDetails. Every other type, including a new one,
+            // falls through to Thumbnail.
+            if (card.itemType == ContentType.Image) {
+                composer.e(1992173438);
+                player.content.ArticleCards.ArticleDetails(card, null, composer, 8, 2);
+                composer.H();
+            } else {
+                composer.e(1992173519);
+                player.content.ArticleCards.Thumbnail(card, null, composer, 8, 2);
+                composer.H();
+            }
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package player.content;
+
+import app.ui.compose.HomeCardModel;
+
+public final class CardKeySelector extends sl.m_2 implements rl.p_2 {
+    public static final player.content.CardKeySelector Default;
+
+    static {
+        Default = new player.content.CardKeySelector(2);
+    }
+
+    @Override
+    public final Object z0(Object $tmp0, Object obj) {
+
+        ((Number) $tmp0).intValue();
+        HomeCardModel cardModel = (HomeCardModel) obj;
+        sl.l_2.f(cardModel, "cardModel");
+        // Cards are keyed by their id together with their item type
+        return new fl.g_2<>(cardModel.id, cardModel.itemType);
+    }
+
+    public CardKeySelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,52 @@
+package player.content;
+
+import analytics2.EventLogger;
+import app.player.ContentSource;
+import app.channels.ContentType;
+import app.state.Resource;
+import u0.t3_2;
+
+/**
+ * List item body showing the now-playing card.
+ */
+public final class ChannelListItem extends sl.m_2 implements rl.q_2 {
+    public final t3_2<Resource<NowPlayingCardModel>> itemsState;
+    public final EventLogger source;
+    public final rl.p_2<Long, ContentType, fl.o_2> onTypeSelected;
+    public final ContentSource item;
+    public final PlayerContentViewModel viewModel;
+
+    public ChannelListItem(t3_2<? extends Resource<NowPlayingCardModel>> itemsState, EventLogger source, rl.p_2<? super Long, ? super ContentType, fl.o_2> onTypeSelected, ContentSource item, PlayerContentViewModel viewModel) {
+        super(3);
+        this.itemsState = (t3_2<Resource<NowPlayingCardModel>>) itemsState;
+        this.source = source;
+        this.onTypeSelected = (rl.p_2<Long, ContentType, fl.o_2>) onTypeSelected;
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        f0.d_2 itemScope = (f0.d_2) scopeArg;
+        u0.h_2 composer = (u0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        sl.l_2.f(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            t3_2<Resource<NowPlayingCardModel>> itemsState = this.itemsState;
+            // model is the value at composition time. PlaybackTypeDispatcher gets the holder
+            // itself, so a click uses the value current at that moment.
+            Resource<NowPlayingCardModel> model = itemsState.getValue();
+            EventLogger source = this.source;
+            rl.p_2<Long, ContentType, fl.o_2> onTypeSelected = this.onTypeSelected;
+            PlaybackTypeDispatcher playbackTypeDispatcher = new PlaybackTypeDispatcher(source, onTypeSelected, itemsState);
+            ContentSource item = this.item;
+            PlayerContentViewModel viewModel = this.viewModel;
+            // A new dispatcher and a new clear action are created on each pass through this
+            // branch.
+            ChannelScreen.ChannelScreen(model, playbackTypeDispatcher, new ClearItemAction(viewModel, item), null, false, composer, 8, 24);
+        }
+        return fl.o_2.a;
+    }
+}

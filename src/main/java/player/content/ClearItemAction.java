@@ -1,0 +1,26 @@
+package player.content;
+
+import app.player.ContentSource;
+
+/**
+ * Passes the captured item to updateNowPlaying. A null item makes the action do nothing.
+ */
+public final class ClearItemAction extends sl.m_2 implements rl.a_2 {
+    public final ContentSource item;
+    public final PlayerContentViewModel viewModel;
+
+    public ClearItemAction(PlayerContentViewModel viewModel, ContentSource item) {
+        super(0);
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object z() {
+        ContentSource item = this.item;
+        if (item != null) {
+            this.viewModel.updateNowPlaying(item);
+        }
+        return fl.o_2.a;
+    }
+}

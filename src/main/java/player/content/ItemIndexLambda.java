@@ -1,0 +1,23 @@
+package player.content;
+
+import java.util.List;
+
+import rl.l_2;
+import sl.m_2;
+
+public final class ItemIndexLambda extends m_2 implements l_2 {
+    public final List items;
+
+    public ItemIndexLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    // Reads the item at the index; the resulting value is always null.
+    @Override
+    public final Object k(Object obj) {
+        // An index outside 0..size-1 throws from List.get.
+        this.items.get(((Number) obj).intValue());
+        return null;
+    }
+}

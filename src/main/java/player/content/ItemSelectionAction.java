@@ -1,0 +1,33 @@
+package player.content;
+
+import app.channels.ContentType;
+
+import java.util.Date;
+
+public final class ItemSelectionAction extends sl.m_2 implements rl.q_2 {
+    public final b5.e0_2 $navController;
+    public final rl.q_2<Long, ContentType, Date, fl.o_2> $onSelect;
+
+    public ItemSelectionAction(b5.e0_2 $navController, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> $onSelect) {
+        super(3);
+        this.$navController = $navController;
+        this.$onSelect = (rl.q_2<Long, ContentType, Date, fl.o_2>) $onSelect;
+    }
+
+    /**
+     * The first argument must be a Number and is read as a long id. itemType must be non-null,
+     * while the date may be null. r() runs on navController before the selection is forwarded.
+     */
+    @Override
+    public final Object K(Object object2, Object object, Object objectOrNull) {
+        long id2 = ((Number) object2).longValue();
+
+        ContentType itemType = (ContentType) object;
+
+        Date currentWindowPosition = (Date) objectOrNull;
+        sl.l_2.f(itemType, "itemType");
+        $navController.r();
+        $onSelect.K(id2, itemType, currentWindowPosition);
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package player.content;
+
+import base.Unit;
+import com.google.android.gms.internal.ads.c02;
+import common.BackStackEntry;
+import functions.OneArgFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import material.NavController;
+
+public final class LaunchFetchLambda extends Lambda implements OneArgFunction {
+    public final BackStackEntry backStackEntry;
+    public final NavController navController;
+
+    public LaunchFetchLambda(BackStackEntry backStackEntry, NavController navController) {
+        this.backStackEntry = backStackEntry;
+        this.navController = navController;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Takes a message string and hands a ShowSnackbarJob built from it to c02.h with the back
+        // stack entry. A null message fails the check before any job is built.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.navController, str, null);
+        c02.h(this.backStackEntry, null, null, showSnackbarJob, 3);
+        return Unit.INSTANCE;
+    }
+}

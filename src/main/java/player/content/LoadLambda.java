@@ -1,0 +1,36 @@
+package player.content;
+
+import functions.Function0;
+
+import kotlinjvm.Lambda;
+import kotlinlang.Unit;
+import app.player.ChannelSourceKt;
+import app.player.ContentSource;
+
+/**
+ * Reload action that loads the view model for the source's channel.
+ */
+public final class LoadLambda extends Lambda implements Function0 {
+    public final ContentSource contentSource;
+    public final HomeViewModel viewModel;
+
+    public LoadLambda(HomeViewModel viewModel, ContentSource contentSource) {
+        super(0);
+        this.contentSource = contentSource;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentSource contentSource = this.contentSource;
+        // Nothing happens when there is no source or the source yields no channel id.
+        if (contentSource != null) {
+            Number number = ChannelSourceKt.getChannelId(contentSource);
+            if (number != null) {
+                Long channelId = number.longValue();
+                viewModel.load(channelId);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

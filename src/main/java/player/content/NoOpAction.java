@@ -1,0 +1,21 @@
+package player.content;
+
+public final class NoOpAction extends sl.m_2 implements rl.a_2 {
+    /**
+     * Shared instance. Calling it does nothing and returns the unit value.
+     */
+    public static final player.content.NoOpAction Default;
+
+    static {
+        Default = new player.content.NoOpAction(0);
+    }
+
+    @Override
+    public final Object z() {
+        return fl.o_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,219 @@
+package player.content;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.e_2$a;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.e_2$b;
+import e0.i2_2;
+import e0.z1_2;
+
+import ht.telehaiti.telehaiti.R;
+
+import java.text.DateFormat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.a5_2;
+import p0.b5_2;
+import p0.c6_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+import p0.q2_2;
+
+import u0.a3_2;
+import u0.f2_2;
+import u0.l2_2;
+import u0.u3_2;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+/**
+ * Composable card for one event, showing its title and start time, dimmed unless the event is
+ * current or selected.
+ */
+public final class NowPlayingCard {
+
+    public static final void NowPlayingCardContent(boolean wide, boolean disabled, EventCardModel model, androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, u0.h_2 composer, int changed, int defaults) {
+        androidx.compose.ui.e_2 cardModifier;
+        Intrinsics.checkNotNullParameter(model, "model");
+        u0.i_2 restartComposer = composer.r(1103897204);
+        // Bit 8 of defaults replaces modifier and bit 0x10 replaces onClick, whatever was passed
+        // for them.
+        if ((defaults & 8) != 0) {
+            cardModifier = androidx.compose.ui.e_2.a_2.c;
+        } else {
+            cardModifier = modifier;
+        }
+        Function0 clickAction;
+        if ((defaults & 0x10) != 0) {
+            clickAction = NowPlayingCardEmptyAction.INSTANCE;
+        } else {
+            clickAction = onClick;
+        }
+        Context context = (Context) restartComposer.K(androidx.compose.ui.platform.w0_2.b_5);
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Follows the device's 12- or 24-hour preference, so the start time's format changes with
+        // that setting.
+        DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
+        Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(...)");
+
+        // Card body: a row with the title and start time, plus the now-playing icon on wide cards.
+        final class NowPlayingCardBody extends Lambda implements Function2 {
+            NowPlayingCardBody() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                u0.h_2 content = (u0.h_2) o1;
+                if ((((Number) o2).intValue() & 11) == 2 && content.u()) {
+                    content.y();
+                } else {
+                    androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
+                    boolean showNowPlaying = wide;
+                    // Wide cards are 220 by 70 to make room for the icon; narrow ones are 196 by
+                    // 70. Padding of 16 on each side leaves 188 or 164 inside.
+                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.l(base, showNowPlaying ? 220 : 196, 70);
+                    float horizontalPadding = 16;
+                    androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.j(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                    boolean isDisabled = disabled;
+                    content.e(693286680);
+                    x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
+                    content.e(-1323940314);
+                    int rowKeyHash = content.E();
+                    f2_2 rowLocals = content.A();
+                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
+                    b1.a_2 rowContent = x1.u_2.c(padded);
+                    if (!(content.w() instanceof u0.d_2)) {
+                        ((i.e0_2) null).C();
+                        throw null;
+                    }
+                    content.t();
+                    if (content.o()) {
+                        content.x(nodeFactory);
+                    } else {
+                        content.C();
+                    }
+                    e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+                    dl.e_2.t(content, rowPolicy, setMeasurePolicy);
+                    e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+                    dl.e_2.t(content, rowLocals, setLocals);
+                    e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+                    // The key hash is written only on first insertion or when it has changed.
+                    if (content.o() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
+                        ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
+                    }
+                    a82.c(0, rowContent, new a3_2<>(content), content, 2058660585);
+                    if (!(1.0F > 0.0)) {
+                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    base.d(weight);
+                    e_2$b verticalArrangement = e0.e_2.e;
+                    content.e(-483455358);
+                    x1.f0_2 columnPolicy = e0.r_2.a(verticalArrangement, f1.a_2.a_3.m, content);
+                    content.e(-1323940314);
+                    int columnKeyHash = content.E();
+                    f2_2 columnLocals = content.A();
+                    b1.a_2 columnContent = x1.u_2.c(weight);
+                    if (!(content.w() instanceof u0.d_2)) {
+                        ((i.e0_2) null).C();
+                        throw null;
+                    }
+                    content.t();
+                    if (content.o()) {
+                        content.x(nodeFactory);
+                    } else {
+                        content.C();
+                    }
+                    dl.e_2.t(content, columnPolicy, setMeasurePolicy);
+                    dl.e_2.t(content, columnLocals, setLocals);
+                    if (content.o() || !Intrinsics.areEqual(content.f(), columnKeyHash)) {
+                        ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
+                    }
+                    a82.c(0, columnContent, new a3_2<>(content), content, 2058660585);
+                    EventCardModel card = model;
+                    // A card is highlighted when current or selected. Title and time then use
+                    // alpha 1.0; all other cards use 0.6.
+                    boolean highlighted = card.isCurrent || card.isSelected;
+                    content.e(-181516977);
+                    // Highlighted titles use a fixed color; all other titles take the
+                    // theme-derived one.
+                    long titleColor = highlighted ? k1.v_2.d : cm.i0_2.t((p0.f0_2) content.K(p0.g0_2.a_5), content);
+                    content.H();
+                    androidx.compose.ui.e_2 titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    String title = card.title;
+                    u3_2 typographyLocal = l7_2.b;
+                    g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((k7_2) content.K(typographyLocal)).g, content, 0, 3120, 55288);
+                    // A spacing of 4 separates title and time.
+                    xc.a_2.b(androidx.compose.foundation.layout.f_2.f(base, 4), content, 6);
+                    u3_2 colorsLocal = p0.g0_2.a_5;
+                    long timeColor = cm.i0_2.s((p0.f0_2) content.K(colorsLocal), content);
+                    androidx.compose.ui.e_2 timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    // startTime is formatted with the locale time format built above.
+                    String time = timeFormat.format(card.startTime);
+                    g2.z_2 timeStyle = ((k7_2) content.K(typographyLocal)).l;
+                    Intrinsics.checkNotNull(time);
+                    g7_2.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
+                            55288);
+                    content.H();
+                    content.I();
+                    content.H();
+                    content.H();
+                    content.e(-1421930874);
+                    // The icon appears only on wide cards, after a spacer of 10, sized 14.
+                    if (showNowPlaying) {
+                        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(base, 10), content, 6);
+                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(base, 14);
+                        q2_2.a(d2.d_2.a(R.drawable.ic_now_playing, content), null, iconModifier,
+                                ((p0.f0_2) content.K(colorsLocal)).f(), content, 440, 0);
+                    }
+                    content.H();
+                    content.H();
+                    content.I();
+                    content.H();
+                    content.H();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        NowPlayingCardBody body = new NowPlayingCardBody();
+        // The card is enabled only when not disabled, so a disabled card ignores clicks.
+        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        // When a restart scope exists, it reruns the card with the same arguments, the
+        // defaults-resolved modifier and click action, and the same defaults bits.
+        l2_2 scope = restartComposer.Z();
+        if (scope != null) {
+            androidx.compose.ui.e_2 finalModifier = cardModifier;
+            Function0 finalOnClick = clickAction;
+            final class CardUpdateLambda extends Lambda implements Function2 {
+                CardUpdateLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    u0.h_2 updatedComposer = (u0.h_2) o1;
+                    ((Number) o2).intValue();
+                    NowPlayingCard.NowPlayingCardContent(wide, disabled, model, finalModifier, finalOnClick, updatedComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new CardUpdateLambda();
+        }
+    }
+}

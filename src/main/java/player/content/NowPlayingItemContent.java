@@ -1,0 +1,90 @@
+package player.content;
+
+import app.channels.ContentType;
+import app.player.ContentSource;
+import app.state.Resource;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u0.t3_2;
+
+/**
+ * Item content taking a scope, a composer and an int of change flags, in that order.
+ */
+public final class NowPlayingItemContent extends Lambda implements Function3 {
+
+    public final ContentSource item;
+    public final Function3<Long,ContentType,Date,Unit> onSchedule;
+    public final Function2<Long,ContentType, Unit> onReschedule;
+    public final Function0<Unit> onDismiss;
+    public final PlayerContentViewModel viewModel;
+    public final t3_2<Resource<PlayerContentEventRowModel>> state;
+
+    public NowPlayingItemContent(ContentSource item, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, Function2<? super Long, ? super ContentType, Unit> onReschedule, Function0<Unit> onDismiss, PlayerContentViewModel viewModel, t3_2<? extends Resource<PlayerContentEventRowModel>> state){
+        super(3);
+        this.item = item;
+        this.onSchedule = (Function3<Long,ContentType,Date,Unit>) onSchedule;
+        this.onReschedule = (Function2<Long,ContentType, Unit>) onReschedule;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.state = (t3_2<Resource<PlayerContentEventRowModel>>) (t3_2) state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f0.d_2 itemScope = (f0.d_2) obj;
+        u0.h_2 composer = (u0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skips only when the flag test passes and the composer allows skipping; otherwise the
+        // whole row is rebuilt.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            // Only Tv and Recording sources carry an event id; any other source, or a null item,
+            // yields null.
+            Long eventID = null;
+            ContentSource content = this.item;
+            if (content != null) {
+                if (content instanceof ContentSource.Tv) {
+                    ContentSource.Tv tv = (ContentSource.Tv) content;
+                    eventID = tv.eventId;
+                } else if (content instanceof ContentSource.Recording) {
+                    ContentSource.Recording recording = (ContentSource.Recording) content;
+                    eventID = recording.eventId;
+                }
+            }
+
+            composer.e(-727709910);
+            Function3<Long,ContentType,Date,Unit> onSchedule = this.onSchedule;
+            boolean changed = composer.m(onSchedule);
+            Function2<Long,ContentType, Unit> onReschedule = this.onReschedule;
+            changed |= composer.m(onReschedule);
+            Object remembered = composer.f();
+            // The click lambda is rebuilt only when onSchedule or onReschedule changed or nothing
+            // was remembered yet, so the row keeps one instance across recompositions.
+            if (changed || remembered == u0.h_2.a_2.a) {
+                remembered = new CardClickLambda(onSchedule, onReschedule);
+                composer.D(remembered);
+            }
+            Function1 oneArgFunction = (Function1) remembered;
+            composer.H();
+
+            PlayerContentViewModel viewModel = this.viewModel;
+            Function0<Unit> onDismiss = this.onDismiss;
+            // Built anew on every composition, capturing the current item.
+            LoadLambda loadLambda = new LoadLambda(viewModel,content);
+            // Reading the state here ties this item's recomposition to that state.
+            PlayerContentEventsRowKt.PlayerContentEventsRow(eventID, oneArgFunction, loadLambda, onDismiss, this.state.getValue(), composer, 32768);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package player.content;
+
+import analytics2.EventLogger;
+import analytics2.SelectionType;
+import app.channels.ContentType;
+import app.state.Resource;
+import u0.t3_2;
+
+/**
+ * Click handler for the now-playing card. It reads stateHolder at click time, not at construction,
+ * so it always acts on the latest card.
+ */
+public final class PlaybackTypeDispatcher extends sl.m_2 implements rl.a_2 {
+    public final EventLogger source;
+    public final rl.p_2<Long, ContentType, fl.o_2> onTypeSelected;
+    public final t3_2<Resource<NowPlayingCardModel>> stateHolder;
+
+    public PlaybackTypeDispatcher(EventLogger source, rl.p_2<? super Long, ? super ContentType, fl.o_2> onTypeSelected, t3_2<? extends Resource<NowPlayingCardModel>> stateHolder) {
+        super(0);
+        this.source = source;
+        this.onTypeSelected = (rl.p_2<Long, ContentType, fl.o_2>) onTypeSelected;
+        this.stateHolder = (t3_2<Resource<NowPlayingCardModel>>) stateHolder;
+    }
+
+    @Override
+    public final Object z() {
+        NowPlayingCardModel model = this.stateHolder.getValue().getData();
+        ContentType type = model != null ? model.type : null;
+        rl.p_2<Long, ContentType, fl.o_2> onTypeSelected = this.onTypeSelected;
+        // When there is no data, a null type, or any type other than TV, VOD or Recording, it
+        // neither logs nor calls onTypeSelected.
+        if (type != null) {
+            switch (type) {
+                case TV:
+                    // Logging comes before the callback, so the event is recorded even if the
+                    // callback throws.
+                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.EventDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.z0(model.id, ContentType.TV);
+                    break;
+                case VOD:
+                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.VodDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.z0(model.id, ContentType.VOD);
+                    break;
+                case Recording:
+                    EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.RecordingDetail.INSTANCE, null, null, null, 120);
+                    onTypeSelected.z0(model.id, ContentType.Recording);
+                    break;
+            }
+        }
+        return fl.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package player.content;
+
+import app.events.EventsScreenContentModel;
+import app.events.EventsViewModel;
+
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+public final class PreviousDayAction extends sl.m_2 implements rl.a_2 {
+        public final EventsViewModel $viewModel;
+
+        public PreviousDayAction(EventsViewModel viewModelN) {
+            super(0);
+            this.$viewModel = viewModelN;
+        }
+
+        @Override
+        public final Object z() {
+            EventsViewModel viewModelN = this.$viewModel;
+            EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) viewModelN.content.getValue();
+            // Does nothing until content is loaded.
+            if (eventsScreenContentModel != null) {
+                Long channelId = eventsScreenContentModel.channelId;
+                Date date = eventsScreenContentModel.date;
+                // Moves the content's own Date back by a fixed 86,400,000 ms, in place. The loaded
+                // content's date changes before loadEvents sees that same instance.
+                date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
+                fl.o_2 unit = fl.o_2.a;
+                viewModelN.loadEvents(channelId, date);
+            }
+            return fl.o_2.a;
+        }
+    }

@@ -1,0 +1,59 @@
+package player.content;
+
+import app.player.ContentSource;
+import app.state.Resource;
+import app.state.ResourceKt;
+import app.ui.compose.HomeRowModel;
+
+import ht.telehaiti.telehaiti.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u0.t3_2;
+
+/**
+ * Shows an error view for the similar-events row, driven by the current value of the resource
+ * state.
+ */
+public final class SimilarEventsSection extends Lambda implements Function3 {
+
+    public final t3_2<Resource<List<HomeRowModel>>> state;
+    public final ContentSource item;
+    public final PlayerContentViewModel viewModel;
+
+    public SimilarEventsSection(t3_2<? extends Resource<? extends List<HomeRowModel>>> state, ContentSource item, PlayerContentViewModel viewModel){
+        super(3);
+        this.state = (t3_2<Resource<List<HomeRowModel>>>) (t3_2) state;
+        this.item = item;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f0.d_2 itemScope = (f0.d_2) obj;
+        u0.h_2 composer = (u0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            // Read here so that a new state recomposes this item; null when the resource holds no
+            // exception.
+            Throwable exceptionOrNull = ResourceKt.exceptionOrNull(this.state.getValue());
+            int i = R.string.label_similar_events;
+            String title = c1.k_2.B(i, composer);
+            ContentSource content = this.item;
+            PlayerContentViewModel viewModel = this.viewModel;
+            // The action captures the item and the view model, so a retry passes this same item to
+            // updateRecommendations.
+            RemoveItemAction removeItemAction = new RemoveItemAction(viewModel,content);
+            ErrorViewKt.ErrorView(exceptionOrNull, null, title, removeItemAction, composer, 8, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package player.content;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import p0.q2_2;
+
+/**
+ * Stateless composable held as one shared instance.
+ */
+public final class SubtitleComposable extends Lambda implements Function2 {
+    public static final SubtitleComposable instance = new SubtitleComposable(2);
+
+    public SubtitleComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Reuses the previous output when the changed flags and the composer both allow skipping;
+        // otherwise emits its text again.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            q2_2.b(r0.i_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package player.controls;
+
+import app.player.Player;
+
+import f0.LazyItemScope;
+
+import fl.Unit;
+
+import ht.telehaiti.telehaiti.R;
+
+import n1.Painter;
+
+import rl.Function0;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Row whose label, icon and action depend on isBackgroundPlayback at composition time.
+ */
+public final class AudioToggleItem extends Lambda implements Function3 {
+
+    public final Player adapter;
+    public final Function0<Unit> onAudioOptionsClick;
+
+    public AudioToggleItem(Player adapter, Function0<Unit> onAudioOptionsClick) {
+        super(3);
+        this.adapter = adapter;
+        this.onAudioOptionsClick = onAudioOptionsClick;
+    }
+
+    @Override // rl.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.u()) {
+            composer.y();
+        } else if (adapter.isBackgroundPlayback()) {
+            composer.e(-1283356271);
+            Painter icon = d2.d_2.a(R.drawable.ic_volume_up, composer);
+            // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText at their
+            // defaults; the icon is passed.
+            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_unmute, composer), null, icon, false, null, new UnmuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
+            composer.H();
+        } else {
+            composer.e(-1283355908);
+            Painter icon = d2.d_2.a(R.drawable.ic_volume_off, composer);
+            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_mute, composer), null, icon, false, null, new MuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
+            composer.H();
+        }
+        return Unit.INSTANCE;
+    }
+}

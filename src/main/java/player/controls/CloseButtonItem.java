@@ -1,0 +1,39 @@
+package player.controls;
+
+import fl.Unit;
+
+import rl.Function0;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * List entry showing the close label and icon. Tapping it runs onClose.
+ */
+public final class CloseButtonItem extends Lambda implements Function3 {
+    public final Function0<Unit> $onClose;
+
+    public CloseButtonItem(Function0<Unit> function0) {
+        super(3);
+        this.$onClose = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        f0.d_2 LazyColumn = (f0.d_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(LazyColumn, "$this$item");
+        // Uses the same 81/16 flag test as the other list entries, with the branches swapped.
+        if ((intValue & 81) != 16 || !composer.u()) {
+            n1.c_2 painterResource = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
+            SettingsItemKt.SettingsItem(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_close, composer), null, painterResource, false, null, this.$onClose, composer, 512, 26);
+        } else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

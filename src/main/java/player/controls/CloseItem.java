@@ -1,0 +1,47 @@
+package player.controls;
+
+import f0.LazyItemScope;
+
+import fl.Unit;
+
+import ht.telehaiti.telehaiti.R;
+
+import n1.Painter;
+
+import rl.Function0;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Last row of the settings menu; it only runs onClose.
+ */
+public final class CloseItem extends Lambda implements Function3 {
+
+    public final Function0<Unit> onClose;
+
+    public CloseItem(Function0<Unit> onClose) {
+        super(3);
+        this.onClose = onClose;
+    }
+
+    @Override // rl.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            Painter icon = d2.d_2.a(R.drawable.ic_close, composer);
+            // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText defaulted, so
+            // the row has no subtitle.
+            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_close, composer), null, icon, false, null, onClose, composer, 512, 26);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package player.controls;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import graphics.Painter;
+
+import ht.telehaiti.telehaiti.R;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lazylist.LazyItemScope;
+
+import painter.PainterKt;
+
+import resources.ArraysKt;
+
+import runtime.Composer;
+
+/**
+ * Lazy-list item that closes the sheet, with a close icon and no selected state.
+ */
+public final class CloseItem2 extends Lambda implements Function3 {
+    public final Function0<Unit> onClose;
+
+    public CloseItem2(Function0<Unit> onClose) {
+        super(3);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Painter painter = PainterKt.painterResource(R.drawable.ic_close, composer);
+            // onClose is passed straight through as the click handler. The mask 26 leaves the
+            // second, fourth and fifth arguments at their defaults.
+            SettingsItemKt.SettingsItem(ArraysKt.stringResource(R.string.label_close, composer), null, painter, false, null, this.onClose, composer, 512, 26);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.channels.TrackType;
+
+import app.player.PaddingValuesKt;
+import app.player.Player;
+import app.player.TrackInfo;
+
+import e0.b3_2;
+import e0.c2_2;
+
+import f0.h0_2;
+
+import fl.Unit;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import rl.Function0;
+import rl.Function1;
+import rl.Function2;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+import u0.l2_2;
+
+public final class PlayerSettingsSheetKt {
+    /**
+     * Builds the track list for one track type in a lazy column, then registers itself to run
+     * again with the same arguments.
+     */
+    public static final void showPlayerSettings(Player playerAdapter, TrackType trackType, Function0<Unit> close,
+            Function2<? super String, ? super TrackType, Unit> notifyTrackChanged, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.f(playerAdapter, "playerAdapter");
+        Intrinsics.f(trackType, "trackType");
+        Intrinsics.f(close, "close");
+        Intrinsics.f(notifyTrackChanged, "notifyTrackChanged");
+        u0.i_2 restartGroup = composer.r(1766135299);
+        Modifier modifier1;
+        // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
+        // instead.
+        if ((defaults & 0x10) != 0) {
+            modifier1 = Modifier.a_2.c;
+        } else {
+            modifier1 = modifier;
+        }
+        // The same 16 is used on all four sides of the list padding.
+        float padding = 16;
+        final class TrackListContent extends Lambda implements Function1 {
+            public TrackListContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                h0_2 lazyListScope = (h0_2) obj;
+                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                TrackType type = trackType;
+                // The title row is always added first, before any optional entry.
+                lazyListScope.c(null, null, b1.b_2.c(-1277301777, new TrackTypeTitle(type), true));
+                // Entry that only some track types show above the track list
+                int ordinal = type.ordinal();
+                Function0<Unit> onClose = close;
+                Player player = playerAdapter;
+                // Ordinal 1 adds an off entry and ordinal 2 an auto entry. Ordinal 0 adds neither.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        lazyListScope.c(null, null, b1.b_2.c(-1047545298, new AutoTrackItem(player, type, onClose), true));
+                    }
+                } else {
+                    lazyListScope.c(null, null, b1.b_2.c(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
+                }
+                int ordinal1 = type.ordinal();
+                List<TrackInfo> list;
+                // Ordinal 0 lists audio tracks, 1 text tracks and 2 video tracks. Any other value
+                // throws, so a new TrackType needs a branch here and in the check above.
+                if (ordinal1 != 0) {
+                    if (ordinal1 != 1) {
+                        if (ordinal1 != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        list = player.getVideoTracks();
+                    } else {
+                        list = player.getTextTracks();
+                    }
+                } else {
+                    list = player.getAudioTracks();
+                }
+                TrackType itemType = trackType;
+                Player itemPlayer = playerAdapter;
+                Function2<? super String, ? super TrackType, Unit> itemNotify = notifyTrackChanged;
+                Function0<Unit> itemClose = close;
+                // One row per track. An empty list gives no rows, but the spacer and close entries
+                // still follow.
+                lazyListScope.b(list.size(), null, new TrackItemContentType(list), b1.b_2.c(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
+                lazyListScope.c(null, null, SpacerSingletons.spacerLambda);
+                lazyListScope.c(null, null, b1.b_2.c(-64058441, new CloseSheetItem(onClose), true));
+                return Unit.a;
+            }
+        }
+        // changed >> 12 & 0xe keeps bits 1 to 3 of the shifted flags. For example, changed =
+        // 0x5000 gives 5 & 0xe = 4.
+        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new c2_2(padding, padding, padding, padding), h1_2.h(h1_2.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
+                false, null, null, null, false, new TrackListContent(), restartGroup, changed >> 12 & 0xe, 250);
+        l2_2 scope = restartGroup.Z();
+        if (scope != null) {
+            Modifier restartModifier = modifier1;
+            // Re-runs this composable when its scope is recomposed
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer1 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Reruns with the same arguments and the modifier already resolved. defaults
+                    // is passed on unchanged.
+                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, h1_2.G(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            // A restart block is registered only when a scope exists.
+            scope.d = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.compose.SheetHeaderKt;
+
+import fl.Unit;
+
+import p0.a1_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import rl.Function2;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Shared pieces for the playback options sheet, each created once when the class loads.
+ */
+public final class PlayerSettingsSingletons {
+    public static final b1.a_2 playbackOptionsLambda = b1.b_2.c(-1246585214, PlaybackOptionsTitle.Instance, false);
+    /**
+     * The field names don't match what they hold: trackListItemLambda wraps TrackListSpacer and
+     * trackListSpacerLambda wraps TrackListDivider.
+     */
+    public static final b1.a_2 trackListItemLambda = b1.b_2.c(1325911949, TrackListSpacer.Instance, false);
+    public static final b1.a_2 trackListSpacerLambda = b1.b_2.c(1085046502, TrackListDivider.Instance, false);
+
+    public static final class PlaybackOptionsTitle extends Lambda implements Function2 {
+        public static final PlaybackOptionsTitle Instance = new PlaybackOptionsTitle(2);
+
+        public PlaybackOptionsTitle(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // 11 keeps bits 0, 1 and 3 of the flags. Only the value 2 can reach the first branch.
+            if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
+                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            }
+            return Unit.a;
+        }
+
+    }
+
+    /**
+     * Despite its name, this draws the sheet header, titled by playbackOptionsLambda.
+     */
+    public static final class TrackListDivider extends Lambda implements Function3 {
+        public static final TrackListDivider Instance = new TrackListDivider(3);
+
+        public TrackListDivider(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            f0.d_2 LazyColumn = (f0.d_2) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(LazyColumn, "$this$item");
+            // 81 keeps bits 0, 4 and 6. Only the value 16 can reach the first branch.
+            if ((intValue & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                SheetHeaderKt.SheetHeader(null, null, null, false, null, null, PlayerSettingsSingletons.playbackOptionsLambda, composer, 1572864, 63);
+            }
+            return Unit.a;
+        }
+
+    }
+
+    /**
+     * Despite its name, this makes the same call as SpacerSingletons.SpacerItem. Editing one copy
+     * does not change the other.
+     */
+    public static final class TrackListSpacer extends Lambda implements Function3 {
+        public static final TrackListSpacer Instance = new TrackListSpacer(3);
+
+        public TrackListSpacer(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            f0.d_2 LazyColumn = (f0.d_2) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(LazyColumn, "$this$item");
+            if ((intValue & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
+            }
+            return Unit.a;
+        }
+
+    }
+}

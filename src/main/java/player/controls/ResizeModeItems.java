@@ -1,0 +1,108 @@
+package player.controls;
+
+import java.util.List;
+
+import fl.Unit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import rl.Function0;
+import rl.Function1;
+import rl.Function4;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Draws one row per resize mode. The selected mode is marked, and tapping a row selects that mode
+ * and then dismisses.
+ */
+public final class ResizeModeItems extends Lambda implements Function4 {
+    public final List $this_items;
+    public final ResizeMode $selectedMode;
+    public final Function1 $onSelect;
+    public final Function0 $onDismiss;
+
+
+    public ResizeModeItems(List list, ResizeMode resizeMode, Function1 onSelect, Function0 function0) {
+        super(4);
+        this.$this_items = list;
+        this.$onSelect = onSelect;
+        this.$selectedMode = resizeMode;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        f0.d_2 items = (f0.d_2) arg0;
+        int index = ((Number) arg1).intValue();
+        Composer composer = (Composer) arg2;
+        int changed = ((Number)arg3).intValue();
+
+        int i;
+
+        Intrinsics.f(items, "$this$items");
+        // When bits 14 of changed are zero they are filled with 4 or 2; the same happens to bits
+        // 112 with 32 or 16 below.
+        if ((changed & 14) == 0) {
+            i = (composer.J(items) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= composer.i(index) ? 32 : 16;
+        }
+        // 731 masks the merged flags. Only 146 (128 + 16 + 2) can reach the else branch.
+        if ((i & 731) != 146 || !composer.u()) {
+            ResizeMode resizeMode = (ResizeMode) this.$this_items.get(index);
+
+
+            // Compared by reference; enum constants make this the same as equals.
+            boolean selected = this.$selectedMode == resizeMode;
+            // Description text of the resize mode
+            Intrinsics.f(resizeMode, "<this>");
+            composer.e(-1004549231);
+            int ordinal = resizeMode.ordinal();
+            int descriptionId;
+            // Ordinal 0 uses the fit description, 1 fill and 2 zoom. Any other value throws, so a
+            // new ResizeMode needs a description here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    descriptionId = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_zoom_description;
+                } else {
+                    descriptionId = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_fill_description;
+                }
+            } else {
+                descriptionId = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_fit_description;
+            }
+            String description = c1.k_2.B(descriptionId, composer);
+            composer.H();
+            String label = ResizeModeKt.resizeModeLabel(resizeMode, composer);
+            composer.e(-955629748);
+            // Bitwise | runs all three checks on every pass. With || the later checks would be
+            // skipped once one returns true.
+            boolean emptied = composer.m(this.$onSelect)
+                    | composer.J(resizeMode)
+                    | composer.m(this.$onDismiss);
+
+            Object h = composer.f();
+            // Builds a new action when any check reports a change or nothing is stored yet.
+            // Otherwise the stored action is reused.
+            if (emptied || h == Composer.a_2.a) {
+                h = new ResizeModeSelectAction(resizeMode, this.$onDismiss, this.$onSelect);
+                composer.D(h);
+            }
+            composer.H();
+            SettingsItemKt.SettingsItem(label, null, null, selected, description, (Function0)h, composer, 0, 6);
+        }
+        else {
+            composer.y();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package player.controls;
+
+import p0.q2_2;
+
+import sl.Lambda;
+
+import rl.Function2;
+
+import fl.Unit;
+
+import u0.Composer;
+
+/**
+ * Holds the resize-mode title content, created once and shared.
+ */
+public final class ResizeModeSingletons {
+    public static final b1.a_2 resizeModeTitleLambda = b1.b_2.c(-389314083, ResizeModeTitle.Instance, false);
+
+    public static final class ResizeModeTitle extends Lambda implements Function2 {
+        public static final ResizeModeTitle Instance = new ResizeModeTitle(2);
+
+        public ResizeModeTitle(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch; every other
+            // value draws.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
+            }
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
+
+import app.player.Player;
+import app.player.TrackInfo;
+
+import e0.b3_2;
+import e0.c2_2;
+
+import f0.LazyListScope;
+
+import fl.Unit;
+
+import java.util.List;
+
+import rl.Function0;
+import rl.Function1;
+import rl.Function2;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.RecomposeScopeImpl;
+
+public final class SettingsMenuKt {
+    /**
+     * Only modifier can be omitted: defaults bit 128 is the eighth argument.
+     */
+    public static final void SettingsMenu(final Player playerAdapter, final ResizeMode selectedResizeMode, final Function0<Unit> close, final Function0<Unit> showAudioOptions, final Function0<Unit> showBitrateOptions, final Function0<Unit> showClosedCaptionOptions, final Function0<Unit> showVideoResizeModeOptions, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(showAudioOptions, "showAudioOptions");
+        Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
+        Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
+        Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
+        ComposerImpl startedComposer = composer.r(-358887430);
+        // There is no skip check here, so the body runs on every call.
+        if ((defaults & 128) != 0) {
+            modifier2 = Modifier.Companion.c;
+        } else {
+            modifier2 = modifier;
+        }
+        final c2_2 paddingValues = dl.e_2.r(new c2_2(16, 16, 16, 16), h1_2.h(h1_2.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+        // A new content lambda is made on every call. The track lists are read when the list
+        // invokes it.
+        final class LazyColumnContent extends Lambda implements Function1 {
+            LazyColumnContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                final LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyColumn.c(null, null, PlayerSettingsSingletons.trackListItemLambda);
+                final List<TrackInfo> audioTracks = playerAdapter.getAudioTracks();
+                // The audio row needs at least two audio tracks.
+                if (audioTracks.size() > 1) {
+                    LazyColumn.c(null, null, b1.b_2.c(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
+                }
+                List<TrackInfo> subtitleTracks = playerAdapter.getSubtitleTracks();
+                // The subtitle row needs just one subtitle track.
+                if (!subtitleTracks.isEmpty()) {
+                    LazyColumn.c(null, null, b1.b_2.c(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
+                }
+                final List<TrackInfo> videoTracks = playerAdapter.getVideoTracks();
+                // The quality row needs at least two video tracks.
+                if (videoTracks.size() > 1) {
+                    LazyColumn.c(null, null, b1.b_2.c(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
+                }
+
+                // The resize, audio toggle, spacer and close rows are always present, in this
+                // order.
+                LazyColumn.c(null, null, b1.b_2.c(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
+                // close is also the callback that runs after muting or unmuting.
+                LazyColumn.c(null, null, b1.b_2.c(-471538514, new AudioToggleItem(playerAdapter, close), true));
+                LazyColumn.c(null, null, PlayerSettingsSingletons.trackListSpacerLambda);
+                LazyColumn.c(null, null, b1.b_2.c(-1171604884, new CloseItem(close), true));
+                return Unit.INSTANCE;
+            }
+        }
+        // Shifting by 21 moves the modifier slot (bits 22-24) into bits 1-3.
+        f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
+        RecomposeScopeImpl restartScope = startedComposer.Z();
+        if (restartScope != null) {
+            final Modifier modifier3 = modifier2;
+            final class RestartBlock extends Lambda implements Function2 {
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Sets bit 0 on the restart call and keeps the same defaults mask.
+                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, h1_2.G(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.d = new RestartBlock();
+        }
+    }
+}

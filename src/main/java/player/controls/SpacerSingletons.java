@@ -1,0 +1,46 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+
+import fl.Unit;
+
+import p0.a1_2;
+
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Shared entry placed between the track rows and the close entry in the track settings list.
+ */
+public final class SpacerSingletons {
+    public static final b1.a_2 spacerLambda = b1.b_2.c(363211288, SpacerItem.Instance, false);
+
+    public static final class SpacerItem extends Lambda implements Function3 {
+        public static final SpacerItem Instance = new SpacerItem(3);
+
+        public SpacerItem(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            f0.d_2 LazyColumn = (f0.d_2) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(LazyColumn, "$this$item");
+            // 81 keeps bits 0, 4 and 6. A value of 16 is the only way into the first branch.
+            if ((intValue & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
+                // editing one leaves the others unchanged.
+                a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
+            }
+            return Unit.a;
+        }
+    }
+}

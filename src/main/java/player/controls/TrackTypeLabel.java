@@ -1,0 +1,61 @@
+package player.controls;
+
+import app.channels.TrackType;
+
+import core.Unit;
+
+import functions.Function2;
+
+import ht.telehaiti.telehaiti.R;
+
+import internal.Lambda;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import material.TextKt;
+import material.TextStyle;
+import material.TextStyleKt;
+
+import resources.ArraysKt;
+
+import runtime.Composer;
+
+import text.FontFamily;
+
+/**
+ * Composable heading text for a TrackType, drawn in the font family of the current LocalTextStyle.
+ */
+public final class TrackTypeLabel extends Lambda implements Function2 {
+    public final TrackType mediaType;
+
+    public TrackTypeLabel(TrackType trackType) {
+        super(2);
+        this.mediaType = trackType;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips when the force bit is clear, the argument slot reports unchanged and the composer
+        // allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        FontFamily fontFamily = ((TextStyle) composer.consume(TextStyleKt.LocalTextStyle)).fontFamily;
+        int ordinalValue = this.mediaType.ordinal();
+        int i;
+        if (ordinalValue == 0) {
+            i = R.string.label_audio;
+        } else if (ordinalValue == 1) {
+            i = R.string.label_closed_captions;
+        } else if (ordinalValue == 2) {
+            i = R.string.label_video_quality;
+        } else {
+            // Any ordinal above 2 throws, so a new TrackType needs its own label here.
+            throw new NoWhenBranchMatchedException();
+        }
+        TextKt.Text(ArraysKt.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

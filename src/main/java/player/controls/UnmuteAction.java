@@ -1,0 +1,31 @@
+package player.controls;
+
+import app.player.Player;
+
+import fl.Unit;
+
+import rl.Function0;
+
+import sl.Lambda;
+
+/**
+ * Calls prepare, then onDone. SettingsMenu supplies close as onDone, through AudioToggleItem.
+ */
+public final class UnmuteAction extends Lambda implements Function0 {
+
+    public final Player adapter;
+    public final Function0<Unit> onDone;
+
+    public UnmuteAction(Player adapter, Function0<Unit> onDone) {
+        super(0);
+        this.adapter = adapter;
+        this.onDone = onDone;
+    }
+
+    @Override // rl.Function0
+    public final Object invoke() {
+        adapter.prepare();
+        onDone.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package player.controls;
+
+import app.player.Player;
+import app.player.TrackInfo;
+
+import f0.LazyItemScope;
+
+import fl.Unit;
+
+import ht.telehaiti.telehaiti.R;
+
+import java.util.List;
+
+import n1.Painter;
+
+import rl.Function0;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Settings row for video quality, with the current quality as its subtitle.
+ */
+public final class VideoQualityItem extends Lambda implements Function3 {
+
+    public final List<TrackInfo> qualities;
+    public final Player adapter;
+    public final Function0<Unit> onClose;
+
+    public VideoQualityItem(
+            Player adapter,
+            List<? extends TrackInfo> qualities,
+            Function0<Unit> onClose) {
+        super(3);
+        this.adapter = adapter;
+        this.qualities = (List<TrackInfo>) qualities;
+        this.onClose = onClose;
+    }
+
+    @Override // rl.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            Painter icon = d2.d_2.a(R.drawable.ic_hd, composer);
+            composer.e(-1283357017);
+            final String label;
+            // With ads disabled, the label of the first default track is used. If no track is
+            // default, the label is null and the row shows no subtitle.
+            if (!adapter.isAdsEnabled()) {
+                TrackInfo object = null;
+                for (TrackInfo track : qualities) {
+                    if (track.isDefaultTrack()) {
+                        object = track;
+                        break;
+                    }
+                }
+                label = object == null ? null : object.getLabel();
+            } else {
+                // With ads enabled, the subtitle is always the auto string, whatever the tracks
+                // report.
+                label = c1.k_2.B(R.string.label_auto, composer);
+            }
+            composer.H();
+            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_video_quality, composer), null, icon, false, label, onClose, composer, 512, 10);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package player.controls;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.compose.SheetHeaderKt;
+
+import fl.Unit;
+
+import p0.a1_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+
+import rl.Function2;
+import rl.Function3;
+
+import sl.Intrinsics;
+import sl.Lambda;
+
+import u0.Composer;
+
+/**
+ * Shared pieces for the video resize sheet, each created once when the class loads.
+ */
+public final class VideoResizeSingletons {
+    /**
+     * This is created before videoResizeTitleLambda is assigned. That works because
+     * VideoResizeDivider reads the title field only when its content runs.
+     */
+    public static final b1.a_2 videoResizeDividerLambda = b1.b_2.c(1794452769, VideoResizeDivider.Instance, false);
+    public static final b1.a_2 videoResizeSpacerLambda = b1.b_2.c(1588428298, VideoResizeSpacer.Instance, false);
+    public static final b1.a_2 videoResizeTitleLambda = b1.b_2.c(40596669, VideoResizeTitle.Instance, false);
+
+    /**
+     * Despite its name, this draws the sheet header, titled by videoResizeTitleLambda.
+     */
+    public static final class VideoResizeDivider extends Lambda implements Function3 {
+        public static final VideoResizeDivider Instance = new VideoResizeDivider(3);
+
+        public VideoResizeDivider(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            f0.d_2 LazyColumn = (f0.d_2) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(LazyColumn, "$this$item");
+            // 81 keeps bits 0, 4 and 6. Only 16 can reach the first branch.
+            if ((intValue & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                // Reads the title field at call time. Running this during class initialisation,
+                // before that field is set, would pass null.
+                SheetHeaderKt.SheetHeader(null, null, null, false, null, null, VideoResizeSingletons.videoResizeTitleLambda, composer, 1572864, 63);
+            }
+            return Unit.a;
+        }
+    }
+
+    public static final class VideoResizeTitle extends Lambda implements Function2 {
+        public static final VideoResizeTitle Instance = new VideoResizeTitle(2);
+
+        public VideoResizeTitle(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
+                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            }
+            return Unit.a;
+        }
+    }
+
+    /**
+     * Despite its name, this repeats the call in SpacerSingletons.SpacerItem as a separate copy.
+     */
+    public static final class VideoResizeSpacer extends Lambda implements Function3 {
+        public static final VideoResizeSpacer Instance = new VideoResizeSpacer(3);
+
+        public VideoResizeSpacer(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            f0.d_2 LazyColumn = (f0.d_2) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = ((Number) obj3).intValue();
+            Intrinsics.f(LazyColumn, "$this$item");
+            if ((intValue & 81) == 16 && composer.u()) {
+                composer.y();
+            } else {
+                a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
+            }
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package profiles;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.w0_2;
+
+import cm.i0_2;
+
+import com.google.android.gms.internal.ads.a82;
+
+import e0.i2_2;
+import e0.r_2;
+
+import g2.z_2;
+
+import app.barcode.e0_2;
+
+import k1.r0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import p0.a5_2;
+import p0.b5_2;
+import p0.g0_2;
+import p0.g7_2;
+import p0.k7_2;
+import p0.l7_2;
+import p0.q2_2;
+
+import x1.f0_2;
+import x1.f_2$a_2$a;
+import x1.u_2;
+
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
+
+public final class ProfileCardKt {
+    /**
+     * Flags follow the Compose layout: changed gives each parameter a 3-bit slot (model 0xe,
+     * modifier 0x70, onClicked 0x380), and defaults bits 1/2/4 mark model/modifier/onClicked as
+     * omitted.
+     */
+    public static final void ProfileCard(int changed, int defaults, Composer parentComposer, Modifier modifier, ProfileCardModel model, Function0 onClicked) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        ComposerImpl composer = parentComposer.startRestartGroup(2106085226);
+        int dirty;
+        // A defaulted parameter is marked 6 in its slot and never compared. Otherwise, when the
+        // caller left the slot at 0, the composer compares and writes 4 for changed or 2 for same.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The default Modifier.Companion is substituted only after the skip check, so a skipped
+        // call keeps the passed modifier for the restart block.
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClicked) ? 256 : 128;
+        }
+        // Skip only when bit 0 is clear and every masked slot reads "same". With all three at 2,
+        // the sum is 0x2 + 0x10 + 0x80 = 146.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            Modifier clipped = i0_2.b(currentModifier, ((a5_2) composer.consume(b5_2.a_5)).b);
+            composer.startReplaceableGroup(-1791602555);
+            // The wrapper is rebuilt only when onClicked is flagged different (256) or on first
+            // composition. When the slot is same or static, the earlier wrapper and its earlier
+            // callback stay in use.
+            int onClickedChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = composer.nextSlot();
+            // Keeps one instance across recompositions so the click modifier receives an unchanged
+            // lambda while onClicked is unchanged.
+            if (onClickedChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = new ClickActionWrapper(onClicked);
+                composer.updateValue(clickAction);
+            }
+            Function0 rememberedClickAction = (Function0) clickAction;
+            composer.end(false);
+            // The click modifier is chained before the 8 padding and the 160 width, so it wraps
+            // both.
+            Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, rememberedClickAction, 7);
+            float spacing = 8;
+            Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, spacing, spacing);
+            // ProfilePager centers cards using this 160 and the 8 padding. Change the three values
+            // together.
+            float cardWidth = 160;
+            Modifier sized = androidx.compose.foundation.layout.f_2.o(padded, cardWidth);
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            composer.startReplaceableGroup(-483455358);
+            f0_2 columnPolicy = r_2.a(e0.e_2.c, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+            b1.a_2 columnContent = u_2.c(sized);
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
+                e0_2.C();
+                throw null;
+            }
+            // Nodes are created only while inserting. Otherwise the existing node is reused and
+            // only its measure policy, locals and key hash are rewritten.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+            dl.e_2.t(composer, columnPolicy, setMeasurePolicy);
+            e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+            dl.e_2.t(composer, columnLocals, setLocals);
+            e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            // The key hash is written on insert or when the stored slot differs, so an unchanged
+            // hash costs no update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                a82.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            f_2$a_2$a contentScale = x1.f_2.a_2.a;
+            // The image gets the same 160 width as the card.
+            Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(androidx.compose.foundation.layout.f_2.k(companion,
+                    cardWidth), l0.f_2.a), i0_2.q((p0.f0_2) composer.consume(g0_2.a_5), composer), r0_2.a);
+            y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) composer.consume(w0_2.b_5));
+            imageRequest.c = model.profileImage;
+            imageRequest.b();
+            o6.n_2.a(imageRequest.a(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
+            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 16), composer, 6);
+            e0.e_2$b horizontalArrangement = e0.e_2.e;
+            composer.startReplaceableGroup(693286680);
+            f0_2 rowPolicy = i2_2.a(horizontalArrangement, f1.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            b1.a_2 rowContent = u_2.c(companion);
+            if (!(applier instanceof Applier)) {
+                e0_2.C();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            dl.e_2.t(composer, rowPolicy, setMeasurePolicy);
+            dl.e_2.t(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                a82.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1.0 makes the name take the row's leftover width, which keeps the lock icon
+            // at the end.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
+            z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).g;
+            g7_2.b(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+                    3072, 56828);
+            composer.startReplaceableGroup(1954631236);
+            // The 8-wide spacer and lock icon appear only for locked profiles. The own replaceable
+            // group keeps slot positions stable when the flag flips.
+            if (model.isProfileLocked) {
+                xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer, 6);
+                q2_2.b(r0.j_2.a(), null, null, 0L, composer, 48, 12);
+            }
+            b9.d_2.f(composer, false, false, true, false);
+            b9.d_2.f(composer, false, false, true, false);
+            composer.end(false);
+        }
+        // A null scope means nothing can trigger a restart, so no block is stored.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileCardContentLambda(changed, defaults, currentModifier, model, onClicked);
+        }
+    }
+}

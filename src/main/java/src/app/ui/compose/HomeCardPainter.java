@@ -1,0 +1,432 @@
+package app.ui.compose;
+
+import app.channels.CardSize;
+import app.ui.theme.ThemeColors;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import u0.u3_2;
+
+public final class HomeCardPainter {
+   /**
+    * drawCard builds on the caller's flags. Each argument owns a three-bit slot in dirty: level
+    * bits 1–3 (mask 14), size 4–6 (112), highlighted 7–9 (896) and modifier 10–12 (7168).
+    */
+   public static final void drawCard(final int level, final CardSize size, final boolean highlighted, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+      int dirty = changed;
+      u0.i_2 current = composer.r(833062971);
+      // Collect which arguments changed so the group can be skipped when nothing did.
+      if ((defaults & 1) != 0) {
+         // A defaulted argument gets 6 in its slot. 6 masked with 0b1011 is 2, the same pattern as
+         // an unchanged value, so a default never blocks the skip below.
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         // The slot is filled only when the caller left it zero. A true result from i gives 4 and
+         // false gives 2.
+         dirty = (current.i(level) ? 4 : 2) | changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= current.J(size) ? 32 : 16;
+      }
+
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= current.c(highlighted) ? 256 : 128;
+      }
+
+      int modifierDefault = defaults & 8;
+      if (modifierDefault != 0) {
+         dirty |= 3072;
+      } else if ((changed & 7168) == 0) {
+         dirty |= current.J(modifier) ? 2048 : 1024;
+      }
+
+      // The skip needs bit 0 clear and each slot to mask to its 2-valued bit alone: 2 + 16 + 128 +
+      // 1024 = 1170. A slot holding 4, 32, 256 or 2048 masks to 0 and forces drawing. So does a
+      // set top bit (8, 64, 512, 4096). u() must also return true.
+      if ((dirty & 5851) == 1170 && current.u()) {
+         current.y();
+      } else {
+         // The default modifier is swapped in here, before the restart lambda below captures it.
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e_2.a_2.c;
+         }
+
+         long accent;
+         if (highlighted) {
+            // Each branch passes its own key to e, and both share the single W(false) after them.
+            // A new branch needs its own e call.
+            current.e(-1622182875);
+            accent = ((p0.f0_2) current.K(p0.g0_2.a_5)).f();
+         } else {
+            current.e(-1622182841);
+            accent = ThemeColors.inactiveCardColor((p0.f0_2) current.K(p0.g0_2.a_5), current);
+         }
+         current.W(false);
+
+         s2.c_2 density = (s2.c_2) current.K(androidx.compose.ui.platform.r1_2.e_4);
+         WhiteColorSupplier textColor = WhiteColorSupplier.INSTANCE;
+         float offsetX;
+         // Levels under 20 shift right and levels of 20 and above shift left. Large and LargeWide
+         // use 2 and -5, SmallWide 1.5 and -2, and other sizes 1.5 and -3.5.
+         if (size != CardSize.SmallWide) {
+            if (size != CardSize.Large && size != CardSize.LargeWide) {
+               if (level < 20) {
+                  offsetX = 1.5F;
+               } else {
+                  offsetX = -3.5F;
+               }
+            } else if (level < 20) {
+               offsetX = 2.0F;
+            } else {
+               offsetX = -5.0F;
+            }
+         } else if (level < 20) {
+            offsetX = 1.5F;
+         } else {
+            offsetX = -2.0F;
+         }
+
+         // offsetY stays near 0.23 of the matching font size value: 31/133, 42/180, 64/270. Keep
+         // the two in step when resizing.
+         int offsetY;
+         if (size != CardSize.SmallWide) {
+            if (size != CardSize.Large && size != CardSize.LargeWide) {
+               offsetY = 42;
+            } else {
+               offsetY = 64;
+            }
+         } else {
+            offsetY = 31;
+         }
+
+         androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         fl.g_2[] stops = new fl.g_2[2];
+         fl.g_2 firstStop;
+         // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
+         // up. The last stop is always at 1.0.
+         if (level < 10) {
+            firstStop = new fl.g_2<>(0.0F, new k1.v_2(accent));
+         } else if (level < 20) {
+            firstStop = new fl.g_2<>(0.4F, new k1.v_2(accent));
+         } else {
+            firstStop = new fl.g_2<>(0.5F, new k1.v_2(accent));
+         }
+         stops[0] = firstStop;
+
+         long endColor = ((p0.f0_2) current.K(p0.g0_2.a_5)).a();
+         stops[1] = new fl.g_2<>(1.0F, new k1.v_2(endColor));
+         fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
+         long start = j1.d_2.a(0.0F, 0.0F);
+         long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
+         sl.l_2.f(colorStops, "colorStops");
+         // colors and positions are filled in the same stop order, so entry i of each list belongs
+         // to the same stop.
+         ArrayList colors = new ArrayList<>(colorStops.length);
+         int index = 0;
+
+         int count;
+         for(count = colorStops.length; index < count; ++index) {
+            colors.add(new k1.v_2(((k1.v_2) colorStops[index].c).a));
+         }
+
+         ArrayList positions = new ArrayList<>(colorStops.length);
+         count = 0;
+
+         for(int total = colorStops.length; count < total; ++count) {
+            positions.add(Float.valueOf(((Number) colorStops[count].a).floatValue()));
+         }
+
+         k1.j0_2 gradient = new k1.j0_2(colors, positions, start, end, 0);
+         m1.j_2 stroke = new m1.j_2(density.T0(c1.k_2.k(2)), 0.0F, 0, 0, 30);
+         l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
+         l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
+         long fontSize;
+         if (size != CardSize.SmallWide) {
+            if (size != CardSize.Large && size != CardSize.LargeWide) {
+               fontSize = c1.k_2.k(180);
+            } else {
+               fontSize = c1.k_2.k(270);
+            }
+         } else {
+            fontSize = c1.k_2.k(133);
+         }
+
+         // Levels under 20 get roughly twice the negative spacing, for example -20 against -9 for
+         // sizes other than SmallWide, Large and LargeWide.
+         long letterSpacing;
+         if (size != CardSize.SmallWide) {
+            if (size != CardSize.Large && size != CardSize.LargeWide) {
+               if (level < 20) {
+                  letterSpacing = c1.k_2.k(-20);
+               } else {
+                  letterSpacing = c1.k_2.k(-9);
+               }
+            } else if (level < 20) {
+               letterSpacing = c1.k_2.k(-30);
+            } else {
+               letterSpacing = c1.k_2.k(-14);
+            }
+         } else if (level < 20) {
+            letterSpacing = c1.k_2.k(-15);
+         } else {
+            letterSpacing = c1.k_2.k(-7);
+         }
+
+         g2.r_2 platformStyle = new g2.r_2(false);
+         Object defaultStyle = g2.z_2.d;
+         long spanBackground = k1.v_2.h;
+         long lineHeight = s2.l_2.c;
+         r2.k_2 foreground = r2.k_2.a_2.a(gradient, Float.NaN);
+         g2.t_2 spanStyle = new g2.t_2(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, spanBackground, null, null, stroke);
+         g2.q_2 platformParagraph = platformStyle.a;
+         g2.n_2 paragraphStyle = new g2.n_2(null, null, lineHeight, null, platformParagraph, null, null, null, null);
+         g2.z_2 textStyle = new g2.z_2(spanStyle, paragraphStyle, platformStyle);
+         m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, textColor, current, 134217728, 248);
+      }
+
+      u0.l2_2 scope = current.Z();
+      if (scope != null) {
+         final androidx.compose.ui.e_2 finalModifier = modifier;
+         // Re-runs this composable when its scope is invalidated.
+         final class RestartCard extends sl.m_2 implements rl.p_2 {
+            public RestartCard() {
+               super(2);
+            }
+
+            @Override
+            public final Object z0(Object composerArg, Object changedArg) {
+               u0.h_2 nextComposer = (u0.h_2) composerArg;
+               ((Number) changedArg).intValue();
+               // This re-enters with the resolved modifier, the original defaults, and changed
+               // with bit 0 set.
+               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+               return fl.o_2.a;
+            }
+         }
+         scope.d = new RestartCard();
+      }
+   }
+
+   public static final void drawBadge(final int level, final CardSize size, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+      int dirty = changed;
+      u0.i_2 current = composer.r(-1313758385);
+      // drawBadge uses the same slot layout for three arguments: level mask 14, size 112, modifier
+      // 896.
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         dirty = (current.i(level) ? 4 : 2) | changed;
+      }
+
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= current.J(size) ? 32 : 16;
+      }
+
+      int modifierDefault = defaults & 4;
+      if (modifierDefault != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= current.J(modifier) ? 256 : 128;
+      }
+
+      // 731 covers bit 0 plus the 2- and 8-valued bits of each slot. 146 = 2 + 16 + 128 means
+      // every slot reads as unchanged.
+      if ((dirty & 731) == 146 && current.u()) {
+         current.y();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e_2.a_2.c;
+         }
+
+         u3_2 localColors = p0.g0_2.a_5;
+         final long badgeColor = ThemeColors.badgeTextColor((p0.f0_2) current.K(localColors), current);
+         s2.c_2 density = (s2.c_2) current.K(androidx.compose.ui.platform.r1_2.e_4);
+         current.e(-13186136);
+         boolean colorChanged = current.j(badgeColor);
+         Object cached = current.g0();
+         // Reuse the remembered color producer unless the color changed.
+         if (colorChanged || cached == u0.h_2.a_2.a) {
+            cached = new k1.x_2() {
+               @Override
+               public final long a() {
+                  return badgeColor;
+               }
+            };
+            current.K0(cached);
+         }
+
+         k1.x_2 colorProducer = (k1.x_2) cached;
+         current.W(false);
+         float offsetX;
+         // Unlike drawCard, SmallWide is grouped with the default sizes here. Only Large and
+         // LargeWide get the larger values.
+         if (size != CardSize.Large && size != CardSize.LargeWide) {
+            if (level < 20) {
+               offsetX = 2.0F;
+            } else {
+               offsetX = -2.0F;
+            }
+         } else if (level < 20) {
+            offsetX = 3.0F;
+         } else {
+            offsetX = -3.0F;
+         }
+
+         int offsetY;
+         // offsetY stays near 0.24 of the font size value: 29/120 and 43/180.
+         if (size != CardSize.Large && size != CardSize.LargeWide) {
+            offsetY = 29;
+         } else {
+            offsetY = 43;
+         }
+
+         androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
+         l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
+         long fontSize;
+         long letterSpacing;
+         if (size != CardSize.Large && size != CardSize.LargeWide) {
+            fontSize = c1.k_2.k(120);
+         } else {
+            fontSize = c1.k_2.k(180);
+         }
+
+         // For levels of 20 and above the spacing is exactly half the under-20 value: -8 against
+         // -16, and -12 against -24.
+         if (size != CardSize.Large && size != CardSize.LargeWide) {
+            int spacing;
+            if (level < 20) {
+               spacing = -16;
+            } else {
+               spacing = -8;
+            }
+
+            letterSpacing = c1.k_2.k(spacing);
+         } else if (level < 20) {
+            letterSpacing = c1.k_2.k(-24);
+         } else {
+            letterSpacing = c1.k_2.k(-12);
+         }
+
+         g2.r_2 platformStyle = new g2.r_2(false);
+         // The shadow is offset 4 on x only, with blur 8. Both values go through density.s0.
+         float blurRadius = density.s0(8);
+         long shadowColor = ((p0.f0_2) current.K(localColors)).a();
+         long shadowOffset = j1.d_2.a(density.s0(4), 0.0F);
+         k1.v0_2 shadow = new k1.v0_2(shadowColor, shadowOffset, blurRadius);
+         g2.z_2 textStyle = new g2.z_2(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
+         m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, current, 134217728, 248);
+      }
+
+      u0.l2_2 scope = current.Z();
+      if (scope != null) {
+         final androidx.compose.ui.e_2 finalModifier = modifier;
+         // Re-runs this composable when its scope is invalidated.
+         final class RestartBadge extends sl.m_2 implements rl.p_2 {
+            public RestartBadge() {
+               super(2);
+            }
+
+            @Override
+            public final Object z0(Object composerArg, Object changedArg) {
+               u0.h_2 nextComposer = (u0.h_2) composerArg;
+               ((Number) changedArg).intValue();
+               // This re-enters with the resolved modifier, the original defaults, and changed
+               // with bit 0 set.
+               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+               return fl.o_2.a;
+            }
+         }
+         scope.d = new RestartBadge();
+      }
+   }
+
+   public static final void drawBackdrop(androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+      u0.i_2 current = composer.r(-1466016610);
+      int modifierDefault = defaults & 1;
+      int dirty;
+      // drawBackdrop has one argument, so its slot mask is 14 and the skip test is dirty & 11 ==
+      // 2.
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         dirty = (current.J(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((dirty & 11) == 2 && current.u()) {
+         current.y();
+      } else {
+         if (modifierDefault != 0) {
+            modifier = androidx.compose.ui.e_2.a_2.c;
+         }
+
+         final long accent = ((p0.f0_2) current.K(p0.g0_2.a_5)).f();
+         current.e(914147697);
+         boolean accentChanged = current.j(accent);
+         Object cached = current.g0();
+         // The brush captures accent, so a new one is cached whenever j reports accent changed or
+         // the slot holds a_2.a.
+         if (accentChanged || cached == u0.h_2.a_2.a) {
+            // Fills the canvas with a radial glow fading from the accent color.
+            final class BackdropBrush extends sl.m_2 implements rl.l_2 {
+               public BackdropBrush() {
+                  super(1);
+               }
+
+               @Override
+               public final Object k(Object receiver) {
+                  m1.g_2 drawScope = (m1.g_2) receiver;
+                  sl.l_2.f(drawScope, "$this$Canvas");
+                  k1.v_2[] colors = new k1.v_2[2];
+                  colors[0] = new k1.v_2(k1.v_2.b(accent, 0.55F));
+                  colors[1] = new k1.v_2(k1.v_2.g);
+                  List colorList = c1.k_2.p(colors);
+                  long center = j1.c_2.d;
+                  m1.f_2.g(drawScope, new k1.q0_2(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);
+                  return fl.o_2.a;
+               }
+            }
+            cached = new BackdropBrush();
+            current.K0(cached);
+         }
+
+         rl.l_2 onDraw = (rl.l_2) cached;
+         current.W(false);
+         // Only the modifier's slot (dirty & 14) is forwarded.
+         a0.p_2.a(modifier, onDraw, current, dirty & 14);
+      }
+
+      u0.l2_2 scope = current.Z();
+      if (scope != null) {
+         final androidx.compose.ui.e_2 finalModifier = modifier;
+         // Re-runs this composable when its scope is invalidated.
+         final class RestartBackdrop extends sl.m_2 implements rl.p_2 {
+            public RestartBackdrop() {
+               super(2);
+            }
+
+            @Override
+            public final Object z0(Object composerArg, Object changedArg) {
+               u0.h_2 nextComposer = (u0.h_2) composerArg;
+               ((Number) changedArg).intValue();
+               int nextChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+               int nextDefaults = defaults;
+               HomeCardPainter.drawBackdrop(finalModifier, nextComposer, nextChanged, nextDefaults);
+               return fl.o_2.a;
+            }
+         }
+         scope.d = new RestartBackdrop();
+      }
+   }
+}
