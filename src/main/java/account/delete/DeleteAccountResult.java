@@ -1,6 +1,6 @@
 package account.delete;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of an account deletion: the single AccountDeleted value or a DeleteError that carries

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.compose.PreviewButtonKt;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet content for account deletion: one button that runs onDelete, enabled only while no

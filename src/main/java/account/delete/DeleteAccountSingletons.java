@@ -1,17 +1,17 @@
 package account.delete;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
 import p0.g7_2;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the delete button's label content, created once when the class loads and shared by every

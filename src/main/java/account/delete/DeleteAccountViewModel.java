@@ -17,7 +17,7 @@ import fm.o0_2;
 import fm.q0_2;
 import fm.z0_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the deletion state and a separate stream of one-off events.

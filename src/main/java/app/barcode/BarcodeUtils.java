@@ -61,16 +61,16 @@ import output.ResultFactory;
 
 import placement.Placement;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Entry;
 import runtime.GroupKey;
 import runtime.Preconditions;
 
 import state.Ref;
 
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import writer.BarcodeFormat;
 import writer.BarcodeWriter;

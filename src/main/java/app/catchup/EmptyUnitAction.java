@@ -1,10 +1,10 @@
 package app.catchup;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.

@@ -2,17 +2,17 @@ package app.catchup;
 
 import app.theme.ThemeColors;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import p0.f0_2;
 import p0.g0_2;
 import p0.q2_2;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlayerOverlayContent extends Lambda implements Function2 {
     public static final PlayerOverlayContent INSTANCE = new PlayerOverlayContent(2);

@@ -1,12 +1,12 @@
 package app.catchup;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PlayerPreviewContent extends Lambda implements Function2 {
     public static final PlayerPreviewContent INSTANCE = new PlayerPreviewContent(2);

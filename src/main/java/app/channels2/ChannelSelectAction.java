@@ -5,10 +5,10 @@ import analytics2.SelectionType;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.channels.ContentType;
 

@@ -13,7 +13,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import collections.CollectionUtils;
-import collections.LongIterator;
+import kotlin.collections.LongIterator;
 
 import core.Unit;
 
@@ -21,22 +21,22 @@ import errors.QualifierFactory;
 
 import failures.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.LayoutMaterializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyRows;
 
 import material.ColorPalette;
@@ -54,21 +54,21 @@ import modifiers.OverlayModifiers;
 
 import node.UiNode;
 
-import random.Random;
+import kotlin.random.Random;
 
-import ranges.LongProgression;
-import ranges.LongProgressionIterator;
-import ranges.LongRange;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongProgressionIterator;
+import kotlin.ranges.LongRange;
 
 import res.PainterResources;
 
 import rows.Arrangements;
 import rows.RowMeasurePolicies;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import runtime.ScopeUpdateRecord;
 

@@ -2,17 +2,17 @@ package app.channels2;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButtons;
 
 import rows.TopAppBarScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Action content for the large title app bar: a single icon button that calls onBackClick.

@@ -4,12 +4,12 @@ import analytics2.EventLogger;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.channels.ContentType;
 

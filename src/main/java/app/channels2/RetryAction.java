@@ -2,9 +2,9 @@ package app.channels2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error row. It only asks the view model to load the filters again.

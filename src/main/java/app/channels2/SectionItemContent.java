@@ -4,27 +4,27 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.OneArgFunction;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.channels.ChannelFilter;
 import app.channels.ChannelType;
 
 import rows.Boxes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import spacing.Spacers;
 

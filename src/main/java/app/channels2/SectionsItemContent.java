@@ -4,18 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.channels.ChannelFilter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 
 import spacing.Spacers;

@@ -2,10 +2,10 @@ package app.channels2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.channels.ChannelFilter;
 

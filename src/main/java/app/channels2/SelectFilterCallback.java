@@ -4,8 +4,8 @@ import core.Unit;
 
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.channels.ChannelFilter;
 

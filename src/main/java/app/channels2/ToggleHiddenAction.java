@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.c02;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.BackStackEntry;
 

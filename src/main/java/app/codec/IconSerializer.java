@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Parcel;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconSerializer {
 

@@ -2,10 +2,10 @@ package app.codec;
 
 import app.channels.MediaType;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NameSelector extends Lambda implements Function1 {
 

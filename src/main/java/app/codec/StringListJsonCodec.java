@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import ki.JsonAdapter;
-import ki.Moshi;
+import com.squareup.moshi.Moshi;
 import ki.Types;
 
 public final class StringListJsonCodec {

@@ -5,11 +5,11 @@ import app.channels.ContentType;
 import app.ui.compose.CardClickHandler;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
-import fl.Unit;
-import rl.Function0;
-import rl.Function1;
-import rl.Function2;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a card inside a content row.

@@ -6,13 +6,13 @@ import app.ui.compose.ChannelCards;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
 import analytics2.EventLogger;
-import fl.Unit;
-import rl.Function1;
-import rl.Function2;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one card of a row; every card in the row shares the row flags and callbacks held here.

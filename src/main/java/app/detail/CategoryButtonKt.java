@@ -3,14 +3,14 @@ package app.detail;
 import androidx.datastore.preferences.protobuf.h1_2;
 
 import ht.telehaiti.telehaiti.R;
-import u0.ComposerImpl;
-import u0.Composer;
-import u0.RecomposeScopeImpl;
-import rl.Function0;
-import rl.Function2;
-import sl.Lambda;
-import sl.Intrinsics;
-import fl.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CategoryButtonKt {
    /**

@@ -1,8 +1,8 @@
 package app.detail;
 
 import core.Unit;
-import functions.Function0;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls load on the bound receiver, which must be a DetailViewModel or the cast fails.

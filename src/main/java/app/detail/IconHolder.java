@@ -1,9 +1,9 @@
 package app.detail;
 
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import p0.q2_2;
 
@@ -22,11 +22,11 @@ public final class IconHolder {
 
         @Override
         public final Object z0(Object p1, Object p2) {
-            invoke((u0.Composer) p1, ((Number) p2).intValue());
+            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.a;
         }
 
-        public final void invoke(u0.Composer composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // Skips when unchanged; otherwise emits exactly one icon and nothing else.
             if ((changed & 0xB) == 2 && composer.u()) {
                 composer.y();

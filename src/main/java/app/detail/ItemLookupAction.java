@@ -1,7 +1,7 @@
 package app.detail;
 
-import sl.Lambda;
-import rl.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemLookupAction extends Lambda implements Function1 {
    public final Object[] items;

@@ -27,7 +27,7 @@ import drawing.Fill;
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 import graphics.Path;
 import graphics.RectangleShapes;
 import ht.telehaiti.telehaiti.R;
@@ -37,7 +37,7 @@ import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtimeinternal.ComposableLambdaImpl;
 import runtimeinternal.ComposableLambdaKt;
 import shapes.ShapesKt;
@@ -50,8 +50,8 @@ import uilayout.MeasurePolicy;
 import uinode.ComposeUiNode;
 import uires.ColorResources;
 import uires.PainterResources;
-import unit.Density;
-import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class LikeButtonsKt {
 

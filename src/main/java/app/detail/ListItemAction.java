@@ -1,12 +1,12 @@
 package app.detail;
 
-import sl.Lambda;
-import sl.Intrinsics;
-import rl.Function4;
-import rl.Function1;
-import rl.Function0;
-import u0.Composer;
-import fl.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.ui.compose.ButtonKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results of my-list and recording actions. The four stateless cases compare equal by type alone,

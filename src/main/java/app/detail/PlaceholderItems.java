@@ -1,9 +1,9 @@
 package app.detail;
 
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderItems {
     /**
@@ -20,11 +20,11 @@ public final class PlaceholderItems {
 
         @Override
         public final Object z0(Object p1, Object p2) {
-            invoke((u0.Composer) p1, ((Number) p2).intValue());
+            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             return Unit.a;
         }
 
-        public final void invoke(u0.Composer composer, int changed) {
+        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
             // Nothing is emitted either way; the check only lets an unchanged call skip.
             if ((changed & 0xB) == 2 && composer.u()) {
                 composer.y();

@@ -4,7 +4,7 @@ import androidx.compose.ui.e_2;
 import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.WatchAction;
-import fl.Unit;
+import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 
@@ -13,12 +13,12 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import rl.Function0;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l2_2;
 
 public final class PlayButton {

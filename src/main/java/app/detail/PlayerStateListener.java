@@ -8,10 +8,10 @@ import java.util.List;
 
 import kotlincore.Unit;
 import kotlinfunctions.Function1;
-import metadata.Metadata;
-import text.CueGroup;
-import trackselection.TrackSelectionParameters;
-import video.VideoSize;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Reports playback through a single callback. True comes only from p0, and false only from L on

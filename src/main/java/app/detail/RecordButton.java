@@ -3,14 +3,14 @@ package app.detail;
 import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.ProgramInfo;
-import fl.Unit;
+import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import rl.Function0;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l2_2;
 
 /**

@@ -5,14 +5,14 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import e0.b3_2;
 
-import fl.Unit;
-import rl.Function0;
-import rl.Function1;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l2_2;
 
 public final class ResultDialog {

@@ -2,9 +2,9 @@ package app.detail;
 
 import app.ui.compose.HomeRowModel;
 import java.util.List;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key provider for content rows: returns the row id at the given index.

@@ -3,11 +3,11 @@ package app.detail;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 
-import fl.Unit;
-import rl.Function3;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerItems {
     /**
@@ -34,11 +34,11 @@ public final class SpacerItems {
 
         @Override
         public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             // Skips the whole body when no argument changed and the composer allows skipping, so
             // the previous output is kept.
@@ -60,11 +60,11 @@ public final class SpacerItems {
 
         @Override
         public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.u()) {
                 composer.y();
@@ -83,11 +83,11 @@ public final class SpacerItems {
 
         @Override
         public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (u0.Composer) p2, ((Number) p3).intValue());
+            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, u0.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.u()) {
                 composer.y();

@@ -1,9 +1,9 @@
 package app.detail;
 
-import sl.Lambda;
-import rl.Function0;
-import rl.Function1;
-import fl.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.compose.HomeRowModel;
 
 /**

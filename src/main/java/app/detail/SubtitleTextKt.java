@@ -11,12 +11,12 @@ import p0.k7_2;
 import p0.l7_2;
 
 import ht.telehaiti.telehaiti.R;
-import u0.ComposerImpl;
-import u0.Composer;
-import u0.RecomposeScopeImpl;
-import rl.Function2;
-import sl.Lambda;
-import fl.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SubtitleTextKt {
    /**

@@ -12,13 +12,13 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import fl.Unit;
+import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l2_2;
 
 public final class TitleHeader {

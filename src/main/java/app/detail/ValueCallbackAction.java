@@ -1,8 +1,8 @@
 package app.detail;
 
-import sl.Lambda;
-import rl.Function1;
-import fl.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import u0.t1_2;
 
 /**

@@ -4,13 +4,13 @@ import p0.a1_2;
 
 import androidx.compose.ui.Modifier;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
-import fl.Unit;
+import kotlin.Unit;
 
 public final class SpacerComposable extends Lambda implements Function2 {
 

@@ -18,26 +18,26 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import rl.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u0.Applier;
-import u0.CompositionLocalMap;
-import u0.Composer;
-import u0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import z1.e_2$a_2$a;
 
 import androidx.compose.ui.Modifier;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ht.telehaiti.telehaiti.R;
 

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.login.ForgotPasswordViewModel;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 public final class AccountViewModelDefinition extends Lambda implements Function2 {
@@ -17,7 +17,7 @@ public final class AccountViewModelDefinition extends Lambda implements Function
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

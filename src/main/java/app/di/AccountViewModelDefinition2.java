@@ -1,8 +1,8 @@
 package app.di;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import help.HelpViewModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository.ChannelRepository2;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;

@@ -1,14 +1,14 @@
 package app.di;
 
-import ao.Retrofit;
+import retrofit2.Retrofit;
 import app.network.adapter.EnvelopeConverterFactory;
 import lf.QualifierFactory;
-import nm.OkHttpClient;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 public final class ApiClientDefinition extends Lambda implements Function2 {
@@ -18,7 +18,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

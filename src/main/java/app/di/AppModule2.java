@@ -1,6 +1,6 @@
 package app.di;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 public final class AppModule2 {
     public static final Module appModule;

@@ -1,10 +1,10 @@
 package app.di;
 
-import nm.OkHttpClient;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import vn.ParametersHolder;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 public final class ClientDefinition extends Lambda implements Function2 {
@@ -14,7 +14,7 @@ public final class ClientDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

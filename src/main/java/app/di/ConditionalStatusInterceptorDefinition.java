@@ -1,11 +1,11 @@
 package app.di;
 
 import app.net.interceptor.ConditionalStatusInterceptor;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 /**
@@ -19,7 +19,7 @@ public final class ConditionalStatusInterceptorDefinition extends Lambda impleme
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -1,13 +1,13 @@
 package app.di;
 
 import analytics.FlagUtils;
-import functions.Function2;
-import http.HttpClient;
+import kotlin.jvm.functions.Function2;
+import java.net.http.HttpClient;
 import http.Interceptor;
 import app.net.interceptor.ProviderErrorInterceptor;
 import java.util.ArrayList;
 import network.DefaultInterceptor;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import runtime.Lambda;
 import runtime.Reflection;
 import scope.Scope2;

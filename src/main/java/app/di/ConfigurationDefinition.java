@@ -1,9 +1,9 @@
 package app.di;
 
 import delegate.InterceptorDelegate;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import network.DefaultInterceptor;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import scope.Scope2;

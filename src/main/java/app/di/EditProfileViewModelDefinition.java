@@ -1,13 +1,13 @@
 package app.di;
 
 import app.installid.SessionState;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.ProfileChannelRepository;
 import app.repository.ProfileRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.welvinia.EditProfileViewModel;
 import yn.Scope;
 
@@ -22,7 +22,7 @@ public final class EditProfileViewModelDefinition extends Lambda implements Func
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

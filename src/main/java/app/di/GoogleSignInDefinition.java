@@ -5,12 +5,12 @@ import ej.SmsApi;
 import eu.obvano.core.model.Provider;
 import app.installid.UserAgentProvider;
 import ht.telehaiti.telehaiti.R;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.SmsRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.storage.PortalDao;
 import yn.Scope;
 
@@ -25,7 +25,7 @@ public final class GoogleSignInDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

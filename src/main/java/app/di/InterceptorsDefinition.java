@@ -6,11 +6,11 @@ import app.net.interceptor.ApiStatusInterceptor;
 import app.net.interceptor.HeadersInterceptor;
 import hi.ClientInterceptor;
 import nm.Interceptor;
-import nm.OkHttpClient;
-import rl.Function2;
-import sl.Lambda;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 public final class InterceptorsDefinition extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ public final class InterceptorsDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         // newBuilder copies the base client's settings, so the base client stays unchanged while

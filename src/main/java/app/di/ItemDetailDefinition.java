@@ -1,8 +1,8 @@
 package app.di;
 
 import analytics.FlagUtils;
-import functions.Function2;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository.AdvertRepository;
 import app.repository.VodRepository;
 import runtime.Lambda;

@@ -3,13 +3,13 @@ package app.di;
 import analytics.FlagUtils;
 import app.settings.ImageUriEncoder;
 import app.installid.SessionState;
-import rl.Function2;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.ProfileChannelRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.welvinia.ParentalPinViewModel;
 import yn.Scope;
 
@@ -24,7 +24,7 @@ public final class ParentalPinViewModelDefinition extends Lambda implements Func
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

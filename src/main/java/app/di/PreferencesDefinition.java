@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import analytics.FlagUtils;
 import app.installid.PrefsSessionStore;
-import rl.Function2;
-import sl.Lambda;
-import vn.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 public final class PreferencesDefinition extends Lambda implements Function2 {
@@ -16,7 +16,7 @@ public final class PreferencesDefinition extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         // The two named preferences are wrapped in suppliers and resolved only when get() is

@@ -2,8 +2,8 @@ package app.di;
 
 import analytics.FlagUtils;
 import android.content.SharedPreferences;
-import functions.Function2;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import runtime.Lambda;
 import scope.Scope2;
 import app.installid.LazyUserAgentProvider;

@@ -2,8 +2,8 @@ package app.di;
 
 import api.VodApi;
 import coroutines.AppDispatchers;
-import functions.Function2;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import app.repository.VodRepository;
 import runtime.Intrinsics;
 import runtime.Lambda;

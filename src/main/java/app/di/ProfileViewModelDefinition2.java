@@ -1,7 +1,7 @@
 package app.di;
 
-import functions.Function2;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import repository.RecommendationRepository;
 import app.repository.VodRepository;
 import runtime.Intrinsics;

@@ -1,9 +1,9 @@
 package app.di;
 
 import api.ProviderApi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import naming.QualifierFactory;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import remote.ServiceFactory;
 import runtime.Intrinsics;
 import runtime.Lambda;

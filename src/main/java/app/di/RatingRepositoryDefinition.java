@@ -2,12 +2,12 @@ package app.di;
 
 import cm.t0_2;
 import ej.RatingRemoteDataSource;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.RatingRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.storage.ChannelDao;
 import yn.Scope;
 
@@ -22,7 +22,7 @@ public final class RatingRepositoryDefinition extends Lambda implements Function
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

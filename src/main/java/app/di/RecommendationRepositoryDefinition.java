@@ -2,12 +2,12 @@ package app.di;
 
 import cm.t0_2;
 import ej.RecommendationRemoteDataSource;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.RecommendationRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 /**
@@ -21,7 +21,7 @@ public final class RecommendationRepositoryDefinition extends Lambda implements 
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -4,12 +4,12 @@ import cm.t0_2;
 import ej.RecordingRemoteDataSource;
 import app.installid.IdQueue;
 import app.installid.UserAgentProvider;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 import app.repository.RecordingRepository;
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import app.storage.RecordingDao;
 import yn.Scope;
 
@@ -24,7 +24,7 @@ public final class RecordingRepositoryDefinition extends Lambda implements Funct
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -1,9 +1,9 @@
 package app.di;
 
-import fl.Unit;
+import kotlin.Unit;
 import app.installid.NetworkMonitor;
-import rl.Function1;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReleaseActionFunction extends Lambda implements Function1 {
     public static final ReleaseActionFunction INSTANCE = new ReleaseActionFunction(1);
@@ -12,7 +12,7 @@ public final class ReleaseActionFunction extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // rl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null monitor is tolerated and nothing is released; Unit is returned either way.
         NetworkMonitor networkMonitor = (NetworkMonitor) obj;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.function.Supplier;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sl.Reflection;
 import lf.QualifierFactory;
 import yn.Scope;

@@ -1,10 +1,10 @@
 package app.di;
 
 import app.player.TokenInterceptor;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
-import vn.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
 import yn.Scope;
 
 /**
@@ -18,7 +18,7 @@ public final class TokenInterceptorDefinition extends Lambda implements Function
         super(i);
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope scope2 = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -1,8 +1,8 @@
 package app.di;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.login.WelcomeViewModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import repository.LoginRepository;
 import runtime.Intrinsics;
 import runtime.Lambda;

@@ -2,9 +2,9 @@ package app.events;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a click callback to a plain Function0 that returns Unit, so EventCard can remember one
@@ -18,7 +18,7 @@ public final class ClickForwarder extends Lambda implements Function0 {
         this.onClick = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.events;
 
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Effect result with nothing to release, so forgetting it does nothing.
  */
 public final class EmptyDisposable implements RememberObserver {
-    @Override // runtime.RememberObserver
+    @Override // androidx.compose.runtime.RememberObserver
     public final void onForgotten() {
     }
 }

@@ -6,11 +6,11 @@ import player.content.EventCardModel;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
@@ -31,7 +31,7 @@ public final class EventCardClickAction extends Lambda implements Function0 {
         this.navigateAction = (OneArgFunction<Long, Unit>) oneArgFunction;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         EventCardModel model = this.eventModel;
         Function3<Long, ContentType, Date, Unit> onPlay = this.playAction;

@@ -7,18 +7,18 @@ import player.content.EventCardModel;
 
 import core.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.DependencyProvider;
 
@@ -42,7 +42,7 @@ public final class EventCardItemContent extends Lambda implements Function4 {
         this.onNavigate = oneArgFunction;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

@@ -28,29 +28,29 @@ import core.Unit;
 
 import coroutines.ContentColors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 
 import ht.telehaiti.telehaiti.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.DateFormat;
 
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.MeasurePolicies;
 import layout.RowPolicies;
 
 import material.ColorScheme;
 import material.IconsKt;
-import material.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 import material.SurfaceLocals;
 import material.SurfaceStyle;
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyle;
@@ -58,20 +58,20 @@ import material.TypographyStyle;
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import player.ComposeHelper;
 
 import resources.PainterResources;
 
 import runtime.ApplierScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import widgets.DependencyProvider;
 
@@ -102,7 +102,7 @@ public final class EventCardKt {
                 super(2);
             }
 
-            @Override // functions.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer3 = (Composer) obj;
                 // When the lambda's change flags report that nothing changed and the composer may
@@ -248,7 +248,7 @@ public final class EventCardKt {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

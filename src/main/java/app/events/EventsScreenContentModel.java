@@ -4,7 +4,7 @@ import analytics.BackgroundExecutorProvider;
 
 import player.content.EventCardModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -26,7 +26,7 @@ import player.content.EventCardModel;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import creation.CreationExtras;
 
@@ -36,14 +36,14 @@ import extras.DefaultExtras;
 
 import flows.FlowStates;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.LazyStates;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Date;
 import java.util.List;
@@ -53,15 +53,15 @@ import layout.PaddingValuesDp;
 import layout.ScaffoldPadding;
 
 import lazy.LazyColumnKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ProgressIndicators;
 
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import player.ComposeHelper;
 import app.player.ContentSource;
@@ -71,14 +71,14 @@ import providers.ScopeProviders;
 import resolve.ViewModelResolver;
 
 import runtime.ApplierScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.StateHolder;
 
 import app.ui.compose.EmptyResultsTextKt;
@@ -298,7 +298,7 @@ public final class EventsScreenKt {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.events;
 
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

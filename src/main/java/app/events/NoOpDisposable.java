@@ -1,13 +1,13 @@
 package app.events;
 
-import runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Returned by the scroll effect; nothing is launched that needs cancelling, so forgetting it does
  * nothing.
  */
 public final class NoOpDisposable implements RememberObserver {
-    @Override // runtime.RememberObserver
+    @Override // androidx.compose.runtime.RememberObserver
     public final void onForgotten() {
     }
 }

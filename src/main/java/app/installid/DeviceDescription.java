@@ -3,7 +3,7 @@ package app.installid;
 import android.os.Build;
 
 import analytics.FormatHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 
 public final class DeviceDescription extends Lambda implements Function0 {

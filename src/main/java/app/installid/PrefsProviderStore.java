@@ -6,8 +6,8 @@ import app.json2.Util;
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 public final class PrefsProviderStore implements ProviderStore {
     public final SharedPreferences prefs;

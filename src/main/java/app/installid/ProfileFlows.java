@@ -1,8 +1,8 @@
 package app.installid;
 
-import flow.MutableSharedFlow;
-import flow.ReadonlySharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ProfileFlows {
     /**

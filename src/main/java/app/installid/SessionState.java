@@ -2,8 +2,8 @@ package app.installid;
 
 import eu.obvano.core.model.Profile;
 
-import coroutines.Continuation;
-import flow.MutableSharedFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import stdlib.Unit;
 
 /*

@@ -3,9 +3,9 @@ package app.installid;
 import eu.obvano.core.model.Profile;
 
 import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import flow.MutableSharedFlow;
-import flow.SharedFlowKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import logging.Logger2;
 import stdlib.Unit;
 

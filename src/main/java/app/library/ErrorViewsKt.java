@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -30,12 +30,12 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import rl.Function0;
-import rl.Function2;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.a3_2;
 import u0.f2_2;

@@ -1,10 +1,10 @@
 package app.library;
 
 import app.channels.ChannelEvent;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import fl.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callback that drops the ChannelEvent it receives.
@@ -16,7 +16,7 @@ public final class IgnoreSelection extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // rl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object k(Object obj) {
         // Any argument that is not a ChannelEvent fails here with ClassCastException.
         ChannelEvent channelEvent = (ChannelEvent) obj;

@@ -31,19 +31,19 @@ import p0.b7_2;
 import p0.p2_2;
 import p0.w6_2;
 
-import rl.Function0;
-import rl.Function2;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import rl.OneArgFunction;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.ScopeUpdateRecord;
-import u0.Composer.ComposerCompanion.Empty;
+import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
 import u0.a3_2;
 import u0.f2_2;
 

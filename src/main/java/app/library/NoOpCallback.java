@@ -1,8 +1,8 @@
 package app.library;
 
-import rl.Function0;
-import sl.Lambda;
-import fl.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
@@ -14,7 +14,7 @@ public final class NoOpCallback extends Lambda implements Function0 {
         super(arity);
     }
 
-    @Override // rl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object z() {
         return Unit.a;
     }

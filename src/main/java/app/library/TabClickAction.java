@@ -1,10 +1,10 @@
 package app.library;
 
-import sl.Lambda;
-import rl.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import rl.OneArgFunction;
 
-import fl.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one tab. It reports the tab's fixed page index to onPageClick.

@@ -1,10 +1,10 @@
 package app.library;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import rl.OneArgFunction;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import g2.x_2;
 

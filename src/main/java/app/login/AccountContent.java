@@ -14,7 +14,7 @@ import z1.e_2$a_2$f;
  * Draws a column with a hint line, then one row of the account icon, section title, a divider, the
  * scan icon and the QR login label.
  */
-public final class AccountContent extends sl.Lambda implements rl.Function2 {
+public final class AccountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AccountContent INSTANCE = new AccountContent(2);
 
     public AccountContent(int i) {
@@ -23,7 +23,7 @@ public final class AccountContent extends sl.Lambda implements rl.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.Composer composer = (u0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The changed flags masked with 11 equal 2 when nothing changed; if u() also allows it,
         // the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -60,7 +60,7 @@ public final class AccountContent extends sl.Lambda implements rl.Function2 {
             e_2$a_2$a setHash = z1.e_2.a_2.i;
             // The hash is written only on insertion or when the stored value differs from
             // columnHash.
-            if (composer.o() || !sl.Intrinsics.a(composer.f(), columnHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.a(composer.f(), columnHash)) {
                 i.d0_2.f(columnHash, composer, columnHash, setHash);
             }
             a82.c(0, columnContent, new u0.a3_2<>(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class AccountContent extends sl.Lambda implements rl.Function2 {
             }
             dl.e_2.t(composer, rowPolicy, setMeasurePolicy);
             dl.e_2.t(composer, rowLocals, setLocals);
-            if (composer.o() || !sl.Intrinsics.a(composer.f(), rowHash)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.a(composer.f(), rowHash)) {
                 i.d0_2.f(rowHash, composer, rowHash, setHash);
             }
             a82.c(0, rowContent, new u0.a3_2<>(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class AccountContent extends sl.Lambda implements rl.Function2 {
             p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(b0.b_2.q(composer), composer), composer, 48, 4);
             xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, gap), composer, 6);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(modifier, 20);
-            sl.Intrinsics.f(iconModifier, "other");
+            kotlin.jvm.internal.Intrinsics.f(iconModifier, "other");
             p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
                     cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 0);
             xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, 6), composer, 6);
@@ -123,6 +123,6 @@ public final class AccountContent extends sl.Lambda implements rl.Function2 {
             composer.H();
             composer.H();
         }
-        return fl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.login;
  * Body for the small form container that draws nothing. Flags masked with 0x51 equal to 16, plus
  * u(), take the skip path.
  */
-public final class AccountFormContainer extends sl.Lambda implements rl.Function3 {
+public final class AccountFormContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AccountFormContainer INSTANCE = new AccountFormContainer(3);
 
     public AccountFormContainer(int i) {
@@ -15,12 +15,12 @@ public final class AccountFormContainer extends sl.Lambda implements rl.Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         e0.t_2 containerScope = (e0.t_2) obj;
-        u0.Composer composer = (u0.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        sl.Intrinsics.f(containerScope, "$this$SmallFormContainer");
+        kotlin.jvm.internal.Intrinsics.f(containerScope, "$this$SmallFormContainer");
         if ((intValue & 0x51) == 16 && composer.u()) {
             composer.y();
         }
-        return fl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

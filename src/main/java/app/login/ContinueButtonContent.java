@@ -2,7 +2,7 @@ package app.login;
 
 import p0.g7_2;
 
-public final class ContinueButtonContent extends sl.Lambda implements rl.Function2 {
+public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent(2);
 
     public ContinueButtonContent(int i) {
@@ -11,7 +11,7 @@ public final class ContinueButtonContent extends sl.Lambda implements rl.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.Composer composer = (u0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags masked with 11 equal to 2 mean nothing changed; with u() true the label is not
         // redrawn.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
@@ -19,6 +19,6 @@ public final class ContinueButtonContent extends sl.Lambda implements rl.Functio
         } else {
             g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return fl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

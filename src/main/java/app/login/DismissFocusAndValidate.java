@@ -1,6 +1,6 @@
 package app.login;
 
-public final class DismissFocusAndValidate extends sl.Lambda implements rl.Function1 {
+public final class DismissFocusAndValidate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i1.i_2 focusManager;
     public final ProviderViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class DismissFocusAndValidate extends sl.Lambda implements rl.Funct
     @Override
     public final Object invoke(Object obj) {
         m0.r0_2 receiver = (m0.r0_2) obj;
-        sl.Intrinsics.f(receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.f(receiver, "$this$$receiver");
         this.focusManager.m(false);
         ProviderViewModel providerViewModel = this.viewModel;
         // Focus is cleared first. submit() runs only for a non-empty providerName. An empty name
@@ -22,6 +22,6 @@ public final class DismissFocusAndValidate extends sl.Lambda implements rl.Funct
         if (error == null) {
             providerViewModel.submit();
         }
-        return fl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

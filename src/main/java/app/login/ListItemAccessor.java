@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-public final class ListItemAccessor extends sl.Lambda implements rl.Function1 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemAccessor(List list) {

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.support.ImageModel;
 import app.ui.support.ValidationError;

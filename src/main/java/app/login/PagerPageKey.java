@@ -2,9 +2,9 @@ package app.login;
 
 import java.util.List;
 
-import fl.Unit;
-import rl.Function1;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index callback over entries that always returns null.

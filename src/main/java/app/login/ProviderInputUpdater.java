@@ -1,10 +1,10 @@
 package app.login;
 
-public final class ProviderInputUpdater extends sl.FunctionReferenceImpl implements rl.Function1 {
+public final class ProviderInputUpdater extends sl.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        sl.Intrinsics.f(str, "p0");
+        kotlin.jvm.internal.Intrinsics.f(str, "p0");
         // The receiver c is the ProviderViewModel whose state holds the typed name.
         ProviderViewModel providerViewModel = (ProviderViewModel) this.c;
         providerViewModel.getClass();
@@ -23,7 +23,7 @@ public final class ProviderInputUpdater extends sl.FunctionReferenceImpl impleme
                 requiredField = app.ui.support.ValidationError.RequiredField.INSTANCE;
             }
         } while (!state.k(value, ProviderScreenState.copy(providerScreenState, false, null, str, requiredField, null, 19)));
-        return fl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProviderInputUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

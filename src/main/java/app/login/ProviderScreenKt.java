@@ -11,15 +11,15 @@ public final class ProviderScreenKt {
      * Each parameter owns three bits of dirty: 0xe for changeProvider, 0x70 for navigateBack,
      * 0x380 for showSnackbar, 0x1c00 for modifier and 0xe000 for viewModel.
      */
-    public static final void ProviderScreen(rl.Function1<? super Provider, fl.Unit> changeProvider,
-            rl.Function0<fl.Unit> navigateBack, rl.Function1<? super String, fl.Unit> showSnackbar,
-            androidx.compose.ui.e_2 modifier, ProviderViewModel viewModel, u0.Composer composer, int changed,
+    public static final void ProviderScreen(kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> changeProvider,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
+            androidx.compose.ui.e_2 modifier, ProviderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        sl.Intrinsics.f(changeProvider, "changeProvider");
-        sl.Intrinsics.f(navigateBack, "navigateBack");
-        sl.Intrinsics.f(showSnackbar, "showSnackbar");
-        u0.ComposerImpl composerImpl = composer.r(1599447393);
+        kotlin.jvm.internal.Intrinsics.f(changeProvider, "changeProvider");
+        kotlin.jvm.internal.Intrinsics.f(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.f(showSnackbar, "showSnackbar");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.r(1599447393);
         // A set defaults bit marks the slot as static (6 shifted). Otherwise m() chooses 4 for
         // changed and 2 for unchanged, e.g. 32 or 16 for navigateBack.
         if ((defaults & 1) != 0) {
@@ -105,10 +105,10 @@ public final class ProviderScreenKt {
             // either slot reads changed (32 or 4) or nothing is cached yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object selectProviderValue = composerImpl.g0();
-            Object empty = u0.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (invalid != 0 || selectProviderValue == empty) {
                 // Picking the provider that is already active only goes back
-                final class SelectProvider extends sl.Lambda implements rl.Function1 {
+                final class SelectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SelectProvider() {
                         super(1);
                     }
@@ -116,37 +116,37 @@ public final class ProviderScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         Provider provider = (Provider) o;
-                        sl.Intrinsics.f(provider, "provider");
+                        kotlin.jvm.internal.Intrinsics.f(provider, "provider");
                         app.settings.ApiConfig config = app.settings.ApiConfig.shared;
                         // ApiConfig.shared must be set before any provider is picked; otherwise
                         // the selection throws.
                         if (config == null) {
-                            sl.Intrinsics.m("shared");
+                            kotlin.jvm.internal.Intrinsics.m("shared");
                             throw null;
                         }
-                        if (sl.Intrinsics.a(config.providerSession.getValue(), provider)) {
+                        if (kotlin.jvm.internal.Intrinsics.a(config.providerSession.getValue(), provider)) {
                             navigateBack.invoke();
                         } else {
                             changeProvider.invoke(provider);
                         }
-                        return fl.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 selectProviderValue = new SelectProvider();
                 composerImpl.K0(selectProviderValue);
             }
-            rl.Function1 selectProvider = (rl.Function1) selectProviderValue;
+            kotlin.jvm.functions.Function1 selectProvider = (kotlin.jvm.functions.Function1) selectProviderValue;
             composerImpl.W(false);
             ProviderViewModel screenViewModel = currentViewModel;
             @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends app.coroutines.internal.SuspendLambda implements rl.Function2 {
+            final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 public StateEffect(jl.Continuation<? super StateEffect> completion) {
                     super(2, (jl.Continuation) completion);
                 }
 
                 @Override
-                public final jl.Continuation<fl.Unit> create(Object value, jl.Continuation<?> completion) {
-                    return (jl.Continuation<fl.Unit>) (jl.Continuation) new StateEffect((jl.Continuation) completion);
+                public final jl.Continuation<kotlin.Unit> create(Object value, jl.Continuation<?> completion) {
+                    return (jl.Continuation<kotlin.Unit>) (jl.Continuation) new StateEffect((jl.Continuation) completion);
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public final class ProviderScreenKt {
                         // snackbar never gets null.
                         if (message == null) {
                             message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
-                            sl.Intrinsics.e(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.e(message, "getString(...)");
                         }
                         showSnackbar.invoke(message);
                         fm.z0_2 flow = screenViewModel.state;
@@ -183,12 +183,12 @@ public final class ProviderScreenKt {
                         while (!flow.k(value = flow.getValue(),
                                 ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
                     }
-                    return fl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StateEffect) create((cm.e0_2) o1, (jl.Continuation) o2)).invokeSuspend(fl.Unit.INSTANCE);
+                    return ((StateEffect) create((cm.e0_2) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
             u0.w0_2.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
@@ -198,35 +198,35 @@ public final class ProviderScreenKt {
             d0.l_2 interactionSource = (d0.l_2) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
             composerImpl.W(false);
             // Forwards to focusManager.m(false), the reference named clearFocus.
-            final class ClearFocus extends sl.AdaptedFunctionReference implements rl.Function0 {
+            final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((i1.i_2) a).m(false);
-                    return fl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClearFocus(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class TopBarContent extends sl.Lambda implements rl.Function2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBarContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    u0.Composer barComposer = (u0.Composer) o1;
+                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
                         barComposer.y();
                     } else {
                         app.ui.compose.TopAppBarKt.TopAppBar(6, 60, 0L, null, barComposer, null,
                                 app.ui.compose.TopAppBarKt.topAppBarStyle(true, barComposer, 0), "", navigateBack, null);
                     }
-                    return fl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ScreenContent extends sl.Lambda implements rl.Function3 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -234,9 +234,9 @@ public final class ProviderScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
-                    u0.Composer contentComposer = (u0.Composer) o2;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    sl.Intrinsics.f(scaffoldScope, "$this$ScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.f(scaffoldScope, "$this$ScreenScaffold");
                     if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.J(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
                             && contentComposer.u()) {
                         contentComposer.y();
@@ -251,7 +251,7 @@ public final class ProviderScreenKt {
                                         new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
                                 contentComposer, 12585992, 96);
                     }
-                    return fl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
@@ -265,19 +265,19 @@ public final class ProviderScreenKt {
         if (updateScope != null) {
             androidx.compose.ui.e_2 restartModifier = currentModifier;
             ProviderViewModel restartViewModel = currentViewModel;
-            final class Restart extends sl.Lambda implements rl.Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    u0.Composer restartComposer = (u0.Composer) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, restartModifier,
                             restartViewModel, restartComposer,
                             androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // On restart the same lambdas, modifier and already resolved view model are passed

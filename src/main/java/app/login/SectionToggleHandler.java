@@ -1,11 +1,11 @@
 package app.login;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.form.dropdown.FieldState;
 import app.form.dropdown.SectionState;

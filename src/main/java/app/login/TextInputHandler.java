@@ -1,12 +1,12 @@
 package app.login;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.ResourceFlowKt;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound callback whose receiver in c must be a ForgotPasswordViewModel.

@@ -1,6 +1,6 @@
 package app.login;
 
-public final class UpdateSearchStateLambda extends sl.Lambda implements rl.Function1 {
+public final class UpdateSearchStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String name;
     public final ForgotPasswordViewModel store;
 
@@ -13,7 +13,7 @@ public final class UpdateSearchStateLambda extends sl.Lambda implements rl.Funct
     @Override
     public final Object invoke(Object obj) {
         ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;
-        sl.Intrinsics.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.f(state, "state");
         this.store.getClass();
         String str = this.name;
         // Mask 4083 leaves bits 2 and 3 clear, so only the name and its empty-field error are

@@ -1,6 +1,6 @@
 package app.login;
 
-public final class UpdateSecondaryStateLambda extends sl.Lambda implements rl.Function1 {
+public final class UpdateSecondaryStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String name;
     public final ForgotPasswordViewModel store;
 
@@ -13,7 +13,7 @@ public final class UpdateSecondaryStateLambda extends sl.Lambda implements rl.Fu
     @Override
     public final Object invoke(Object obj) {
         ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;
-        sl.Intrinsics.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.f(state, "state");
         this.store.getClass();
         String str = this.name;
         // Mask 4047 leaves bits 4 and 5 clear, so only the second name and its empty-field error

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -20,18 +20,18 @@ import p0.u4_2;
 
 import analytics2.AnalyticsScreen;
 
-import rl.Function0;
-import rl.Function2;
-import rl.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ActionButtonKt;
 import app.ui.compose.ErrorMessageKt;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.t3_2;
 import u0.u3_2;
 

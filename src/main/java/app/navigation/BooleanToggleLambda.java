@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.main.MainNavState;
-import fl.Unit;
-import rl.Function1;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanToggleLambda extends Lambda implements Function1 {
     public final MainNavState viewModel;

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import b5.NavBackStackEntry;
-import b5.NavController;
-import b5.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import java.util.List;
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.u1_2;
 
 // Shows the bottom bar unless the destination (or, for a c_2 destination, the previous entry) belongs to one of the excluded graphs.

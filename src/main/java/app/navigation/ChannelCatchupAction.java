@@ -4,7 +4,7 @@ import kotlincore.Unit;
 import kotlinfunctions.OneArgFunction;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavController2;
 
 /**

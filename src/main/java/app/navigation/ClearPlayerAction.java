@@ -1,12 +1,12 @@
 package app.navigation;
 
-import fl.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the launcher with the color k1.v_2.g, the clearQueue flag fixed at construction, false and
  * transform c_2.b.
  */
-public final class ClearPlayerAction extends sl.Lambda implements rl.Function0 {
+public final class ClearPlayerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final l8.b_2 launcher;
     public final boolean clearQueue;
 

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the same route as UrlRouteLambda: a WebView route under the captured root, built from

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavDestination;
-import sl.Intrinsics;
-import u0.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
     public final MutableState $state;

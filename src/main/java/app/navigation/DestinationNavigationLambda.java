@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.login.ExternalPage;
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda for composable function: LoginScreen argument 5
 public final class DestinationNavigationLambda extends Lambda implements Function2 {

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.login.BrowserTarget;
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a BrowserTarget into a route string and passes it to NavController.q on the captured

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.DisposableEffectScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 import u0.u1_2;
 
 public final class DisposableDestinationEffect extends Lambda implements Function1 {

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import analytics.InstallationsComponentFactory;
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function2;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EditProfileRouteLambda extends Lambda implements Function2 {
     public final NavHostController $navController;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import fl.Unit;
-import rl.Function0;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyResultLambda extends Lambda implements Function0 {
     /**

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import rl.Function0;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyRouteSupplier extends Lambda implements Function0 {
     public static final EmptyRouteSupplier INSTANCE = new EmptyRouteSupplier(0);

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import sl.Lambda;
-import rl.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeRouteSupplier extends Lambda implements Function0 {
     public final NavHostController navController;

@@ -2,16 +2,16 @@ package app.navigation;
 
 import android.net.Uri;
 
-import b5.NavBackStackEntry;
-import b5.NavHostController;
-import fl.Unit;
-import sl.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a URI and passes it, keyed "image_url", to the state holder of the back-stack entry from
  * the controller. If the entry or the holder is null, the URI is dropped.
  */
-public final class ImageUriConsumer extends sl.Lambda implements rl.Function1 {
+public final class ImageUriConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
 
     public ImageUriConsumer(NavHostController navController) {

@@ -1,15 +1,15 @@
 package app.navigation;
 
 import app.channels.ContentType;
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import sl.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the Detail route built from the route config, an item id and its ContentType.
  */
-public final class ItemPlaybackOpener extends sl.Lambda implements rl.Function2 {
+public final class ItemPlaybackOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RouteConfig store;
     public final NavHostController navController;
 

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemRouteLambda extends Lambda implements Function2 {
     public final NavHostController $navController;

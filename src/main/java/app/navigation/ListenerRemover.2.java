@@ -1,8 +1,8 @@
 package app.navigation;
 
-import b5.NavController;
-import sl.Intrinsics;
-import u0.DisposableEffectResult;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ListenerRemover implements DisposableEffectResult {
     public final NavController navController;

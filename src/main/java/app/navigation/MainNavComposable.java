@@ -2,15 +2,15 @@ package app.navigation;
 
 import app.catchup2.ChannelCatchupScreenKt;
 import app.channels.ContentType;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
-import fl.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import java.util.Date;
-import rl.Function3;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content for the channel catch-up screen. Every callback it hands over targets the

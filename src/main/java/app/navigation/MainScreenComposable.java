@@ -4,15 +4,15 @@ import app.cards.HomeScreenKt;
 import app.channels.ContentType;
 import app.main.MainNavState;
 import app.webview.WebViewScreenKt;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
-import fl.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import java.util.Date;
-import rl.Function3;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class MainScreenComposable extends Lambda implements Function4 {
     public final String route;

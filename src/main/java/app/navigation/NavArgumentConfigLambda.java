@@ -1,12 +1,12 @@
 package app.navigation;
 
-import b5.NavArgument;
-import b5.NavArgumentBuilder;
-import b5.NavType;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavArgumentConfigLambda extends Lambda implements Function1 {
     public static final NavArgumentConfigLambda INSTANCE = new NavArgumentConfigLambda(1);

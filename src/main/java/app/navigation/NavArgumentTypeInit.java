@@ -1,15 +1,15 @@
 package app.navigation;
 
-import b5.NavArgumentBuilder;
-import b5.NavType;
-import fl.Unit;
-import sl.Intrinsics;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the argument builder's type to NavType.d. It keeps no state, so the single shared instance
  * below can be reused.
  */
-public final class NavArgumentTypeInit extends sl.Lambda implements rl.Function1 {
+public final class NavArgumentTypeInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentTypeInit instance = new NavArgumentTypeInit(1);
 
     public NavArgumentTypeInit(int arity) {

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavArgumentBuilder;
-import b5.NavType;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavArgumentTypeLambda extends Lambda implements Function1 {
     /**

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.welvinia.ProfileSelectionScreensKt;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostScreenComposable extends Lambda implements Function4 {
     public final NavHostController navController;

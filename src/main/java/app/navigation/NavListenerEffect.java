@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavController;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.DisposableEffectScope;
-import u0.MutableState;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body. It passes a new RootDestinationListener to navController.b and returns a

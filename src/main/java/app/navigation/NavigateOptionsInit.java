@@ -2,19 +2,19 @@ package app.navigation;
 
 import java.util.List;
 
-import b5.NavController;
-import b5.NavDestination;
-import b5.NavGraph;
-import b5.NavHostController;
-import b5.NavOptionsBuilder;
-import fl.Unit;
-import sl.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the navigate options for switching sections. The target id comes from the section list
  * read through the state holder, so the list current at call time is used.
  */
-public final class NavigateOptionsInit extends sl.Lambda implements rl.Function1 {
+public final class NavigateOptionsInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
     public final u0.t3_2<List<Section>> items;
 

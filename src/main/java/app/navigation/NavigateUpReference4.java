@@ -1,8 +1,8 @@
 package app.navigation;
 
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sl.a_2;
 
 public final class NavigateUpReference4 extends a_2 implements Function0 {

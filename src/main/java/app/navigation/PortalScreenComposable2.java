@@ -3,17 +3,17 @@ package app.navigation;
 import app.channels.ContentType;
 import app.ui.saved.SavedScreenKt;
 import app.webview.WebViewScreenKt;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import eu.obvano.core.model.Portal;
-import fl.Unit;
+import kotlin.Unit;
 import java.util.Date;
-import rl.Function1;
-import rl.Function3;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content with three outcomes. A non-null scheme shows the web view screen. Otherwise

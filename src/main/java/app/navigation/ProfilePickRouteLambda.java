@@ -1,12 +1,12 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import eu.obvano.core.model.Profile;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the same route as ProfileEditRouteLambda: the share route from the profile's pin, id and

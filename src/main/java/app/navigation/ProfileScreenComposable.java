@@ -1,15 +1,15 @@
 package app.navigation;
 
 import profiles.ProfileSelectionKt;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import eu.obvano.core.model.Profile;
-import fl.Unit;
-import rl.Function1;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Profile-selection destination. The screen receives the entry's e result, a

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import b5.NavBackStackEntry;
-import b5.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import eu.obvano.core.model.Profile;
-import fl.Unit;
+import kotlin.Unit;
 import profiles.ProfileSelectionKt;
-import rl.Function1;
-import rl.Function4;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ProfileScreenComposable2 extends Lambda implements Function4 {
     public final Function1<Profile, Unit> onProfileSelected;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function3;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileSetupLambda extends Lambda implements Function3 {
     public ProfileSetupLambda(NavHostController navController) {

@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.more.NavKey;
-import b5.NavController;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import b5.NavHostController;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavHostController;
 
 public final class ProviderItemLambda extends Lambda implements Function1 {
     public final NavHostController navController;

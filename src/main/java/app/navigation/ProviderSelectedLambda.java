@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.main.MainNavState;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderSelectedLambda extends Lambda implements Function1 {
     public final MainNavState viewModel;

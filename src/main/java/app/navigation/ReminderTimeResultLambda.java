@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.detail.ReminderTime;
-import b5.NavBackStackEntry;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReminderTimeResultLambda extends Lambda implements Function1 {
     public final NavHostController $navController;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda for composable function: HomeScreen argument 4
 public final class RouteNavigationLambda extends Lambda implements Function1 {

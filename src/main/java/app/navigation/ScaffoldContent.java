@@ -2,11 +2,11 @@ package app.navigation;
 
 import android.net.Uri;
 import app.ui.compose.GradientBackgroundKt;
-import fl.Unit;
-import rl.Function1;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content that draws a GradientBox whose body is a ScreenContainerComposable built from

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import b5.NavDeepLinkDslBuilder;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SchemeVodGenreDeepLinkBuilder extends Lambda implements Function1 {
     public final String $scheme;

@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.main.MainNavState;
 import app.selection.Selection;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Stores the chosen value in the navigation state.
 public final class SelectionChangedLambda extends Lambda implements Function1 {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import b5.NavController;
-import b5.NavHostController;
-import fl.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Builds a Vod route path from the route config, the numeric id and the string argument, then
  * navigates to that path.
  */
-public final class TimestampSaver extends sl.Lambda implements rl.Function2 {
+public final class TimestampSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RouteConfig store;
     public final NavHostController navController;
 

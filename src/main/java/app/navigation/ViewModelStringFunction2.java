@@ -1,9 +1,9 @@
 package app.navigation;
 
-import b5.NavController;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sl.j_2;
 
 public final class ViewModelStringFunction2 extends j_2 implements Function1 {

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.main.MainNavState;
-import fl.Unit;
-import sl.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sl.a_2;
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStringReference extends a_2 implements Function1 {
     public ViewModelStringReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

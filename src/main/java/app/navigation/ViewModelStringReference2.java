@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.main.MainNavState;
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sl.a_2;
 
 public final class ViewModelStringReference2 extends a_2 implements Function1 {

@@ -4,7 +4,7 @@ import app.channels.TrackType;
 
 import ha.s_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoPlayerTrack implements TrackInfo {
     public final Integer bitrate;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Method;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"PrivateApi"})
 public final class MediaSettingsBridge {

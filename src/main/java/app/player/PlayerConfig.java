@@ -7,7 +7,7 @@ import eu.obvano.core.model.CastCustomData;
 
 import ki.t_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerConfig {
     public final t_2<CastCustomData> customData;

@@ -15,7 +15,7 @@ import eu.obvano.player.PlayerException;
 
 import g9.f_2;
 
-import gl.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StreamPlayer implements PositionTrackingPlayer {
     public boolean isBuffering;

@@ -3,7 +3,7 @@ package app.state;
 import jl.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.coroutines.internal.DebugMetadata;
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Coroutine state of ControlledRunner.cancelPreviousThenRun.
 @DebugMetadata(c = "eu.obvano.core.common.ControlledRunner", f = "ControlledRunner.kt", l = {61, 63}, m = "cancelPreviousThenRun")

@@ -1,6 +1,6 @@
 package app.state;
 
-import do_.Timber;
+import timber.log.Timber;
 
 /**
  * Lower-priority messages are dropped, not buffered.

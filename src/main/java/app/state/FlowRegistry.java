@@ -1,11 +1,11 @@
 package app.state;
 
 import app.channel.BufferOverflow;
-import fm.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import fm.q0_2;
 import fm.x_2;
-import gm.ChannelLimitedFlowMerge;
-import jl.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.List;

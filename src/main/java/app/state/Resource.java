@@ -1,6 +1,6 @@
 package app.state;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of four states: Failure, Loading, Success and Uninitialized. Each subclass declares its own

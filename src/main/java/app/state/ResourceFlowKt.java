@@ -1,7 +1,7 @@
 package app.state;
 
-import fm.MutableStateFlow;
-import rl.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceFlowKt {
     // Atomically replaces a Success value with the transformed one; other states are left as they are.

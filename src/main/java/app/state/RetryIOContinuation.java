@@ -4,7 +4,7 @@ import common.RetryIOKt;
 import jl.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.coroutines.internal.DebugMetadata;
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 import sl.a0_2;
 
 // Coroutine state of RetryIOKt.retryIO.

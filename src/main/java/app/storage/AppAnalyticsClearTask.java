@@ -1,8 +1,8 @@
 package app.storage;
 
 import base.Unit;
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import sqlite.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;

@@ -14,14 +14,14 @@ import com.google.android.gms.internal.ads.dm0;
 import com.google.android.gms.internal.measurement.m5_2;
 
 import base.Unit;
-import coroutines.Continuation;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorUtil;
 import dbutil.DBUtil;
 import sqlite.SupportSQLiteStatement;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;

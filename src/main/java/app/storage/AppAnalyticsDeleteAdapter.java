@@ -2,8 +2,8 @@ package app.storage;
 
 import app.channels.AppAnalytics;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 /**

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import jl.Continuation;
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers deleteChannelsInRange until invoked with a continuation. The DAO, channel list and both

@@ -4,10 +4,10 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import app.ui.PlatformHelpers;
-import k5.RoomDatabase;
-import k5.SharedSQLiteStatement;
-import p5.SupportSQLiteStatement;
-import fl.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one channel's EpgUpdate rows that cover the whole [from, to] range, using the shared

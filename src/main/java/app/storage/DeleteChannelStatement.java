@@ -1,7 +1,7 @@
 package app.storage;
 
-import k5.RoomDatabase;
-import k5.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteChannelStatement extends SharedSQLiteStatement {
    @Override

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.ui.PlatformHelpers;
-import fl.Unit;
-import k5.RoomDatabase;
-import p5.SupportSQLiteStatement;
-import sl.Intrinsics;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteEventsCall implements Callable {
    public final EventDaoImpl dao;

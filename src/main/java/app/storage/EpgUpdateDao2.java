@@ -12,15 +12,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import fl.Unit;
+import kotlin.Unit;
 import jl.Continuation;
-import k5.EntityInsertionAdapter;
-import k5.RoomDatabase;
-import k5.RoomSQLiteQuery;
-import k5.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import k5.x_2;
-import m5.DBUtil;
-import p5.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Database access for EpgUpdate rows. Every write calls c(), then executes, then o() only after

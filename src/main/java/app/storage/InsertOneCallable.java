@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.channels.Channel;
-import room.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import runtime.Unit;
 import sqlite.SupportSQLiteStatement;
 

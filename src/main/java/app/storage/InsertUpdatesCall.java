@@ -3,8 +3,8 @@ package app.storage;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import fl.Unit;
-import k5.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 public final class InsertUpdatesCall implements Callable {
    public final List items;

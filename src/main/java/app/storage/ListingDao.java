@@ -2,7 +2,7 @@ package app.storage;
 
 import app.channels.DownloadInfo;
 import app.coroutines.internal.ContextContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Unit;
 
 import java.util.List;

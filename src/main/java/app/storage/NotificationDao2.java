@@ -6,8 +6,8 @@ import app.codec.IconSerializer;
 import app.codec.MessageTypeCodes;
 import app.codec.StringListJsonCodec;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 /**

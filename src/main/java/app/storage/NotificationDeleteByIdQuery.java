@@ -1,7 +1,7 @@
 package app.storage;
 
-import room.RoomDatabase;
-import room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class NotificationDeleteByIdQuery extends SharedSQLiteStatement {
     @Override

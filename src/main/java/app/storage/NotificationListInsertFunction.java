@@ -3,7 +3,7 @@ package app.storage;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 
 /**

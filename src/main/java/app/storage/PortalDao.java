@@ -3,7 +3,7 @@ package app.storage;
 import eu.obvano.core.model.Portal;
 
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns an Object result.

@@ -7,9 +7,9 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.Rating;
 import app.coroutines.internal.ContextContinuation;
-import coroutines.Continuation;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DBUtil;
 import runtime.Unit;

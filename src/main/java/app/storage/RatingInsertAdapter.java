@@ -1,8 +1,8 @@
 package app.storage;
 
 import app.channels.Rating;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import sqlite.SupportSQLiteStatement;
 
 public final class RatingInsertAdapter extends EntityInsertionAdapter {

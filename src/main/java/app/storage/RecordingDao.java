@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.channels.Recording;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.Unit;
 
 /**

@@ -7,10 +7,10 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.Recording;
 import app.ui.PlatformHelpers;
-import coroutines.Continuation;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import roomutil.CursorUtil;
 import roomutil.DBUtil;
 import runtime.Unit;

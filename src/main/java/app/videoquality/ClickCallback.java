@@ -1,8 +1,8 @@
 package app.videoquality;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to onClick and returns Unit; it holds no other state.

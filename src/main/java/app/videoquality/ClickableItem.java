@@ -3,13 +3,13 @@ package app.videoquality;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import app.ui.compose.ButtonKt;
-import functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the cancel row. Clicking it calls onClick and reports no quality.

@@ -1,8 +1,8 @@
 package app.videoquality;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the tier dialog's cancel row. It only calls onDismiss and reports no result.

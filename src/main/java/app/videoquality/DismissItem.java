@@ -3,13 +3,13 @@ package app.videoquality;
 import app.ui.compose.ButtonKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
-import functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cancel row of the tier dialog, showing a close icon and cancel text. It closes the dialog

@@ -5,15 +5,15 @@ import app.ui.compose.ButtonKt;
 import composable.ComposableLambda;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
-import functions.Function3;
-import functions.Function1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item for the Higher tier. Its trailing content is shown only when type, the current tier,

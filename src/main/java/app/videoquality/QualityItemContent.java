@@ -1,14 +1,14 @@
 package app.videoquality;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.videoquality.VideoQuality;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the row for qualities[index] and marks it when it equals the stored selection.

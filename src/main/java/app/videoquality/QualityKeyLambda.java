@@ -1,7 +1,7 @@
 package app.videoquality;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lookup for the quality rows. The index must lie within qualities.

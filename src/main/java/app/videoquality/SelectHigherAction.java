@@ -1,10 +1,10 @@
 package app.videoquality;
 
 import player.QualityTier;
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses QualityTier.Higher: it reports the tier, then dismisses. The result is delivered before

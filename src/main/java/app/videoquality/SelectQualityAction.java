@@ -1,10 +1,10 @@
 package app.videoquality;
 
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import core.Unit;
 import app.videoquality.VideoQuality;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one quality row: it reports the quality, then dismisses the dialog.

@@ -17,27 +17,27 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import layout.MaterialTheme;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyColumn;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import app.ui.compose.ButtonKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import core.Unit;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -45,7 +45,7 @@ import owners.ViewModelOwners;
 import player.ContentPaddingKt;
 import app.videoquality.VideoQuality;
 import resources.ArraysKt;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import app.settings.PreferencesStore;
 import store.ViewModelStoreOwner;
 import theme.ColorRoles;

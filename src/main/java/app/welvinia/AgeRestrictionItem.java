@@ -5,13 +5,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import base.Unit;
 import eu.obvano.core.model.FormOption;
 import app.form.dropdown.FormDropdown;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.Strings;
 
 /**

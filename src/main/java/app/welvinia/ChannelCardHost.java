@@ -2,11 +2,11 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import profiles.ProfileCardModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ProfileCardItem again with the captured card, click handler, modifier and flags.

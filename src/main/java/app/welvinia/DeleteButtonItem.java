@@ -2,16 +2,16 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete-profile text button shown as a list item.
  */
-public final class DeleteButtonItem extends Lambda implements rl.Function3 {
+public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final EditProfileFormState state;
-	public final rl.Function0<fl.Unit> onDelete;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onDelete;
 	
-	public DeleteButtonItem(EditProfileFormState editProfileFormState, rl.Function0<fl.Unit> onDelete) {
+	public DeleteButtonItem(EditProfileFormState editProfileFormState, kotlin.jvm.functions.Function0<kotlin.Unit> onDelete) {
 		super(3);
 		state = editProfileFormState;
 		this.onDelete = onDelete;
@@ -19,10 +19,10 @@ public final class DeleteButtonItem extends Lambda implements rl.Function3 {
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-		u0.Composer composerARG = (u0.Composer) obj2;
+		androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+		androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 		int iIntValue = ((java.lang.Number) obj3).intValue();
-		sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 			composerARG.skipToGroupEnd();
 		} else {
@@ -34,6 +34,6 @@ public final class DeleteButtonItem extends Lambda implements rl.Function3 {
 			// testTag "button_delete_profile" is the lookup key for Compose UI tests.
 			p0.e0_2.b(onDelete, TestTagKt.testTag(Modifier.Companion, "button_delete_profile"), z, null, buttonColorsButtonColors, null, ProfileListItems.DeleteProfileButtonLambda, composerARG, 805306416, 376);
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

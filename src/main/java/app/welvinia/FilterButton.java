@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 import base.Unit;
 import composable.ComposableLambdas;
 import coroutines.UiHelpers;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import lazylist.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.Shapes;
-import material.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import p0.c6_2;
-import runtime.Composer;
-import shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Lazy-list item for the filter channels control.

@@ -4,12 +4,12 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
 import jvminternal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;

@@ -2,10 +2,10 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ProfileImageItem again with the captured url, click handler, modifier and flags.

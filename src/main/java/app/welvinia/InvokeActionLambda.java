@@ -1,7 +1,7 @@
 package app.welvinia;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 
 /**

@@ -1,8 +1,8 @@
 package app.welvinia;
 
 import java.util.List;
-import rl.Function1;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAccessor extends Lambda implements Function1 {
 	public final List items;

@@ -1,6 +1,6 @@
 package app.welvinia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvmsupport.Lambda;
 

@@ -1,6 +1,6 @@
 package app.welvinia;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;

@@ -1,6 +1,6 @@
 package app.welvinia;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.Lambda;

@@ -2,16 +2,16 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import base.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import lazygrid.LazyGridItemScope;
 import layout.AlphaModifiers;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import runtime.Composer;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
 import support.Strings;
 import textstyle.TextStyle;
 

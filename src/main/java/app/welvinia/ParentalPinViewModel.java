@@ -2,11 +2,11 @@ package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.c02;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 import app.installid.SessionState;
 import jvminternal.Intrinsics;
 import repository.ChannelListRepository;

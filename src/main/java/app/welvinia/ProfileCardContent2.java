@@ -2,16 +2,16 @@ package app.welvinia;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.state.Resource;
-import fl.Unit;
+import kotlin.Unit;
 import profiles.ProfileCardModel;
-import rl.Function2;
-import rl.Function3;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one profile card and attaches a save/select action built for that card.
  */
-public final class ProfileCardContent2 extends Lambda implements rl.Function3 {
+public final class ProfileCardContent2 extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final Resource<EditProfilesScreenState> profileProvider;
 	public final Function2<Long, String, Unit> onProfileSaved;
 	public final SavedStateHandle savedState;
@@ -33,9 +33,9 @@ public final class ProfileCardContent2 extends Lambda implements rl.Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		ProfileCardModel ProfileCardModelVar = (ProfileCardModel) obj;
-		u0.Composer composerARG = (u0.Composer) obj2;
+		androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 		int iIntValue = ((java.lang.Number) obj3).intValue();
-		sl.Intrinsics.checkNotNullParameter(ProfileCardModelVar, "cardModel");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ProfileCardModelVar, "cardModel");
 		// If the caller left the card's change flag undetermined, it is set here by comparing the
 		// card with the last composition.
 		if ((iIntValue & 14) == 0) {
@@ -49,6 +49,6 @@ public final class ProfileCardContent2 extends Lambda implements rl.Function3 {
 			// the card's change bits are forwarded.
 			ProfileSelectionScreensKt.ProfileCardItem(iIntValue & 14, 4, composerARG, null, ProfileCardModelVar, new SaveProfileAction(profileProvider, onProfileSaved, ProfileCardModelVar, savedState, onProfileSelected));
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,16 +1,16 @@
 package app.welvinia;
 
 import java.util.List;
-import rl.Function0;
-import rl.Function1;
-import rl.Function4;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index content for a list of image URIs. items must hold Strings, or the cast below throws
  * ClassCastException.
  */
-public final class ProfileItemsBuilder extends Lambda implements rl.Function4 {
+public final class ProfileItemsBuilder extends Lambda implements kotlin.jvm.functions.Function4 {
 	public final List items;
 	public final Function1 onUriSelected;
 	public final Function0 onDone;
@@ -26,9 +26,9 @@ public final class ProfileItemsBuilder extends Lambda implements rl.Function4 {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		g0.a0_2 itemScope = (g0.a0_2) obj;
 		int iIntValue = ((java.lang.Number) obj2).intValue();
-		u0.Composer composer = (u0.Composer) obj3;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		int iIntValue2 = ((java.lang.Number) obj4).intValue();
-		sl.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 		// Mark which arguments changed since the last composition
 		if ((iIntValue2 & 14) == 0) {
 			iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class ProfileItemsBuilder extends Lambda implements rl.Function4 {
 			// ProfileImageItem receives the same instance across recompositions.
 			boolean changed = composer.changedInstance(onUriSelected) | composer.changed(uri) | composer.changedInstance(onDone);
 			Object rememberedValue = composer.rememberedValue();
-			if (changed || rememberedValue == u0.Composer.Companion.getEmpty()) {
+			if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				rememberedValue = new ImageSelectAction(onUriSelected, uri, onDone);
 				composer.updateRememberedValue(rememberedValue);
 			}
@@ -59,6 +59,6 @@ public final class ProfileItemsBuilder extends Lambda implements rl.Function4 {
 			composer.endReplaceableGroup();
 			ProfileImageScreenKt.ProfileImageItem(((iIntValue2 & 14) >> 3) & 14, 4, composer, null, uri, onSelected);
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

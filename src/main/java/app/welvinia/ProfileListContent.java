@@ -3,18 +3,18 @@ package app.welvinia;
 import androidx.lifecycle.SavedStateHandle;
 import app.state.Resource;
 import app.ui.compose.ItemListKt;
-import fl.Unit;
+import kotlin.Unit;
 import java.util.List;
 import profiles.ProfileCardModel;
-import rl.Function2;
-import rl.Function3;
-import sl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that lays out all profile cards through a single ItemList call, rather than one item
  * per profile.
  */
-public final class ProfileListContent extends Lambda implements rl.Function3 {
+public final class ProfileListContent extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final List<ProfileCardModel> profiles;
 	public final Resource<EditProfilesScreenState> profileProvider;
 	public final Function2<Long, String, Unit> onProfileSaved;
@@ -38,10 +38,10 @@ public final class ProfileListContent extends Lambda implements rl.Function3 {
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-		u0.Composer composerARG = (u0.Composer) obj2;
+		androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+		androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 		int iIntValue = ((java.lang.Number) obj3).intValue();
-		sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 			composerARG.skipToGroupEnd();
 		} else {
@@ -56,6 +56,6 @@ public final class ProfileListContent extends Lambda implements rl.Function3 {
 			// ProfileCardContent2 then adds a separate action for each card.
 			ItemListKt.ItemList(list, null, null, null, b1.b_2.b(composerARG, -2138490959, new ProfileCardContent2(resource, function2, savedStateHandle, function3)), composerARG, 24584, 14);
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.welvinia;
 
 import androidx.compose.ui.Modifier;
-import c1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 import p0.TextKt;
@@ -14,13 +14,13 @@ public final class ProfileListItems {
 	/**
 	 * Spacer list item. Its body matches SpacerItemSecondLambda, so the two render identically.
 	 */
-	public static final b1.a_2 SpacerItemLambda = b1.b_2.c(358405281, new rl.Function3() {
+	public static final b1.a_2 SpacerItemLambda = b1.b_2.c(358405281, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
-			f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-			u0.Composer composerARG = (u0.Composer) obj2;
+			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
-			sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 			// Skipping needs both unchanged inputs and permission from the composer; if either is
 			// missing, the spacer is drawn again.
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
@@ -28,74 +28,74 @@ public final class ProfileListItems {
 			} else {
 				xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composerARG, 6);
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
-	public static final b1.a_2 SpacerItemSecondLambda = b1.b_2.c(1491472549, new rl.Function3() {
+	public static final b1.a_2 SpacerItemSecondLambda = b1.b_2.c(1491472549, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
-			f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-			u0.Composer composerARG = (u0.Composer) obj2;
+			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
-			sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
 				xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composerARG, 6);
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Label content for the submit button used by SubmitButtonItem.
 	 */
-	public static final b1.a_2 SubmitButtonLambda = b1.b_2.c(805648938, new rl.Function2() {
+	public static final b1.a_2 SubmitButtonLambda = b1.b_2.c(805648938, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				// Locale.ROOT keeps upper-casing independent of the device language, so "i"
 				// becomes "I" even under a Turkish locale.
 				String label = StringResources_androidKt.stringResource(R.string.label_submit, composer).toUpperCase(Locale.ROOT);
 				// toUpperCase never returns null; this check only enforces the Kotlin non-null
 				// contract.
-				sl.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
 				TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Label content for the delete-profile TextButton used by DeleteButtonItem.
 	 */
-	public static final b1.a_2 DeleteProfileButtonLambda = b1.b_2.c(1239826234, new rl.Function3() {
+	public static final b1.a_2 DeleteProfileButtonLambda = b1.b_2.c(1239826234, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			e0.k2_2 buttonScope = (e0.k2_2) obj;
-			u0.Composer composerARG = (u0.Composer) obj2;
+			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
-			sl.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Notice item: a spacer followed by the message that parental control applies only to the main
 	 * profile.
 	 */
-	public static final b1.a_2 ParentalControlNoticeLambda = b1.b_2.c(-957668802, new rl.Function3() {
+	public static final b1.a_2 ParentalControlNoticeLambda = b1.b_2.c(-957668802, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
-			f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-			u0.Composer composerARG = (u0.Composer) obj2;
+			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
-			sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
@@ -106,7 +106,7 @@ public final class ProfileListItems {
 				g2.z_2 textStyle = ((p0.k7_2) composerARG.consume(p0.l7_2.b)).l;
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	

@@ -1,8 +1,8 @@
 package app.welvinia;
 
 import androidx.compose.ui.Modifier;
-import c1.StringResources_androidKt;
-import d2.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
@@ -16,156 +16,156 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final b1.a_2 PredefinedImagesIconLambda = b1.b_2.c(-1558431825, new rl.Function2() {
+	public static final b1.a_2 PredefinedImagesIconLambda = b1.b_2.c(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_predefined_images, composer), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final b1.a_2 PredefinedImagesLabelLambda = b1.b_2.c(-2146615670, new rl.Function2() {
+	public static final b1.a_2 PredefinedImagesLabelLambda = b1.b_2.c(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final b1.a_2 GalleryIconLambda = b1.b_2.c(-1498846696, new rl.Function2() {
+	public static final b1.a_2 GalleryIconLambda = b1.b_2.c(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_gallery, composer), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final b1.a_2 ImageFromGalleryLabelLambda = b1.b_2.c(192161331, new rl.Function2() {
+	public static final b1.a_2 ImageFromGalleryLabelLambda = b1.b_2.c(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final b1.a_2 PermissionsNotGrantedLabelLambda = b1.b_2.c(-1078763484, new rl.Function2() {
+	public static final b1.a_2 PermissionsNotGrantedLabelLambda = b1.b_2.c(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final b1.a_2 CameraIconLambda = b1.b_2.c(2044571447, new rl.Function2() {
+	public static final b1.a_2 CameraIconLambda = b1.b_2.c(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_camera, composer), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final b1.a_2 TakePhotoLabelLambda = b1.b_2.c(-559387822, new rl.Function2() {
+	public static final b1.a_2 TakePhotoLabelLambda = b1.b_2.c(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final b1.a_2 IndicatorSpacerLambda = b1.b_2.c(2136876757, new rl.Function3() {
+	public static final b1.a_2 IndicatorSpacerLambda = b1.b_2.c(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
-			f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-			u0.Composer composerARG = (u0.Composer) obj2;
+			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
-			sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
 				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final b1.a_2 CloseIconLambda = b1.b_2.c(541473141, new rl.Function2() {
+	public static final b1.a_2 CloseIconLambda = b1.b_2.c(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final b1.a_2 CancelLabelLambda = b1.b_2.c(-2062486128, new rl.Function2() {
+	public static final b1.a_2 CancelLabelLambda = b1.b_2.c(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
-			u0.Composer composer = (u0.Composer) obj;
+			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
-			return fl.Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
 }

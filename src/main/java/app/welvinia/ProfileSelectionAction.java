@@ -3,16 +3,16 @@ package app.welvinia;
 import androidx.lifecycle.SavedStateHandle;
 import app.state.Resource;
 import eu.obvano.core.model.Profile;
-import fl.Unit;
-import rl.Function0;
-import rl.Function3;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues with the current profile's PIN, name and image when a PIN exists, and calls
  * onNoProfile otherwise.
  */
-public final class ProfileSelectionAction extends Lambda implements rl.Function0 {
+public final class ProfileSelectionAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final Resource<EditProfilesScreenState> profileProvider;
 	public final Function0<Unit> onNoProfile;
 	public final SavedStateHandle savedState;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics2.AnalyticsScreen;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -22,7 +22,7 @@ import app.ui.compose.TopAppBarKt;
 
 import composition.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state.Resource;
 
@@ -31,9 +31,9 @@ import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 import extensions.ArraysKt;
 import extensions.ViewModelKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 
 import ht.telehaiti.telehaiti.R;
@@ -53,20 +53,20 @@ import koinresolve.ViewModelResolver;
 
 import koinscope.KoinScopeKt;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazylist.LazyColumnKt;
 
 import lifecyclestate.StateHolderKt;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import profiles.ProfileCardModel;
 
 import paddings.ScaffoldPaddingKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdateRecord;
 

@@ -1,8 +1,8 @@
 package app.welvinia;
 
-import fl.Unit;
-import rl.Function1;
-import sl.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that wraps each toggle value in an EnabledStateUpdate for the bound

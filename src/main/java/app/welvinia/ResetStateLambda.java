@@ -1,11 +1,11 @@
 package app.welvinia;
 
 import base.Unit;
-import focus.FocusManager;
-import functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Keyboard action that clears focus with the flag false; the scope argument is only checked for

@@ -3,17 +3,17 @@ package app.welvinia;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose.PreviewButtonKt;
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item holding the submit button. Its enabled state comes from the form state given at
  * construction.
  */
-public final class SubmitButtonItem extends Lambda implements rl.Function3 {
+public final class SubmitButtonItem extends Lambda implements kotlin.jvm.functions.Function3 {
 	public final EditProfileFormState state;
-	public final rl.Function0<fl.Unit> onSubmit;
+	public final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit;
 	
-	public SubmitButtonItem(EditProfileFormState editProfileFormState, rl.Function0<fl.Unit> onSubmit) {
+	public SubmitButtonItem(EditProfileFormState editProfileFormState, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit) {
 		super(3);
 		state = editProfileFormState;
 		this.onSubmit = onSubmit;
@@ -21,10 +21,10 @@ public final class SubmitButtonItem extends Lambda implements rl.Function3 {
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		f0.LazyItemScope LazyItemScopeARG = (f0.LazyItemScope) obj;
-		u0.Composer composerARG = (u0.Composer) obj2;
+		androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+		androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 		int iIntValue = ((java.lang.Number) obj3).intValue();
-		sl.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyItemScopeARG, "$this$item");
 		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 			composerARG.skipToGroupEnd();
 		} else {
@@ -37,6 +37,6 @@ public final class SubmitButtonItem extends Lambda implements rl.Function3 {
 			// The button label is the shared upper-cased submit text from ProfileListItems.
 			PreviewButtonKt.ActionButton(onSubmit, modifierTestTag, null, null, z, ProfileListItems.SubmitButtonLambda, composerARG, 196608, 12);
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,13 @@
 package app.welvinia;
 
 import p0.TextKt;
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a given string as plain text. The string is fixed at construction, so different text needs
  * a new TextLabel.
  */
-public final class TextLabel extends Lambda implements rl.Function2 {
+public final class TextLabel extends Lambda implements kotlin.jvm.functions.Function2 {
 	public final String text;
 	
 	public TextLabel(String str) {
@@ -17,12 +17,12 @@ public final class TextLabel extends Lambda implements rl.Function2 {
 	
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		u0.Composer composer = (u0.Composer) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return fl.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,10 +7,10 @@ import collections.CollectionSizes;
 import continuations.Continuation;
 import app.coroutines.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$updateSelection$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")

@@ -2,7 +2,7 @@ package app.welvinia;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 

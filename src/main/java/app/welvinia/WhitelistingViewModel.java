@@ -1,12 +1,12 @@
 package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.ads.c02;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 import jvminternal.Intrinsics;
 import app.repository.ChannelRepository;

@@ -6,9 +6,9 @@ import app.channels.ContentType;
 
 import components.ScreenContainerKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
@@ -16,19 +16,19 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;
 import lambdas.ComposableLambdaFactory;
-import layout.PaddingValues;
-import material.ScaffoldState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ScaffoldState;
 import material.ScaffoldStates;
 import app.more.NavKey;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import navutil.NavControllers;
 import app.player.ContentSource;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.CompositionScopes;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import scaffold.ScaffoldLayout;
 import scopes.CoroutineScope;
 

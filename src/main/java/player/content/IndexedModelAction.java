@@ -1,10 +1,10 @@
 package player.content;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.HomeCardModel;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards its fixed index and card model to a two-argument action, so

@@ -4,9 +4,9 @@ import app.channels2.ChannelId;
 
 import app.channels.ContentType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 import java.util.List;
@@ -17,8 +17,8 @@ import kotlinlang.Unit;
 import lazylist.LazyItemScope;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.state.Resource;
 
 /**

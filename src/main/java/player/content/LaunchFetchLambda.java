@@ -4,8 +4,8 @@ import base.Unit;
 import com.google.android.gms.internal.ads.c02;
 import common.BackStackEntry;
 import functions.OneArgFunction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.NavController;
 
 public final class LaunchFetchLambda extends Lambda implements OneArgFunction {

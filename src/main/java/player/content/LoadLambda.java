@@ -1,6 +1,6 @@
 package player.content;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;

@@ -4,9 +4,9 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.channels.ContentType;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
@@ -14,11 +14,11 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;
 import layout.ScreenContainerScope;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import app.more.NavKey;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import app.player.ContentSource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.CoroutineScope;
 
 /**

@@ -5,15 +5,15 @@ import app.player.TrackInfo;
 import java.util.Iterator;
 import java.util.List;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Audio entry: shows the default track's label as its summary, and tapping it runs onClick.

@@ -6,9 +6,9 @@ import app.player.Player;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the Auto entry. It clears the chosen track of mediaType, then closes, and

@@ -1,14 +1,14 @@
 package player.controls;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List entry showing the close label and icon. Tapping it runs onClose.

@@ -1,20 +1,20 @@
 package player.controls;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import ht.telehaiti.telehaiti.R;
 
 import n1.Painter;
 
-import rl.Function0;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Last row of the settings menu; it only runs onClose.
@@ -28,7 +28,7 @@ public final class CloseItem extends Lambda implements Function3 {
         this.onClose = onClose;
     }
 
-    @Override // rl.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

@@ -2,15 +2,15 @@ package player.controls;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Painter;
 
 import ht.telehaiti.telehaiti.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -18,7 +18,7 @@ import painter.PainterKt;
 
 import resources.ArraysKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item that closes the sheet, with a close icon and no selected state.

@@ -6,20 +6,20 @@ import app.player.Player;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ht.telehaiti.telehaiti.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
 import resources.ArraysKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the Off entry of a track list.

@@ -14,20 +14,20 @@ import e0.c2_2;
 
 import f0.h0_2;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rl.Function0;
-import rl.Function1;
-import rl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import u0.l2_2;
 
 public final class PlayerSettingsSheetKt {

@@ -2,18 +2,18 @@ package player.controls;
 
 import java.util.List;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rl.Function0;
-import rl.Function1;
-import rl.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row per resize mode. The selected mode is marked, and tapping a row selects that mode

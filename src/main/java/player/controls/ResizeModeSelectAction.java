@@ -1,11 +1,11 @@
 package player.controls;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
-import rl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a single resize mode row.

@@ -2,13 +2,13 @@ package player.controls;
 
 import p0.q2_2;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the resize-mode title content, created once and shared.

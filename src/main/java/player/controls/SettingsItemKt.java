@@ -4,24 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import cm.i0_2;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import n1.Painter;
 
 import p0.g7_2;
 import p0.q2_2;
 
-import rl.Function0;
-import rl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.h1_2;
 
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsItemKt {
     /**

@@ -9,22 +9,22 @@ import app.player.TrackInfo;
 import e0.b3_2;
 import e0.c2_2;
 
-import f0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.Function0;
-import rl.Function1;
-import rl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsMenuKt {
     /**

@@ -2,16 +2,16 @@ package player.controls;
 
 import androidx.compose.ui.Modifier;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import p0.a1_2;
 
-import rl.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared entry placed between the track rows and the close entry in the track settings list.

@@ -2,9 +2,9 @@ package player.controls;
 
 import java.util.List;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrackIndexLookup extends Lambda implements Function1 {
     public final List $tracks;

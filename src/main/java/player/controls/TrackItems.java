@@ -7,14 +7,14 @@ import app.player.TrackInfo;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import ht.telehaiti.telehaiti.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import lazylist.LazyItemScope;
 
 import resources.ArraysKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of tracks as a selectable SettingsItem for mediaType. The index must lie within

@@ -8,14 +8,14 @@ import composable.ComposableLambdaFactory;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item showing a labeled button whose content is the TrackTypeLabel for mediaType.

@@ -4,21 +4,21 @@ import app.channels.TrackType;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ht.telehaiti.telehaiti.R;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 import material.TextStyle;
 import material.TextStyleKt;
 
 import resources.ArraysKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.FontFamily;
 

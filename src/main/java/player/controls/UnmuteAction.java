@@ -2,11 +2,11 @@ package player.controls;
 
 import app.player.Player;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls prepare, then onDone. SettingsMenu supplies close as onDone, through AudioToggleItem.
@@ -22,7 +22,7 @@ public final class UnmuteAction extends Lambda implements Function0 {
         this.onDone = onDone;
     }
 
-    @Override // rl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         adapter.prepare();
         onDone.invoke();

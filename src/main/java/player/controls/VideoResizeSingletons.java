@@ -4,20 +4,20 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.compose.SheetHeaderKt;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import p0.a1_2;
 import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import rl.Function2;
-import rl.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared pieces for the video resize sheet, each created once when the class loads.

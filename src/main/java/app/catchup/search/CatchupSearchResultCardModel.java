@@ -1,6 +1,6 @@
 package app.catchup.search;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one search result. Both fields take part in equality, so two results with the

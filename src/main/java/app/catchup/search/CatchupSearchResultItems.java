@@ -2,18 +2,18 @@ package app.catchup.search;
 
 import analytics.HomeViewModel;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.Function0;
-import rl.Function1;
-import rl.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the result card at a given index of channels, with this.modifier passed through

@@ -16,23 +16,23 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.r_2;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import k1.r0_2;
 
 import p0.g0_2;
 
-import rl.Function0;
-import rl.Function1;
-import rl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Applier;
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.a3_2;
 import u0.l2_2;
 

@@ -4,7 +4,7 @@ import app.state.Resource;
 
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen state: the typed query and the loading state of the matching channels. Equality

@@ -1,11 +1,11 @@
 package app.catchup.search;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
-import rl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one result card. It reports the card's channelId, boxed as a Long, to

@@ -2,9 +2,9 @@ package app.catchup.search;
 
 import java.util.List;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index, though the get call still throws for an index outside the list.

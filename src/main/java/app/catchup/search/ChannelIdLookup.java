@@ -2,10 +2,10 @@ package app.catchup.search;
 
 import java.util.List;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to that channel's channelId. An index outside the list throws from List.get,

@@ -1,10 +1,10 @@
 package app.catchup.search;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * INSTANCE is one shared zero-argument action that does nothing and returns Unit.

@@ -6,21 +6,21 @@ import app.ui.compose.OutlinedButtonKt;
 
 import cm.i0_2;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import p0.f0_2;
 import p0.g0_2;
 import p0.g7_2;
 
-import rl.Function0;
-import rl.Function2;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l2_2;
 
 public final class SearchResultCardKt {

@@ -2,14 +2,14 @@ package app.form.dropdown;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ht.telehaiti.telehaiti.R;
-import internal.Lambda;
-import material.IconKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.IconKt;
 import material.Palette;
 import material.PaletteLocals;
 import painters.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.IconTintKt;
 import unit.Unit;
 

@@ -1,15 +1,15 @@
 package app.form.dropdown;
 
 import androidx.compose.ui.e_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.DropdownMenuItemScope;
 import layout.ModifierFactors;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
 import unit.Unit;
 
 /**

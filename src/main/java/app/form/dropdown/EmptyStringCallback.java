@@ -1,8 +1,8 @@
 package app.form.dropdown;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Unit;
 
 /**

@@ -1,10 +1,10 @@
 package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
-import internal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import unit.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import text.HtmlConverter;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 import functions.OneArgFunction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new TextView per Context, showing the stored HTML as white text with tappable links.

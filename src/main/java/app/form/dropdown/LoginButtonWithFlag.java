@@ -1,10 +1,10 @@
 package app.form.dropdown;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
-import internal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import unit.Unit;
 
 /**

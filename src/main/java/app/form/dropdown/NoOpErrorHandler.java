@@ -1,8 +1,8 @@
 package app.form.dropdown;
 
 import functions.OneArgFunction;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unit.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
 import functions.OneArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.form.dropdown;
 
 import java.util.List;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by label and fields. The list is stored as given, so later edits to it change equals

@@ -1,10 +1,10 @@
 package app.form.dropdown;
 
 import androidx.datastore.preferences.protobuf.h1_2;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import qualifiers.QualifierFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import unit.Unit;
 
 /**

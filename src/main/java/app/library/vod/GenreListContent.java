@@ -3,18 +3,18 @@ package app.library.vod;
 import app.ui.compose.AppearEffectKt;
 import app.ui.compose.HomeRowModel;
 import player.content.ErrorViewKt;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import pager.VodScreenListState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.Resource;
 import app.state.ResourceKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item body for the top of the list. It shows the load trigger tied to prevKey or an

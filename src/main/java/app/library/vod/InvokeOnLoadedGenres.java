@@ -1,8 +1,8 @@
 package app.library.vod;
 
 import app.ui.compose.HomeRowModel;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import pager.VodScreenListState;
 import app.state.Resource;

@@ -1,9 +1,9 @@
 package app.library.vod;
 
 import app.channels.ContentType;
-import functions.Function0;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j$.time.LocalDateTime;
 import kotlin.Unit;
 import app.library.LibraryCardModel;

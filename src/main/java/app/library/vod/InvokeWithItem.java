@@ -1,8 +1,8 @@
 package app.library.vod;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.library.LibraryCardModel;
 

@@ -2,10 +2,10 @@ package app.library.vod;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.library.LibraryCardModel;
 

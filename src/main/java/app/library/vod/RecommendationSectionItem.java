@@ -2,14 +2,14 @@ package app.library.vod;
 
 import analytics.BackgroundExecutorProvider;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.library.ErrorViewsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that shows the status of $state.request through RequestContent. $showHeader controls

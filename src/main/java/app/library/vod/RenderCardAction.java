@@ -2,9 +2,9 @@ package app.library.vod;
 
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
-import functions.Function0;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -3,12 +3,12 @@ package app.library.vod;
 import app.ui.compose.ChannelCards;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
-import functions.Function3;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card slot for CardRow. It draws one card using the row's subtitle flag, its channel/image-only

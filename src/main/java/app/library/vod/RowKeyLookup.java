@@ -1,9 +1,9 @@
 package app.library.vod;
 
 import app.ui.compose.HomeRowModel;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

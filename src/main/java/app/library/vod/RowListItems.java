@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.TestTagKt;
 import composable.ComposableLambdaKt;
 import app.ui.compose.HomeRowModel;
 import app.ui.compose.RecommendationRowUi;
-import functions.Function3;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body for one row. It draws row.cards in a CardRow tagged "row" and titled row.title, with

@@ -4,7 +4,7 @@ import app.ui.compose.HomeRowModel;
 import app.ui.compose.RecommendationRowUi;
 import eu.obvano.core.model.Genre;
 import eu.obvano.core.model.RecommendationRow;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pager.VodScreenPager;
 import app.repository.VodRepository;
 

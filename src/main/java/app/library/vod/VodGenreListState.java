@@ -1,8 +1,8 @@
 package app.library.vod;
 
 import analytics.SchedulerFactory;
-import collections.EmptyList;
-import internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.library.LibraryCardModel;
 import app.state.Resource;

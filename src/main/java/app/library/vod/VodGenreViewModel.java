@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineContextProvider;
 import dispatchers.CoroutineDispatcher;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.RecommendationRepository;
 import app.repository.VodRepository;
 

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import app.player.Player;
 
-import u0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal result for the player listener. It removes the same instance that was added, so no

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.player.CompositePlayer;
 import app.player.Player;
 import eu.obvano.mobile.player.PlayerService;
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onBuffering does work. The other callbacks just null-check their argument. onPause and

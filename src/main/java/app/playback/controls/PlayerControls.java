@@ -9,11 +9,11 @@ import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.internal.ads.a82;
 
 import app.player.Player;
-import fl.Unit;
-import rl.Function0;
-import sl.Intrinsics;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.u0_2;
 import u0.u1_2;
 import u0.w3_2;
@@ -133,7 +133,7 @@ public final class PlayerControls {
         u1_2 seekableState = (u1_2) seekableSlot;
         composerImpl.W(false);
 
-        final class DisposableEffectBody extends sl.Lambda implements rl.Function1 {
+        final class DisposableEffectBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposableEffectBody() {
                 super(1);
             }
@@ -254,7 +254,7 @@ public final class PlayerControls {
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
         // same gate.
         if (((Boolean) seekableState.getValue()).booleanValue()) {
-            final class SeekBackAction extends sl.Lambda implements rl.Function0 {
+            final class SeekBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public SeekBackAction() {
                     super(0);
                 }
@@ -279,7 +279,7 @@ public final class PlayerControls {
                 float buttonSize = p0.x_2.c;
                 androidx.compose.ui.e_2 replayButtonModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, buttonSize, buttonSize);
                 l0.e_2 replayShape = l0.f_2.a;
-                final class ReplayAction extends sl.Lambda implements rl.Function0 {
+                final class ReplayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ReplayAction() {
                         super(0);
                     }
@@ -297,7 +297,7 @@ public final class PlayerControls {
                 composerImpl.W(false);
             } else {
                 composerImpl.e(1388177595);
-                final class PlayPauseAction extends sl.Lambda implements rl.Function0 {
+                final class PlayPauseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PlayPauseAction() {
                         super(0);
                     }
@@ -328,7 +328,7 @@ public final class PlayerControls {
         xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.e(1388178208);
         if (((Boolean) seekableState.getValue()).booleanValue()) {
-            final class SkipAction extends sl.Lambda implements rl.Function0 {
+            final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public SkipAction() {
                     super(0);
                 }
@@ -359,7 +359,7 @@ public final class PlayerControls {
         // again anyway.
         u0.l2_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class ControlsContent extends sl.Lambda implements rl.Function2 {
+            final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ControlsContent() {
                     super(2);
                 }

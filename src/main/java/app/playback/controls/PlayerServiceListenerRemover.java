@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import u0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, removes the ad listener from the adapter the service returns at that moment. It then

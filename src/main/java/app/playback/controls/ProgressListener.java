@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import app.player.CompositePlayer;
 import app.player.Player;
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.u1_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.profiles.storage;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -3,18 +3,18 @@ package app.profiles.storage;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.Function4;
+import kotlin.jvm.functions.Function4;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the profile card at a given index, filling the width.

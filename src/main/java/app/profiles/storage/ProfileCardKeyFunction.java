@@ -1,9 +1,9 @@
 package app.profiles.storage;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

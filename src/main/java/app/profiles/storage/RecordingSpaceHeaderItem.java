@@ -1,15 +1,15 @@
 package app.profiles.storage;
 
-import f0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that renders the space summary from the state it was built with.

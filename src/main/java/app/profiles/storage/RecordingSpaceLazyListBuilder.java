@@ -1,17 +1,17 @@
 package app.profiles.storage;
 
-import b1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn in a fixed order: summary header, profile section label, then one card per

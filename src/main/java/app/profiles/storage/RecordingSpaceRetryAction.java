@@ -2,15 +2,15 @@ package app.profiles.storage;
 
 import c1.ViewModelKt;
 
-import cm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
-import fl.Unit;
+import kotlin.Unit;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry action for the error message. Each call launches a new LoadRecordingSpace on the view

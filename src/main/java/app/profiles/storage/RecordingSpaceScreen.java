@@ -16,11 +16,11 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.components.ScreenScaffoldScope;
 import app.ui.components.TitleBarKt;
 
-import b1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c1.ViewModelKt;
 
-import cm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -29,22 +29,22 @@ import e0.c2_2;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import p0.u4_2;
 
-import r4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import rl.Function0;
-import rl.Function2;
-import rl.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.State;
 import u0.l2_2;
 

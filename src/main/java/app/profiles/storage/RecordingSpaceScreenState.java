@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.z72;
 import java.util.ArrayList;
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for the recording-space screen. totalSpace and usedSpace are minute counts shown by the

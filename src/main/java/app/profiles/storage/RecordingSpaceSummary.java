@@ -16,9 +16,9 @@ import e0.Arrangement;
 import e0.i2_2;
 import e0.r_2;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 
-import fl.Unit;
+import kotlin.Unit;
 
 import g2.TextStyle;
 
@@ -26,28 +26,28 @@ import app.barcode.e0_2;
 
 import k1.Color;
 
-import l2.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import p0.ColorScheme;
-import p0.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import p0.TextKt;
 import p0.Typography;
 import p0.TypographyKt;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Applier;
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import u0.a3_2;
 import u0.f2_2;
 import u0.l2_2;
 
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
 /**

@@ -6,13 +6,13 @@ import app.repository.ChannelRepository2;
 import app.data.ProfileRepository;
 import app.state.Resource;
 
-import cm.CoroutineDispatcher;
-import cm.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.MutableStateFlow;
-import fm.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the recording-space state for the screen.

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function0;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats PinScreens.keypadButton with the captured modifier and onAction.

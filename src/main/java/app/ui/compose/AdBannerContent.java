@@ -7,13 +7,13 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.internal.ads.bo1;
 import com.google.android.gms.internal.ads.x60;
 
-import e0.BoxWithConstraintsScope;
-import fl.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.Unit;
 import ads.view.AdSize;
-import rl.Function3;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * BoxWithConstraints content that works out a banner size from the available width and screen

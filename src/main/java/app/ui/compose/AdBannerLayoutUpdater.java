@@ -3,14 +3,14 @@ package app.ui.compose;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import fl.Unit;
+import kotlin.Unit;
 import ads.view.AdRequest;
 import ads.view.AdSize;
 import ads.view.AdView;
 import ads.view.BaseAdView;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update block for the banner's FrameLayout. It builds a new ad view only when the wanted size

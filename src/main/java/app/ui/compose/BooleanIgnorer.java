@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function1;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean and ignores it. The cast still throws on a null or non-Boolean argument.

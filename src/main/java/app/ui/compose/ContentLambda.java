@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for RecommendationViews.AdBanner. It reruns the call with the captured modifier

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import app.channels.ContentType;
-import fl.Unit;
+import kotlin.Unit;
 import java.util.Date;
-import rl.Function3;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless three-argument callback that ignores the timestamp and date. A null timestamp throws

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import ht.telehaiti.telehaiti.R;
 import p0.g7_2;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EmptyResultsTextKt {
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import fl.Unit;
+import kotlin.Unit;
 import m1.g_2;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FullArcDrawLambda extends Lambda implements Function1 {
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import xl.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
 

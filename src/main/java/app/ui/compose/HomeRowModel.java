@@ -5,7 +5,7 @@ import app.channels.BadgeStyle;
 import app.channels.CardSize;
 import app.channels.CarouselStyle;
 import eu.obvano.core.model.ShelfType;
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

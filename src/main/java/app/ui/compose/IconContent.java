@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import b1.ComposableLambda;
-import fl.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import n1.Painter;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the given painter through SettingsItemRefs.painterItem.

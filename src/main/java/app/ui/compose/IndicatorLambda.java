@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats ProgressIndicatorKt.IndeterminateIndicator with the captured modifier, color and stroke

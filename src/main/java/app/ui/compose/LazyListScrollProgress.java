@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import f0.LazyListState;
-import sl.Intrinsics;
-import u0.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import u0.w3_2;
-import xl.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Scroll progress backed by a LazyListState. The offset is kept between the stored value (at most

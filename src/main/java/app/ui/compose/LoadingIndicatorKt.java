@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import fl.Unit;
+import kotlin.Unit;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LoadingIndicatorKt {
 

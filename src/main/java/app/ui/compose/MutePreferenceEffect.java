@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import com.google.android.exoplayer2.Player;
 
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
-import u0.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * DisposableEffect body. It attaches a PreviewPlayerListener and sets the starting volume from the

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasureScope;
-import runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import scaffold.Scaffold;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Turns pixel sizes into content padding and gauge parameters, then provides that padding to the

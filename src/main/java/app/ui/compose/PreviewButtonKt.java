@@ -1,20 +1,20 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
-import b1.ComposableLambda;
-import e0.PaddingValues;
-import e0.RowScope;
-import fl.Unit;
-import l0.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import p0.ButtonColors;
-import rl.Function0;
-import rl.Function2;
-import rl.Function3;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.u3_2;
 
 public final class PreviewButtonKt {

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.Player;
 
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that copies the playing flag and the mute state into owner's state and persists

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.w3_2;
-import xl.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollProgressImpl implements ScrollProgress {
 

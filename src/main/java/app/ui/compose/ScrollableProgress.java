@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 import u0.w3_2;
-import xl.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollableProgress implements ScrollProgress {
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function1;
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that takes a String and returns Unit, so one shared INSTANCE serves every

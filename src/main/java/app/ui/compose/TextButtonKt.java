@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composable.ComposableLambdaFactory;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.ButtonKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextButtonKt {
     /**

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import b1.ComposableLambda;
-import fl.Unit;
-import rl.Function2;
-import sl.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the given text through SettingsItemRefs.descriptionItem.

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function2;
-import rl.Function3;
-import sl.Lambda;
-import u0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ScreenScaffoldContent. It keeps every argument so the call can be repeated

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import fl.Unit;
-import rl.Function0;
-import sl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit. One shared instance serves every

@@ -3,9 +3,9 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import painter.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class VolumeIconLambda extends Lambda implements Function2 {
     public final boolean $muted;

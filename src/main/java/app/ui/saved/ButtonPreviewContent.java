@@ -2,14 +2,14 @@ package app.ui.saved;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import layouts.RowScope;
-import material.IconKt;
-import runtime.Composer;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -4,7 +4,7 @@ import analytics.BackgroundExecutorProvider;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.ViewConfig;
 import java.util.List;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import widgets.DependencyProvider;
 
 /**

@@ -14,8 +14,8 @@ import lazyitems.LazyItemScope;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import spacer.SpacerKt;
 

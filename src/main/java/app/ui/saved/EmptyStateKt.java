@@ -19,7 +19,7 @@ import composables.ComposablesKt;
 
 import composition.ComposableLambda;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.BlendModeColorFilters;
 import graphics.BlendModes;
@@ -33,35 +33,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
 import modifiers.SpacerModifiers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 import painters.PainterResources;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import spacer.SpacerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ThemeColors;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pager2.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.saved;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Lambda;
 import stdlib.Unit;
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import alignment.Alignment;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposedHelpers;
 import intrinsics.Lambda;
-import material.TabPosition;
-import runtime.Composer;
+import androidx.compose.material.TabPosition;
+import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 import units.Dp;
 

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

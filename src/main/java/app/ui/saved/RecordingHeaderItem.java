@@ -3,12 +3,12 @@ package app.ui.saved;
 import androidx.compose.ui.Modifier;
 
 import app.channels.RecordingsReport;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 
 import analytics2.EventLogger;
 import common.DependencyProvider;
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import helpers.LazyItemModifiers;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**

@@ -6,13 +6,13 @@ import java.util.List;
 import analytics2.EventLogger;
 import app.channels.ContentType;
 import app.state.Resource;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.ComposableLambdaFactory;
-import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import stdlib.Unit;
 

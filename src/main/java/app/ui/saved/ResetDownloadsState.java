@@ -3,7 +3,7 @@ package app.ui.saved;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switches the captured flag off. Repeated calls leave it false.

@@ -3,7 +3,7 @@ package app.ui.saved;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the received Boolean into the captured state. A null argument throws on unboxing.

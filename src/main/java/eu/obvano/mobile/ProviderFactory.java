@@ -2,12 +2,12 @@ package eu.obvano.mobile;
 
 import eu.obvano.core.model.Provider;
 
-import rl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sl.Intrinsics;
-import sl.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import vn.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import yn.Scope;
 
@@ -23,7 +23,7 @@ public final class ProviderFactory extends Lambda implements Function2 {
         this.provider = provider;
     }
 
-    @Override // rl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;

@@ -13,7 +13,7 @@ import ki.w_2;
 
 import app.json2.Util;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Category under the categories_* keys plus the bare follow key. Each case number

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ki.u_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @u_2(generateAdapter = true)
 public final class CategoryWithRecommendations {

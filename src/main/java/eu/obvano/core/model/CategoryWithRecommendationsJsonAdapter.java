@@ -14,7 +14,7 @@ import ki.w_2;
 
 import app.json2.Util;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither field has a default, so unlike the Category adapter there is no mask and no reflective

@@ -17,7 +17,7 @@ import ki.w_2;
 
 import app.json2.Util;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Customer under the customers_* keys. Each case number in b is a position in

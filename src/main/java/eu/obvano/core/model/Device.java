@@ -7,7 +7,7 @@ import java.util.Date;
 import ki.p_2;
 import ki.u_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @u_2(generateAdapter = true)
 public final class Device {

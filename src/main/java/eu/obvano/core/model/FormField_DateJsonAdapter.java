@@ -6,17 +6,17 @@ import app.channels.FieldType;
 
 import androidx.activity.b_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import j$.time.LocalDate;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import moshi.internal.Util;
 
 /**

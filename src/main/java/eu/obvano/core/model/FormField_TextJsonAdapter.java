@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.channels.FieldType;
 
@@ -12,10 +12,10 @@ import java.lang.reflect.Constructor;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes FormField.Text. key, optional and type are required. label, must_equal,

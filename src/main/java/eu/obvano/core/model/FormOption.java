@@ -4,8 +4,8 @@ import analytics.InstallationsComponentFactory;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON name "value" maps to label. key must be non-null, and label may be null.

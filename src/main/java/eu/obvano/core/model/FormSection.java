@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON name "sectionName" maps to name. fields and name must be non-null, and order is a plain

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import internal.Util;
 
@@ -12,11 +12,11 @@ import java.util.List;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes FormSection. All three JSON properties ("fields", "sectionName", "order") are

@@ -2,8 +2,8 @@ package eu.obvano.core.model;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON names genres_id and genres_name map to id and name. name must be non-null.

@@ -6,8 +6,8 @@ import analytics.InstallationsComponentFactory;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class GoogleDeviceCode {

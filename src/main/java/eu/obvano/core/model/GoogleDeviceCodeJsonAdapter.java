@@ -2,16 +2,16 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import internal.Util;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes GoogleDeviceCode. All five JSON properties are required, and an explicit null

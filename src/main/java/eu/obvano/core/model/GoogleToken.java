@@ -4,8 +4,8 @@ import analytics.InstallationsComponentFactory;
 
 import kotlin.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The only property, id_token, maps to idToken and must be non-null.

@@ -6,8 +6,8 @@ import app.channels.LegalDocument;
 
 import kotlininternal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PortalPage {

@@ -4,8 +4,8 @@ import analytics.InstallationsComponentFactory;
 
 import kotlininternal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class QrCodeData {

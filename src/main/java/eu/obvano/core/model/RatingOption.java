@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import kotlininternal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class RatingOption {

@@ -14,10 +14,10 @@ import kotlincollections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
@@ -69,7 +69,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         this.typeAdapter = moshi.adapter(ContentType.class, emptySet, "type");
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public Recommendation fromJson(JsonReader reader) {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -435,7 +435,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         }
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, Recommendation recommendation) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Recommendation is not written; callers who need null output must wrap the adapter

@@ -6,8 +6,8 @@ import java.util.Date;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class Subscription {

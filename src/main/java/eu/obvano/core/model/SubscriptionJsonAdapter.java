@@ -8,10 +8,10 @@ import kotlincollections.EmptySet;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
@@ -38,7 +38,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
         this.bouquetNameAdapter = moshi.adapter(String.class, emptySet, "name");
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public Subscription fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -96,7 +96,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
         }
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(JsonWriter jsonWriter, Subscription subscription) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Subscription is not written; callers who need null output must wrap the adapter

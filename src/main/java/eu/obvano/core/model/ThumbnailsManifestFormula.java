@@ -1,7 +1,7 @@
 package eu.obvano.core.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON keys are "frequency", "h" and "w". All fields are primitives, so there are no null

@@ -6,8 +6,8 @@ import android.support.v4.media.HashCombiner;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlininternal.Intrinsics;
 

@@ -4,10 +4,10 @@ import analytics.InstallationsComponentFactory;
 
 import collections.NoAnnotations;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.Util;
 

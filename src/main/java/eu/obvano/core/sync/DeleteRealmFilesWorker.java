@@ -15,12 +15,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ql.FileTreeWalk;
-import ql.FileWalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 import gl.AbstractIterator;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the entries in the app files directory selected by the "realm_file_name" input, then

@@ -6,9 +6,9 @@ import android.content.ComponentCallbacks;
 
 import app.settings.ImageUriEncoder;
 
-import rl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sl.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 
 /**
@@ -23,7 +23,7 @@ public final class CastHelperLookup extends Lambda implements Function0 {
         this.component = componentCallbacks;
     }
 
-    @Override // rl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return q0_2.d(this.component).a(null, Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null);
     }

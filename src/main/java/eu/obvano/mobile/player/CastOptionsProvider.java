@@ -11,7 +11,7 @@ import ht.telehaiti.telehaiti.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds cast options from the receiver app id in resources and adds no extra session providers.

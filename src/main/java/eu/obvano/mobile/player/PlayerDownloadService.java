@@ -2,7 +2,7 @@ package eu.obvano.mobile.player;
 
 import bb.g_2;
 
-import fa.DownloadService;
+import com.google.android.exoplayer2.offline.DownloadService;
 
 public final class PlayerDownloadService extends DownloadService {
     public g_2 downloadManager;

@@ -16,12 +16,12 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.lifecycle.LifecycleService;
 
-import bb.PlayerNotificationManager;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
 import bb.b_2;
 
 import app.channels.ContentType;
 
-import cm.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -47,14 +47,14 @@ import app.player.StreamDrmSessionProvider;
 
 import do_.Logger2;
 
-import eb.ListenerSet;
-import eb.NotificationUtil;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.NotificationUtil;
 import eb.Util;
 
-import f9.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 
 import fl.Lazy;
-import fl.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import fm.z0_2;
 
@@ -84,7 +84,7 @@ import app.player.service.PlayerServiceInitJob;
 
 import s1.c_2;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sl.Reflection;
 
 import app.repository.ChannelRepository;

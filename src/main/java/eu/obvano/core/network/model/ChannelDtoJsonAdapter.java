@@ -4,18 +4,18 @@ import analytics.InstallationsComponentFactory;
 
 import app.channels.ChannelType;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.util.List;
 
 import jvminternal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
@@ -51,7 +51,7 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter<ChannelDto> {
         this.channelTypeAdapter = moshi.adapter(ChannelType.class, EmptySet.INSTANCE, "type");
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final ChannelDto fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -246,7 +246,7 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter<ChannelDto> {
         return new ChannelDto(categoryIds, customerRecordingLengthValue, hasBroadcastValue, hasMulticastValue, hasUnicastValue, idValue, isLockedValue, isPinProtectedValue, isRecordingAllowedValue, logo, name, numberValue, orderValue, rating, recordingLengthValue, type);
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, ChannelDto value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

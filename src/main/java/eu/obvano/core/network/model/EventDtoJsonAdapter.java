@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import analytics.InstallationsComponentFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -10,10 +10,10 @@ import java.util.Date;
 
 import jvminternal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
@@ -52,7 +52,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
         this.floatAdapter = moshi.adapter(Float.class, emptySet, "imdbRating");
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final EventDto fromJson(JsonReader reader) {
         // Reflection throws checked exceptions that fromJson does not declare. The catch passes
         // every throwable on unchanged through rethrow.
@@ -317,7 +317,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
         }
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, EventDto value) throws IOException {
         // A null value throws; use nullSafe() on the adapter to write nullable values. All 25 keys
         // are written in options order, and optional values are passed through even when null.

@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import jvminternal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps an arbitrary request payload under a single data key. data may be null.

@@ -2,16 +2,16 @@ package eu.obvano.core.network.model;
 
 import analytics.InstallationsComponentFactory;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
 import jvminternal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes {"data": ...}. The payload goes through Moshi's Object adapter, so it reads as
@@ -27,7 +27,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
         this.dataAdapter = moshi.adapter(Object.class, EmptySet.INSTANCE, "data");
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final MwRequestBody fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -47,7 +47,7 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
         return new MwRequestBody(data);
     }
 
-    @Override // moshi.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, MwRequestBody value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

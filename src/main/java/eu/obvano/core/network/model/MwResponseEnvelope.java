@@ -2,7 +2,7 @@ package eu.obvano.core.network.model;
 
 import jvminternal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class MwResponseEnvelope<ResponseType> {

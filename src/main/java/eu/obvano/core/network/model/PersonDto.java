@@ -2,10 +2,10 @@ package eu.obvano.core.network.model;
 
 import java.util.Date;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Person record. Birthday, description and image may be null, name and type may not, and id is a

@@ -2,10 +2,10 @@ package eu.obvano.core.network.model;
 
 import java.util.Map;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a profile update. Data is required and profileId is optional.

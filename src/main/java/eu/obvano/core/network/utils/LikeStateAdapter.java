@@ -4,10 +4,10 @@ import app.channels.RecommendationAction;
 
 import e2.ActionCodes;
 
-import ki.FromJson;
-import ki.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LikeStateAdapter {
 

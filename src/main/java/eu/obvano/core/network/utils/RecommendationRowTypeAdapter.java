@@ -2,10 +2,10 @@ package eu.obvano.core.network.utils;
 
 import eu.obvano.core.model.ShelfType;
 
-import ki.ToJson;
-import ki.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
-import sl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationRowTypeAdapter {
 
