@@ -1,8 +1,8 @@
 // Android build steps that Maven lacks, run by gmavenplus before compiling and before testing.
 // 1. Each AAR dependency is unpacked under target/aar; its classes.jar takes the AAR's place on
 //    the compile and test class paths.
-// 2. The first-commit sources, less the pom's exclusion list (build.excludes), are copied to
-//    target/build-src, which becomes the one main source root.
+// 2. The first-commit sources, less the pom's exclusion list (build.excludes), and stubs/java are
+//    copied to target/build-src, which becomes the one main source root.
 // 3. aapt (Debian's) makes R for the app and each library package, and the resource APK that
 //    Robolectric reads; a library resource file that framework-res (API 29) can't link is left out.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
@@ -42,6 +42,9 @@ ant.delete(dir: buildSrc, quiet: true)
 ant.copy(todir: buildSrc, preservelastmodified: true) {
     fileset(dir: src) { excludes.each { exclude(name: it) } }
 }
+// stand-ins for what no registry serves, and the stand-in backend server
+def stubs = new File(base, 'stubs/java')
+if (stubs.exists()) ant.copy(todir: buildSrc, preservelastmodified: true) { fileset(dir: stubs) }
 def rDir = new File(target, 'generated-sources/r')
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(buildSrc.path)
