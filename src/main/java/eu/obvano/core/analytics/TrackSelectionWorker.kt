@@ -21,10 +21,10 @@ public class TrackSelectionWorker(
       try {
          // This sits inside the try, so an unknown track_type name is caught and fails the work.
          when (enumValueOf<TrackType>(trackTypeName)) {
-            TrackType.AUDIO -> {
+            TrackType.Audio -> {
                profileRepository.notifyAudioTrackChanged(languageCode, channelId, vodId)
             }
-            TrackType.TEXT -> {
+            TrackType.Text -> {
                profileRepository.notifyTextTrackChanged(languageCode, channelId, vodId)
             }
          }

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Style of the number badge of a channel card. */
+public enum BadgeStyle {
+    Simple, Underglow, OutlinedVendor
+}

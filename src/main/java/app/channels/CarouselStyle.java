@@ -1,0 +1,6 @@
+package app.channels;
+
+/** View type of a home row. */
+public enum CarouselStyle {
+    Carousel, Playlist
+}

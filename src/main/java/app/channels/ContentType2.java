@@ -1,0 +1,6 @@
+package app.channels;
+
+/** The kind of a stream: live, recording or VOD. */
+public enum ContentType2 {
+    Live, Recording, Vod
+}

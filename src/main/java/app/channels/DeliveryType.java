@@ -1,0 +1,6 @@
+package app.channels;
+
+/** How a stream is delivered. */
+public enum DeliveryType {
+    Unicast, Multicast, Broadcast
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Manifest format of a stream. */
+public enum ManifestType {
+    DASH, HLS
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** My-list action offered by a detail page. */
+public enum MyListAction {
+    Add, Remove
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** My-list button of a catch-up card. */
+public enum MyListButtonState {
+    NotAdded, Added
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Record button of a catch-up card. */
+public enum RecordButtonState {
+    NotRecorded, Recorded
+}

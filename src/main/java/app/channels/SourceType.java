@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Where a stream comes from. */
+public enum SourceType {
+    Http, Unknown
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Stream format asked for in a stream request. */
+public enum StreamType {
+    DASH, HLS
+}
