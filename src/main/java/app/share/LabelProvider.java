@@ -6,5 +6,5 @@ public interface LabelProvider {
     /**
      * Returns the display label, resolved against the given context.
      */
-    String getLabel(Context context);
+    String label(Context context);
 }
