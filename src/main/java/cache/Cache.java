@@ -2,7 +2,7 @@ package cache;
 
 import java.util.Date;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a value with the time it was stored. Both fields are final, so changing either one means
@@ -13,7 +13,7 @@ public final class Cache<T> {
     public final Date timestamp;
 
     public Cache(T item, Date timestamp) {
-        l_2.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.item = item;
         this.timestamp = timestamp;
     }
@@ -22,7 +22,7 @@ public final class Cache<T> {
     public static Cache withItem(Cache cache, Object item) {
         // This reuses the old timestamp, so swapping the item does not make the entry look newer.
         Date timestamp = cache.timestamp;
-        l_2.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         return new Cache<>(item, timestamp);
     }
 
@@ -36,10 +36,10 @@ public final class Cache<T> {
         }
         Cache cache = (Cache) other;
         Object otherItem = cache.item;
-        if (!l_2.a(item, otherItem)) {
+        if (!Intrinsics.areEqual(item, otherItem)) {
             return false;
         }
-        if (!l_2.a(timestamp, cache.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, cache.timestamp)) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import eu.obvano.core.sync.PreferredEdgeWorker;
 
 import gl.s_2;
 import gl.v_2;
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import app.installid.IdQueue;
 
 import app.barcode.BarcodeUtils;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class PreferredEdgeManager implements IdQueue {
     public final x_2 workManager;
     public final HashMap<Long, Date> blacklistedAt = new HashMap<>();
     public List<Long> reachableIds = gl.x_2.a;
-    public Set<Long> unreachableIds = z_2.a;
+    public Set<Long> unreachableIds = EmptySet.INSTANCE;
 
     public PreferredEdgeManager(o0_2 workManager) {
         this.workManager = workManager;
@@ -57,25 +57,25 @@ public final class PreferredEdgeManager implements IdQueue {
     public final void addAll(Set<Long> ids) {
         // Stores the caller's set itself, so later changes the caller makes to it show up here.
         unreachableIds = ids;
-        Logger2.tree.debug("unreachableIds: %s", ids);
+        Timber.tree.debug("unreachableIds: %s", ids);
     }
 
     @Override
     public final void add(long id) {
         // Adding an id again resets its timestamp, which restarts its 30-minute window.
         blacklistedAt.put(id, new Date());
-        Logger2.tree.debug("blacklisting id %d", id);
+        Timber.tree.debug("blacklisting id %d", id);
     }
 
     @Override
     public final void replaceAll(ArrayList list) {
         reachableIds = list;
-        Logger2.tree.debug("reachableIds: %s", list);
+        Timber.tree.debug("reachableIds: %s", list);
     }
 
     @Override
     public final void clear() {
-        Logger2.tree.debug("clearing blacklisted edges");
+        Timber.tree.debug("clearing blacklisted edges");
         blacklistedAt.clear();
     }
 
@@ -143,13 +143,13 @@ public final class PreferredEdgeManager implements IdQueue {
         // 10 seconds, each time start runs.
         long minutes = random.e(100L, 140L);
         long delaySeconds = random.e(5L, 10L);
-        Logger2.tree.debug("scheduling preferred edge update every %d minutes with initial delay of %d seconds", new Object[]{Long.valueOf(minutes), Long.valueOf(delaySeconds)});
+        Timber.tree.debug("scheduling preferred edge update every %d minutes with initial delay of %d seconds", new Object[]{Long.valueOf(minutes), Long.valueOf(delaySeconds)});
         Class<PreferredEdgeWorker> workerClass = PreferredEdgeWorker.class;
         TimeUnit repeatUnit = TimeUnit.MINUTES;
         y_2.a_2 builder = new t_2.a_2(workerClass, minutes, repeatUnit);
         LinkedHashSet triggers = new LinkedHashSet<>();
         o_2 networkType = o_2.CONNECTED;
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? v_2.s0(triggers) : z_2.a;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? v_2.s0(triggers) : EmptySet.INSTANCE;
         d_2 constraints = new d_2(networkType, false, false, false, false, -1L, -1L, contentUriTriggers);
         builder.b.j = constraints;
         TimeUnit delayUnit = TimeUnit.SECONDS;
@@ -167,7 +167,7 @@ public final class PreferredEdgeManager implements IdQueue {
 
     @Override
     public final void stop() {
-        Logger2.tree.debug("cancelling preferred edge update");
+        Timber.tree.debug("cancelling preferred edge update");
         workManager.a("preferredEdgeWork");
     }
 }

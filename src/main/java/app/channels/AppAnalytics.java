@@ -1,6 +1,6 @@
 package app.channels;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -24,9 +24,9 @@ public final class AppAnalytics {
      * them without a check. cardIndex, rowId, rowType and searchTerm may be null.
      */
     public AppAnalytics(Integer cardIndex, long contentId, ContentType contentType, long id, Long rowId, String rowType, String searchTerm, SelectionType selectionType, Date timestamp) {
-        l_2.f(contentType, "contentType");
-        l_2.f(selectionType, "selectionType");
-        l_2.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.cardIndex = cardIndex;
         this.contentId = contentId;
         this.contentType = contentType;
@@ -47,16 +47,16 @@ public final class AppAnalytics {
             return false;
         }
         AppAnalytics appAnalytics = (AppAnalytics) obj;
-        if (!l_2.a(this.cardIndex, appAnalytics.cardIndex)) {
+        if (!Intrinsics.areEqual(this.cardIndex, appAnalytics.cardIndex)) {
             return false;
         }
-        if (this.contentId != appAnalytics.contentId || this.contentType != appAnalytics.contentType || this.id != appAnalytics.id || !l_2.a(this.rowId, appAnalytics.rowId)) {
+        if (this.contentId != appAnalytics.contentId || this.contentType != appAnalytics.contentType || this.id != appAnalytics.id || !Intrinsics.areEqual(this.rowId, appAnalytics.rowId)) {
             return false;
         }
-        if (!l_2.a(this.rowType, appAnalytics.rowType) || !l_2.a(this.searchTerm, appAnalytics.searchTerm) || this.selectionType != appAnalytics.selectionType) {
+        if (!Intrinsics.areEqual(this.rowType, appAnalytics.rowType) || !Intrinsics.areEqual(this.searchTerm, appAnalytics.searchTerm) || this.selectionType != appAnalytics.selectionType) {
             return false;
         }
-        if (l_2.a(this.timestamp, appAnalytics.timestamp)) {
+        if (Intrinsics.areEqual(this.timestamp, appAnalytics.timestamp)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class Channel {
      * stored as passed, not copied. Changing it later changes this channel's equality and hash.
      */
     public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, CastSession type) {
-        l_2.f(categoryIds, "categoryIds");
-        l_2.f(logo, "logo");
-        l_2.f(name, "name");
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.categoryIds = categoryIds;
         this.customerRecordingLength = customerRecordingLength;
         this.hasBroadcast = hasBroadcast;
@@ -73,7 +73,7 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        if (!l_2.a(this.categoryIds, channel.categoryIds) || this.customerRecordingLength != channel.customerRecordingLength || this.hasBroadcast != channel.hasBroadcast) {
+        if (!Intrinsics.areEqual(this.categoryIds, channel.categoryIds) || this.customerRecordingLength != channel.customerRecordingLength || this.hasBroadcast != channel.hasBroadcast) {
             return false;
         }
         if (this.hasMulticast != channel.hasMulticast) {
@@ -94,10 +94,10 @@ public final class Channel {
         if (this.isRecordingAllowed != channel.isRecordingAllowed) {
             return false;
         }
-        if (!l_2.a(this.logo, channel.logo)) {
+        if (!Intrinsics.areEqual(this.logo, channel.logo)) {
             return false;
         }
-        if (!l_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
         if (this.number != channel.number) {
@@ -106,7 +106,7 @@ public final class Channel {
         if (this.order != channel.order) {
             return false;
         }
-        if (!l_2.a(this.rating, channel.rating)) {
+        if (!Intrinsics.areEqual(this.rating, channel.rating)) {
             return false;
         }
         if (this.recordingLength != channel.recordingLength) {

@@ -2,7 +2,7 @@ package app.channels;
 
 import com.google.android.gms.internal.ads.z72;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A channel category with a display name, optional description and image, and a sort order.
@@ -15,11 +15,11 @@ public final class ChannelCategory {
     public final int order;
 
     /**
-     * Only name is passed to l_2.f. description and image may be null, and each hashes to 0 when
+     * Only name is passed to Intrinsics.checkNotNullParameter. description and image may be null, and each hashes to 0 when
      * null.
      */
     public ChannelCategory(String description, long id, String image, String name, int order) {
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.description = description;
         this.id = id;
         this.image = image;
@@ -36,10 +36,10 @@ public final class ChannelCategory {
             return false;
         }
         ChannelCategory channelCategory = (ChannelCategory) obj;
-        if (!l_2.a(this.description, channelCategory.description) || this.id != channelCategory.id || !l_2.a(this.image, channelCategory.image)) {
+        if (!Intrinsics.areEqual(this.description, channelCategory.description) || this.id != channelCategory.id || !Intrinsics.areEqual(this.image, channelCategory.image)) {
             return false;
         }
-        if (!l_2.a(this.name, channelCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, channelCategory.name)) {
             return false;
         }
         if (this.order == channelCategory.order) {

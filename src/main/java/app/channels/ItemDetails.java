@@ -1,7 +1,7 @@
 package app.channels;
 
 import java.util.Date;
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item-detail record. equals, hashCode and toString each cover all 31 fields, so a new
@@ -75,10 +75,10 @@ public final class ItemDetails {
      * actors (bit 0) and desc (bit 4), and 0x200000 is bit 21, origin.
      */
     public ItemDetails(String actors, Long categoryId, String categoryName, String channelLogo, String desc, String directors, String downloadId, Long duration, String episode, Date expiration, String genres, String image, Integer imageHeight, Integer imageWidth, String imdbId, Float imdbRating, boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, boolean isRecordingButtonVisible, RecommendationSources likeState, ChannelEvent myListButtonState, String origin, PlaybackParams playbackParams, WatchAction playButtonState, String rating, ProgramInfo recordingButtonState, String released, Date start, String subtitle, String title, String titleImage, int defaults) {
-        // playButtonState and title are passed to l_2.f with their names before any field is set.
+        // playButtonState and title are passed to Intrinsics.checkNotNullParameter with their names before any field is set.
         // hashCode also dereferences both without a null check.
-        l_2.f(playButtonState, "playButtonState");
-        l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(playButtonState, "playButtonState");
+        Intrinsics.checkNotNullParameter(title, "title");
         // A set bit in defaults replaces the argument at that position with null
         this.actors = (defaults & 0x1) != 0 ? null : actors;
         this.categoryId = (defaults & 0x2) != 0 ? null : categoryId;
@@ -126,52 +126,52 @@ public final class ItemDetails {
             return false;
         }
         ItemDetails itemDetails = (ItemDetails) obj;
-        if (!l_2.a(this.actors, itemDetails.actors)) {
+        if (!Intrinsics.areEqual(this.actors, itemDetails.actors)) {
             return false;
         }
-        if (!l_2.a(this.categoryId, itemDetails.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, itemDetails.categoryId)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, itemDetails.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, itemDetails.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.channelLogo, itemDetails.channelLogo)) {
+        if (!Intrinsics.areEqual(this.channelLogo, itemDetails.channelLogo)) {
             return false;
         }
-        if (!l_2.a(this.desc, itemDetails.desc)) {
+        if (!Intrinsics.areEqual(this.desc, itemDetails.desc)) {
             return false;
         }
-        if (!l_2.a(this.directors, itemDetails.directors)) {
+        if (!Intrinsics.areEqual(this.directors, itemDetails.directors)) {
             return false;
         }
-        if (!l_2.a(this.downloadId, itemDetails.downloadId)) {
+        if (!Intrinsics.areEqual(this.downloadId, itemDetails.downloadId)) {
             return false;
         }
-        if (!l_2.a(this.duration, itemDetails.duration)) {
+        if (!Intrinsics.areEqual(this.duration, itemDetails.duration)) {
             return false;
         }
-        if (!l_2.a(this.episode, itemDetails.episode)) {
+        if (!Intrinsics.areEqual(this.episode, itemDetails.episode)) {
             return false;
         }
-        if (!l_2.a(this.expiration, itemDetails.expiration)) {
+        if (!Intrinsics.areEqual(this.expiration, itemDetails.expiration)) {
             return false;
         }
-        if (!l_2.a(this.genres, itemDetails.genres)) {
+        if (!Intrinsics.areEqual(this.genres, itemDetails.genres)) {
             return false;
         }
-        if (!l_2.a(this.image, itemDetails.image)) {
+        if (!Intrinsics.areEqual(this.image, itemDetails.image)) {
             return false;
         }
-        if (!l_2.a(this.imageHeight, itemDetails.imageHeight)) {
+        if (!Intrinsics.areEqual(this.imageHeight, itemDetails.imageHeight)) {
             return false;
         }
-        if (!l_2.a(this.imageWidth, itemDetails.imageWidth)) {
+        if (!Intrinsics.areEqual(this.imageWidth, itemDetails.imageWidth)) {
             return false;
         }
-        if (!l_2.a(this.imdbId, itemDetails.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, itemDetails.imdbId)) {
             return false;
         }
-        if (!l_2.a(this.imdbRating, itemDetails.imdbRating)) {
+        if (!Intrinsics.areEqual(this.imdbRating, itemDetails.imdbRating)) {
             return false;
         }
         // The three flags compare by value. likeState, myListButtonState and recordingButtonState
@@ -191,34 +191,34 @@ public final class ItemDetails {
         if (this.myListButtonState != itemDetails.myListButtonState) {
             return false;
         }
-        if (!l_2.a(this.origin, itemDetails.origin)) {
+        if (!Intrinsics.areEqual(this.origin, itemDetails.origin)) {
             return false;
         }
-        if (!l_2.a(this.playbackParams, itemDetails.playbackParams)) {
+        if (!Intrinsics.areEqual(this.playbackParams, itemDetails.playbackParams)) {
             return false;
         }
-        if (!l_2.a(this.playButtonState, itemDetails.playButtonState)) {
+        if (!Intrinsics.areEqual(this.playButtonState, itemDetails.playButtonState)) {
             return false;
         }
-        if (!l_2.a(this.rating, itemDetails.rating)) {
+        if (!Intrinsics.areEqual(this.rating, itemDetails.rating)) {
             return false;
         }
         if (this.recordingButtonState != itemDetails.recordingButtonState) {
             return false;
         }
-        if (!l_2.a(this.released, itemDetails.released)) {
+        if (!Intrinsics.areEqual(this.released, itemDetails.released)) {
             return false;
         }
-        if (!l_2.a(this.start, itemDetails.start)) {
+        if (!Intrinsics.areEqual(this.start, itemDetails.start)) {
             return false;
         }
-        if (!l_2.a(this.subtitle, itemDetails.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, itemDetails.subtitle)) {
             return false;
         }
-        if (!l_2.a(this.title, itemDetails.title)) {
+        if (!Intrinsics.areEqual(this.title, itemDetails.title)) {
             return false;
         }
-        if (!l_2.a(this.titleImage, itemDetails.titleImage)) {
+        if (!Intrinsics.areEqual(this.titleImage, itemDetails.titleImage)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Icon;
 import am.i_2;
 import analytics.BackgroundExecutorProvider;
 import analytics.SchedulerFactory;
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -260,40 +260,40 @@ public final class Notification2 {
         if (this.id != notification.id) {
             return false;
         }
-        if (!l_2.a(this.channelId, notification.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, notification.channelId)) {
             return false;
         }
-        if (!l_2.a(this.date, notification.date)) {
+        if (!Intrinsics.areEqual(this.date, notification.date)) {
             return false;
         }
-        if (!l_2.a(this.duration, notification.duration)) {
+        if (!Intrinsics.areEqual(this.duration, notification.duration)) {
             return false;
         }
-        if (!l_2.a(this.key, notification.key)) {
+        if (!Intrinsics.areEqual(this.key, notification.key)) {
             return false;
         }
-        if (!l_2.a(this.image, notification.image)) {
+        if (!Intrinsics.areEqual(this.image, notification.image)) {
             return false;
         }
-        if (!l_2.a(this.imageIcon, notification.imageIcon) || this.isDismissable != notification.isDismissable || this.isRead != notification.isRead || this.isSystem != notification.isSystem || !l_2.a(this.link, notification.link) || !l_2.a(this.message, notification.message)) {
+        if (!Intrinsics.areEqual(this.imageIcon, notification.imageIcon) || this.isDismissable != notification.isDismissable || this.isRead != notification.isRead || this.isSystem != notification.isSystem || !Intrinsics.areEqual(this.link, notification.link) || !Intrinsics.areEqual(this.message, notification.message)) {
             return false;
         }
-        if (!l_2.a(this.messageArgs, notification.messageArgs)) {
+        if (!Intrinsics.areEqual(this.messageArgs, notification.messageArgs)) {
             return false;
         }
-        if (!l_2.a(this.messageKey, notification.messageKey) || !l_2.a(this.subtitle, notification.subtitle)) {
+        if (!Intrinsics.areEqual(this.messageKey, notification.messageKey) || !Intrinsics.areEqual(this.subtitle, notification.subtitle)) {
             return false;
         }
-        if (!l_2.a(this.subtitleArgs, notification.subtitleArgs)) {
+        if (!Intrinsics.areEqual(this.subtitleArgs, notification.subtitleArgs)) {
             return false;
         }
-        if (!l_2.a(this.subtitleKey, notification.subtitleKey) || !l_2.a(this.title, notification.title)) {
+        if (!Intrinsics.areEqual(this.subtitleKey, notification.subtitleKey) || !Intrinsics.areEqual(this.title, notification.title)) {
             return false;
         }
-        if (!l_2.a(this.titleArgs, notification.titleArgs)) {
+        if (!Intrinsics.areEqual(this.titleArgs, notification.titleArgs)) {
             return false;
         }
-        if (!l_2.a(this.titleKey, notification.titleKey)) {
+        if (!Intrinsics.areEqual(this.titleKey, notification.titleKey)) {
             return false;
         }
         return this.type == notification.type;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An age rating with an optional image.
@@ -26,7 +26,7 @@ public final class Rating {
         if (this.age != rating.age) {
             return false;
         }
-        if (l_2.a(this.image, rating.image)) {
+        if (Intrinsics.areEqual(this.image, rating.image)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.channels;
 
 import analytics.InstallationsComponentFactory;
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the watch control can offer for a piece of content: buy, play, resume, or nothing. Each
@@ -29,10 +29,10 @@ public interface WatchAction {
                 return false;
             }
             WatchAction.Buy buy = (WatchAction.Buy) obj;
-            if (!l_2.a(this.openUrl, buy.openUrl)) {
+            if (!Intrinsics.areEqual(this.openUrl, buy.openUrl)) {
                 return false;
             }
-            if (!l_2.a(this.closeUrl, buy.closeUrl)) {
+            if (!Intrinsics.areEqual(this.closeUrl, buy.closeUrl)) {
                 return false;
             }
             return true;
@@ -80,7 +80,7 @@ public interface WatchAction {
                 return false;
             }
             WatchAction.Play play = (WatchAction.Play) obj;
-            if (!l_2.a(this.episodeInfo, play.episodeInfo)) {
+            if (!Intrinsics.areEqual(this.episodeInfo, play.episodeInfo)) {
                 return false;
             }
             return true;
@@ -124,10 +124,10 @@ public interface WatchAction {
                 return false;
             }
             WatchAction.Resume resume = (WatchAction.Resume) obj;
-            if (!l_2.a(this.followProgress, resume.followProgress)) {
+            if (!Intrinsics.areEqual(this.followProgress, resume.followProgress)) {
                 return false;
             }
-            if (!l_2.a(this.episodeInfo, resume.episodeInfo)) {
+            if (!Intrinsics.areEqual(this.episodeInfo, resume.episodeInfo)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.codec;
 
 import eu.obvano.core.model.Stream;
 
-import ki.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Only holds the adapter it is given; it builds none itself.

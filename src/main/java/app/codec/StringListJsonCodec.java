@@ -3,9 +3,9 @@ package app.codec;
 import java.io.IOException;
 import java.util.List;
 
-import ki.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import ki.Types;
+import com.squareup.moshi.Types;
 
 public final class StringListJsonCodec {
     public final JsonAdapter<List<String>> listAdapter;

@@ -14,7 +14,7 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 
 import dispatch.IndexedRunnable;
-import logging.Logger2;
+import timber.log.Timber;
 
 /**
  * Registers its network callback in the constructor, so every instance must be released to stop
@@ -88,7 +88,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
 
         long duration = System.nanoTime() - startTime;
         // The elapsed time is in nanoseconds, e.g. 120000 means 0.12 ms.
-        Logger2.instance.log("isWifiConnected took %d nanos", duration);
+        timber.log.Timber.Forest.log("isWifiConnected took %d nanos", duration);
 
         return isWifiConnected;
     }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import analytics.FormatHelper;
 import kotlin.jvm.functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeviceDescription extends Lambda implements Function0 {
 

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import app.di.LegacySecurePreferencesProvider;
 import app.di.SecurePreferencesDefinition2;
-import stdlib.SynchronizedLazyImpl;
+import kotlin.SynchronizedLazyImpl;
 
 /**
  * Both values come from lazy holders, computed on first request and then reused.

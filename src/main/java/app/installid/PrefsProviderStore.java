@@ -2,7 +2,7 @@ package app.installid;
 
 import android.content.SharedPreferences;
 
-import app.json2.Util;
+import com.squareup.moshi.internal.Util;
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;

@@ -4,7 +4,7 @@ import eu.obvano.core.model.Profile;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /*
  * Observable session holder.

@@ -2,12 +2,12 @@ package app.installid;
 
 import eu.obvano.core.model.Profile;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import logging.Logger2;
-import stdlib.Unit;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Реализация SessionState поверх SessionStore.
@@ -34,10 +34,10 @@ public final class SessionStateImpl implements SessionState {
         if (persistent) {
             String version = store.getTokenSetVersion();
             if (version != null) {
-                Logger2.instance.log("tokenSetVersion: %s", version);
+                timber.log.Timber.Forest.log("tokenSetVersion: %s", version);
                 token = store.getToken();
             } else {
-                Logger2.instance.log("tokenSetVersion: null -> removing token");
+                timber.log.Timber.Forest.log("tokenSetVersion: null -> removing token");
                 // This goes through the store directly, so the version stays null.
                 store.setToken(null);
                 token = null;

@@ -11,34 +11,34 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import ki.a0_2;
-import ki.e0_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import ki.i0_2;
-import ki.t_2;
+import com.squareup.moshi.JsonAdapter;
 import ki.v_2;
-import ki.w_2;
+import com.squareup.moshi.JsonReader;
 import ki.x_2;
 
 import sl.c0_2;
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a `Map<String, String>`. In case the value can't be read as such a map, an empty map is
  * returned instead.
  */
-public final class ForceMapJsonAdapter extends t_2 {
+public final class ForceMapJsonAdapter extends JsonAdapter {
 
     /**
      * The delegate does the real parsing and writing; this class only adds the fallback on read.
      */
-    public final t_2<Map<String, String>> delegate;
+    public final JsonAdapter<Map<String, String>> delegate;
 
-    public ForceMapJsonAdapter(t_2 delegate) {
+    public ForceMapJsonAdapter(JsonAdapter delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object b(w_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         Map value;
         x_2 peeked = reader.t();
 
@@ -48,7 +48,7 @@ public final class ForceMapJsonAdapter extends t_2 {
         try {
             // The catch takes any Throwable, so every failure of the delegate gives the fallback
             // map instead of propagating.
-            value = delegate.b(peeked);
+            value = delegate.fromJson(peeked);
         } catch (Throwable th) {
             try {
                 value = y_2.a;
@@ -63,24 +63,24 @@ public final class ForceMapJsonAdapter extends t_2 {
          * The map was parsed from a peeked copy, so the value is skipped on the original reader
          */
         peeked.close();
-        reader.h0();
+        reader.skipValue();
         return value;
     }
 
     @Override
-    public final void f(a0_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) {
         Map map = (Map) value;
-        delegate.f(writer, map);
+        delegate.toJson(writer, map);
     }
 
-    public static final class Factory implements t_2.a_2 {
+    public static final class Factory implements JsonAdapter.a_2 {
         @Override
-        public final t_2<?> a(Type type, Set<? extends Annotation> annotations, e0_2 moshi) {
+        public final JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Only the exact type Map<String, String> matches; any other type, or a missing
             // ForceMap annotation, ends in null and leaves the type to other factories.
-            if (l_2.a(type, i0_2.d(Map.class, String.class, String.class))) {
+            if (Intrinsics.areEqual(type, i0_2.d(Map.class, String.class, String.class))) {
                 for (Annotation annotation : annotations) {
-                    if (l_2.a(c0_2.a(annotation.annotationType()), c0_2.a(ForceMap.class))) {
+                    if (Intrinsics.areEqual(c0_2.a(annotation.annotationType()), c0_2.a(ForceMap.class))) {
                         if (!ForceMap.class.isAnnotationPresent(v_2.class)) {
                             throw new IllegalArgumentException(String.valueOf(ForceMap.class)
                                     + " is not a JsonQualifier.");
@@ -97,7 +97,7 @@ public final class ForceMapJsonAdapter extends t_2 {
                         }
                         // The reduced set no longer holds ForceMap, so this factory's own check
                         // fails for the delegate request and it cannot wrap itself again.
-                        t_2 delegate = moshi.d(this, type, remaining);
+                        JsonAdapter delegate = moshi.d(this, type, remaining);
                         return new ForceMapJsonAdapter(delegate);
                     }
                 }

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import eu.obvano.core.model.Provider;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -16,7 +16,7 @@ public final class ApiConfig {
     public final ProviderStore api;
     public static ApiConfig instance;
     public final Provider provider;
-    public final z0_2 providerSession;
+    public final MutableStateFlow providerSession;
 
 
     /**
@@ -24,21 +24,21 @@ public final class ApiConfig {
      * takes precedence. Portal and vendor ids are read as int and widened to long.
      */
     public ApiConfig(Context context, ProviderStore providerStoreVar) {
-        sl.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.api = providerStoreVar;
         Resources resources = context.getResources();
         String mwBaseUrl = resources.getString(R.string.api_mw_base);
         String csmsBaseUrl = resources.getString(R.string.api_csms_base);
         long portalId = resources.getInteger(R.integer.api_portal_id);
         long vendorId = resources.getInteger(R.integer.api_mw_vendor_id);
-        sl.l_2.c(mwBaseUrl);
-        sl.l_2.c(csmsBaseUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mwBaseUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(csmsBaseUrl);
         Provider provider = new Provider(null, null, false, null, mwBaseUrl, portalId, csmsBaseUrl, vendorId, 15, null);
         this.provider = provider;
         Provider providerValue = providerStoreVar.get();
         if (providerValue == null) {
             providerValue = provider;
         }
-        this.providerSession = a1_2.a(providerValue);
+        this.providerSession = StateFlowKt.MutableStateFlow(providerValue);
     }
 }

@@ -1,20 +1,20 @@
 package app.settings;
 
-import a5.k0_2;
-import a5.l0_2;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
 
 import app.cast.PlaybackState;
 
 import u0.u0_2;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CastStateEffect extends sl.m_2 implements rl.l_2 {
+public final class CastStateEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final k0_2 selector;
-    public final l0_2 router;
-    public final u1_2<PlaybackState> connectionState;
+    public final MediaRouteSelector selector;
+    public final MediaRouter router;
+    public final MutableState<PlaybackState> connectionState;
 
-    public CastStateEffect(l0_2 mediaRouter, k0_2 routeSelector, u1_2<PlaybackState> mutableState) {
+    public CastStateEffect(MediaRouter mediaRouter, MediaRouteSelector routeSelector, MutableState<PlaybackState> mutableState) {
         super(1);
         this.router = mediaRouter;
         this.selector = routeSelector;
@@ -23,9 +23,9 @@ public final class CastStateEffect extends sl.m_2 implements rl.l_2 {
     @Override
     public final Object k(Object p0) {
         u0_2 receiver$0 = (u0_2) p0;
-        sl.l_2.f(receiver$0, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$DisposableEffect");
         RouteCastStateCallback routeCastStateCallback = new RouteCastStateCallback(this.router, this.selector, this.connectionState);
-        this.router.a(this.selector, routeCastStateCallback, 0x1);
+        this.router.addCallback(this.selector, routeCastStateCallback, 0x1);
         routeCastStateCallback.updateConnectionState();
         return new RouteCallbackHandle(this.router, routeCastStateCallback);
     }

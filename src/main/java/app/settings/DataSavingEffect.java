@@ -1,14 +1,14 @@
 package app.settings;
 
 import u0.u0_2;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class DataSavingEffect extends sl.m_2 implements rl.l_2 {
+public final class DataSavingEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final PreferencesStore store;
-    public final u1_2<DataSavingModePreferences> state;
+    public final MutableState<DataSavingModePreferences> state;
 
-    public DataSavingEffect(PreferencesStore preferencesStore, u1_2<DataSavingModePreferences> x) {
+    public DataSavingEffect(PreferencesStore preferencesStore, MutableState<DataSavingModePreferences> x) {
         super(1);
         this.store = preferencesStore;
         this.state = x;
@@ -21,7 +21,7 @@ public final class DataSavingEffect extends sl.m_2 implements rl.l_2 {
     @Override
     public final Object k(Object p0) {
         u0_2 receiver$0 = (u0_2) p0;
-        sl.l_2.f(receiver$0, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$DisposableEffect");
         StateListener stateListener = new StateListener(this.state);
         PreferencesStore preferencesStore = this.store;
         preferencesStore.listeners.add(stateListener);

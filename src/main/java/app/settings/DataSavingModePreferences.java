@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.player.VideoQuality;
+import app.player.DataSavingVideoQuality;
 
 /**
  * Immutable snapshot of the data saving mode settings. Its equality decides whether store
@@ -8,10 +8,10 @@ import app.player.VideoQuality;
  */
 public final class DataSavingModePreferences {
     public final boolean isEnabled;
-    public final VideoQuality maxVideoQuality;
+    public final DataSavingVideoQuality maxVideoQuality;
     public final boolean wasDialogShown;
 
-    public DataSavingModePreferences(boolean isEnabled, VideoQuality videoQuality, boolean wasDialogShown) {
+    public DataSavingModePreferences(boolean isEnabled, DataSavingVideoQuality videoQuality, boolean wasDialogShown) {
         this.isEnabled = isEnabled;
         this.maxVideoQuality = videoQuality;
         this.wasDialogShown = wasDialogShown;
@@ -21,7 +21,7 @@ public final class DataSavingModePreferences {
      * Bit i&1 keeps isEnabled, i&2 keeps maxVideoQuality and i&4 keeps wasDialogShown from the
      * source. Clear bits take the passed values, so i = 5 replaces only maxVideoQuality.
      */
-    public static DataSavingModePreferences copy(DataSavingModePreferences preferences, boolean isEnabled, VideoQuality maxVideoQuality, boolean wasDialogShown, int i) {
+    public static DataSavingModePreferences copy(DataSavingModePreferences preferences, boolean isEnabled, DataSavingVideoQuality maxVideoQuality, boolean wasDialogShown, int i) {
         if ((i & 1) != 0) {
             isEnabled = preferences.isEnabled;
         }
@@ -30,7 +30,7 @@ public final class DataSavingModePreferences {
         }
         boolean dialogShown = ((i & 4) != 0) ? preferences.wasDialogShown : wasDialogShown;
         preferences.getClass();
-        sl.l_2.f(maxVideoQuality, "maxVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxVideoQuality, "maxVideoQuality");
         return new DataSavingModePreferences(isEnabled, maxVideoQuality, dialogShown);
     }
 

@@ -21,24 +21,24 @@ public final class DateFormatting {
      * the text from dateFormat.
      */
     public static String formatDayLabel(Context context, DateFormat dateFormat, Date date) {
-        sl.l_2.f(context, "context");
-        sl.l_2.f(dateFormat, "dateFormat");
-        sl.l_2.f(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         if (DateUtils.isToday(date.getTime())) {
             String string = context.getString(R.string.label_today);
-            sl.l_2.e(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         } else if (DateUtils.isToday(date.getTime() + TimeUnit.DAYS.toMillis(1))) {
             String string2 = context.getString(R.string.label_yesterday);
-            sl.l_2.e(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         } else if (DateUtils.isToday(date.getTime() - TimeUnit.DAYS.toMillis(1))) {
             String string3 = context.getString(R.string.label_tomorrow);
-            sl.l_2.e(string3, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return string3;
         } else {
             String format = dateFormat.format(date);
-            sl.l_2.e(format, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
     }
@@ -48,10 +48,10 @@ public final class DateFormatting {
      * gap.
      */
     public static String formatExpiryRelative(Context context, Date expiryDate) {
-        sl.l_2.f(context, "context");
-        sl.l_2.f(expiryDate, "expiryDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         String label_expires_without_in = context.getResources().getString(R.string.label_expires_without_in);
-        sl.l_2.e(label_expires_without_in, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label_expires_without_in, "getString(...)");
         String str2;
         if (Build.VERSION.SDK_INT >= 24) {
             long convert = bm.c_2.B(expiryDate.getTime() - System.currentTimeMillis(), bm.d_2.MILLISECONDS);
@@ -91,11 +91,11 @@ public final class DateFormatting {
             }
             String obj = DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), millis).toString();
             Locale locale = Locale.getDefault();
-            sl.l_2.e(locale, "getDefault(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             // The relative text is lowercased with the default locale before it is inserted into
             // the label.
             String lowerCase = obj.toLowerCase(locale);
-            sl.l_2.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             str2 = b9.f_2.b(new Object[]{lowerCase}, 1, label_expires_without_in, "format(...)");
         }
         return str2;

@@ -6,8 +6,8 @@ public final class DownloadContinuation extends ll.c_2 {
     public final ImageDownloader imageDownloader;
     public Object result;
 
-    public DownloadContinuation(ImageDownloader imageDownloader, jl.d_2<? super DownloadContinuation> continuation) {
-        super((jl.d_2) continuation);
+    public DownloadContinuation(ImageDownloader imageDownloader, kotlin.coroutines.Continuation<? super DownloadContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.imageDownloader = imageDownloader;
     }
 

@@ -6,8 +6,8 @@ public final class DownloadToBase64Continuation extends ll.c_2 {
     public final ImageDownloader imageDownloader;
     public Object result;
 
-    public DownloadToBase64Continuation(ImageDownloader imageDownloader, jl.d_2<? super DownloadToBase64Continuation> continuation) {
-        super((jl.d_2) continuation);
+    public DownloadToBase64Continuation(ImageDownloader imageDownloader, kotlin.coroutines.Continuation<? super DownloadToBase64Continuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.imageDownloader = imageDownloader;
     }
 

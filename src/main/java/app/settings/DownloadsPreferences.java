@@ -27,7 +27,7 @@ public final class DownloadsPreferences {
             videoQuality = pref.videoQuality;
         }
         pref.getClass();
-        sl.l_2.f(videoQuality, "videoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoQuality, "videoQuality");
         DownloadsPreferences downloadsPreferences = new DownloadsPreferences(wifiOnly, videoQuality);
         return downloadsPreferences;
     }

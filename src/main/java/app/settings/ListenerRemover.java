@@ -19,7 +19,7 @@ public final class ListenerRemover implements t0_2 {
         PreferencesStore obj = this.store;
         obj.getClass();
         StateListener listener = this.listener;
-        sl.l_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         obj.listeners.remove(listener);
     }
 }

@@ -19,7 +19,7 @@ public final class PreferencesChangeListener implements SharedPreferences.OnShar
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         PreferencesStore preferencesStore = this.store;
-        sl.l_2.f(preferencesStore, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferencesStore, "this$0");
         // A null key matches no tracked key, so nothing is re-read.
         if (key == null) {
             return;
@@ -64,10 +64,10 @@ public final class PreferencesChangeListener implements SharedPreferences.OnShar
             default:
                 return;
         }
-        sl.l_2.c(preferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
         if (isDownloadsKey) {
             DownloadsPreferences readDownloads = PreferencesReader.readDownloads(preferences);
-            boolean changed = !sl.l_2.a(preferencesStore.downloadsPreferences, readDownloads);
+            boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(preferencesStore.downloadsPreferences, readDownloads);
             // The cached value is replaced even when equal, so the store always holds the latest
             // read.
             preferencesStore.downloadsPreferences = readDownloads;
@@ -81,7 +81,7 @@ public final class PreferencesChangeListener implements SharedPreferences.OnShar
             }
         } else {
             DataSavingModePreferences readDataSavingMode = PreferencesReader.readDataSavingMode(preferences);
-            boolean changed = !sl.l_2.a(preferencesStore.dataSavingModePreferences, readDataSavingMode);
+            boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(preferencesStore.dataSavingModePreferences, readDataSavingMode);
             preferencesStore.dataSavingModePreferences = readDataSavingMode;
             if (changed) {
                 for (PreferencesStore.Listener listener : (Iterable<PreferencesStore.Listener>) obj) {

@@ -7,7 +7,7 @@ import app.repository.VendorRepository;
 
 import cm.c2_2;
 import cm.f0_2;
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -24,8 +24,8 @@ public final class PrefsScope {
     public final VendorRepository tracker;
 
     public PrefsScope(ApiClient client, SharedPreferences preferences, VendorRepository tracker) {
-        jm.c_2 defaultDispatcher = t0_2.a;
-        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.client = client;
         this.preferences = preferences;
         this.tracker = tracker;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import a5.l0_2;
+import androidx.mediarouter.media.MediaRouter;
 
 import u0.t0_2;
 
@@ -10,14 +10,14 @@ import u0.t0_2;
 public final class RouteCallbackHandle implements t0_2 {
 
     public final RouteCastStateCallback callback;
-    public final l0_2 router;
+    public final MediaRouter router;
 
-    public RouteCallbackHandle(l0_2 router, RouteCastStateCallback callback) {
+    public RouteCallbackHandle(MediaRouter router, RouteCastStateCallback callback) {
         this.router = router;
         this.callback = callback;
     }
     @Override
     public final void b() {
-        this.router.j(this.callback);
+        this.router.removeCallback(this.callback);
     }
 }

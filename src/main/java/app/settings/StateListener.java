@@ -1,14 +1,14 @@
 package app.settings;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors data saving mode changes into the given state. Downloads changes are ignored.
  */
 public final class StateListener implements PreferencesStore.Listener {
-    public final u1_2<DataSavingModePreferences> state;
+    public final MutableState<DataSavingModePreferences> state;
 
-    public StateListener(u1_2<DataSavingModePreferences> mutableState) {
+    public StateListener(MutableState<DataSavingModePreferences> mutableState) {
         this.state = mutableState;
     }
     @Override

@@ -1,10 +1,10 @@
 package app.settings;
 
-import jl.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Provides a string value through the supplied continuation.
  */
 public interface StringProvider {
-    Object fetchValue(d_2<? super String> continuation);
+    Object fetchValue(Continuation<? super String> continuation);
 }

@@ -26,7 +26,7 @@ public final class TrackSelectionScheduler implements PlayerSession {
     public final void scheduleTrackSelection(ContentSource contentSource, String language, TrackType trackType) {
         Long b;
         Long vodId;
-        sl.l_2.f(trackType, "trackType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackType, "trackType");
         // Only Recording and Tv sources carry a channel id, and only Vod sources carry a vodId.
         // The other id stays null.
         if (contentSource instanceof ContentSource.Recording) {
@@ -45,7 +45,7 @@ public final class TrackSelectionScheduler implements PlayerSession {
         }
         z5.y_2.a_2 builder = new z5.q_2.a_2(TrackSelectionWorker.class);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        Set set = Build.VERSION.SDK_INT >= 24 ? gl.v_2.s0(linkedHashSet) : gl.z_2.a;
+        Set set = Build.VERSION.SDK_INT >= 24 ? gl.v_2.s0(linkedHashSet) : kotlin.collections.EmptySet.INSTANCE;
         // The request waits for a connected network. The trigger set passed in is always empty.
         z5.d_2 constraints = new z5.d_2(z5.o_2.CONNECTED, false, false, false, false, -1L, -1L, set);
         builder.b.j = constraints;

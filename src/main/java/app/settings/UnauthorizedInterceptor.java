@@ -19,7 +19,7 @@ public final class UnauthorizedInterceptor implements nm.r_2 {
         try {
             return chain.b(chain.e);
         } catch (Throwable e) {
-            if (e instanceof MwException.Unauthorized || sl.l_2.a(e, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
+            if (e instanceof MwException.Unauthorized || kotlin.jvm.internal.Intrinsics.areEqual(e, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
                 c02.l(new UnauthorizedInterceptInvoke(this, null));
             }
             throw e;

@@ -3,7 +3,7 @@ package app.coroutines.internal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that carries its own coroutine context and releases its intercepted

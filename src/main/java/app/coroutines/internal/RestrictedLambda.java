@@ -1,10 +1,10 @@
 package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
-import kotlinjvm.FunctionBase;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
-import kotlinjvm.ReflectionFactory;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;

@@ -4,7 +4,7 @@ import eu.obvano.core.common.exceptions.IoException;
 
 import java.io.IOException;
 
-import ki.e0_2;
+import com.squareup.moshi.Moshi;
 
 import nm.a0_2;
 import nm.w_2;
@@ -13,7 +13,7 @@ import sm.f_2;
 
 public final class ApiStatusInterceptor extends BaseApiInterceptor {
 
-    public ApiStatusInterceptor(e0_2 moshi) {
+    public ApiStatusInterceptor(Moshi moshi) {
         super(moshi);
     }
 

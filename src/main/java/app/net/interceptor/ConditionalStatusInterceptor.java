@@ -4,7 +4,7 @@ import eu.obvano.core.common.exceptions.IoException;
 
 import java.io.IOException;
 
-import ki.e0_2;
+import com.squareup.moshi.Moshi;
 
 import nm.a0_2;
 import nm.w_2;
@@ -17,7 +17,7 @@ import sm.f_2;
  */
 public final class ConditionalStatusInterceptor extends BaseApiInterceptor {
 
-    public ConditionalStatusInterceptor(e0_2 moshi) {
+    public ConditionalStatusInterceptor(Moshi moshi) {
         super(moshi);
     }
 

@@ -6,9 +6,9 @@ import eu.obvano.core.network.model.MwResponseEnvelope;
 
 import java.io.IOException;
 
-import ki.e0_2;
+import com.squareup.moshi.Moshi;
 import ki.i0_2;
-import ki.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import nm.a0_2;
 import nm.c0_2;
@@ -23,9 +23,9 @@ import sm.f_2;
  */
 public final class ProviderErrorInterceptor implements r_2 {
 
-    public final t_2<MwResponseEnvelope<Object>> envelopeAdapter;
+    public final JsonAdapter<MwResponseEnvelope<Object>> envelopeAdapter;
 
-    public ProviderErrorInterceptor(e0_2 moshi) {
+    public ProviderErrorInterceptor(Moshi moshi) {
         envelopeAdapter = moshi.a(i0_2.d(MwResponseEnvelope.class, Object.class));
     }
 

@@ -8,7 +8,7 @@ import c1.k_2;
 import java.util.Iterator;
 import java.util.List;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathSplitter {
 
@@ -22,7 +22,7 @@ public final class PathSplitter {
      * is.
      */
     public static final d_2 parseSegment(String segment) {
-        l_2.f(segment, "<this>");
+        Intrinsics.checkNotNullParameter(segment, "<this>");
 
         // Find the first separator that both opens and closes the text
         String separator = null;
@@ -44,7 +44,7 @@ public final class PathSplitter {
             // With a one-character separator, a 7-character segment keeps indices 1 to 5, which is
             // 5 characters.
             String substring = segment.substring(separator1.length(), segment.length() - separator1.length());
-            l_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             segment = substring;
         }
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.channels.ContentType
 import app.channels.SelectionType
 import app.repository.LoggerRepository
-import logging.Logger
+import timber.log.Timber
 import java.io.IOException
 import java.util.Date
 
@@ -33,7 +33,7 @@ public class MotvAnalyticsWorker(
          loggerRepository.logAppAnalytics(cardIndex, contentId, contentType, rowId, rowType, searchTerm, selectionType, date)
          return Result.Success()
       } catch (e: IOException) {
-         Logger.instance.d(e, "Failed to log app analytics")
+         Timber.instance.d(e, "Failed to log app analytics")
          // Only IOException is retried. runAttemptCount starts at 0, so the fifth failing run
          // gives up.
          return if (runAttemptCount > 3) Result.Failure() else Result.Retry()

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.channels.TrackType
 import app.repository.ProfileRepository
-import logging.Logger
+import timber.log.Timber
 
 public class TrackSelectionWorker(
       context: Context,
@@ -32,7 +32,7 @@ public class TrackSelectionWorker(
          return Result.Success()
       } catch (th: Throwable) {
          // Every error ends in failure without a retry.
-         Logger.instance.d(th, "Failed to log track selection")
+         Timber.instance.d(th, "Failed to log track selection")
          return Result.Failure()
       }
    }

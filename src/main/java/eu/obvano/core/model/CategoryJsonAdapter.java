@@ -2,16 +2,16 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
-import ki.a0_2;
-import ki.e0_2;
-import ki.t_2;
-import ki.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import app.json2.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,29 +19,29 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes Category under the categories_* keys plus the bare follow key. Each case number
  * in b is a position in options, so reordering the array means renumbering the switch.
  */
-public final class CategoryJsonAdapter extends t_2 {
-    public final w_2.a_2 options = w_2.a_2.a(new String[]{"categories_description", "follow", "categories_id", "categories_image", "categories_image_height", "categories_image_widescreen", "categories_image_widescreen_height", "categories_image_widescreen_width", "categories_image_width", "categories_name"});
-    public final t_2<String> descriptionAdapter;
-    public final t_2<Recommendation> followAdapter;
+public final class CategoryJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"categories_description", "follow", "categories_id", "categories_image", "categories_image_height", "categories_image_widescreen", "categories_image_widescreen_height", "categories_image_widescreen_width", "categories_image_width", "categories_name"});
+    public final JsonAdapter<String> descriptionAdapter;
+    public final JsonAdapter<Recommendation> followAdapter;
     /**
      * The constructor is looked up once and reused. It is volatile so other threads see the cached
      * value, and two threads racing here just look up the same constructor twice.
      */
     public volatile Constructor<Category> constructorCache;
-    public final t_2<String> nameAdapter;
-    public final t_2<Integer> imageHeightAdapter;
-    public final t_2<Long> idAdapter;
+    public final JsonAdapter<String> nameAdapter;
+    public final JsonAdapter<Integer> imageHeightAdapter;
+    public final JsonAdapter<Long> idAdapter;
 
-    public CategoryJsonAdapter(e0_2 moshi) {
-        Intrinsics.f(moshi, "moshi");
-        z_2 emptySet = z_2.a;
+    public CategoryJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Adapters are shared by type: descriptionAdapter also reads image and imageWidescreen,
         // and imageHeightAdapter reads all four Integer size fields.
-        this.descriptionAdapter = moshi.c(String.class, emptySet, "description");
-        this.followAdapter = moshi.c(Recommendation.class, emptySet, "follow");
-        this.idAdapter = moshi.c(Long.TYPE, emptySet, "id");
-        this.imageHeightAdapter = moshi.c(Integer.class, emptySet, "imageHeight");
-        this.nameAdapter = moshi.c(String.class, emptySet, "name");
+        this.descriptionAdapter = moshi.adapter(String.class, emptySet, "description");
+        this.followAdapter = moshi.adapter(Recommendation.class, emptySet, "follow");
+        this.idAdapter = moshi.adapter(Long.TYPE, emptySet, "id");
+        this.imageHeightAdapter = moshi.adapter(Integer.class, emptySet, "imageHeight");
+        this.nameAdapter = moshi.adapter(String.class, emptySet, "name");
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class CategoryJsonAdapter extends t_2 {
     }
 
     @Override
-    public final Object b(w_2 reader) {
+    public final Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.c();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
 
             String description = null;
             Recommendation follow = null;
@@ -75,62 +75,62 @@ public final class CategoryJsonAdapter extends t_2 {
             // Clearing all eight gives -1 - 507 = -508, leaving only bit 4 (id) and bit 512
             // (name). An explicit JSON null still counts as present.
             int mask = -1;
-            while (reader.j()) {
-                switch (reader.c0(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.f0();
-                        reader.h0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        description = this.descriptionAdapter.b(reader);
+                        description = this.descriptionAdapter.fromJson(reader);
                         mask &= ~1;
                         break;
                     case 1:
-                        follow = this.followAdapter.b(reader);
+                        follow = this.followAdapter.fromJson(reader);
                         mask &= ~2;
                         break;
                     case 2:
-                        id = this.idAdapter.b(reader);
+                        id = this.idAdapter.fromJson(reader);
                         // id and name are required. A null value fails here at its key, and a
                         // missing key fails after the object ends. A repeated key overwrites the
                         // earlier value.
-                        if (id == null) throw Util.l("id", "categories_id", reader);
+                        if (id == null) throw Util.unexpectedNull("id", "categories_id", reader);
                         break;
                     case 3:
-                        image = this.descriptionAdapter.b(reader);
+                        image = this.descriptionAdapter.fromJson(reader);
                         mask &= ~8;
                         break;
                     case 4:
-                        imageHeight = this.imageHeightAdapter.b(reader);
+                        imageHeight = this.imageHeightAdapter.fromJson(reader);
                         mask &= ~16;
                         break;
                     case 5:
-                        imageWidescreen = this.descriptionAdapter.b(reader);
+                        imageWidescreen = this.descriptionAdapter.fromJson(reader);
                         mask &= ~32;
                         break;
                     case 6:
-                        imageWidescreenHeight = this.imageHeightAdapter.b(reader);
+                        imageWidescreenHeight = this.imageHeightAdapter.fromJson(reader);
                         mask &= ~64;
                         break;
                     case 7:
-                        imageWidescreenWidth = this.imageHeightAdapter.b(reader);
+                        imageWidescreenWidth = this.imageHeightAdapter.fromJson(reader);
                         mask &= ~128;
                         break;
                     case 8:
-                        imageWidth = this.imageHeightAdapter.b(reader);
+                        imageWidth = this.imageHeightAdapter.fromJson(reader);
                         mask &= ~256;
                         break;
                     case 9:
-                        name = this.nameAdapter.b(reader);
-                        if (name == null) throw Util.l("name", "categories_name", reader);
+                        name = this.nameAdapter.fromJson(reader);
+                        if (name == null) throw Util.unexpectedNull("name", "categories_name", reader);
                         break;
                 }
             }
-            reader.g();
+            reader.endObject();
             // Every property with a default value was present: use the primary constructor.
             if (mask == -508) {
-                if (id == null) throw Util.f("id", "categories_id", reader);
-                if (name == null) throw Util.f("name", "categories_name", reader);
+                if (id == null) throw Util.missingProperty("id", "categories_id", reader);
+                if (name == null) throw Util.missingProperty("name", "categories_name", reader);
                 return new Category(description, follow, id, image, imageHeight, imageWidescreen, imageWidescreenHeight, imageWidescreenWidth, imageWidth, name);
             } else {
                 // At least one defaulted field was absent, so the longer constructor is used. It
@@ -138,16 +138,16 @@ public final class CategoryJsonAdapter extends t_2 {
                 // actually read.
                 Constructor<Category> constructorLocal = this.constructorCache;
                 if (constructorLocal == null) {
-                    constructorLocal = Category.class.getDeclaredConstructor(String.class, Recommendation.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, String.class, Integer.TYPE, Util.c);
+                    constructorLocal = Category.class.getDeclaredConstructor(String.class, Recommendation.class, Long.TYPE, String.class, Integer.class, String.class, Integer.class, Integer.class, Integer.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorCache = constructorLocal;
-                    Intrinsics.e(constructorLocal, "also(...)");
+                    Intrinsics.checkNotNullExpressionValue(constructorLocal, "also(...)");
                 }
                 Object[] args = new Object[12];
                 args[0] = description;
                 args[1] = follow;
                 // The required checks sit between the slot assignments, so a missing id or name
                 // fails before the reflective call.
-                if (id == null) throw Util.f("id", "categories_id", reader);
+                if (id == null) throw Util.missingProperty("id", "categories_id", reader);
                 args[2] = id;
                 args[3] = image;
                 args[4] = imageHeight;
@@ -155,12 +155,12 @@ public final class CategoryJsonAdapter extends t_2 {
                 args[6] = imageWidescreenHeight;
                 args[7] = imageWidescreenWidth;
                 args[8] = imageWidth;
-                if (name == null) throw Util.f("name", "categories_name", reader);
+                if (name == null) throw Util.missingProperty("name", "categories_name", reader);
                 args[9] = name;
                 args[10] = mask;
                 args[11] = null;
                 Object instance = constructorLocal.newInstance(args);
-                Intrinsics.e(instance, "newInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
                 return (Category) instance;
             }
         } catch (Throwable thrown) {
@@ -171,34 +171,34 @@ public final class CategoryJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(a0_2 writer, Object valueNullable) {
+    public final void toJson(JsonWriter writer, Object valueNullable) {
         // Keys are always written in this fixed order, the nullable ones included. A null Category
         // is rejected rather than written.
         Category value_ = (Category) valueNullable;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
-            writer.c();
-            writer.k("categories_description");
-            this.descriptionAdapter.f(writer, value_.description);
-            writer.k("follow");
-            this.followAdapter.f(writer, value_.follow);
-            writer.k("categories_id");
-            this.idAdapter.f(writer, value_.id);
-            writer.k("categories_image");
-            this.descriptionAdapter.f(writer, value_.image);
-            writer.k("categories_image_height");
-            this.imageHeightAdapter.f(writer, value_.imageHeight);
-            writer.k("categories_image_widescreen");
-            this.descriptionAdapter.f(writer, value_.imageWidescreen);
-            writer.k("categories_image_widescreen_height");
-            this.imageHeightAdapter.f(writer, value_.imageWidescreenHeight);
-            writer.k("categories_image_widescreen_width");
-            this.imageHeightAdapter.f(writer, value_.imageWidescreenWidth);
-            writer.k("categories_image_width");
-            this.imageHeightAdapter.f(writer, value_.imageWidth);
-            writer.k("categories_name");
-            this.nameAdapter.f(writer, value_.name);
-            writer.h();
+            writer.beginObject();
+            writer.name("categories_description");
+            this.descriptionAdapter.toJson(writer, value_.description);
+            writer.name("follow");
+            this.followAdapter.toJson(writer, value_.follow);
+            writer.name("categories_id");
+            this.idAdapter.toJson(writer, value_.id);
+            writer.name("categories_image");
+            this.descriptionAdapter.toJson(writer, value_.image);
+            writer.name("categories_image_height");
+            this.imageHeightAdapter.toJson(writer, value_.imageHeight);
+            writer.name("categories_image_widescreen");
+            this.descriptionAdapter.toJson(writer, value_.imageWidescreen);
+            writer.name("categories_image_widescreen_height");
+            this.imageHeightAdapter.toJson(writer, value_.imageWidescreenHeight);
+            writer.name("categories_image_widescreen_width");
+            this.imageHeightAdapter.toJson(writer, value_.imageWidescreenWidth);
+            writer.name("categories_image_width");
+            this.imageHeightAdapter.toJson(writer, value_.imageWidth);
+            writer.name("categories_name");
+            this.nameAdapter.toJson(writer, value_.name);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -28,8 +28,8 @@ public final class CategoryWithRecommendations {
         if (this == other) return true;
         if (!(other instanceof CategoryWithRecommendations)) return false;
         CategoryWithRecommendations compare = (CategoryWithRecommendations) other;
-        if (!Intrinsics.a(this.category, compare.category)) return false;
-        return Intrinsics.a(this.rows, compare.rows);
+        if (!Intrinsics.areEqual(this.category, compare.category)) return false;
+        return Intrinsics.areEqual(this.rows, compare.rows);
     }
 
     @Override

@@ -2,17 +2,17 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import ki.a0_2;
-import ki.e0_2;
-import ki.t_2;
-import ki.Types;
-import ki.w_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
 
-import app.json2.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Neither field has a default, so unlike the Category adapter there is no mask and no reflective
  * constructor.
  */
-public final class CategoryWithRecommendationsJsonAdapter extends t_2 {
-    public final w_2.a_2 options = w_2.a_2.a(new String[]{"category", "rows"});
-    public final t_2<Category> categoryAdapter;
-    public final t_2<List<RecommendationRow>> rowsAdapter;
+public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of(new String[]{"category", "rows"});
+    public final JsonAdapter<Category> categoryAdapter;
+    public final JsonAdapter<List<RecommendationRow>> rowsAdapter;
 
-    public CategoryWithRecommendationsJsonAdapter(e0_2 moshi) {
-        Intrinsics.f(moshi, "moshi");
-        z_2 emptySet = z_2.a;
-        this.categoryAdapter = moshi.c(Category.class, emptySet, "category");
+    public CategoryWithRecommendationsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.categoryAdapter = moshi.adapter(Category.class, emptySet, "category");
         // rows needs a parameterized type built from List.class and the element class; a plain
         // List.class would lose RecommendationRow.
-        this.rowsAdapter = moshi.c(Types.d(List.class, RecommendationRow.class), emptySet, "rows");
+        this.rowsAdapter = moshi.adapter(Types.d(List.class, RecommendationRow.class), emptySet, "rows");
     }
 
     @Override
@@ -42,49 +42,49 @@ public final class CategoryWithRecommendationsJsonAdapter extends t_2 {
     }
 
     @Override
-    public final Object b(w_2 reader) {
-        Intrinsics.f(reader, "reader");
-        reader.c();
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Category category = null;
         List<RecommendationRow> rows = null;
-        while (reader.j()) {
-            switch (reader.c0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.f0();
-                    reader.h0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    category = this.categoryAdapter.b(reader);
+                    category = this.categoryAdapter.fromJson(reader);
                     // Both fields are required. An explicit null fails here at its key, a missing
                     // key fails once the object ends, and a repeated key overwrites the earlier
                     // value.
-                    if (category == null) throw Util.l("category", "category", reader);
+                    if (category == null) throw Util.unexpectedNull("category", "category", reader);
                     break;
                 case 1:
-                    rows = this.rowsAdapter.b(reader);
-                    if (rows == null) throw Util.l("rows", "rows", reader);
+                    rows = this.rowsAdapter.fromJson(reader);
+                    if (rows == null) throw Util.unexpectedNull("rows", "rows", reader);
                     break;
             }
         }
-        reader.g();
-        if (category == null) throw Util.f("category", "category", reader);
-        if (rows == null) throw Util.f("rows", "rows", reader);
+        reader.endObject();
+        if (category == null) throw Util.missingProperty("category", "category", reader);
+        if (rows == null) throw Util.missingProperty("rows", "rows", reader);
         return new CategoryWithRecommendations(category, rows);
     }
 
     @Override
-    public final void f(a0_2 writer, Object valueNullable) {
+    public final void toJson(JsonWriter writer, Object valueNullable) {
         // Always writes category and then rows. A null value is rejected, not written as JSON
         // null.
         CategoryWithRecommendations value_ = (CategoryWithRecommendations) valueNullable;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ != null) {
-            writer.c();
-            writer.k("category");
-            this.categoryAdapter.f(writer, value_.category);
-            writer.k("rows");
-            this.rowsAdapter.f(writer, value_.rows);
-            writer.h();
+            writer.beginObject();
+            writer.name("category");
+            this.categoryAdapter.toJson(writer, value_.category);
+            writer.name("rows");
+            this.rowsAdapter.toJson(writer, value_.rows);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -29,9 +29,9 @@ public final class Device {
      * change together.
      */
     public Device(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
-        Intrinsics.f(added, "added");
-        Intrinsics.f(identification, "identification");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(identification, "identification");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.added = added;
         this.id = id;
         this.identification = identification;
@@ -50,9 +50,9 @@ public final class Device {
      * checks as the constructor.
      */
     public final Device copy(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
-        Intrinsics.f(added, "added");
-        Intrinsics.f(identification, "identification");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(identification, "identification");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Device(added, id, identification, dvbCRegionId, dvbSRegionId, dvbTRegionId, dvbT2RegionId, ipAddress, lastUsed, type);
     }
 
@@ -91,22 +91,22 @@ public final class Device {
         if (this == other) return true;
         if (!(other instanceof Device)) return false;
         Device compare = (Device) other;
-        if (!Intrinsics.a(this.added, compare.added)) return false;
+        if (!Intrinsics.areEqual(this.added, compare.added)) return false;
         // id is a primitive long and is compared by value.
         if (this.id != compare.id) return false;
-        if (!Intrinsics.a(this.identification, compare.identification)) return false;
+        if (!Intrinsics.areEqual(this.identification, compare.identification)) return false;
 
-        if (!Intrinsics.a(this.dvbCRegionId, compare.dvbCRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbCRegionId, compare.dvbCRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbSRegionId, compare.dvbSRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbSRegionId, compare.dvbSRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbTRegionId, compare.dvbTRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbTRegionId, compare.dvbTRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbT2RegionId, compare.dvbT2RegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbT2RegionId, compare.dvbT2RegionId)) return false;
 
-        if (!Intrinsics.a(this.ipAddress, compare.ipAddress)) return false;
+        if (!Intrinsics.areEqual(this.ipAddress, compare.ipAddress)) return false;
 
-        if (!Intrinsics.a(this.lastUsed, compare.lastUsed)) return false;
+        if (!Intrinsics.areEqual(this.lastUsed, compare.lastUsed)) return false;
 
         // type is compared by reference, not through equals.
         return this.type == compare.type;

@@ -17,7 +17,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import moshi.internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FormField.Date objects. Only readonly may fall back to the constructor's

@@ -17,7 +17,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import moshi.internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FormField.Options objects. readonly alone can take the constructor default;

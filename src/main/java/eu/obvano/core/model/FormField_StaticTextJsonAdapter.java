@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import moshi.internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FormField.StaticText objects. No property has a default, so there is no mask or

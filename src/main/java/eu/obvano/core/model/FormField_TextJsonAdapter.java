@@ -10,7 +10,7 @@ import internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -6,7 +6,7 @@ import kotlin.collections.EmptySet;
 
 import internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.z72;
 
 import java.util.List;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

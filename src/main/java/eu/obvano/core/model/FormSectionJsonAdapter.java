@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 
 import java.util.List;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import analytics.InstallationsComponentFactory;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import analytics.InstallationsComponentFactory;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -35,7 +35,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
         // onboarding_image_tv.
         this.options = JsonReader.Options.of("onboarding_name", "onboarding_text", "onboarding_image_phone_landscape", "onboarding_image_phone_portrait", "onboarding_image_tablet_landscape", "onboarding_image_tablet_portrait", "onboarding_image_tv");
         Class<String> stringClass = String.class;
-        z_2 noAnnotations = z_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.titleAdapter = moshi.adapter(stringClass, noAnnotations, "title");
         this.imagePhoneLandscapeAdapter = moshi.adapter(String.class, noAnnotations, "imagePhoneLandscape");
     }

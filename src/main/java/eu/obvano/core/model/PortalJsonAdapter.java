@@ -13,7 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
         // VOD URL. Inserting a key shifts every later case.
         this.options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_id", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_show_subscription_section", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections_v2", "motv_portals_social_sites", "motv_portals_section_vod_url");
         Class cls = String.class;
-        z_2 noAnnotations = z_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One adapter serves all nine nullable URL strings.
         this.stringAdapter = moshi.adapter(cls, noAnnotations, "channelsSectionUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");

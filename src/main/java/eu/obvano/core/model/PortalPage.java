@@ -4,7 +4,7 @@ import android.support.v4.media.HashCodes;
 
 import app.channels.LegalDocument;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 

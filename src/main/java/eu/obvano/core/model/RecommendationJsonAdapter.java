@@ -10,16 +10,16 @@ import collectionutil.AnnotationSets;
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for Recommendation. Only "id" and "type" are required; any other key may be

@@ -4,7 +4,7 @@ import android.support.v4.media.HashUtil;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -4,16 +4,16 @@ import analytics.InstallationsComponentFactory;
 
 import java.util.Date;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All four keys are required and must be non-null. A missing key or an explicit null throws

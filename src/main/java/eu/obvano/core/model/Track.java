@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.support.v4.media.HashCombiner;
 
@@ -9,7 +9,7 @@ import eu.obvano.core.model.moshi.ForceBoolean;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringHelper;
 

@@ -3,7 +3,7 @@ package eu.obvano.core.model;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class VideoProfile {

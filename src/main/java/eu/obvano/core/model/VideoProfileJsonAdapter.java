@@ -11,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 
 import internal.Util;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoProfileJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> intAdapter;

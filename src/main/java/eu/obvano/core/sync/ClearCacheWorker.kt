@@ -3,7 +3,7 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import do_.a_2
+import timber.log.Timber
 import java.io.IOException
 import app.state.FlowRegistry
 import app.repository.RepositoryManager
@@ -17,11 +17,11 @@ public class ClearCacheWorker(context: Context, workerParameters: WorkerParamete
         try {
             repositoryManager.clearAllCaches()
 
-            a_2.a.a("request refresh")
+            Timber.Forest.d("request refresh")
             // Emitted only after clearing succeeds, so a refresh never reads stale entries.
             FlowRegistry.cacheFlow.emit(Unit)
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear cache")
+            Timber.Forest.d(e, "Failed to clear cache")
             // Only IOException is caught here; this fails the work with no retry.
             return Result.failure()
         }

@@ -3,7 +3,7 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import do_.a_2
+import timber.log.Timber
 import java.io.IOException
 import app.state.FlowRegistry
 import app.repository.RecommendationRepository
@@ -18,12 +18,12 @@ public class ClearMyListCacheWorker(context: Context, workerParameters: WorkerPa
             recommendationRepository.rowCache.trimToSize(-1)
             recommendationRepository.myListCache = null
             recommendationRepository.recommendationsCache = null
-            a_2.a.a("request my list refresh")
+            Timber.Forest.d("request my list refresh")
             // The signal goes out only after all four caches are cleared, so listeners reload from
             // empty state.
             FlowRegistry.myListFlow.emit(Unit)
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear my list cache")
+            Timber.Forest.d(e, "Failed to clear my list cache")
             // Only IOException is caught; the work fails with no retry.
             return Result.failure()
         }

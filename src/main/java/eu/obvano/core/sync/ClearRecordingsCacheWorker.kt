@@ -3,7 +3,7 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import do_.a_2
+import timber.log.Timber
 import java.io.IOException
 import app.state.FlowRegistry
 import app.repository.RecommendationRepository
@@ -18,12 +18,12 @@ public class ClearRecordingsCacheWorker(context: Context, workerParameters: Work
             // -1 evicts every entry
             recommendationRepository.rowCache.trimToSize(-1)
             recordingRepository.clearCache()
-            a_2.a.a("request recordings refresh")
+            Timber.Forest.d("request recordings refresh")
             // Emitted only once all three caches are cleared, so a refresh never sees stale
             // entries.
             FlowRegistry.recordingsFlow.emit(Unit)
         } catch (e: IOException) {
-            a_2.a.d(e, "Failed to clear recordings cache")
+            Timber.Forest.d(e, "Failed to clear recordings cache")
             // Only IOException is caught; the work fails with no retry.
             return Result.failure()
         }

@@ -9,7 +9,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import do_.Logger2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
 
-import gl.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         File file2 = (File) it.next();
-                        Logger2.log.info("deleting %s", file2);
+                        Timber.d.info("deleting %s", file2);
                         Intrinsics.checkNotNull(file2);
                         FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
                         FileTreeWalk walk = new FileTreeWalk(file2);
@@ -76,7 +76,7 @@ public final class DeleteRealmFilesWorker extends Worker {
             } catch (RuntimeException e) {
                 // Runtime failures are only logged. The flag below is still set and the worker
                 // still reports success, so the cleanup does not run again.
-                Logger2.log.error(e, "Failed to delete Realm files");
+                Timber.d.error(e, "Failed to delete Realm files");
             }
             // This is set on every run that had a file name, whether or not every file was
             // removed.

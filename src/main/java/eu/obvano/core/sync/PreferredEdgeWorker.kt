@@ -3,7 +3,7 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import do_.a_2
+import timber.log.Timber
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Edge
 import app.installid.IdQueue
@@ -29,10 +29,10 @@ public class PreferredEdgeWorker(
         val edges: List<Edge> = try {
             withContext(edgeRepository.dispatcher, EdgeFindAllCoroutine(edgeRepository, null))
         } catch (e: MwException.Unauthorized) {
-            a_2.a.c("Failed to get edges because token is no longer valid")
+            Timber.Forest.c("Failed to get edges because token is no longer valid")
             return Result.failure()
         } catch (throwable: Throwable) {
-            a_2.a.d(throwable, "Failed to get edges")
+            Timber.Forest.d(throwable, "Failed to get edges")
             return Result.retry()
         }
 
@@ -60,7 +60,7 @@ public class PreferredEdgeWorker(
             .sortedWith(EdgeLatencyComparator())
 
         edgeLatencies.forEach { edgeLatency ->
-            a_2.a.a("%s took %s ms", edgeLatency.first, edgeLatency.second)
+            Timber.Forest.d("%s took %s ms", edgeLatency.first, edgeLatency.second)
         }
 
         // Reachable edges (first) are kept apart from unreachable ones (second).

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Date;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps EventDto to and from JSON. channels_id, end, id, image, start and title are required and

@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonClass;
 

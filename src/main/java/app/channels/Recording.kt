@@ -1,0 +1,37 @@
+package app.channels
+
+import java.util.Date
+
+/** A recording of a programme event as the Recording table keeps it (RecordingDaoImpl). */
+public data class Recording(
+    @JvmField val actors: String?,
+    @JvmField val categoryId: Long?,
+    @JvmField val categoryName: String?,
+    @JvmField val channelId: Long,
+    @JvmField val description: String?,
+    @JvmField val directors: String?,
+    @JvmField val end: Date,
+    @JvmField val episode: String?,
+    @JvmField val eventId: Long,
+    @JvmField val expiration: Date?,
+    @JvmField val follow: Int?,
+    @JvmField val genres: String?,
+    @JvmField val id: Long,
+    @JvmField val image: String,
+    @JvmField val imageHeight: Int?,
+    @JvmField val imageWidescreen: String?,
+    @JvmField val imageWidescreenHeight: Int?,
+    @JvmField val imageWidescreenWidth: Int?,
+    @JvmField val imageWidth: Int?,
+    @JvmField val imdbId: String?,
+    @JvmField val imdbRating: Float?,
+    @JvmField val isDeviceTypeAllowed: Boolean,
+    @JvmField val isPlayable: Boolean,
+    @JvmField val origin: String?,
+    @JvmField val rating: Int?,
+    @JvmField val released: String?,
+    @JvmField val start: Date,
+    @JvmField val subtitle: String?,
+    @JvmField val timestamp: Date,
+    @JvmField val title: String,
+)
