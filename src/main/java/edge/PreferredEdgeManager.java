@@ -46,7 +46,7 @@ public final class PreferredEdgeManager implements IdQueue {
     public static final long BLACKLIST_TTL_MILLIS = TimeUnit.MINUTES.toMillis(30L);
     public final x_2 workManager;
     public final HashMap<Long, Date> blacklistedAt = new HashMap<>();
-    public List<Long> reachableIds = gl.x_2.a;
+    public List<Long> reachableIds = kotlin.collections.EmptyList.INSTANCE;
     public Set<Long> unreachableIds = EmptySet.INSTANCE;
 
     public PreferredEdgeManager(o0_2 workManager) {

@@ -1,6 +1,6 @@
 package app.channels;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public interface WatchAction {
             StringBuilder sb = new StringBuilder("Buy(openUrl=");
             sb.append(this.openUrl);
             sb.append(", closeUrl=");
-            return InstallationsComponentFactory.appendPair(sb, this.closeUrl, ")");
+            return StringHelper.finish(sb, this.closeUrl, ")");
         }
 
         public Buy(String openUrl, String closeUrl) {
@@ -94,7 +94,7 @@ public interface WatchAction {
 
         public final String toString() {
             StringBuilder sb = new StringBuilder("Play(episodeInfo=");
-            return InstallationsComponentFactory.appendPair(sb, this.episodeInfo, ")");
+            return StringHelper.finish(sb, this.episodeInfo, ")");
         }
 
         public Play(String episodeInfo) {

@@ -2,7 +2,7 @@ package app.installid;
 
 import android.os.Build;
 
-import analytics.FormatHelper;
+import util.StringHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class DeviceDescription extends Lambda implements Function0 {
         Object[] args = {Build.MANUFACTURER, Build.DEVICE, Integer.valueOf(Build.VERSION.SDK_INT)};
         // The result is manufacturer, device name, then API level. For example, SDK_INT 33 gives a
         // string ending ", SDK33".
-        String format = FormatHelper.format(args, args.length, "%s %s, SDK%d", "format(...)");
+        String format = StringHelper.format(args, args.length, "%s %s, SDK%d", "format(...)");
         return format;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle returned by DataSavingEffect. It removes the exact StateListener instance that
  * effect added and leaves other listeners registered.
  */
-public final class ListenerRemover implements t0_2 {
+public final class ListenerRemover implements DisposableEffectResult {
     public final PreferencesStore store;
     public final StateListener listener;
 

@@ -2,12 +2,12 @@ package app.settings;
 
 import androidx.mediarouter.media.MediaRouter;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle that hands the exact callback registered by CastStateEffect to router.j.
  */
-public final class RouteCallbackHandle implements t0_2 {
+public final class RouteCallbackHandle implements DisposableEffectResult {
 
     public final RouteCastStateCallback callback;
     public final MediaRouter router;

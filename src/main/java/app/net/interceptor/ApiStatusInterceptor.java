@@ -6,10 +6,10 @@ import java.io.IOException;
 
 import com.squareup.moshi.Moshi;
 
-import nm.a0_2;
-import nm.w_2;
+import okhttp3.Response;
+import okhttp3.Request;
 
-import sm.f_2;
+import okhttp3.Interceptor;
 
 public final class ApiStatusInterceptor extends BaseApiInterceptor {
 
@@ -22,16 +22,16 @@ public final class ApiStatusInterceptor extends BaseApiInterceptor {
      * becomes BadResponseCode, and only then is the API status checked.
      */
     @Override
-    public final a0_2 a(f_2 chain) throws IOException {
-        w_2 request = chain.e;
-        a0_2 response;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response;
         try {
-            response = chain.b(request);
+            response = chain.proceed(request);
         } catch (IOException e) {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
-        if (!response.d()) {
-            throw new IoException.BadResponseCode(response.e);
+        if (!response.isSuccessful()) {
+            throw new IoException.BadResponseCode(response.code());
         }
 
         checkStatus(response);

@@ -6,23 +6,23 @@ import eu.obvano.core.network.model.MwResponseEnvelope;
 import java.io.IOException;
 
 import com.squareup.moshi.Moshi;
-import ki.i0_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 
-import nm.a0_2;
-import nm.c0_2;
-import nm.r_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
 
 /**
  * Shared API status check for interceptors that read the middleware envelope. Each subclass
  * decides which responses go through checkStatus.
  */
-public abstract class BaseApiInterceptor implements r_2 {
+public abstract class BaseApiInterceptor implements Interceptor {
 
     public final JsonAdapter<MwResponseEnvelope<Object>> envelopeAdapter;
 
     public BaseApiInterceptor(Moshi moshi) {
-        envelopeAdapter = moshi.a(i0_2.d(MwResponseEnvelope.class, Object.class));
+        envelopeAdapter = moshi.adapter(Types.newParameterizedType(MwResponseEnvelope.class, Object.class));
     }
 
     /**
@@ -30,9 +30,9 @@ public abstract class BaseApiInterceptor implements r_2 {
      * body decides. If the body cannot be read as an envelope, nothing is thrown and the response
      * is accepted.
      */
-    public final void checkStatus(a0_2 response) throws IOException {
+    public final void checkStatus(Response response) throws IOException {
         int status = -1;
-        String statusHeader = a0_2.c(response, "x-motv-api-status");
+        String statusHeader = response.header("x-motv-api-status");
         try {
             if (statusHeader != null) {
                 status = Integer.parseInt(statusHeader);
@@ -45,10 +45,10 @@ public abstract class BaseApiInterceptor implements r_2 {
             return;
         }
 
-        c0_2 body = response.h();
+        ResponseBody body = response.body();
         MwResponseEnvelope<Object> envelope = null;
         try {
-            envelope = envelopeAdapter.a(body.g());
+            envelope = envelopeAdapter.fromJson(body.string());
         } catch (Exception e) {
             e.printStackTrace();
         }

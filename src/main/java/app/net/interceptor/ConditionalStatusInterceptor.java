@@ -6,10 +6,10 @@ import java.io.IOException;
 
 import com.squareup.moshi.Moshi;
 
-import nm.a0_2;
-import nm.w_2;
+import okhttp3.Response;
+import okhttp3.Request;
 
-import sm.f_2;
+import okhttp3.Interceptor;
 
 /**
  * Checks the API status only on 418 responses. Other accepted responses are returned without their
@@ -22,20 +22,20 @@ public final class ConditionalStatusInterceptor extends BaseApiInterceptor {
     }
 
     @Override
-    public final a0_2 a(f_2 chain) throws IOException {
-        w_2 request = chain.e;
-        a0_2 response;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response;
         try {
-            response = chain.b(request);
+            response = chain.proceed(request);
         } catch (IOException e) {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
         // A 418 response carries an API status and is checked instead of rejected
-        if (!response.d() && response.e != 418) {
-            throw new IoException.BadResponseCode(response.e);
+        if (!response.isSuccessful() && response.code() != 418) {
+            throw new IoException.BadResponseCode(response.code());
         }
 
-        if (response.e == 418) {
+        if (response.code() == 418) {
             checkStatus(response);
         }
 

@@ -2,9 +2,8 @@ package app.net.interceptor;
 
 import android.os.Build;
 
-import c1.k_2;
+import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.cast.z1_2;
 
 import app.channels.DeviceType;
 
@@ -16,34 +15,33 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nm.a0_2;
-import nm.r_2;
-import nm.w_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import session.SessionManager;
+import app.installid.SessionState;
 
-import sm.f_2;
 
 /**
  * Adds the device, language, OS and app headers to every request. Session credentials are added to
  * all requests except vendor ones.
  */
-public final class HeadersInterceptor implements r_2 {
+public final class HeadersInterceptor implements Interceptor {
 
     public final String appVersion;
     public final String packageName;
     public final String osVersion;
     public final String deviceType;
-    public final SessionManager session;
+    public final SessionState session;
 
     /**
      * These header values are fixed when the interceptor is built. Only the token, the profile and
      * the language are read per request.
      */
-    public HeadersInterceptor(DeviceType deviceType, SessionManager session) {
+    public HeadersInterceptor(DeviceType deviceType, SessionState session) {
         this.session = session;
-        packageName = z1_2.H("com.example.tvapp");
-        appVersion = z1_2.H("2.20.0");
+        packageName = HeaderValues.H("com.example.tvapp");
+        appVersion = HeaderValues.H("2.20.0");
 
         String deviceTypeString;
         // Every DeviceType constant needs a case here. A constant without one makes the
@@ -83,48 +81,48 @@ public final class HeadersInterceptor implements r_2 {
                 throw new NoWhenBranchMatchedException();
 
         }
-        this.deviceType = z1_2.H(deviceTypeString);
-        this.osVersion = z1_2.H(String.valueOf(Build.VERSION.SDK_INT));
+        this.deviceType = HeaderValues.H(deviceTypeString);
+        this.osVersion = HeaderValues.H(String.valueOf(Build.VERSION.SDK_INT));
     }
 
     @Override
-    public final a0_2 a(f_2 chain) throws IOException {
-        w_2 originalRequest = chain.e;
-        w_2.a_2 requestBuilder = originalRequest.b();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        Request.Builder requestBuilder = originalRequest.newBuilder();
 
-        List<String> paths = originalRequest.a.c();
+        List<String> paths = originalRequest.url().pathSegments();
         // Vendor detection looks only at the path segments of the request URL. Any other path gets
         // the session credentials.
-        boolean isVendor = paths.containsAll(k_2.p("onboarding", "getVendorOnboarding")) || paths.containsAll(k_2.p("vendor", "getData"));
+        boolean isVendor = paths.containsAll(CollectionsKt.listOf("onboarding", "getVendorOnboarding")) || paths.containsAll(CollectionsKt.listOf("vendor", "getData"));
 
         // Vendor requests are sent without the session credentials
         if (!isVendor) {
-            SessionManager sessionManager = this.session;
-            String authToken = sessionManager.getAuthToken();
+            SessionState sessionManager = this.session;
+            String authToken = sessionManager.getToken();
             // When there is no token or no selected profile, that header is left out rather than
             // sent empty.
             if (authToken != null) {
-                requestBuilder.a("Authorization", "Bearer " + authToken);
+                requestBuilder.addHeader("Authorization", "Bearer " + authToken);
             }
 
-            Profile selectedProfile = sessionManager.getSelectedProfile();
+            Profile selectedProfile = sessionManager.getProfile();
             if(selectedProfile != null) {
                 long profileId = selectedProfile.id;
-                requestBuilder.a("profilesId", z1_2.H(String.valueOf(profileId)));
+                requestBuilder.addHeader("profilesId", HeaderValues.H(String.valueOf(profileId)));
             }
         }
 
-        requestBuilder.a("devicesType", deviceType);
+        requestBuilder.addHeader("devicesType", deviceType);
 
         // Read per request, so a locale change applies to the next call. Gives the three-letter
         // ISO 639-2 code, such as "eng" for English.
         String language = Locale.getDefault().getISO3Language();
-        requestBuilder.a("language", z1_2.H(language));
-        requestBuilder.a("osVersion", osVersion);
-        requestBuilder.a("package", packageName);
-        requestBuilder.a("version", appVersion);
+        requestBuilder.addHeader("language", HeaderValues.H(language));
+        requestBuilder.addHeader("osVersion", osVersion);
+        requestBuilder.addHeader("package", packageName);
+        requestBuilder.addHeader("version", appVersion);
 
-        return chain.b(requestBuilder.b());
+        return chain.proceed(requestBuilder.build());
     }
 
 }

@@ -7,46 +7,46 @@ import eu.obvano.core.network.model.MwResponseEnvelope;
 import java.io.IOException;
 
 import com.squareup.moshi.Moshi;
-import ki.i0_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 
-import nm.a0_2;
-import nm.c0_2;
-import nm.r_2;
-import nm.w_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import sm.f_2;
+
 
 /**
  * Same flow as the API status check, but envelope statuses map to ProviderException. Every
  * response that passes the HTTP check is examined.
  */
-public final class ProviderErrorInterceptor implements r_2 {
+public final class ProviderErrorInterceptor implements Interceptor {
 
     public final JsonAdapter<MwResponseEnvelope<Object>> envelopeAdapter;
 
     public ProviderErrorInterceptor(Moshi moshi) {
-        envelopeAdapter = moshi.a(i0_2.d(MwResponseEnvelope.class, Object.class));
+        envelopeAdapter = moshi.adapter(Types.newParameterizedType(MwResponseEnvelope.class, Object.class));
     }
 
     @Override
-    public final a0_2 a(f_2 chain) throws IOException {
-        w_2 request = chain.e;
-        a0_2 response;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response;
         try {
-            response = chain.b(request);
+            response = chain.proceed(request);
         } catch (IOException e) {
             throw IoException.ConnectivityIssue.INSTANCE;
         }
-        if (!response.d()) {
-            throw new IoException.BadResponseCode(response.e);
+        if (!response.isSuccessful()) {
+            throw new IoException.BadResponseCode(response.code());
         }
 
-        c0_2 body = response.h();
+        ResponseBody body = response.body();
 
         MwResponseEnvelope<Object> envelope = null;
         try {
-            envelope = envelopeAdapter.a(body.g());
+            envelope = envelopeAdapter.fromJson(body.string());
         } catch (Exception e) {
             e.printStackTrace();
         }

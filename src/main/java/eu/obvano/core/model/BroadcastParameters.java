@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -77,7 +77,7 @@ public final class BroadcastParameters {
         sb.append(", transportStreamId=");
         sb.append(transportStreamId);
         sb.append(", type=");
-        return InstallationsComponentFactory.appendPair(sb, type, ")");
+        return StringHelper.finish(sb, type, ")");
     }
 
     public final BroadcastParameters copy(

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -214,6 +214,6 @@ public final class BroadcastParametersJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 41 is the character count of the tag text: 21 for "GeneratedJsonAdapter(", 19 for the
         // class name and 1 for ")".
-        return InstallationsComponentFactory.buildTaggedString(41, "GeneratedJsonAdapter(BroadcastParameters)", "toString(...)");
+        return StringHelper.build(41, "GeneratedJsonAdapter(BroadcastParameters)", "toString(...)");
     }
 }

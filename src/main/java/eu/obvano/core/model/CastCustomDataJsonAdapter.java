@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -204,6 +204,6 @@ public final class CastCustomDataJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 36 is the character count of the tag text: 21 for "GeneratedJsonAdapter(", 14 for the
         // class name and 1 for ")".
-        return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(CastCustomData)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(CastCustomData)", "toString(...)");
     }
 }

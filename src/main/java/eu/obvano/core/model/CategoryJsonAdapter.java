@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -48,7 +48,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 30 is the length of the literal: 20 characters of GeneratedJsonAdapter plus 10 of
         // (Category).
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(Category)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(Category)", "toString(...)");
     }
 
     @Override

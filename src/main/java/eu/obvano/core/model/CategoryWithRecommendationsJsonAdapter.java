@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -38,7 +38,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 49 is the literal's length: 20 characters of GeneratedJsonAdapter plus 29 of
         // (CategoryWithRecommendations).
-        return InstallationsComponentFactory.buildTaggedString(49, "GeneratedJsonAdapter(CategoryWithRecommendations)", "toString(...)");
+        return StringHelper.build(49, "GeneratedJsonAdapter(CategoryWithRecommendations)", "toString(...)");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import c1.f_2;
 
@@ -49,7 +49,7 @@ public final class CustomerJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(Customer)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(Customer)", "toString(...)");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.FieldType;
 
@@ -17,7 +17,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import util.Annotations;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes FormField.Checkbox objects. Only readonly may be absent and take the
@@ -50,12 +50,12 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
         // The ForceOptionalBoolean qualifier asks Moshi for a different Boolean adapter than the
         // plain one. value is never null-checked, so an explicit null and an absent value both
         // leave it null.
-        valueAdapter = moshi.adapter(Boolean.class, Annotations.setOf(new ForceOptionalBooleanImpl()), "value");
+        valueAdapter = moshi.adapter(Boolean.class, SetsKt.setOf(new ForceOptionalBooleanImpl()), "value");
     }
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(FormField.Checkbox)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(FormField.Checkbox)", "toString(...)");
     }
 
     @Override

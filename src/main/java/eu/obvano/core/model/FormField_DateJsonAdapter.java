@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.FieldType;
 
@@ -8,7 +8,7 @@ import androidx.activity.b_2;
 
 import kotlin.collections.EmptySet;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -53,7 +53,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter<FormField.Date>
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(FormField.Date)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(FormField.Date)", "toString(...)");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.FieldType;
 
@@ -52,7 +52,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter<FormField.Op
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(39, "GeneratedJsonAdapter(FormField.Options)", "toString(...)");
+        return StringHelper.build(39, "GeneratedJsonAdapter(FormField.Options)", "toString(...)");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.FieldType;
 
@@ -36,7 +36,7 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter<FormField
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(42, "GeneratedJsonAdapter(FormField.StaticText)", "toString(...)");
+        return StringHelper.build(42, "GeneratedJsonAdapter(FormField.StaticText)", "toString(...)");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -215,7 +215,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
    public String toString() {
       // The first argument equals the tag's length: "GeneratedJsonAdapter(FormField.Text)" has 36
       // characters.
-      return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(FormField.Text)", "toString(...)");
+      return StringHelper.build(36, "GeneratedJsonAdapter(FormField.Text)", "toString(...)");
    }
 
    // Rethrows checked reflection exceptions unchanged

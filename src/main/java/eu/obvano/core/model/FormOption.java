@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class FormOption {
    }
 
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("FormOption(key=")).append(this.key).append(", label="), this.label, ")");
+      return StringHelper.finish((new StringBuilder("FormOption(key=")).append(this.key).append(", label="), this.label, ")");
    }
 
    public final FormOption copy(String key, @Json(name = "value") String label) {

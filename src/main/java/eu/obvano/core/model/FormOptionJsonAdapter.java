@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -84,6 +84,6 @@ public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
 
    public String toString() {
       // 32 is the length of "GeneratedJsonAdapter(FormOption)".
-      return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(FormOption)", "toString(...)");
+      return StringHelper.build(32, "GeneratedJsonAdapter(FormOption)", "toString(...)");
    }
 }

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -112,6 +112,6 @@ public final class FormSectionJsonAdapter extends JsonAdapter<FormSection> {
 
    public String toString() {
       // 33 is the length of "GeneratedJsonAdapter(FormSection)".
-      return InstallationsComponentFactory.buildTaggedString(33, "GeneratedJsonAdapter(FormSection)", "toString(...)");
+      return StringHelper.build(33, "GeneratedJsonAdapter(FormSection)", "toString(...)");
    }
 }

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -90,6 +90,6 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
 
    public String toString() {
       // 27 is the length of "GeneratedJsonAdapter(Genre)".
-      return InstallationsComponentFactory.buildTaggedString(27, "GeneratedJsonAdapter(Genre)", "toString(...)");
+      return StringHelper.build(27, "GeneratedJsonAdapter(Genre)", "toString(...)");
    }
 }

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import android.support.v4.media.d_2;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class GoogleDeviceCode {
    }
 
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("GoogleDeviceCode(deviceCode=")).append(this.deviceCode).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUrl="), this.verificationUrl, ")");
+      return StringHelper.finish((new StringBuilder("GoogleDeviceCode(deviceCode=")).append(this.deviceCode).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUrl="), this.verificationUrl, ")");
    }
 
    public final GoogleDeviceCode copy(@Json(name = "device_code") String deviceCode, @Json(name = "expires_in") long expiresIn, int interval, @Json(name = "user_code") String userCode, @Json(name = "verification_url") String verificationUrl) {

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -148,6 +148,6 @@ public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceC
 
    public String toString() {
       // 38 is the length of "GeneratedJsonAdapter(GoogleDeviceCode)".
-      return InstallationsComponentFactory.buildTaggedString(38, "GeneratedJsonAdapter(GoogleDeviceCode)", "toString(...)");
+      return StringHelper.build(38, "GeneratedJsonAdapter(GoogleDeviceCode)", "toString(...)");
    }
 }

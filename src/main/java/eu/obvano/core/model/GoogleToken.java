@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class GoogleToken {
     * The full token value appears in the string form.
     */
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("GoogleToken(idToken=")), this.idToken, ")");
+      return StringHelper.finish((new StringBuilder("GoogleToken(idToken=")), this.idToken, ")");
    }
 
    public final GoogleToken copy(@Json(name = "id_token") String idToken) {

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -77,7 +77,7 @@ public final class GoogleTokenJsonAdapter extends JsonAdapter {
     public String toString() {
         // The first argument equals the length of the text: 21 + 11 + 1 = 33. Keep the two in step
         // if the text changes.
-        return InstallationsComponentFactory.buildTaggedString(33,
+        return StringHelper.build(33,
                 "GeneratedJsonAdapter(GoogleToken)", "toString(...)");
     }
 }

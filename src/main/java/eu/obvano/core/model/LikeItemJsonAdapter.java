@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -119,6 +119,6 @@ public final class LikeItemJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         // Text length: 21 + 8 + 1 = 30.
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(LikeItem)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(LikeItem)", "toString(...)");
     }
 }

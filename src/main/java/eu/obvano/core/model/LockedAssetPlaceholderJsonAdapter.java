@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -158,7 +158,7 @@ public final class LockedAssetPlaceholderJsonAdapter
     @Override
     public String toString() {
         // Text length: 21 + 22 + 1 = 44.
-        return InstallationsComponentFactory.buildTaggedString(44, "GeneratedJsonAdapter(LockedAssetPlaceholder)", "toString(...)");
+        return StringHelper.build(44, "GeneratedJsonAdapter(LockedAssetPlaceholder)", "toString(...)");
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -165,7 +165,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         // Text length: 21 + 13 + 1 = 35.
-        return InstallationsComponentFactory.buildTaggedString(35, "GeneratedJsonAdapter(LoginResponse)",
+        return StringHelper.build(35, "GeneratedJsonAdapter(LoginResponse)",
                 "toString(...)");
     }
 

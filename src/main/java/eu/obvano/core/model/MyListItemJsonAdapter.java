@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -143,7 +143,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     @Override
     public String toString() {
         // Text length: 21 + 10 + 1 = 32.
-        return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(MyListItem)", "toString(...)");
+        return StringHelper.build(32, "GeneratedJsonAdapter(MyListItem)", "toString(...)");
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -191,7 +191,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
      * step.
      */
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

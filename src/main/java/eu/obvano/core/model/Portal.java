@@ -3,7 +3,7 @@ package eu.obvano.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 import analytics.SchedulerFactory;
 
 import app.channels.MediaType;
@@ -178,7 +178,7 @@ public final class Portal implements Parcelable {
         sb.append(", socialSites=");
         sb.append(this.socialSites);
         sb.append(", vodSectionUrl=");
-        return InstallationsComponentFactory.appendPair(sb, this.vodSectionUrl, ")");
+        return StringHelper.finish(sb, this.vodSectionUrl, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.MediaType;
 
@@ -241,6 +241,6 @@ public final class PortalJsonAdapter extends JsonAdapter {
      * 28 is the length of "GeneratedJsonAdapter(Portal)". Keep the number and the text in step.
      */
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(28, "GeneratedJsonAdapter(Portal)", "toString(...)");
+        return StringHelper.build(28, "GeneratedJsonAdapter(Portal)", "toString(...)");
     }
 }

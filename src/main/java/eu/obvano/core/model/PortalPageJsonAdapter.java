@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.LegalDocument;
 
@@ -143,6 +143,6 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(PortalPage)", "toString(...)");
+        return StringHelper.build(32, "GeneratedJsonAdapter(PortalPage)", "toString(...)");
     }
 }

@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
-import sets.SetFactory;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -41,10 +41,10 @@ public final class ProviderJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("color", "image", "loginImageCenterCrop", "name", "mw", "portal", "api", "vendor");
         // The ColorHex and ForceBoolean qualifiers select the adapters registered for those
         // annotations, not the plain Integer and Boolean ones.
-        this.colorAdapter = moshi.adapter(Integer.class, SetFactory.singletonSetOf(new ColorHexAnnotation()), "color");
+        this.colorAdapter = moshi.adapter(Integer.class, SetsKt.setOf(new ColorHexAnnotation()), "color");
         // This String adapter also reads name, and mwUrlAdapter likewise serves both mw and api.
         this.imageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "image");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetFactory.singletonSetOf(new ForceBooleanAnnotation()), "isLoginImageCenterCropped");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isLoginImageCenterCropped");
         this.mwUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mwUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "portalId");
     }
@@ -226,7 +226,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(Provider)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(Provider)", "toString(...)");
     }
 
     // Rethrows any exception unchanged without declaring it, as Kotlin code does

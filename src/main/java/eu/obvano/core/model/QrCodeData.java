@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class QrCodeData {
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.appendPair(new StringBuilder("QrCodeData(token="), this.token, ")");
+        return StringHelper.finish(new StringBuilder("QrCodeData(token="), this.token, ")");
     }
 
     public QrCodeData copy(@Json(name = "login_qr_token") String token) {

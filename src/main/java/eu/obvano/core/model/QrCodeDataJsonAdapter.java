@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -67,6 +67,6 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(QrCodeData)", "toString(...)");
+        return StringHelper.build(32, "GeneratedJsonAdapter(QrCodeData)", "toString(...)");
     }
 }

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -85,6 +85,6 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(34, "GeneratedJsonAdapter(RatingOption)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(RatingOption)", "toString(...)");
     }
 }

@@ -1,11 +1,11 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.ContentType;
 import app.channels.ImageActionType;
 
-import collectionutil.AnnotationSets;
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 import java.util.Date;
@@ -62,10 +62,10 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
         this.imdbRatingAdapter = moshi.adapter(Float.class, emptySet, "imdbRating");
         // The ForceBoolean qualifier picks the adapter for "locked" and "playable". Both are
         // primitive, so fromJson rejects a null result.
-        this.isLockedAdapter = moshi.adapter(Boolean.TYPE, AnnotationSets.singleton(new ForceBooleanAnnotation()), "isLocked");
+        this.isLockedAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isLocked");
         // The ForceOptionalBoolean qualifier is used for boxed values, so "video_loop" and
         // "video_sound_on" may be null.
-        this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, AnnotationSets.singleton(new ForceOptionalBooleanAnnotation()), "isVideoLoopEnabled");
+        this.isVideoLoopEnabledAdapter = moshi.adapter(Boolean.class, SetsKt.setOf(new ForceOptionalBooleanAnnotation()), "isVideoLoopEnabled");
         this.typeAdapter = moshi.adapter(ContentType.class, emptySet, "type");
     }
 
@@ -529,7 +529,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     @Override
     public String toString() {
         // 36 is the length of "GeneratedJsonAdapter(Recommendation)".
-        return InstallationsComponentFactory.access$buildTaggedString(36, "GeneratedJsonAdapter(Recommendation)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(Recommendation)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

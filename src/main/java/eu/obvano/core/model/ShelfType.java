@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public abstract class ShelfType {
 
         @Override
         public final String toString() {
-            return InstallationsComponentFactory.appendAndBuild(new StringBuilder("Unknown(key="), this.key, ")");
+            return StringHelper.finish(new StringBuilder("Unknown(key="), this.key, ")");
         }
 
         public Unknown(final String key) {

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import android.support.v4.media.HashUtil;
+import android.support.v4.media.HashCodes;
 
 import java.util.Date;
 
@@ -52,7 +52,7 @@ public final class Subscription {
         long j = this.bouquetId;
         // Every field that equals compares goes into the hash, so equal subscriptions hash equal.
         // (int)(j ^ (j >>> 32)) folds the long the same way Long.hashCode does.
-        return this.activeTo.hashCode() + HashUtil.hash(this.bouquetName, (((int) (j ^ (j >>> 32))) + hashCode * 31) * 31, 31);
+        return this.activeTo.hashCode() + HashCodes.mixStringHash(this.bouquetName, (((int) (j ^ (j >>> 32))) + hashCode * 31) * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import java.util.Date;
 
@@ -120,6 +120,6 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     @Override
     public String toString() {
         // 34 is the length of "GeneratedJsonAdapter(Subscription)".
-        return InstallationsComponentFactory.access$buildTaggedString(34, "GeneratedJsonAdapter(Subscription)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(Subscription)", "toString(...)");
     }
 }

@@ -2,7 +2,7 @@ package eu.obvano.core.model;
 
 import kotlin.text.StringsKt;
 
-import android.support.v4.media.HashCombiner;
+import android.support.v4.media.HashCodes;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 
@@ -91,8 +91,8 @@ public final class Track {
 		// 1231 and 1237 are Boolean.hashCode for true and false. normalizedPid is left out here
 		// and in equals because it follows from pid.
 		int i = (isDefault ? 1231 : 1237) * 31;
-		int labelHash = HashCombiner.combine(this.label, i, 31);
-		int i1 = (HashCombiner.combine(language, labelHash, 31) + order) * 31;
+		int labelHash = HashCodes.mixStringHash(this.label, i, 31);
+		int i1 = (HashCodes.mixStringHash(language, labelHash, 31) + order) * 31;
 		String pid = this.pid;
 		return i1 + (pid == null ? 0 : pid.hashCode());
 	}

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import annotations.AnnotationUtils;
+import kotlin.collections.SetsKt;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -38,7 +38,7 @@ public final class TrackJsonAdapter extends JsonAdapter<Track> {
 		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		// Requesting the boolean adapter with the ForceBoolean qualifier makes Moshi use the
 		// adapter registered for that qualifier, not the plain boolean one.
-		Set<? extends Annotation> asSet = AnnotationUtils.asSet(new TrackJsonAdapter$ForceBooleanAnnotation());
+		Set<? extends Annotation> asSet = SetsKt.setOf(new TrackJsonAdapter$ForceBooleanAnnotation());
 		this.isDefaultAdapter = moshi.adapter(Boolean.TYPE, asSet, "isDefault");
 		this.labelAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
 		this.orderAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "order");

@@ -1,10 +1,10 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import channels.MulticastPlayer;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import internal.Util;
 
@@ -19,7 +19,7 @@ import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.SetUtils;
+import kotlin.collections.SetsKt;
 
 /** ADAPTER FOR Vendor, vendor configuration  */
 public final class VendorJsonAdapter extends JsonAdapter {
@@ -84,15 +84,15 @@ public final class VendorJsonAdapter extends JsonAdapter {
      */
     public VendorJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        intAdapter = moshi.adapter(int.class, NoAnnotations.INSTANCE, "bufferForMulticastPlaybackMs");
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "deepLinkScheme");
+        intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "bufferForMulticastPlaybackMs");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deepLinkScheme");
         // Every boolean key is read through the adapter Moshi resolves for the ForceBoolean
         // qualifier, because a ForceBooleanImpl instance is passed as the annotation set.
-        booleanAdapter = moshi.adapter(boolean.class, SetUtils.singleton(new ForceBooleanImpl()), "isCastEnabled");
-        multicastPlayerAdapter = moshi.adapter(MulticastPlayer.class, NoAnnotations.INSTANCE, "multicastPlayer");
-        outageImageAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "outageImage");
-        longAdapter = moshi.adapter(long.class, NoAnnotations.INSTANCE, "playbackInactivityTimeoutMin");
-        stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), NoAnnotations.INSTANCE, "supportedDvbNetworks");
+        booleanAdapter = moshi.adapter(boolean.class, SetsKt.setOf(new ForceBooleanImpl()), "isCastEnabled");
+        multicastPlayerAdapter = moshi.adapter(MulticastPlayer.class, EmptySet.INSTANCE, "multicastPlayer");
+        outageImageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "outageImage");
+        longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "playbackInactivityTimeoutMin");
+        stringListAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "supportedDvbNetworks");
 
     }
 
@@ -764,7 +764,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 28 is the length of "GeneratedJsonAdapter(Vendor)".
-        return InstallationsComponentFactory.buildTaggedString(28, "GeneratedJsonAdapter(Vendor)", "toString(...)");
+        return StringHelper.build(28, "GeneratedJsonAdapter(Vendor)", "toString(...)");
     }
 
     /** Rethrows any throwable unchanged, including checked reflection exceptions. */

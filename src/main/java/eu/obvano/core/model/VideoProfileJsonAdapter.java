@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
-import collections.NoAnnotations;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -29,8 +29,8 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     public VideoProfileJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One int adapter serves bitrate, height and width.
-        intAdapter = moshi.adapter(int.class, NoAnnotations.INSTANCE, "bitrate");
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "label");
+        intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "bitrate");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
     }
 
     /**
@@ -149,6 +149,6 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 34 is the length of "GeneratedJsonAdapter(VideoProfile)".
-        return InstallationsComponentFactory.buildTaggedString(34, "GeneratedJsonAdapter(VideoProfile)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(VideoProfile)", "toString(...)");
     }
 }

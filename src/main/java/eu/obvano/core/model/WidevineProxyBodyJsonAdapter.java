@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -223,7 +223,7 @@ public final class WidevineProxyBodyJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(39, "GeneratedJsonAdapter(WidevineProxyBody)", "toString(...)");
+        return StringHelper.build(39, "GeneratedJsonAdapter(WidevineProxyBody)", "toString(...)");
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonClass;
 
@@ -23,7 +23,7 @@ public final class WidevineProxyResponse {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.appendAndBuild(new StringBuilder("WidevineProxyResponse(rawLicense="), this.rawLicense, ")");
+        return StringHelper.finish(new StringBuilder("WidevineProxyResponse(rawLicense="), this.rawLicense, ")");
     }
 
     @Override

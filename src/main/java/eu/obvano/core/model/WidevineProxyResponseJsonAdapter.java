@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -75,6 +75,6 @@ public final class WidevineProxyResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(43, "GeneratedJsonAdapter(WidevineProxyResponse)", "toString(...)");
+        return StringHelper.build(43, "GeneratedJsonAdapter(WidevineProxyResponse)", "toString(...)");
     }
 }

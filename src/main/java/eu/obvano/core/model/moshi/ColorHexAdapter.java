@@ -2,7 +2,7 @@ package eu.obvano.core.model.moshi;
 
 import android.graphics.Color;
 
-import analytics.StringFormatter;
+import util.StringHelper;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.JsonDataException;
@@ -48,7 +48,7 @@ public final class ColorHexAdapter {
             // Masking with 0xFFFFFF keeps only the colour bytes, so alpha is never written. For
             // example, 0x80336699 becomes 0x336699 and is written as "#336699", which reads back
             // as opaque.
-            return StringFormatter.format(new Object[]{16777215 & color}, 1, "#%06X", "format(...)");
+            return StringHelper.format(new Object[]{16777215 & color}, 1, "#%06X", "format(...)");
         } else {
             return null;
         }

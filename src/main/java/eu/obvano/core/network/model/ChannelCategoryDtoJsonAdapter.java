@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -193,7 +193,7 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter<ChannelCate
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(ChannelCategoryDto)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(ChannelCategoryDto)", "toString(...)");
     }
 
     // Rethrows a checked exception without wrapping or declaring it

@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.ChannelType;
 
@@ -297,6 +297,6 @@ public final class ChannelDtoJsonAdapter extends JsonAdapter<ChannelDto> {
     @Override
     public final String toString() {
         // 32 is the length of "GeneratedJsonAdapter(ChannelDto)".
-        return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(ChannelDto)", "toString(...)");
+        return StringHelper.build(32, "GeneratedJsonAdapter(ChannelDto)", "toString(...)");
     }
 }

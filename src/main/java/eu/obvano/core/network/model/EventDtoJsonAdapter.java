@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -384,7 +384,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
     @Override
     public final String toString() {
         // 30 is the length of "GeneratedJsonAdapter(EventDto)".
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(EventDto)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(EventDto)", "toString(...)");
     }
 
     // Rethrows any throwable unchanged, without declaring checked exceptions

@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -63,6 +63,6 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     @Override
     public final String toString() {
         // 35 is the length of "GeneratedJsonAdapter(MwRequestBody)".
-        return InstallationsComponentFactory.buildTaggedString(35, "GeneratedJsonAdapter(MwRequestBody)", "toString(...)");
+        return StringHelper.build(35, "GeneratedJsonAdapter(MwRequestBody)", "toString(...)");
     }
 }

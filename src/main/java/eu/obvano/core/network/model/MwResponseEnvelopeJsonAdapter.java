@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -113,6 +113,6 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     public String toString() {
         // 40 is the length of the literal: 21 for the prefix, 18 for the type name, and 1 for the
         // closing parenthesis.
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(MwResponseEnvelope)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(MwResponseEnvelope)", "toString(...)");
     }
 }

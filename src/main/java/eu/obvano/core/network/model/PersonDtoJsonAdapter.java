@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -154,6 +154,6 @@ public final class PersonDtoJsonAdapter extends JsonAdapter {
     public String toString() {
         // 31 is the length of the literal: 21 for the prefix, 9 for the type name, and 1 for the
         // closing parenthesis.
-        return InstallationsComponentFactory.buildTaggedString(31, "GeneratedJsonAdapter(PersonDto)", "toString(...)");
+        return StringHelper.build(31, "GeneratedJsonAdapter(PersonDto)", "toString(...)");
     }
 }

@@ -1,6 +1,6 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -99,6 +99,6 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter {
     public String toString() {
         // 39 is the length of the literal: 21 for the prefix, 17 for the type name, and 1 for the
         // closing parenthesis.
-        return InstallationsComponentFactory.buildTaggedString(39, "GeneratedJsonAdapter(ProfileUpdateBody)", "toString(...)");
+        return StringHelper.build(39, "GeneratedJsonAdapter(ProfileUpdateBody)", "toString(...)");
     }
 }
