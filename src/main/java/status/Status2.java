@@ -1,6 +1,6 @@
 package status;
 
-import model.Edge;
+import eu.obvano.core.model.Edge;
 
 /**
  * Exposes whether a status is active and which edge it refers to.

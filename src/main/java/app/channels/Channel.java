@@ -126,7 +126,7 @@ public final class Channel {
         // The long id is folded into an int the way Long.hashCode does.
         long id = this.id;
         int flagsHash = (((((((hashCode + ((int) (id ^ (id >>> 32)))) * 31) + (this.isLocked ? 1231 : 1237)) * 31) + (this.isPinProtected ? 1231 : 1237)) * 31) + (this.isRecordingAllowed ? 1231 : 1237)) * 31;
-        int orderHash = (((android.support.v4.media.d_2.b(this.name, android.support.v4.media.d_2.b(this.logo, flagsHash, 31), 31) + this.number) * 31) + this.order) * 31;
+        int orderHash = (((android.support.v4.media.HashCodes.mixStringHash(this.name, android.support.v4.media.HashCodes.mixStringHash(this.logo, flagsHash, 31), 31) + this.number) * 31) + this.order) * 31;
         // A null rating contributes 0 to the hash.
         Integer rating = this.rating;
         return ((((orderHash + (rating == null ? 0 : rating.hashCode())) * 31) + this.recordingLength) * 31) + this.type.hashCode();

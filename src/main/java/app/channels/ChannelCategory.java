@@ -1,6 +1,6 @@
 package app.channels;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ChannelCategory {
         String image = this.image;
         // order is added last without a further multiply by 31, so it shifts the hash by exactly
         // its own value.
-        return this.order + android.support.v4.media.d_2.b(this.name, ((image == null ? 0 : image.hashCode()) + ((descriptionHash + ((int) (id ^ (id >>> 32)))) * 31)) * 31, 31);
+        return this.order + android.support.v4.media.HashCodes.mixStringHash(this.name, ((image == null ? 0 : image.hashCode()) + ((descriptionHash + ((int) (id ^ (id >>> 32)))) * 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -69,6 +69,6 @@ public final class ChannelCategory {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", order=");
-        return z72.c(sb, this.order, ")");
+        return StringHelper.finish(sb, this.order, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.json;
 
+import java.io.IOException;
+
 import eu.obvano.core.model.moshi.ForceMap;
 
 import gl.y_2;
@@ -13,7 +15,7 @@ import java.util.Set;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import ki.i0_2;
+import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import ki.v_2;
 import com.squareup.moshi.JsonReader;
@@ -38,7 +40,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Map value;
         x_2 peeked = reader.t();
 
@@ -68,7 +70,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Map map = (Map) value;
         delegate.toJson(writer, map);
     }
@@ -78,7 +80,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
         public final JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Only the exact type Map<String, String> matches; any other type, or a missing
             // ForceMap annotation, ends in null and leaves the type to other factories.
-            if (Intrinsics.areEqual(type, i0_2.d(Map.class, String.class, String.class))) {
+            if (Intrinsics.areEqual(type, Types.newParameterizedType(Map.class, String.class, String.class))) {
                 for (Annotation annotation : annotations) {
                     if (Intrinsics.areEqual(c0_2.a(annotation.annotationType()), c0_2.a(ForceMap.class))) {
                         if (!ForceMap.class.isAnnotationPresent(v_2.class)) {

@@ -17,14 +17,14 @@ import com.google.android.gms.internal.ads.c02;
  */
 public final class PrefsScope {
     public final ApiClient client;
-    public final cm.a0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public c2_2 job;
     public final hm.f_2 scope;
     public final SharedPreferences preferences;
     public final VendorRepository tracker;
 
     public PrefsScope(ApiClient client, SharedPreferences preferences, VendorRepository tracker) {
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.client = client;
         this.preferences = preferences;

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.app.Activity
-import app.logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.tasks.await
 import java.io.IOException
 
@@ -15,7 +15,7 @@ class ReviewRequestInvoke(
         val vendor = try {
             reviewHelper.tracker.findWithCurrentId()
         } catch (e: IOException) {
-            Logger.error(e, "Failed to fetch vendor config")
+            Timber.e(e, "Failed to fetch vendor config")
             // Returning here skips the preference write below, so a later call can try again.
             return
         }
@@ -23,7 +23,7 @@ class ReviewRequestInvoke(
 
         // Disabled reviews also leave the preference unwritten.
         if (!vendor.isReviewEnabled) {
-            Logger.info()
+            Timber.i()
             return
         }
 
@@ -35,7 +35,7 @@ class ReviewRequestInvoke(
             // Launch the In-App Review flow.
             reviewHelper.client.launchReviewFlow(activity, info).await()
         } catch (e: Exception) {
-            Logger.warn(e, "Review request failed")
+            Timber.w(e, "Review request failed")
         }
 
         // Finally, don't ask again for the rest of the version.

@@ -6,18 +6,18 @@ import eu.obvano.core.common.exceptions.MwException;
 
 import app.installid.SessionState;
 
-public final class UnauthorizedInterceptor implements nm.r_2 {
+public final class UnauthorizedInterceptor implements okhttp3.Interceptor {
     public final SessionState api;
     public UnauthorizedInterceptor(SessionState sessionStateVar) {
         this.api = sessionStateVar;
     }
     @Override
-    public final nm.a0_2 a(sm.f_2 chain) {
+    public final okhttp3.Response a(okhttp3.Interceptor.Chain chain) {
         // The original error is always rethrown. First, for Unauthorized errors or the
         // UnauthorizedDrmCommunication singleton (compared by equality), a new
         // UnauthorizedInterceptInvoke is passed to c02.l.
         try {
-            return chain.b(chain.e);
+            return chain.proceed(chain.e);
         } catch (Throwable e) {
             if (e instanceof MwException.Unauthorized || kotlin.jvm.internal.Intrinsics.areEqual(e, MwException.UnauthorizedDrmCommunication.INSTANCE)) {
                 c02.l(new UnauthorizedInterceptInvoke(this, null));

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 
 import com.squareup.moshi.JsonClass;
 
@@ -57,9 +57,9 @@ public final class CastCustomData {
         // Mixes every field that equals compares, in declaration order with a 31 multiplier, and
         // must stay in step with equals when fields change. Null Long fields contribute 0.
         Long channelsId = this.channelsId;
-        int afterEventsId = (d_2.b(this.devicesType, d_2.b(this.devicesHash, d_2.b(this.devicesIdentification, d_2.b(this.customersToken, (channelsId == null ? 0 : channelsId.hashCode()) * 31, 31), 31), 31), 31) + (this.eventsId == null ? 0 : this.eventsId.hashCode())) * 31;
+        int afterEventsId = (HashCodes.mixStringHash(this.devicesType, HashCodes.mixStringHash(this.devicesHash, HashCodes.mixStringHash(this.devicesIdentification, HashCodes.mixStringHash(this.customersToken, (channelsId == null ? 0 : channelsId.hashCode()) * 31, 31), 31), 31), 31) + (this.eventsId == null ? 0 : this.eventsId.hashCode())) * 31;
         String mwUrl = this.mwUrl;
-        int afterMwUrl = d_2.b(mwUrl, afterEventsId, 31);
+        int afterMwUrl = HashCodes.mixStringHash(mwUrl, afterEventsId, 31);
         Long offset = this.offset;
         int afterOffset = (afterMwUrl + (offset == null ? 0 : offset.hashCode())) * 31;
         // profilesId folds to int as its high 32 bits XOR its low 32 bits, the same as
@@ -67,7 +67,7 @@ public final class CastCustomData {
         long profilesId = this.profilesId;
         int afterStream = (this.stream.hashCode() + (afterOffset + ((int) (profilesId ^ (profilesId >>> 32)))) * 31) * 31;
         Long timestamp = this.timestamp;
-        int afterVersion = d_2.b(this.version, (afterStream + (timestamp == null ? 0 : timestamp.hashCode())) * 31, 31);
+        int afterVersion = HashCodes.mixStringHash(this.version, (afterStream + (timestamp == null ? 0 : timestamp.hashCode())) * 31, 31);
         Long vodsId = this.vodsId;
         return afterVersion + (vodsId != null ? vodsId.hashCode() : 0);
     }

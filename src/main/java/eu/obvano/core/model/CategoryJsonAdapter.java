@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -52,7 +54,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -171,7 +173,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object valueNullable) {
+    public final void toJson(JsonWriter writer, Object valueNullable) throws IOException {
         // Keys are always written in this fixed order, the nullable ones included. A null Category
         // is rejected rather than written.
         Category value_ = (Category) valueNullable;
@@ -179,25 +181,25 @@ public final class CategoryJsonAdapter extends JsonAdapter {
         if (value_ != null) {
             writer.beginObject();
             writer.name("categories_description");
-            this.descriptionAdapter.toJson(writer, value_.description);
+            this.descriptionAdapter.toJson(writer, value_.getDescription());
             writer.name("follow");
-            this.followAdapter.toJson(writer, value_.follow);
+            this.followAdapter.toJson(writer, value_.getFollow());
             writer.name("categories_id");
-            this.idAdapter.toJson(writer, value_.id);
+            this.idAdapter.toJson(writer, value_.getId());
             writer.name("categories_image");
-            this.descriptionAdapter.toJson(writer, value_.image);
+            this.descriptionAdapter.toJson(writer, value_.getImage());
             writer.name("categories_image_height");
-            this.imageHeightAdapter.toJson(writer, value_.imageHeight);
+            this.imageHeightAdapter.toJson(writer, value_.getImageHeight());
             writer.name("categories_image_widescreen");
-            this.descriptionAdapter.toJson(writer, value_.imageWidescreen);
+            this.descriptionAdapter.toJson(writer, value_.getImageWidescreen());
             writer.name("categories_image_widescreen_height");
-            this.imageHeightAdapter.toJson(writer, value_.imageWidescreenHeight);
+            this.imageHeightAdapter.toJson(writer, value_.getImageWidescreenHeight());
             writer.name("categories_image_widescreen_width");
-            this.imageHeightAdapter.toJson(writer, value_.imageWidescreenWidth);
+            this.imageHeightAdapter.toJson(writer, value_.getImageWidescreenWidth());
             writer.name("categories_image_width");
-            this.imageHeightAdapter.toJson(writer, value_.imageWidth);
+            this.imageHeightAdapter.toJson(writer, value_.getImageWidth());
             writer.name("categories_name");
-            this.nameAdapter.toJson(writer, value_.name);
+            this.nameAdapter.toJson(writer, value_.getName());
             writer.endObject();
             return;
         }

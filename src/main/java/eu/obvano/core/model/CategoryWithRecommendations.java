@@ -2,11 +2,11 @@ package eu.obvano.core.model;
 
 import java.util.List;
 
-import ki.u_2;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CategoryWithRecommendations {
     public final List<RecommendationRow> rows;
     public final Category category;

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -31,7 +33,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
         this.categoryAdapter = moshi.adapter(Category.class, emptySet, "category");
         // rows needs a parameterized type built from List.class and the element class; a plain
         // List.class would lose RecommendationRow.
-        this.rowsAdapter = moshi.adapter(Types.d(List.class, RecommendationRow.class), emptySet, "rows");
+        this.rowsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RecommendationRow.class), emptySet, "rows");
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Category category = null;
@@ -73,7 +75,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object valueNullable) {
+    public final void toJson(JsonWriter writer, Object valueNullable) throws IOException {
         // Always writes category and then rows. A null value is rejected, not written as JSON
         // null.
         CategoryWithRecommendations value_ = (CategoryWithRecommendations) valueNullable;

@@ -4,12 +4,12 @@ import app.channels.DeviceType;
 
 import java.util.Date;
 
-import ki.p_2;
-import ki.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Device {
 
     public final Date added;
@@ -25,10 +25,10 @@ public final class Device {
     public final DeviceType type;
 
     /**
-     * Each parameter carries its p_2 name. The same names appear on copy, so both signatures must
+     * Each parameter carries its Json name. The same names appear on copy, so both signatures must
      * change together.
      */
-    public Device(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
+    public Device(@Json(name = "devices_added") Date added, @Json(name = "devices_id") long id, @Json(name = "devices_identification") String identification,@Json(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @Json(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @Json(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @Json(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @Json(name = "devices_ip") String ipAddress, @Json(name = "devices_used") Date lastUsed, @Json(name = "devices_type") DeviceType type) {
         Intrinsics.checkNotNullParameter(added, "added");
         Intrinsics.checkNotNullParameter(identification, "identification");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -49,7 +49,7 @@ public final class Device {
      * Fields are final, so a change means building a new Device. This runs the same non-null
      * checks as the constructor.
      */
-    public final Device copy(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
+    public final Device copy(@Json(name = "devices_added") Date added, @Json(name = "devices_id") long id, @Json(name = "devices_identification") String identification,@Json(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @Json(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @Json(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @Json(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @Json(name = "devices_ip") String ipAddress, @Json(name = "devices_used") Date lastUsed, @Json(name = "devices_type") DeviceType type) {
         Intrinsics.checkNotNullParameter(added, "added");
         Intrinsics.checkNotNullParameter(identification, "identification");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
+import util.JsonWriting;
+
 import util.StringHelper;
 
 import app.channels.FieldType;
 
-import androidx.activity.b_2;
 
 import kotlin.collections.EmptySet;
 
@@ -59,7 +60,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
     }
 
     @Override
-    public FormField.Checkbox fromJson(JsonReader reader) {
+    public FormField.Checkbox fromJson(JsonReader reader) throws IOException {
         try {
             // Starts as FALSE, not null, because it fills the primitive boolean slot of the
             // defaults constructor even when readonly is absent. A null there would make
@@ -194,7 +195,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
         writer.name("optional");
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isOptional));
         writer.name("readonly");
-        b_2.j(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "patternLabel");
+        JsonWriting.writeThenName(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "patternLabel");
         labelAdapter.toJson(writer, value_.patternLabel);
         writer.name("type");
         typeAdapter.toJson(writer, value_.type);

@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
+import util.JsonWriting;
+
 import util.StringHelper;
 
 import app.channels.FieldType;
 
-import androidx.activity.b_2;
 
 import kotlin.collections.EmptySet;
 
@@ -57,7 +58,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter<FormField.Date>
     }
 
     @Override
-    public FormField.Date fromJson(JsonReader reader) {
+    public FormField.Date fromJson(JsonReader reader) throws IOException {
         try {
             // FALSE rather than null because the defaults constructor takes readonly as a
             // primitive boolean, and newInstance cannot unbox null.
@@ -185,7 +186,7 @@ public final class FormField_DateJsonAdapter extends JsonAdapter<FormField.Date>
         writer.name("optional");
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isOptional));
         writer.name("readonly");
-        b_2.j(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "type");
+        JsonWriting.writeThenName(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "type");
         typeAdapter.toJson(writer, value_.type);
         writer.name("value");
         valueAdapter.toJson(writer, value_.value);

@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
+import util.JsonWriting;
+
 import util.StringHelper;
 
 import app.channels.FieldType;
 
-import androidx.activity.b_2;
 
 import kotlin.collections.EmptySet;
 
@@ -56,7 +57,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter<FormField.Op
     }
 
     @Override
-    public FormField.Options fromJson(JsonReader reader) {
+    public FormField.Options fromJson(JsonReader reader) throws IOException {
         try {
             // Must start as FALSE: it fills a primitive boolean slot of the defaults constructor
             // even when readonly is absent, and a null would break newInstance.
@@ -191,7 +192,7 @@ public final class FormField_OptionsJsonAdapter extends JsonAdapter<FormField.Op
         writer.name("optional");
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isOptional));
         writer.name("readonly");
-        b_2.j(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "options");
+        JsonWriting.writeThenName(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "options");
         optionsAdapter.toJson(writer, value_.options);
         writer.name("type");
         typeAdapter.toJson(writer, value_.type);

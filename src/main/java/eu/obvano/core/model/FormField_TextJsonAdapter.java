@@ -1,12 +1,16 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
+import util.JsonWriting;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
 import app.channels.FieldType;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -41,7 +45,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
       this.typeAdapter = moshi.adapter(FieldType.class, annotations, "type");
    }
 
-   public FormField.Text fromJson(JsonReader reader) {
+   public FormField.Text fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Starts as false so it is never null when unboxed. If "readonly" is absent, the mask bit
@@ -183,7 +187,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
       }
    }
 
-   public void toJson(JsonWriter writer, FormField.Text value_) {
+   public void toJson(JsonWriter writer, FormField.Text value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          // This adapter never writes JSON null. Callers with nullable values must use nullSafe().
@@ -198,7 +202,7 @@ public final class FormField_TextJsonAdapter extends JsonAdapter<FormField.Text>
          this.booleanAdapter.toJson(writer, value_.isOptional);
          writer.name("readonly");
          // Writes the read-only flag, then the name of the next property
-         androidx.activity.b_2.j(value_.isReadOnly, this.booleanAdapter, writer, "must_equal");
+         JsonWriting.writeThenName(value_.isReadOnly, this.booleanAdapter, writer, "must_equal");
          this.stringAdapter.toJson(writer, value_.mustEqual);
          writer.name("pattern");
          this.stringAdapter.toJson(writer, value_.pattern);

@@ -1,10 +1,12 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
       this.labelAdapter = moshi.adapter(String.class, annotations, "label");
    }
 
-   public FormOption fromJson(JsonReader reader) {
+   public FormOption fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String key = null;
@@ -68,7 +70,7 @@ public final class FormOptionJsonAdapter extends JsonAdapter<FormOption> {
       }
    }
 
-   public void toJson(JsonWriter writer, FormOption value_) {
+   public void toJson(JsonWriter writer, FormOption value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

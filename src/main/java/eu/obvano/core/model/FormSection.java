@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public final class FormSection {
 
    public int hashCode() {
       // Combines fields, then name, then order, matching the comparison order in equals.
-      return (d_2.b(this.name, this.fields.hashCode() * 31, 31)) + this.order;
+      return (HashCodes.mixStringHash(this.name, this.fields.hashCode() * 31, 31)) + this.order;
    }
 
    public String toString() {
-      return z72.c((new StringBuilder("FormSection(fields=")).append(this.fields).append(", name=").append(this.name).append(", order="), this.order, ")");
+      return StringHelper.finish((new StringBuilder("FormSection(fields=")).append(this.fields).append(", name=").append(this.name).append(", order="), this.order, ")");
    }
 
    public final FormSection copy(List<? extends FormField> fields, @Json(name = "sectionName") String name, int order) {

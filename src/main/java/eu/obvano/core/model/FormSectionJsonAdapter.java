@@ -1,10 +1,12 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Type;
 
@@ -40,7 +42,7 @@ public final class FormSectionJsonAdapter extends JsonAdapter<FormSection> {
       this.orderAdapter = moshi.adapter(Integer.TYPE, annotations, "order");
    }
 
-   public FormSection fromJson(JsonReader reader) {
+   public FormSection fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       List<FormField> fields = null;
@@ -94,7 +96,7 @@ public final class FormSectionJsonAdapter extends JsonAdapter<FormSection> {
       }
    }
 
-   public void toJson(JsonWriter writer, FormSection value_) {
+   public void toJson(JsonWriter writer, FormSection value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

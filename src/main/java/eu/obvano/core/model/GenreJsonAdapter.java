@@ -1,10 +1,12 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
       this.nameAdapter = moshi.adapter(String.class, annotations, "name");
    }
 
-   public Genre fromJson(JsonReader reader) {
+   public Genre fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Boxed so that an absent id is detectable. 0 is a valid id.
@@ -74,7 +76,7 @@ public final class GenreJsonAdapter extends JsonAdapter<Genre> {
       }
    }
 
-   public void toJson(JsonWriter writer, Genre value_) {
+   public void toJson(JsonWriter writer, Genre value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

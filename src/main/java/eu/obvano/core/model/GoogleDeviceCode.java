@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 
 import util.StringHelper;
 
@@ -35,7 +35,7 @@ public final class GoogleDeviceCode {
       // int like Long.hashCode, so values differing only in their high 32 bits can collide.
       int partial = ((deviceCodeHash + (int)(expiresIn ^ expiresIn >>> 32)) * 31 + this.interval) * 31;
       // Adds the userCode hash at this step, so the verificationUrl hash comes last.
-      int withUserCode = d_2.b(this.userCode, partial, 31);
+      int withUserCode = HashCodes.mixStringHash(this.userCode, partial, 31);
       return this.verificationUrl.hashCode() + withUserCode;
    }
 

@@ -1,10 +1,12 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +36,7 @@ public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceC
       this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "interval");
    }
 
-   public GoogleDeviceCode fromJson(JsonReader reader) {
+   public GoogleDeviceCode fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String deviceCode = null;
@@ -121,7 +123,7 @@ public final class GoogleDeviceCodeJsonAdapter extends JsonAdapter<GoogleDeviceC
       }
    }
 
-   public void toJson(JsonWriter writer, GoogleDeviceCode value_) {
+   public void toJson(JsonWriter writer, GoogleDeviceCode value_) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

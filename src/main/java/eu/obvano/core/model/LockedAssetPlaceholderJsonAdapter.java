@@ -39,7 +39,7 @@ public final class LockedAssetPlaceholderJsonAdapter
     }
     
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -44,7 +44,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter {
     }
     
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Used only when the key is absent. In that case this false is passed with its mask

@@ -40,7 +40,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     }
     
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
@@ -41,7 +43,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -160,7 +162,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OnboardingPage onboardingPage = (OnboardingPage) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (onboardingPage == null) {

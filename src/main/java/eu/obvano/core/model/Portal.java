@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
+import android.support.v4.media.HashCodes;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import util.StringHelper;
-import analytics.SchedulerFactory;
 
 import app.channels.MediaType;
 
@@ -138,8 +139,8 @@ public final class Portal implements Parcelable {
         result = (result + (registrationUrl == null ? 0 : registrationUrl.hashCode())) * 31;
         // The two lists are mixed in after the five URLs. vodSectionUrl is added last, with no
         // final multiplication by 31.
-        result = SchedulerFactory.mixHash(this.sections, result, 31);
-        result = SchedulerFactory.mixHash(this.socialSites, result, 31);
+        result = HashCodes.mixStringHash(this.sections, result, 31);
+        result = HashCodes.mixStringHash(this.socialSites, result, 31);
         String vodSectionUrl = this.vodSectionUrl;
         return result + (vodSectionUrl != null ? vodSectionUrl.hashCode() : 0);
     }

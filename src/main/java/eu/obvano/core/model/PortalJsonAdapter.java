@@ -1,10 +1,15 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
+import kotlin.collections.SetsKt;
+
+import util.JsonWriting;
+
 import util.StringHelper;
 
 import app.channels.MediaType;
 
-import c1.f_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -45,14 +50,14 @@ public final class PortalJsonAdapter extends JsonAdapter {
         // Looked up with the ForceBoolean qualifier, so Moshi uses the adapter registered for that
         // annotation on boolean. If no such adapter is registered, this lookup throws when the
         // adapter is built.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, f_2.I(new ForceBooleanLiteral()), "isCustomerUpdateEnabled");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanLiteral()), "isCustomerUpdateEnabled");
         // The element types must stay MediaType and String to match the constructor parameters.
         this.sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, MediaType.class), noAnnotations, "sections");
         this.socialSitesAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "socialSites");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String channelsSectionUrl = null;
@@ -193,7 +198,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         // Writes all seventeen keys in constructor order. Null URLs still go through
         // stringAdapter, and the writer's serializeNulls setting decides whether they appear.
         Portal portal = (Portal) obj;
@@ -216,9 +221,9 @@ public final class PortalJsonAdapter extends JsonAdapter {
         this.booleanAdapter.toJson(writer, Boolean.valueOf(portal.isCustomerUpdateEnabled));
         writer.name("motv_portals_lost_password_enabled");
         // Each call writes the boolean value, then the next property name.
-        androidx.activity.b_2.j(portal.isForgotPasswordEnabled, this.booleanAdapter, writer, "motv_portals_registration_enabled");
-        androidx.activity.b_2.j(portal.isRegistrationEnabled, this.booleanAdapter, writer, "motv_portals_show_subscription_section");
-        androidx.activity.b_2.j(portal.isSubscriptionsEnabled, this.booleanAdapter, writer, "motv_portals_custom_purchase_close");
+        JsonWriting.writeThenName(portal.isForgotPasswordEnabled, this.booleanAdapter, writer, "motv_portals_registration_enabled");
+        JsonWriting.writeThenName(portal.isRegistrationEnabled, this.booleanAdapter, writer, "motv_portals_show_subscription_section");
+        JsonWriting.writeThenName(portal.isSubscriptionsEnabled, this.booleanAdapter, writer, "motv_portals_custom_purchase_close");
         this.stringAdapter.toJson(writer, portal.purchaseCloseUrl);
         writer.name("motv_portals_custom_purchase_open");
         this.stringAdapter.toJson(writer, portal.purchaseUrl);

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import app.channels.LegalDocument;
@@ -42,7 +44,7 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String content = null;
@@ -118,7 +120,7 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PortalPage portalPageObj = (PortalPage)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null page is rejected. Callers that need to write null must wrap this adapter with

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.SetsKt;
@@ -56,7 +58,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     public volatile Constructor<Provider> constructorCache;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // false is only a placeholder. When the key is absent, bit 2 stays set and the
@@ -197,7 +199,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Provider providerObj = (Provider)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Provider is rejected. Wrap this adapter with nullSafe() to write null.

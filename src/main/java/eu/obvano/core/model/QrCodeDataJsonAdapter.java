@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -29,7 +31,7 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String token = null;
@@ -52,7 +54,7 @@ public final class QrCodeDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         QrCodeData qrCodeDataObj = (QrCodeData)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null QrCodeData is rejected, although the token inside it may be null.

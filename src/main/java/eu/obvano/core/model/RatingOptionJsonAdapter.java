@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -34,7 +36,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer year = null;
@@ -68,7 +70,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RatingOption ratingOptionObj = (RatingOption)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if(ratingOptionObj == null) {

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import app.channels.ContentType;
@@ -70,7 +72,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public Recommendation fromJson(JsonReader reader) {
+    public Recommendation fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // These are placeholders only. While their mask bits stay set, the constructor ignores
@@ -436,7 +438,7 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, Recommendation recommendation) {
+    public void toJson(JsonWriter jsonWriter, Recommendation recommendation) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Recommendation is not written; callers who need null output must wrap the adapter
         // in nullSafe().
@@ -446,80 +448,80 @@ public final class RecommendationJsonAdapter extends JsonAdapter<Recommendation>
             // through fromJson. Every property is written, and whether nulls appear depends on the
             // writer's serializeNulls setting.
             jsonWriter.name("action");
-            this.actionAdapter.toJson(jsonWriter, recommendation.action);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getAction());
             jsonWriter.name("action_type");
-            this.actionTypeAdapter.toJson(jsonWriter, recommendation.actionType);
+            this.actionTypeAdapter.toJson(jsonWriter, recommendation.getActionType());
             jsonWriter.name("admob_id");
-            this.actionAdapter.toJson(jsonWriter, recommendation.adMobAdUnitId);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getAdMobAdUnitId());
             jsonWriter.name("channels_id");
-            this.channelIdAdapter.toJson(jsonWriter, recommendation.channelId);
+            this.channelIdAdapter.toJson(jsonWriter, recommendation.getChannelId());
             jsonWriter.name("channels_logo");
-            this.actionAdapter.toJson(jsonWriter, recommendation.channelLogo);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getChannelLogo());
             jsonWriter.name("channels_name");
-            this.actionAdapter.toJson(jsonWriter, recommendation.channelName);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getChannelName());
             jsonWriter.name("description");
-            this.actionAdapter.toJson(jsonWriter, recommendation.description);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getDescription());
             jsonWriter.name("duration");
-            this.channelIdAdapter.toJson(jsonWriter, recommendation.duration);
+            this.channelIdAdapter.toJson(jsonWriter, recommendation.getDuration());
             jsonWriter.name("expiration");
-            this.expirationAdapter.toJson(jsonWriter, recommendation.expiration);
+            this.expirationAdapter.toJson(jsonWriter, recommendation.getExpiration());
             jsonWriter.name("external_id");
-            this.actionAdapter.toJson(jsonWriter, recommendation.externalId);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getExternalId());
             jsonWriter.name("end");
-            this.expirationAdapter.toJson(jsonWriter, recommendation.end);
+            this.expirationAdapter.toJson(jsonWriter, recommendation.getEnd());
             jsonWriter.name("episode");
-            this.actionAdapter.toJson(jsonWriter, recommendation.episode);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getEpisode());
             jsonWriter.name("follow");
-            this.followAdapter.toJson(jsonWriter, recommendation.follow);
+            this.followAdapter.toJson(jsonWriter, recommendation.getFollow());
             jsonWriter.name("genres");
-            this.actionAdapter.toJson(jsonWriter, recommendation.genres);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getGenres());
             jsonWriter.name("id");
             // id, locked and playable are primitives and are boxed for their adapters.
-            this.idAdapter.toJson(jsonWriter, Long.valueOf(recommendation.id));
+            this.idAdapter.toJson(jsonWriter, Long.valueOf(recommendation.getId()));
             jsonWriter.name("image");
-            this.actionAdapter.toJson(jsonWriter, recommendation.image);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getImage());
             jsonWriter.name("image_height");
-            this.followAdapter.toJson(jsonWriter, recommendation.imageHeight);
+            this.followAdapter.toJson(jsonWriter, recommendation.getImageHeight());
             jsonWriter.name("image_widescreen");
-            this.actionAdapter.toJson(jsonWriter, recommendation.imageWidescreen);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getImageWidescreen());
             jsonWriter.name("image_widescreen_height");
-            this.followAdapter.toJson(jsonWriter, recommendation.imageWidescreenHeight);
+            this.followAdapter.toJson(jsonWriter, recommendation.getImageWidescreenHeight());
             jsonWriter.name("image_widescreen_width");
-            this.followAdapter.toJson(jsonWriter, recommendation.imageWidescreenWidth);
+            this.followAdapter.toJson(jsonWriter, recommendation.getImageWidescreenWidth());
             jsonWriter.name("image_width");
-            this.followAdapter.toJson(jsonWriter, recommendation.imageWidth);
+            this.followAdapter.toJson(jsonWriter, recommendation.getImageWidth());
             jsonWriter.name("imdb_rating");
-            this.imdbRatingAdapter.toJson(jsonWriter, recommendation.imdbRating);
+            this.imdbRatingAdapter.toJson(jsonWriter, recommendation.getImdbRating());
             jsonWriter.name("locked");
-            this.isLockedAdapter.toJson(jsonWriter, Boolean.valueOf(recommendation.isLocked));
+            this.isLockedAdapter.toJson(jsonWriter, Boolean.valueOf(recommendation.isLocked()));
             jsonWriter.name("playable");
-            this.isLockedAdapter.toJson(jsonWriter, Boolean.valueOf(recommendation.isPlayable));
+            this.isLockedAdapter.toJson(jsonWriter, Boolean.valueOf(recommendation.isPlayable()));
             jsonWriter.name("video_loop");
-            this.isVideoLoopEnabledAdapter.toJson(jsonWriter, recommendation.isVideoLoopEnabled);
+            this.isVideoLoopEnabledAdapter.toJson(jsonWriter, recommendation.isVideoLoopEnabled());
             jsonWriter.name("video_sound_on");
-            this.isVideoLoopEnabledAdapter.toJson(jsonWriter, recommendation.isVideoSoundOn);
+            this.isVideoLoopEnabledAdapter.toJson(jsonWriter, recommendation.isVideoSoundOn());
             jsonWriter.name("origin");
-            this.actionAdapter.toJson(jsonWriter, recommendation.origin);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getOrigin());
             jsonWriter.name("preferred_offset");
-            this.followAdapter.toJson(jsonWriter, recommendation.preferredOffset);
+            this.followAdapter.toJson(jsonWriter, recommendation.getPreferredOffset());
             jsonWriter.name("rating");
-            this.followAdapter.toJson(jsonWriter, recommendation.rating);
+            this.followAdapter.toJson(jsonWriter, recommendation.getRating());
             jsonWriter.name("released");
-            this.actionAdapter.toJson(jsonWriter, recommendation.released);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getReleased());
             jsonWriter.name("start");
-            this.expirationAdapter.toJson(jsonWriter, recommendation.start);
+            this.expirationAdapter.toJson(jsonWriter, recommendation.getStart());
             jsonWriter.name("subtitle");
-            this.actionAdapter.toJson(jsonWriter, recommendation.subtitle);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getSubtitle());
             jsonWriter.name("title");
-            this.actionAdapter.toJson(jsonWriter, recommendation.title);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getTitle());
             jsonWriter.name("name_image");
-            this.actionAdapter.toJson(jsonWriter, recommendation.titleImage);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getTitleImage());
             jsonWriter.name("type");
-            this.typeAdapter.toJson(jsonWriter, recommendation.type);
+            this.typeAdapter.toJson(jsonWriter, recommendation.getType());
             jsonWriter.name("video");
-            this.actionAdapter.toJson(jsonWriter, recommendation.video);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getVideo());
             jsonWriter.name("video_label");
-            this.actionAdapter.toJson(jsonWriter, recommendation.videoLabel);
+            this.actionAdapter.toJson(jsonWriter, recommendation.getVideoLabel());
             jsonWriter.endObject();
             return;
         }

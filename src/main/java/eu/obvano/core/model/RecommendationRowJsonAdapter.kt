@@ -139,7 +139,7 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
                     numberStyle = numberStyle,
                     style = style as CardSize,
                     title = title,
-                    type = type,
+                    type = type as ShelfType,
                     viewType = viewType)
         } else {
             // Here the defaults constructor takes two extra arguments, the mask and a marker. Each

@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import java.util.Date;
@@ -39,7 +41,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public Subscription fromJson(JsonReader reader) {
+    public Subscription fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date activeFrom = null;
@@ -97,7 +99,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, Subscription subscription) {
+    public void toJson(JsonWriter jsonWriter, Subscription subscription) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Subscription is not written; callers who need null output must wrap the adapter
         // in nullSafe().

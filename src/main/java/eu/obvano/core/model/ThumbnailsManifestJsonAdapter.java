@@ -86,7 +86,7 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
                 } else if (thumbnailsManifestFormula != null) {
                     // Mask 4 sets only bit 2, the third argument. The parsed uptime goes in the
                     // fourth slot.
-                    return new ThumbnailsManifest(str2, thumbnailsManifestFormula, 0L, l2.longValue(), 4, null);
+                    return new ThumbnailsManifest(str2, thumbnailsManifestFormula, System.currentTimeMillis(), l2.longValue());
                 } else {
                     throw Util.missingProperty("formula", "formula", reader);
                 }
@@ -132,11 +132,11 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter<ThumbnailsM
         if (value_ != null) {
             writer.beginObject();
             writer.name("url");
-            this.folderUrlAdapter.toJson(writer, value_.folderUrl);
+            this.folderUrlAdapter.toJson(writer, value_.getFolderUrl());
             writer.name("formula");
-            this.formulaAdapter.toJson(writer, value_.formula);
+            this.formulaAdapter.toJson(writer, value_.getFormula());
             writer.name("uptime");
-            this.uptimeAdapter.toJson(writer, Long.valueOf(value_.uptime));
+            this.uptimeAdapter.toJson(writer, Long.valueOf(value_.getUptime()));
             writer.endObject();
             return;
         }

@@ -69,7 +69,7 @@ public final class Track {
 		if (pid != null) {
 			if (StringsKt.startsWith(pid, "0x", false)) {
 				try {
-					normalizedPid_ = String.valueOf(Integer.parseInt(StringsKt.W(pid, "0x", ""), 16));
+					normalizedPid_ = String.valueOf(Integer.parseInt(StringsKt.replace(pid, "0x", "", false), 16));
 				} catch (NumberFormatException ignored) {
 					normalizedPid_ = null;
 				}

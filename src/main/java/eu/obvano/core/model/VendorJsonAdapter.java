@@ -1,12 +1,14 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import channels.MulticastPlayer;
 
 import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -102,7 +104,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
      * key throws missingProperty, but only after the whole object is read.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The 0 only gives the int slot a value when the key is absent. In that case bit 0 of mask
         // stays set, which marks the key as not read.
@@ -698,7 +700,7 @@ public final class VendorJsonAdapter extends JsonAdapter {
      * nullSafe() wrapper.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         Vendor vendor = (Vendor) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (vendor == null) {

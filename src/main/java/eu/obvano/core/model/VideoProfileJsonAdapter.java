@@ -1,5 +1,7 @@
 package eu.obvano.core.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -9,7 +11,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +41,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
      * keeps its last value.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Integer bitrate = null;
         Integer height = null;
@@ -126,7 +128,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
      * A null value throws, so nullable use needs nullSafe(). Keys are written in options order.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         VideoProfile videoProfile = (VideoProfile) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (videoProfile == null) {

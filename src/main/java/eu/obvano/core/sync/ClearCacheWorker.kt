@@ -17,11 +17,11 @@ public class ClearCacheWorker(context: Context, workerParameters: WorkerParamete
         try {
             repositoryManager.clearAllCaches()
 
-            Timber.Forest.d("request refresh")
+            Timber.Forest.e("request refresh")
             // Emitted only after clearing succeeds, so a refresh never reads stale entries.
             FlowRegistry.cacheFlow.emit(Unit)
         } catch (e: IOException) {
-            Timber.Forest.d(e, "Failed to clear cache")
+            Timber.Forest.e(e, "Failed to clear cache")
             // Only IOException is caught here; this fails the work with no retry.
             return Result.failure()
         }

@@ -18,12 +18,12 @@ public class ClearMyListCacheWorker(context: Context, workerParameters: WorkerPa
             recommendationRepository.rowCache.trimToSize(-1)
             recommendationRepository.myListCache = null
             recommendationRepository.recommendationsCache = null
-            Timber.Forest.d("request my list refresh")
+            Timber.Forest.e("request my list refresh")
             // The signal goes out only after all four caches are cleared, so listeners reload from
             // empty state.
             FlowRegistry.myListFlow.emit(Unit)
         } catch (e: IOException) {
-            Timber.Forest.d(e, "Failed to clear my list cache")
+            Timber.Forest.e(e, "Failed to clear my list cache")
             // Only IOException is caught; the work fails with no retry.
             return Result.failure()
         }

@@ -18,12 +18,12 @@ public class ClearRecordingsCacheWorker(context: Context, workerParameters: Work
             // -1 evicts every entry
             recommendationRepository.rowCache.trimToSize(-1)
             recordingRepository.clearCache()
-            Timber.Forest.d("request recordings refresh")
+            Timber.Forest.e("request recordings refresh")
             // Emitted only once all three caches are cleared, so a refresh never sees stale
             // entries.
             FlowRegistry.recordingsFlow.emit(Unit)
         } catch (e: IOException) {
-            Timber.Forest.d(e, "Failed to clear recordings cache")
+            Timber.Forest.e(e, "Failed to clear recordings cache")
             // Only IOException is caught; the work fails with no retry.
             return Result.failure()
         }

@@ -29,10 +29,10 @@ public class PreferredEdgeWorker(
         val edges: List<Edge> = try {
             withContext(edgeRepository.dispatcher, EdgeFindAllCoroutine(edgeRepository, null))
         } catch (e: MwException.Unauthorized) {
-            Timber.Forest.c("Failed to get edges because token is no longer valid")
+            Timber.Forest.w("Failed to get edges because token is no longer valid")
             return Result.failure()
         } catch (throwable: Throwable) {
-            Timber.Forest.d(throwable, "Failed to get edges")
+            Timber.Forest.e(throwable, "Failed to get edges")
             return Result.retry()
         }
 
@@ -60,7 +60,7 @@ public class PreferredEdgeWorker(
             .sortedWith(EdgeLatencyComparator())
 
         edgeLatencies.forEach { edgeLatency ->
-            Timber.Forest.d("%s took %s ms", edgeLatency.first, edgeLatency.second)
+            Timber.Forest.e("%s took %s ms", edgeLatency.first, edgeLatency.second)
         }
 
         // Reachable edges (first) are kept apart from unreachable ones (second).

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -242,7 +242,7 @@ public abstract class IoException extends AppException {
     @NotNull
     @Override
     public String toString() {
-      return z72.c(new StringBuilder("BadResponseCode(code="), code, ")");
+      return StringHelper.finish(new StringBuilder("BadResponseCode(code="), code, ")");
     }
 
     @NotNull

@@ -179,15 +179,15 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter<ChannelCate
         // depends on the writer.
         writer.beginObject();
         writer.name("channels_categories_description");
-        descriptionAdapter.toJson(writer, value_.description);
+        descriptionAdapter.toJson(writer, value_.getDescription());
         writer.name("channels_categories_id");
-        idAdapter.toJson(writer, value_.id);
+        idAdapter.toJson(writer, value_.getId());
         writer.name("channels_categories_image");
-        descriptionAdapter.toJson(writer, value_.image);
+        descriptionAdapter.toJson(writer, value_.getImage());
         writer.name("channels_categories_name");
-        nameAdapter.toJson(writer, value_.name);
+        nameAdapter.toJson(writer, value_.getName());
         writer.name("order");
-        orderAdapter.toJson(writer, value_.order);
+        orderAdapter.toJson(writer, value_.getOrder());
         writer.endObject();
     }
 

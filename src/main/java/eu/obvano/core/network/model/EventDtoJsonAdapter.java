@@ -53,7 +53,7 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final EventDto fromJson(JsonReader reader) {
+    public final EventDto fromJson(JsonReader reader) throws IOException {
         // Reflection throws checked exceptions that fromJson does not declare. The catch passes
         // every throwable on unchanged through rethrow.
         try {
@@ -328,56 +328,56 @@ public final class EventDtoJsonAdapter extends JsonAdapter<EventDto> {
         writer.beginObject();
         writer.name("actors");
         JsonAdapter<String> stringAdapter = this.stringAdapter;
-        stringAdapter.toJson(writer, value.actors);
+        stringAdapter.toJson(writer, value.getActors());
         writer.name("categories_id");
-        this.nullableLongAdapter.toJson(writer, value.categoryId);
+        this.nullableLongAdapter.toJson(writer, value.getCategoryId());
         writer.name("categories_name");
-        stringAdapter.toJson(writer, value.categoryName);
+        stringAdapter.toJson(writer, value.getCategoryName());
         writer.name("channels_id");
         JsonAdapter<Long> longAdapter = this.longAdapter;
-        longAdapter.toJson(writer, Long.valueOf(value.channelId));
+        longAdapter.toJson(writer, Long.valueOf(value.getChannelId()));
         writer.name("description");
-        stringAdapter.toJson(writer, value.description);
+        stringAdapter.toJson(writer, value.getDescription());
         writer.name("directors");
-        stringAdapter.toJson(writer, value.directors);
+        stringAdapter.toJson(writer, value.getDirectors());
         writer.name("end");
-        this.dateAdapter.toJson(writer, value.end);
+        this.dateAdapter.toJson(writer, value.getEnd());
         writer.name("episode");
-        stringAdapter.toJson(writer, value.episode);
+        stringAdapter.toJson(writer, value.getEpisode());
         writer.name("follow");
-        this.nullableIntAdapter.toJson(writer, value.follow);
+        this.nullableIntAdapter.toJson(writer, value.getFollow());
         writer.name("genres");
-        stringAdapter.toJson(writer, value.genres);
+        stringAdapter.toJson(writer, value.getGenres());
         writer.name("id");
-        longAdapter.toJson(writer, Long.valueOf(value.id));
+        longAdapter.toJson(writer, Long.valueOf(value.getId()));
         writer.name("image");
-        this.imageAdapter.toJson(writer, value.image);
+        this.imageAdapter.toJson(writer, value.getImage());
         writer.name("image_height");
-        this.nullableIntAdapter.toJson(writer, value.imageHeight);
+        this.nullableIntAdapter.toJson(writer, value.getImageHeight());
         writer.name("image_widescreen");
-        stringAdapter.toJson(writer, value.imageWidescreen);
+        stringAdapter.toJson(writer, value.getImageWidescreen());
         writer.name("image_widescreen_height");
-        this.nullableIntAdapter.toJson(writer, value.imageWidescreenHeight);
+        this.nullableIntAdapter.toJson(writer, value.getImageWidescreenHeight());
         writer.name("image_widescreen_width");
-        this.nullableIntAdapter.toJson(writer, value.imageWidescreenWidth);
+        this.nullableIntAdapter.toJson(writer, value.getImageWidescreenWidth());
         writer.name("image_width");
-        this.nullableIntAdapter.toJson(writer, value.imageWidth);
+        this.nullableIntAdapter.toJson(writer, value.getImageWidth());
         writer.name("imdb_id");
-        stringAdapter.toJson(writer, value.imdbId);
+        stringAdapter.toJson(writer, value.getImdbId());
         writer.name("imdb_rating");
-        this.floatAdapter.toJson(writer, value.imdbRating);
+        this.floatAdapter.toJson(writer, value.getImdbRating());
         writer.name("origin");
-        stringAdapter.toJson(writer, value.origin);
+        stringAdapter.toJson(writer, value.getOrigin());
         writer.name("rating");
-        this.nullableIntAdapter.toJson(writer, value.rating);
+        this.nullableIntAdapter.toJson(writer, value.getRating());
         writer.name("released");
-        stringAdapter.toJson(writer, value.released);
+        stringAdapter.toJson(writer, value.getReleased());
         writer.name("start");
-        this.dateAdapter.toJson(writer, value.start);
+        this.dateAdapter.toJson(writer, value.getStart());
         writer.name("subtitle");
-        stringAdapter.toJson(writer, value.subtitle);
+        stringAdapter.toJson(writer, value.getSubtitle());
         writer.name("title");
-        this.imageAdapter.toJson(writer, value.title);
+        this.imageAdapter.toJson(writer, value.getTitle());
         writer.endObject();
     }
 

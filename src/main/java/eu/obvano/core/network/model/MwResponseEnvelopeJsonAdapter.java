@@ -1,5 +1,7 @@
 package eu.obvano.core.network.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -13,7 +15,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Object response = null;
@@ -94,7 +96,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         MwResponseEnvelope envelope = (MwResponseEnvelope)value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (envelope == null) {

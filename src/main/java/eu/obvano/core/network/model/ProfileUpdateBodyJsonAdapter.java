@@ -1,5 +1,7 @@
 package eu.obvano.core.network.model;
 
+import java.io.IOException;
+
 import util.StringHelper;
 
 import kotlin.collections.EmptySet;
@@ -15,7 +17,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +46,7 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Map<String, Object> data = null;
@@ -80,7 +82,7 @@ public final class ProfileUpdateBodyJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         ProfileUpdateBody body = (ProfileUpdateBody)value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (body == null) {
