@@ -13,7 +13,7 @@ public final class StringListJsonCodec {
     public StringListJsonCodec() {
         Moshi.Builder builder = new Moshi.Builder();
         // Built once per instance, for exactly List<String>.
-        this.listAdapter = new Moshi(builder).adapter(Types.newParameterizedType(List.class, String.class));
+        this.listAdapter = builder.build().adapter(Types.newParameterizedType(List.class, String.class));
     }
 
     public final String toJson(List<String> list) {

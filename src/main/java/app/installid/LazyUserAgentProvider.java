@@ -6,7 +6,8 @@ import java.util.function.Supplier;
 
 import app.di.LegacySecurePreferencesProvider;
 import app.di.SecurePreferencesDefinition2;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Both values come from lazy holders, computed on first request and then reused.
@@ -17,8 +18,8 @@ public final class LazyUserAgentProvider implements UserAgentProvider {
     public final Supplier<SharedPreferences> primarySupplier;
     public final SharedPreferences prefs;
 
-    public final SynchronizedLazyImpl userAgentLazy;
-    public final SynchronizedLazyImpl deviceLazy;
+    public final Lazy userAgentLazy;
+    public final Lazy deviceLazy;
 
     public LazyUserAgentProvider(SharedPreferences prefs, SecurePreferencesDefinition2 securePrefs, LegacySecurePreferencesProvider legacyPrefs) {
 
@@ -29,8 +30,8 @@ public final class LazyUserAgentProvider implements UserAgentProvider {
 
         // The loader gets this instance, so it can use the prefs and both suppliers assigned
         // above.
-        this.userAgentLazy = new SynchronizedLazyImpl(new InstallationIdLoader(this));
-        this.deviceLazy = new SynchronizedLazyImpl(DeviceDescription.INSTANCE);
+        this.userAgentLazy = LazyKt.lazy(new InstallationIdLoader(this));
+        this.deviceLazy = LazyKt.lazy(DeviceDescription.INSTANCE);
     }
 
     @Override

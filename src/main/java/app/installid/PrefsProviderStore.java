@@ -20,7 +20,7 @@ public final class PrefsProviderStore implements ProviderStore {
         builder.add(new ColorHexAdapter());
         builder.add(new ForceBooleanAdapter());
 
-        Moshi moshi = new Moshi(builder);
+        Moshi moshi = builder.build();
         // One adapter is built here and reused for every read and write.
         JsonAdapter<Provider> jsonAdapter = moshi.adapter(Provider.class, Util.NO_ANNOTATIONS, null);
 

@@ -1,17 +1,19 @@
 package app.installid;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ProfileFlows {
     /**
      * Zero replay and zero buffer: an event emitted with no collector is lost.
      */
-    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * A read-only view of the same flow.
      */
-    public static final ReadonlySharedFlow readOnlyEventFlow = new ReadonlySharedFlow(eventFlow);
+    public static final SharedFlow readOnlyEventFlow = FlowKt.asSharedFlow(eventFlow);
 }

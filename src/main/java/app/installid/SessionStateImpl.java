@@ -1,5 +1,6 @@
 package app.installid;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import eu.obvano.core.model.Profile;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,10 +35,10 @@ public final class SessionStateImpl implements SessionState {
         if (persistent) {
             String version = store.getTokenSetVersion();
             if (version != null) {
-                timber.log.Timber.Forest.log("tokenSetVersion: %s", version);
+                timber.log.Timber.Forest.d("tokenSetVersion: %s", version);
                 token = store.getToken();
             } else {
-                timber.log.Timber.Forest.log("tokenSetVersion: null -> removing token");
+                timber.log.Timber.Forest.d("tokenSetVersion: null -> removing token");
                 // This goes through the store directly, so the version stays null.
                 store.setToken(null);
                 token = null;
@@ -49,7 +50,7 @@ public final class SessionStateImpl implements SessionState {
         this.token = token;
         // No replay and no buffer: emitUpdate waits for collectors, and a signal sent with none is
         // lost.
-        this.updates = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+        this.updates = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     @Override

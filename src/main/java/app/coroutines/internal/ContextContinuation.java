@@ -1,6 +1,8 @@
 package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Continuation that carries its own coroutine context and releases its intercepted
  * continuation through the context's {@link ContinuationInterceptor}.
  */
-public abstract class ContextContinuation extends BaseContinuation {
+public abstract class ContextContinuation extends BaseContinuationImpl {
     public transient Continuation<Object> intercepted;
     public final CoroutineContext context;
 

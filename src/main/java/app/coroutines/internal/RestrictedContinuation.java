@@ -1,13 +1,14 @@
 package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation for restricted suspension: its completion, if any, must run in the empty context.
  */
-public abstract class RestrictedContinuation extends BaseContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     public RestrictedContinuation(Continuation<Object> completion) {
         super(completion);
         // A null completion is allowed. Any other completion must report the EmptyCoroutineContext

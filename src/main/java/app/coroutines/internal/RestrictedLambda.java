@@ -25,9 +25,8 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         String s;
         // With no completion, the object is rendered as a lambda through ReflectionFactory;
         // otherwise the continuation's own toString is used.
-        if (completion == null) {
-            Reflection.factory.getClass();
-            s = ReflectionFactory.renderLambdaToString(this);
+        if (getCompletion() == null) {
+            s = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
         } else {
             s = super.toString();

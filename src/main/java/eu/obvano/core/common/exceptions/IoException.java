@@ -34,7 +34,7 @@ public abstract class IoException extends AppException {
      * ConnectivityIssue is a shared singleton. The creator returns this same object when reading
      * from a parcel, so the type cannot carry any per-error data.
      */
-    public static final ConnectivityIssue instance = new ConnectivityIssue();
+    public static final ConnectivityIssue INSTANCE = new ConnectivityIssue();
 
     private ConnectivityIssue() {
     }
@@ -81,7 +81,7 @@ public abstract class IoException extends AppException {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads and discards the placeholder int so the parcel cursor moves past this object.
         parcel.readInt();
-        return ConnectivityIssue.instance;
+        return ConnectivityIssue.INSTANCE;
       }
 
       @NotNull
@@ -99,7 +99,7 @@ public abstract class IoException extends AppException {
     /**
      * NoInternet is a shared singleton, restored from a parcel as this same object.
      */
-    public static final NoInternet instance = new NoInternet();
+    public static final NoInternet INSTANCE = new NoInternet();
 
     private NoInternet() {}
 
@@ -141,7 +141,7 @@ public abstract class IoException extends AppException {
       public NoInternet createFromParcel(@NotNull Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return NoInternet.instance;
+        return NoInternet.INSTANCE;
       }
 
       @NotNull
@@ -159,7 +159,7 @@ public abstract class IoException extends AppException {
     /**
      * Unknown is a shared singleton, restored from a parcel as this same object.
      */
-    public static final Unknown instance = new Unknown();
+    public static final Unknown INSTANCE = new Unknown();
 
     private Unknown() {}
 
@@ -201,7 +201,7 @@ public abstract class IoException extends AppException {
       public Unknown createFromParcel(@NotNull Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return Unknown.instance;
+        return Unknown.INSTANCE;
       }
 
       @NotNull
@@ -282,7 +282,7 @@ public abstract class IoException extends AppException {
     String string;
     // A BadResponseCode gets the same message as ConnectivityIssue. Its code is never shown to the
     // user.
-    if ((this instanceof BadResponseCode) || Intrinsics.areEqual(this, ConnectivityIssue.instance)) {
+    if ((this instanceof BadResponseCode) || Intrinsics.areEqual(this, ConnectivityIssue.INSTANCE)) {
       string = context.getString(R.string.message_connectivity_error);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     } else if (this instanceof NoInternet) {

@@ -30,7 +30,7 @@ public abstract class ProviderException extends AppException {
      * ProviderNotFound does not override equals or hashCode, so it compares by identity. The
      * creator returning this instance keeps unparceled values equal to it.
      */
-    public static final ProviderNotFound instance = new ProviderNotFound();
+    public static final ProviderNotFound INSTANCE = new ProviderNotFound();
 
     private ProviderNotFound() {
     }
@@ -55,7 +55,7 @@ public abstract class ProviderException extends AppException {
       public ProviderNotFound createFromParcel(@NotNull Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
-        return ProviderNotFound.instance;
+        return ProviderNotFound.INSTANCE;
       }
 
       @NotNull
