@@ -45,7 +45,7 @@ public abstract class BaseApiInterceptor implements Interceptor {
             return;
         }
 
-        ResponseBody body = response.body();
+        ResponseBody body = response.peekBody(Long.MAX_VALUE);
         MwResponseEnvelope<Object> envelope = null;
         try {
             envelope = envelopeAdapter.fromJson(body.string());

@@ -42,7 +42,7 @@ public final class ProviderErrorInterceptor implements Interceptor {
             throw new IoException.BadResponseCode(response.code());
         }
 
-        ResponseBody body = response.body();
+        ResponseBody body = response.peekBody(Long.MAX_VALUE);
 
         MwResponseEnvelope<Object> envelope = null;
         try {

@@ -41,7 +41,7 @@ public final class SmsErrorInterceptor implements Interceptor {
             throw new IoException.BadResponseCode(response.code());
         }
 
-        ResponseBody body = response.body();
+        ResponseBody body = response.peekBody(Long.MAX_VALUE);
         MwResponseEnvelope<Object> envelope = null;
         try {
             envelope = envelopeAdapter.fromJson(body.string());
