@@ -170,7 +170,7 @@ final class Store {
                     return Answer.error(DUPLICATE_LOGIN, "login exists");
                 }
                 newCustomer(String.valueOf(login), String.valueOf(password));
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "customer/requestNewPassword": {
                 if (find(customers, "customers_login", d.get("login")) == null) {
@@ -178,7 +178,7 @@ final class Store {
                 }
                 String code = String.valueOf(100000 + (resetCodes.size() * 7919) % 900000);
                 resetCodes.put(String.valueOf(d.get("login")), code);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "customer/changePassword": {
                 Map<String, Object> c = find(customers, "customers_login", d.get("login"));
@@ -188,7 +188,7 @@ final class Store {
                 }
                 c.put("password", d.get("password"));
                 resetCodes.remove(String.valueOf(d.get("login")));
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "customer/update": {
                 Map<String, Object> c = find(customers, "customers_token", d.get("customers_token"));
@@ -199,7 +199,7 @@ final class Store {
                 for (Map.Entry<String, Object> e : fields.entrySet()) {
                     c.put(e.getKey().startsWith("customers_") ? e.getKey() : "customers_" + e.getKey(), e.getValue());
                 }
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "customer/delete": {
                 Map<String, Object> c = find(customers, "customers_token", d.get("customers_token"));
@@ -207,7 +207,7 @@ final class Store {
                     return Answer.error(UNKNOWN_LOGIN, "unknown customer");
                 }
                 customers.remove(c);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "customer/getSubscriptions": {
                 Map<String, Object> c = find(customers, "customers_token", d.get("customers_token"));
@@ -315,7 +315,7 @@ final class Store {
                     return Answer.error(UNKNOWN_QR_CODE, "unknown code");
                 }
                 qrCodes.put(code, Json.asLong(c.get("customers_id")));
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             // profiles
             case "profile/getProfiles":
@@ -335,7 +335,7 @@ final class Store {
                     return Answer.error(GENERAL, "the main profile cannot be deleted");
                 }
                 profiles(c).remove(p);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "profile/getPredefinedImages":
                 return Answer.ok(seed.getOrDefault("profileImages", new ArrayList<>()));
@@ -345,23 +345,23 @@ final class Store {
                 if (!favorites.contains(id)) {
                     favorites.add(id);
                 }
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "profile/removeFavoriteChannel":
                 ((List<Object>) c.get("favorites")).remove(Json.asLong(first(d, "channelsId", "channels_id")));
-                return Answer.ok(null);
+                return Answer.ok(true);
             case "profile/updateChannelOrder": {
                 Map<String, Object> order = d.get("channels") instanceof Map ? (Map<String, Object>) d.get("channels") : new LinkedHashMap<>();
                 profile.put("channelOrder", order);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "profile/resetChannelOrder":
                 profile.remove("channelOrder");
-                return Answer.ok(null);
+                return Answer.ok(true);
             case "profile/audioTrackChanged":
             case "profile/subtitleTrackChanged":
                 profile.put(path.substring("profile/".length()), d);
-                return Answer.ok(null);
+                return Answer.ok(true);
             case "profile/getRating": {
                 long age = Json.asLong(d.get("rating"));
                 for (Map<String, Object> option : list("ratingOptions")) {
@@ -517,7 +517,7 @@ final class Store {
                 like.put("type", d.get("type"));
                 like.put("value", path.equals("like/like") ? 1 : -1);
                 likes.add(like);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "myList/getItems":
                 return Answer.ok(c.get("myList"));
@@ -542,11 +542,11 @@ final class Store {
                 m.put("reminder", d.get("reminderTime"));
                 m.put("type", d.get("type"));
                 myList.add(0, m);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "myList/remove":
                 ((List<Map<String, Object>>) c.get("myList")).removeIf(m -> sameItem(m, d));
-                return Answer.ok(null);
+                return Answer.ok(true);
             // recordings
             case "recording/getData": {
                 Map<String, Object> r = find((List<Map<String, Object>>) c.get("recordings"), "eventId", first(d, "epg_events_id", "epgEventsId"));
@@ -562,7 +562,7 @@ final class Store {
                 }
                 recordings.remove(r);
                 c.put("customers_recording_used", Json.asLong(c.get("customers_recording_used")) - minutes(r));
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "recording/getRecordings": {
                 List<Map<String, Object>> cards = new ArrayList<>();
@@ -614,7 +614,7 @@ final class Store {
                     return Answer.error(GENERAL, "unknown device");
                 }
                 devices.remove(device);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "device/provisionWidevine":
                 return Answer.ok("provisioned:" + d.get("key"));
@@ -625,11 +625,11 @@ final class Store {
                 Map<String, Object> entry = new LinkedHashMap<>(d);
                 entry.put("call", path);
                 analytics.add(entry);
-                return Answer.ok(null);
+                return Answer.ok(true);
             }
             case "firebase/unregister":
                 c.remove("firebaseToken");
-                return Answer.ok(null);
+                return Answer.ok(true);
             case "advert/getUnit": {
                 Map<String, Object> adverts = object("adverts");
                 return Answer.ok(adverts.get(String.valueOf(d.get("position"))));
@@ -697,7 +697,7 @@ final class Store {
         if (fields.get("channels_whitelisting") != null) {
             p.put("profiles_whitelisted_channels", fields.get("channels_whitelisting"));
         }
-        return Answer.ok(null);
+        return Answer.ok(true);
     }
 
     List<Map<String, Object>> channelDtos(Map<String, Object> c, Map<String, Object> profile) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import eu.obvano.core.model.moshi.ForceMap;
 
-import gl.y_2;
+import kotlin.collections.MapsKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -17,11 +17,10 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
-import ki.v_2;
+import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.JsonReader;
-import ki.x_2;
 
-import sl.c0_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
         Map value;
-        x_2 peeked = reader.t();
+        JsonReader peeked = reader.peekJson();
 
         /*
          * In case moshi fails to parse the custom map we fall back to an empty map
@@ -53,7 +52,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
             value = delegate.fromJson(peeked);
         } catch (Throwable th) {
             try {
-                value = y_2.a;
+                value = MapsKt.emptyMap();
             } catch (Throwable th2) {
                 // If even the fallback step fails, the peeked reader is still closed before the
                 // error leaves the method.
@@ -75,15 +74,15 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
         delegate.toJson(writer, map);
     }
 
-    public static final class Factory implements JsonAdapter.a_2 {
+    public static final class Factory implements JsonAdapter.Factory {
         @Override
-        public final JsonAdapter<?> a(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+        public final JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             // Only the exact type Map<String, String> matches; any other type, or a missing
             // ForceMap annotation, ends in null and leaves the type to other factories.
             if (Intrinsics.areEqual(type, Types.newParameterizedType(Map.class, String.class, String.class))) {
                 for (Annotation annotation : annotations) {
-                    if (Intrinsics.areEqual(c0_2.a(annotation.annotationType()), c0_2.a(ForceMap.class))) {
-                        if (!ForceMap.class.isAnnotationPresent(v_2.class)) {
+                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(annotation.annotationType()), Reflection.getOrCreateKotlinClass(ForceMap.class))) {
+                        if (!ForceMap.class.isAnnotationPresent(JsonQualifier.class)) {
                             throw new IllegalArgumentException(String.valueOf(ForceMap.class)
                                     + " is not a JsonQualifier.");
                         }
@@ -99,7 +98,7 @@ public final class ForceMapJsonAdapter extends JsonAdapter {
                         }
                         // The reduced set no longer holds ForceMap, so this factory's own check
                         // fails for the delegate request and it cannot wrap itself again.
-                        JsonAdapter delegate = moshi.d(this, type, remaining);
+                        JsonAdapter delegate = moshi.nextAdapter(this, type, remaining);
                         return new ForceMapJsonAdapter(delegate);
                     }
                 }

@@ -9,7 +9,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import ki.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +23,12 @@ public final class ProfileUpdateAdapterFactory implements JsonAdapter.Factory {
 
         // Returning null tells Moshi this factory does not handle the type, so every type except
         // ProfileUpdateBody goes on to other factories.
-        q_2 adapter = null;
+        JsonAdapter<?> adapter = null;
         if (Intrinsics.areEqual(type, ProfileUpdateBody.class)) {
             // nextAdapter skips this factory, so the wrapped adapter is the one Moshi would
             // otherwise pick.
             final JsonAdapter<ProfileUpdateBody> delegate = moshi.nextAdapter(this, type, annotations);
-            adapter = new q_2(delegate);
+            adapter = delegate.serializeNulls();
         }
 
         return adapter;
