@@ -33,7 +33,7 @@ public final class ApiConfig {
         long vendorId = resources.getInteger(R.integer.api_mw_vendor_id);
         kotlin.jvm.internal.Intrinsics.checkNotNull(mwBaseUrl);
         kotlin.jvm.internal.Intrinsics.checkNotNull(csmsBaseUrl);
-        Provider provider = new Provider(null, null, false, null, mwBaseUrl, portalId, csmsBaseUrl, vendorId, 15, null);
+        Provider provider = new Provider(null, null, false, null, mwBaseUrl, portalId, csmsBaseUrl, vendorId);
         this.provider = provider;
         Provider providerValue = providerStoreVar.get();
         if (providerValue == null) {
