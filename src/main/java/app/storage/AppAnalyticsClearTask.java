@@ -1,9 +1,9 @@
 package app.storage;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 

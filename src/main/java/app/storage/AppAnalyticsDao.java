@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.AppAnalytics;
 import app.channels.ContentType;
@@ -13,14 +13,14 @@ import app.ui.PlatformHelpers;
 import com.google.android.gms.internal.ads.dm0;
 import com.google.android.gms.internal.measurement.m5_2;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class AppAnalyticsDao extends ItemDao {
         this.database = roomDatabase;
         // The insert statement is built once here and reused by insert(). The 1 is passed through
         // to EntityInsertionAdapter unchanged.
-        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase, 1) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
             public final String createQuery() {
                 // OR REPLACE makes a row whose key already exists overwrite that row instead of
@@ -155,7 +155,7 @@ public final class AppAnalyticsDao extends ItemDao {
                     AppAnalyticsDeleteAdapter appAnalyticsDeleteAdapter = dao.deleteAdapter;
                     List entities = list;
                     appAnalyticsDeleteAdapter.getClass();
-                    Intrinsics.f(entities, "entities");
+                    Intrinsics.checkNotNullParameter(entities, "entities");
                     // One compiled statement is acquired and rebound for every entity, not one per
                     // row.
                     SupportSQLiteStatement statement = appAnalyticsDeleteAdapter.acquire();
@@ -182,13 +182,13 @@ public final class AppAnalyticsDao extends ItemDao {
             }
         };
 
-        return h1_2.p(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public final Object deleteAll(AppAnalyticsDaoContinuation continuation) {
         Callable callable = new AppAnalyticsClearTask(this);
-        return h1_2.p(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class AppAnalyticsDao extends ItemDao {
      */
     @Override
     public final Object getAll(Continuation<? super List<AppAnalytics>> continuation) {
-        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.d(0, "SELECT * FROM AppAnalytics");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM AppAnalytics", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
             @Override
@@ -209,7 +209,7 @@ public final class AppAnalyticsDao extends ItemDao {
 
                 // The cursor and the query are released in the finally block, even when a row
                 // fails to convert.
-                Cursor query = DBUtil.b(roomDatabase, roomSQLiteQuery);
+                Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
 
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
@@ -277,7 +277,7 @@ public final class AppAnalyticsDao extends ItemDao {
             }
         };
 
-        return h1_2.o(this.database, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     /**
@@ -305,6 +305,6 @@ public final class AppAnalyticsDao extends ItemDao {
             }
         };
 
-        return h1_2.p(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -2,14 +2,14 @@ package app.storage;
 
 import app.channels.AppAnalytics;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Delete adapter for AppAnalytics. Only the entity's id is bound, so all other fields are ignored.
  */
-public final class AppAnalyticsDeleteAdapter extends EntityInsertionAdapter {
+public final class AppAnalyticsDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final String createQuery() {
         // Deletes at most the row with this id. Duplicates in the list just repeat the delete.
@@ -22,6 +22,6 @@ public final class AppAnalyticsDeleteAdapter extends EntityInsertionAdapter {
     }
 
     public AppAnalyticsDeleteAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, i);
+        super(roomDatabase);
     }
 }

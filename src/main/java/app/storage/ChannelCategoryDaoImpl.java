@@ -3,19 +3,19 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.ChannelCategory;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.room.EntityInsertionAdapter;
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
-import app.room.SharedSQLiteStatement;
-import app.room.TransactionRunner;
-import app.room.util.CursorUtil;
-import app.room.util.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
   public ChannelCategoryDaoImpl(final RoomDatabase __db) {
     super();
     this.__db = __db;
-    this.__insertAdapterOfChannelCategory = new EntityInsertionAdapter(__db, 1) {
+    this.__insertAdapterOfChannelCategory = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // `order` is quoted because ORDER is an SQL keyword. Left unquoted, the statement would
@@ -73,7 +73,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
   @Override
   public Object insertCategories(final List categories,
       final ChannelCategoryDao.InsertContinuation $completion) {
-    return h1_2.p(__db, new ChannelCategoryInsertCallable(this, categories),
+    return CoroutinesRoom.execute(__db, true, new ChannelCategoryInsertCallable(this, categories),
         $completion);
   }
 
@@ -84,12 +84,12 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
   @Override
   public Object replaceCategories(final ArrayList categories,
       final Continuation $completion) {
-    return TransactionRunner.withTransaction(__db, new NotificationListInsertFunction(this, categories), $completion);
+    return RoomDatabaseKt.withTransaction(__db, new NotificationListInsertFunction(this, categories), $completion);
   }
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally.
@@ -118,12 +118,12 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
       ) {
     // Rows come back in ascending `order`; rows with equal `order` have no fixed relative order.
     final String _sql = "SELECT * FROM ChannelCategory ORDER BY `order` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h1_2.o(__db, _cancellationSignal, new Callable<List<ChannelCategory>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChannelCategory>>() {
       @Override
       public List<ChannelCategory> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int descriptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

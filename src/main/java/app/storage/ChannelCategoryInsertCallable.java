@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -1,9 +1,9 @@
 package app.storage;
 
 import app.channels.Rating;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContextContinuation;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Channel storage contract. Its insert and lookup both use the Rating type, and lookup is by an

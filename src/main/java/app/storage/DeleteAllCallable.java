@@ -1,7 +1,7 @@
 package app.storage;
 
-import runtime.Unit;
-import sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -16,18 +16,18 @@ public final class DeleteAllCallable implements Callable<Unit> {
   public Unit call() throws Exception {
     // The statement taken here goes back through c() in the outer finally, even if E() throws. o()
     // is skipped in that case.
-    SupportSQLiteStatement _stmt = this.dao.__preparedStmtOfDeleteAll.a();
+    SupportSQLiteStatement _stmt = this.dao.__preparedStmtOfDeleteAll.acquire();
     try {
-      this.dao.__db.c();
+      this.dao.__db.beginTransaction();
       try {
-        _stmt.E();
-        this.dao.__db.o();
-        return Unit.a;
+        _stmt.executeUpdateDelete();
+        this.dao.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        this.dao.__db.j();
+        this.dao.__db.endTransaction();
       }
     } finally {
-      this.dao.__preparedStmtOfDeleteAll.c(_stmt);
+      this.dao.__preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

@@ -28,19 +28,19 @@ public final class DeleteAllDownloadsCallable implements Callable {
         deleteAllDownloadsStatement = deleteAllDownloadsStatement3;
         // The statement is taken first, then c(), E() and o() run in order. j() runs in the inner
         // finally, and c(statement) runs in the outer finally on every path.
-        SupportSQLiteStatement statement = deleteAllDownloadsStatement.a();
+        SupportSQLiteStatement statement = deleteAllDownloadsStatement.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.E();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
             deleteAllDownloadsStatement2 = this.dao.deleteAllStatement;
-            deleteAllDownloadsStatement2.c(statement);
+            deleteAllDownloadsStatement2.release(statement);
         }
     }
 }

@@ -29,19 +29,19 @@ public final class DeleteAllRecordingsCallable implements Callable {
         deleteAllStatement = deleteAllStatement3;
         // The statement is obtained before the try, so the outer finally can hand it to c() even
         // when execution or j() throws.
-        SupportSQLiteStatement statement = deleteAllStatement.a();
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.E();
-                roomDatabase.o();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
             deleteAllStatement2 = this.dao.deleteAllStatement;
-            deleteAllStatement2.c(statement);
+            deleteAllStatement2.release(statement);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteAllStatement extends SharedSQLiteStatement {
    @Override
-   public String b() {
+   public String createQuery() {
       // Removes every EpgUpdate row, regardless of channel or date.
       return "DELETE FROM EpgUpdate";
    }

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 public final class DeleteBeforeStatement extends SharedSQLiteStatement {
    @Override
-   public String b() {
+   public String createQuery() {
       // The comparison is strict, so rows whose `to` equals the bound survive.
       return "DELETE FROM EpgUpdate WHERE `to` < ?";
    }

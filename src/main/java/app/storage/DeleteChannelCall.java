@@ -30,55 +30,55 @@ public final class DeleteChannelCall implements Callable {
    public final Object call() {
       SharedSQLiteStatement statement = this.dao.deleteChannelStatement;
       RoomDatabase db = this.dao.database;
-      SupportSQLiteStatement _stmt = statement.a();
-      _stmt.m(1, this.channelId);
+      SupportSQLiteStatement _stmt = statement.acquire();
+      _stmt.bindLong(1, this.channelId);
       this.dao.converters.getClass();
       // from is bound at 2 and 3, and to at 4 and 5, matching the paired placeholders. A date that
       // converts to null goes to x() at both of its positions.
       Date date = this.from;
       Long dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         _stmt.x(2);
+         _stmt.bindNull(2);
       } else {
-         _stmt.m(2, dateValue);
+         _stmt.bindLong(2, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         _stmt.x(3);
+         _stmt.bindNull(3);
       } else {
-         _stmt.m(3, dateValue);
+         _stmt.bindLong(3, dateValue);
       }
 
       date = this.to;
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         _stmt.x(4);
+         _stmt.bindNull(4);
       } else {
-         _stmt.m(4, dateValue);
+         _stmt.bindLong(4, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         _stmt.x(5);
+         _stmt.bindNull(5);
       } else {
-         _stmt.m(5, dateValue);
+         _stmt.bindLong(5, dateValue);
       }
 
       Unit result;
       try {
-         db.c();
+         db.beginTransaction();
 
          try {
-            _stmt.E();
-            db.o();
+            _stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
             result = Unit.INSTANCE;
          } finally {
-            db.j();
+            db.endTransaction();
          }
       } finally {
          // The shared statement is handed back here even if c(), E() or j() throws.
-         statement.c(_stmt);
+         statement.release(_stmt);
       }
 
       return result;

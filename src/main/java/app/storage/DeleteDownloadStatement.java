@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class DeleteDownloadStatement extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM DownloadInfo WHERE id = ?";
     }
 

@@ -3,7 +3,7 @@ package app.storage;
 import java.util.Date;
 import java.util.List;
 
-import jl.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**

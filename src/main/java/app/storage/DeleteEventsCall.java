@@ -45,7 +45,7 @@ public final class DeleteEventsCall implements Callable {
       String sql = InstallationsComponentFactory.appendPair(query, "?", ")");
       RoomDatabase _db = this.dao.database;
       _db.getClass();
-      Intrinsics.f(sql, "sql");
+      Intrinsics.checkNotNullParameter(sql, "sql");
       _db.a();
       _db.b();
       // The statement is compiled and bound before c() is called. Only its execution falls inside
@@ -53,7 +53,7 @@ public final class DeleteEventsCall implements Callable {
       SupportSQLiteStatement compileStatement = _db.g().getWritableDatabase().F(sql);
       int i = 1;
       for (Long id : (List<Long>)this.channelIds) {
-         compileStatement.m(i, id);
+         compileStatement.bindLong(i, id);
          i++;
       }
 
@@ -64,43 +64,43 @@ public final class DeleteEventsCall implements Callable {
       Date date = this.from;
       Long dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         compileStatement.x(n + 1);
+         compileStatement.bindNull(n + 1);
       } else {
-         compileStatement.m(n + 1, dateValue);
+         compileStatement.bindLong(n + 1, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         compileStatement.x(n + 2);
+         compileStatement.bindNull(n + 2);
       } else {
-         compileStatement.m(n + 2, dateValue);
+         compileStatement.bindLong(n + 2, dateValue);
       }
 
       date = this.to;
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         compileStatement.x(n + 3);
+         compileStatement.bindNull(n + 3);
       } else {
-         compileStatement.m(n + 3, dateValue);
+         compileStatement.bindLong(n + 3, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(date);
       if (dateValue == null) {
-         compileStatement.x(n + 4);
+         compileStatement.bindNull(n + 4);
       } else {
-         compileStatement.m(n + 4, dateValue);
+         compileStatement.bindLong(n + 4, dateValue);
       }
 
       // o() is reached only when E() returns normally, and j() runs either way.
       RoomDatabase db = this.dao.database;
-      db.c();
+      db.beginTransaction();
 
       try {
-         compileStatement.E();
-         db.o();
+         compileStatement.executeUpdateDelete();
+         db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         db.j();
+         db.endTransaction();
       }
    }
 }

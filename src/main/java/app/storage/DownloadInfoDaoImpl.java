@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -16,7 +16,7 @@ import app.ui.PlatformHelpers;
 
 import eu.obvano.core.model.Stream;
 
-import k5.h_2;
+import androidx.room.EntityInsertionAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     public StreamAdapter streamConverters;
     public final PlatformHelpers converters = new PlatformHelpers();
     public final RoomDatabase database;
-    public final h_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final DeleteAllDownloadsStatement deleteAllStatement;
     public final DeleteDownloadStatement deleteStatement;
 
@@ -49,9 +49,9 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
         // Placeholder numbers follow the column order in this INSERT text: 1 is channelId and 10
         // is title, with id at 6 and stream at 9. Adding or moving a column means renumbering
         // every bind after it.
-        this.insertAdapter = new h_2(database, 1) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // With OR REPLACE, a row that hits a unique constraint replaces the stored row
                 // instead of failing. Inserting an existing download therefore rewrites it.
                 return "INSERT OR REPLACE INTO `DownloadInfo` (`channelId`,`channelLogo`,`channelName`,`duration`,`expiration`,`id`,`image`,`start`,`stream`,`title`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -60,49 +60,49 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
             // Untyped entry point. The cast throws ClassCastException for anything that is not a
             // DownloadInfo.
             @Override
-            public final void d(SupportSQLiteStatement statement, Object obj) {
-                d(statement, (DownloadInfo) obj);
+            public final void bind(SupportSQLiteStatement statement, Object obj) {
+                bind(statement, (DownloadInfo) obj);
             }
 
             // channelId, channelLogo, channelName, expiration, start and stream may be null and
             // take their own branch. duration, id, image and title are bound without a null check.
-            public void d(SupportSQLiteStatement statement, DownloadInfo entity) {
+            public void bind(SupportSQLiteStatement statement, DownloadInfo entity) {
                 String serialize;
                 Long l = entity.channelId;
                 if (l == null) {
-                    statement.x(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, l.longValue());
+                    statement.bindLong(1, l.longValue());
                 }
                 String str = entity.channelLogo;
                 if (str == null) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.f(2, str);
+                    statement.bindString(2, str);
                 }
                 String str2 = entity.channelName;
                 if (str2 == null) {
-                    statement.x(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f(3, str2);
+                    statement.bindString(3, str2);
                 }
-                statement.m(4, entity.duration);
+                statement.bindLong(4, entity.duration);
                 // Dates are stored as epoch milliseconds, so a Date 1500 ms past the epoch is
                 // stored as 1500. A null expiration is accepted here, but both readers throw
                 // IllegalStateException on a row whose expiration is NULL.
                 Long epochMillis = PlatformHelpers.toEpochMillis(entity.expiration);
                 if (epochMillis == null) {
-                    statement.x(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m(5, epochMillis.longValue());
+                    statement.bindLong(5, epochMillis.longValue());
                 }
-                statement.f(6, entity.id);
-                statement.f(7, entity.image);
+                statement.bindString(6, entity.id);
+                statement.bindString(7, entity.image);
                 Long epochMillis2 = PlatformHelpers.toEpochMillis(entity.start);
                 if (epochMillis2 == null) {
-                    statement.x(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.m(8, epochMillis2.longValue());
+                    statement.bindLong(8, epochMillis2.longValue());
                 }
                 // The stream is stored as JSON text from the registered StreamAdapter. A null
                 // stream gives a null string, and both readers refuse such a row.
@@ -114,11 +114,11 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     serialize = null;
                 }
                 if (serialize == null) {
-                    statement.x(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.f(9, serialize);
+                    statement.bindString(9, serialize);
                 }
-                statement.f(10, entity.title);
+                statement.bindString(10, entity.title);
             }
         };
         this.deleteAllStatement = new DeleteAllDownloadsStatement(database);
@@ -140,31 +140,31 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     @Override
     public final Object deleteAll(c_2 continuation) {
         // The delete and its surrounding steps live in DeleteAllDownloadsCallable.
-        return h1_2.p(this.database, new DeleteAllDownloadsCallable(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteAllDownloadsCallable(this), continuation);
     }
 
     @Override
     public final Object getAll(Continuation<? super List<DownloadInfo>> continuation) {
         // There are no arguments, so the query is created with 0 bind slots.
-        final RoomSQLiteQuery sql = RoomSQLiteQuery.d(0, "SELECT * FROM DownloadInfo");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo", 0);
         final RoomDatabase roomDatabase = this.database;
         Callable callable = new Callable() {
             @Override
             public List<DownloadInfo> call() {
                 // Column indices are looked up by name, so these reads do not depend on the
                 // position of columns in SELECT *.
-                Cursor c = DBUtil.b(roomDatabase, sql);
+                Cursor c = DBUtil.query(roomDatabase, sql, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.a(c, "channelId");
-                    int columnIndexOrThrow2 = CursorUtil.a(c, "channelLogo");
-                    int columnIndexOrThrow3 = CursorUtil.a(c, "channelName");
-                    int columnIndexOrThrow4 = CursorUtil.a(c, "duration");
-                    int columnIndexOrThrow5 = CursorUtil.a(c, "expiration");
-                    int columnIndexOrThrow6 = CursorUtil.a(c, "id");
-                    int columnIndexOrThrow7 = CursorUtil.a(c, "image");
-                    int columnIndexOrThrow8 = CursorUtil.a(c, "start");
-                    int columnIndexOrThrow9 = CursorUtil.a(c, "stream");
-                    int columnIndexOrThrow10 = CursorUtil.a(c, "title");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "channelId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(c, "channelLogo");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(c, "channelName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(c, "duration");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(c, "expiration");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(c, "image");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(c, "start");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(c, "stream");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(c, "title");
                     // The list is sized by the row count. An empty table gives an empty list,
                     // never null.
                     ArrayList result = new ArrayList<>(c.getCount());
@@ -223,35 +223,35 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     // The cursor is closed and g() is called in finally, so both run on the normal
                     // path and when a row throws.
                     c.close();
-                    sql.g();
+                    sql.release();
                 }
             }
         };
         // Every call gets its own CancellationSignal.
-        return h1_2.o(this.database, new CancellationSignal(), callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), callable, continuation);
     }
 
     @Override
     public final Object getById(String id, Continuation<? super DownloadInfo> continuation) {
         // id fills the single placeholder, hence the one bind slot.
-        final RoomSQLiteQuery sql = RoomSQLiteQuery.d(1, "SELECT * FROM DownloadInfo WHERE id = ?");
-        sql.f(1, id);
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM DownloadInfo WHERE id = ?", 1);
+        sql.bindString(1, id);
         final RoomDatabase roomDatabase = this.database;
         Callable callable = new Callable() {
             @Override
             public DownloadInfo call() {
-                Cursor c = DBUtil.b(roomDatabase, sql);
+                Cursor c = DBUtil.query(roomDatabase, sql, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.a(c, "channelId");
-                    int columnIndexOrThrow2 = CursorUtil.a(c, "channelLogo");
-                    int columnIndexOrThrow3 = CursorUtil.a(c, "channelName");
-                    int columnIndexOrThrow4 = CursorUtil.a(c, "duration");
-                    int columnIndexOrThrow5 = CursorUtil.a(c, "expiration");
-                    int columnIndexOrThrow6 = CursorUtil.a(c, "id");
-                    int columnIndexOrThrow7 = CursorUtil.a(c, "image");
-                    int columnIndexOrThrow8 = CursorUtil.a(c, "start");
-                    int columnIndexOrThrow9 = CursorUtil.a(c, "stream");
-                    int columnIndexOrThrow10 = CursorUtil.a(c, "title");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "channelId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(c, "channelLogo");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(c, "channelName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(c, "duration");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(c, "expiration");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(c, "image");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(c, "start");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(c, "stream");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(c, "title");
                     DownloadInfo downloadInfo = null;
                     // Only the first matching row is read. With no match the result is null.
                     if (c.moveToFirst()) {
@@ -305,30 +305,30 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                     return downloadInfo;
                 } finally {
                     c.close();
-                    sql.g();
+                    sql.release();
                 }
             }
         };
-        return h1_2.o(this.database, new CancellationSignal(), callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), callable, continuation);
     }
 
     @Override
     public final Object insert(final DownloadInfo row, Continuation<? super Unit> continuation) {
-        return h1_2.p(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Unit call() {
                 RoomDatabase roomDatabase = DownloadInfoDaoImpl.this.database;
                 // c(), e() and o() run in that order inside the try. o() is reached only if e()
                 // returns normally, while j() in finally runs either way.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    h_2 entityInsertionAdapter = DownloadInfoDaoImpl.this.insertAdapter;
+                    EntityInsertionAdapter entityInsertionAdapter = DownloadInfoDaoImpl.this.insertAdapter;
                     DownloadInfo downloadInfo = row;
-                    entityInsertionAdapter.e(downloadInfo);
-                    roomDatabase.o();
+                    entityInsertionAdapter.insert(downloadInfo);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -336,7 +336,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
 
     @Override
     public final Object deleteById(final String id, Continuation<? super Unit> continuation) {
-        return h1_2.p(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Unit call() {
                 RoomDatabase roomDatabase;
@@ -346,21 +346,21 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
                 roomDatabase = DownloadInfoDaoImpl.this.database;
                 // The statement is taken from deleteStatement before the try. c(statement) in the
                 // outer finally runs on every path, after the inner finally's j().
-                SupportSQLiteStatement statement = deleteDownloadStatement.a();
+                SupportSQLiteStatement statement = deleteDownloadStatement.acquire();
                 // An id that matches no row deletes nothing and still returns Unit.
-                statement.f(1, id);
+                statement.bindString(1, id);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     deleteDownloadStatement2 = DownloadInfoDaoImpl.this.deleteStatement;
-                    deleteDownloadStatement2.c(statement);
+                    deleteDownloadStatement2.release(statement);
                 }
             }
         }, continuation);

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.EpgUpdate;
 import app.ui.PlatformHelpers;
@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import jl.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import k5.x_2;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -36,40 +36,40 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
 
    public EpgUpdateDao2(RoomDatabase db) {
       this.database = db;
-      this.insertAdapter = new EntityInsertionAdapter(db, 1) {
+      this.insertAdapter = new EntityInsertionAdapter(db) {
          @Override
-         public String b() {
+         public String createQuery() {
             // An id of 0 binds as NULL through nullif. OR ABORT makes a constraint conflict fail
             // the insert rather than replace the existing row.
             return "INSERT OR ABORT INTO `EpgUpdate` (`channelId`,`from`,`id`,`timestamp`,`to`) VALUES (?,?,nullif(?, 0),?,?)";
          }
 
          @Override
-         public void d(SupportSQLiteStatement stmt, Object item) {
+         public void bind(SupportSQLiteStatement stmt, Object item) {
             EpgUpdate entity = (EpgUpdate)item;
-            stmt.m(1, entity.channelId);
+            stmt.bindLong(1, entity.channelId);
             EpgUpdateDao2.this.converters.getClass();
             Long dateValue = PlatformHelpers.toEpochMillis(entity.from);
             if (dateValue == null) {
-               stmt.x(2);
+               stmt.bindNull(2);
             } else {
-               stmt.m(2, dateValue);
+               stmt.bindLong(2, dateValue);
             }
 
-            stmt.m(3, entity.id);
+            stmt.bindLong(3, entity.id);
             EpgUpdateDao2.this.converters.getClass();
             dateValue = PlatformHelpers.toEpochMillis(entity.timestamp);
             if (dateValue == null) {
-               stmt.x(4);
+               stmt.bindNull(4);
             } else {
-               stmt.m(4, dateValue);
+               stmt.bindLong(4, dateValue);
             }
 
             dateValue = PlatformHelpers.toEpochMillis(entity.to);
             if (dateValue == null) {
-               stmt.x(5);
+               stmt.bindNull(5);
             } else {
-               stmt.m(5, dateValue);
+               stmt.bindLong(5, dateValue);
             }
 
          }
@@ -86,36 +86,36 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
          public Object call() {
             SharedSQLiteStatement statement = EpgUpdateDao2.this.deleteAllStatement;
             RoomDatabase db = EpgUpdateDao2.this.database;
-            SupportSQLiteStatement _stmt = statement.a();
+            SupportSQLiteStatement _stmt = statement.acquire();
 
             Unit result;
             try {
-               db.c();
+               db.beginTransaction();
 
                // If E() throws, o() is skipped, but j() still runs.
                try {
-                  _stmt.E();
-                  db.o();
+                  _stmt.executeUpdateDelete();
+                  db.setTransactionSuccessful();
                   result = Unit.INSTANCE;
                } finally {
-                  db.j();
+                  db.endTransaction();
                }
             } finally {
                // This outer finally hands the acquired statement back through c() even when the
                // body throws.
-               statement.c(_stmt);
+               statement.release(_stmt);
             }
 
             return result;
          }
       };
-      return h1_2.p(this.database, _call, completion);
+      return CoroutinesRoom.execute(this.database, true, _call, completion);
    }
 
    @Override
    public Object deleteChannelRange(long channelId, Date from, Date to, ReplaceUpdatesContinuation completion) {
       DeleteChannelCall _call = new DeleteChannelCall(this, channelId, from, to);
-      return h1_2.p(this.database, _call, completion);
+      return CoroutinesRoom.execute(this.database, true, _call, completion);
    }
 
    /**
@@ -130,34 +130,34 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
          public Object call() {
             SharedSQLiteStatement statement = EpgUpdateDao2.this.deleteBeforeStatement;
             RoomDatabase db = EpgUpdateDao2.this.database;
-            SupportSQLiteStatement _stmt = statement.a();
+            SupportSQLiteStatement _stmt = statement.acquire();
             EpgUpdateDao2.this.converters.getClass();
             Long dateValue = PlatformHelpers.toEpochMillis(before);
             if (dateValue == null) {
-               _stmt.x(1);
+               _stmt.bindNull(1);
             } else {
-               _stmt.m(1, dateValue);
+               _stmt.bindLong(1, dateValue);
             }
 
             Unit result;
             try {
-               db.c();
+               db.beginTransaction();
 
                try {
-                  _stmt.E();
-                  db.o();
+                  _stmt.executeUpdateDelete();
+                  db.setTransactionSuccessful();
                   result = Unit.INSTANCE;
                } finally {
-                  db.j();
+                  db.endTransaction();
                }
             } finally {
-               statement.c(_stmt);
+               statement.release(_stmt);
             }
 
             return result;
          }
       };
-      return h1_2.p(this.database, _call, completion);
+      return CoroutinesRoom.execute(this.database, true, _call, completion);
    }
 
    /**
@@ -169,42 +169,42 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
    public Object latestTimestamp(long channelId, Date from, Date to, Continuation<? super Date> completion) {
       // Each date appears twice in the SQL, once for the IS NULL test and once for the comparison.
       // So `from` is bound at 2 and 3, and `to` at 4 and 5.
-      final RoomSQLiteQuery _sql = RoomSQLiteQuery.d(5, "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1");
-      _sql.m(1, channelId);
+      final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1", 5);
+      _sql.bindLong(1, channelId);
       this.converters.getClass();
       Long dateValue = PlatformHelpers.toEpochMillis(from);
       if (dateValue == null) {
-         _sql.x(2);
+         _sql.bindNull(2);
       } else {
-         _sql.m(2, dateValue);
+         _sql.bindLong(2, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(from);
       if (dateValue == null) {
-         _sql.x(3);
+         _sql.bindNull(3);
       } else {
-         _sql.m(3, dateValue);
+         _sql.bindLong(3, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(to);
       if (dateValue == null) {
-         _sql.x(4);
+         _sql.bindNull(4);
       } else {
-         _sql.m(4, dateValue);
+         _sql.bindLong(4, dateValue);
       }
 
       dateValue = PlatformHelpers.toEpochMillis(to);
       if (dateValue == null) {
-         _sql.x(5);
+         _sql.bindNull(5);
       } else {
-         _sql.m(5, dateValue);
+         _sql.bindLong(5, dateValue);
       }
 
       CancellationSignal cancellationSignal = new CancellationSignal();
       Callable _call = new Callable() {
          @Override
          public Date call() {
-            Cursor _cursor = DBUtil.b(EpgUpdateDao2.this.database, _sql);
+            Cursor _cursor = DBUtil.query(EpgUpdateDao2.this.database, _sql, false, null);
 
             Object result;
             try {
@@ -227,13 +227,13 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
                result = null;
             } finally {
                _cursor.close();
-               _sql.g();
+               _sql.release();
             }
 
             return (Date)result;
          }
       };
-      return h1_2.o(this.database, cancellationSignal, _call, completion);
+      return CoroutinesRoom.execute(this.database, false, cancellationSignal, _call, completion);
    }
 
    /**
@@ -243,13 +243,13 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
    @Override
    public Object deleteChannelsInRange(List<Long> channelIds, Date from, Date to, Continuation<? super Date> completion) {
       ChannelRangeAction action = new ChannelRangeAction(this, channelIds, from, to);
-      return x_2.a(this.database, action, completion);
+      return RoomDatabaseKt.withTransaction(this.database, action, completion);
    }
 
    @Override
    public Object insertUpdates(List items, ReplaceUpdatesContinuation completion) {
       InsertUpdatesCall _call = new InsertUpdatesCall(this, items);
-      return h1_2.p(this.database, _call, completion);
+      return CoroutinesRoom.execute(this.database, true, _call, completion);
    }
 
    /**
@@ -259,6 +259,6 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
    @Override
    public Object replaceUpdates(List<EpgUpdate> items, Continuation<? super Unit> completion) {
       ReplaceUpdatesAction action = new ReplaceUpdatesAction(this, items);
-      return x_2.a(this.database, action, completion);
+      return RoomDatabaseKt.withTransaction(this.database, action, completion);
    }
 }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,13 +19,13 @@ public final class InsertAllCallable implements Callable<Unit> {
   public Unit call() throws Exception {
     // The whole list goes through one c()/o()/j() bracket, not one per entity. o() is reached only
     // if f() returns.
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.__insertionAdapterOfChannelCategory.f(this.entities);
-      this.dao.__db.o();
-      return Unit.a;
+      this.dao.__insertionAdapterOfChannelCategory.insert(this.entities);
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      this.dao.__db.j();
+      this.dao.__db.endTransaction();
     }
   }
 }

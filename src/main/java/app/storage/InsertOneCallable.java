@@ -2,8 +2,8 @@ package app.storage;
 
 import app.channels.Channel;
 import androidx.room.EntityInsertionAdapter;
-import runtime.Unit;
-import sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -19,23 +19,23 @@ public final class InsertOneCallable implements Callable<Unit> {
 
   @Override
   public Unit call() throws Exception {
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
       EntityInsertionAdapter adapter = this.dao.__insertionAdapterOfChannel;
       Channel value = this.entity;
       // The statement is bound, run once and returned through c() before o(). If binding or
       // running throws, o() is skipped and j() still runs.
-      SupportSQLiteStatement _stmt = adapter.a();
+      SupportSQLiteStatement _stmt = adapter.acquire();
       try {
-        adapter.d(_stmt, value);
-        _stmt.E();
+        adapter.bind(_stmt, value);
+        _stmt.executeUpdateDelete();
       } finally {
-        adapter.c(_stmt);
+        adapter.release(_stmt);
       }
-      this.dao.__db.o();
-      return Unit.a;
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      this.dao.__db.j();
+      this.dao.__db.endTransaction();
     }
   }
 }

@@ -18,16 +18,16 @@ public final class InsertUpdatesCall implements Callable {
    @Override
    public final Object call() {
       RoomDatabase db = this.dao.database;
-      db.c();
+      db.beginTransaction();
 
       try {
          // The whole list is inserted inside one c()/j() bracket. An exception from any item skips
          // o() and goes straight to j().
-         this.dao.insertAdapter.f(this.items);
-         db.o();
+         this.dao.insertAdapter.insert(this.items);
+         db.setTransactionSuccessful();
          return Unit.INSTANCE;
       } finally {
-         db.j();
+         db.endTransaction();
       }
    }
 }

@@ -3,7 +3,7 @@ package app.storage;
 import app.channels.DownloadInfo;
 import app.coroutines.internal.ContextContinuation;
 import kotlin.coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.storage;
 
 import androidx.room.migration.Migration;
-import androidx.room.migration.MigrationImpl;
+import androidx.room.migration.MigrationKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +13,13 @@ public final class Migrations {
      * example, a database at version 12 runs 12→13 through 19→20 in order. The versions must stay
      * contiguous from 1 to 20, and a new schema version needs a new step here.
      */
-    public static final Migration[] MIGRATIONS = {new MigrationImpl(1, 2, CreateNotificationTable.INSTANCE), new MigrationImpl(2, 3, CreateRatingTable.INSTANCE), new MigrationImpl(3, 4, AddImageDimensionColumns.INSTANCE), new MigrationImpl(4, 5, AddNotificationFlagColumns.INSTANCE), new MigrationImpl(5, 6, AddTimestampColumns.INSTANCE), new MigrationImpl(6, 7, AddVodCategoryNameColumn.INSTANCE), new MigrationImpl(7, 8, AddRecordingImdbIdColumn.INSTANCE), new MigrationImpl(8, 9, AddNotificationIsReadColumn.INSTANCE), new MigrationImpl(9, 10, AddRecordingExpirationColumn.INSTANCE), new MigrationImpl(10, 11, NotificationMessageMigration.INSTANCE), new MigrationImpl(11, 12, WidescreenImageMigration.INSTANCE), new MigrationImpl(12, 13, CreateDownloadInfoTable.INSTANCE), new MigrationImpl(13, 14, RecreateTablesMigration.INSTANCE), new MigrationImpl(14, 15, CreateAppAnalyticsTable.INSTANCE), new MigrationImpl(15, 16, CreatePortalAndProfileTables.INSTANCE), new MigrationImpl(16, 17, AddVodTitleImageColumn.INSTANCE), new MigrationImpl(17, 18, AddVodSubtitleColumn.INSTANCE), new MigrationImpl(18, 19, AddAppAnalyticsCardIndexColumn.INSTANCE), new MigrationImpl(19, 20, AddPortalSubscriptionsColumn.INSTANCE)};
+    public static final Migration[] MIGRATIONS = {MigrationKt.Migration(1, 2, CreateNotificationTable.INSTANCE), MigrationKt.Migration(2, 3, CreateRatingTable.INSTANCE), MigrationKt.Migration(3, 4, AddImageDimensionColumns.INSTANCE), MigrationKt.Migration(4, 5, AddNotificationFlagColumns.INSTANCE), MigrationKt.Migration(5, 6, AddTimestampColumns.INSTANCE), MigrationKt.Migration(6, 7, AddVodCategoryNameColumn.INSTANCE), MigrationKt.Migration(7, 8, AddRecordingImdbIdColumn.INSTANCE), MigrationKt.Migration(8, 9, AddNotificationIsReadColumn.INSTANCE), MigrationKt.Migration(9, 10, AddRecordingExpirationColumn.INSTANCE), MigrationKt.Migration(10, 11, NotificationMessageMigration.INSTANCE), MigrationKt.Migration(11, 12, WidescreenImageMigration.INSTANCE), MigrationKt.Migration(12, 13, CreateDownloadInfoTable.INSTANCE), MigrationKt.Migration(13, 14, RecreateTablesMigration.INSTANCE), MigrationKt.Migration(14, 15, CreateAppAnalyticsTable.INSTANCE), MigrationKt.Migration(15, 16, CreatePortalAndProfileTables.INSTANCE), MigrationKt.Migration(16, 17, AddVodTitleImageColumn.INSTANCE), MigrationKt.Migration(17, 18, AddVodSubtitleColumn.INSTANCE), MigrationKt.Migration(18, 19, AddAppAnalyticsCardIndexColumn.INSTANCE), MigrationKt.Migration(19, 20, AddPortalSubscriptionsColumn.INSTANCE)};
 
     /**
      * Version 10→11 step. Like every step below, it is a stateless singleton invoked once by Room
      * with the open database.
      */
-    public static final class NotificationMessageMigration extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class NotificationMessageMigration extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final NotificationMessageMigration INSTANCE = new NotificationMessageMigration(1);
 
         @Override
@@ -44,7 +44,7 @@ public final class Migrations {
         }
     }
 
-    public static final class WidescreenImageMigration extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class WidescreenImageMigration extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final WidescreenImageMigration INSTANCE = new WidescreenImageMigration(1);
 
         @Override
@@ -72,7 +72,7 @@ public final class Migrations {
         }
     }
 
-    public static final class CreateDownloadInfoTable extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class CreateDownloadInfoTable extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final CreateDownloadInfoTable INSTANCE = new CreateDownloadInfoTable(1);
 
         @Override
@@ -89,7 +89,7 @@ public final class Migrations {
         }
     }
 
-    public static final class RecreateTablesMigration extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class RecreateTablesMigration extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final RecreateTablesMigration INSTANCE = new RecreateTablesMigration(1);
 
         @Override
@@ -114,7 +114,7 @@ public final class Migrations {
         }
     }
 
-    public static final class CreateAppAnalyticsTable extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class CreateAppAnalyticsTable extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final CreateAppAnalyticsTable INSTANCE = new CreateAppAnalyticsTable(1);
 
         @Override
@@ -131,7 +131,7 @@ public final class Migrations {
         }
     }
 
-    public static final class CreatePortalAndProfileTables extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class CreatePortalAndProfileTables extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final CreatePortalAndProfileTables INSTANCE = new CreatePortalAndProfileTables(1);
 
         @Override
@@ -151,7 +151,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddVodTitleImageColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddVodTitleImageColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddVodTitleImageColumn INSTANCE = new AddVodTitleImageColumn(1);
 
         @Override
@@ -166,7 +166,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddVodSubtitleColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddVodSubtitleColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddVodSubtitleColumn INSTANCE = new AddVodSubtitleColumn(1);
 
         @Override
@@ -181,7 +181,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddAppAnalyticsCardIndexColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddAppAnalyticsCardIndexColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddAppAnalyticsCardIndexColumn INSTANCE = new AddAppAnalyticsCardIndexColumn(1);
 
         @Override
@@ -197,7 +197,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddPortalSubscriptionsColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddPortalSubscriptionsColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddPortalSubscriptionsColumn INSTANCE = new AddPortalSubscriptionsColumn(1);
 
         @Override
@@ -214,7 +214,7 @@ public final class Migrations {
         }
     }
 
-    public static final class CreateNotificationTable extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class CreateNotificationTable extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final CreateNotificationTable INSTANCE = new CreateNotificationTable(1);
 
         @Override
@@ -231,7 +231,7 @@ public final class Migrations {
         }
     }
 
-    public static final class CreateRatingTable extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class CreateRatingTable extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final CreateRatingTable INSTANCE = new CreateRatingTable(1);
 
         @Override
@@ -248,7 +248,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddImageDimensionColumns extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddImageDimensionColumns extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddImageDimensionColumns INSTANCE = new AddImageDimensionColumns(1);
 
         @Override
@@ -270,7 +270,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddNotificationFlagColumns extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddNotificationFlagColumns extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddNotificationFlagColumns INSTANCE = new AddNotificationFlagColumns(1);
 
         @Override
@@ -290,7 +290,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddTimestampColumns extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddTimestampColumns extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddTimestampColumns INSTANCE = new AddTimestampColumns(1);
 
         @Override
@@ -308,7 +308,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddVodCategoryNameColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddVodCategoryNameColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddVodCategoryNameColumn INSTANCE = new AddVodCategoryNameColumn(1);
 
         @Override
@@ -323,7 +323,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddRecordingImdbIdColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddRecordingImdbIdColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddRecordingImdbIdColumn INSTANCE = new AddRecordingImdbIdColumn(1);
 
         @Override
@@ -338,7 +338,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddNotificationIsReadColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddNotificationIsReadColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddNotificationIsReadColumn INSTANCE = new AddNotificationIsReadColumn(1);
 
         @Override
@@ -354,7 +354,7 @@ public final class Migrations {
         }
     }
 
-    public static final class AddRecordingExpirationColumn extends Lambda implements Function1<SupportSQLiteDatabase, Unit> {
+    public static final class AddRecordingExpirationColumn extends Lambda<Unit> implements Function1<SupportSQLiteDatabase, Unit> {
         public static final AddRecordingExpirationColumn INSTANCE = new AddRecordingExpirationColumn(1);
 
         @Override

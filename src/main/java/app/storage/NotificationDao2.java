@@ -6,9 +6,10 @@ import app.codec.IconSerializer;
 import app.codec.MessageTypeCodes;
 import app.codec.StringListJsonCodec;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds the Notification statements. Enum-like type values go through MessageTypeCodes, and
@@ -25,7 +26,7 @@ public final class NotificationDao2 extends NotificationDao {
 
     // The statements are created against the database but not kept.
     public NotificationDao2(final RoomDatabase roomDatabase) {
-        new EntityInsertionAdapter(roomDatabase, 1) {
+        new EntityInsertionAdapter(roomDatabase) {
             @Override
             public final String createQuery() {
                 // OR ABORT makes a row whose id already exists fail the statement instead of
@@ -181,7 +182,7 @@ public final class NotificationDao2 extends NotificationDao {
 
         new NotificationDeleteAdapter(roomDatabase, 0);
 
-        new EntityInsertionAdapter(roomDatabase, 0) {
+        new EntityDeletionOrUpdateAdapter(roomDatabase) {
             @Override
             public final String createQuery() {
                 // Update by id. The id is bound twice: position 1 is the new value and position 22

@@ -2,11 +2,11 @@ package app.storage;
 
 import app.channels.Notification2;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class NotificationDeleteAdapter extends EntityInsertionAdapter {
+public final class NotificationDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final String createQuery() {
         // Deletes at most the one Notification row with this id. All other fields are ignored.
@@ -19,6 +19,6 @@ public final class NotificationDeleteAdapter extends EntityInsertionAdapter {
     }
 
     public NotificationDeleteAdapter(RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, i);
+        super(roomDatabase);
     }
 }

@@ -2,7 +2,7 @@ package app.storage;
 
 import eu.obvano.core.model.Portal;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

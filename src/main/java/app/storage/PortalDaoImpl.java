@@ -3,22 +3,22 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.PortalSection;
 import app.codec.NameSelector;
 import app.codec.StringListJsonCodec;
 import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.room.EntityInsertionAdapter;
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
-import app.room.SharedSQLiteStatement;
-import app.room.util.CursorUtil;
-import app.room.util.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.text.StringUtils;
 
 import com.google.android.gms.internal.measurement.m5_2;
@@ -50,7 +50,7 @@ public final class PortalDaoImpl extends PortalDao {
     this.__db = __db;
     // Placeholders are positional, so bind() must fill indexes 1 to 17 in exactly the order of the
     // column list in createQuery().
-    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db, 1) {
+    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key is replaced instead of
@@ -161,7 +161,7 @@ public final class PortalDaoImpl extends PortalDao {
    */
   @Override
   public Object deleteAll(final PortalDeleteContinuation $completion) {
-    return h1_2.p(__db, new PortalDeleteAllCallable(this),
+    return CoroutinesRoom.execute(__db, true, new PortalDeleteAllCallable(this),
         $completion);
   }
 
@@ -174,14 +174,14 @@ public final class PortalDaoImpl extends PortalDao {
       final Continuation<? super Portal> $completion) {
     final String _sql = "SELECT * FROM Portal WHERE id = ?";
     // acquire(1, ...) reserves one bind argument, matching the single "?" in the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h1_2.o(__db, _cancellationSignal, new Callable<Portal>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Portal>() {
       @Override
       public Portal call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter. A
           // missing column throws instead of reading the wrong field.
@@ -350,7 +350,7 @@ public final class PortalDaoImpl extends PortalDao {
   @Override
   public Object savePortal(final Portal portal,
       final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

@@ -1,9 +1,9 @@
 package app.storage;
 
-import app.lang.Unit;
-import app.room.RoomDatabase;
-import app.room.SharedSQLiteStatement;
-import app.sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 

@@ -1,8 +1,8 @@
 package app.storage;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContextContinuation;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.model.Profile;
 

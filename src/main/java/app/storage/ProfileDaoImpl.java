@@ -3,19 +3,19 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.converters.IdListConverter;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.ContextContinuation;
-import app.lang.Unit;
-import app.room.EntityInsertionAdapter;
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
-import app.room.SharedSQLiteStatement;
-import app.room.util.CursorUtil;
-import app.room.util.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import eu.obvano.core.model.Profile;
 
@@ -40,7 +40,7 @@ public final class ProfileDaoImpl extends ProfileDao {
 
   public ProfileDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfProfile = new EntityInsertionAdapter(__db, 1) {
+    this.__insertAdapterOfProfile = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE: writing a profile whose key already exists overwrites the stored row
@@ -92,7 +92,7 @@ public final class ProfileDaoImpl extends ProfileDao {
   @Override
   public Object insertProfile(final Profile profile,
       final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -113,7 +113,7 @@ public final class ProfileDaoImpl extends ProfileDao {
   @Override
   public Object insertProfiles(final List<Profile> profiles,
       final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -130,7 +130,7 @@ public final class ProfileDaoImpl extends ProfileDao {
 
   @Override
   public Object deleteAll(final ContextContinuation $completion) {
-    return h1_2.p(__db, new ProfileDeleteAllCallable(this),
+    return CoroutinesRoom.execute(__db, true, new ProfileDeleteAllCallable(this),
         $completion);
   }
 
@@ -139,7 +139,7 @@ public final class ProfileDaoImpl extends ProfileDao {
    */
   @Override
   public Object deleteById(final long id, final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -167,12 +167,12 @@ public final class ProfileDaoImpl extends ProfileDao {
   public Object getAllProfiles(final Continuation<? super List<Profile>> $completion) {
     // There is no ORDER BY, so callers must not rely on the order of the profiles.
     final String _sql = "SELECT * FROM Profile";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h1_2.o(__db, _cancellationSignal, new Callable<List<Profile>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Profile>>() {
       @Override
       public List<Profile> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int isWelviNiaEnabledIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "isWelviNiaEnabled");

@@ -3,16 +3,16 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.Rating;
 import app.coroutines.internal.ContextContinuation;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-import runtime.Unit;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -38,16 +38,16 @@ public final class RatingDaoImpl extends ChannelDao {
                                 final Continuation<? super Unit> continuation) {
         // The adapter's SQL is INSERT OR REPLACE, so a Rating that conflicts with a stored row
         // overwrites it instead of failing.
-        return h1_2.p(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfRating.e(data);
-                    __db.o();
-                    return Unit.a;
+                    __insertionAdapterOfRating.insert(data);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -57,20 +57,20 @@ public final class RatingDaoImpl extends ChannelDao {
     public Object getChannel(final int age, final Continuation<? super Rating> continuation) {
         // LIMIT 1 means at most one row is read. When no row has this age, the result is null.
         final String _sql = "SELECT * FROM Rating WHERE age = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.m(_argIndex, age);
+        _statement.bindLong(_argIndex, age);
         // A new signal is created on each call and handed to h1_2.o along with the query.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return h1_2.o(__db, _cancellationSignal, new Callable<Rating>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Rating>() {
             @Override
             public Rating call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so the order SELECT * returns them in does
                     // not matter.
-                    final int _cursorIndexOfAge = CursorUtil.a(_cursor, "age");
-                    final int _cursorIndexOfImage = CursorUtil.a(_cursor, "image");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
                     final Rating _result;
                     if (_cursor.moveToFirst()) {
                         final int _tmpAge;
@@ -88,7 +88,7 @@ public final class RatingDaoImpl extends ChannelDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -96,6 +96,6 @@ public final class RatingDaoImpl extends ChannelDao {
 
     @Override
     public Object deleteAll(final ContextContinuation continuation) {
-        return h1_2.p(__db, new DeleteAllCallable(this), continuation);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this), continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 public final class RatingDeleteAllStatement extends SharedSQLiteStatement {
   @Override
-  public String b() {
+  public String createQuery() {
     // There is no WHERE clause, so every Rating row is removed.
     return "DELETE FROM Rating";
   }

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.channels.Recording;
 import kotlin.coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Recordings are read and deleted by eventId. The implementation returns null when no row matches.

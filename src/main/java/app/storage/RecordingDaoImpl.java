@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.Recording;
 import app.ui.PlatformHelpers;
@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-import runtime.Unit;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -37,9 +37,9 @@ public final class RecordingDaoImpl extends RecordingDao {
         this.__db = __db;
         // Bind positions in d() must follow the 30-column order in b() exactly. For example,
         // eventId is the 9th column and is bound at 9.
-        this.__insertionAdapterOfRecording = new EntityInsertionAdapter(__db, 1) {
+        this.__insertionAdapterOfRecording = new EntityInsertionAdapter(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // A Recording that conflicts with a stored row replaces it. Adding or moving a
                 // column means changing this list, the binds in d() and the reads in getByEventId
                 // together.
@@ -47,36 +47,36 @@ public final class RecordingDaoImpl extends RecordingDao {
             }
 
             @Override
-            public void d(final SupportSQLiteStatement statement, final Object value) {
+            public void bind(final SupportSQLiteStatement statement, final Object value) {
                 final Recording entity = (Recording) value;
                 // Each nullable field goes through x() when null and through a typed bind
                 // otherwise. The same pattern repeats for every column below.
                 if (entity.actors == null) {
-                    statement.x(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f(1, entity.actors);
+                    statement.bindString(1, entity.actors);
                 }
                 if (entity.categoryId == null) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, entity.categoryId);
+                    statement.bindLong(2, entity.categoryId);
                 }
                 if (entity.categoryName == null) {
-                    statement.x(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f(3, entity.categoryName);
+                    statement.bindString(3, entity.categoryName);
                 }
                 // channelId, eventId and id are bound with no null branch.
-                statement.m(4, entity.channelId);
+                statement.bindLong(4, entity.channelId);
                 if (entity.description == null) {
-                    statement.x(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f(5, entity.description);
+                    statement.bindString(5, entity.description);
                 }
                 if (entity.directors == null) {
-                    statement.x(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.f(6, entity.directors);
+                    statement.bindString(6, entity.directors);
                 }
                 // The Long from toEpochMillis is what gets stored, and a null result goes through
                 // x(). getByEventId, however, refuses a null end.
@@ -84,119 +84,119 @@ public final class RecordingDaoImpl extends RecordingDao {
                 __converters.getClass();
                 _tmp = PlatformHelpers.toEpochMillis(entity.end);
                 if (_tmp == null) {
-                    statement.x(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m(7, _tmp);
+                    statement.bindLong(7, _tmp);
                 }
                 if (entity.episode == null) {
-                    statement.x(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.f(8, entity.episode);
+                    statement.bindString(8, entity.episode);
                 }
-                statement.m(9, entity.eventId);
+                statement.bindLong(9, entity.eventId);
                 final Long _tmp_1;
                 __converters.getClass();
                 _tmp_1 = PlatformHelpers.toEpochMillis(entity.expiration);
                 if (_tmp_1 == null) {
-                    statement.x(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m(10, _tmp_1);
+                    statement.bindLong(10, _tmp_1);
                 }
                 if (entity.follow == null) {
-                    statement.x(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.m(11, entity.follow);
+                    statement.bindLong(11, entity.follow);
                 }
                 if (entity.genres == null) {
-                    statement.x(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.f(12, entity.genres);
+                    statement.bindString(12, entity.genres);
                 }
-                statement.m(13, entity.id);
+                statement.bindLong(13, entity.id);
                 // image, and title at position 30, are bound with f() and have no null branch.
                 // getByEventId reads both with no isNull check.
-                statement.f(14, entity.image);
+                statement.bindString(14, entity.image);
                 if (entity.imageHeight == null) {
-                    statement.x(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.m(15, entity.imageHeight);
+                    statement.bindLong(15, entity.imageHeight);
                 }
                 if (entity.imageWidescreen == null) {
-                    statement.x(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.f(16, entity.imageWidescreen);
+                    statement.bindString(16, entity.imageWidescreen);
                 }
                 if (entity.imageWidescreenHeight == null) {
-                    statement.x(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.m(17, entity.imageWidescreenHeight);
+                    statement.bindLong(17, entity.imageWidescreenHeight);
                 }
                 if (entity.imageWidescreenWidth == null) {
-                    statement.x(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.m(18, entity.imageWidescreenWidth);
+                    statement.bindLong(18, entity.imageWidescreenWidth);
                 }
                 if (entity.imageWidth == null) {
-                    statement.x(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.m(19, entity.imageWidth);
+                    statement.bindLong(19, entity.imageWidth);
                 }
                 if (entity.imdbId == null) {
-                    statement.x(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.f(20, entity.imdbId);
+                    statement.bindString(20, entity.imdbId);
                 }
                 if (entity.imdbRating == null) {
-                    statement.x(21);
+                    statement.bindNull(21);
                 } else {
                     // imdbRating is bound with i() here and read back with getFloat().
-                    statement.i(21, entity.imdbRating);
+                    statement.bindDouble(21, entity.imdbRating);
                 }
                 // Booleans are written as 1 or 0. The read side treats any nonzero value as true,
                 // so a stored 2 reads as true.
                 final int _tmp_2;
                 _tmp_2 = entity.isDeviceTypeAllowed ? 1 : 0;
-                statement.m(22, _tmp_2);
+                statement.bindLong(22, _tmp_2);
                 final int _tmp_3;
                 _tmp_3 = entity.isPlayable ? 1 : 0;
-                statement.m(23, _tmp_3);
+                statement.bindLong(23, _tmp_3);
                 if (entity.origin == null) {
-                    statement.x(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.f(24, entity.origin);
+                    statement.bindString(24, entity.origin);
                 }
                 if (entity.rating == null) {
-                    statement.x(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.m(25, entity.rating);
+                    statement.bindLong(25, entity.rating);
                 }
                 if (entity.released == null) {
-                    statement.x(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.f(26, entity.released);
+                    statement.bindString(26, entity.released);
                 }
                 // Like end, start and timestamp must store a non-null value for the row to be
                 // readable later. Only expiration may stay null.
                 final Long _tmp_4;
                 _tmp_4 = PlatformHelpers.toEpochMillis(entity.start);
                 if (_tmp_4 == null) {
-                    statement.x(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.m(27, _tmp_4);
+                    statement.bindLong(27, _tmp_4);
                 }
                 if (entity.subtitle == null) {
-                    statement.x(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.f(28, entity.subtitle);
+                    statement.bindString(28, entity.subtitle);
                 }
                 final Long _tmp_5;
                 _tmp_5 = PlatformHelpers.toEpochMillis(entity.timestamp);
                 if (_tmp_5 == null) {
-                    statement.x(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.m(29, _tmp_5);
+                    statement.bindLong(29, _tmp_5);
                 }
-                statement.f(30, entity.title);
+                statement.bindString(30, entity.title);
             }
         };
         this.__preparedStmtOfDeleteAll = new RecordingDeleteAllStatement(__db);
@@ -205,18 +205,18 @@ public final class RecordingDaoImpl extends RecordingDao {
 
     @Override
     public Object insert(final Recording data, final Continuation<? super Unit> continuation) {
-        return h1_2.p(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // e() runs between c() and o(). The finally runs j() whether or not e() throws,
                 // and o() is skipped when it does.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfRecording.e(data);
-                    __db.o();
-                    return Unit.a;
+                    __insertionAdapterOfRecording.insert(data);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -224,26 +224,26 @@ public final class RecordingDaoImpl extends RecordingDao {
 
     @Override
     public Object deleteByEventId(final long eventId, final Continuation<? super Unit> continuation) {
-        return h1_2.p(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // There is one shared statement per DAO, and eventId fills its single ? at index
                 // 1. The statement goes back through c() in the outer finally even if running it
                 // fails.
-                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByEventId.a();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByEventId.acquire();
                 int _argIndex = 1;
-                _stmt.m(_argIndex, eventId);
+                _stmt.bindLong(_argIndex, eventId);
                 try {
-                    __db.c();
+                    __db.beginTransaction();
                     try {
-                        _stmt.E();
-                        __db.o();
-                        return Unit.a;
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        __db.j();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfDeleteByEventId.c(_stmt);
+                    __preparedStmtOfDeleteByEventId.release(_stmt);
                 }
             }
         }, continuation);
@@ -254,48 +254,48 @@ public final class RecordingDaoImpl extends RecordingDao {
         // At most one row is read. If several rows share this eventId, only the first is seen. If
         // none does, null is returned.
         final String _sql = "SELECT * FROM Recording WHERE eventId = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.m(_argIndex, eventId);
+        _statement.bindLong(_argIndex, eventId);
         // A new signal is created on each call and handed to h1_2.o along with the query.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return h1_2.o(__db, _cancellationSignal, new Callable<Recording>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Recording>() {
             @Override
             public Recording call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Every column position is looked up by name before the row is read, so the
                     // SELECT * column order does not matter.
-                    final int _cursorIndexOfActors = CursorUtil.a(_cursor, "actors");
-                    final int _cursorIndexOfCategoryId = CursorUtil.a(_cursor, "categoryId");
-                    final int _cursorIndexOfCategoryName = CursorUtil.a(_cursor, "categoryName");
-                    final int _cursorIndexOfChannelId = CursorUtil.a(_cursor, "channelId");
-                    final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
-                    final int _cursorIndexOfDirectors = CursorUtil.a(_cursor, "directors");
-                    final int _cursorIndexOfEnd = CursorUtil.a(_cursor, "end");
-                    final int _cursorIndexOfEpisode = CursorUtil.a(_cursor, "episode");
-                    final int _cursorIndexOfEventId = CursorUtil.a(_cursor, "eventId");
-                    final int _cursorIndexOfExpiration = CursorUtil.a(_cursor, "expiration");
-                    final int _cursorIndexOfFollow = CursorUtil.a(_cursor, "follow");
-                    final int _cursorIndexOfGenres = CursorUtil.a(_cursor, "genres");
-                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-                    final int _cursorIndexOfImage = CursorUtil.a(_cursor, "image");
-                    final int _cursorIndexOfImageHeight = CursorUtil.a(_cursor, "imageHeight");
-                    final int _cursorIndexOfImageWidescreen = CursorUtil.a(_cursor, "imageWidescreen");
-                    final int _cursorIndexOfImageWidescreenHeight = CursorUtil.a(_cursor, "imageWidescreenHeight");
-                    final int _cursorIndexOfImageWidescreenWidth = CursorUtil.a(_cursor, "imageWidescreenWidth");
-                    final int _cursorIndexOfImageWidth = CursorUtil.a(_cursor, "imageWidth");
-                    final int _cursorIndexOfImdbId = CursorUtil.a(_cursor, "imdbId");
-                    final int _cursorIndexOfImdbRating = CursorUtil.a(_cursor, "imdbRating");
-                    final int _cursorIndexOfIsDeviceTypeAllowed = CursorUtil.a(_cursor, "isDeviceTypeAllowed");
-                    final int _cursorIndexOfIsPlayable = CursorUtil.a(_cursor, "isPlayable");
-                    final int _cursorIndexOfOrigin = CursorUtil.a(_cursor, "origin");
-                    final int _cursorIndexOfRating = CursorUtil.a(_cursor, "rating");
-                    final int _cursorIndexOfReleased = CursorUtil.a(_cursor, "released");
-                    final int _cursorIndexOfStart = CursorUtil.a(_cursor, "start");
-                    final int _cursorIndexOfSubtitle = CursorUtil.a(_cursor, "subtitle");
-                    final int _cursorIndexOfTimestamp = CursorUtil.a(_cursor, "timestamp");
-                    final int _cursorIndexOfTitle = CursorUtil.a(_cursor, "title");
+                    final int _cursorIndexOfActors = CursorUtil.getColumnIndexOrThrow(_cursor, "actors");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+                    final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfDirectors = CursorUtil.getColumnIndexOrThrow(_cursor, "directors");
+                    final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                    final int _cursorIndexOfEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "episode");
+                    final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+                    final int _cursorIndexOfExpiration = CursorUtil.getColumnIndexOrThrow(_cursor, "expiration");
+                    final int _cursorIndexOfFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int _cursorIndexOfGenres = CursorUtil.getColumnIndexOrThrow(_cursor, "genres");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    final int _cursorIndexOfImageHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imageHeight");
+                    final int _cursorIndexOfImageWidescreen = CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreen");
+                    final int _cursorIndexOfImageWidescreenHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenHeight");
+                    final int _cursorIndexOfImageWidescreenWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidescreenWidth");
+                    final int _cursorIndexOfImageWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "imageWidth");
+                    final int _cursorIndexOfImdbId = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbId");
+                    final int _cursorIndexOfImdbRating = CursorUtil.getColumnIndexOrThrow(_cursor, "imdbRating");
+                    final int _cursorIndexOfIsDeviceTypeAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeviceTypeAllowed");
+                    final int _cursorIndexOfIsPlayable = CursorUtil.getColumnIndexOrThrow(_cursor, "isPlayable");
+                    final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+                    final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+                    final int _cursorIndexOfReleased = CursorUtil.getColumnIndexOrThrow(_cursor, "released");
+                    final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     final Recording _result;
                     // An empty result leaves moveToFirst false and gives null rather than an
                     // exception.
@@ -491,7 +491,7 @@ public final class RecordingDaoImpl extends RecordingDao {
                     // Closes the cursor and passes the query to g() on every exit path, including
                     // the date checks throwing.
                     _cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -501,6 +501,6 @@ public final class RecordingDaoImpl extends RecordingDao {
     public Object runInTransaction(final DaoContinuation block) {
         // block is passed to h1_2.p in the place where the other methods pass their continuation.
         // The work submitted is a DeleteAllVodCallable built on this DAO.
-        return h1_2.p(__db, new DeleteAllVodCallable(this), block);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllVodCallable(this), block);
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 
 public final class RecordingDeleteByEventStatement extends SharedSQLiteStatement {
   @Override
-  public String b() {
+  public String createQuery() {
     // deleteByEventId binds the eventId to the single ? at index 1.
     return "DELETE FROM Recording WHERE eventId = ?";
   }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.channels.Vod;
 import app.ui.PlatformHelpers;
 
-import k5.h_2;
+import androidx.room.EntityInsertionAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
  */
 public final class VodDaoImpl extends VodDao {
     public final RoomDatabase database;
-    public final h_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
     public final PlatformHelpers converters = new PlatformHelpers();
     public final DeleteAllVodStatement deleteAllStatement;
 
@@ -36,160 +36,160 @@ public final class VodDaoImpl extends VodDao {
         // Placeholders follow the INSERT column list: 1 is actors and 26 is titleImage, with id at
         // 10, name at 20 and timestamp at 25. Inserting a column means renumbering every bind
         // after it.
-        this.insertAdapter = new h_2(database, 1) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // OR REPLACE overwrites a row that conflicts on a unique constraint, so inserting
                 // a Vod that is already stored refreshes it.
                 return "INSERT OR REPLACE INTO `Vod` (`actors`,`categoryId`,`categoryName`,`description`,`directors`,`duration`,`episode`,`follow`,`genres`,`id`,`image`,`imageHeight`,`imageWidescreen`,`imageWidescreenHeight`,`imageWidescreenWidth`,`imageWidth`,`imdbId`,`imdbRating`,`isLocked`,`name`,`origin`,`rating`,`released`,`subtitle`,`timestamp`,`titleImage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void d(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 // The cast throws ClassCastException for anything that is not a Vod.
                 d(supportSQLiteStatement, (Vod) obj);
             }
 
             // Nullable fields take the null branch. duration, id, image, isLocked and name are
             // bound directly.
-            public void d(SupportSQLiteStatement statement, Vod entity) {
+            public void bind(SupportSQLiteStatement statement, Vod entity) {
                 String str = entity.actors;
                 if (str == null) {
-                    statement.x(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.f(1, str);
+                    statement.bindString(1, str);
                 }
                 Long l = entity.categoryId;
                 if (l == null) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, l.longValue());
+                    statement.bindLong(2, l.longValue());
                 }
                 String str2 = entity.categoryName;
                 if (str2 == null) {
-                    statement.x(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.f(3, str2);
+                    statement.bindString(3, str2);
                 }
                 String str3 = entity.description;
                 if (str3 == null) {
-                    statement.x(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.f(4, str3);
+                    statement.bindString(4, str3);
                 }
                 String str4 = entity.directors;
                 if (str4 == null) {
-                    statement.x(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.f(5, str4);
+                    statement.bindString(5, str4);
                 }
                 // selectById reads duration with getInt, so only values within int range come back
                 // unchanged.
-                statement.m(6, entity.duration);
+                statement.bindLong(6, entity.duration);
                 String str5 = entity.episode;
                 if (str5 == null) {
-                    statement.x(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.f(7, str5);
+                    statement.bindString(7, str5);
                 }
                 Integer num = entity.follow;
                 if (num == null) {
-                    statement.x(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.m(8, num.intValue());
+                    statement.bindLong(8, num.intValue());
                 }
                 String str6 = entity.genres;
                 if (str6 == null) {
-                    statement.x(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.f(9, str6);
+                    statement.bindString(9, str6);
                 }
-                statement.m(10, entity.id);
-                statement.f(11, entity.image);
+                statement.bindLong(10, entity.id);
+                statement.bindString(11, entity.image);
                 Integer num2 = entity.imageHeight;
                 if (num2 == null) {
-                    statement.x(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.m(12, num2.intValue());
+                    statement.bindLong(12, num2.intValue());
                 }
                 String str7 = entity.imageWidescreen;
                 if (str7 == null) {
-                    statement.x(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.f(13, str7);
+                    statement.bindString(13, str7);
                 }
                 Integer num3 = entity.imageWidescreenHeight;
                 if (num3 == null) {
-                    statement.x(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.m(14, num3.intValue());
+                    statement.bindLong(14, num3.intValue());
                 }
                 Integer num4 = entity.imageWidescreenWidth;
                 if (num4 == null) {
-                    statement.x(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.m(15, num4.intValue());
+                    statement.bindLong(15, num4.intValue());
                 }
                 Integer num5 = entity.imageWidth;
                 if (num5 == null) {
-                    statement.x(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.m(16, num5.intValue());
+                    statement.bindLong(16, num5.intValue());
                 }
                 String str8 = entity.imdbId;
                 if (str8 == null) {
-                    statement.x(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.f(17, str8);
+                    statement.bindString(17, str8);
                 }
                 Float f = entity.imdbRating;
                 if (f == null) {
-                    statement.x(18);
+                    statement.bindNull(18);
                 } else {
                     // imdbRating is read back with getFloat, so precision beyond a float is not
                     // preserved.
-                    statement.i(18, f.floatValue());
+                    statement.bindDouble(18, f.floatValue());
                 }
                 // Booleans are stored as 1 or 0, and selectById treats any nonzero value as true.
-                statement.m(19, entity.isLocked ? 1L : 0L);
-                statement.f(20, entity.name);
+                statement.bindLong(19, entity.isLocked ? 1L : 0L);
+                statement.bindString(20, entity.name);
                 String str9 = entity.origin;
                 if (str9 == null) {
-                    statement.x(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.f(21, str9);
+                    statement.bindString(21, str9);
                 }
                 Integer num6 = entity.rating;
                 if (num6 == null) {
-                    statement.x(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.m(22, num6.intValue());
+                    statement.bindLong(22, num6.intValue());
                 }
                 String str10 = entity.released;
                 if (str10 == null) {
-                    statement.x(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.f(23, str10);
+                    statement.bindString(23, str10);
                 }
                 String str11 = entity.subtitle;
                 if (str11 == null) {
-                    statement.x(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.f(24, str11);
+                    statement.bindString(24, str11);
                 }
                 // timestamp is stored as epoch milliseconds and may be null here. selectById,
                 // however, throws IllegalStateException for a NULL timestamp.
                 Long epochMillis = PlatformHelpers.toEpochMillis(entity.timestamp);
                 if (epochMillis == null) {
-                    statement.x(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.m(25, epochMillis.longValue());
+                    statement.bindLong(25, epochMillis.longValue());
                 }
                 String str12 = entity.titleImage;
                 if (str12 == null) {
-                    statement.x(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.f(26, str12);
+                    statement.bindString(26, str12);
                 }
             }
         };
@@ -198,21 +198,21 @@ public final class VodDaoImpl extends VodDao {
 
     @Override
     public final Object insert(final Vod vod, Continuation<? super Unit> continuation) {
-        return h1_2.p(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Unit call() {
                 RoomDatabase roomDatabase = VodDaoImpl.this.database;
                 // c(), e() and o() run in that order. o() is reached only if e() returns normally,
                 // and j() in finally runs either way.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    h_2 entityInsertionAdapter = VodDaoImpl.this.insertAdapter;
+                    EntityInsertionAdapter entityInsertionAdapter = VodDaoImpl.this.insertAdapter;
                     Vod vod2 = vod;
-                    entityInsertionAdapter.e(vod2);
-                    roomDatabase.o();
+                    entityInsertionAdapter.insert(vod2);
+                    roomDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         }, continuation);
@@ -220,7 +220,7 @@ public final class VodDaoImpl extends VodDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return h1_2.p(this.database, new Callable() {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Unit call() {
                 RoomDatabase roomDatabase;
@@ -230,19 +230,19 @@ public final class VodDaoImpl extends VodDao {
                 roomDatabase = VodDaoImpl.this.database;
                 // The statement is taken before the try. c(statement) in the outer finally runs on
                 // success and failure alike.
-                SupportSQLiteStatement statement = vodDeleteAll.a();
+                SupportSQLiteStatement statement = vodDeleteAll.acquire();
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.E();
-                        roomDatabase.o();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        roomDatabase.j();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     vodDeleteAll2 = VodDaoImpl.this.deleteAllStatement;
-                    vodDeleteAll2.c(statement);
+                    vodDeleteAll2.release(statement);
                 }
             }
         }, continuation);
@@ -252,40 +252,40 @@ public final class VodDaoImpl extends VodDao {
     public final Object selectById(long id, Continuation<? super Vod> continuation) {
         // id is bound as a long into the one slot, and LIMIT 1 caps the result at a single row. No
         // match gives null.
-        final RoomSQLiteQuery sql = RoomSQLiteQuery.d(1, "SELECT * FROM Vod WHERE id = ? LIMIT 1");
-        sql.m(1, id);
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
+        sql.bindLong(1, id);
         final RoomDatabase roomDatabase = this.database;
         Callable callable = new Callable() {
             @Override
             public Vod call() {
-                Cursor c = DBUtil.b(roomDatabase, sql);
+                Cursor c = DBUtil.query(roomDatabase, sql, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.a(c, "actors");
-                    int columnIndexOrThrow2 = CursorUtil.a(c, "categoryId");
-                    int columnIndexOrThrow3 = CursorUtil.a(c, "categoryName");
-                    int columnIndexOrThrow4 = CursorUtil.a(c, "description");
-                    int columnIndexOrThrow5 = CursorUtil.a(c, "directors");
-                    int columnIndexOrThrow6 = CursorUtil.a(c, "duration");
-                    int columnIndexOrThrow7 = CursorUtil.a(c, "episode");
-                    int columnIndexOrThrow8 = CursorUtil.a(c, "follow");
-                    int columnIndexOrThrow9 = CursorUtil.a(c, "genres");
-                    int columnIndexOrThrow10 = CursorUtil.a(c, "id");
-                    int columnIndexOrThrow11 = CursorUtil.a(c, "image");
-                    int columnIndexOrThrow12 = CursorUtil.a(c, "imageHeight");
-                    int columnIndexOrThrow13 = CursorUtil.a(c, "imageWidescreen");
-                    int columnIndexOrThrow14 = CursorUtil.a(c, "imageWidescreenHeight");
-                    int columnIndexOrThrow15 = CursorUtil.a(c, "imageWidescreenWidth");
-                    int columnIndexOrThrow16 = CursorUtil.a(c, "imageWidth");
-                    int columnIndexOrThrow17 = CursorUtil.a(c, "imdbId");
-                    int columnIndexOrThrow18 = CursorUtil.a(c, "imdbRating");
-                    int columnIndexOrThrow19 = CursorUtil.a(c, "isLocked");
-                    int columnIndexOrThrow20 = CursorUtil.a(c, "name");
-                    int columnIndexOrThrow21 = CursorUtil.a(c, "origin");
-                    int columnIndexOrThrow22 = CursorUtil.a(c, "rating");
-                    int columnIndexOrThrow23 = CursorUtil.a(c, "released");
-                    int columnIndexOrThrow24 = CursorUtil.a(c, "subtitle");
-                    int columnIndexOrThrow25 = CursorUtil.a(c, "timestamp");
-                    int columnIndexOrThrow26 = CursorUtil.a(c, "titleImage");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "actors");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(c, "categoryId");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(c, "categoryName");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(c, "description");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(c, "directors");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(c, "duration");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(c, "episode");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(c, "follow");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(c, "genres");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(c, "image");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(c, "imageHeight");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(c, "imageWidescreen");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(c, "imageWidescreenHeight");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(c, "imageWidescreenWidth");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(c, "imageWidth");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(c, "imdbId");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(c, "imdbRating");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(c, "isLocked");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(c, "origin");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(c, "rating");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(c, "released");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(c, "subtitle");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(c, "timestamp");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(c, "titleImage");
                     Vod vod = null;
                     if (c.moveToFirst()) {
                         // value holds titleImage. It is declared first but filled last, because it
@@ -339,10 +339,10 @@ public final class VodDaoImpl extends VodDao {
                     // The cursor close and g() sit in finally, so both also run when the timestamp
                     // check throws.
                     c.close();
-                    sql.g();
+                    sql.release();
                 }
             }
         };
-        return h1_2.o(this.database, new CancellationSignal(), callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), callable, continuation);
     }
 }
