@@ -186,7 +186,7 @@ public final class AppAnalyticsDao extends ItemDao {
     }
 
     @Override
-    public final Object deleteAll(AppAnalyticsDaoContinuation continuation) {
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
         Callable callable = new AppAnalyticsClearTask(this);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }

@@ -72,14 +72,14 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
    */
   @Override
   public Object insertCategories(final List categories,
-      final ChannelCategoryDao.InsertContinuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new ChannelCategoryInsertCallable(this, categories),
         $completion);
   }
 
   /**
    * Passes the list to NotificationListInsertFunction and runs it through
-   * TransactionRunner.withTransaction.
+   * RoomDatabaseKt.withTransaction.
    */
   @Override
   public Object replaceCategories(final ArrayList categories,

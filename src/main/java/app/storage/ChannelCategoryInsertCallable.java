@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Inserts all categories in one transaction. If any insert throws, endTransaction runs without a
  * success mark and nothing is committed.
  */
-public final class ChannelCategoryInsertCallable implements Callable<Object> {
+public final class ChannelCategoryInsertCallable implements Callable<Unit> {
   public final ChannelCategoryDaoImpl dao;
 
   public final List categories;

@@ -2,7 +2,6 @@ package app.storage;
 
 import app.channels.Rating;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.ContextContinuation;
 import kotlin.Unit;
 
 /**
@@ -13,7 +12,7 @@ public abstract class ChannelDao {
   public abstract Object insertChannel(Rating rating,
       Continuation<? super Unit> continuation);
 
-  public abstract Object deleteAll(ContextContinuation continuation);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
   public abstract Object getChannel(int i, Continuation<? super Rating> continuation);
 }

@@ -25,6 +25,6 @@ public final class ChannelRangeAction implements Function1 {
 
    @Override
    public final Object invoke(Object continuation) {
-      return EpgUpdateDao.deleteChannelsInRange$suspendImpl(this.dao, this.channelIds, this.from, this.to, (Continuation)continuation);
+      return EpgUpdateDaoBase.deleteChannelsInRange(this.dao, this.channelIds, this.from, this.to, (Continuation)continuation);
    }
 }

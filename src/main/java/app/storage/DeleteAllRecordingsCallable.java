@@ -24,8 +24,8 @@ public final class DeleteAllRecordingsCallable implements Callable {
         SharedSQLiteStatement deleteAllStatement;
         RoomDatabase roomDatabase;
         SharedSQLiteStatement deleteAllStatement2;
-        SharedSQLiteStatement deleteAllStatement3 = this.dao.deleteAllStatement;
-        roomDatabase = this.dao.database;
+        SharedSQLiteStatement deleteAllStatement3 = this.dao.__preparedStmtOfDeleteAll;
+        roomDatabase = this.dao.__db;
         deleteAllStatement = deleteAllStatement3;
         // The statement is obtained before the try, so the outer finally can hand it to c() even
         // when execution or j() throws.
@@ -40,7 +40,7 @@ public final class DeleteAllRecordingsCallable implements Callable {
                 roomDatabase.endTransaction();
             }
         } finally {
-            deleteAllStatement2 = this.dao.deleteAllStatement;
+            deleteAllStatement2 = this.dao.__preparedStmtOfDeleteAll;
             deleteAllStatement2.release(statement);
         }
     }

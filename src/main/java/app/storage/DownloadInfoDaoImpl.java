@@ -21,7 +21,6 @@ import androidx.room.EntityInsertionAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.c_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +31,7 @@ import java.util.concurrent.Callable;
  * DAO for the DownloadInfo table with the column mapping written out by hand. The INSERT text, the
  * binder below and both readers must change together, or values land in the wrong columns.
  */
-public final class DownloadInfoDaoImpl extends DownloadInfoDao {
+public final class DownloadInfoDaoImpl extends ListingDao {
     /**
      * Stays null until getStreamConverters first runs. Only that method fills it, under the dao's
      * lock.
@@ -138,7 +137,7 @@ public final class DownloadInfoDaoImpl extends DownloadInfoDao {
     }
 
     @Override
-    public final Object deleteAll(c_2 continuation) {
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
         // The delete and its surrounding steps live in DeleteAllDownloadsCallable.
         return CoroutinesRoom.execute(this.database, true, new DeleteAllDownloadsCallable(this), continuation);
     }

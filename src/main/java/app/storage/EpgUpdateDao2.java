@@ -113,7 +113,7 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
    }
 
    @Override
-   public Object deleteChannelRange(long channelId, Date from, Date to, ReplaceUpdatesContinuation completion) {
+   public Object deleteChannelRange(long channelId, Date from, Date to, Continuation<? super Unit> completion) {
       DeleteChannelCall _call = new DeleteChannelCall(this, channelId, from, to);
       return CoroutinesRoom.execute(this.database, true, _call, completion);
    }
@@ -241,13 +241,13 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     * through a single prepared statement.
     */
    @Override
-   public Object deleteChannelsInRange(List<Long> channelIds, Date from, Date to, Continuation<? super Date> completion) {
+   public Object deleteChannelsInRange(List<Long> channelIds, Date from, Date to, Continuation<? super Unit> completion) {
       ChannelRangeAction action = new ChannelRangeAction(this, channelIds, from, to);
       return RoomDatabaseKt.withTransaction(this.database, action, completion);
    }
 
    @Override
-   public Object insertUpdates(List items, ReplaceUpdatesContinuation completion) {
+   public Object insertUpdates(List items, Continuation<? super Unit> completion) {
       InsertUpdatesCall _call = new InsertUpdatesCall(this, items);
       return CoroutinesRoom.execute(this.database, true, _call, completion);
    }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a Continuation are suspend calls; update takes none, so it runs synchronously on
- * the calling thread.
+ * Storage contract for AppAnalytics rows; each method is a suspend call that takes its
+ * Continuation.
  */
 public abstract class ItemDao {
 
@@ -15,8 +15,8 @@ public abstract class ItemDao {
 
     public abstract Object insert(AppAnalytics appAnalytics, Continuation<? super Unit> continuation);
 
-    public abstract Object insertAll(List<AppAnalytics> list, Continuation<? super Unit> continuation);
+    public abstract Object delete(List<AppAnalytics> list, Continuation<? super Unit> continuation);
 
-    public abstract Object update(AnalyticsUpdate appAnalytics);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
 }

@@ -1,7 +1,6 @@
 package app.storage;
 
 import app.channels.DownloadInfo;
-import app.coroutines.internal.ContextContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -20,5 +19,5 @@ public abstract class ListingDao {
 
   public abstract Object deleteById(String id, Continuation<? super Unit> continuation);
 
-  public abstract Object runInTransaction(ContextContinuation block);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

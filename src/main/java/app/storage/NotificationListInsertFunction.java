@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Wraps a call to ChannelCategoryRepository.insertAll as a one-argument function. The argument
+ * Wraps a call to ChannelCategoryDaoBase.replaceCategories as a one-argument function. The argument
  * must be a Continuation.
  */
-public final class NotificationListInsertFunction implements OneArgFunction {
+public final class NotificationListInsertFunction implements Function1 {
     public final ChannelCategoryDaoImpl dao;
     public final List entities;
 
@@ -24,6 +24,6 @@ public final class NotificationListInsertFunction implements OneArgFunction {
     public final Object invoke(Object obj) {
         // Any other argument type fails this cast with ClassCastException.
         Continuation continuation = (Continuation) obj;
-        return ChannelCategoryRepository.insertAll(dao, entities, continuation);
+        return ChannelCategoryDaoBase.replaceCategories(dao, entities, continuation);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public abstract class PortalDao {
     public abstract Object getPortal(long id, Continuation<? super Portal> continuation);
 
-    public abstract Object insertNotifications(PortalDaoContinuation continuation);
+    public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
     public abstract Object savePortal(Portal portal, Continuation<? super Unit> continuation);
 }

@@ -160,7 +160,7 @@ public final class PortalDaoImpl extends PortalDao {
    * PortalDeleteAllCallable.
    */
   @Override
-  public Object deleteAll(final PortalDeleteContinuation $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new PortalDeleteAllCallable(this),
         $completion);
   }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Empties the Portal table inside one transaction using the DAO's shared delete statement. The
  * statement is released in the outer finally even when the delete throws.
  */
-public final class PortalDeleteAllCallable implements Callable<Object> {
+public final class PortalDeleteAllCallable implements Callable<Unit> {
   public final PortalDaoImpl dao;
 
   public PortalDeleteAllCallable(PortalDaoImpl dao) {

@@ -1,7 +1,6 @@
 package app.storage;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.ContextContinuation;
 import kotlin.Unit;
 
 import eu.obvano.core.model.Profile;
@@ -19,7 +18,7 @@ public abstract class ProfileDao {
   public abstract Object insertProfiles(List<Profile> list,
       Continuation<? super Unit> continuation);
 
-  public abstract Object deleteAll(ContextContinuation continuation);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
   public abstract Object deleteById(long l,
       Continuation<? super Unit> continuation);

@@ -7,7 +7,6 @@ import androidx.room.CoroutinesRoom;
 
 import app.converters.IdListConverter;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.ContextContinuation;
 import kotlin.Unit;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -129,7 +128,7 @@ public final class ProfileDaoImpl extends ProfileDao {
   }
 
   @Override
-  public Object deleteAll(final ContextContinuation $completion) {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new ProfileDeleteAllCallable(this),
         $completion);
   }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * Empties the Profile table in one transaction using the shared delete statement. The statement is
  * released in the outer finally even when the delete throws.
  */
-public final class ProfileDeleteAllCallable implements Callable<Object> {
+public final class ProfileDeleteAllCallable implements Callable<Unit> {
   public final ProfileDaoImpl dao;
 
   public ProfileDeleteAllCallable(ProfileDaoImpl dao) {

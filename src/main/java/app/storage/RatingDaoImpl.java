@@ -6,7 +6,6 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 
 import app.channels.Rating;
-import app.coroutines.internal.ContextContinuation;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -95,7 +94,7 @@ public final class RatingDaoImpl extends ChannelDao {
     }
 
     @Override
-    public Object deleteAll(final ContextContinuation continuation) {
+    public Object deleteAll(final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(__db, true, new DeleteAllCallable(this), continuation);
     }
 }

@@ -14,5 +14,5 @@ public abstract class RecordingDao {
 
   public abstract Object deleteByEventId(long eventId, Continuation<? super Unit> continuation);
 
-  public abstract Object runInTransaction(DaoContinuation block);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

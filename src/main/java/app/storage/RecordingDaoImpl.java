@@ -498,9 +498,9 @@ public final class RecordingDaoImpl extends RecordingDao {
     }
 
     @Override
-    public Object runInTransaction(final DaoContinuation block) {
+    public Object deleteAll(final Continuation<? super Unit> block) {
         // block is passed to h1_2.p in the place where the other methods pass their continuation.
         // The work submitted is a DeleteAllVodCallable built on this DAO.
-        return CoroutinesRoom.execute(__db, true, new DeleteAllVodCallable(this), block);
+        return CoroutinesRoom.execute(__db, true, new DeleteAllRecordingsCallable(this), block);
     }
 }

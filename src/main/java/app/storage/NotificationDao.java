@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Storage contract for Notification rows, implemented by NotificationDao2.
+ */
+public abstract class NotificationDao {
+}
