@@ -4,11 +4,11 @@ import app.login.ForgotPasswordViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class AccountViewModelDefinition extends Lambda implements Function2 {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition(2);
@@ -25,6 +25,6 @@ public final class AccountViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // The first argument is a String looked up by type with no qualifier, so the unqualified
         // String binding feeds this view model; SmsRepository and VendorRepository follow.
-        return new ForgotPasswordViewModel((String) scope2.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new ForgotPasswordViewModel((String) scope2.get(Reflection.getOrCreateKotlinClass(String.class), null, null), (SmsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope2.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

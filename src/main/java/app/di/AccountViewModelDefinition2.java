@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder;
 import app.repository.ChannelRepository2;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.installid.SessionState;
 
 /**
@@ -25,12 +25,12 @@ public final class AccountViewModelDefinition2 extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$viewModel = (Scope2) scope;
+        Scope $this$viewModel = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // ChannelRepository2 is a separate type from the ChannelRepository used by AppViewModel,
         // so binding one does not satisfy a lookup of the other.
-        return new HelpViewModel((ChannelRepository2) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (SessionState) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new HelpViewModel((ChannelRepository2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

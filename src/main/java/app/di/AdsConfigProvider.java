@@ -23,12 +23,12 @@ public final class AdsConfigProvider extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        AdvertRemoteDataSource advertRemoteDataSource = (AdvertRemoteDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRemoteDataSource.class), null);
-        String string = androidx.activity.a0_2.h(scope).getString(R.string.admob_app_id);
+        AdvertRemoteDataSource advertRemoteDataSource = (AdvertRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(AdvertRemoteDataSource.class), null, null);
+        String string = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getString(R.string.admob_app_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Ads are enabled only when the admob_app_id resource is non-empty; a blank resource gives
         // false without any error.
-        return new AdvertRepository(advertRemoteDataSource, string.length() > 0, cm.t0_2.b);
+        return new AdvertRepository(advertRemoteDataSource, string.length() > 0, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public AdsConfigProvider(int i) {

@@ -2,14 +2,13 @@ package app.di;
 
 import retrofit2.Retrofit;
 import app.network.adapter.EnvelopeConverterFactory;
-import lf.QualifierFactory;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ApiClientDefinition extends Lambda implements Function2 {
     public static final ApiClientDefinition INSTANCE = new ApiClientDefinition(2);
@@ -29,12 +28,12 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         // it.
         apiClientBuilder.baseUrl("https://portal.example/");
         // Uses the OkHttpClient qualified with ServiceKind.Provider, not the unqualified one.
-        OkHttpClient httpClient = (OkHttpClient) scope2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierFactory.kindQualifier(ServiceKind.Provider));
-        apiClientBuilder.callFactory = httpClient;
+        OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider), null);
+        apiClientBuilder.callFactory(httpClient);
         // Retrofit tries converter factories in insertion order, so EnvelopeConverterFactory gets
         // first chance before bo.a_2.
-        apiClientBuilder.converterFactories.add(new EnvelopeConverterFactory());
-        apiClientBuilder.converterFactories.add(new bo.a_2((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null)));
+        apiClientBuilder.addConverterFactory(new EnvelopeConverterFactory());
+        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

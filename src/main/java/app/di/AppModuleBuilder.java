@@ -1,6 +1,5 @@
 package app.di;
 
-import android.support.v4.media.d_2;
 import api.AdvertRemoteDataSource;
 import api.AnalyticsApi;
 import api.ConfigApi;
@@ -22,32 +21,31 @@ import api.UserSessionDataSource;
 import api.VodApi;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.OneArgFunction;
-import java.net.http.HttpClient;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
 import org.koin.core.instance.InstanceFactory;
 import app.net.interceptor.ApiStatusInterceptor;
 import app.net.interceptor.ConditionalStatusInterceptor;
 import app.net.interceptor.HeadersInterceptor;
 import app.net.interceptor.ProviderErrorInterceptor;
 import app.net.interceptor.SmsErrorInterceptor;
-import lang.Unit;
+import kotlin.Unit;
 import org.koin.core.module.Module;
-import naming.QualifierFactory;
 import network.DefaultInterceptor;
 import app.player.TokenInterceptor;
 import qualifier.QualifierName;
 import registry.Qualifiers;
 import remote.ServiceFactory;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import app.settings.UnauthorizedInterceptor;
 
 /**
  * Fills the app module with its network and data-source bindings. Every binding is declared
  * Kind.Singleton with the same DEFAULT qualifier as its first argument.
  */
-public final class AppModuleBuilder extends Lambda implements OneArgFunction {
+public final class AppModuleBuilder extends Lambda implements Function1 {
     public static final AppModuleBuilder INSTANCE = new AppModuleBuilder(1);
 
     public AppModuleBuilder(int arity) {
@@ -63,181 +61,181 @@ public final class AppModuleBuilder extends Lambda implements OneArgFunction {
         ConfigurationDefinition definition = ConfigurationDefinition.INSTANCE;
         QualifierName qualifiers = Qualifiers.DEFAULT;
         Kind kind = Kind.Singleton;
-        InstanceFactory defaultInterceptorFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start
         boolean createdAtStart = $this$module.createdAtStart;
         // createdAtStart is read once above, so every binding below follows the same eager
         // setting. Each new binding needs this same check.
         if (createdAtStart) {
-            $this$module.eagerInstances.add(defaultInterceptorFactory);
+            $this$module.prepareForCreationAtStart(defaultInterceptorFactory);
         }
-        InstanceFactory apiStatusFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory apiStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(apiStatusFactory);
+            $this$module.prepareForCreationAtStart(apiStatusFactory);
         }
-        InstanceFactory smsErrorFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, RepositoryImplDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsErrorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, RepositoryImplDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(smsErrorFactory);
+            $this$module.prepareForCreationAtStart(smsErrorFactory);
         }
-        InstanceFactory conditionalStatusFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ConditionalStatusInterceptor.class), null, ConditionalStatusInterceptorDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory conditionalStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ConditionalStatusInterceptor.class), null, ConditionalStatusInterceptorDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(conditionalStatusFactory);
+            $this$module.prepareForCreationAtStart(conditionalStatusFactory);
         }
-        InstanceFactory unauthorizedFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, UnauthorizedInterceptorDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory unauthorizedFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, UnauthorizedInterceptorDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(unauthorizedFactory);
+            $this$module.prepareForCreationAtStart(unauthorizedFactory);
         }
-        InstanceFactory tokenFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, TokenInterceptorDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory tokenFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, TokenInterceptorDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(tokenFactory);
+            $this$module.prepareForCreationAtStart(tokenFactory);
         }
         // This unqualified client is the base that ConfigBuilderDefinition builds the
         // Provider-qualified client from, so removing it breaks that binding.
-        InstanceFactory httpClientFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpClient.class), null, ClientDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory httpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, ClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(httpClientFactory);
+            $this$module.prepareForCreationAtStart(httpClientFactory);
         }
-        // HttpClient is bound five times: once unqualified and once for each of ServiceKind.Mw,
+        // OkHttpClient is bound five times: once unqualified and once for each of ServiceKind.Mw,
         // Provider, Sms and Widevine. A lookup must pass the qualifierOf value for the kind it
         // wants.
         ServiceKind mw = ServiceKind.Mw;
-        QualifierName mwQualifier = QualifierFactory.qualifierOf(mw);
-        InstanceFactory mwHttpClientFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpClient.class), mwQualifier, InterceptorsDefinition.INSTANCE, kind), $this$module);
+        QualifierName mwQualifier = org.koin.core.qualifier.QualifierKt.named(mw);
+        org.koin.core.instance.SingleInstanceFactory mwHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), mwQualifier, InterceptorsDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(mwHttpClientFactory);
+            $this$module.prepareForCreationAtStart(mwHttpClientFactory);
         }
         ServiceKind provider = ServiceKind.Provider;
-        QualifierName providerQualifier = QualifierFactory.qualifierOf(provider);
+        QualifierName providerQualifier = org.koin.core.qualifier.QualifierKt.named(provider);
         // The Provider client itself resolves ProviderErrorInterceptor and DefaultInterceptor,
         // both bound unqualified in this module.
-        InstanceFactory providerHttpClientFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpClient.class), providerQualifier, ConfigBuilderDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), providerQualifier, ConfigBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(providerHttpClientFactory);
+            $this$module.prepareForCreationAtStart(providerHttpClientFactory);
         }
         ServiceKind sms = ServiceKind.Sms;
-        QualifierName smsQualifier = QualifierFactory.qualifierOf(sms);
-        InstanceFactory smsHttpClientFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpClient.class), smsQualifier, RequestBuilderFactory.INSTANCE, kind), $this$module);
+        QualifierName smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
+        org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(smsHttpClientFactory);
+            $this$module.prepareForCreationAtStart(smsHttpClientFactory);
         }
         ServiceKind widevine = ServiceKind.Widevine;
-        QualifierName widevineQualifier = QualifierFactory.qualifierOf(widevine);
-        InstanceFactory widevineHttpClientFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HttpClient.class), widevineQualifier, UserSourcesDefinition.INSTANCE, kind), $this$module);
+        QualifierName widevineQualifier = org.koin.core.qualifier.QualifierKt.named(widevine);
+        org.koin.core.instance.SingleInstanceFactory widevineHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), widevineQualifier, UserSourcesDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(widevineHttpClientFactory);
+            $this$module.prepareForCreationAtStart(widevineHttpClientFactory);
         }
         // Bound unqualified because ConfigBuilderDefinition looks it up with a null qualifier.
-        InstanceFactory providerErrorFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, RepositoryDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerErrorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, RepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(providerErrorFactory);
+            $this$module.prepareForCreationAtStart(providerErrorFactory);
         }
-        // ServiceFactory bindings use the same four ServiceKind qualifiers as the HttpClient
+        // ServiceFactory bindings use the same four ServiceKind qualifiers as the OkHttpClient
         // bindings. ProviderDefinition2 reads the Mw one.
-        InstanceFactory mwServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), QualifierFactory.qualifierOf(mw), PlayerBuilderDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory mwServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(mw), PlayerBuilderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(mwServiceFactory);
+            $this$module.prepareForCreationAtStart(mwServiceFactory);
         }
-        InstanceFactory providerServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), QualifierFactory.qualifierOf(provider), ApiClientDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(provider), ApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(providerServiceFactory);
+            $this$module.prepareForCreationAtStart(providerServiceFactory);
         }
-        InstanceFactory smsServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), QualifierFactory.qualifierOf(sms), ProviderApiClientDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(sms), ProviderApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(smsServiceFactory);
+            $this$module.prepareForCreationAtStart(smsServiceFactory);
         }
-        InstanceFactory widevineServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), QualifierFactory.qualifierOf(widevine), WidevineApiClientDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory widevineServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ServiceFactory.class), org.koin.core.qualifier.QualifierKt.named(widevine), WidevineApiClientDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(widevineServiceFactory);
+            $this$module.prepareForCreationAtStart(widevineServiceFactory);
         }
         // HeadersInterceptor, like the other interceptors above, is unqualified. Only the
-        // HttpClient and ServiceFactory bindings carry a ServiceKind qualifier.
-        InstanceFactory headersFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, PlatformDefinition.INSTANCE, kind), $this$module);
+        // OkHttpClient and ServiceFactory bindings carry a ServiceKind qualifier.
+        org.koin.core.instance.SingleInstanceFactory headersFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, PlatformDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(headersFactory);
+            $this$module.prepareForCreationAtStart(headersFactory);
         }
-        InstanceFactory advertFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AdvertRemoteDataSource.class), null, ServiceLookupDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory advertFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AdvertRemoteDataSource.class), null, ServiceLookupDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(advertFactory);
+            $this$module.prepareForCreationAtStart(advertFactory);
         }
         // ProviderApi is bound unqualified even though it is built from the Mw-qualified
         // ServiceFactory.
-        InstanceFactory providerApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, ProviderDefinition2.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory providerApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProviderApi.class), null, ProviderDefinition2.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(providerApiFactory);
+            $this$module.prepareForCreationAtStart(providerApiFactory);
         }
-        InstanceFactory configApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ConfigApi.class), null, CatalogRepositoryProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory configApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ConfigApi.class), null, CatalogRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(configApiFactory);
+            $this$module.prepareForCreationAtStart(configApiFactory);
         }
-        InstanceFactory programApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, DetailRepositoryProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, DetailRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(programApiFactory);
+            $this$module.prepareForCreationAtStart(programApiFactory);
         }
-        InstanceFactory deviceApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, PlayerRepositoryProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory deviceApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DeviceApi.class), null, PlayerRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(deviceApiFactory);
+            $this$module.prepareForCreationAtStart(deviceApiFactory);
         }
-        InstanceFactory downloadDaoFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DownloadDao.class), null, DownloadDaoDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory downloadDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DownloadDao.class), null, DownloadDaoDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(downloadDaoFactory);
+            $this$module.prepareForCreationAtStart(downloadDaoFactory);
         }
-        InstanceFactory playbackDaoFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, SecondaryServiceLookup.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(playbackDaoFactory);
+            $this$module.prepareForCreationAtStart(playbackDaoFactory);
         }
-        InstanceFactory analyticsApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, TertiaryServiceLookup.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory analyticsApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, TertiaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(analyticsApiFactory);
+            $this$module.prepareForCreationAtStart(analyticsApiFactory);
         }
-        InstanceFactory messagingApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, QuaternaryServiceLookup.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory messagingApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, QuaternaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(messagingApiFactory);
+            $this$module.prepareForCreationAtStart(messagingApiFactory);
         }
-        InstanceFactory storageApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StorageApi.class), null, SessionManagerDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory storageApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StorageApi.class), null, SessionManagerDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(storageApiFactory);
+            $this$module.prepareForCreationAtStart(storageApiFactory);
         }
-        InstanceFactory userSessionFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(UserSessionDataSource.class), null, UserSessionDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory userSessionFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(UserSessionDataSource.class), null, UserSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(userSessionFactory);
+            $this$module.prepareForCreationAtStart(userSessionFactory);
         }
-        InstanceFactory tokenDataSourceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(TokenDataSource.class), null, TokenDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory tokenDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(TokenDataSource.class), null, TokenDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(tokenDataSourceFactory);
+            $this$module.prepareForCreationAtStart(tokenDataSourceFactory);
         }
-        InstanceFactory epgFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(epgFactory);
+            $this$module.prepareForCreationAtStart(epgFactory);
         }
-        InstanceFactory programDataSourceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(programDataSourceFactory);
+            $this$module.prepareForCreationAtStart(programDataSourceFactory);
         }
         // VendorRepository, as built in ProviderSessionDefinition2, resolves this SyncService
         // unqualified.
-        InstanceFactory syncServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory syncServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(syncServiceFactory);
+            $this$module.prepareForCreationAtStart(syncServiceFactory);
         }
         // The VodApi bound here is what ProfileServiceDefinition passes into VodRepository.
-        InstanceFactory vodApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(vodApiFactory);
+            $this$module.prepareForCreationAtStart(vodApiFactory);
         }
-        InstanceFactory settingsFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(settingsFactory);
+            $this$module.prepareForCreationAtStart(settingsFactory);
         }
-        InstanceFactory smsApiFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SmsApi.class), null, SmsProviderDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SmsApi.class), null, SmsProviderDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(smsApiFactory);
+            $this$module.prepareForCreationAtStart(smsApiFactory);
         }
         // New bindings follow the same pattern: build a BeanDefinition with DEFAULT and
         // Kind.Singleton, pass it with the module to d_2.f, and add the returned factory to
         // eagerInstances when createdAtStart is set.
-        InstanceFactory proxyServiceFactory = d_2.f(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProxyService.class), null, WidevineDrmDefinition.INSTANCE, kind), $this$module);
+        org.koin.core.instance.SingleInstanceFactory proxyServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProxyService.class), null, WidevineDrmDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
-            $this$module.eagerInstances.add(proxyServiceFactory);
+            $this$module.prepareForCreationAtStart(proxyServiceFactory);
         }
         // Unit only satisfies the one-argument function contract. AppModule2 discards it.
         return Unit.INSTANCE;

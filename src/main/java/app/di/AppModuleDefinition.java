@@ -49,7 +49,7 @@ import app.library.vod.VodViewModel;
  * Fills one module with an entry for each view model. Arity 1 matches k, which takes only the
  * module.
  */
-public final class AppModuleDefinition extends sl.m_2 implements rl.l_2 {
+public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition(1);
 
     public AppModuleDefinition(int arity) {
@@ -58,15 +58,15 @@ public final class AppModuleDefinition extends sl.m_2 implements rl.l_2 {
 
     // Registers a factory definition for every view model in the root scope
     @Override
-    public final Object k(Object moduleObject) {
-        // A non-un.a_2 argument fails this cast with ClassCastException before anything is added.
-        un.a_2 module = (un.a_2) moduleObject;
+    public final Object invoke(Object moduleObject) {
+        // A non-org.koin.core.module.Module argument fails this cast with ClassCastException before anything is added.
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         // One qualifier and one kind are shared by every entry below, so the entries differ only
         // in their class token and definition object.
-        wn.b_2 qualifier = xn.b_2.e;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // Every entry uses the kind named Factory. Changing this local changes all of them at
         // once.
-        qn.c_2 kind = qn.c_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Each definition is its class's static INSTANCE, so one object serves the entry for its
         // view model.
         AppViewModelDefinition appViewModelDefinition = AppViewModelDefinition.INSTANCE;
@@ -74,107 +74,107 @@ public final class AppModuleDefinition extends sl.m_2 implements rl.l_2 {
         // returns an instance of that class. The third slot is null throughout. If the key and the
         // constructed type disagree, the mismatch only shows when the instance is cast by its
         // user.
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(AppViewModel.class), null, appViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppViewModel.class), null, appViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(AccountViewModel.class), null, accountViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         AppPreferencesViewModelDefinition appPreferencesViewModelDefinition = AppPreferencesViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(AppPreferencesViewModel.class), null, appPreferencesViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), null, appPreferencesViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         CastViewModelDefinition castViewModelDefinition = CastViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(CastViewModel.class), null, castViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastViewModel.class), null, castViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         CatchupSearchViewModelDefinition catchupSearchViewModelDefinition = CatchupSearchViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(CatchupSearchViewModel.class), null, catchupSearchViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatchupSearchViewModel.class), null, catchupSearchViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         CatchupViewModelDefinition catchupViewModelDefinition = CatchupViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(CatchupViewModel.class), null, catchupViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, catchupViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ChannelCatchupViewModelDefinition channelCatchupViewModelDefinition = ChannelCatchupViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ChannelCatchupViewModel.class), null, channelCatchupViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCatchupViewModel.class), null, channelCatchupViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ChannelsViewModelDefinition channelsViewModelDefinition = ChannelsViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ChannelsViewModel.class), null, channelsViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, channelsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         WhitelistingViewModelDefinition whitelistingViewModelDefinition = WhitelistingViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(WhitelistingViewModel.class), null, whitelistingViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class), null, whitelistingViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DeleteAccountViewModelDefinition deleteAccountViewModelDefinition = DeleteAccountViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DetailViewModelDefinition detailViewModelDefinition = DetailViewModelDefinition.INSTANCE;
-        // The DetailViewModel entry is kept in a local and wrapped in sn.a_2 before being passed
+        // The DetailViewModel entry is kept in a local and wrapped in org.koin.core.instance.FactoryInstanceFactory before being passed
         // to module.a. The other entries go through androidx.activity.b_2.i instead.
-        qn.a_2 detailDefinition = new qn.a_2<>(qualifier, sl.c0_2.a(DetailViewModel.class), null, detailViewModelDefinition, kind);
-        module.a(new sn.a_2<>(detailDefinition));
+        org.koin.core.definition.BeanDefinition detailDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(detailDefinition));
         DevicesViewModelDefinition devicesViewModelDefinition = DevicesViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(DevicesViewModel.class), null, devicesViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DevicesViewModel.class), null, devicesViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DownloadedPlayerContentViewModelDefinition downloadedPlayerContentViewModelDefinition = DownloadedPlayerContentViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(DownloadedPlayerContentViewModel.class), null, downloadedPlayerContentViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadedPlayerContentViewModel.class), null, downloadedPlayerContentViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DownloadsViewModelDefinition downloadsViewModelDefinition = DownloadsViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         EditProfileViewModelDefinition editProfileViewModelDefinition = EditProfileViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(EditProfileViewModel.class), null, editProfileViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), null, editProfileViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ParentalPinViewModelDefinition parentalPinViewModelDefinition = ParentalPinViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ParentalPinViewModel.class), null, parentalPinViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParentalPinViewModel.class), null, parentalPinViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DialogViewModelDefinition dialogViewModelDefinition = DialogViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(DialogViewModel.class), null, dialogViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DialogViewModel.class), null, dialogViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ForgotPasswordViewModelDefinition forgotPasswordViewModelDefinition = ForgotPasswordViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ForgotPasswordViewModel.class), null, forgotPasswordViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, forgotPasswordViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ForgotPasswordStep1ViewModelDefinition forgotPasswordStep1ViewModelDefinition = ForgotPasswordStep1ViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ForgotPasswordStep1ViewModel.class), null, forgotPasswordStep1ViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), null, forgotPasswordStep1ViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         HelpViewModelDefinition helpViewModelDefinition = HelpViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(HelpViewModel.class), null, helpViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, helpViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(HomeViewModel.class), null, homeViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(LoginViewModel.class), null, loginViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         MoreViewModelDefinition moreViewModelDefinition = MoreViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(MoreViewModel.class), null, moreViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, moreViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ListViewModelDefinition listViewModelDefinition = ListViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ListViewModel.class), null, listViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListViewModel.class), null, listViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         NextPlaybackItemsViewModelDefinition nextPlaybackItemsViewModelDefinition = NextPlaybackItemsViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(NextPlaybackItemsViewModel.class), null, nextPlaybackItemsViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NextPlaybackItemsViewModel.class), null, nextPlaybackItemsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         PortalPageViewModelDefinition portalPageViewModelDefinition = PortalPageViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(PortalPageViewModel.class), null, portalPageViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), null, portalPageViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         // The definition for PlayerContentViewModel is the class named ViewModelDefinition. Its z0
         // builds this view model from eight scope values.
         ViewModelDefinition playerContentViewModelDefinition = ViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(PlayerContentViewModel.class), null, playerContentViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerContentViewModel.class), null, playerContentViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         // WishlistViewModelDefinition builds an EditProfilesViewModel, which is why the entry is
         // keyed by that class and not by its own name.
         WishlistViewModelDefinition wishlistViewModelDefinition = WishlistViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(EditProfilesViewModel.class), null, wishlistViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditProfilesViewModel.class), null, wishlistViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         // PlaylistViewModelDefinition builds a ProfilesViewModel. Its z0 reads a List at parameter
         // index 0, so that list must be supplied whenever this view model is built.
         PlaylistViewModelDefinition playlistViewModelDefinition = PlaylistViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ProfilesViewModel.class), null, playlistViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), null, playlistViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ProviderViewModelDefinition providerViewModelDefinition = ProviderViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(ProviderViewModel.class), null, providerViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, providerViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(SessionViewModel.class), null, sessionViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         QrLoginViewModelDefinition qrLoginViewModelDefinition = QrLoginViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(QrLoginViewModel.class), null, qrLoginViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, qrLoginViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         RadioPlaceholderViewModelDefinition radioPlaceholderViewModelDefinition = RadioPlaceholderViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(RadioPlaceholderViewModel.class), null, radioPlaceholderViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), null, radioPlaceholderViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         RecordingSpaceViewModelDefinition recordingSpaceViewModelDefinition = RecordingSpaceViewModelDefinition.INSTANCE;
-        // The RecordingSpaceViewModel entry is added through module.a with an sn.a_2 wrapper, like
+        // The RecordingSpaceViewModel entry is added through module.a with an org.koin.core.instance.FactoryInstanceFactory wrapper, like
         // DetailViewModel, rather than through androidx.activity.b_2.i.
-        qn.a_2 recordingSpaceDefinition = new qn.a_2<>(qualifier, sl.c0_2.a(RecordingSpaceViewModel.class), null, recordingSpaceViewModelDefinition, kind);
-        module.a(new sn.a_2<>(recordingSpaceDefinition));
+        org.koin.core.definition.BeanDefinition recordingSpaceDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), null, recordingSpaceViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(recordingSpaceDefinition));
         RecordingsViewModelDefinition recordingsViewModelDefinition = RecordingsViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(RecordingsViewModel.class), null, recordingsViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, recordingsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         RegistrationViewModelDefinition registrationViewModelDefinition = RegistrationViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(RegistrationViewModel.class), null, registrationViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, registrationViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         AdBannersViewModelDefinition adBannersViewModelDefinition = AdBannersViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(AdBannersViewModel.class), null, adBannersViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), null, adBannersViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         SearchViewModelDefinition searchViewModelDefinition = SearchViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(SearchViewModel.class), null, searchViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         BralaZoViewModelDefinition bralaZoViewModelDefinition = BralaZoViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(BralaZoViewModel.class), null, bralaZoViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BralaZoViewModel.class), null, bralaZoViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         SubscriptionViewModelDefinition subscriptionViewModelDefinition = SubscriptionViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(SubscriptionViewModel.class), null, subscriptionViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, subscriptionViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         TvGuideViewModelDefinition tvGuideViewModelDefinition = TvGuideViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(TvGuideViewModel.class), null, tvGuideViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), null, tvGuideViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         VodGenreViewModelDefinition vodGenreViewModelDefinition = VodGenreViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(VodGenreViewModel.class), null, vodGenreViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodGenreViewModel.class), null, vodGenreViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         VodViewModelDefinition vodViewModelDefinition = VodViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(VodViewModel.class), null, vodViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodViewModel.class), null, vodViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         WelcomeViewModelDefinition welcomeViewModelDefinition = WelcomeViewModelDefinition.INSTANCE;
-        androidx.activity.b_2.i(new qn.a_2<>(qualifier, sl.c0_2.a(WelcomeViewModel.class), null, welcomeViewModelDefinition, kind), module);
+        ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         // Reached only after every entry is added. An exception thrown above leaves the module
         // holding only the entries added before it.
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.videoquality.AppPreferencesViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AppPreferencesViewModel from PreferencesStore and DownloadTracker. DownloadTracker is
@@ -27,6 +27,6 @@ public final class AppPreferencesViewModelDefinition extends Lambda implements F
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AppPreferencesViewModel((PreferencesStore) scope2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (DownloadTracker) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+        return new AppPreferencesViewModel((PreferencesStore) scope2.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (DownloadTracker) scope2.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.bralazo.BralaZoViewModel;
 import app.repository.ChannelRepository;
 import app.repository.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a BralaZoViewModel from ChannelRepository and ProfileRepository. The parameters
@@ -28,6 +28,6 @@ public final class BralaZoViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Channel repository comes first, matching the constructor order.
-        return new BralaZoViewModel((ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+        return new BralaZoViewModel((ChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

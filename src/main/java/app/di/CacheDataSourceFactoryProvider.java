@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
 /**
- * Builds the returned object from the scope's Cache and an upstream factory over the nm.u_2.
+ * Builds the returned object from the scope's Cache and an upstream factory over the okhttp3.OkHttpClient.
  */
-public final class CacheDataSourceFactoryProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, com.google.android.exoplayer2.upstream.cache.a_2.a_3> {
+public final class CacheDataSourceFactoryProvider extends kotlin.jvm.internal.Lambda<com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory> {
     public static final CacheDataSourceFactoryProvider instance = new CacheDataSourceFactoryProvider(2);
 
     public CacheDataSourceFactoryProvider(int i) {
@@ -15,17 +15,17 @@ public final class CacheDataSourceFactoryProvider extends sl.m_2 implements rl.p
     }
 
     @Override
-    public final com.google.android.exoplayer2.upstream.cache.a_2.a_3 z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        // Whatever is registered as nm.u_2 must also be an nm.d_2.a_2; the cast below depends on
+    public final com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Whatever is registered as okhttp3.OkHttpClient must also be an nm.d_2.a_2; the cast below depends on
         // it.
-        Context androidContext = androidx.activity.a0_2.h(scope);
+        Context androidContext = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         // upstream source backed by the shared HTTP client
-        com.google.android.exoplayer2.upstream.c_2.a_2 upstreamFactory = new com.google.android.exoplayer2.upstream.c_2.a_2(androidContext,
-                new i9.b_2.a_2((nm.d_2.a_2) scope.a(null, sl.c0_2.a(nm.u_2.class), null)));
-        com.google.android.exoplayer2.upstream.cache.a_2.a_3 cacheDataSourceFactory = new com.google.android.exoplayer2.upstream.cache.a_2.a_3();
-        cacheDataSourceFactory.a = (Cache) scope.a(null, sl.c0_2.a(Cache.class), null);
+        com.google.android.exoplayer2.upstream.DefaultDataSource.Factory upstreamFactory = new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(androidContext,
+                new i9.b_2.a_2((nm.d_2.a_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
+        com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cacheDataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
+        cacheDataSourceFactory.a = (Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null);
         cacheDataSourceFactory.e = upstreamFactory;
         cacheDataSourceFactory.d = true;
         cacheDataSourceFactory.f = 2;

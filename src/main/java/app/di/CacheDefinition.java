@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
 
-public final class CacheDefinition extends sl.m_2 implements rl.p_2 {
+public final class CacheDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CacheDefinition INSTANCE = new CacheDefinition(2);
 
     public CacheDefinition(int arity) {
@@ -12,10 +12,10 @@ public final class CacheDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // ExoPlayer allows only one SimpleCache per folder at a time, so no second live instance
         // may use this "media" folder under getCacheDir().
-        return new SimpleCache(new File(androidx.activity.a0_2.h(scope).getCacheDir(), "media"), new db.k_2(), (d9.a_2) scope.a(null, sl.c0_2.a(d9.a_2.class), null));
+        return new SimpleCache(new File(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getCacheDir(), "media"), new db.k_2(), (d9.a_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d9.a_2.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
-public final class CacheReleaseFunction extends sl.m_2 implements rl.l_2 {
+public final class CacheReleaseFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CacheReleaseFunction INSTANCE = new CacheReleaseFunction(1);
 
     public CacheReleaseFunction(int arity) {
@@ -10,12 +10,12 @@ public final class CacheReleaseFunction extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object cacheObject) {
+    public final Object invoke(Object cacheObject) {
         Cache cache = (Cache) cacheObject;
         // A null cache is skipped, so calling this with nothing built raises no error.
         if (cache != null) {
             cache.release();
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.di;
 import app.net.interceptor.ApiStatusInterceptor;
 
 /**
- * Builds an ApiStatusInterceptor around the same ki.e0_2 type that CastProviderFactory also
+ * Builds an ApiStatusInterceptor around the same com.squareup.moshi.Moshi type that CastProviderFactory also
  * resolves from the scope.
  */
-public final class CastClientFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, ApiStatusInterceptor> {
+public final class CastClientFactory extends kotlin.jvm.internal.Lambda<ApiStatusInterceptor> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ApiStatusInterceptor> {
     public static final CastClientFactory instance = new CastClientFactory(2);
 
     public CastClientFactory(int i) {
@@ -14,9 +14,9 @@ public final class CastClientFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn
     }
 
     @Override
-    public final ApiStatusInterceptor z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return new ApiStatusInterceptor((ki.e0_2) scope.a(null, sl.c0_2.a(ki.e0_2.class), null));
+    public final ApiStatusInterceptor invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ApiStatusInterceptor((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null));
     }
 }

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.api.CatalogApi;
-import app.qualifier.QualifierFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +27,7 @@ public final class CatalogRepositoryProvider extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
         // CatalogApi, so any other type fails with ClassCastException.
-        return (CatalogApi) ((ao.e0_2) scope.a(null, Reflection.getOrCreateKotlinClass(ao.e0_2.class), QualifierFactory.of(ServiceKind.QUALIFIER))).b(CatalogApi.class);
+        return (CatalogApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).b(CatalogApi.class);
     }
 
     public CatalogRepositoryProvider(int i) {

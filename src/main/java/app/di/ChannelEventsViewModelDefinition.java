@@ -3,11 +3,11 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 import app.events.ChannelEventsViewModel;
 
 /**
@@ -27,6 +27,6 @@ public final class ChannelEventsViewModelDefinition extends Lambda implements Fu
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChannelEventsViewModel((ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+        return new ChannelEventsViewModel((ChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

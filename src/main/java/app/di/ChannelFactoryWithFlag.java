@@ -5,7 +5,7 @@ import app.api.ProxyService;
 import app.installid.UserAgentProvider;
 import app.player.StreamDrmSessionProvider;
 import app.player.TokenInterceptor;
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,10 +25,10 @@ public final class ChannelFactoryWithFlag extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The flag is passed in as the first definition parameter.
-        boolean flag = (Boolean) parametersHolder.elementAt(0, FlagUtils.resolveSession(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Boolean.class));
+        boolean flag = (Boolean) parametersHolder.elementAt(0, DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", Boolean.class));
         // The caller's flag is the third constructor argument, between DeviceApi and
         // TokenInterceptor; a null Boolean throws NullPointerException when unboxed.
-        return new StreamDrmSessionProvider((UserAgentProvider) scope.a(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (DeviceApi) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), flag, (TokenInterceptor) scope.a(null, Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null), (ProxyService) scope.a(null, Reflection.getOrCreateKotlinClass(ProxyService.class), null));
+        return new StreamDrmSessionProvider((UserAgentProvider) scope.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), flag, (TokenInterceptor) scope.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null), (ProxyService) scope.get(Reflection.getOrCreateKotlinClass(ProxyService.class), null, null));
     }
 
     public ChannelFactoryWithFlag(int i) {

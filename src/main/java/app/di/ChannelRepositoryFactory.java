@@ -4,10 +4,10 @@ import app.repository.DownloadInfoRepository;
 import app.storage.ListingDao;
 
 /**
- * Returns a DownloadInfoRepository built over the ListingDao and the cm.t0_2.b value shared with
+ * Returns a DownloadInfoRepository built over the ListingDao and the kotlinx.coroutines.Dispatchers.getIO() value shared with
  * the other repository factories.
  */
-public final class ChannelRepositoryFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, DownloadInfoRepository> {
+public final class ChannelRepositoryFactory extends kotlin.jvm.internal.Lambda<DownloadInfoRepository> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DownloadInfoRepository> {
     public static final ChannelRepositoryFactory instance = new ChannelRepositoryFactory(2);
 
     public ChannelRepositoryFactory(int i) {
@@ -15,9 +15,9 @@ public final class ChannelRepositoryFactory extends sl.m_2 implements rl.p_2<yn.
     }
 
     @Override
-    public final DownloadInfoRepository z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return new DownloadInfoRepository((ListingDao) scope.a(null, sl.c0_2.a(ListingDao.class), null), cm.t0_2.b);
+    public final DownloadInfoRepository invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new DownloadInfoRepository((ListingDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListingDao.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

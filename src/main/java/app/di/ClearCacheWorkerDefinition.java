@@ -9,7 +9,7 @@ import app.repository.RepositoryManager;
  * Builds ClearCacheWorker. The caller supplies the WorkerParameters, and the Context and
  * RepositoryManager come from the scope.
  */
-public final class ClearCacheWorkerDefinition extends sl.m_2 implements rl.p_2 {
+public final class ClearCacheWorkerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClearCacheWorkerDefinition INSTANCE = new ClearCacheWorkerDefinition(2);
 
     public ClearCacheWorkerDefinition(int arity) {
@@ -17,11 +17,11 @@ public final class ClearCacheWorkerDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        vn.a_2 parameters = (vn.a_2) parametersObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         // WorkerParameters must sit at parameter index 0. Any other type there fails the cast.
-        WorkerParameters workerParameters = (WorkerParameters) parameters.a(0, sl.c0_2.a(WorkerParameters.class));
-        return new ClearCacheWorker(androidx.activity.a0_2.h(scope), workerParameters, (RepositoryManager) scope.a(null, sl.c0_2.a(RepositoryManager.class), null));
+        WorkerParameters workerParameters = (WorkerParameters) parameters.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        return new ClearCacheWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (RepositoryManager) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import app.repository.RecommendationRepository;
  * Builds ClearMyListCacheWorker. The caller supplies the WorkerParameters, and the Context and
  * RecommendationRepository come from the scope.
  */
-public final class ClearMyListCacheWorkerDefinition extends sl.m_2 implements rl.p_2 {
+public final class ClearMyListCacheWorkerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClearMyListCacheWorkerDefinition INSTANCE = new ClearMyListCacheWorkerDefinition(2);
 
     public ClearMyListCacheWorkerDefinition(int arity) {
@@ -17,11 +17,11 @@ public final class ClearMyListCacheWorkerDefinition extends sl.m_2 implements rl
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        vn.a_2 parameters = (vn.a_2) parametersObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         // WorkerParameters must sit at parameter index 0. Any other type there fails the cast.
-        WorkerParameters workerParameters = (WorkerParameters) parameters.a(0, sl.c0_2.a(WorkerParameters.class));
-        return new ClearMyListCacheWorker(androidx.activity.a0_2.h(scope), workerParameters, (RecommendationRepository) scope.a(null, sl.c0_2.a(RecommendationRepository.class), null));
+        WorkerParameters workerParameters = (WorkerParameters) parameters.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        return new ClearMyListCacheWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import eu.obvano.core.sync.ClearRecordingsCacheWorker;
  * Creates the ClearRecordingsCacheWorker from the context, its WorkerParameters and the
  * recommendation and recording repositories.
  */
-public final class ClearRecordingsCacheWorkerFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, ClearRecordingsCacheWorker> {
+public final class ClearRecordingsCacheWorkerFactory extends kotlin.jvm.internal.Lambda<ClearRecordingsCacheWorker> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ClearRecordingsCacheWorker> {
     public static final ClearRecordingsCacheWorkerFactory instance = new ClearRecordingsCacheWorkerFactory(2);
 
     public ClearRecordingsCacheWorkerFactory(int i) {
@@ -18,12 +18,12 @@ public final class ClearRecordingsCacheWorkerFactory extends sl.m_2 implements r
     }
 
     @Override
-    public final ClearRecordingsCacheWorker z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$worker");
-        sl.l_2.f(parametersHolder, "<name for destructuring parameter 0>");
+    public final ClearRecordingsCacheWorker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
         // The WorkerParameters must sit at index 0 of the parameters holder; nothing else in it is
         // read.
-        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.a(0, sl.c0_2.a(WorkerParameters.class));
-        return new ClearRecordingsCacheWorker(androidx.activity.a0_2.h(scope), workerParameters, (RecommendationRepository) scope.a(null, sl.c0_2.a(RecommendationRepository.class), null), (RecordingRepository) scope.a(null, sl.c0_2.a(RecordingRepository.class), null));
+        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        return new ClearRecordingsCacheWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
     }
 }

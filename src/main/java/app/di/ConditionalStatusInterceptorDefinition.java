@@ -4,12 +4,12 @@ import app.net.interceptor.ConditionalStatusInterceptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * Builds a ConditionalStatusInterceptor from the unqualified ki.e0_2 lookup; the parameters holder
+ * Builds a ConditionalStatusInterceptor from the unqualified com.squareup.moshi.Moshi lookup; the parameters holder
  * is only null-checked.
  */
 public final class ConditionalStatusInterceptorDefinition extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class ConditionalStatusInterceptorDefinition extends Lambda impleme
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each invocation of this factory returns a new interceptor.
-        return new ConditionalStatusInterceptor((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null));
+        return new ConditionalStatusInterceptor((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null));
     }
 }

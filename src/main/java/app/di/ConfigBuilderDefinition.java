@@ -1,16 +1,16 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import kotlin.jvm.functions.Function2;
-import java.net.http.HttpClient;
-import http.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import app.net.interceptor.ProviderErrorInterceptor;
 import java.util.ArrayList;
 import network.DefaultInterceptor;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class ConfigBuilderDefinition extends Lambda implements Function2 {
     public static final ConfigBuilderDefinition INSTANCE = new ConfigBuilderDefinition(2);
@@ -21,17 +21,17 @@ public final class ConfigBuilderDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 single = (Scope2) scope;
-        // Starts from the unqualified HttpClient's builder and returns a new client, so the base
+        Scope single = (Scope) scope;
+        // Starts from the unqualified OkHttpClient's builder and returns a new client, so the base
         // client itself is not changed.
-        HttpClient.Builder builder = ((HttpClient) single.get(null, FlagUtils.resolveSession(single, "$this$single", (ParametersHolder) parameters, "it", HttpClient.class), null)).builder();
-        Interceptor errorInterceptor = (Interceptor) single.get(null, Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null);
+        OkHttpClient.Builder builder = ((OkHttpClient) single.get(null, DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) parameters, "it", OkHttpClient.class), null)).builder();
+        Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, null);
         // Both interceptors are appended after any the base builder already holds,
         // ProviderErrorInterceptor first. Keep this order unless the order in which they act
         // should change.
         ArrayList interceptors = builder.interceptors;
         interceptors.add(errorInterceptor);
-        interceptors.add((Interceptor) single.get(null, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null));
-        return new HttpClient(builder);
+        interceptors.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, null));
+        return new OkHttpClient(builder);
     }
 }

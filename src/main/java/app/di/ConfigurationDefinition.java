@@ -4,9 +4,9 @@ import delegate.InterceptorDelegate;
 import kotlin.jvm.functions.Function2;
 import network.DefaultInterceptor;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 public final class ConfigurationDefinition extends Lambda implements Function2 {
     public static final ConfigurationDefinition INSTANCE = new ConfigurationDefinition(2);
@@ -17,7 +17,7 @@ public final class ConfigurationDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 single = (Scope2) scope;
+        Scope single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

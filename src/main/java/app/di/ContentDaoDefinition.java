@@ -2,7 +2,7 @@ package app.di;
 
 import eu.obvano.core.database.AppDatabase;
 
-public final class ContentDaoDefinition extends sl.m_2 implements rl.p_2 {
+public final class ContentDaoDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContentDaoDefinition INSTANCE = new ContentDaoDefinition(2);
 
     public ContentDaoDefinition(int arity) {
@@ -10,10 +10,10 @@ public final class ContentDaoDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Hands out AppDatabase.contentDao() without building a DAO, so AppDatabase must be
         // available from the scope first.
-        return ((AppDatabase) scope.a(null, sl.c0_2.a(AppDatabase.class), null)).contentDao();
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).contentDao();
     }
 }

@@ -8,18 +8,18 @@ import offlineplayer.DownloadedPlayerContentViewModel;
  * Builds the offline content view model. Its DownloadTracker is the singleton from CoreModule, so
  * it shares download state with the rest of the player.
  */
-public final class DataViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class DataViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DataViewModelDefinition INSTANCE = new DataViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parameters, "it");
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new DownloadedPlayerContentViewModel(
-                (DownloadInfoRepository) scope.a(null, sl.c0_2.a(DownloadInfoRepository.class), null),
-                (DownloadTracker) scope.a(null, sl.c0_2.a(DownloadTracker.class), null));
+                (DownloadInfoRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null),
+                (DownloadTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
     }
 
     public DataViewModelDefinition(int arity) {

@@ -20,13 +20,13 @@ import app.storage.VodDao;
  */
 public final class DatabaseModule {
 
-    public static final un.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     /**
      * Registers AppDatabase and each DAO with the shared qualifier and the Singleton kind. Each
      * type has its own provider class, so changing how one DAO is obtained touches only its line.
      */
-    public static final class Definitions extends sl.m_2 implements rl.l_2 {
+    public static final class Definitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final Definitions instance = new Definitions(1);
 
@@ -35,76 +35,76 @@ public final class DatabaseModule {
         }
 
         @Override
-        public Object k(Object arg) {
-            un.a_2 moduleDefinition = (un.a_2) arg;
-            sl.l_2.f(moduleDefinition, "$this$module");
-            wn.b_2 qualifierName = xn.b_2.e;
-            qn.c_2 kind = qn.c_2.Singleton;
+        public Object invoke(Object arg) {
+            org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) arg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
+            org.koin.core.qualifier.Qualifier qualifierName = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
             // AppDatabase is registered first, and every later entry is a DAO binding with the
             // same qualifier and kind.
-            sn.d_2 factory = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(AppDatabase.class), null, DatabaseBuilderDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, DatabaseBuilderDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             // Read once. Each registration is added to moduleDefinition.c only when this is set.
-            boolean createdAtStart = moduleDefinition.a;
+            boolean createdAtStart = moduleDefinition.get_createdAtStart();
             if (createdAtStart) {
-                moduleDefinition.c.add(factory);
+                moduleDefinition.prepareForCreationAtStart(factory);
             }
-            sn.d_2 factory2 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ItemDao.class), null, AlternateDaoProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory2 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemDao.class), null, AlternateDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory2);
+                moduleDefinition.prepareForCreationAtStart(factory2);
             }
-            sn.d_2 factory3 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelCategoryDao.class), null, ContentDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory3 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, ContentDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory3);
+                moduleDefinition.prepareForCreationAtStart(factory3);
             }
-            sn.d_2 factory4 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelCategoryDao2.class), null, FavoriteDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao2.class), null, FavoriteDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory4);
+                moduleDefinition.prepareForCreationAtStart(factory4);
             }
-            sn.d_2 factory5 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ListingDao.class), null, ProgramDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListingDao.class), null, ProgramDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory5);
+                moduleDefinition.prepareForCreationAtStart(factory5);
             }
-            sn.d_2 factory6 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(EpgUpdateDao.class), null, EpgUpdateDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory6 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgUpdateDao.class), null, EpgUpdateDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory6);
+                moduleDefinition.prepareForCreationAtStart(factory6);
             }
-            sn.d_2 factory7 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(EventDao.class), null, EventDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory7 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventDao.class), null, EventDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory7);
+                moduleDefinition.prepareForCreationAtStart(factory7);
             }
-            sn.d_2 factory8 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(NotificationDao.class), null, NotificationDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory8 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationDao.class), null, NotificationDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory8);
+                moduleDefinition.prepareForCreationAtStart(factory8);
             }
-            sn.d_2 factory9 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(PortalDao.class), null, PortalDaoDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory9 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PortalDao.class), null, PortalDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory9);
+                moduleDefinition.prepareForCreationAtStart(factory9);
             }
-            sn.d_2 factory10 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ProfileDao.class), null, PrimaryDaoProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null, PrimaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory10);
+                moduleDefinition.prepareForCreationAtStart(factory10);
             }
-            sn.d_2 factory11 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelDao.class), null, SecondaryDaoProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelDao.class), null, SecondaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory11);
+                moduleDefinition.prepareForCreationAtStart(factory11);
             }
-            sn.d_2 factory12 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(RecordingDao.class), null, TertiaryDaoProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingDao.class), null, TertiaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory12);
+                moduleDefinition.prepareForCreationAtStart(factory12);
             }
-            sn.d_2 factory13 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(VodDao.class), null, DatabaseDaoProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodDao.class), null, DatabaseDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory13);
+                moduleDefinition.prepareForCreationAtStart(factory13);
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     static {
         // A fresh module created with false is filled once and only then published in module.
         Definitions definitions = Definitions.instance;
-        un.a_2 moduleDefinition = new un.a_2(false);
-        definitions.k(moduleDefinition);
+        org.koin.core.module.Module moduleDefinition = new org.koin.core.module.Module(false);
+        definitions.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class DefaultFlagProvider extends sl.m_2 implements rl.a_2<Object> {
+public final class DefaultFlagProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultFlagProvider instance = new DefaultFlagProvider(0);
 
     public DefaultFlagProvider(int i) {
@@ -11,7 +11,7 @@ public final class DefaultFlagProvider extends sl.m_2 implements rl.a_2<Object> 
      * Starts from Boolean.FALSE; the result is typed only as Object.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return c1.k_2.w(Boolean.FALSE);
     }
 }

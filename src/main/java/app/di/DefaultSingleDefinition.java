@@ -6,15 +6,15 @@ import app.installid.RefreshInterval;
  * Creates a RefreshInterval with no dependencies. The scope and parameters are only checked for
  * null.
  */
-public final class DefaultSingleDefinition extends sl.m_2 implements rl.p_2 {
+public final class DefaultSingleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DefaultSingleDefinition INSTANCE = new DefaultSingleDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parameters, "it");
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         return new RefreshInterval();
     }
 

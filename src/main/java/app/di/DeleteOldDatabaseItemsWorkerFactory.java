@@ -10,7 +10,7 @@ import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
  * Creates the DeleteOldDatabaseItemsWorker; WorkerParameters must be at index 0 of the parameters
  * holder.
  */
-public final class DeleteOldDatabaseItemsWorkerFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, DeleteOldDatabaseItemsWorker> {
+public final class DeleteOldDatabaseItemsWorkerFactory extends kotlin.jvm.internal.Lambda<DeleteOldDatabaseItemsWorker> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DeleteOldDatabaseItemsWorker> {
     public static final DeleteOldDatabaseItemsWorkerFactory instance = new DeleteOldDatabaseItemsWorkerFactory(2);
 
     public DeleteOldDatabaseItemsWorkerFactory(int i) {
@@ -18,12 +18,12 @@ public final class DeleteOldDatabaseItemsWorkerFactory extends sl.m_2 implements
     }
 
     @Override
-    public final DeleteOldDatabaseItemsWorker z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$worker");
-        sl.l_2.f(parametersHolder, "<name for destructuring parameter 0>");
-        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.a(0, sl.c0_2.a(WorkerParameters.class));
+    public final DeleteOldDatabaseItemsWorker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // ItemRepository goes through b instead of a, unlike every other lookup in these
         // factories.
-        return new DeleteOldDatabaseItemsWorker(androidx.activity.a0_2.h(scope), workerParameters, (EventRepository) scope.a(null, sl.c0_2.a(EventRepository.class), null), (ItemRepository) scope.b(null, sl.c0_2.a(ItemRepository.class), null));
+        return new DeleteOldDatabaseItemsWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (EventRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (ItemRepository) scope.b(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemRepository.class), null));
     }
 }

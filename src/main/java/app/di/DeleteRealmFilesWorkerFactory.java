@@ -10,7 +10,7 @@ import eu.obvano.core.sync.DeleteRealmFilesWorker;
  * Creates the DeleteRealmFilesWorker; WorkerParameters must be at index 0 of the parameters
  * holder.
  */
-public final class DeleteRealmFilesWorkerFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, DeleteRealmFilesWorker> {
+public final class DeleteRealmFilesWorkerFactory extends kotlin.jvm.internal.Lambda<DeleteRealmFilesWorker> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DeleteRealmFilesWorker> {
     public static final DeleteRealmFilesWorkerFactory instance = new DeleteRealmFilesWorkerFactory(2);
 
     public DeleteRealmFilesWorkerFactory(int i) {
@@ -18,11 +18,11 @@ public final class DeleteRealmFilesWorkerFactory extends sl.m_2 implements rl.p_
     }
 
     @Override
-    public final DeleteRealmFilesWorker z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$worker");
-        sl.l_2.f(parametersHolder, "<name for destructuring parameter 0>");
-        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.a(0, sl.c0_2.a(WorkerParameters.class));
+    public final DeleteRealmFilesWorker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
         // SharedPreferences is resolved from the scope rather than opened here by name.
-        return new DeleteRealmFilesWorker(androidx.activity.a0_2.h(scope), workerParameters, (SharedPreferences) scope.a(null, sl.c0_2.a(SharedPreferences.class), null));
+        return new DeleteRealmFilesWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (SharedPreferences) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

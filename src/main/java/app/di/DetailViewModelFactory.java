@@ -8,7 +8,7 @@ import app.repository.SmsRepository;
  * Builds DeleteAccountViewModel from the scope's SessionState and SmsRepository. Passed parameters
  * are ignored, so every request gets the same two dependencies.
  */
-public final class DetailViewModelFactory extends sl.m_2 implements rl.p_2 {
+public final class DetailViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final DetailViewModelFactory instance = new DetailViewModelFactory(2);
 
@@ -17,11 +17,11 @@ public final class DetailViewModelFactory extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new DeleteAccountViewModel((SessionState) scope.a(null, sl.c0_2.a(SessionState.class), null), (SmsRepository) scope.a(null, sl.c0_2.a(SmsRepository.class), null));
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new DeleteAccountViewModel((SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 }

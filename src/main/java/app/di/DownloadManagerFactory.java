@@ -20,7 +20,7 @@ public final class DownloadManagerFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Context contextOf = androidx.activity.a0_2.h(scope);
+        Context contextOf = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         ab.g_2.c_2.a_2 builder = new ab.g_2.c_2.a_2(contextOf);
         builder.F = true;
         builder.B = true;

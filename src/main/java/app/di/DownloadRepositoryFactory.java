@@ -4,7 +4,7 @@ import app.api.DownloadDao;
 import app.repository.DownloadRepository;
 import eu.obvano.core.model.Provider;
 
-public final class DownloadRepositoryFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, DownloadRepository> {
+public final class DownloadRepositoryFactory extends kotlin.jvm.internal.Lambda<DownloadRepository> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DownloadRepository> {
     public static final DownloadRepositoryFactory instance = new DownloadRepositoryFactory(2);
 
     public DownloadRepositoryFactory(int i) {
@@ -12,11 +12,11 @@ public final class DownloadRepositoryFactory extends sl.m_2 implements rl.p_2<yn
     }
 
     @Override
-    public final DownloadRepository z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
+    public final DownloadRepository invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The provider's id is read once here and passed in, so the repository stays bound to the
         // provider resolved at creation.
-        return new DownloadRepository(((Provider) scope.a(null, sl.c0_2.a(Provider.class), null)).id, (DownloadDao) scope.a(null, sl.c0_2.a(DownloadDao.class), null), cm.t0_2.b);
+        return new DownloadRepository(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, (DownloadDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadDao.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

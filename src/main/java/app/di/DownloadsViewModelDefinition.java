@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import app.ui.saved.DownloadsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.DownloadInfoRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DownloadsViewModel from two scope lookups; the parameters holder is checked for
@@ -29,6 +29,6 @@ public final class DownloadsViewModelDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // If either lookup yields an object of another type, the cast throws ClassCastException
         // here.
-        return new DownloadsViewModel((DownloadInfoRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (DownloadTracker) scope2.a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null));
+        return new DownloadsViewModel((DownloadInfoRepository) scope2.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (DownloadTracker) scope2.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null));
     }
 }

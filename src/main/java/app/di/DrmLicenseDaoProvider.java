@@ -6,7 +6,7 @@ import eu.obvano.core.database.AppDatabase;
  * Hands out the AppDatabase's drmLicenseDao() typed as Object; the DAO's own type is not carried
  * here.
  */
-public final class DrmLicenseDaoProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, Object> {
+public final class DrmLicenseDaoProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> {
     public static final DrmLicenseDaoProvider instance = new DrmLicenseDaoProvider(2);
 
     public DrmLicenseDaoProvider(int i) {
@@ -14,9 +14,9 @@ public final class DrmLicenseDaoProvider extends sl.m_2 implements rl.p_2<yn.b_2
     }
 
     @Override
-    public final Object z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return ((AppDatabase) scope.a(null, sl.c0_2.a(AppDatabase.class), null)).drmLicenseDao();
+    public final Object invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).drmLicenseDao();
     }
 }

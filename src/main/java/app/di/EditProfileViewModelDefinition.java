@@ -4,12 +4,12 @@ import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.ProfileChannelRepository;
 import app.repository.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.welvinia.EditProfileViewModel;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new EditProfileViewModel on each call; its dependencies come from whatever the scope
@@ -30,6 +30,6 @@ public final class EditProfileViewModelDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order is channel repository, then profile repository, then session state.
         // Each cast throws ClassCastException on a mismatched type.
-        return new EditProfileViewModel((ProfileChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null), (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+        return new EditProfileViewModel((ProfileChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null, null), (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

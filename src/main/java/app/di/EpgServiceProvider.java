@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.EpgService;
 
-public final class EpgServiceProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, EpgService> {
+public final class EpgServiceProvider extends kotlin.jvm.internal.Lambda<EpgService> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EpgService> {
     public static final EpgServiceProvider instance = new EpgServiceProvider(2);
 
     public EpgServiceProvider(int i) {
@@ -10,11 +10,11 @@ public final class EpgServiceProvider extends sl.m_2 implements rl.p_2<yn.b_2, v
     }
 
     @Override
-    public final EpgService z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        // The ao.e0_2 is looked up with the ServiceKind.Mw argument, the same one ProgramService
+    public final EpgService invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // The retrofit2.Retrofit is looked up with the ServiceKind.Mw argument, the same one ProgramService
         // and SyncService use.
-        return (EpgService) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), lf.b_2.s(ServiceKind.Mw))).b(EpgService.class);
+        return (EpgService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(EpgService.class);
     }
 }

@@ -22,9 +22,9 @@ public final class FacebookSdkProvider extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        String string = androidx.activity.a0_2.h(scope).getString(R.string.facebook_app_id);
+        String string = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getString(R.string.facebook_app_id);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = androidx.activity.a0_2.h(scope).getString(R.string.fb_login_protocol_scheme);
+        String string2 = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getString(R.string.fb_login_protocol_scheme);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Both the app id and the protocol scheme must be non-empty; if both are empty, the app id
         // error is the one thrown.

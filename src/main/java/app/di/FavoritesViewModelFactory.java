@@ -24,7 +24,7 @@ public final class FavoritesViewModelFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The parameters are checked for null and otherwise ignored, so no caller arguments are
         // needed.
-        return new CatchupViewModel((ServiceHolder) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null));
+        return new CatchupViewModel((ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null));
     }
 
     public FavoritesViewModelFactory(int i) {

@@ -4,10 +4,10 @@ import app.login.ForgotPasswordStep1ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.SmsRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ForgotPasswordStep1ViewModel from SmsRepository alone. AccountViewModelDefinition passes
@@ -26,6 +26,6 @@ public final class ForgotPasswordStep1ViewModelDefinition extends Lambda impleme
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ForgotPasswordStep1ViewModel((SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+        return new ForgotPasswordStep1ViewModel((SmsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 }

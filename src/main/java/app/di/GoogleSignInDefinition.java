@@ -1,6 +1,5 @@
 package app.di;
 
-import cm.t0_2;
 import ej.SmsApi;
 import eu.obvano.core.model.Provider;
 import app.installid.UserAgentProvider;
@@ -8,15 +7,15 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.SmsRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.storage.PortalDao;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SmsRepository from the user agent, a string resource, two Provider fields, PortalDao,
- * SmsApi and t0_2.b.
+ * SmsApi and kotlinx.coroutines.Dispatchers.getIO().
  */
 public final class GoogleSignInDefinition extends Lambda implements Function2 {
     public static final GoogleSignInDefinition INSTANCE = new GoogleSignInDefinition(2);
@@ -33,6 +32,6 @@ public final class GoogleSignInDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The string resource is read once when this runs and stored as a plain value. Provider is
         // looked up twice, for phoneNumber and then cacheDuration, in that order.
-        return new SmsRepository((UserAgentProvider) scope2.a(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), androidx.activity.a0_2.h(scope2).getString(R.string.google_request_id_token), ((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).phoneNumber, ((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).cacheDuration, (PortalDao) scope2.a(null, Reflection.getOrCreateKotlinClass(PortalDao.class), null), (SmsApi) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsApi.class), null), t0_2.b);
+        return new SmsRepository((UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope2).getString(R.string.google_request_id_token), ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).phoneNumber, ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).cacheDuration, (PortalDao) scope2.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null), (SmsApi) scope2.get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

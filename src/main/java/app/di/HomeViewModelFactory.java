@@ -10,7 +10,7 @@ import app.repository.VendorRepository;
  * Supplies the AccountViewModel, labelled "$this$viewModel" rather than "$this$single" like the
  * repository factories.
  */
-public final class HomeViewModelFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, AccountViewModel> {
+public final class HomeViewModelFactory extends kotlin.jvm.internal.Lambda<AccountViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, AccountViewModel> {
     public static final HomeViewModelFactory instance = new HomeViewModelFactory(2);
 
     public HomeViewModelFactory(int i) {
@@ -18,11 +18,11 @@ public final class HomeViewModelFactory extends sl.m_2 implements rl.p_2<yn.b_2,
     }
 
     @Override
-    public final AccountViewModel z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
+    public final AccountViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments must follow the constructor order: ChannelRepository2, SessionState,
         // SmsRepository, VendorRepository; each is resolved by its class alone.
-        return new AccountViewModel((ChannelRepository2) scope.a(null, sl.c0_2.a(ChannelRepository2.class), null), (SessionState) scope.a(null, sl.c0_2.a(SessionState.class), null), (SmsRepository) scope.a(null, sl.c0_2.a(SmsRepository.class), null), (VendorRepository) scope.a(null, sl.c0_2.a(VendorRepository.class), null));
+        return new AccountViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

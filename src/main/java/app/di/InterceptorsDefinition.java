@@ -1,17 +1,17 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import app.settings.UnauthorizedInterceptor;
 import app.net.interceptor.ApiStatusInterceptor;
 import app.net.interceptor.HeadersInterceptor;
 import hi.ClientInterceptor;
-import nm.Interceptor;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class InterceptorsDefinition extends Lambda implements Function2 {
     public static final InterceptorsDefinition INSTANCE = new InterceptorsDefinition(2);
@@ -25,16 +25,16 @@ public final class InterceptorsDefinition extends Lambda implements Function2 {
         Scope scope2 = (Scope) obj;
         // newBuilder copies the base client's settings, so the base client stays unchanged while
         // the new one shares its connection pool.
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.a(null, FlagUtils.resolveSession(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
-        Interceptor it2 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null);
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.a(null, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
+        Interceptor it2 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null);
         // Application interceptors see requests in list order: headers, unauthorized, API status,
         // then ClientInterceptor. Responses pass back in reverse order.
         newBuilder.interceptors.add(it2);
-        Interceptor it3 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null);
+        Interceptor it3 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, null);
         newBuilder.interceptors.add(it3);
-        Interceptor it4 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null);
+        Interceptor it4 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null);
         newBuilder.interceptors.add(it4);
-        Interceptor it5 = (Interceptor) scope2.a(null, Reflection.getOrCreateKotlinClass(ClientInterceptor.class), null);
+        Interceptor it5 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ClientInterceptor.class), null, null);
         newBuilder.interceptors.add(it5);
         return new OkHttpClient(newBuilder);
     }

@@ -1,13 +1,13 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.AdvertRepository;
 import app.repository.VodRepository;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.library.vod.RowListSource;
 import app.library.vod.VodViewModel;
 
@@ -20,13 +20,13 @@ public final class ItemDetailDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$viewModel = (Scope2) scope;
+        Scope $this$viewModel = (Scope) scope;
         ParametersHolder params = (ParametersHolder) parameters;
         // The row id is read from parameter index 0 as a Long, so whoever requests this view model
         // must supply it first.
-        Long rowId = (Long) params.get(0, FlagUtils.resolveSession($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", Long.class));
+        Long rowId = (Long) params.get(0, DefinitionChecks.checkArgumentsAndGetClass($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", Long.class));
         // Each view model gets its own RowListSource for that row, built on the VodRepository
         // resolved from the scope.
-        return new VodViewModel((AdvertRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), new RowListSource(rowId, (VodRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)));
+        return new VodViewModel((AdvertRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), new RowListSource(rowId, (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)));
     }
 }

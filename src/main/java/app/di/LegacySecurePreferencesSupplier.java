@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
-import sl.Reflection;
-import lf.QualifierFactory;
-import yn.Scope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Defers the lookup until get() runs, and repeats it on every call, so building this supplier
@@ -24,6 +23,6 @@ public final class LegacySecurePreferencesSupplier implements Supplier {
     public final Object get() {
         Scope scope2 = this.scope;
         Intrinsics.checkNotNullParameter(scope2, "$this_single");
-        return (SharedPreferences) scope2.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierFactory.nameQualifier("LegacySecurePreferences"));
+        return (SharedPreferences) scope2.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), QualifierFactory.nameQualifier("LegacySecurePreferences"), null);
     }
 }

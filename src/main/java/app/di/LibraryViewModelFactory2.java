@@ -8,7 +8,7 @@ import app.repository.ProfileRepository;
  * Builds RecordingSpaceViewModel from ChannelRepository2 and ProfileRepository, both taken from
  * the scope with no qualifier. Passed parameters are ignored.
  */
-public final class LibraryViewModelFactory2 extends sl.m_2 implements rl.p_2 {
+public final class LibraryViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final LibraryViewModelFactory2 instance = new LibraryViewModelFactory2(2);
 
@@ -17,11 +17,11 @@ public final class LibraryViewModelFactory2 extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new RecordingSpaceViewModel((ChannelRepository2) scope.a(null, sl.c0_2.a(ChannelRepository2.class), null), (ProfileRepository) scope.a(null, sl.c0_2.a(ProfileRepository.class), null));
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RecordingSpaceViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

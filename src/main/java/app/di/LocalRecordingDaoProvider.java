@@ -6,7 +6,7 @@ import eu.obvano.core.database.AppDatabase;
  * Hands out the AppDatabase's localRecordingDao() typed as Object, so callers get no compile-time
  * DAO type.
  */
-public final class LocalRecordingDaoProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, Object> {
+public final class LocalRecordingDaoProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> {
     public static final LocalRecordingDaoProvider instance = new LocalRecordingDaoProvider(2);
 
     public LocalRecordingDaoProvider(int i) {
@@ -14,9 +14,9 @@ public final class LocalRecordingDaoProvider extends sl.m_2 implements rl.p_2<yn
     }
 
     @Override
-    public final Object z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return ((AppDatabase) scope.a(null, sl.c0_2.a(AppDatabase.class), null)).localRecordingDao();
+    public final Object invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).localRecordingDao();
     }
 }

@@ -29,7 +29,7 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A login method is switched off by leaving its resource strings empty; the values are
         // checked only for length.
-        Resources resources = androidx.activity.a0_2.h(scope).getResources();
+        Resources resources = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getResources();
         // If any one of the three Facebook strings is empty, the first flag is false even when the
         // other two are set.
         String string = resources.getString(R.string.facebook_app_id);
@@ -43,7 +43,7 @@ public final class LoginConfigProvider extends Lambda implements Function2 {
         String string4 = resources.getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         // Facebook login needs the app id, client token and protocol scheme; Google login needs the id token request.
-        return new LoginViewModel(string.length() > 0 && string2.length() > 0 && string3.length() > 0, string4.length() > 0, resources.getBoolean(R.bool.continue_without_login_enabled), (PortalRepository) scope.a(null, Reflection.getOrCreateKotlinClass(PortalRepository.class), null), (SmsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new LoginViewModel(string.length() > 0 && string2.length() > 0 && string3.length() > 0, string4.length() > 0, resources.getBoolean(R.bool.continue_without_login_enabled), (PortalRepository) scope.get(Reflection.getOrCreateKotlinClass(PortalRepository.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 
     public LoginConfigProvider(int i) {

@@ -10,7 +10,7 @@ import app.usecase.GetDownloadInfoUseCase;
  * Single-instance factory for DownloadTracker. It pulls six dependencies from the scope and
  * ignores the passed parameters.
  */
-public final class MediaSourceFactory extends sl.m_2 implements rl.p_2 {
+public final class MediaSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MediaSourceFactory instance = new MediaSourceFactory(2);
 
@@ -19,13 +19,13 @@ public final class MediaSourceFactory extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Only the StreamDrmSessionProvider lookup passes DefaultFlagProvider.instance as the
         // first argument. Every other lookup passes null there.
-        return new DownloadTracker(androidx.activity.a0_2.h(scope), (com.google.android.exoplayer2.upstream.a_2.a_3) scope.a(null, sl.c0_2.a(com.google.android.exoplayer2.upstream.a_2.a_3.class), null), (DownloadInfoRepository) scope.a(null, sl.c0_2.a(DownloadInfoRepository.class), null), (fa.f_2) scope.a(null, sl.c0_2.a(fa.f_2.class), null), (f9.c_2) scope.a(DefaultFlagProvider.instance, sl.c0_2.a(StreamDrmSessionProvider.class), null), (GetDownloadInfoUseCase) scope.a(null, sl.c0_2.a(GetDownloadInfoUseCase.class), null), (SharedPreferences) scope.a(null, sl.c0_2.a(SharedPreferences.class), null));
+        return new DownloadTracker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), (com.google.android.exoplayer2.upstream.DataSource.Factory) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, null), (DownloadInfoRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (fa.f_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fa.f_2.class), null, null), (f9.c_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null, DefaultFlagProvider.instance), (GetDownloadInfoUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetDownloadInfoUseCase.class), null, null), (SharedPreferences) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

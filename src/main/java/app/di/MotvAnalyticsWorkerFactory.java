@@ -9,7 +9,7 @@ import app.repository.LoggerRepository;
  * Builds MotvAnalyticsWorker. Context and LoggerRepository come from the scope, while
  * WorkerParameters come from the passed parameters.
  */
-public final class MotvAnalyticsWorkerFactory extends sl.m_2 implements rl.p_2 {
+public final class MotvAnalyticsWorkerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MotvAnalyticsWorkerFactory instance = new MotvAnalyticsWorkerFactory(2);
 
@@ -18,13 +18,13 @@ public final class MotvAnalyticsWorkerFactory extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
         // WorkerParameters is read from the passed parameters at index 0, so the caller must
         // supply it there or the worker cannot be built.
         WorkerParameters parameters = (WorkerParameters) parametersHolder.a(0,
-                b9.d_2.d(scope, "$this$worker", parametersHolder, "<name for destructuring parameter 0>", WorkerParameters.class));
-        return new MotvAnalyticsWorker((Context) scope.a(null, sl.c0_2.a(Context.class), null), parameters, (LoggerRepository) scope.a(null, sl.c0_2.a(LoggerRepository.class), null));
+                DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$worker", parametersHolder, "<name for destructuring parameter 0>", WorkerParameters.class));
+        return new MotvAnalyticsWorker((Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), parameters, (LoggerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null));
     }
 }

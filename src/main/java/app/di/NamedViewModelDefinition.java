@@ -8,18 +8,18 @@ import app.repository.SmsRepository;
  * Callers must pass a string as the first definition parameter. It becomes the middle constructor
  * argument, between the SMS repository and the session state.
  */
-public final class NamedViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class NamedViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NamedViewModelDefinition INSTANCE = new NamedViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         // The first definition parameter is the string passed to the view model.
         String firstParameter = (String) parameters.a(0,
-                b9.d_2.d(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", String.class));
-        return new RegistrationViewModel((SmsRepository) scope.a(null, sl.c0_2.a(SmsRepository.class), null),
-                firstParameter, (SessionState) scope.a(null, sl.c0_2.a(SessionState.class), null));
+                DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$viewModel", parameters, "<name for destructuring parameter 0>", String.class));
+        return new RegistrationViewModel((SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+                firstParameter, (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 
     public NamedViewModelDefinition(int arity) {

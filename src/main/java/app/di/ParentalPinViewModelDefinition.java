@@ -1,17 +1,17 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import app.settings.ImageUriEncoder;
 import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.ProfileChannelRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.welvinia.ParentalPinViewModel;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Unlike most factories here, this one reads a caller-supplied parameter, so this view model must
@@ -30,7 +30,7 @@ public final class ParentalPinViewModelDefinition extends Lambda implements Func
         ParametersHolder it = (ParametersHolder) obj2;
         // Parameter index 0 must be a Long. It is passed as the third constructor argument,
         // between ImageUriEncoder and ProfileRepository.
-        Long firstParameter = (Long) it.elementAt(0, FlagUtils.resolveSession(scope2, "$this$viewModel", it, "<name for destructuring parameter 0>", Long.class));
-        return new ParentalPinViewModel((ProfileChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null), (ImageUriEncoder) scope2.a(null, Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null), firstParameter, (ProfileRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (RatingRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+        Long firstParameter = (Long) it.elementAt(0, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$viewModel", it, "<name for destructuring parameter 0>", Long.class));
+        return new ParentalPinViewModel((ProfileChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileChannelRepository.class), null, null), (ImageUriEncoder) scope2.get(Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null, null), firstParameter, (ProfileRepository) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (RatingRepository) scope2.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

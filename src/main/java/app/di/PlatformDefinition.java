@@ -6,9 +6,9 @@ import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the HeadersInterceptor with a fixed DeviceType.Android; only SessionState comes from the
@@ -29,6 +29,6 @@ public final class PlatformDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // InterceptorsDefinition adds this interceptor first, so it sees each request before the
         // others.
-        return new HeadersInterceptor(DeviceType.Android, (SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+        return new HeadersInterceptor(DeviceType.Android, (SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

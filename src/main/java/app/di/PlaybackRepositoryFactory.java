@@ -6,9 +6,9 @@ import app.storage.EpgUpdateDao;
 import app.storage.EventDao;
 
 /**
- * Returns the EventRepository, built from three DAOs and the shared cm.t0_2.b value.
+ * Returns the EventRepository, built from three DAOs and the shared kotlinx.coroutines.Dispatchers.getIO() value.
  */
-public final class PlaybackRepositoryFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, EventRepository> {
+public final class PlaybackRepositoryFactory extends kotlin.jvm.internal.Lambda<EventRepository> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, EventRepository> {
     public static final PlaybackRepositoryFactory instance = new PlaybackRepositoryFactory(2);
 
     public PlaybackRepositoryFactory(int i) {
@@ -16,14 +16,14 @@ public final class PlaybackRepositoryFactory extends sl.m_2 implements rl.p_2<yn
     }
 
     @Override
-    public final EventRepository z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        EpgUpdateDao epgUpdateDao = (EpgUpdateDao) scope.a(null, sl.c0_2.a(EpgUpdateDao.class), null);
-        PlaybackDao playbackDao = (PlaybackDao) scope.a(null, sl.c0_2.a(PlaybackDao.class), null);
-        EventDao eventDao = (EventDao) scope.a(null, sl.c0_2.a(EventDao.class), null);
+    public final EventRepository invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        EpgUpdateDao epgUpdateDao = (EpgUpdateDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgUpdateDao.class), null, null);
+        PlaybackDao playbackDao = (PlaybackDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, null);
+        EventDao eventDao = (EventDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
         // Lookup order differs from argument order: the constructor takes epgUpdateDao, eventDao,
         // playbackDao, so keep this ordering when editing.
-        return new EventRepository(epgUpdateDao, eventDao, playbackDao, cm.t0_2.b);
+        return new EventRepository(epgUpdateDao, eventDao, playbackDao, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

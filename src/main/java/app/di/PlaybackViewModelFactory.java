@@ -25,7 +25,7 @@ public final class PlaybackViewModelFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The three repositories go in constructor order: events, recordings, then VOD.
-        return new CastViewModel((EventRepository) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new CastViewModel((EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 
     public PlaybackViewModelFactory(int i) {

@@ -7,7 +7,7 @@ import app.repository.ChannelRepository;
  * Builds RadioPlaceholderViewModel with the ChannelRepository taken from the scope with no
  * qualifier. The passed parameters are not used.
  */
-public final class PlaybackViewModelFactory2 extends sl.m_2 implements rl.p_2 {
+public final class PlaybackViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PlaybackViewModelFactory2 instance = new PlaybackViewModelFactory2(2);
 
@@ -16,11 +16,11 @@ public final class PlaybackViewModelFactory2 extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new RadioPlaceholderViewModel((ChannelRepository) scope.a(null, sl.c0_2.a(ChannelRepository.class), null));
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RadioPlaceholderViewModel((ChannelRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 }

@@ -5,10 +5,10 @@ import app.repository.DeviceRepository;
 import app.installid.UserAgentProvider;
 
 /**
- * Builds a DeviceRepository, not a player, from UserAgentProvider, DeviceApi and the cm.t0_2.b
+ * Builds a DeviceRepository, not a player, from UserAgentProvider, DeviceApi and the kotlinx.coroutines.Dispatchers.getIO()
  * dispatcher.
  */
-public final class PlayerDefinition extends sl.m_2 implements rl.p_2 {
+public final class PlayerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlayerDefinition INSTANCE = new PlayerDefinition(2);
 
     public PlayerDefinition(int arity) {
@@ -16,8 +16,8 @@ public final class PlayerDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        return new DeviceRepository((UserAgentProvider) scope.a(null, sl.c0_2.a(UserAgentProvider.class), null), (DeviceApi) scope.a(null, sl.c0_2.a(DeviceApi.class), null), cm.t0_2.b);
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        return new DeviceRepository((UserAgentProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (DeviceApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -25,8 +25,8 @@ public final class PlayerDependenciesFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Arguments follow the constructor order: user agent provider, download info repository,
-        // analytics API, then cm.t0_2.b.
-        return new MediaPlayerHolder((UserAgentProvider) scope.a(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (DownloadInfoRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (AnalyticsApi) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null), cm.t0_2.b);
+        // analytics API, then kotlinx.coroutines.Dispatchers.getIO().
+        return new MediaPlayerHolder((UserAgentProvider) scope.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (DownloadInfoRepository) scope.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (AnalyticsApi) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public PlayerDependenciesFactory(int i) {

@@ -1,7 +1,6 @@
 package app.di;
 
 import app.api.DeviceApi;
-import app.qualifier.QualifierFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +24,7 @@ public final class PlayerRepositoryProvider extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
         // DeviceApi, so any other type fails with ClassCastException.
-        return (DeviceApi) ((ao.e0_2) scope.a(null, Reflection.getOrCreateKotlinClass(ao.e0_2.class), QualifierFactory.of(ServiceKind.QUALIFIER))).b(DeviceApi.class);
+        return (DeviceApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).b(DeviceApi.class);
     }
 
     public PlayerRepositoryProvider(int i) {

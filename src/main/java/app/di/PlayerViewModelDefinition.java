@@ -13,24 +13,24 @@ import app.usecase.SyncDependencies;
  * Builds DetailViewModel from eight unqualified lookups. Each type needs exactly one unqualified
  * binding, and the argument order must match the constructor.
  */
-public final class PlayerViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class PlayerViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlayerViewModelDefinition INSTANCE = new PlayerViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$viewModel");
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // The definition parameters are checked for null but never read.
-        sl.l_2.f(parameters, "it");
-        return new DetailViewModel((AdvertRepository) scope.a(null, sl.c0_2.a(AdvertRepository.class), null),
-                (ReaderWriterHolder) scope.a(null, sl.c0_2.a(ReaderWriterHolder.class), null),
-                (SyncDependencies) scope.a(null, sl.c0_2.a(SyncDependencies.class), null),
-                (CacheRemoteHolder) scope.a(null, sl.c0_2.a(CacheRemoteHolder.class), null),
-                (SourceHolder) scope.a(null, sl.c0_2.a(SourceHolder.class), null),
-                (androidx.lifecycle.d0_2) scope.a(null, sl.c0_2.a(androidx.lifecycle.d0_2.class), null),
-                (RecommendationRepository) scope.a(null, sl.c0_2.a(RecommendationRepository.class), null),
-                (RecordingRepository) scope.a(null, sl.c0_2.a(RecordingRepository.class), null));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DetailViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null),
+                (ReaderWriterHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReaderWriterHolder.class), null, null),
+                (SyncDependencies) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncDependencies.class), null, null),
+                (CacheRemoteHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheRemoteHolder.class), null, null),
+                (SourceHolder) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SourceHolder.class), null, null),
+                (androidx.lifecycle.SavedStateHandle) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null),
+                (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null),
+                (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
     }
 
     public PlayerViewModelDefinition(int arity) {

@@ -5,7 +5,7 @@ import java.util.List;
 import profiles.ProfilesViewModel;
 import app.repository.ProfileRepository;
 
-public final class PlaylistViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class PlaylistViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlaylistViewModelDefinition INSTANCE = new PlaylistViewModelDefinition(2);
 
     public PlaylistViewModelDefinition(int arity) {
@@ -13,12 +13,12 @@ public final class PlaylistViewModelDefinition extends sl.m_2 implements rl.p_2 
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        vn.a_2 parameters = (vn.a_2) parametersObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         // A List must be supplied at parameter index 0. It is a raw List, so its element type is
         // not checked here.
-        List list = (List) parameters.a(0, sl.c0_2.a(List.class));
-        return new ProfilesViewModel(list, (ProfileRepository) scope.a(null, sl.c0_2.a(ProfileRepository.class), null));
+        List list = (List) parameters.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class));
+        return new ProfilesViewModel(list, (ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

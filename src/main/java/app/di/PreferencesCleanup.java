@@ -2,7 +2,7 @@ package app.di;
 
 import app.settings.PreferencesStore;
 
-public final class PreferencesCleanup extends sl.m_2 implements rl.l_2 {
+public final class PreferencesCleanup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final PreferencesCleanup instance = new PreferencesCleanup(1);
 
@@ -15,12 +15,12 @@ public final class PreferencesCleanup extends sl.m_2 implements rl.l_2 {
      * list both do nothing, so running this twice is harmless.
      */
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         PreferencesStore preferencesStore = (PreferencesStore) arg;
         if (preferencesStore != null) {
             preferencesStore.preferences.unregisterOnSharedPreferenceChangeListener(preferencesStore.changeListener);
             preferencesStore.listeners.clear();
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

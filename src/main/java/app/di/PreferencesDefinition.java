@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import app.installid.PrefsSessionStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class PreferencesDefinition extends Lambda implements Function2 {
     public static final PreferencesDefinition INSTANCE = new PreferencesDefinition(2);
@@ -21,6 +21,6 @@ public final class PreferencesDefinition extends Lambda implements Function2 {
         Scope scope2 = (Scope) obj;
         // The two named preferences are wrapped in suppliers and resolved only when get() is
         // called. The unqualified SharedPreferences is resolved right away.
-        return new PrefsSessionStore((SharedPreferences) scope2.a(null, FlagUtils.resolveSession(scope2, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null), new SecurePreferencesSupplier(scope2), new LegacySecurePreferencesSupplier(scope2));
+        return new PrefsSessionStore((SharedPreferences) scope2.a(null, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null), new SecurePreferencesSupplier(scope2), new LegacySecurePreferencesSupplier(scope2));
     }
 }

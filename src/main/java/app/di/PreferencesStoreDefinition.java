@@ -1,11 +1,11 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
-import scope.Scope2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 import app.installid.LazyUserAgentProvider;
 
 public final class PreferencesStoreDefinition extends Lambda implements Function2 {
@@ -17,8 +17,8 @@ public final class PreferencesStoreDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$single = (Scope2) scope;
-        SharedPreferences sharedPreferences = (SharedPreferences) $this$single.get(null, FlagUtils.resolveSession($this$single, "$this$single", (ParametersHolder) parameters, "it", SharedPreferences.class), null);
+        Scope $this$single = (Scope) scope;
+        SharedPreferences sharedPreferences = (SharedPreferences) $this$single.get(null, DefinitionChecks.checkArgumentsAndGetClass($this$single, "$this$single", (ParametersHolder) parameters, "it", SharedPreferences.class), null);
         // The plain SharedPreferences is resolved now. The secure one is only looked up when
         // LazyUserAgentProvider calls get() on SecurePreferencesDefinition2.
         return new LazyUserAgentProvider(sharedPreferences, new SecurePreferencesDefinition2($this$single), new LegacySecurePreferencesProvider($this$single));

@@ -7,7 +7,7 @@ import app.settings.PreferencesStore;
  * Single-instance factory that wraps the SharedPreferences from the scope in a PreferencesStore.
  * PreferencesCleanup takes such a store apart.
  */
-public final class PreferencesStoreFactory extends sl.m_2 implements rl.p_2 {
+public final class PreferencesStoreFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PreferencesStoreFactory instance = new PreferencesStoreFactory(2);
 
@@ -16,11 +16,11 @@ public final class PreferencesStoreFactory extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return new PreferencesStore((SharedPreferences) scope.a(null, sl.c0_2.a(SharedPreferences.class), null));
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new PreferencesStore((SharedPreferences) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ public final class PreferencesStoreProvider extends Lambda implements Function2 
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Context context = androidx.activity.a0_2.h(scope);
+        Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         // Prefer the application context when one is available.
         Context applicationContext = context.getApplicationContext();
         // Falls back to the given context when getApplicationContext returns null, so te.h_2
@@ -32,7 +32,7 @@ public final class PreferencesStoreProvider extends Lambda implements Function2 
         te.h_2 clientConfig = new te.h_2(applicationContext != null ? applicationContext : context);
         // SharedPreferences and VendorRepository must be registered in the same container for this
         // single to be created.
-        return new PrefsScope(new te.e_2(clientConfig), (SharedPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (VendorRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new PrefsScope(new te.e_2(clientConfig), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 
     public PreferencesStoreProvider(int i) {

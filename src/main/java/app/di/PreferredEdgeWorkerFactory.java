@@ -9,7 +9,7 @@ import eu.obvano.core.sync.PreferredEdgeWorker;
 /**
  * Creates the PreferredEdgeWorker; WorkerParameters must be at index 0 of the parameters holder.
  */
-public final class PreferredEdgeWorkerFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, PreferredEdgeWorker> {
+public final class PreferredEdgeWorkerFactory extends kotlin.jvm.internal.Lambda<PreferredEdgeWorker> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, PreferredEdgeWorker> {
     public static final PreferredEdgeWorkerFactory instance = new PreferredEdgeWorkerFactory(2);
 
     public PreferredEdgeWorkerFactory(int i) {
@@ -17,12 +17,12 @@ public final class PreferredEdgeWorkerFactory extends sl.m_2 implements rl.p_2<y
     }
 
     @Override
-    public final PreferredEdgeWorker z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$worker");
-        sl.l_2.f(parametersHolder, "<name for destructuring parameter 0>");
-        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.a(0, sl.c0_2.a(WorkerParameters.class));
-        // The nm.u_2 passed here is resolved the same way as the one
+    public final PreferredEdgeWorker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+        WorkerParameters workerParameters = (WorkerParameters) parametersHolder.elementAt(0, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+        // The okhttp3.OkHttpClient passed here is resolved the same way as the one
         // CacheDataSourceFactoryProvider wraps.
-        return new PreferredEdgeWorker(androidx.activity.a0_2.h(scope), workerParameters, (DownloadRepository) scope.a(null, sl.c0_2.a(DownloadRepository.class), null), (IdQueue) scope.a(null, sl.c0_2.a(IdQueue.class), null), (nm.u_2) scope.a(null, sl.c0_2.a(nm.u_2.class), null));
+        return new PreferredEdgeWorker(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), workerParameters, (DownloadRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (IdQueue) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), (okhttp3.OkHttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null));
     }
 }

@@ -1,15 +1,14 @@
 package app.di;
 
-import cm.t0_2;
 import ej.ProfileRemoteDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.ProfileRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.storage.ProfileDao;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ProfileRepositoryDefinition extends Lambda implements Function2 {
     /**
@@ -29,7 +28,7 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the ProfileRepository constructor: DAO, then remote source,
-        // then t0_2.b last.
-        return new ProfileRepository((ProfileDao) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileDao.class), null), (ProfileRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(ProfileRemoteDataSource.class), null), t0_2.b);
+        // then kotlinx.coroutines.Dispatchers.getIO() last.
+        return new ProfileRepository((ProfileDao) scope2.get(Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null), (ProfileRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

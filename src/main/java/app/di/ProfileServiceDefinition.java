@@ -5,10 +5,10 @@ import coroutines.AppDispatchers;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.VodRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.installid.IdQueue;
 import app.installid.UserAgentProvider;
 import app.storage.VodDao;
@@ -26,12 +26,12 @@ public final class ProfileServiceDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$single = (Scope2) scope;
+        Scope $this$single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional and follow the VodRepository constructor order. The dispatcher
         // always comes from the shared IO dispatcher, not from the scope.
-        return new VodRepository((VodDao) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodDao.class), null), (VodApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (UserAgentProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (IdQueue) $this$single.get(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), AppDispatchers.io);
+        return new VodRepository((VodDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (UserAgentProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) $this$single.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), AppDispatchers.io);
     }
 }

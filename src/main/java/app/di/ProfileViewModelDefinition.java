@@ -7,16 +7,16 @@ import app.repository.DeviceRepository;
  * Builds DevicesViewModel from the unqualified DeviceRepository. Nothing else is resolved, and the
  * parameters go unused.
  */
-public final class ProfileViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class ProfileViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parameters, "it");
-        return new DevicesViewModel((DeviceRepository) scope.a(null, sl.c0_2.a(DeviceRepository.class), null));
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DevicesViewModel((DeviceRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null));
     }
 
     public ProfileViewModelDefinition(int arity) {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import repository.RecommendationRepository;
 import app.repository.VodRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.library.vod.VodGenreViewModel;
 
 /**
@@ -23,12 +23,12 @@ public final class ProfileViewModelDefinition2 extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 viewModel = (Scope2) scope;
+        Scope viewModel = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both repositories are looked up without a qualifier, so each must be bound unqualified
         // in a scope this one can reach.
-        return new VodGenreViewModel((RecommendationRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (VodRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new VodGenreViewModel((RecommendationRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (VodRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

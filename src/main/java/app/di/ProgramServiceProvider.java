@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.ProgramService;
 
-public final class ProgramServiceProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, ProgramService> {
+public final class ProgramServiceProvider extends kotlin.jvm.internal.Lambda<ProgramService> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ProgramService> {
     public static final ProgramServiceProvider instance = new ProgramServiceProvider(2);
 
     public ProgramServiceProvider(int i) {
@@ -10,11 +10,11 @@ public final class ProgramServiceProvider extends sl.m_2 implements rl.p_2<yn.b_
     }
 
     @Override
-    public final ProgramService z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        // ProgramService is obtained from the ao.e0_2 resolved with ServiceKind.Mw, not from the
+    public final ProgramService invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // ProgramService is obtained from the retrofit2.Retrofit resolved with ServiceKind.Mw, not from the
         // null-argument lookup other factories use.
-        return (ProgramService) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), lf.b_2.s(ServiceKind.Mw))).b(ProgramService.class);
+        return (ProgramService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(ProgramService.class);
     }
 }

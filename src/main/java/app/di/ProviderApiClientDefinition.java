@@ -3,14 +3,13 @@ package app.di;
 import retrofit2.Retrofit;
 import eu.obvano.core.model.Provider;
 import app.network.adapter.EnvelopeConverterFactory;
-import lf.QualifierFactory;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Retrofit client whose base URL comes from Provider.smsUrl instead of a constant.
@@ -31,14 +30,14 @@ public final class ProviderApiClientDefinition extends Lambda implements Functio
         Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
         // Provider.smsUrl must parse as a URL ending in '/'; otherwise Retrofit's baseUrl throws
         // IllegalArgumentException here.
-        apiClientBuilder.baseUrl(((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+        apiClientBuilder.baseUrl(((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
         // The Sms-qualified OkHttpClient is used, separate from the Provider- and
         // Widevine-qualified ones.
-        OkHttpClient httpClient = (OkHttpClient) scope2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierFactory.kindQualifier(ServiceKind.Sms));
-        apiClientBuilder.callFactory = httpClient;
+        OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Sms), null);
+        apiClientBuilder.callFactory(httpClient);
         // Same converter order as the Provider client: the envelope converter is tried first.
-        apiClientBuilder.converterFactories.add(new EnvelopeConverterFactory());
-        apiClientBuilder.converterFactories.add(new bo.a_2((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null)));
+        apiClientBuilder.addConverterFactory(new EnvelopeConverterFactory());
+        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

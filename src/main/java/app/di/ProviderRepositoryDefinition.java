@@ -4,7 +4,7 @@ import api.DeviceSource;
 import eu.obvano.core.model.Provider;
 import repository.ProviderRepository;
 
-public final class ProviderRepositoryDefinition extends sl.m_2 implements rl.p_2 {
+public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderRepositoryDefinition INSTANCE = new ProviderRepositoryDefinition(2);
 
     public ProviderRepositoryDefinition(int arity) {
@@ -12,14 +12,14 @@ public final class ProviderRepositoryDefinition extends sl.m_2 implements rl.p_2
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        DeviceSource deviceSource = (DeviceSource) scope.a(null, sl.c0_2.a(DeviceSource.class), null);
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        DeviceSource deviceSource = (DeviceSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceSource.class), null, null);
         // Only provider.id is passed on. The repository receives the id read at creation, not the
         // Provider object.
-        Provider provider = (Provider) scope.a(null, sl.c0_2.a(Provider.class), null);
-        // The same cm.t0_2.b dispatcher is given to DeviceRepository in PlayerDefinition.
-        jm.b_2 dispatcher = cm.t0_2.b;
+        Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        // The same kotlinx.coroutines.Dispatchers.getIO() dispatcher is given to DeviceRepository in PlayerDefinition.
+        jm.b_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         return new ProviderRepository(provider.id, deviceSource, dispatcher);
     }
 }

@@ -4,18 +4,18 @@ import app.api.ProviderApi;
 import app.repository.ProviderSessionRepository;
 import eu.obvano.core.model.Provider;
 
-public final class ProviderSessionDefinition extends sl.m_2 implements rl.p_2 {
+public final class ProviderSessionDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderSessionDefinition INSTANCE = new ProviderSessionDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parameters, "it");
-        ProviderApi providerApi = (ProviderApi) scope.a(null, sl.c0_2.a(ProviderApi.class), null);
-        Provider provider = (Provider) scope.a(null, sl.c0_2.a(Provider.class), null);
-        jm.b_2 dispatcher = cm.t0_2.b;
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        ProviderApi providerApi = (ProviderApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
+        Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        jm.b_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Only the provider's id is copied into the repository, so the repository keeps the id
         // that was current when it was created.
         long providerId = provider.id;

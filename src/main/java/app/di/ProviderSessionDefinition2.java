@@ -6,11 +6,11 @@ import eu.obvano.core.model.Provider;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.VendorRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scheduling.IoDispatcher;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
 public final class ProviderSessionDefinition2 extends Lambda implements Function2 {
     public static final ProviderSessionDefinition2 INSTANCE = new ProviderSessionDefinition2(2);
@@ -21,14 +21,14 @@ public final class ProviderSessionDefinition2 extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$single = (Scope2) scope;
+        Scope $this$single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A Provider must be resolvable before this repository can be created. Only its id is
         // kept.
-        Provider provider = (Provider) $this$single.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-        SyncService localApiProvider = (SyncService) $this$single.get(null, Reflection.getOrCreateKotlinClass(SyncService.class), null);
+        Provider provider = (Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+        SyncService localApiProvider = (SyncService) $this$single.get(Reflection.getOrCreateKotlinClass(SyncService.class), null, null);
         // The dispatcher is taken from the shared IO dispatcher rather than from the scope.
         IoDispatcher ioDispatcher = AppDispatchers.io;
         // The id is copied once at creation. A later change to the Provider's id is not seen by

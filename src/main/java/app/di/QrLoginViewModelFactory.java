@@ -7,7 +7,7 @@ import qrcode.QrLoginViewModel;
  * Supplies the QrLoginViewModel with ChannelRepository2 as its only dependency, resolved by class
  * from the same scope.
  */
-public final class QrLoginViewModelFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, QrLoginViewModel> {
+public final class QrLoginViewModelFactory extends kotlin.jvm.internal.Lambda<QrLoginViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, QrLoginViewModel> {
     public static final QrLoginViewModelFactory instance = new QrLoginViewModelFactory(2);
 
     public QrLoginViewModelFactory(int i) {
@@ -15,9 +15,9 @@ public final class QrLoginViewModelFactory extends sl.m_2 implements rl.p_2<yn.b
     }
 
     @Override
-    public final QrLoginViewModel z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new QrLoginViewModel((ChannelRepository2) scope.a(null, sl.c0_2.a(ChannelRepository2.class), null));
+    public final QrLoginViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new QrLoginViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null));
     }
 }

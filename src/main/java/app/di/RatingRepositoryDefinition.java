@@ -1,18 +1,17 @@
 package app.di;
 
-import cm.t0_2;
 import ej.RatingRemoteDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.RatingRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.storage.ChannelDao;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * RatingRepository is built on ChannelDao and RatingRemoteDataSource, with t0_2.b last; this order
+ * RatingRepository is built on ChannelDao and RatingRemoteDataSource, with kotlinx.coroutines.Dispatchers.getIO() last; this order
  * must match its constructor.
  */
 public final class RatingRepositoryDefinition extends Lambda implements Function2 {
@@ -28,6 +27,6 @@ public final class RatingRepositoryDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RatingRepository((ChannelDao) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelDao.class), null), (RatingRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(RatingRemoteDataSource.class), null), t0_2.b);
+        return new RatingRepository((ChannelDao) scope2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (RatingRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RatingRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

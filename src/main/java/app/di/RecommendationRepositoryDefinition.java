@@ -1,17 +1,16 @@
 package app.di;
 
-import cm.t0_2;
 import ej.RecommendationRemoteDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.RecommendationRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * RecommendationRepository takes only its remote data source and t0_2.b. No DAO is passed, unlike
+ * RecommendationRepository takes only its remote data source and kotlinx.coroutines.Dispatchers.getIO(). No DAO is passed, unlike
  * the profile, rating and recording repositories.
  */
 public final class RecommendationRepositoryDefinition extends Lambda implements Function2 {
@@ -27,6 +26,6 @@ public final class RecommendationRepositoryDefinition extends Lambda implements 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RecommendationRepository((RecommendationRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(RecommendationRemoteDataSource.class), null), t0_2.b);
+        return new RecommendationRepository((RecommendationRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RecommendationRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

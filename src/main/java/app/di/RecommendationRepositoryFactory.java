@@ -8,7 +8,7 @@ import app.installid.SessionState;
  * Returns a FirebaseEventLogger built from the WorkScheduler and SessionState, in that constructor
  * order; no repository is created here.
  */
-public final class RecommendationRepositoryFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, FirebaseEventLogger> {
+public final class RecommendationRepositoryFactory extends kotlin.jvm.internal.Lambda<FirebaseEventLogger> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, FirebaseEventLogger> {
     public static final RecommendationRepositoryFactory instance = new RecommendationRepositoryFactory(2);
 
     public RecommendationRepositoryFactory(int i) {
@@ -16,9 +16,9 @@ public final class RecommendationRepositoryFactory extends sl.m_2 implements rl.
     }
 
     @Override
-    public final FirebaseEventLogger z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return new FirebaseEventLogger((WorkScheduler) scope.a(null, sl.c0_2.a(WorkScheduler.class), null), (SessionState) scope.a(null, sl.c0_2.a(SessionState.class), null));
+    public final FirebaseEventLogger invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new FirebaseEventLogger((WorkScheduler) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

@@ -1,20 +1,19 @@
 package app.di;
 
-import cm.t0_2;
 import ej.RecordingRemoteDataSource;
 import app.installid.IdQueue;
 import app.installid.UserAgentProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.RecordingRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.storage.RecordingDao;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * RecordingRepository takes four scope lookups plus t0_2.b last, in the order DAO, remote source,
+ * RecordingRepository takes four scope lookups plus kotlinx.coroutines.Dispatchers.getIO() last, in the order DAO, remote source,
  * UserAgentProvider, IdQueue.
  */
 public final class RecordingRepositoryDefinition extends Lambda implements Function2 {
@@ -31,6 +30,6 @@ public final class RecordingRepositoryDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each cast throws ClassCastException if its lookup returns another type.
-        return new RecordingRepository((RecordingDao) scope2.a(null, Reflection.getOrCreateKotlinClass(RecordingDao.class), null), (RecordingRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(RecordingRemoteDataSource.class), null), (UserAgentProvider) scope2.a(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (IdQueue) scope2.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), t0_2.b);
+        return new RecordingRepository((RecordingDao) scope2.get(Reflection.getOrCreateKotlinClass(RecordingDao.class), null, null), (RecordingRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RecordingRemoteDataSource.class), null, null), (UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) scope2.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

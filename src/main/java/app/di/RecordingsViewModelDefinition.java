@@ -8,17 +8,17 @@ import app.ui.saved.RecordingsViewModel;
  * Builds RecordingsViewModel from the unqualified channel and recording repositories. The
  * definition parameters are checked for null but never used.
  */
-public final class RecordingsViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class RecordingsViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RecordingsViewModelDefinition INSTANCE = new RecordingsViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parameters, "it");
-        return new RecordingsViewModel((ChannelRepository2) scope.a(null, sl.c0_2.a(ChannelRepository2.class), null),
-                (RecordingRepository) scope.a(null, sl.c0_2.a(RecordingRepository.class), null));
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RecordingsViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null),
+                (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
     }
 
     public RecordingsViewModelDefinition(int arity) {

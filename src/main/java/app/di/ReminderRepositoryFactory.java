@@ -7,9 +7,9 @@ import app.storage.ItemDao;
 
 /**
  * Returns a LoggerRepository built from the ItemDao, UserAgentProvider, AnalyticsApi and the
- * shared cm.t0_2.b value, in constructor order.
+ * shared kotlinx.coroutines.Dispatchers.getIO() value, in constructor order.
  */
-public final class ReminderRepositoryFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, LoggerRepository> {
+public final class ReminderRepositoryFactory extends kotlin.jvm.internal.Lambda<LoggerRepository> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LoggerRepository> {
     public static final ReminderRepositoryFactory instance = new ReminderRepositoryFactory(2);
 
     public ReminderRepositoryFactory(int i) {
@@ -17,9 +17,9 @@ public final class ReminderRepositoryFactory extends sl.m_2 implements rl.p_2<yn
     }
 
     @Override
-    public final LoggerRepository z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        return new LoggerRepository((ItemDao) scope.a(null, sl.c0_2.a(ItemDao.class), null), (UserAgentProvider) scope.a(null, sl.c0_2.a(UserAgentProvider.class), null), (AnalyticsApi) scope.a(null, sl.c0_2.a(AnalyticsApi.class), null), cm.t0_2.b);
+    public final LoggerRepository invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new LoggerRepository((ItemDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemDao.class), null, null), (UserAgentProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (AnalyticsApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -2,18 +2,18 @@ package app.di;
 
 import app.net.interceptor.ProviderErrorInterceptor;
 
-public final class RepositoryDefinition extends sl.m_2 implements rl.p_2 {
+public final class RepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parameters, "it");
-        // The interceptor gets the unqualified ki.e0_2 binding, the same one
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        // The interceptor gets the unqualified com.squareup.moshi.Moshi binding, the same one
         // PlayerBuilderDefinition passes to its JSON converter.
-        return new ProviderErrorInterceptor((ki.e0_2) scope.a(null, sl.c0_2.a(ki.e0_2.class), null));
+        return new ProviderErrorInterceptor((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null));
     }
 
     public RepositoryDefinition(int arity) {

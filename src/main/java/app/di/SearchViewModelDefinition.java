@@ -5,11 +5,11 @@ import app.usecase.RemoteSourceHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.search.SearchViewModel;
 import app.repository.AdvertRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a SearchViewModel whose three dependencies all come from the scope; nothing is read from
@@ -30,6 +30,6 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: AdvertRepository, then RemoteSourceHolder, then
         // RemoteDispatchHolder. Each cast throws if its lookup yields another type.
-        return new SearchViewModel((AdvertRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RemoteSourceHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null), (RemoteDispatchHolder) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteDispatchHolder.class), null));
+        return new SearchViewModel((AdvertRepository) scope2.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (RemoteSourceHolder) scope2.get(Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, null), (RemoteDispatchHolder) scope2.get(Reflection.getOrCreateKotlinClass(RemoteDispatchHolder.class), null, null));
     }
 }

@@ -23,7 +23,7 @@ public final class SearchViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Parameters are null-checked but ignored, so callers need not supply any.
-        return new CatchupSearchViewModel((ChannelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null));
+        return new CatchupSearchViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 
     public SearchViewModelFactory(int i) {

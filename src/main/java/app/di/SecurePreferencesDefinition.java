@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Returns a ji.a_2 with its preferences and key set filled in. Any GeneralSecurityException
  * surfaces as IllegalStateException.
  */
-public final class SecurePreferencesDefinition extends sl.m_2 implements rl.p_2 {
+public final class SecurePreferencesDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SecurePreferencesDefinition INSTANCE = new SecurePreferencesDefinition(2);
 
     public SecurePreferencesDefinition(int arity) {
@@ -24,9 +24,9 @@ public final class SecurePreferencesDefinition extends sl.m_2 implements rl.p_2 
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        Context context = androidx.activity.a0_2.h(scope);
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         ji.a_2 prefsStore = new ji.a_2();
         // Preferences are assigned only when the store has none yet.
         if (prefsStore.a == null) {

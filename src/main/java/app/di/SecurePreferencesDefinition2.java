@@ -2,31 +2,30 @@ package app.di;
 
 import android.content.SharedPreferences;
 import java.util.function.Supplier;
-import naming.QualifierFactory;
 import qualifier.QualifierName;
-import runtime.Intrinsics;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Defers the secure SharedPreferences lookup. The scope is held, and nothing is resolved until
  * get() is called.
  */
 public final class SecurePreferencesDefinition2 implements Supplier {
-    public final Scope2 $this_single;
+    public final Scope $this_single;
 
-    public SecurePreferencesDefinition2(Scope2 scope2) {
+    public SecurePreferencesDefinition2(Scope scope2) {
         super();
         this.$this_single = scope2;
     }
 
     @Override
     public final Object get() {
-        Scope2 this_single = this.$this_single;
+        Scope this_single = this.$this_single;
         Intrinsics.checkNotNullParameter(this_single, "$this_single");
         // This name must match the qualifier the SharedPreferences was registered under, or the
         // lookup finds a different binding or none.
         QualifierName qualifiers = QualifierFactory.named("SecurePreferences");
-        return (SharedPreferences) this_single.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifiers);
+        return (SharedPreferences) this_single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifiers, null);
     }
 }

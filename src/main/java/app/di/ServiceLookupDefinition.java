@@ -2,13 +2,12 @@ package app.di;
 
 import retrofit2.Retrofit;
 import ej.AdvertRemoteDataSource;
-import lf.QualifierFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 public final class ServiceLookupDefinition extends Lambda implements Function2 {
     public static final ServiceLookupDefinition INSTANCE = new ServiceLookupDefinition(2);
@@ -25,6 +24,6 @@ public final class ServiceLookupDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Retrofit.create builds the AdvertRemoteDataSource implementation from the Mw-qualified
         // Retrofit. Its calls resolve against that Retrofit's base URL.
-        return (AdvertRemoteDataSource) ((Retrofit) scope2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), QualifierFactory.kindQualifier(ServiceKind.Mw))).create(AdvertRemoteDataSource.class);
+        return (AdvertRemoteDataSource) ((Retrofit) scope2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(AdvertRemoteDataSource.class);
     }
 }

@@ -30,14 +30,14 @@ import app.settings.StringProvider;
  */
 public final class ServiceModule {
 
-    public static final un.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     /**
      * Fills a module definition with one binding per type. Each binding pairs the class from
-     * sl.c0_2.a(...) with the provider instance that creates it. Arity 1 means k takes only the
+     * kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(...) with the provider instance that creates it. Arity 1 means k takes only the
      * module definition.
      */
-    public static final class Definitions extends sl.m_2 implements rl.l_2 {
+    public static final class Definitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final Definitions instance = new Definitions(1);
 
@@ -46,113 +46,113 @@ public final class ServiceModule {
         }
 
         @Override
-        public Object k(Object arg) {
-            un.a_2 moduleDefinition = (un.a_2) arg;
-            sl.l_2.f(moduleDefinition, "$this$module");
+        public Object invoke(Object arg) {
+            org.koin.core.module.Module moduleDefinition = (org.koin.core.module.Module) arg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleDefinition, "$this$module");
             // All bindings below share this qualifier and the Singleton kind, so changing either
             // here changes every binding in the module.
-            wn.b_2 qualifierName = xn.b_2.e;
-            qn.c_2 kind = qn.c_2.Singleton;
-            sn.d_2 factory = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(AdvertRepository.class), null, AdsConfigProvider.instance, kind), moduleDefinition);
+            org.koin.core.qualifier.Qualifier qualifierName = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+            org.koin.core.instance.SingleInstanceFactory factory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, AdsConfigProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             // Read once. When it is set, each registration is also added to moduleDefinition.c
             // right after it is made. When it is clear, that set stays untouched.
-            boolean createdAtStart = moduleDefinition.a;
+            boolean createdAtStart = moduleDefinition.get_createdAtStart();
             if (createdAtStart) {
-                moduleDefinition.c.add(factory);
+                moduleDefinition.prepareForCreationAtStart(factory);
             }
-            sn.d_2 factory2 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelCategoryRepository.class), null, ChannelRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory2 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, ChannelRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory2);
+                moduleDefinition.prepareForCreationAtStart(factory2);
             }
-            sn.d_2 factory3 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelRepository.class), null, CatalogRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory3 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, CatalogRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory3);
+                moduleDefinition.prepareForCreationAtStart(factory3);
             }
-            sn.d_2 factory4 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ChannelRepository2.class), null, ProviderRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, ProviderRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory4);
+                moduleDefinition.prepareForCreationAtStart(factory4);
             }
-            sn.d_2 factory5 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(DeviceRepository.class), null, PlayerDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, PlayerDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory5);
+                moduleDefinition.prepareForCreationAtStart(factory5);
             }
-            sn.d_2 factory6 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(DownloadInfoRepository.class), null, ChannelRepositoryFactory.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory6 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, ChannelRepositoryFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory6);
+                moduleDefinition.prepareForCreationAtStart(factory6);
             }
-            sn.d_2 factory7 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(DownloadRepository.class), null, DownloadRepositoryFactory.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory7 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, DownloadRepositoryFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory7);
+                moduleDefinition.prepareForCreationAtStart(factory7);
             }
-            sn.d_2 factory8 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(EventRepository.class), null, PlaybackRepositoryFactory.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory8 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, PlaybackRepositoryFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory8);
+                moduleDefinition.prepareForCreationAtStart(factory8);
             }
-            sn.d_2 factory9 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(LoggerRepository.class), null, ReminderRepositoryFactory.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory9 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, ReminderRepositoryFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory9);
+                moduleDefinition.prepareForCreationAtStart(factory9);
             }
-            sn.d_2 factory10 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(SessionRepository.class), null, SessionDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory10);
+                moduleDefinition.prepareForCreationAtStart(factory10);
             }
-            sn.d_2 factory11 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ProviderSessionRepository.class), null, ProviderSessionDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderSessionRepository.class), null, ProviderSessionDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory11);
+                moduleDefinition.prepareForCreationAtStart(factory11);
             }
-            sn.d_2 factory12 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(ProfileRepository.class), null, ProfileRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory12);
+                moduleDefinition.prepareForCreationAtStart(factory12);
             }
-            sn.d_2 factory13 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(SettingsRepository.class), null, SettingsRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory13);
+                moduleDefinition.prepareForCreationAtStart(factory13);
             }
-            sn.d_2 factory14 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(RatingRepository.class), null, RatingRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory14 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingRepository.class), null, RatingRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory14);
+                moduleDefinition.prepareForCreationAtStart(factory14);
             }
-            sn.d_2 factory15 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(RecommendationRepository.class), null, RecommendationRepositoryDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory15 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, RecommendationRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory15);
+                moduleDefinition.prepareForCreationAtStart(factory15);
             }
-            sn.d_2 factory16 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(RecordingRepository.class), null, SessionDefinition2.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory16 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, SessionDefinition2.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory16);
+                moduleDefinition.prepareForCreationAtStart(factory16);
             }
-            sn.d_2 factory17 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(SmsRepository.class), null, GoogleSignInDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory17 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, GoogleSignInDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory17);
+                moduleDefinition.prepareForCreationAtStart(factory17);
             }
-            sn.d_2 factory18 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(VendorRepository.class), null, ProviderSessionDefinition2.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory18 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, ProviderSessionDefinition2.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory18);
+                moduleDefinition.prepareForCreationAtStart(factory18);
             }
-            sn.d_2 factory19 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(VodRepository.class), null, ProfileServiceDefinition.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory19 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, ProfileServiceDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory19);
+                moduleDefinition.prepareForCreationAtStart(factory19);
             }
-            sn.d_2 factory20 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(RepositoryManager.class), null, AggregateRuleSetProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory20 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, AggregateRuleSetProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory20);
+                moduleDefinition.prepareForCreationAtStart(factory20);
             }
-            // Kept as sn.b_2 so its bean definition can be reached below. The HashSet cast throws
+            // Kept as org.koin.core.instance.InstanceFactory so its bean definition can be reached below. The HashSet cast throws
             // ClassCastException if moduleDefinition.c is any other set type.
-            sn.b_2 singleRegistration = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(PrefsScope.class), null, PreferencesStoreProvider.instance, kind), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory singleRegistration = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsScope.class), null, PreferencesStoreProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 ((HashSet) moduleDefinition.c).add(singleRegistration);
             }
             // Attach a close callback to the PrefsScope definition
-            qn.b_2 onCloseCallback = new qn.b_2<>(PrefsScopeCloseCallback.instance);
+            org.koin.core.definition.Callbacks onCloseCallback = new org.koin.core.definition.Callbacks<>(PrefsScopeCloseCallback.instance);
             // This runs whether or not the module is created at start, so the PrefsScope
             // definition always carries the close callback.
-            qn.a_2 beanDefinition21 = singleRegistration.a;
-            beanDefinition21.g = onCloseCallback;
-            sn.d_2 factory22 = android.support.v4.media.d_2.f(new qn.a_2<>(qualifierName, sl.c0_2.a(StringProvider.class), null, BillingServiceDefinition.instance, kind), moduleDefinition);
+            org.koin.core.definition.BeanDefinition beanDefinition21 = singleRegistration.a;
+            beanDefinition21.setCallbacks(onCloseCallback);
+            org.koin.core.instance.SingleInstanceFactory factory22 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringProvider.class), null, BillingServiceDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                moduleDefinition.c.add(factory22);
+                moduleDefinition.prepareForCreationAtStart(factory22);
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -160,8 +160,8 @@ public final class ServiceModule {
         // A fresh module created with false is filled by the shared Definitions.instance and only
         // then published in module.
         Definitions definitions = Definitions.instance;
-        un.a_2 moduleDefinition = new un.a_2(false);
-        definitions.k(moduleDefinition);
+        org.koin.core.module.Module moduleDefinition = new org.koin.core.module.Module(false);
+        definitions.invoke(moduleDefinition);
         module = moduleDefinition;
     }
 }

@@ -3,18 +3,18 @@ package app.di;
 import app.api.MessagingApi;
 import app.repository.MessagingRepository;
 
-public final class SessionDefinition extends sl.m_2 implements rl.p_2 {
+public final class SessionDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SessionDefinition INSTANCE = new SessionDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parameters, "it");
-        // The repository gets the fixed dispatcher cm.t0_2.b, the same one
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        // The repository gets the fixed dispatcher kotlinx.coroutines.Dispatchers.getIO(), the same one
         // ProviderSessionRepository receives.
-        return new MessagingRepository((MessagingApi) scope.a(null, sl.c0_2.a(MessagingApi.class), null), cm.t0_2.b);
+        return new MessagingRepository((MessagingApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessagingApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public SessionDefinition(int arity) {

@@ -2,7 +2,7 @@ package app.di;
 
 import api.SessionManagerApi;
 
-public final class SessionManagerDefinition extends sl.m_2 implements rl.p_2 {
+public final class SessionManagerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SessionManagerDefinition INSTANCE = new SessionManagerDefinition(2);
 
     public SessionManagerDefinition(int arity) {
@@ -10,11 +10,11 @@ public final class SessionManagerDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Uses the ServiceKind.Mw qualifier, the same one UserSessionDefinition and
         // TokenDefinition pass when creating their APIs.
-        wn.b_2 qualifier = lf.b_2.s(ServiceKind.Mw);
-        return (SessionManagerApi) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), qualifier)).b(SessionManagerApi.class);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
+        return (SessionManagerApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(SessionManagerApi.class);
     }
 }

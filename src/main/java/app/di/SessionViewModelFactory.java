@@ -7,7 +7,7 @@ import app.repository.ChannelRepository2;
  * Supplies the SessionViewModel from ChannelRepository2, the same type QrLoginViewModel and
  * AccountViewModel receive.
  */
-public final class SessionViewModelFactory extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, SessionViewModel> {
+public final class SessionViewModelFactory extends kotlin.jvm.internal.Lambda<SessionViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SessionViewModel> {
     public static final SessionViewModelFactory instance = new SessionViewModelFactory(2);
 
     public SessionViewModelFactory(int i) {
@@ -15,9 +15,9 @@ public final class SessionViewModelFactory extends sl.m_2 implements rl.p_2<yn.b
     }
 
     @Override
-    public final SessionViewModel z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new SessionViewModel((ChannelRepository2) scope.a(null, sl.c0_2.a(ChannelRepository2.class), null));
+    public final SessionViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new SessionViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null));
     }
 }

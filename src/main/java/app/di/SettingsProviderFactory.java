@@ -2,7 +2,7 @@ package app.di;
 
 import api.ProviderApi;
 
-public final class SettingsProviderFactory extends sl.m_2 implements rl.p_2 {
+public final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final SettingsProviderFactory instance = new SettingsProviderFactory(2);
 
@@ -11,14 +11,14 @@ public final class SettingsProviderFactory extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public Object z0(Object receiver, Object args) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parametersHolder = (vn.a_2) args;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        // Selects the ao.e0_2 instance registered under ServiceKind.Provider, separate from the
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Selects the retrofit2.Retrofit instance registered under ServiceKind.Provider, separate from the
         // ServiceKind.Mw instance used for VodApi.
-        wn.b_2 named = lf.b_2.s(ServiceKind.Provider);
-        return (ProviderApi) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), named)).b(ProviderApi.class);
+        org.koin.core.qualifier.Qualifier named = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider);
+        return (ProviderApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named, null)).b(ProviderApi.class);
     }
 }

@@ -1,17 +1,16 @@
 package app.di;
 
-import cm.t0_2;
 import ej.SettingsRemoteDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.SettingsRepository;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
- * Produces a SettingsRepository from its remote source plus t0_2.b, the same trailing argument the
+ * Produces a SettingsRepository from its remote source plus kotlinx.coroutines.Dispatchers.getIO(), the same trailing argument the
  * other repository factories here pass.
  */
 public final class SettingsRepositoryDefinition extends Lambda implements Function2 {
@@ -27,6 +26,6 @@ public final class SettingsRepositoryDefinition extends Lambda implements Functi
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SettingsRepository((SettingsRemoteDataSource) scope2.a(null, Reflection.getOrCreateKotlinClass(SettingsRemoteDataSource.class), null), t0_2.b);
+        return new SettingsRepository((SettingsRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(SettingsRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

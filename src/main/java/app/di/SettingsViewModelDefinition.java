@@ -7,16 +7,16 @@ import app.ui.compose.AdBannersViewModel;
  * Builds AdBannersViewModel from the unqualified AdvertRepository, the same binding
  * DetailViewModel uses. The parameters go unused.
  */
-public final class SettingsViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class SettingsViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsViewModelDefinition INSTANCE = new SettingsViewModelDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parameters, "it");
-        return new AdBannersViewModel((AdvertRepository) scope.a(null, sl.c0_2.a(AdvertRepository.class), null));
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AdBannersViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null));
     }
 
     public SettingsViewModelDefinition(int arity) {

@@ -7,7 +7,7 @@ import app.repository.SettingsRepository;
  * Supplies the ProviderViewModel, whose only dependency is the SettingsRepository resolved from
  * the same scope.
  */
-public final class SettingsViewModelFactory2 extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, ProviderViewModel> {
+public final class SettingsViewModelFactory2 extends kotlin.jvm.internal.Lambda<ProviderViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ProviderViewModel> {
     public static final SettingsViewModelFactory2 instance = new SettingsViewModelFactory2(2);
 
     public SettingsViewModelFactory2(int i) {
@@ -15,9 +15,9 @@ public final class SettingsViewModelFactory2 extends sl.m_2 implements rl.p_2<yn
     }
 
     @Override
-    public final ProviderViewModel z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$viewModel");
-        sl.l_2.f(parametersHolder, "it");
-        return new ProviderViewModel((SettingsRepository) scope.a(null, sl.c0_2.a(SettingsRepository.class), null));
+    public final ProviderViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ProviderViewModel((SettingsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

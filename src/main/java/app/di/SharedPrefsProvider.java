@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-public final class SharedPrefsProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, SharedPreferences> {
+public final class SharedPrefsProvider extends kotlin.jvm.internal.Lambda<SharedPreferences> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SharedPreferences> {
     public static final SharedPrefsProvider instance = new SharedPrefsProvider(2);
 
     public SharedPrefsProvider(int i) {
@@ -10,12 +10,12 @@ public final class SharedPrefsProvider extends sl.m_2 implements rl.p_2<yn.b_2, 
     }
 
     @Override
-    public final SharedPreferences z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
+    public final SharedPreferences invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Mode 0 is Context.MODE_PRIVATE; the "sprefs" name picks the file, so renaming it would
         // start from empty preferences.
-        SharedPreferences sharedPreferences = androidx.activity.a0_2.h(scope).getSharedPreferences("sprefs", 0);
+        SharedPreferences sharedPreferences = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getSharedPreferences("sprefs", 0);
         return sharedPreferences;
     }
 }

@@ -4,11 +4,11 @@ import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.SmsRepository;
 import app.subscriptions.SmsSessionViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * SessionState comes before SmsRepository in this constructor. EditProfile and ParentalPin place
@@ -27,6 +27,6 @@ public final class SmsSessionViewModelDefinition extends Lambda implements Funct
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SmsSessionViewModel((SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null));
+        return new SmsSessionViewModel((SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope2.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.activity.a0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 import facebooklogin.FacebookLoginClient;
 import kotlin.jvm.functions.Function2;
 import googlelogin.GoogleLoginClient;
@@ -15,10 +15,10 @@ import app.repository.DeviceRepository;
 import repository.ProfileRepository;
 import app.repository.RepositoryManager;
 import app.repository.SmsRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.installid.NetworkMonitor;
 import app.installid.SessionState;
 import app.state.Fetcher;
@@ -36,7 +36,7 @@ public final class SocialLoginDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$viewModel = (Scope2) scope;
+        Scope $this$viewModel = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -49,7 +49,7 @@ public final class SocialLoginDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(facebookProtocolScheme, "getString(...)");
         // Social logins are only provided when the app is configured for them
         if (facebookClientToken.length() > 0 && facebookProtocolScheme.length() > 0) {
-            facebookLogin = (FacebookLoginClient) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(FacebookLoginClient.class), null);
+            facebookLogin = (FacebookLoginClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FacebookLoginClient.class), null, null);
         } else {
             facebookLogin = null;
         }
@@ -57,10 +57,10 @@ public final class SocialLoginDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(googleClientToken, "getString(...)");
         // Google follows the same rule. An empty google_request_id_token gives a null client
         // without touching the scope.
-        GoogleLoginClient googleLogin = googleClientToken.length() > 0 ? (GoogleLoginClient) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(GoogleLoginClient.class), null) : null;
+        GoogleLoginClient googleLogin = googleClientToken.length() > 0 ? (GoogleLoginClient) $this$viewModel.get(Reflection.getOrCreateKotlinClass(GoogleLoginClient.class), null, null) : null;
         // Arguments are positional and must follow the AppViewModel constructor order. Only
         // facebookLogin and googleLogin may be null. Every other dependency is resolved
         // unqualified and must be bound.
-        return new AppViewModel((ChannelRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (NetworkMonitor) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (DeviceRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null), (DownloadTracker) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null), facebookLogin, (Fetcher) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(Fetcher.class), null), googleLogin, (ConfigRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null), (ProfileRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (d0_2) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(d0_2.class), null), (SessionState) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (SmsRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (RepositoryManager) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(RepositoryManager.class), null));
+        return new AppViewModel((ChannelRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (NetworkMonitor) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (DeviceRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), (DownloadTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), facebookLogin, (Fetcher) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), googleLogin, (ConfigRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProfileRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (d0_2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(d0_2.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (RepositoryManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, null));
     }
 }

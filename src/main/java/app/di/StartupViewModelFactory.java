@@ -26,7 +26,7 @@ public final class StartupViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // AdvertRepository comes first and RecommendationRepository second, matching the
         // HomeViewModel constructor.
-        return new HomeViewModel((AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new HomeViewModel((AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 
     public StartupViewModelFactory(int i) {

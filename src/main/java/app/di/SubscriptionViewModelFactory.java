@@ -6,7 +6,7 @@ import app.repository.AdvertRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -26,8 +26,8 @@ public final class SubscriptionViewModelFactory extends Lambda implements Functi
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The first parameter is read as a NavKey and handed to MoreViewModel ahead of the four
         // repositories; a different type at index 0 cannot satisfy this request.
-        NavKey navKey = (NavKey) parametersHolder.elementAt(0, FlagUtils.resolveSession(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", NavKey.class));
-        return new MoreViewModel(navKey, (AdvertRepository) scope.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (RecommendationRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        NavKey navKey = (NavKey) parametersHolder.elementAt(0, DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$viewModel", parametersHolder, "<name for destructuring parameter 0>", NavKey.class));
+        return new MoreViewModel(navKey, (AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 
     public SubscriptionViewModelFactory(int i) {

@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.SyncService;
 
-public final class SyncServiceProvider extends sl.m_2 implements rl.p_2<yn.b_2, vn.a_2, SyncService> {
+public final class SyncServiceProvider extends kotlin.jvm.internal.Lambda<SyncService> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SyncService> {
     public static final SyncServiceProvider instance = new SyncServiceProvider(2);
 
     public SyncServiceProvider(int i) {
@@ -10,11 +10,11 @@ public final class SyncServiceProvider extends sl.m_2 implements rl.p_2<yn.b_2, 
     }
 
     @Override
-    public final SyncService z0(yn.b_2 scope, vn.a_2 parametersHolder) {
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parametersHolder, "it");
-        // SyncService comes from the ao.e0_2 resolved with ServiceKind.Mw, like EpgService and
+    public final SyncService invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // SyncService comes from the retrofit2.Retrofit resolved with ServiceKind.Mw, like EpgService and
         // ProgramService.
-        return (SyncService) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), lf.b_2.s(ServiceKind.Mw))).b(SyncService.class);
+        return (SyncService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(SyncService.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.FlagUtils;
+import util.DefinitionChecks;
 import eu.obvano.core.database.AppDatabase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class TertiaryDaoProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppDatabase) ((Scope) obj).a(null, FlagUtils.resolveSession((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).tertiaryDao();
+        return ((AppDatabase) ((Scope) obj).a(null, DefinitionChecks.checkArgumentsAndGetClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).tertiaryDao();
     }
 
     public TertiaryDaoProvider(int i) {

@@ -2,7 +2,7 @@ package app.di;
 
 import api.TokenApi;
 
-public final class TokenDefinition extends sl.m_2 implements rl.p_2 {
+public final class TokenDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TokenDefinition INSTANCE = new TokenDefinition(2);
 
     public TokenDefinition(int arity) {
@@ -10,10 +10,10 @@ public final class TokenDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Uses the same ServiceKind.Mw qualifier as the session manager and user session APIs.
-        wn.b_2 qualifier = lf.b_2.s(ServiceKind.Mw);
-        return (TokenApi) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), qualifier)).b(TokenApi.class);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
+        return (TokenApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(TokenApi.class);
     }
 }

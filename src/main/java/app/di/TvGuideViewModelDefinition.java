@@ -3,13 +3,13 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.repository.AdvertRepository;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import org.koin.core.parameter.ParametersHolder;
 import app.tvguide.TvGuideViewModel;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Order must match the constructor: advert, then channel, then event repository. A lookup of the
@@ -28,6 +28,6 @@ public final class TvGuideViewModelDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TvGuideViewModel((AdvertRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(AdvertRepository.class), null), (ChannelRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) scope2.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+        return new TvGuideViewModel((AdvertRepository) scope2.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) scope2.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import app.installid.SessionState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps SessionState in an UnauthorizedInterceptor. InterceptorsDefinition adds this interceptor
@@ -26,6 +26,6 @@ public final class UnauthorizedInterceptorDefinition extends Lambda implements F
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UnauthorizedInterceptor((SessionState) scope2.a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null));
+        return new UnauthorizedInterceptor((SessionState) scope2.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null));
     }
 }

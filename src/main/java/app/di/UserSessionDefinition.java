@@ -2,7 +2,7 @@ package app.di;
 
 import api.UserSessionApi;
 
-public final class UserSessionDefinition extends sl.m_2 implements rl.p_2 {
+public final class UserSessionDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserSessionDefinition INSTANCE = new UserSessionDefinition(2);
 
     public UserSessionDefinition(int arity) {
@@ -10,10 +10,10 @@ public final class UserSessionDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Same ServiceKind.Mw qualifier as the session manager and token APIs use.
-        wn.b_2 qualifier = lf.b_2.s(ServiceKind.Mw);
-        return (UserSessionApi) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), qualifier)).b(UserSessionApi.class);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
+        return (UserSessionApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(UserSessionApi.class);
     }
 }

@@ -6,27 +6,26 @@ import app.player.TokenInterceptor;
 import app.settings.UnauthorizedInterceptor;
 import java.util.ArrayList;
 
-public final class UserSourcesDefinition extends sl.m_2 implements rl.p_2 {
+public final class UserSourcesDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserSourcesDefinition INSTANCE = new UserSourcesDefinition(2);
 
     // Derives a client from the shared one and adds the app's interceptors.
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        nm.u_2.a_2 builder = ((nm.u_2) scope.a(null,
-                b9.d_2.d(scope, "$this$single", (vn.a_2) params, "it", nm.u_2.class), null)).b();
-        nm.r_2 tokenInterceptor = (nm.r_2) scope.a(null, sl.c0_2.a(TokenInterceptor.class), null);
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        okhttp3.OkHttpClient.Builder builder = ((okhttp3.OkHttpClient) scope.get(DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) params, "it", okhttp3.OkHttpClient.class), null, null)).b();
+        nm.r_2 tokenInterceptor = (nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null);
         // The interceptors are appended after any already on the builder, in the order token,
         // headers, unauthorized, conditional status, then hi.b_2.
         ArrayList interceptors = builder.c;
         interceptors.add(tokenInterceptor);
-        interceptors.add((nm.r_2) scope.a(null, sl.c0_2.a(HeadersInterceptor.class), null));
-        interceptors.add((nm.r_2) scope.a(null, sl.c0_2.a(UnauthorizedInterceptor.class), null));
-        interceptors.add((nm.r_2) scope.a(null, sl.c0_2.a(ConditionalStatusInterceptor.class), null));
-        interceptors.add((nm.r_2) scope.a(null, sl.c0_2.a(hi.b_2.class), null));
+        interceptors.add((nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null));
+        interceptors.add((nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, null));
+        interceptors.add((nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConditionalStatusInterceptor.class), null, null));
+        interceptors.add((nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(hi.b_2.class), null, null));
         // A new client is built from the modified builder and returned in place of the looked-up
         // one.
-        return new nm.u_2(builder);
+        return new okhttp3.OkHttpClient(builder);
     }
 
     public UserSourcesDefinition(int arity) {

@@ -15,7 +15,7 @@ import app.repository.VodRepository;
  * Builds a PlayerContentViewModel despite the generic class name; AppModuleDefinition registers it
  * under PlayerContentViewModel.class.
  */
-public final class ViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Arity 2 matches z0, which takes a scope and a parameters object. The parameters object is
      * never read here.
@@ -27,10 +27,10 @@ public final class ViewModelDefinition extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Arguments must follow the PlayerContentViewModel constructor order. Clock sits third,
         // between the channel and provider repositories.
-        return new PlayerContentViewModel((AdvertRepository) scope.a(null, sl.c0_2.a(AdvertRepository.class), null), (ChannelRepository) scope.a(null, sl.c0_2.a(ChannelRepository.class), null), (Clock) scope.a(null, sl.c0_2.a(Clock.class), null), (ProviderRepository) scope.a(null, sl.c0_2.a(ProviderRepository.class), null), (EventRepository) scope.a(null, sl.c0_2.a(EventRepository.class), null), (RecommendationRepository) scope.a(null, sl.c0_2.a(RecommendationRepository.class), null), (RecordingRepository) scope.a(null, sl.c0_2.a(RecordingRepository.class), null), (VodRepository) scope.a(null, sl.c0_2.a(VodRepository.class), null));
+        return new PlayerContentViewModel((AdvertRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ProviderRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderRepository.class), null, null), (EventRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

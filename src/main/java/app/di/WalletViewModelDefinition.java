@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import app.login.WelcomeViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import repository.LoginRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds WelcomeViewModel. Its only dependency is the unqualified LoginRepository, and the
@@ -22,10 +22,10 @@ public final class WalletViewModelDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$viewModel = (Scope2) scope;
+        Scope $this$viewModel = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WelcomeViewModel((LoginRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(LoginRepository.class), null));
+        return new WelcomeViewModel((LoginRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null));
     }
 }

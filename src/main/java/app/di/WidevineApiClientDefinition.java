@@ -2,14 +2,13 @@ package app.di;
 
 import retrofit2.Retrofit;
 import eu.obvano.core.model.Provider;
-import lf.QualifierFactory;
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Retrofit client whose base URL is Provider.widevineUrl, which must end in '/' for Retrofit to
@@ -29,12 +28,12 @@ public final class WidevineApiClientDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Retrofit.Builder apiClientBuilder = new Retrofit.Builder();
-        apiClientBuilder.baseUrl(((Provider) scope2.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).widevineUrl);
-        OkHttpClient httpClient = (OkHttpClient) scope2.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierFactory.kindQualifier(ServiceKind.Widevine));
-        apiClientBuilder.callFactory = httpClient;
+        apiClientBuilder.baseUrl(((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).widevineUrl);
+        OkHttpClient httpClient = (OkHttpClient) scope2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Widevine), null);
+        apiClientBuilder.callFactory(httpClient);
         // Only bo.a_2 is registered as a converter here, with no EnvelopeConverterFactory, so the
         // envelope converter never handles these responses.
-        apiClientBuilder.converterFactories.add(new bo.a_2((ki.e0_2) scope2.a(null, Reflection.getOrCreateKotlinClass(ki.e0_2.class), null)));
+        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

@@ -2,19 +2,19 @@ package app.di;
 
 import app.api.ProxyService;
 
-public final class WidevineDrmDefinition extends sl.m_2 implements rl.p_2 {
+public final class WidevineDrmDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WidevineDrmDefinition INSTANCE = new WidevineDrmDefinition(2);
 
     @Override
-    public final Object z0(Object receiver, Object params) {
-        yn.b_2 scope = (yn.b_2) receiver;
-        vn.a_2 parameters = (vn.a_2) params;
-        sl.l_2.f(scope, "$this$single");
-        sl.l_2.f(parameters, "it");
+    public final Object invoke(Object receiver, Object params) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // ProxyService comes from the client qualified with ServiceKind.Widevine, not the Mw
         // client used by PlayerBuilderDefinition.
-        wn.b_2 qualifier = lf.b_2.s(ServiceKind.Widevine);
-        return (ProxyService) ((ao.e0_2) scope.a(null, sl.c0_2.a(ao.e0_2.class), qualifier)).b(ProxyService.class);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Widevine);
+        return (ProxyService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(ProxyService.class);
     }
 
     public WidevineDrmDefinition(int arity) {

@@ -7,7 +7,7 @@ import app.repository.ProfileRepository;
  * Despite the name, builds an EditProfilesViewModel from ProfileRepository alone. The parameters
  * argument is ignored.
  */
-public final class WishlistViewModelDefinition extends sl.m_2 implements rl.p_2 {
+public final class WishlistViewModelDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WishlistViewModelDefinition INSTANCE = new WishlistViewModelDefinition(2);
 
     public WishlistViewModelDefinition(int arity) {
@@ -15,8 +15,8 @@ public final class WishlistViewModelDefinition extends sl.m_2 implements rl.p_2 
     }
 
     @Override
-    public final Object z0(Object scopeObject, Object parametersObject) {
-        yn.b_2 scope = (yn.b_2) scopeObject;
-        return new EditProfilesViewModel((ProfileRepository) scope.a(null, sl.c0_2.a(ProfileRepository.class), null));
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        return new EditProfilesViewModel((ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

@@ -15,142 +15,142 @@ import java.util.HashMap;
  * Registers each background worker as a factory, so a fresh worker is built for every lookup.
  */
 public final class WorkerModule {
-    public static final un.a_2 workerModule;
+    public static final org.koin.core.module.Module workerModule;
 
     static {
         WorkerModuleDefinitions definitions = WorkerModuleDefinitions.INSTANCE;
-        un.a_2 module = new un.a_2(false);
-        definitions.k(module);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
+        definitions.invoke(module);
         workerModule = module;
     }
 
-    public static final class WorkerModuleDefinitions extends sl.m_2 implements rl.l_2 {
+    public static final class WorkerModuleDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final WorkerModuleDefinitions INSTANCE = new WorkerModuleDefinitions(1);
 
         // Each worker is registered as a factory qualified by its own type and also bound to the worker base type.
         @Override
-        public final Object k(Object receiver) {
-            un.a_2 module = (un.a_2) receiver;
-            sl.l_2.f(module, "$this$module");
+        public final Object invoke(Object receiver) {
+            org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
             ClearCacheWorkerDefinition clearCacheDefinition = ClearCacheWorkerDefinition.INSTANCE;
             // The qualifier is the worker's own class. It keeps the mapping keys distinct even
             // though every worker is bound to the same base type.
-            wn.c_2 clearCacheQualifier = new wn.c_2(sl.c0_2.a(ClearCacheWorker.class));
-            wn.b_2 rootScope = xn.b_2.e;
-            qn.c_2 factoryKind = qn.c_2.Factory;
-            qn.a_2 clearCacheBean = new qn.a_2<>(rootScope, sl.c0_2.a(ClearCacheWorker.class), clearCacheQualifier,
-                    clearCacheDefinition, factoryKind);
-            sn.b_2 clearCacheFactory = new sn.a_2<>(clearCacheBean);
-            module.a(clearCacheFactory);
-            // This adds androidx.work.c_2 as a second type on the bean, so the worker can also be
+            org.koin.core.qualifier.TypeQualifier clearCacheQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearCacheWorker.class));
+            org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+            org.koin.core.definition.BeanDefinition clearCacheBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearCacheWorker.class), clearCacheQualifier,
+                    clearCacheDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory clearCacheFactory = new org.koin.core.instance.FactoryInstanceFactory<>(clearCacheBean);
+            module.indexPrimaryType(clearCacheFactory);
+            // This adds androidx.work.ListenableWorker as a second type on the bean, so the worker can also be
             // found through the base type.
-            sl.e_2 clearCacheBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 clearCacheBound = clearCacheFactory.a;
-            clearCacheBound.f = gl.v_2.h0(clearCacheBoundType, (Collection) clearCacheBound.f);
+            kotlin.reflect.KClass clearCacheBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition clearCacheBound = clearCacheFactory.getBeanDefinition();
+            clearCacheBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) clearCacheBound.getSecondaryTypes(), clearCacheBoundType));
             // The key is built from the bound type and two fields of the bean, so it differs only
             // when those fields differ between workers.
-            String clearCacheMapping = b0.b_2.s(clearCacheBoundType, clearCacheBound.c, clearCacheBound.a_5);
-            sl.l_2.f(clearCacheMapping, "mapping");
+            String clearCacheMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(clearCacheBoundType, clearCacheBound.getQualifier(), clearCacheBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearCacheMapping, "mapping");
             // All workers share module.d. The map is fetched once here and reused for each put
             // below.
-            HashMap mappings = module.d;
+            HashMap mappings = module.getMappings();
             // put replaces any existing entry, so a second worker with the same key would silently
             // take over this worker's slot.
             mappings.put(clearCacheMapping, clearCacheFactory);
             // The same five steps follow for each worker: qualifier, bean, factory registration,
             // extra bound type and mapping. Any new worker needs all five.
             ClearMyListCacheWorkerDefinition clearMyListDefinition = ClearMyListCacheWorkerDefinition.INSTANCE;
-            wn.c_2 clearMyListQualifier = new wn.c_2(sl.c0_2.a(ClearMyListCacheWorker.class));
-            qn.a_2 clearMyListBean = new qn.a_2<>(rootScope, sl.c0_2.a(ClearMyListCacheWorker.class),
-                    clearMyListQualifier, clearMyListDefinition, factoryKind);
-            sn.b_2 clearMyListFactory = new sn.a_2<>(clearMyListBean);
-            module.a(clearMyListFactory);
-            sl.e_2 clearMyListBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 clearMyListBound = clearMyListFactory.a;
-            clearMyListBound.f = gl.v_2.h0(clearMyListBoundType, (Collection) clearMyListBound.f);
-            String clearMyListMapping = b0.b_2.s(clearMyListBoundType, clearMyListBound.c, clearMyListBound.a_5);
-            sl.l_2.f(clearMyListMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier clearMyListQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class));
+            org.koin.core.definition.BeanDefinition clearMyListBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class),
+                    clearMyListQualifier, clearMyListDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory clearMyListFactory = new org.koin.core.instance.FactoryInstanceFactory<>(clearMyListBean);
+            module.indexPrimaryType(clearMyListFactory);
+            kotlin.reflect.KClass clearMyListBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition clearMyListBound = clearMyListFactory.getBeanDefinition();
+            clearMyListBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) clearMyListBound.getSecondaryTypes(), clearMyListBoundType));
+            String clearMyListMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(clearMyListBoundType, clearMyListBound.getQualifier(), clearMyListBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearMyListMapping, "mapping");
             mappings.put(clearMyListMapping, clearMyListFactory);
             ClearRecordingsCacheWorkerDefinition clearRecordingsDefinition = ClearRecordingsCacheWorkerDefinition.INSTANCE;
-            wn.c_2 clearRecordingsQualifier = new wn.c_2(sl.c0_2.a(ClearRecordingsCacheWorker.class));
-            qn.a_2 clearRecordingsBean = new qn.a_2<>(rootScope, sl.c0_2.a(ClearRecordingsCacheWorker.class),
-                    clearRecordingsQualifier, clearRecordingsDefinition, factoryKind);
-            sn.b_2 clearRecordingsFactory = new sn.a_2<>(clearRecordingsBean);
-            module.a(clearRecordingsFactory);
-            sl.e_2 clearRecordingsBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 clearRecordingsBound = clearRecordingsFactory.a;
-            clearRecordingsBound.f = gl.v_2.h0(clearRecordingsBoundType, (Collection) clearRecordingsBound.f);
-            String clearRecordingsMapping = b0.b_2.s(clearRecordingsBoundType, clearRecordingsBound.c,
-                    clearRecordingsBound.a_5);
-            sl.l_2.f(clearRecordingsMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier clearRecordingsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class));
+            org.koin.core.definition.BeanDefinition clearRecordingsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class),
+                    clearRecordingsQualifier, clearRecordingsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory clearRecordingsFactory = new org.koin.core.instance.FactoryInstanceFactory<>(clearRecordingsBean);
+            module.indexPrimaryType(clearRecordingsFactory);
+            kotlin.reflect.KClass clearRecordingsBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition clearRecordingsBound = clearRecordingsFactory.getBeanDefinition();
+            clearRecordingsBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) clearRecordingsBound.getSecondaryTypes(), clearRecordingsBoundType));
+            String clearRecordingsMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(clearRecordingsBoundType, clearRecordingsBound.getQualifier(),
+                    clearRecordingsBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearRecordingsMapping, "mapping");
             mappings.put(clearRecordingsMapping, clearRecordingsFactory);
             DeleteOldDatabaseItemsWorkerDefinition deleteOldItemsDefinition = DeleteOldDatabaseItemsWorkerDefinition.INSTANCE;
-            wn.c_2 deleteOldItemsQualifier = new wn.c_2(sl.c0_2.a(DeleteOldDatabaseItemsWorker.class));
-            qn.a_2 deleteOldItemsBean = new qn.a_2<>(rootScope, sl.c0_2.a(DeleteOldDatabaseItemsWorker.class),
-                    deleteOldItemsQualifier, deleteOldItemsDefinition, factoryKind);
-            sn.b_2 deleteOldItemsFactory = new sn.a_2<>(deleteOldItemsBean);
-            module.a(deleteOldItemsFactory);
-            sl.e_2 deleteOldItemsBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 deleteOldItemsBound = deleteOldItemsFactory.a;
-            deleteOldItemsBound.f = gl.v_2.h0(deleteOldItemsBoundType, (Collection) deleteOldItemsBound.f);
-            String deleteOldItemsMapping = b0.b_2.s(deleteOldItemsBoundType, deleteOldItemsBound.c,
-                    deleteOldItemsBound.a_5);
-            sl.l_2.f(deleteOldItemsMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier deleteOldItemsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class));
+            org.koin.core.definition.BeanDefinition deleteOldItemsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class),
+                    deleteOldItemsQualifier, deleteOldItemsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory deleteOldItemsFactory = new org.koin.core.instance.FactoryInstanceFactory<>(deleteOldItemsBean);
+            module.indexPrimaryType(deleteOldItemsFactory);
+            kotlin.reflect.KClass deleteOldItemsBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition deleteOldItemsBound = deleteOldItemsFactory.getBeanDefinition();
+            deleteOldItemsBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) deleteOldItemsBound.getSecondaryTypes(), deleteOldItemsBoundType));
+            String deleteOldItemsMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(deleteOldItemsBoundType, deleteOldItemsBound.getQualifier(),
+                    deleteOldItemsBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteOldItemsMapping, "mapping");
             mappings.put(deleteOldItemsMapping, deleteOldItemsFactory);
             DeleteRealmFilesWorkerDefinition deleteRealmDefinition = DeleteRealmFilesWorkerDefinition.INSTANCE;
-            wn.c_2 deleteRealmQualifier = new wn.c_2(sl.c0_2.a(DeleteRealmFilesWorker.class));
-            qn.a_2 deleteRealmBean = new qn.a_2<>(rootScope, sl.c0_2.a(DeleteRealmFilesWorker.class),
-                    deleteRealmQualifier, deleteRealmDefinition, factoryKind);
-            sn.b_2 deleteRealmFactory = new sn.a_2<>(deleteRealmBean);
-            module.a(deleteRealmFactory);
-            sl.e_2 deleteRealmBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 deleteRealmBound = deleteRealmFactory.a;
-            deleteRealmBound.f = gl.v_2.h0(deleteRealmBoundType, (Collection) deleteRealmBound.f);
-            String deleteRealmMapping = b0.b_2.s(deleteRealmBoundType, deleteRealmBound.c, deleteRealmBound.a_5);
-            sl.l_2.f(deleteRealmMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier deleteRealmQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class));
+            org.koin.core.definition.BeanDefinition deleteRealmBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class),
+                    deleteRealmQualifier, deleteRealmDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory deleteRealmFactory = new org.koin.core.instance.FactoryInstanceFactory<>(deleteRealmBean);
+            module.indexPrimaryType(deleteRealmFactory);
+            kotlin.reflect.KClass deleteRealmBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition deleteRealmBound = deleteRealmFactory.getBeanDefinition();
+            deleteRealmBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) deleteRealmBound.getSecondaryTypes(), deleteRealmBoundType));
+            String deleteRealmMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(deleteRealmBoundType, deleteRealmBound.getQualifier(), deleteRealmBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRealmMapping, "mapping");
             mappings.put(deleteRealmMapping, deleteRealmFactory);
             PreferredEdgeWorkerDefinition preferredEdgeDefinition = PreferredEdgeWorkerDefinition.INSTANCE;
-            wn.c_2 preferredEdgeQualifier = new wn.c_2(sl.c0_2.a(PreferredEdgeWorker.class));
-            qn.a_2 preferredEdgeBean = new qn.a_2<>(rootScope, sl.c0_2.a(PreferredEdgeWorker.class),
-                    preferredEdgeQualifier, preferredEdgeDefinition, factoryKind);
-            sn.b_2 preferredEdgeFactory = new sn.a_2<>(preferredEdgeBean);
-            module.a(preferredEdgeFactory);
-            sl.e_2 preferredEdgeBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 preferredEdgeBound = preferredEdgeFactory.a;
-            preferredEdgeBound.f = gl.v_2.h0(preferredEdgeBoundType, (Collection) preferredEdgeBound.f);
-            String preferredEdgeMapping = b0.b_2.s(preferredEdgeBoundType, preferredEdgeBound.c,
-                    preferredEdgeBound.a_5);
-            sl.l_2.f(preferredEdgeMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier preferredEdgeQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class));
+            org.koin.core.definition.BeanDefinition preferredEdgeBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class),
+                    preferredEdgeQualifier, preferredEdgeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory preferredEdgeFactory = new org.koin.core.instance.FactoryInstanceFactory<>(preferredEdgeBean);
+            module.indexPrimaryType(preferredEdgeFactory);
+            kotlin.reflect.KClass preferredEdgeBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition preferredEdgeBound = preferredEdgeFactory.getBeanDefinition();
+            preferredEdgeBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) preferredEdgeBound.getSecondaryTypes(), preferredEdgeBoundType));
+            String preferredEdgeMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(preferredEdgeBoundType, preferredEdgeBound.getQualifier(),
+                    preferredEdgeBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferredEdgeMapping, "mapping");
             mappings.put(preferredEdgeMapping, preferredEdgeFactory);
             TrackSelectionWorkerDefinition trackSelectionDefinition = TrackSelectionWorkerDefinition.INSTANCE;
-            wn.c_2 trackSelectionQualifier = new wn.c_2(sl.c0_2.a(TrackSelectionWorker.class));
-            qn.a_2 trackSelectionBean = new qn.a_2<>(rootScope, sl.c0_2.a(TrackSelectionWorker.class),
-                    trackSelectionQualifier, trackSelectionDefinition, factoryKind);
-            sn.b_2 trackSelectionFactory = new sn.a_2<>(trackSelectionBean);
-            module.a(trackSelectionFactory);
-            sl.e_2 trackSelectionBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 trackSelectionBound = trackSelectionFactory.a;
-            trackSelectionBound.f = gl.v_2.h0(trackSelectionBoundType, (Collection) trackSelectionBound.f);
-            String trackSelectionMapping = b0.b_2.s(trackSelectionBoundType, trackSelectionBound.c,
-                    trackSelectionBound.a_5);
-            sl.l_2.f(trackSelectionMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier trackSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
+            org.koin.core.definition.BeanDefinition trackSelectionBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class),
+                    trackSelectionQualifier, trackSelectionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory trackSelectionFactory = new org.koin.core.instance.FactoryInstanceFactory<>(trackSelectionBean);
+            module.indexPrimaryType(trackSelectionFactory);
+            kotlin.reflect.KClass trackSelectionBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition trackSelectionBound = trackSelectionFactory.getBeanDefinition();
+            trackSelectionBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) trackSelectionBound.getSecondaryTypes(), trackSelectionBoundType));
+            String trackSelectionMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(trackSelectionBoundType, trackSelectionBound.getQualifier(),
+                    trackSelectionBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackSelectionMapping, "mapping");
             mappings.put(trackSelectionMapping, trackSelectionFactory);
             // The qualifier and bean type are MotvAnalyticsWorker, so lookups must use that class
             // rather than the definition's name.
             AnalyticsWorkerDefinition analyticsDefinition = AnalyticsWorkerDefinition.INSTANCE;
-            wn.c_2 analyticsQualifier = new wn.c_2(sl.c0_2.a(MotvAnalyticsWorker.class));
-            qn.a_2 analyticsBean = new qn.a_2<>(rootScope, sl.c0_2.a(MotvAnalyticsWorker.class), analyticsQualifier,
-                    analyticsDefinition, factoryKind);
-            sn.b_2 analyticsFactory = new sn.a_2<>(analyticsBean);
-            module.a(analyticsFactory);
-            sl.e_2 analyticsBoundType = sl.c0_2.a(androidx.work.c_2.class);
-            qn.a_2 analyticsBound = analyticsFactory.a;
-            analyticsBound.f = gl.v_2.h0(analyticsBoundType, (Collection) analyticsBound.f);
-            String analyticsMapping = b0.b_2.s(analyticsBoundType, analyticsBound.c, analyticsBound.a_5);
-            sl.l_2.f(analyticsMapping, "mapping");
+            org.koin.core.qualifier.TypeQualifier analyticsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class));
+            org.koin.core.definition.BeanDefinition analyticsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class), analyticsQualifier,
+                    analyticsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.InstanceFactory analyticsFactory = new org.koin.core.instance.FactoryInstanceFactory<>(analyticsBean);
+            module.indexPrimaryType(analyticsFactory);
+            kotlin.reflect.KClass analyticsBoundType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.work.ListenableWorker.class);
+            org.koin.core.definition.BeanDefinition analyticsBound = analyticsFactory.getBeanDefinition();
+            analyticsBound.setSecondaryTypes(kotlin.collections.CollectionsKt.plus((Collection) analyticsBound.getSecondaryTypes(), analyticsBoundType));
+            String analyticsMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(analyticsBoundType, analyticsBound.getQualifier(), analyticsBound.getScopeQualifier());
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsMapping, "mapping");
             mappings.put(analyticsMapping, analyticsFactory);
             // Nothing here is added to module.c, so no worker is created when the module starts.
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public WorkerModuleDefinitions(int arity) {

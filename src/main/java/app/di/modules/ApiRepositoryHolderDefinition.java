@@ -22,9 +22,9 @@ public final class ApiRepositoryHolderDefinition extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
-        SmsRepository smsRepository = (SmsRepository) single.a(null, DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) obj2, "it", SmsRepository.class), null);
-        ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null);
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        SmsRepository smsRepository = (SmsRepository) single.get(DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) obj2, "it", SmsRepository.class), null, null);
+        ChannelCategoryRepository channelCategoryRepository = (ChannelCategoryRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null);
         // Lookup order and constructor order differ here. SmsRepository is obtained first, but
         // ChannelCategoryRepository is the first constructor argument.
         return new ApiRepositoryHolder(channelCategoryRepository, smsRepository);

@@ -21,12 +21,12 @@ public final class CacheRemoteHolderDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates these lookups left to right, so ChannelRepository2 is obtained before
         // RecommendationRepository, and each is passed by position.
-        return new CacheRemoteHolder((ChannelRepository2) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new CacheRemoteHolder((ChannelRepository2) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

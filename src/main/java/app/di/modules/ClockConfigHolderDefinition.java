@@ -23,12 +23,12 @@ public final class ClockConfigHolderDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The three lookups run in argument order: ChannelRepository, then Clock, then
         // EventRepository.
-        return new ClockConfigHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+        return new ClockConfigHolder((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) single.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

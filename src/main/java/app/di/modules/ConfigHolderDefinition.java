@@ -22,12 +22,12 @@ public final class ConfigHolderDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The null checks above run before these lookups, so a null receiver fails without
         // touching any repository.
-        return new ConfigHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+        return new ConfigHolder((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

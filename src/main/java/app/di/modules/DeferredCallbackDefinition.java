@@ -22,12 +22,12 @@ public final class DeferredCallbackDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A failed lookup or cast of either repository throws out of invoke, so no partly wired
         // DeferredCallback is returned.
-        return new DeferredCallback((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null));
+        return new DeferredCallback((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null));
     }
 }

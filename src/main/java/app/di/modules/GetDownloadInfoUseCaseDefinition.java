@@ -24,12 +24,12 @@ public final class GetDownloadInfoUseCaseDefinition extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The four lookups run left to right in constructor order: ChannelRepository, Clock,
         // EventRepository, VodRepository. The first failure stops the rest.
-        return new GetDownloadInfoUseCase((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new GetDownloadInfoUseCase((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (Clock) single.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

@@ -27,14 +27,14 @@ import app.usecase.SyncDependencies;
  * when this class is first initialized.
  */
 public final class ModuleHolder {
-    public static final un.a_2 MODULE;
+    public static final org.koin.core.module.Module MODULE;
 
     static {
         // The definitions are applied to the module before it is stored in MODULE, and class
         // initialization finishes before MODULE can be read, so readers never see a partly filled
         // module.
         ModuleDefinitions definitions = ModuleDefinitions.INSTANCE;
-        un.a_2 module = new un.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         definitions.invoke(module);
         MODULE = module;
     }
@@ -53,7 +53,7 @@ public final class ModuleHolder {
         // Registers every definition below as a singleton of the module.
         @Override
         public final Object invoke(Object obj) {
-            un.a_2 $this$module = (un.a_2) obj;
+            org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj;
             // A null module throws NullPointerException before any definition is added.
             Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
@@ -65,113 +65,113 @@ public final class ModuleHolder {
             // Every registration passes the same first argument and null as the third, so
             // registrations differ only by target class and factory. StoreServiceHolder and
             // ServiceStoreHolder stay apart only because they are different classes.
-            qn.a_2 beanDefinition = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(StoreServiceHolder.class), null, storeServiceHolderDefinition, kind);
-            sn.d_2 instanceFactory = android.support.v4.media.d_2.f(beanDefinition, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreServiceHolder.class), null, storeServiceHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory = ModuleDefinitions.single(beanDefinition, $this$module);
             // The flag is read once and reused for all fifteen registrations. Each factory is
             // added to c only when the flag is true, while the d_2.f call runs either way.
-            boolean z = $this$module.a;
+            boolean z = $this$module.get_createdAtStart();
             if (z) {
-                $this$module.c.add(instanceFactory);
+                $this$module.prepareForCreationAtStart(instanceFactory);
             }
 
             // Each block below repeats the same three steps with its own target class and factory.
             // Adding a definition means copying all three.
             ServiceHolderDefinition serviceHolderDefinition = ServiceHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition2 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, serviceHolderDefinition, kind);
-            sn.d_2 instanceFactory2 = android.support.v4.media.d_2.f(beanDefinition2, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, serviceHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory2 = ModuleDefinitions.single(beanDefinition2, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory2);
+                $this$module.prepareForCreationAtStart(instanceFactory2);
             }
 
             DeferredCallbackDefinition deferredCallbackDefinition = DeferredCallbackDefinition.INSTANCE;
-            qn.a_2 beanDefinition3 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(DeferredCallback.class), null, deferredCallbackDefinition, kind);
-            sn.d_2 instanceFactory3 = android.support.v4.media.d_2.f(beanDefinition3, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeferredCallback.class), null, deferredCallbackDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory3 = ModuleDefinitions.single(beanDefinition3, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory3);
+                $this$module.prepareForCreationAtStart(instanceFactory3);
             }
 
             ApiRepositoryHolderDefinition apiRepositoryHolderDefinition = ApiRepositoryHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition4 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ApiRepositoryHolder.class), null, apiRepositoryHolderDefinition, kind);
-            sn.d_2 instanceFactory4 = android.support.v4.media.d_2.f(beanDefinition4, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiRepositoryHolder.class), null, apiRepositoryHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory4 = ModuleDefinitions.single(beanDefinition4, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory4);
+                $this$module.prepareForCreationAtStart(instanceFactory4);
             }
 
             ClockConfigHolderDefinition clockConfigHolderDefinition = ClockConfigHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition5 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ClockConfigHolder.class), null, clockConfigHolderDefinition, kind);
-            sn.d_2 instanceFactory5 = android.support.v4.media.d_2.f(beanDefinition5, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClockConfigHolder.class), null, clockConfigHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory5 = ModuleDefinitions.single(beanDefinition5, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory5);
+                $this$module.prepareForCreationAtStart(instanceFactory5);
             }
 
             ConfigHolderDefinition configHolderDefinition = ConfigHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition6 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderDefinition, kind);
-            sn.d_2 instanceFactory6 = android.support.v4.media.d_2.f(beanDefinition6, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory6 = ModuleDefinitions.single(beanDefinition6, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory6);
+                $this$module.prepareForCreationAtStart(instanceFactory6);
             }
 
             GetDownloadInfoUseCaseDefinition getDownloadInfoUseCaseDefinition = GetDownloadInfoUseCaseDefinition.INSTANCE;
-            qn.a_2 beanDefinition7 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(GetDownloadInfoUseCase.class), null, getDownloadInfoUseCaseDefinition, kind);
-            sn.d_2 instanceFactory7 = android.support.v4.media.d_2.f(beanDefinition7, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetDownloadInfoUseCase.class), null, getDownloadInfoUseCaseDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory7 = ModuleDefinitions.single(beanDefinition7, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory7);
+                $this$module.prepareForCreationAtStart(instanceFactory7);
             }
 
             ReaderWriterHolderDefinition readerWriterHolderDefinition = ReaderWriterHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition8 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ReaderWriterHolder.class), null, readerWriterHolderDefinition, kind);
-            sn.d_2 instanceFactory8 = android.support.v4.media.d_2.f(beanDefinition8, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReaderWriterHolder.class), null, readerWriterHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory8 = ModuleDefinitions.single(beanDefinition8, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory8);
+                $this$module.prepareForCreationAtStart(instanceFactory8);
             }
 
             SyncDependenciesDefinition syncDependenciesDefinition = SyncDependenciesDefinition.INSTANCE;
-            qn.a_2 beanDefinition9 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(SyncDependencies.class), null, syncDependenciesDefinition, kind);
-            sn.d_2 instanceFactory9 = android.support.v4.media.d_2.f(beanDefinition9, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncDependencies.class), null, syncDependenciesDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory9 = ModuleDefinitions.single(beanDefinition9, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory9);
+                $this$module.prepareForCreationAtStart(instanceFactory9);
             }
 
             RemoteOnlyHolderDefinition remoteOnlyHolderDefinition = RemoteOnlyHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition10 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(RemoteOnlyHolder.class), null, remoteOnlyHolderDefinition, kind);
-            sn.d_2 instanceFactory10 = android.support.v4.media.d_2.f(beanDefinition10, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteOnlyHolder.class), null, remoteOnlyHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory10 = ModuleDefinitions.single(beanDefinition10, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory10);
+                $this$module.prepareForCreationAtStart(instanceFactory10);
             }
 
             CacheRemoteHolderDefinition cacheRemoteHolderDefinition = CacheRemoteHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition11 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(CacheRemoteHolder.class), null, cacheRemoteHolderDefinition, kind);
-            sn.d_2 instanceFactory11 = android.support.v4.media.d_2.f(beanDefinition11, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CacheRemoteHolder.class), null, cacheRemoteHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory11 = ModuleDefinitions.single(beanDefinition11, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory11);
+                $this$module.prepareForCreationAtStart(instanceFactory11);
             }
 
             RemoteSourceHolderDefinition remoteSourceHolderDefinition = RemoteSourceHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition12 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, remoteSourceHolderDefinition, kind);
-            sn.d_2 instanceFactory12 = android.support.v4.media.d_2.f(beanDefinition12, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteSourceHolder.class), null, remoteSourceHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory12 = ModuleDefinitions.single(beanDefinition12, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory12);
+                $this$module.prepareForCreationAtStart(instanceFactory12);
             }
 
             RemoteDispatchHolderDefinition remoteDispatchHolderDefinition = RemoteDispatchHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition13 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(RemoteDispatchHolder.class), null, remoteDispatchHolderDefinition, kind);
-            sn.d_2 instanceFactory13 = android.support.v4.media.d_2.f(beanDefinition13, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteDispatchHolder.class), null, remoteDispatchHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory13 = ModuleDefinitions.single(beanDefinition13, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory13);
+                $this$module.prepareForCreationAtStart(instanceFactory13);
             }
 
             SourceHolderDefinition sourceHolderDefinition = SourceHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition14 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(SourceHolder.class), null, sourceHolderDefinition, kind);
-            sn.d_2 instanceFactory14 = android.support.v4.media.d_2.f(beanDefinition14, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SourceHolder.class), null, sourceHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory14 = ModuleDefinitions.single(beanDefinition14, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory14);
+                $this$module.prepareForCreationAtStart(instanceFactory14);
             }
 
             ServiceStoreHolderDefinition serviceStoreHolderDefinition = ServiceStoreHolderDefinition.INSTANCE;
-            qn.a_2 beanDefinition15 = new qn.a_2<>(xn.b_2.e, Reflection.getOrCreateKotlinClass(ServiceStoreHolder.class), null, serviceStoreHolderDefinition, kind);
-            sn.d_2 instanceFactory15 = android.support.v4.media.d_2.f(beanDefinition15, $this$module);
+            org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition<>(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceStoreHolder.class), null, serviceStoreHolderDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
+            org.koin.core.instance.SingleInstanceFactory instanceFactory15 = ModuleDefinitions.single(beanDefinition15, $this$module);
             if (z) {
-                $this$module.c.add(instanceFactory15);
+                $this$module.prepareForCreationAtStart(instanceFactory15);
             }
 
             // Returning Unit.INSTANCE satisfies Function1's Object return type. The static block

@@ -24,13 +24,13 @@ public final class ReaderWriterHolderDefinition extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in constructor order: ChannelRepository, EventRepository,
         // RecordingRepository, VodRepository. A ClassCastException on any cast stops construction
         // there.
-        return new ReaderWriterHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RecordingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new ReaderWriterHolder((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecordingRepository) single.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

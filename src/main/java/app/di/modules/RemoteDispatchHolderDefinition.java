@@ -21,12 +21,12 @@ public final class RemoteDispatchHolderDefinition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the receiver's lookup feeds the constructor. Nothing is read from the parameters
         // holder.
-        return new RemoteDispatchHolder((RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new RemoteDispatchHolder((RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

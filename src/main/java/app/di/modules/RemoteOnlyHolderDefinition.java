@@ -21,11 +21,11 @@ public final class RemoteOnlyHolderDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The result is cast, so a binding of another type fails here with ClassCastException.
-        return new RemoteOnlyHolder((RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null));
+        return new RemoteOnlyHolder((RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

@@ -22,12 +22,12 @@ public final class ServiceStoreHolderDefinition extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // ChannelRepository is looked up before ProfileRepository, following Java's left-to-right
         // argument order.
-        return new ServiceStoreHolder((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ProfileRepository) single.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null));
+        return new ServiceStoreHolder((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

@@ -20,12 +20,12 @@ public final class SourceHolderDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast to VendorRepository throws ClassCastException if the lookup returns another
         // type.
-        return new SourceHolder((VendorRepository) single.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null));
+        return new SourceHolder((VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

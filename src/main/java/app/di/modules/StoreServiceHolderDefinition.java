@@ -22,12 +22,12 @@ public final class StoreServiceHolderDefinition extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         // The receiver, the parameters holder and their names go to DefinitionChecks. Its result
         // takes the place of the class argument for the ChannelRepository lookup, so this line
         // must run first.
-        ChannelRepository channelRepository = (ChannelRepository) single.a(null, DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class), null);
-        ProfileRepository profileRepository = (ProfileRepository) single.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
+        ChannelRepository channelRepository = (ChannelRepository) single.get(DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) obj2, "it", ChannelRepository.class), null, null);
+        ProfileRepository profileRepository = (ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null);
         return new StoreServiceHolder(channelRepository, profileRepository);
     }
 }

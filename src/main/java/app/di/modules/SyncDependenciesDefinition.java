@@ -28,7 +28,7 @@ public final class SyncDependenciesDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yn.b_2 single = (yn.b_2) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -36,6 +36,6 @@ public final class SyncDependenciesDefinition extends Lambda implements Function
         // ChannelRepository, ChannelRepository2, EventRepository, RatingRepository,
         // RecommendationRepository, RecordingRepository, VendorRepository, VodRepository. Adding a
         // dependency means adding both a lookup and a cast here.
-        return new SyncDependencies((ChannelRepository) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelRepository2) single.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (EventRepository) single.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (RatingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (RecommendationRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (RecordingRepository) single.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (VendorRepository) single.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) single.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        return new SyncDependencies((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelRepository2) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) single.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) single.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }
