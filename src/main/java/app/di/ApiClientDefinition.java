@@ -33,7 +33,7 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
         // Retrofit tries converter factories in insertion order, so EnvelopeConverterFactory gets
         // first chance before bo.a_2.
         apiClientBuilder.addConverterFactory(new EnvelopeConverterFactory());
-        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
+        apiClientBuilder.addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

@@ -63,7 +63,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         Kind kind = Kind.Singleton;
         org.koin.core.instance.SingleInstanceFactory defaultInterceptorFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         // Eager instances are only collected when the module is created at start
-        boolean createdAtStart = $this$module.createdAtStart;
+        boolean createdAtStart = $this$module.get_createdAtStart();
         // createdAtStart is read once above, so every binding below follows the same eager
         // setting. Each new binding needs this same check.
         if (createdAtStart) {

@@ -21,7 +21,7 @@ public final class BillingClientProvider extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        a6.o0_2 instance = a6.o0_2.h(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
+        androidx.work.WorkManager instance = androidx.work.WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
         // A null result fails here, before the manager is constructed.
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         return new PreferredEdgeManager(instance);

@@ -18,17 +18,17 @@ public final class CacheDataSourceFactoryProvider extends kotlin.jvm.internal.La
     public final com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Whatever is registered as okhttp3.OkHttpClient must also be an nm.d_2.a_2; the cast below depends on
+        // Whatever is registered as okhttp3.OkHttpClient must also be an okhttp3.Call.Factory; the cast below depends on
         // it.
         Context androidContext = org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
         // upstream source backed by the shared HTTP client
         com.google.android.exoplayer2.upstream.DefaultDataSource.Factory upstreamFactory = new com.google.android.exoplayer2.upstream.DefaultDataSource.Factory(androidContext,
-                new i9.b_2.a_2((nm.d_2.a_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
+                new i9.b_2.a_2((okhttp3.Call.Factory) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, null)));
         com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory cacheDataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory();
-        cacheDataSourceFactory.a = (Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null);
-        cacheDataSourceFactory.e = upstreamFactory;
-        cacheDataSourceFactory.d = true;
-        cacheDataSourceFactory.f = 2;
+        cacheDataSourceFactory.setCache((Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null));
+        cacheDataSourceFactory.setUpstreamDataSourceFactory(upstreamFactory);
+        cacheDataSourceFactory.setCacheWriteDataSinkFactory(null);
+        cacheDataSourceFactory.setFlags(2);
         return cacheDataSourceFactory;
     }
 }

@@ -16,6 +16,6 @@ public final class CacheDefinition extends kotlin.jvm.internal.Lambda implements
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // ExoPlayer allows only one SimpleCache per folder at a time, so no second live instance
         // may use this "media" folder under getCacheDir().
-        return new SimpleCache(new File(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getCacheDir(), "media"), new db.k_2(), (d9.a_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d9.a_2.class), null, null));
+        return new SimpleCache(new File(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope).getCacheDir(), "media"), new com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor(), (com.google.android.exoplayer2.database.DatabaseProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, null));
     }
 }

@@ -22,7 +22,7 @@ public final class CastProviderFactory extends kotlin.jvm.internal.Lambda<Player
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         UserAgentProvider userAgentProvider = (UserAgentProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null);
-        ki.t_2 cast = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).c(CastCustomData.class, mi.b_2.a, null);
+        com.squareup.moshi.JsonAdapter cast = ((com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)).adapter(CastCustomData.class, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null);
         // Only the provider's playerQuality string is kept, read once when the config is built.
         String playerQuality = ((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).playerQuality;
         SessionState sessionState = (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Interceptor;
 import app.net.interceptor.ProviderErrorInterceptor;
-import java.util.ArrayList;
+import java.util.List;
 import network.DefaultInterceptor;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +24,12 @@ public final class ConfigBuilderDefinition extends Lambda implements Function2 {
         Scope single = (Scope) scope;
         // Starts from the unqualified OkHttpClient's builder and returns a new client, so the base
         // client itself is not changed.
-        OkHttpClient.Builder builder = ((OkHttpClient) single.get(null, DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) parameters, "it", OkHttpClient.class), null)).builder();
+        OkHttpClient.Builder builder = ((OkHttpClient) single.get(DefinitionChecks.checkArgumentsAndGetClass(single, "$this$single", (ParametersHolder) parameters, "it", OkHttpClient.class), null, null)).newBuilder();
         Interceptor errorInterceptor = (Interceptor) single.get(Reflection.getOrCreateKotlinClass(ProviderErrorInterceptor.class), null, null);
         // Both interceptors are appended after any the base builder already holds,
         // ProviderErrorInterceptor first. Keep this order unless the order in which they act
         // should change.
-        ArrayList interceptors = builder.interceptors;
+        List interceptors = builder.interceptors();
         interceptors.add(errorInterceptor);
         interceptors.add((Interceptor) single.get(Reflection.getOrCreateKotlinClass(DefaultInterceptor.class), null, null));
         return new OkHttpClient(builder);

@@ -38,7 +38,7 @@ public final class CoreModule {
             // ever added to module.c; the factory bindings further down never are.
             boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
-                ((HashSet) module.c).add(holderFactory);
+                module.prepareForCreationAtStart(holderFactory);
             }
             // The holder and the cache are released when the module is closed.
             MediaPlayerHolderClose holderClose = MediaPlayerHolderClose.INSTANCE;
@@ -51,7 +51,7 @@ public final class CoreModule {
             org.koin.core.instance.SingleInstanceFactory cacheFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, cacheDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
-                ((HashSet) module.c).add(cacheFactory);
+                module.prepareForCreationAtStart(cacheFactory);
             }
             CacheClose cacheClose = CacheClose.INSTANCE;
             org.koin.core.definition.Callbacks cacheCallbacks = new org.koin.core.definition.Callbacks<>(cacheClose);
@@ -69,7 +69,7 @@ public final class CoreModule {
             // singletons, so every consumer shares one instance of each.
             DownloadDatabaseDefinition databaseDefinition = DownloadDatabaseDefinition.INSTANCE;
             org.koin.core.instance.SingleInstanceFactory databaseFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d9.a_2.class), null, databaseDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, databaseDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(databaseFactory);
             }
@@ -82,7 +82,7 @@ public final class CoreModule {
             }
             DownloadManagerDefinition downloadManagerDefinition = DownloadManagerDefinition.INSTANCE;
             org.koin.core.instance.SingleInstanceFactory downloadManagerFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(fa.f_2.class), null, downloadManagerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null, downloadManagerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(downloadManagerFactory);
             }

@@ -12,6 +12,6 @@ public final class DefaultFlagProvider extends kotlin.jvm.internal.Lambda<Object
      */
     @Override
     public final Object invoke() {
-        return c1.k_2.w(Boolean.FALSE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Boolean.FALSE);
     }
 }

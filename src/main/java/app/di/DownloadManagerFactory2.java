@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
  * Builds the download manager over the scope's Cache with a new fixed pool of six threads per
  * call.
  */
-public final class DownloadManagerFactory2 extends kotlin.jvm.internal.Lambda<fa.f_2> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, fa.f_2> {
+public final class DownloadManagerFactory2 extends kotlin.jvm.internal.Lambda<com.google.android.exoplayer2.offline.DownloadManager> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, com.google.android.exoplayer2.offline.DownloadManager> {
     public static final DownloadManagerFactory2 instance = new DownloadManagerFactory2(2);
 
     public DownloadManagerFactory2(int i) {
@@ -18,22 +18,16 @@ public final class DownloadManagerFactory2 extends kotlin.jvm.internal.Lambda<fa
     }
 
     @Override
-    public final fa.f_2 invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
+    public final com.google.android.exoplayer2.offline.DownloadManager invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        fa.f_2 downloadManager = new fa.f_2(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), (d9.a_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d9.a_2.class), null, null), (Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null), new com.google.android.exoplayer2.upstream.d_2.a_2(), Executors.newFixedThreadPool(6));
+        com.google.android.exoplayer2.offline.DownloadManager downloadManager = new com.google.android.exoplayer2.offline.DownloadManager(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), (com.google.android.exoplayer2.database.DatabaseProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, null), (Cache) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Cache.class), null, null), new com.google.android.exoplayer2.upstream.DefaultHttpDataSource.Factory(), Executors.newFixedThreadPool(6));
         // Absent the preference, downloads default to Wi-Fi only.
         boolean wifiOnly = ((SharedPreferences) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null)).getBoolean("downloads_wifi_only", true);
         // requirement 2 when downloads are restricted to Wi-Fi, else 1
-        downloadManager.d(new ga.a_2(wifiOnly ? 2 : 1));
-        // set field j to 3 and post message 4 so the manager's handler applies it
-        if (downloadManager.j != 3) {
-            // Reached only when j was not already 3, so f is bumped and message 4 posted once per
-            // change.
-            downloadManager.j = 3;
-            downloadManager.f++;
-            downloadManager.c.obtainMessage(4, 3, 0).sendToTarget();
-        }
+        downloadManager.setRequirements(new com.google.android.exoplayer2.scheduler.Requirements(wifiOnly ? 2 : 1));
+        // At most three downloads run at once.
+        downloadManager.setMaxParallelDownloads(3);
         return downloadManager;
     }
 }

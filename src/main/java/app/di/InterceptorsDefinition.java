@@ -25,17 +25,17 @@ public final class InterceptorsDefinition extends Lambda implements Function2 {
         Scope scope2 = (Scope) obj;
         // newBuilder copies the base client's settings, so the base client stays unchanged while
         // the new one shares its connection pool.
-        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.a(null, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null)).newBuilder();
+        OkHttpClient.Builder newBuilder = ((OkHttpClient) scope2.get(DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", OkHttpClient.class), null, null)).newBuilder();
         Interceptor it2 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, null);
         // Application interceptors see requests in list order: headers, unauthorized, API status,
         // then ClientInterceptor. Responses pass back in reverse order.
-        newBuilder.interceptors.add(it2);
+        newBuilder.addInterceptor(it2);
         Interceptor it3 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(UnauthorizedInterceptor.class), null, null);
-        newBuilder.interceptors.add(it3);
+        newBuilder.addInterceptor(it3);
         Interceptor it4 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null);
-        newBuilder.interceptors.add(it4);
+        newBuilder.addInterceptor(it4);
         Interceptor it5 = (Interceptor) scope2.get(Reflection.getOrCreateKotlinClass(ClientInterceptor.class), null, null);
-        newBuilder.interceptors.add(it5);
+        newBuilder.addInterceptor(it5);
         return new OkHttpClient(newBuilder);
     }
 }

@@ -24,7 +24,7 @@ public final class ItemDetailDefinition extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) parameters;
         // The row id is read from parameter index 0 as a Long, so whoever requests this view model
         // must supply it first.
-        Long rowId = (Long) params.get(0, DefinitionChecks.checkArgumentsAndGetClass($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", Long.class));
+        Long rowId = (Long) params.elementAt(0, DefinitionChecks.checkArgumentsAndGetClass($this$viewModel, "$this$viewModel", params, "<name for destructuring parameter 0>", Long.class));
         // Each view model gets its own RowListSource for that row, built on the VodRepository
         // resolved from the scope.
         return new VodViewModel((AdvertRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), new RowListSource(rowId, (VodRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)));

@@ -2,7 +2,7 @@ package app.di;
 
 import app.network.adapter.EnvelopeConverterFactory;
 import eu.obvano.core.model.Provider;
-import java.util.ArrayList;
+import java.util.List;
 
 public final class PlayerBuilderDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PlayerBuilderDefinition INSTANCE = new PlayerBuilderDefinition(2);
@@ -17,17 +17,17 @@ public final class PlayerBuilderDefinition extends kotlin.jvm.internal.Lambda im
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
         // The base address comes from the Provider binding each time this singleton is built. A
         // provider without baseUrl cannot produce a client.
-        builder.a(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
+        builder.baseUrl(((Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
-        builder.b = (okhttp3.OkHttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), qualifier, null);
+        builder.client((okhttp3.OkHttpClient) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), qualifier, null));
         EnvelopeConverterFactory envelopeConverterFactory = new EnvelopeConverterFactory();
-        // Both converters go into builder.d in this order: the envelope converter first, then the
+        // Both converters go into the converter factories in this order: the envelope converter first, then the
         // JSON converter using the shared com.squareup.moshi.Moshi.
-        ArrayList factories = builder.d;
+        List factories = builder.converterFactories();
         factories.add(envelopeConverterFactory);
         com.squareup.moshi.Moshi json = (com.squareup.moshi.Moshi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null);
-        factories.add(new bo.a_2(json));
-        return builder.b();
+        factories.add(retrofit2.converter.moshi.MoshiConverterFactory.create(json));
+        return builder.build();
     }
 
     public PlayerBuilderDefinition(int arity) {

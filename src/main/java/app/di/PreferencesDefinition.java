@@ -21,6 +21,6 @@ public final class PreferencesDefinition extends Lambda implements Function2 {
         Scope scope2 = (Scope) obj;
         // The two named preferences are wrapped in suppliers and resolved only when get() is
         // called. The unqualified SharedPreferences is resolved right away.
-        return new PrefsSessionStore((SharedPreferences) scope2.a(null, DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null), new SecurePreferencesSupplier(scope2), new LegacySecurePreferencesSupplier(scope2));
+        return new PrefsSessionStore((SharedPreferences) scope2.get(DefinitionChecks.checkArgumentsAndGetClass(scope2, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null, null), new SecurePreferencesSupplier(scope2), new LegacySecurePreferencesSupplier(scope2));
     }
 }

@@ -18,7 +18,7 @@ public final class PreferencesStoreDefinition extends Lambda implements Function
     @Override
     public final Object invoke(Object scope, Object parameters) {
         Scope $this$single = (Scope) scope;
-        SharedPreferences sharedPreferences = (SharedPreferences) $this$single.get(null, DefinitionChecks.checkArgumentsAndGetClass($this$single, "$this$single", (ParametersHolder) parameters, "it", SharedPreferences.class), null);
+        SharedPreferences sharedPreferences = (SharedPreferences) $this$single.get(DefinitionChecks.checkArgumentsAndGetClass($this$single, "$this$single", (ParametersHolder) parameters, "it", SharedPreferences.class), null, null);
         // The plain SharedPreferences is resolved now. The secure one is only looked up when
         // LazyUserAgentProvider calls get() on SecurePreferencesDefinition2.
         return new LazyUserAgentProvider(sharedPreferences, new SecurePreferencesDefinition2($this$single), new LegacySecurePreferencesProvider($this$single));

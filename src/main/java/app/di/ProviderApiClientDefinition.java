@@ -37,7 +37,7 @@ public final class ProviderApiClientDefinition extends Lambda implements Functio
         apiClientBuilder.callFactory(httpClient);
         // Same converter order as the Provider client: the envelope converter is tried first.
         apiClientBuilder.addConverterFactory(new EnvelopeConverterFactory());
-        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
+        apiClientBuilder.addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

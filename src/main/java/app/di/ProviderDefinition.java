@@ -3,7 +3,7 @@ package app.di;
 import analytics2.WorkScheduler;
 
 /**
- * Builds a WorkScheduler, not a provider, around the a6.o0_2 obtained from the scope's Context.
+ * Builds a WorkScheduler, not a provider, around the androidx.work.WorkManager obtained from the scope's Context.
  */
 public final class ProviderDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderDefinition INSTANCE = new ProviderDefinition(2);
@@ -15,7 +15,7 @@ public final class ProviderDefinition extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        a6.o0_2 workManager = a6.o0_2.h(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
+        a6.WorkManager workManager = androidx.work.WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
         return new WorkScheduler(workManager);
     }
 }

@@ -19,7 +19,7 @@ public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lamb
         // Provider object.
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // The same kotlinx.coroutines.Dispatchers.getIO() dispatcher is given to DeviceRepository in PlayerDefinition.
-        jm.b_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         return new ProviderRepository(provider.id, deviceSource, dispatcher);
     }
 }

@@ -15,7 +15,7 @@ public final class ProviderSessionDefinition extends kotlin.jvm.internal.Lambda 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         ProviderApi providerApi = (ProviderApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderApi.class), null, null);
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
-        jm.b_2 dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Only the provider's id is copied into the repository, so the repository keeps the id
         // that was current when it was created.
         long providerId = provider.id;

@@ -1,6 +1,6 @@
 package app.di;
 
-import java.util.ArrayList;
+import java.util.List;
 import network.RequestInterceptor;
 import app.net.interceptor.SmsErrorInterceptor;
 
@@ -17,13 +17,13 @@ public final class RequestBuilderFactory extends kotlin.jvm.internal.Lambda impl
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         // Starts from a builder derived from the okhttp3.OkHttpClient in the scope, then returns a new okhttp3.OkHttpClient
         // built from that builder.
-        okhttp3.OkHttpClient.Builder newBuilder = ((okhttp3.OkHttpClient) scope.get(DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) args, "it", okhttp3.OkHttpClient.class), null, null)).b();
-        nm.r_2 interceptor = (nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
+        okhttp3.OkHttpClient.Builder newBuilder = ((okhttp3.OkHttpClient) scope.get(DefinitionChecks.checkArgumentsAndGetClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) args, "it", okhttp3.OkHttpClient.class), null, null)).newBuilder();
+        okhttp3.Interceptor interceptor = (okhttp3.Interceptor) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsErrorInterceptor.class), null, null);
         // Appended to the end of the list, after anything the builder already holds:
         // SmsErrorInterceptor first, then RequestInterceptor.
-        ArrayList<nm.r_2> arrayList = newBuilder.c;
+        List<okhttp3.Interceptor> arrayList = newBuilder.interceptors();
         arrayList.add(interceptor);
-        arrayList.add((nm.r_2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null));
+        arrayList.add((okhttp3.Interceptor) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null));
         return new okhttp3.OkHttpClient(newBuilder);
     }
 }

@@ -140,13 +140,13 @@ public final class ServiceModule {
             // ClassCastException if moduleDefinition.c is any other set type.
             org.koin.core.instance.SingleInstanceFactory singleRegistration = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsScope.class), null, PreferencesStoreProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
-                ((HashSet) moduleDefinition.c).add(singleRegistration);
+                moduleDefinition.prepareForCreationAtStart(singleRegistration);
             }
             // Attach a close callback to the PrefsScope definition
             org.koin.core.definition.Callbacks onCloseCallback = new org.koin.core.definition.Callbacks<>(PrefsScopeCloseCallback.instance);
             // This runs whether or not the module is created at start, so the PrefsScope
             // definition always carries the close callback.
-            org.koin.core.definition.BeanDefinition beanDefinition21 = singleRegistration.a;
+            org.koin.core.definition.BeanDefinition beanDefinition21 = singleRegistration.getBeanDefinition();
             beanDefinition21.setCallbacks(onCloseCallback);
             org.koin.core.instance.SingleInstanceFactory factory22 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StringProvider.class), null, BillingServiceDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {

@@ -33,7 +33,7 @@ public final class WidevineApiClientDefinition extends Lambda implements Functio
         apiClientBuilder.callFactory(httpClient);
         // Only bo.a_2 is registered as a converter here, with no EnvelopeConverterFactory, so the
         // envelope converter never handles these responses.
-        apiClientBuilder.addConverterFactory(new bo.a_2((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
+        apiClientBuilder.addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create((com.squareup.moshi.Moshi) scope2.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null)));
         return apiClientBuilder.build();
     }
 }

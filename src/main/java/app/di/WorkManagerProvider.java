@@ -1,6 +1,6 @@
 package app.di;
 
-import a6.o0_2;
+import androidx.work.WorkManager;
 import app.settings.TrackSelectionScheduler;
 
 public final class WorkManagerProvider extends kotlin.jvm.internal.Lambda<TrackSelectionScheduler> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, TrackSelectionScheduler> {
@@ -16,7 +16,7 @@ public final class WorkManagerProvider extends kotlin.jvm.internal.Lambda<TrackS
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // o0_2.h is given the context from the scope; its result is the only thing
         // TrackSelectionScheduler receives.
-        o0_2 workManager = o0_2.h(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
+        WorkManager workManager = WorkManager.getInstance(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(...)");
         return new TrackSelectionScheduler(workManager);
     }
