@@ -3,7 +3,7 @@ package app.storage;
 import java.util.Date;
 import java.util.List;
 
-import jl.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,6 +25,6 @@ public final class ChannelRangeAction implements Function1 {
 
    @Override
    public final Object invoke(Object continuation) {
-      return EpgUpdateDao.deleteChannelsInRange$suspendImpl(this.dao, this.channelIds, this.from, this.to, (Continuation)continuation);
+      return EpgUpdateDaoBase.deleteChannelsInRange(this.dao, this.channelIds, this.from, this.to, (Continuation)continuation);
    }
 }
