@@ -17,12 +17,17 @@ public final class ListenerRemover implements DisposableEffectResult {
         this.listener = selectedItemListener;
     }
 
+    public ListenerRemover(NavController navController, DestinationChangeListener destinationChangeListener) {
+        this.navController = navController;
+        this.listener = destinationChangeListener;
+    }
+
     @Override
     public void dispose() {
         NavController navController2 = this.navController;
         NavController.OnDestinationChangedListener listener2 = this.listener;
         navController2.getClass();
         Intrinsics.checkNotNullParameter(listener2, "listener");
-        navController2.q.remove(listener2);
+        navController2.removeOnDestinationChangedListener(listener2);
     }
 }
