@@ -7,7 +7,7 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state. Equality covers all three fields, so a new state built with equal lists and
@@ -35,7 +35,7 @@ public final class HelpState {
         if (this.isDeleteAccountEnabled != helpState.isDeleteAccountEnabled) {
             return false;
         }
-        return l_2.a(this.portalPages, helpState.portalPages) && l_2.a(this.profile, helpState.profile);
+        return Intrinsics.areEqual(this.portalPages, helpState.portalPages) && Intrinsics.areEqual(this.profile, helpState.profile);
     }
 
     public final int hashCode() {

@@ -1,32 +1,34 @@
 package help;
 
+import kotlin.jvm.functions.Function0;
+
 import app.channels.LegalDocument;
 
 import eu.obvano.core.model.PortalPage;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes only the page's type to the callback, so the type alone must identify the destination.
  */
-public final class PageClickAction extends m_2 implements rl.a_2 {
-    public final l_2<LegalDocument, o_2> onPageClick;
+public final class PageClickAction extends Lambda implements Function0 {
+    public final Function1<LegalDocument, Unit> onPageClick;
     public final PortalPage page;
 
-    public PageClickAction(l_2<? super LegalDocument, o_2> onPageClick, PortalPage portalPage) {
+    public PageClickAction(Function1<? super LegalDocument, Unit> onPageClick, PortalPage portalPage) {
         super(0);
-        this.onPageClick = (l_2<LegalDocument, o_2>) onPageClick;
+        this.onPageClick = (Function1<LegalDocument, Unit>) onPageClick;
         this.page = portalPage;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         LegalDocument legalDocument = this.page.type;
         this.onPageClick.k(legalDocument);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,33 @@
 package help;
 
+import kotlin.jvm.functions.Function0;
+
 import eu.obvano.core.model.Profile;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when delete account is tapped. state.profile must be non-null. With a PIN it opens the PIN
  * screen with pin, name and image. Without one it calls onMissingProfile straight away.
  */
-public final class PinNavigationAction extends m_2 implements rl.a_2 {
+public final class PinNavigationAction extends Lambda implements Function0 {
     public final HelpState state;
-    public final q_2<String, String, String, o_2> navigateToPin;
-    public final rl.a_2<o_2> onMissingProfile;
+    public final Function3<String, String, String, Unit> navigateToPin;
+    public final Function0<Unit> onMissingProfile;
 
-    public PinNavigationAction(HelpState helpState, q_2<? super String, ? super String, ? super String, o_2> navigateToPin, rl.a_2<o_2> onMissingProfile) {
+    public PinNavigationAction(HelpState helpState, Function3<? super String, ? super String, ? super String, Unit> navigateToPin, Function0<Unit> onMissingProfile) {
         super(0);
         this.state = helpState;
-        this.navigateToPin = (q_2<String, String, String, o_2>) navigateToPin;
+        this.navigateToPin = (Function3<String, String, String, Unit>) navigateToPin;
         this.onMissingProfile = onMissingProfile;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         Profile profile = this.state.profile;
         String pin = profile.pin;
         // Only profiles with a PIN go through the PIN screen first.
@@ -36,6 +38,6 @@ public final class PinNavigationAction extends m_2 implements rl.a_2 {
         } else {
             this.onMissingProfile.z();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

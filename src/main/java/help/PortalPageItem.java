@@ -1,37 +1,40 @@
 package help;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.channels.LegalDocument;
 
 import app.ui.compose.SettingsItemKt;
 
 import eu.obvano.core.model.PortalPage;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.l_2;
-import rl.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row per portal page, titled with page.title. A tap reports that page's type through
  * onPageClick.
  */
-public final class PortalPageItem extends m_2 implements q_2 {
-    public final l_2<LegalDocument, o_2> onPageClick;
+public final class PortalPageItem extends Lambda implements Function3 {
+    public final Function1<LegalDocument, Unit> onPageClick;
 
-    public PortalPageItem(l_2<? super LegalDocument, o_2> onPageClick) {
+    public PortalPageItem(Function1<? super LegalDocument, Unit> onPageClick) {
         super(3);
-        this.onPageClick = (l_2<LegalDocument, o_2>) onPageClick;
+        this.onPageClick = (Function1<LegalDocument, Unit>) onPageClick;
     }
 
     @Override
-    public final Object K(Object item, Object value, Object flags) {
+    public final Object invoke(Object item, Object value, Object flags) {
         PortalPage page = (PortalPage) item;
-        u0.h_2 composer = (u0.h_2) value;
+        Composer composer = (Composer) value;
         ((Number) flags).intValue();
-        sl.l_2.f(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         SettingsItemKt.SettingsItem(page.title, new PageClickAction(this.onPageClick, page), null, null, null, null, 0L, composer, 0, 124);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public interface DeleteAccountResult {
                 return false;
             }
             DeleteAccountResult.DeleteError other = (DeleteAccountResult.DeleteError) obj;
-            if (!Intrinsics.a(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package account.delete;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.PreviewButtonKt;
@@ -30,20 +32,20 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.t_2 ModalBottomSheet = (e0.t_2) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(ModalBottomSheet, "$this$SmallFormContainer");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$SmallFormContainer");
         // 81 keeps bits 0, 4 and 6 of the flags. Any result other than 16 always takes the drawing
         // branch.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button is disabled while the deletion is running
             boolean enabled = !this.$state.isDeleting;
             Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c);
             PreviewButtonKt.PreviewButton(this.$onDelete, modifier, null, null, enabled, DeleteAccountSingletons.deleteButtonLambda, composer, 196656, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

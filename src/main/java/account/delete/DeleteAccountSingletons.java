@@ -1,5 +1,8 @@
 package account.delete;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -18,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * caller.
  */
 public final class DeleteAccountSingletons {
-    public static final b1.a_2 deleteButtonLambda = b1.b_2.c(-1201359010, DeleteButtonLabel.Instance, false);
+    public static final ComposableLambda deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1201359010, false, DeleteButtonLabel.Instance);
 
     public static final class DeleteButtonLabel extends Lambda implements Function2 {
         public static final DeleteButtonLabel Instance = new DeleteButtonLabel(2);
@@ -30,15 +33,15 @@ public final class DeleteAccountSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                 String stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_delete, composer).toUpperCase(Locale.ROOT);
-                Intrinsics.e(stringResource, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(stringResource, "toUpperCase(...)");
                 g7_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import app.repository.SmsRepository;
 
 import cm.a0_2;
 import cm.c2_2;
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.a1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import fm.k0_2;
 import fm.l0_2;
 import fm.o0_2;
-import fm.q0_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,19 +29,19 @@ public final class DeleteAccountViewModel extends ViewModel {
     public final a0_2 dispatcher;
     public final o0_2 events;
     public final k0_2 eventFlow;
-    public final z0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final l0_2 uiState;
 
     public DeleteAccountViewModel(SmsRepository repository, SessionState sessionManager) {
-        jm.c_2 defaultDispatcher = t0_2.a;
-        Intrinsics.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.sessionManager = sessionManager;
         this.dispatcher = defaultDispatcher;
-        this.events = q0_2.a(0, 0, null, 7);
+        this.events = SharedFlowKt.a(0, 0, null, 7);
         this.eventFlow = new k0_2<>(this.events);
         // Starts with isDeleting false, so the delete button begins enabled.
-        this.stateFlow = a1_2.a(new DeleteAccountState(false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
         this.uiState = b0.b_2.g(this.stateFlow);
     }
 }

@@ -1,5 +1,13 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.IconType;
 import app.ui.compose.ListItemKt;
 
@@ -11,30 +19,30 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws one AccountAction as a list row. It keeps all ten callbacks so the row's click handler can
  * be rebuilt whenever any of them changes.
  */
-public final class AccountActionItemContent extends sl.m_2 implements rl.q_2 {
+public final class AccountActionItemContent extends Lambda implements Function3 {
 
-    public final rl.a_2<fl.o_2> $onClearCookies;
-    public final rl.a_2<fl.o_2> $onLogOut;
-    public final rl.l_2<AccountAction, fl.o_2> $onAction;
-    public final rl.q_2<AccountAction, String, String, fl.o_2> $onWebViewAction;
-    public final rl.a_2<fl.o_2> $onClearCache;
-    public final rl.a_2<fl.o_2> $onNavigateToDevices;
-    public final rl.a_2<fl.o_2> $onNavigateToEditCustomer;
-    public final rl.a_2<fl.o_2> $onNavigateToEditProfiles;
-    public final rl.a_2<fl.o_2> $onNavigateToHelp;
-    public final rl.a_2<fl.o_2> $onNavigateToProfiles;
+    public final Function0<Unit> $onClearCookies;
+    public final Function0<Unit> $onLogOut;
+    public final Function1<AccountAction, Unit> $onAction;
+    public final Function3<AccountAction, String, String, Unit> $onWebViewAction;
+    public final Function0<Unit> $onClearCache;
+    public final Function0<Unit> $onNavigateToDevices;
+    public final Function0<Unit> $onNavigateToEditCustomer;
+    public final Function0<Unit> $onNavigateToEditProfiles;
+    public final Function0<Unit> $onNavigateToHelp;
+    public final Function0<Unit> $onNavigateToProfiles;
 
-    public AccountActionItemContent(rl.a_2<fl.o_2> onClearCookies, rl.a_2<fl.o_2> onLogOut,
-            rl.l_2<? super AccountAction, fl.o_2> onAction,
-            rl.q_2<? super AccountAction, ? super String, ? super String, fl.o_2> onWebViewAction,
-            rl.a_2<fl.o_2> onClearCache, rl.a_2<fl.o_2> onNavigateToDevices,
-            rl.a_2<fl.o_2> onNavigateToEditCustomer, rl.a_2<fl.o_2> onNavigateToEditProfiles,
-            rl.a_2<fl.o_2> onNavigateToHelp, rl.a_2<fl.o_2> onNavigateToProfiles) {
+    public AccountActionItemContent(Function0<Unit> onClearCookies, Function0<Unit> onLogOut,
+            Function1<? super AccountAction, Unit> onAction,
+            Function3<? super AccountAction, ? super String, ? super String, Unit> onWebViewAction,
+            Function0<Unit> onClearCache, Function0<Unit> onNavigateToDevices,
+            Function0<Unit> onNavigateToEditCustomer, Function0<Unit> onNavigateToEditProfiles,
+            Function0<Unit> onNavigateToHelp, Function0<Unit> onNavigateToProfiles) {
         super(3);
         this.$onClearCookies = onClearCookies;
         this.$onLogOut = onLogOut;
-        this.$onAction = (rl.l_2<AccountAction, fl.o_2>) onAction;
-        this.$onWebViewAction = (rl.q_2<AccountAction, String, String, fl.o_2>) onWebViewAction;
+        this.$onAction = (Function1<AccountAction, Unit>) onAction;
+        this.$onWebViewAction = (Function3<AccountAction, String, String, Unit>) onWebViewAction;
         this.$onClearCache = onClearCache;
         this.$onNavigateToDevices = onNavigateToDevices;
         this.$onNavigateToEditCustomer = onNavigateToEditCustomer;
@@ -44,28 +52,28 @@ public final class AccountActionItemContent extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         AccountAction action = (AccountAction) o1;
-        u0.h_2 composer = (u0.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        sl.l_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if ((changed & 14) == 0) {
-            changed |= composer.J(action) ? 4 : 2;
+            changed |= composer.changed(action) ? 4 : 2;
         }
-        // 91 is 0b1011011 and 18 is 0b0010010. The row is skipped through composer.y() only when
-        // exactly that pattern matches and composer.u() is true. Otherwise the row is built.
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.y();
+        // 91 is 0b1011011 and 18 is 0b0010010. The row is skipped through composer.skipToGroupEnd() only when
+        // exactly that pattern matches and composer.getSkipping() is true. Otherwise the row is built.
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Log in and log out rows have no chevron
             IconType.Chevron type;
-            if (sl.l_2.a(action, AccountAction.LogIn.INSTANCE) || sl.l_2.a(action, AccountAction.LogOut.INSTANCE)) {
+            if (Intrinsics.areEqual(action, AccountAction.LogIn.INSTANCE) || Intrinsics.areEqual(action, AccountAction.LogOut.INSTANCE)) {
                 type = null;
             } else {
                 type = IconType.Chevron.INSTANCE;
             }
             int actionChanged = changed & 14;
-            composer.e(-911123833);
+            composer.startReplaceableGroup(-911123833);
             int labelResId;
             // Every AccountAction subtype needs a branch in this chain. A subtype missing here
             // reaches NoWhenBranchMatchedException at runtime, so adding a subtype means adding
@@ -99,23 +107,23 @@ public final class AccountActionItemContent extends sl.m_2 implements rl.q_2 {
                 labelResId = R.string.label_settings_subscriptions;
             }
             String label = c1.k_2.B(labelResId, composer);
-            composer.H();
-            composer.e(-874402439);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-874402439);
             // actionChanged == 4 forces a new handler even when no callback changed. Any callback
             // that composer.m reports also forces one.
-            boolean z = actionChanged == 4 | composer.m(this.$onClearCookies) | composer.m(this.$onLogOut) | composer.m(this.$onAction) | composer.m(this.$onWebViewAction) | composer.m(this.$onClearCache) | composer.m(this.$onNavigateToDevices) | composer.m(this.$onNavigateToEditCustomer) | composer.m(this.$onNavigateToEditProfiles) | composer.m(this.$onNavigateToHelp) | composer.m(this.$onNavigateToProfiles);
-            Object handler = composer.f();
+            boolean z = actionChanged == 4 | composer.changed(this.$onClearCookies) | composer.changed(this.$onLogOut) | composer.changed(this.$onAction) | composer.changed(this.$onWebViewAction) | composer.changed(this.$onClearCache) | composer.changed(this.$onNavigateToDevices) | composer.changed(this.$onNavigateToEditCustomer) | composer.changed(this.$onNavigateToEditProfiles) | composer.changed(this.$onNavigateToHelp) | composer.changed(this.$onNavigateToProfiles);
+            Object handler = composer.rememberedValue();
             // A new AccountActionHandler is built and passed to composer.D when z is true or
-            // composer.f() returns u0.h_2.a_2.a. In every other case the earlier object is cast
+            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). In every other case the earlier object is cast
             // and reused as the click callback.
-            if (z || handler == u0.h_2.a_2.a) {
+            if (z || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 handler = new AccountActionHandler(action, this.$onClearCookies, this.$onLogOut, this.$onAction, this.$onWebViewAction, this.$onClearCache, this.$onNavigateToDevices, this.$onNavigateToEditCustomer, this.$onNavigateToEditProfiles, this.$onNavigateToHelp, this.$onNavigateToProfiles);
-                composer.D(handler);
+                composer.updateRememberedValue(handler);
             }
-            rl.a_2 onClick = (rl.a_2) handler;
-            composer.H();
+            Function0 onClick = (Function0) handler;
+            composer.endReplaceableGroup();
             ListItemKt.ListItem(label, onClick, null, type, null, null, 0L, composer, 0, 116);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import analytics2.AnalyticsScreen;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -84,8 +86,8 @@ public final class AccountKt {
             Scope scope = ln.a_2.a(composer);
             composer.startReplaceableGroup(-1614864554);
             viewModel = (AccountViewModel) hn.a_2.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // -458753 is ~0x70000. This clears viewModel's change bits, because the instance was
             // created here rather than passed in.
             dirty1 = changed1 & (-458753);
@@ -128,7 +130,7 @@ public final class AccountKt {
             composer.updateRememberedValue(customerEditedValue);
         }
         Function1 onCustomerEdited = (Function1) customerEditedValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         // This has the same refresh rule as the web view result below. Both keys are read from the
         // same savedStateHandle.
         EditProfileScreenKt.ResultEffect(savedStateHandle, "customer_edited", onCustomerEdited, composer, 56);
@@ -155,7 +157,7 @@ public final class AccountKt {
             composer.updateRememberedValue(webViewClosedValue);
         }
         Function1 onWebViewClosed = (Function1) webViewClosedValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         EditProfileScreenKt.ResultEffect(savedStateHandle, "web_view_navigated_to_close_url", onWebViewClosed, composer, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Account, null, null, null, composer, 6, 14);
         // Function reference to viewModel.load. Invoking it launches AccountLoadTask in the
@@ -207,7 +209,7 @@ public final class AccountKt {
             composer.updateRememberedValue(editCustomerValue);
         }
         Function1 onEditCustomer = (Function1) editCustomerValue;
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1625074809);
         boolean webViewInvalid = composer.changed(logOutState) | ((((changed1 & 896) ^ 384) > 256 && composer.changedInstance(navigateToWebView)) || (changed1 & 384) == 256);
         Object webViewValue = composer.rememberedValue();
@@ -233,7 +235,7 @@ public final class AccountKt {
             webViewValue = new WebViewCallback();
             composer.updateRememberedValue(webViewValue);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         // Flags for parameters that sit in the same slot in both functions are passed through.
         // Slot 0 gets the fixed value 8 because resource is not a parameter here. The slots of
         // navigateToEditCustomer, navigateToWebView and refreshSession are not copied, since
@@ -254,7 +256,7 @@ public final class AccountKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AccountKt.AccountScreen(savedStateHandle, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, refreshSession, currentModifier, accountViewModel, restartComposer, h1_2.G(changed | 1), h1_2.G(changed1), defaults);
+                    AccountKt.AccountScreen(savedStateHandle, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, refreshSession, currentModifier, accountViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -346,7 +348,7 @@ public final class AccountKt {
         }
         // (changed1 >> 12) & 14 moves modifier's slot, bits 13 to 15 of changed1, into slot 0 of
         // ScreenScaffold.
-        ScreenScaffoldKt.ScreenScaffold(modifier, b1.b_2.b(composer, -1764193412, new TopBar()), null, 0L, null, b1.b_2.b(composer, -1813253276, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier, ComposableLambdaKt.composableLambda(composer, -1764193412, true, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composer, -1813253276, true, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier currentModifier = modifier;
@@ -359,7 +361,7 @@ public final class AccountKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    AccountKt.AccountScaffold(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry, currentModifier, restartComposer, h1_2.G(changed | 1), h1_2.G(changed1), defaults);
+                    AccountKt.AccountScaffold(resource, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, retry, currentModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -432,7 +434,7 @@ public final class AccountKt {
             }
             // Bits are remapped from this function's slots to TopAppBar's. The title always comes
             // from the section_account string.
-            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_account, composer), navigateBack, b1.b_2.b(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
+            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_account, composer), navigateBack, ComposableLambdaKt.composableLambda(composer, -1737556732, true, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class AccountScreenState {
             return false;
         }
         AccountScreenState accountScreenState = (AccountScreenState) other;
-        return sl.l_2.a(headerModel, accountScreenState.headerModel) && isQrLoginEnabled == accountScreenState.isQrLoginEnabled && sl.l_2.a(sections, accountScreenState.sections);
+        return Intrinsics.areEqual(headerModel, accountScreenState.headerModel) && isQrLoginEnabled == accountScreenState.isQrLoginEnabled && Intrinsics.areEqual(sections, accountScreenState.sections);
     }
 
     @Override

@@ -1,22 +1,29 @@
 package app.account;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AccountKt.AccountTopAppBar again with the captured arguments. Like AccountScreenContent,
- * it sets bit 0 of $changed before passing it through h1_2.G.
+ * it sets bit 0 of $changed before passing it through RecomposeScopeImplKt.G.
  */
-public final class AccountScreenWrapper extends sl.m_2 implements rl.p_2 {
+public final class AccountScreenWrapper extends Lambda implements Function2 {
 
     public final boolean $isQrLoginEnabled;
-    public final rl.a_2<fl.o_2> $onNavigateBack;
-    public final rl.a_2<fl.o_2> $onNavigateToQrLogin;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final Function0<Unit> $onNavigateBack;
+    public final Function0<Unit> $onNavigateToQrLogin;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $defaults;
 
-    public AccountScreenWrapper(boolean isQrLoginEnabled, rl.a_2<fl.o_2> onNavigateBack,
-            rl.a_2<fl.o_2> onNavigateToQrLogin, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public AccountScreenWrapper(boolean isQrLoginEnabled, Function0<Unit> onNavigateBack,
+            Function0<Unit> onNavigateToQrLogin, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$isQrLoginEnabled = isQrLoginEnabled;
         this.$onNavigateBack = onNavigateBack;
@@ -27,10 +34,10 @@ public final class AccountScreenWrapper extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        AccountKt.AccountTopAppBar(this.$isQrLoginEnabled, this.$onNavigateBack, this.$onNavigateToQrLogin, this.$modifier, composer, h1_2.G(this.$changed | 1), this.$defaults);
-        return fl.o_2.a;
+        AccountKt.AccountTopAppBar(this.$isQrLoginEnabled, this.$onNavigateBack, this.$onNavigateToQrLogin, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class AccountSection {
@@ -28,10 +30,10 @@ public final class AccountSection {
             return false;
         }
         AccountSection accountSection = (AccountSection) other;
-        if (!sl.l_2.a(actions, accountSection.actions)) {
+        if (!Intrinsics.areEqual(actions, accountSection.actions)) {
             return false;
         }
-        return sl.l_2.a(titleResId, accountSection.titleResId);
+        return Intrinsics.areEqual(titleResId, accountSection.titleResId);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package app.account;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import f0.h0_2;
 
 import java.util.Iterator;
@@ -8,32 +16,32 @@ import java.util.Iterator;
  * Fills the account LazyColumn. It adds an optional header item first, then a section item and a
  * settings-icon item for every section.
  */
-public final class AccountSectionsContent extends sl.m_2 implements rl.l_2 {
+public final class AccountSectionsContent extends Lambda implements Function1 {
 
     public final AccountScreenState $state;
-    public final rl.a_2<fl.o_2> $onClearCookies;
-    public final rl.a_2<fl.o_2> $onLogOut;
-    public final rl.l_2<AccountAction, fl.o_2> $onAction;
-    public final rl.q_2<AccountAction, String, String, fl.o_2> $onWebViewAction;
-    public final rl.a_2<fl.o_2> $onClearCache;
-    public final rl.a_2<fl.o_2> $onNavigateToDevices;
-    public final rl.a_2<fl.o_2> $onNavigateToEditCustomer;
-    public final rl.a_2<fl.o_2> $onNavigateToEditProfiles;
-    public final rl.a_2<fl.o_2> $onNavigateToHelp;
-    public final rl.a_2<fl.o_2> $onNavigateToProfiles;
+    public final Function0<Unit> $onClearCookies;
+    public final Function0<Unit> $onLogOut;
+    public final Function1<AccountAction, Unit> $onAction;
+    public final Function3<AccountAction, String, String, Unit> $onWebViewAction;
+    public final Function0<Unit> $onClearCache;
+    public final Function0<Unit> $onNavigateToDevices;
+    public final Function0<Unit> $onNavigateToEditCustomer;
+    public final Function0<Unit> $onNavigateToEditProfiles;
+    public final Function0<Unit> $onNavigateToHelp;
+    public final Function0<Unit> $onNavigateToProfiles;
 
-    public AccountSectionsContent(AccountScreenState accountScreenState, rl.a_2<fl.o_2> onClearCookies,
-            rl.a_2<fl.o_2> onLogOut, rl.l_2<? super AccountAction, fl.o_2> onAction,
-            rl.q_2<? super AccountAction, ? super String, ? super String, fl.o_2> onWebViewAction,
-            rl.a_2<fl.o_2> onClearCache, rl.a_2<fl.o_2> onNavigateToDevices,
-            rl.a_2<fl.o_2> onNavigateToEditCustomer, rl.a_2<fl.o_2> onNavigateToEditProfiles,
-            rl.a_2<fl.o_2> onNavigateToHelp, rl.a_2<fl.o_2> onNavigateToProfiles) {
+    public AccountSectionsContent(AccountScreenState accountScreenState, Function0<Unit> onClearCookies,
+            Function0<Unit> onLogOut, Function1<? super AccountAction, Unit> onAction,
+            Function3<? super AccountAction, ? super String, ? super String, Unit> onWebViewAction,
+            Function0<Unit> onClearCache, Function0<Unit> onNavigateToDevices,
+            Function0<Unit> onNavigateToEditCustomer, Function0<Unit> onNavigateToEditProfiles,
+            Function0<Unit> onNavigateToHelp, Function0<Unit> onNavigateToProfiles) {
         super(1);
         this.$state = accountScreenState;
         this.$onClearCookies = onClearCookies;
         this.$onLogOut = onLogOut;
-        this.$onAction = (rl.l_2<AccountAction, fl.o_2>) onAction;
-        this.$onWebViewAction = (rl.q_2<AccountAction, String, String, fl.o_2>) onWebViewAction;
+        this.$onAction = (Function1<AccountAction, Unit>) onAction;
+        this.$onWebViewAction = (Function3<AccountAction, String, String, Unit>) onWebViewAction;
         this.$onClearCache = onClearCache;
         this.$onNavigateToDevices = onNavigateToDevices;
         this.$onNavigateToEditCustomer = onNavigateToEditCustomer;
@@ -43,36 +51,36 @@ public final class AccountSectionsContent extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o1) {
+    public final Object invoke(Object o1) {
         h0_2 lazyColumn = (h0_2) o1;
-        sl.l_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AccountScreenState accountScreenState = this.$state;
         AccountHeaderModel accountHeaderModel = accountScreenState.headerModel;
         if (accountHeaderModel != null) {
-            lazyColumn.c(null, null, b1.b_2.c(10342502, new AccountListItem(accountHeaderModel), true));
+            lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(10342502, true, new AccountListItem(accountHeaderModel)));
         }
         // The callbacks are copied to locals once, so every loop pass hands the same instances to
         // its AccountSectionItemContent.
         Iterable<AccountSection> sections = accountScreenState.sections;
-        rl.a_2<fl.o_2> onClearCookies = this.$onClearCookies;
-        rl.a_2<fl.o_2> onLogOut = this.$onLogOut;
-        rl.l_2<AccountAction, fl.o_2> onAction = this.$onAction;
-        rl.q_2<AccountAction, String, String, fl.o_2> onWebViewAction = this.$onWebViewAction;
-        rl.a_2<fl.o_2> onClearCache = this.$onClearCache;
-        rl.a_2<fl.o_2> onNavigateToDevices = this.$onNavigateToDevices;
-        rl.a_2<fl.o_2> onNavigateToEditCustomer = this.$onNavigateToEditCustomer;
-        rl.a_2<fl.o_2> onNavigateToEditProfiles = this.$onNavigateToEditProfiles;
-        rl.a_2<fl.o_2> onNavigateToHelp = this.$onNavigateToHelp;
-        rl.a_2<fl.o_2> onNavigateToProfiles = this.$onNavigateToProfiles;
+        Function0<Unit> onClearCookies = this.$onClearCookies;
+        Function0<Unit> onLogOut = this.$onLogOut;
+        Function1<AccountAction, Unit> onAction = this.$onAction;
+        Function3<AccountAction, String, String, Unit> onWebViewAction = this.$onWebViewAction;
+        Function0<Unit> onClearCache = this.$onClearCache;
+        Function0<Unit> onNavigateToDevices = this.$onNavigateToDevices;
+        Function0<Unit> onNavigateToEditCustomer = this.$onNavigateToEditCustomer;
+        Function0<Unit> onNavigateToEditProfiles = this.$onNavigateToEditProfiles;
+        Function0<Unit> onNavigateToHelp = this.$onNavigateToHelp;
+        Function0<Unit> onNavigateToProfiles = this.$onNavigateToProfiles;
         Iterator<AccountSection> it = sections.iterator();
         while (it.hasNext()) {
             AccountSection section = it.next();
-            lazyColumn.c(null, null, b1.b_2.c(-475341827, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles), true));
+            lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(-475341827, true, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles)));
             // The shared icon item follows every section, including the last. So n sections make
             // 2n calls, plus one for the header. Example: 3 sections with a header give 7
             // lazyColumn.c calls.
             lazyColumn.c(null, null, ComposableSingletons.settingsIconLambda);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import e0.k2_2;
 
 import p0.p2_2;
@@ -7,31 +14,31 @@ import p0.p2_2;
 /**
  * Content of the top bar's action slot. It shows the QR button only when QR login is enabled.
  */
-public final class AccountTopAppBarContent extends sl.m_2 implements rl.q_2 {
+public final class AccountTopAppBarContent extends Lambda implements Function3 {
 
     public final boolean $isQrLoginEnabled;
-    public final rl.a_2<fl.o_2> $onNavigateToQrLogin;
+    public final Function0<Unit> $onNavigateToQrLogin;
 
     /**
      * The constructor takes the callback before the flag, which is the reverse of the field order.
      */
-    public AccountTopAppBarContent(rl.a_2 onNavigateToQrLogin, boolean isQrLoginEnabled) {
+    public AccountTopAppBarContent(Function0 onNavigateToQrLogin, boolean isQrLoginEnabled) {
         super(3);
         this.$isQrLoginEnabled = isQrLoginEnabled;
         this.$onNavigateToQrLogin = onNavigateToQrLogin;
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         k2_2 topAppBarScope = (k2_2) o1;
-        u0.h_2 composer = (u0.h_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        sl.l_2.f(topAppBarScope, "$this$LeafScreenSmallTitleTopAppBar");
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$LeafScreenSmallTitleTopAppBar");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.$isQrLoginEnabled) {
             p2_2.a(this.$onNavigateToQrLogin, null, false, null, ComposableSingletons.qrScanIconLambda, composer, 24576, 14);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

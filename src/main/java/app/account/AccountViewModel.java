@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.k0_2;
 
 import app.installid.SessionState;
@@ -11,10 +13,10 @@ import app.repository.VendorRepository;
 import app.state.Resource;
 
 import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the four repositories it is given and a state flow that starts as Resource.Uninitialized.
@@ -25,19 +27,19 @@ public final class AccountViewModel extends k0_2 {
     public final SmsRepository profileRepository;
     public final VendorRepository portalRepository;
     public final a0_2 defaultDispatcher;
-    public final z0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public AccountViewModel(ChannelRepository2 channelRepository2, SessionState sessionState, SmsRepository smsRepository, VendorRepository vendorRepository) {
         super();
-        // The dispatcher is always t0_2.a. It is not taken from the constructor arguments.
-        jm.c_2 dispatcher = t0_2.a;
-        sl.l_2.f(dispatcher, "defaultDispatcher");
+        // The dispatcher is always Dispatchers.getDefault(). It is not taken from the constructor arguments.
+        jm.c_2 dispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.accountRepository = channelRepository2;
         this.sessionManager = sessionState;
         this.profileRepository = smsRepository;
         this.portalRepository = vendorRepository;
         this.defaultDispatcher = dispatcher;
         // Collectors of stateFlow see Resource.Uninitialized until another value is set.
-        this.stateFlow = a1_2.a(Resource.Uninitialized.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
     }
 }

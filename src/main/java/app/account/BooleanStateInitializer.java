@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Initial value for the customer-page flag in AccountScreen.
@@ -16,6 +16,6 @@ public final class BooleanStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a.a_2.n(Boolean.FALSE, w3_2.a);
+        return a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

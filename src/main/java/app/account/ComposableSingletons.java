@@ -1,5 +1,14 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ht.telehaiti.telehaiti.R;
 
 import p0.q2_2;
@@ -9,10 +18,10 @@ import p0.q2_2;
  * per-call state.
  */
 public final class ComposableSingletons {
-    public static final b1.a_2 qrScanIconLambda;
-    public static final b1.a_2 settingsIconLambda;
+    public static final ComposableLambda qrScanIconLambda;
+    public static final ComposableLambda settingsIconLambda;
 
-    public static final class SettingsIconContent extends sl.m_2 implements rl.q_2 {
+    public static final class SettingsIconContent extends Lambda implements Function3 {
         public static final ComposableSingletons.SettingsIconContent INSTANCE = new ComposableSingletons.SettingsIconContent(3);
 
         public SettingsIconContent(int arity) {
@@ -20,25 +29,25 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             f0.d_2 item = (f0.d_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int changed = ((Number) o3).intValue();
-            sl.l_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // This uses the same 81/16 mask as AccountSectionItemContent for three-argument
             // content.
-            if ((changed & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // 24 is applied to the base modifier before it reaches xc.a_2.b. It is the only
                 // size given here.
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e_2.a_2.c, 24), composer, 6);
+                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class QrScanIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class QrScanIconContent extends Lambda implements Function2 {
         public static final ComposableSingletons.QrScanIconContent INSTANCE = new ComposableSingletons.QrScanIconContent(2);
 
         public QrScanIconContent(int arity) {
@@ -46,23 +55,23 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object z0(Object o1, Object o2) {
-            u0.h_2 composer = (u0.h_2) o1;
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
             // Two-argument content uses mask 11 (0b1011) and compares it with 2, unlike the 81 and
             // 16 used by the three-argument forms.
-            if ((((Number) o2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 q2_2.a(d2.d_2.a(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     static {
         // These pass false as the third argument, whereas the per-item lambdas in
         // AccountSectionsContent pass true.
-        qrScanIconLambda = b1.b_2.c(-1035301893, ComposableSingletons.QrScanIconContent.INSTANCE, false);
-        settingsIconLambda = b1.b_2.c(-178106970, ComposableSingletons.SettingsIconContent.INSTANCE, false);
+        qrScanIconLambda = ComposableLambdaKt.composableLambdaInstance(-1035301893, false, ComposableSingletons.QrScanIconContent.INSTANCE);
+        settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-178106970, false, ComposableSingletons.SettingsIconContent.INSTANCE);
     }
 }

@@ -1,8 +1,21 @@
 package app.devicecard;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.text.format.DateFormat;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import c1.q_2;
 
@@ -43,13 +56,13 @@ import p0.v0_2;
 import p0.x0_2;
 import p0.y0_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.g3_2;
 import u0.h_2$a_2$a;
 import u0.j3_2;
-import u0.l2_2;
-import u0.t3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import x1.f0_2;
 import x1.u_2;
@@ -66,88 +79,88 @@ public final class DeviceCardComposables {
      * from what onDismissed changes. Bit 8 of defaults means no modifier was passed, and the empty
      * modifier is used instead.
      */
-    public static final void SwipeToDismissDeviceCard(DeviceCardModel model, rl.a_2<fl.o_2> onDismissed, w0_2 shape, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onDismissed, "onDismissed");
-        sl.l_2.f(shape, "shape");
-        u0.i_2 composerImpl = composer.r(1890697698);
-        androidx.compose.ui.e_2 cardModifier = (defaults & 8) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
-        composerImpl.e(-331958345);
+    public static final void SwipeToDismissDeviceCard(DeviceCardModel model, Function0<Unit> onDismissed, w0_2 shape, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Composer composerImpl = composer.startRestartGroup(1890697698);
+        Modifier cardModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        composerImpl.startReplaceableGroup(-331958345);
         // & binds tighter than ^, so this is (changed & 112) ^ 48. For example, 0 gives 48, which
         // is above 32, so onDismissed is checked; 48 gives 0 and skips the check; 32 gives 16 and
         // relies on the second test below.
         int callbackBits = changed & 112 ^ 48;
         // Reports a dismissal to the caller but keeps the card from settling in the dismissed state.
-        final class ConfirmStateChange extends sl.m_2 implements rl.l_2 {
+        final class ConfirmStateChange extends Lambda implements Function1 {
             public ConfirmStateChange() {
                 super(1);
             }
 
             @Override
-            public final Object k(Object value) {
+            public final Object invoke(Object value) {
                 y0_2 it = (y0_2) value;
-                sl.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 y0_2 dismissedToStart = y0_2.DismissedToStart;
                 // onDismissed runs every time a DismissedToStart value is offered; any other value
                 // is accepted unchanged.
                 if (it == dismissedToStart) {
-                    onDismissed.z();
+                    onDismissed.invoke();
                 }
                 return Boolean.valueOf(it != dismissedToStart);
             }
         }
-        boolean callbackChanged = callbackBits > 32 && composerImpl.m(onDismissed) || (changed & 48) == 32;
-        Object cached = composerImpl.g0();
-        h_2$a_2$a emptyMarker = u0.h_2.a_2.a;
+        boolean callbackChanged = callbackBits > 32 && composerImpl.changed(onDismissed) || (changed & 48) == 32;
+        Object cached = composerImpl.rememberedValue();
+        h_2$a_2$a emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The callback object is rebuilt only when onDismissed is seen as changed or nothing is
         // stored yet. Keeping the same object matters because the state factory below is rebuilt
         // whenever confirmStateChange differs.
         if (callbackChanged || cached == emptyMarker) {
             cached = new ConfirmStateChange();
-            composerImpl.K0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
-        rl.l_2 confirmStateChange = (rl.l_2) cached;
-        composerImpl.W(false);
+        Function1 confirmStateChange = (Function1) cached;
+        composerImpl.endReplaceableGroup();
         float swipeDefault = d6_2.a_5;
-        composerImpl.e(-1753522702);
+        composerImpl.startReplaceableGroup(-1753522702);
         y0_2 state = y0_2.Default;
         Object[] inputs = new Object[0];
-        sl.l_2.f(confirmStateChange, "confirmStateChange");
+        Intrinsics.checkNotNullParameter(confirmStateChange, "confirmStateChange");
         v0_2 saveFunction = v0_2.c;
         // The restore side is also given confirmStateChange, so it uses the same dismissal rule as
         // the state built by the factory.
         p0.w0_2 restoreFunction = new p0.w0_2(confirmStateChange);
         q_2 autoSaver = c1.p_2.a_5;
-        q_2 saver = new q_2((rl.p_2) saveFunction, (rl.l_2) restoreFunction);
-        composerImpl.e(511388516);
+        q_2 saver = new q_2((Function2) saveFunction, (Function1) restoreFunction);
+        composerImpl.startReplaceableGroup(511388516);
         // A new state factory is made only when state or confirmStateChange changes, or nothing is
         // stored yet.
-        boolean stateInputsChanged = composerImpl.J(state) | composerImpl.J(confirmStateChange);
-        Object stateFactory = composerImpl.g0();
+        boolean stateInputsChanged = composerImpl.changed(state) | composerImpl.changed(confirmStateChange);
+        Object stateFactory = composerImpl.rememberedValue();
         if (stateInputsChanged || stateFactory == emptyMarker) {
             stateFactory = new g6_2(state, confirmStateChange);
-            composerImpl.K0(stateFactory);
+            composerImpl.updateRememberedValue(stateFactory);
         }
-        composerImpl.W(false);
-        x0_2 dismissState = (x0_2) c1.f_2.H(inputs, saver, (rl.a_2) stateFactory, composerImpl, 4);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        x0_2 dismissState = (x0_2) c1.f_2.H(inputs, saver, (Function0) stateFactory, composerImpl, 4);
+        composerImpl.endReplaceableGroup();
         // This is the only swipe direction offered. ConfirmStateChange checks only
         // DismissedToStart, so another direction would need its own branch there.
         Set directions = c1.f_2.I(u0_2.EndToStart);
-        final class SwipeContent extends sl.m_2 implements rl.q_2 {
+        final class SwipeContent extends Lambda implements Function3 {
             public SwipeContent() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 k2_2 swipeScope = (k2_2) receiver;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                sl.l_2.f(swipeScope, "$this$SwipeToDismiss");
-                if ((innerChanged & 81) == 16 && innerComposer.u()) {
-                    innerComposer.y();
-                    return fl.o_2.a;
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
+                if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 m6_2 swipeState = dismissState;
                 Float animationTarget = (Float) swipeState.h.getValue();
@@ -163,75 +176,75 @@ public final class DeviceCardComposables {
                     float rawValue = rawOffset.getValue().floatValue();
                     Float anchor = l6_2.b(swipeState.b(), currentValue.getValue());
                     offset = l6_2.a(rawValue, anchor != null ? anchor.floatValue() : rawOffset.getValue().floatValue(),
-                            swipeState.b().keySet(), (rl.p_2) swipeState.m.getValue(), 0.0f, Float.POSITIVE_INFINITY);
+                            swipeState.b().keySet(), (Function2) swipeState.m.getValue(), 0.0f, Float.POSITIVE_INFINITY);
                 }
                 // The offset may not match any anchor. In that case targetValue is null and the
                 // current value decides the icon size.
                 Object targetValue = swipeState.b().get(offset);
                 // The icon sits at 0.75 while the target is Default and grows to full size once a
                 // dismissal is the target.
-                t3_2 iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
+                State iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
                         null, innerComposer, 0, 30);
 
                 f1.b_2 centerEnd = f1.a_2.a_3.f;
-                androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-                androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
-                androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(fillMaxWidth, v_2.e, r0_2.a);
+                Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
+                Modifier background = androidx.compose.foundation.c_2.b(fillMaxWidth, v_2.e, r0_2.a);
                 // The background fills the width, and a padding of 20 keeps the icon off the end
                 // edge.
-                androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
-                innerComposer.e(733328855);
+                Modifier padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
+                innerComposer.startReplaceableGroup(733328855);
                 f0_2 measurePolicy = e0.k_2.c(centerEnd, false, innerComposer);
-                innerComposer.e(-1323940314);
-                int compositeKeyHash = innerComposer.E();
-                f2_2 localMap = innerComposer.A();
+                innerComposer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-                b1.a_2 boxContent = u_2.c(padded);
+                ComposableLambda boxContent = u_2.c(padded);
                 // Layout nodes cannot be emitted without this applier type, so the call that
                 // follows throws instead.
-                if (!(innerComposer.w() instanceof u0.d_2)) {
+                if (!(innerComposer.getApplier() instanceof Applier)) {
                     e0_2.C();
                     throw null;
                 }
-                innerComposer.t();
-                if (innerComposer.o()) {
-                    innerComposer.x(constructor);
+                innerComposer.startReusableNode();
+                if (innerComposer.getInserting()) {
+                    innerComposer.createNode(constructor);
                 } else {
-                    innerComposer.C();
+                    innerComposer.useNode();
                 }
                 dl.e_2.t(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
                 dl.e_2.t(innerComposer, localMap, z1.e_2.a_2.e_4);
                 e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
-                if (innerComposer.o() || !sl.l_2.a(innerComposer.f(), compositeKeyHash)) {
+                if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                     d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                boxContent.K(new a3_2<>(innerComposer), innerComposer, 0);
-                innerComposer.e(2058660585);
+                boxContent.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                innerComposer.startReplaceableGroup(2058660585);
 
                 // The icon's size follows the animated iconScale.
                 q2_2.b(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
                         innerComposer, 48, 8);
 
                 b9.l_2.e(innerComposer);
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DismissBackground extends sl.m_2 implements rl.q_2 {
+        final class DismissBackground extends Lambda implements Function3 {
             public DismissBackground() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 k2_2 swipeScope = (k2_2) receiver;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                sl.l_2.f(swipeScope, "$this$SwipeToDismiss");
-                if ((innerChanged & 81) == 16 && innerComposer.u()) {
-                    innerComposer.y();
-                    return fl.o_2.a;
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
+                if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 g3_2 offsetState = dismissState.e;
                 // The card is raised while it is being swiped in either direction.
@@ -240,30 +253,30 @@ public final class DeviceCardComposables {
                 // Elevation animates between 0 at rest and 4 while swiping.
                 c6_2.a(null, null, 0L, 0L,
                         ((s2.e_2) z.e_2.a(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).a,
-                        b1.b_2.b(innerComposer, -1985689579, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
-                return fl.o_2.a;
+                        ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
+                return Unit.INSTANCE;
             }
         }
-        d6_2.a(dismissState, i0_2.b(cardModifier, shape), directions, null, b1.b_2.b(composerImpl, 666960656, new SwipeContent()), b1.b_2.b(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
-        l2_2 scope = composerImpl.Z();
+        d6_2.a(dismissState, i0_2.b(cardModifier, shape), directions, null, ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new SwipeContent()), ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissBackground()), composerImpl, 221568, 8);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the same arguments and defaults are replayed, with changed | 1 passed through
-        // h1_2.G.
+        // RecomposeScopeImplKt.G.
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = cardModifier;
-            final class UpdateScope extends sl.m_2 implements rl.p_2 {
+            Modifier restartModifier = cardModifier;
+            final class UpdateScope extends Lambda implements Function2 {
                 public UpdateScope() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    DeviceCardComposables.SwipeToDismissDeviceCard(model, onDismissed, shape, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    DeviceCardComposables.SwipeToDismissDeviceCard(model, onDismissed, shape, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new UpdateScope();
+            scope.updateScope(new UpdateScope());
         }
     }
 
@@ -272,59 +285,59 @@ public final class DeviceCardComposables {
      * the left, last-used and added times on the right. Bit 2 of defaults swaps modifier for the
      * empty modifier.
      */
-    public static final void DeviceCardContent(DeviceCardModel model, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(model, "model");
-        u0.i_2 composerImpl = composer.r(871928786);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 cardModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
-        composerImpl.e(-834381659);
-        Object cached = composerImpl.g0();
+    public static final void DeviceCardContent(DeviceCardModel model, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer composerImpl = composer.startRestartGroup(871928786);
+        Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Modifier cardModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
+        composerImpl.startReplaceableGroup(-834381659);
+        Object cached = composerImpl.rememberedValue();
         // The formatter is built once and remembered across recompositions.
-        if (cached == u0.h_2.a_2.a) {
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The pattern follows the default locale at the time the formatter is first built. The
             // formatter is rebuilt only while nothing is stored, so a later locale change is not
             // picked up.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "d MM yyyy HH:mm");
             SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            composerImpl.K0(format);
+            composerImpl.updateRememberedValue(format);
             cached = format;
         }
         java.text.DateFormat dateTimeFormat = (java.text.DateFormat) cached;
-        composerImpl.W(false);
-        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(cardModifier);
-        androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
-        composerImpl.e(-483455358);
+        composerImpl.endReplaceableGroup();
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(cardModifier);
+        Modifier padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
+        composerImpl.startReplaceableGroup(-483455358);
         e_2$j top = e0.e_2.c;
         f1.b_2.a_2 start = f1.a_2.a_3.m;
         f0_2 columnPolicy = r_2.a(top, start, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = u_2.c(padded);
-        u0.d_2 applier = composerImpl.a_5;
-        boolean hasApplier = applier instanceof u0.d_2;
+        ComposableLambda columnContent = u_2.c(padded);
+        Applier applier = composerImpl.getApplier();
+        boolean hasApplier = applier instanceof Applier;
         // This stays null unless model.lastUsed is set, and then it is shown as an empty text.
         String lastUsedText = null;
         if (!hasApplier) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
         dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
         e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
         dl.e_2.t(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         z_2 titleStyle = b0.b_2.r(composerImpl).h;
 
         String typeLabel;
@@ -364,58 +377,58 @@ public final class DeviceCardComposables {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        androidx.compose.ui.e_2 restartModifier = cardModifier;
+        Modifier restartModifier = cardModifier;
 
         g7_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
-        composerImpl.e(693286680);
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+        composerImpl.startReplaceableGroup(693286680);
         f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        f2_2 rowLocalMap = composerImpl.R();
-        b1.a_2 rowContent = u_2.c(rowModifier);
-        if (!(applier instanceof u0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = u_2.c(rowModifier);
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKeyHash)) {
+        if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         e0.l2_2 rowScope = e0.l2_2.a;
         // Both columns take weight 0.5 with fill set, so they split the row evenly after the
         // 8-unit spacer.
-        androidx.compose.ui.e_2 leftModifier = rowScope.b(emptyModifier, 0.5f, true);
-        composerImpl.e(-483455358);
+        Modifier leftModifier = rowScope.b(emptyModifier, 0.5f, true);
+        composerImpl.startReplaceableGroup(-483455358);
         f0_2 leftPolicy = r_2.a(top, start, composerImpl);
-        composerImpl.e(-1323940314);
-        int leftKeyHash = composerImpl.N;
-        f2_2 leftLocalMap = composerImpl.R();
-        b1.a_2 leftContent = u_2.c(leftModifier);
-        if (!(applier instanceof u0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int leftKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda leftContent = u_2.c(leftModifier);
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, leftPolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, leftLocalMap, setLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), leftKeyHash)) {
+        if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
             a82.d(leftKeyHash, composerImpl, leftKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, leftContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, leftContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         long identificationColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 identificationStyle = b0.b_2.r(composerImpl).l;
         g7_2.b(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
@@ -428,38 +441,38 @@ public final class DeviceCardComposables {
         // This closes the left column before the spacer and the right column start.
         b9.d_2.f(composerImpl, false, true, false, false);
         xc.a_2.b(androidx.compose.foundation.layout.f_2.o(emptyModifier, 8), composerImpl, 6);
-        androidx.compose.ui.e_2 rightModifier = rowScope.b(emptyModifier, 0.5f, true);
-        composerImpl.e(-483455358);
+        Modifier rightModifier = rowScope.b(emptyModifier, 0.5f, true);
+        composerImpl.startReplaceableGroup(-483455358);
         f0_2 rightPolicy = r_2.a(top, start, composerImpl);
-        composerImpl.e(-1323940314);
-        int rightKeyHash = composerImpl.N;
-        f2_2 rightLocalMap = composerImpl.R();
-        b1.a_2 rightContent = u_2.c(rightModifier);
-        if (!(applier instanceof u0.d_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rightKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda rightContent = u_2.c(rightModifier);
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, rightPolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, rightLocalMap, setLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rightKeyHash)) {
+        if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
             a82.d(rightKeyHash, composerImpl, rightKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rightContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, rightContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         long lastUsedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 lastUsedStyle = b0.b_2.r(composerImpl).l;
-        composerImpl.e(855944351);
+        composerImpl.startReplaceableGroup(855944351);
         Date lastUsed = model.lastUsed;
         if (lastUsed != null) {
             // The result reads "<label>: <formatted date>", using the formatter remembered above.
             lastUsedText = b9.m_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl), ": ", dateTimeFormat.format(lastUsed));
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         g7_2.b(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
                 3120, 55290);
         long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
@@ -471,23 +484,23 @@ public final class DeviceCardComposables {
         // Their count must match the layouts opened above.
         b9.d_2.f(composerImpl, false, true, false, false);
         b9.d_2.f(composerImpl, false, true, false, false);
-        l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class ContentUpdateScope extends sl.m_2 implements rl.p_2 {
+            final class ContentUpdateScope extends Lambda implements Function2 {
                 public ContentUpdateScope() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int restartChanged = h1_2.G(changed | 1);
+                    int restartChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DeviceCardComposables.DeviceCardContent(model, restartModifier, restartComposer, restartChanged, defaults);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentUpdateScope();
+            scope.updateScope(new ContentUpdateScope());
         }
     }
 }

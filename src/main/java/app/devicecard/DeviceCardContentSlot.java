@@ -1,10 +1,15 @@
 package app.devicecard;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content slot that draws the card body with no modifier. Defaults bit 2 makes DeviceCardContent
  * fall back to the empty modifier.
  */
-public final class DeviceCardContentSlot extends sl.m_2 implements rl.p_2 {
+public final class DeviceCardContentSlot extends Lambda implements Function2 {
     public final DeviceCardModel model;
 
     public DeviceCardContentSlot(DeviceCardModel model) {
@@ -13,16 +18,16 @@ public final class DeviceCardContentSlot extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the mask test passes and composer.u() holds, drawing is skipped and composer.y() is
+        // When the mask test passes and composer.getSkipping() holds, drawing is skipped and composer.skipToGroupEnd() is
         // called instead.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeviceCardComposables.DeviceCardContent(model, null, composer, 8, 2);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

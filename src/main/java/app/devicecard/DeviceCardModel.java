@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
 
 public final class DeviceCardModel {
@@ -15,9 +17,9 @@ public final class DeviceCardModel {
      * be null, and the card shows an empty text for them.
      */
     public DeviceCardModel(Date added, long deviceId, app.channels.DeviceType deviceType, String ipAddress, String identification, Date lastUsed) {
-        sl.l_2.f(added, "added");
-        sl.l_2.f(deviceType, "deviceType");
-        sl.l_2.f(identification, "identification");
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(identification, "identification");
         this.added = added;
         this.deviceId = deviceId;
         this.deviceType = deviceType;
@@ -39,7 +41,7 @@ public final class DeviceCardModel {
             return false;
         }
         DeviceCardModel other = (DeviceCardModel) obj;
-        if (!sl.l_2.a(this.added, other.added)) {
+        if (!Intrinsics.areEqual(this.added, other.added)) {
             return false;
         }
         if (this.deviceId != other.deviceId) {
@@ -48,13 +50,13 @@ public final class DeviceCardModel {
         if (this.deviceType != other.deviceType) {
             return false;
         }
-        if (!sl.l_2.a(this.ipAddress, other.ipAddress)) {
+        if (!Intrinsics.areEqual(this.ipAddress, other.ipAddress)) {
             return false;
         }
-        if (!sl.l_2.a(this.identification, other.identification)) {
+        if (!Intrinsics.areEqual(this.identification, other.identification)) {
             return false;
         }
-        return sl.l_2.a(this.lastUsed, other.lastUsed);
+        return Intrinsics.areEqual(this.lastUsed, other.lastUsed);
     }
 
     @Override

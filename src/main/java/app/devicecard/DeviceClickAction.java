@@ -1,6 +1,10 @@
 package app.devicecard;
 
-import cm.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -8,7 +12,7 @@ import com.google.android.gms.internal.ads.c02;
  * Click handler for one card. deviceId is read from the model when clicked and passed, with the
  * view model, to OnDeviceClickedCoroutine on the view model's dispatcher.
  */
-public final class DeviceClickAction extends sl.m_2 implements rl.a_2 {
+public final class DeviceClickAction extends Lambda implements Function0 {
     public final DevicesViewModel $viewModel;
     public final DeviceCardModel $model;
 
@@ -19,12 +23,12 @@ public final class DeviceClickAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         long deviceId = $model.deviceId;
         DevicesViewModel devicesViewModel = this.$viewModel;
-        e0_2 scope = c1.f_2.C(devicesViewModel);
+        CoroutineScope scope = c1.f_2.C(devicesViewModel);
         OnDeviceClickedCoroutine onDeviceClicked = new OnDeviceClickedCoroutine(devicesViewModel, deviceId, null);
         c02.h(scope, devicesViewModel.dispatcher, null, onDeviceClicked, 2);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.devicecard;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import analytics.BackgroundExecutorProvider;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,21 +16,21 @@ import k1.w0_2;
 
 import p0.c6_2;
 
-import rl.r_2;
+import kotlin.jvm.functions.Function4;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one device card and, after every card but the last, a separator. The chosen shapes join
  * the cards into one rounded block.
  */
-public final class DeviceItemContent extends sl.m_2 implements r_2 {
+public final class DeviceItemContent extends Lambda implements Function4 {
     public final List $cardModels;
     public final l0.e_2 $shape;
-    public final t3_2 $screenState;
+    public final State $screenState;
     public final DevicesViewModel $viewModel;
 
-    public DeviceItemContent(List list, l0.e_2 shape, t3_2 screenState, DevicesViewModel devicesViewModel) {
+    public DeviceItemContent(List list, l0.e_2 shape, State screenState, DevicesViewModel devicesViewModel) {
         super(4);
         this.$cardModels = list;
         this.$shape = shape;
@@ -34,26 +39,26 @@ public final class DeviceItemContent extends sl.m_2 implements r_2 {
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.d_2 itemScope = (f0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        u0.h_2 composer = (u0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 146 is 2 + 16 + 128: the scope, index and following slots are all unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.y();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DeviceCardModel deviceCardModel = (DeviceCardModel) this.$cardModels.get(index);
-            e_2.a_2 companion = e_2.a_2.c;
-            e_2 animateSizeChanges = BackgroundExecutorProvider.withAnimatedSize(itemScope, companion);
-            t3_2 screenState = $screenState;
+            Modifier.a_2 companion = Modifier.a_2.c;
+            Modifier animateSizeChanges = BackgroundExecutorProvider.withAnimatedSize(itemScope, companion);
+            State screenState = $screenState;
             // Only the outer corners of the list are rounded
             w0_2 itemShape;
             // A single card keeps all four corners of $shape. The card count comes from the screen
@@ -78,6 +83,6 @@ public final class DeviceItemContent extends sl.m_2 implements r_2 {
                 c6_2.a(BackgroundExecutorProvider.withAnimatedSize(itemScope, companion), null, 0L, 0L, 0.0F, ComposableSingletons.DevicesScreenKt.separatorContent, composer, 1572864, 62);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

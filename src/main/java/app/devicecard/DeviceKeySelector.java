@@ -1,12 +1,16 @@
 package app.devicecard;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a list index to its card's deviceId for use as the item key. The index must be within
  * $cardModels.
  */
-public final class DeviceKeySelector extends sl.m_2 implements rl.l_2 {
+public final class DeviceKeySelector extends Lambda implements Function1 {
     public final List $cardModels;
 
     public DeviceKeySelector(List list) {
@@ -15,10 +19,10 @@ public final class DeviceKeySelector extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         DeviceCardModel cardModel = (DeviceCardModel) this.$cardModels.get(index);
-        sl.l_2.f(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         return cardModel.deviceId;
     }
 }

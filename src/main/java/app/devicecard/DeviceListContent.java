@@ -1,21 +1,27 @@
 package app.devicecard;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import f0.h0_2;
 
 import java.util.List;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the list with one row per card, keyed by deviceId, plus a trailing item only when there is
  * at least one card.
  */
-public final class DeviceListContent extends sl.m_2 implements rl.l_2 {
-    public final t3_2<DevicesScreenState> $screenState;
+public final class DeviceListContent extends Lambda implements Function1 {
+    public final State<DevicesScreenState> $screenState;
     public final l0.e_2 $shape;
     public final DevicesViewModel $viewModel;
 
-    public DeviceListContent(t3_2<DevicesScreenState> screenState, l0.e_2 shape, DevicesViewModel devicesViewModel) {
+    public DeviceListContent(State<DevicesScreenState> screenState, l0.e_2 shape, DevicesViewModel devicesViewModel) {
         super(1);
         this.$screenState = screenState;
         this.$shape = shape;
@@ -23,16 +29,16 @@ public final class DeviceListContent extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         h0_2 listScope = (h0_2) receiver;
-        sl.l_2.f(listScope, "$this$LazyColumn");
-        t3_2<DevicesScreenState> screenState = this.$screenState;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        State<DevicesScreenState> screenState = this.$screenState;
         // cardModels is read once so the count, key, type and item lambdas all see the same list.
         List<DeviceCardModel> cardModels = screenState.getValue().cardModels;
-        listScope.b(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), b1.b_2.c(-1091073711, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel), true));
+        listScope.b(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel)));
         if (!screenState.getValue().cardModels.isEmpty()) {
             listScope.c(null, null, ComposableSingletons.DevicesScreenKt.trailingItemContent);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

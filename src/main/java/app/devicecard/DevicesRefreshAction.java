@@ -1,6 +1,10 @@
 package app.devicecard;
 
-import cm.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -8,7 +12,7 @@ import com.google.android.gms.internal.ads.c02;
  * Retry action for the error message. It reruns FetchDevicesCoroutine on the view model's scope
  * and dispatcher, the same as the lifecycle load.
  */
-public final class DevicesRefreshAction extends sl.m_2 implements rl.a_2 {
+public final class DevicesRefreshAction extends Lambda implements Function0 {
     public final DevicesViewModel $viewModel;
 
     public DevicesRefreshAction(DevicesViewModel devicesViewModel) {
@@ -17,11 +21,11 @@ public final class DevicesRefreshAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         DevicesViewModel devicesViewModel = this.$viewModel;
-        e0_2 scope = c1.f_2.C(devicesViewModel);
+        CoroutineScope scope = c1.f_2.C(devicesViewModel);
         FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
         c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,15 @@
 package app.devicecard;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p0_2;
 
@@ -14,7 +22,7 @@ import app.ui.compose.TopAppBarKt;
 import app.ui.layout.PaddingValuesKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import cm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -25,27 +33,27 @@ import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 import p0.g7_2;
 import p0.u4_2;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sl.c0_2;
+import kotlin.jvm.internal.Reflection;
 
-import u0.l2_2;
-import u0.t3_2;
-import u0.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Devices screen composable. Modifier and view model can be defaulted through defaults bits 1 and
  * 2, and navigateBack through bit 4.
  */
 public final class DevicesScreenKt {
-    public static final void DevicesScreen(e_2 modifier, DevicesViewModel viewModel, rl.a_2<fl.o_2> navigateBack, u0.h_2 composer, int changed, int defaults) {
+    public static final void DevicesScreen(Modifier modifier, DevicesViewModel viewModel, Function0<Unit> navigateBack, Composer composer, int changed, int defaults) {
         // dirty packs one 3-bit slot per parameter: modifier in 0x0e, view model in 0x70 and
         // navigateBack in 0x380.
         int dirty = changed;
-        sl.l_2.f(navigateBack, "navigateBack");
-        u0.i_2 restartComposer = composer.r(-1166169291);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer restartComposer = composer.startRestartGroup(-1166169291);
         int modifierDefault = defaults & 1;
-        e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // 6 leaves this slot's tested bits at 2, so a defaulted modifier never prevents
             // skipping.
@@ -53,7 +61,7 @@ public final class DevicesScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -66,30 +74,30 @@ public final class DevicesScreenKt {
             // 0x180 masked by 0x2db gives 0x80, the unchanged pattern for navigateBack's slot.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(navigateBack) ? 256 : 128;
+            dirty |= restartComposer.changed(navigateBack) ? 256 : 128;
         }
         DevicesViewModel currentViewModel;
         // Skip when nothing has changed since the last composition
-        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.y();
+        if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // Bit 1 is set by the restart lambda below (changed | 1), so values resolved on an
             // earlier pass are reused instead of resolved again.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = e_2.a_2.c;
+                    currentModifier = Modifier.a_2.c;
                 }
                 // Resolve the view model through Koin when none was passed in
                 if (viewModelDefault != 0) {
-                    restartComposer.e(667488325);
+                    restartComposer.startReplaceableGroup(667488325);
                     p0_2 storeOwner = s4.a_2.a(restartComposer);
                     if (storeOwner == null) {
                         // The view model cannot be resolved without a store owner, so composing
@@ -99,134 +107,134 @@ public final class DevicesScreenKt {
                     }
                     r4.a_2 creationExtras = gn.a_2.a(storeOwner, restartComposer);
                     yn.b_2 koinScope = ln.a_2.a(restartComposer);
-                    restartComposer.e(-1614864554);
-                    k0_2 resolvedViewModel = hn.a_2.a(c0_2.a(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
-                    restartComposer.W(false);
-                    restartComposer.W(false);
+                    restartComposer.startReplaceableGroup(-1614864554);
+                    k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
                     currentViewModel = (DevicesViewModel) resolvedViewModel;
                     dirty &= ~0x70;
                 } else {
                     currentViewModel = viewModel;
                 }
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             // All UI below reads the screen through this one state holder, never through the view
             // model's individual flows.
-            final u1_2 state = q4.b_2.a(currentViewModel.stateFlow, restartComposer);
+            final MutableState state = q4.b_2.a(currentViewModel.stateFlow, restartComposer);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, restartComposer, 6, 14);
             final DevicesViewModel screenViewModel = currentViewModel;
             // Fetches devices on the view model's own scope and dispatcher. This is the same work
             // DevicesRefreshAction does for the error retry.
-            final class LoadDevicesEffect extends sl.m_2 implements rl.a_2 {
+            final class LoadDevicesEffect extends Lambda implements Function0 {
                 public LoadDevicesEffect() {
                     super(0);
                 }
 
                 @Override
-                public final Object z() {
+                public final Object invoke() {
                     DevicesViewModel devicesViewModel = screenViewModel;
-                    e0_2 scope = c1.f_2.C(devicesViewModel);
+                    CoroutineScope scope = c1.f_2.C(devicesViewModel);
                     FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
                     c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Composition only builds the callback here. The fetch runs when LifecycleEffect
             // invokes it.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadDevicesEffect(), null, restartComposer, 0, 95);
-            final class DevicesTopBarContent extends sl.m_2 implements rl.p_2 {
+            final class DevicesTopBarContent extends Lambda implements Function2 {
                 public DevicesTopBarContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Skips the top bar when its changed bits under 0xb equal 2.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // navigateBack is passed straight through, so the bar's back action is the
                         // caller's.
                         TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
                                 c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_devices, innerComposer), navigateBack, null);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class DevicesScreenScaffoldContent extends sl.m_2 implements q_2 {
+            final class DevicesScreenScaffoldContent extends Lambda implements Function3 {
                 public DevicesScreenScaffoldContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     // Under 0x5b, the scope slot and the next slot must equal 18 (2 + 16) to skip.
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         l0.e_2 cardShape = l0.f_2.b(10);
-                        e_2 listModifier = androidx.compose.foundation.layout.f_2.d(e_2.a_2.c, 1.0F);
+                        Modifier listModifier = androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c, 1.0F);
                         float spacing = 16;
                         // The cast only gives typed access. It is the same state read above.
-                        t3_2<DevicesScreenState> screenState = (t3_2) state;
+                        State<DevicesScreenState> screenState = (State) state;
                         f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new c2_2(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
                                 false, new DeviceListContent(screenState, cardShape, screenViewModel), innerComposer, 6, 250);
                         // Order matters: an error hides both the empty message and the spinner,
                         // and an empty list hides the spinner even while loading.
                         if (screenState.getValue().error != null) {
-                            innerComposer.e(1602286809);
+                            innerComposer.startReplaceableGroup(1602286809);
                             ErrorMessageKt.ErrorMessage(screenState.getValue().error, new DevicesRefreshAction(screenViewModel), null, false, innerComposer, 8, 12);
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isEmpty) {
-                            innerComposer.e(1602286997);
+                            innerComposer.startReplaceableGroup(1602286997);
                             String noResults = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_no_results, innerComposer);
                             g7_2.b(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isLoading) {
-                            innerComposer.e(1602287158);
+                            innerComposer.startReplaceableGroup(1602287158);
                             u4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else {
                             // With no error, a non-empty list and no loading, nothing is drawn
                             // over the list.
-                            innerComposer.e(1602287227);
-                            innerComposer.H();
+                            innerComposer.startReplaceableGroup(1602287227);
+                            innerComposer.endReplaceableGroup();
                         }
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier slot of dirty (0xe) is forwarded.
-            ScreenScaffoldKt.ScreenScaffold(currentModifier, b1.b_2.b(restartComposer, -1912937307, new DevicesTopBarContent()), null, 0L, null, b1.b_2.b(restartComposer, -688135235, new DevicesScreenScaffoldContent()), restartComposer,
+            ScreenScaffoldKt.ScreenScaffold(currentModifier, ComposableLambdaKt.composableLambda(restartComposer, -1912937307, true, new DevicesTopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -688135235, true, new DevicesScreenScaffoldContent()), restartComposer,
                     dirty & 0xe | 0x30030, 28);
         }
-        l2_2 scopeUpdate = restartComposer.Z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved modifier and view model are captured so the restarted call keeps the
             // same instances instead of defaulting again.
-            final e_2 recomposeModifier = currentModifier;
+            final Modifier recomposeModifier = currentModifier;
             final DevicesViewModel recomposeViewModel = currentViewModel;
-            final class DevicesScreenRecompose extends sl.m_2 implements rl.p_2 {
+            final class DevicesScreenRecompose extends Lambda implements Function2 {
                 public DevicesScreenRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 nextComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 sends the restarted call into the reuse branch near the top.
-                    DevicesScreen(recomposeModifier, recomposeViewModel, navigateBack, nextComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    DevicesScreen(recomposeModifier, recomposeViewModel, navigateBack, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new DevicesScreenRecompose();
+            scopeUpdate.updateScope(new DevicesScreenRecompose());
         }
     }
 }

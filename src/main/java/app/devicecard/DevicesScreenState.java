@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import gl.x_2;
@@ -27,7 +29,7 @@ public final class DevicesScreenState {
             return false;
         }
         DevicesScreenState devicesScreenState = (DevicesScreenState) obj;
-        return sl.l_2.a(this.cardModels, devicesScreenState.cardModels) && sl.l_2.a(this.error, devicesScreenState.error) && this.isEmpty == devicesScreenState.isEmpty && this.isLoading == devicesScreenState.isLoading;
+        return Intrinsics.areEqual(this.cardModels, devicesScreenState.cardModels) && Intrinsics.areEqual(this.error, devicesScreenState.error) && this.isEmpty == devicesScreenState.isEmpty && this.isLoading == devicesScreenState.isLoading;
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class DevicesScreenState {
 
     public DevicesScreenState(List<DeviceCardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading) {
         // A null list is rejected here, so readers can call size() without a check.
-        sl.l_2.f(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         this.cardModels = cardModels;
         this.error = error;
         this.isEmpty = isEmpty;

@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import cm.i0_2;
 
 import com.google.android.gms.internal.ads.a82;
@@ -72,7 +74,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 materializer = u_2.c(modifierPadding);
+            ComposableLambda materializer = u_2.c(modifierPadding);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0_2.C();
                 throw null;

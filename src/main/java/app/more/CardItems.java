@@ -1,5 +1,12 @@
 package app.more;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import analytics2.EventLogger;
 
 import app.ui.compose.CardModel;
@@ -9,25 +16,25 @@ import g0.a0_2;
 
 import java.util.List;
 
-import rl.p_2;
-import rl.q_2;
-import rl.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for each card item. It takes four arguments (item scope, index, composer, change flags).
  */
-public final class CardItems extends sl.m_2 implements r_2 {
+public final class CardItems extends Lambda implements Function4 {
     public final List cards;
     public final EventLogger adSource;
     public final NavKey viewModel;
-    public final p_2 onPrimary;
-    public final p_2 onSecondary;
-    public final rl.l_2 onUrl;
-    public final p_2 onPair;
-    public final rl.l_2 onText;
-    public final q_2 onDated;
+    public final Function2 onPrimary;
+    public final Function2 onSecondary;
+    public final Function1 onUrl;
+    public final Function2 onPair;
+    public final Function1 onText;
+    public final Function3 onDated;
 
-    public CardItems(List list, EventLogger eventLogger, NavKey navKey, p_2 function2, p_2 function22, rl.l_2 oneArgFunction, p_2 function23, rl.l_2 oneArgFunction2, q_2 function3) {
+    public CardItems(List list, EventLogger eventLogger, NavKey navKey, Function2 function2, Function2 function22, Function1 oneArgFunction, Function2 function23, Function1 oneArgFunction2, Function3 function3) {
         super(4);
         this.cards = list;
         this.adSource = eventLogger;
@@ -41,36 +48,36 @@ public final class CardItems extends sl.m_2 implements r_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int changed;
         a0_2 items = (a0_2) o1;
         int intValue = ((Number) o2).intValue();
-        u0.h_2 composer = (u0.h_2) o3;
+        Composer composer = (Composer) o3;
         int intValue2 = ((Number) o4).intValue();
-        sl.l_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller gave no change info for the scope bits (mask 14), the scope is compared:
         // 4 means changed, 2 means unchanged.
         if ((intValue2 & 14) == 0) {
-            changed = (composer.J(items) ? 4 : 2) | intValue2;
+            changed = (composer.changed(items) ? 4 : 2) | intValue2;
         } else {
             changed = intValue2;
         }
         // The same is done for the index bits (mask 112): 32 means changed, 16 means unchanged.
         if ((intValue2 & 112) == 0) {
-            changed |= composer.i(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skipping is allowed only when the masked flags match the all-unchanged pattern 146 and
         // the composer permits it.
-        if ((changed & 731) == 146 && composer.u()) {
-            composer.y();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The card is looked up by index in the captured list, so the count given to the grid
             // must come from this same list.
             CardModel card = (CardModel) this.cards.get(intValue);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 4, 8));
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 4, 8));
             // A new click callback is built on each composition, bound to this index and card.
             ChannelCards.drawCard(true, false, false, new AdCardContent(this.adSource, intValue, card, this.viewModel, this.onPrimary, this.onSecondary, this.onUrl, this.onPair, this.onText, this.onDated), card, modifier, false, null, null, null, composer, 229814, 960);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

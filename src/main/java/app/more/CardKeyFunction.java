@@ -1,5 +1,9 @@
 package app.more;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.CardModel;
 import app.ui.compose.HomeCardMapperKt;
 
@@ -9,7 +13,7 @@ import java.util.List;
  * Maps a grid index to a key derived from the card, so items keep their identity when the list
  * shifts.
  */
-public final class CardKeyFunction extends sl.m_2 implements rl.l_2 {
+public final class CardKeyFunction extends Lambda implements Function1 {
     public final List cards;
 
     public CardKeyFunction(List list) {
@@ -18,11 +22,11 @@ public final class CardKeyFunction extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number)obj).intValue();
         // The index must lie within the captured list; an out-of-range index throws here.
         CardModel model = (CardModel)this.cards.get(intValue);
-        sl.l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         return HomeCardMapperKt.cacheKey(model);
     }
 }

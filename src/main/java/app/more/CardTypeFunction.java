@@ -1,8 +1,11 @@
 package app.more;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class CardTypeFunction extends sl.m_2 implements rl.l_2 {
+public final class CardTypeFunction extends Lambda implements Function1 {
     public final List cards;
 
     public CardTypeFunction(List list) {
@@ -11,7 +14,7 @@ public final class CardTypeFunction extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number)obj).intValue();
         // The result is discarded, but an out-of-range index still throws. Every item gets a null
         // content type.

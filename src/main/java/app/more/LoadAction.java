@@ -1,8 +1,12 @@
 package app.more;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.c02;
 
-public final class LoadAction extends sl.m_2 implements rl.a_2 {
+public final class LoadAction extends Lambda implements Function0 {
     public final MoreViewModel viewModel;
 
     public LoadAction(MoreViewModel moreViewModel) {
@@ -11,7 +15,7 @@ public final class LoadAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         MoreViewModel moreViewModel = this.viewModel;
         // Calling getClass() throws a NullPointerException right away if the view model reference
         // is null.
@@ -19,6 +23,6 @@ public final class LoadAction extends sl.m_2 implements rl.a_2 {
         // A fresh LoadMoreCollector is created on every call and handed over together with the
         // view model's dispatcher.
         c02.h(c1.f_2.C(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.more;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.node.e_2$a;
 
 import app.ui.compose.TopAppBarKt;
@@ -13,11 +21,11 @@ import g0.a0_2;
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.t3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import x1.f0_2;
 import x1.u_2;
@@ -28,67 +36,67 @@ import z1.e_2$a_2$a;
  * Content for the grid's header item. It takes three arguments (item scope, composer, change
  * flags), which is why it passes 3 to super.
  */
-public final class MoreHeaderContent extends sl.m_2 implements q_2 {
-    public final t3_2<MoreScreenState> state;
+public final class MoreHeaderContent extends Lambda implements Function3 {
+    public final State<MoreScreenState> state;
 
-    public MoreHeaderContent(t3_2<MoreScreenState> mutableStateHolder) {
+    public MoreHeaderContent(State<MoreScreenState> mutableStateHolder) {
         super(3);
         this.state = mutableStateHolder;
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         a0_2 item = (a0_2) o1;
-        u0.h_2 composer = (u0.h_2) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        sl.l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // If the change flags masked with 81 equal 16 and the composer allows skipping, nothing
         // this block reads has changed, so the previous output is kept.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column holding the screen title and a spacer below it
-            composer.e(-483455358);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             f0_2 measurePolicy = r_2.a(e0.e_2.c, f1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            int groupKey = composer.E();
-            f2_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int groupKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 content = u_2.c(companion);
+            ComposableLambda content = u_2.c(companion);
             // Nodes may only be emitted into the applier type checked here. Any other applier ends
             // in a thrown error before a node is created.
-            if (!(composer.w() instanceof u0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            composer.t();
-            if (composer.o()) {
-                composer.x(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
             dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setBlock = z1.e_2.a_2.i;
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
-            if (composer.o() || !sl.l_2.a(composer.f(), Integer.valueOf(groupKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                 d0_2.f(groupKey, composer, groupKey, setBlock);
             }
-            a82.c(0, content, new a3_2<>(composer), composer, 2058660585);
+            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes
             // only this header.
             TopAppBarKt.CenteredCaption(48, 0, composer, androidx.compose.foundation.layout.e_2.h(companion, 4, 0.0f, 2), this.state.getValue().title);
             xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
             // These end calls must stay paired with the starts above. Dropping or reordering one
             // unbalances the composition.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

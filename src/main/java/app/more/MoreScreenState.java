@@ -1,5 +1,7 @@
 package app.more;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.compose.BannerAdModel;
 import app.ui.compose.CardModel;
 
@@ -33,13 +35,13 @@ public final class MoreScreenState {
             return false;
         }
         MoreScreenState that = (MoreScreenState)obj;
-        if (!sl.l_2.a(this.adBanners, that.adBanners)) {
+        if (!Intrinsics.areEqual(this.adBanners, that.adBanners)) {
             return false;
         }
-        if (!sl.l_2.a(this.cardModels, that.cardModels)) {
+        if (!Intrinsics.areEqual(this.cardModels, that.cardModels)) {
             return false;
         }
-        if (!sl.l_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.isEmpty != that.isEmpty) {
@@ -48,7 +50,7 @@ public final class MoreScreenState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!sl.l_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;
@@ -90,8 +92,8 @@ public final class MoreScreenState {
 
     public MoreScreenState(BannerAdModel adBanners, List<CardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading, String title) {
         // Only cardModels and title are required non-null; the banner and the error may be null.
-        sl.l_2.f(cardModels, "cardModels");
-        sl.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.adBanners = adBanners;
         this.cardModels = cardModels;
         this.error = error;

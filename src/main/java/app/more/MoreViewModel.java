@@ -1,5 +1,7 @@
 package app.more;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.k0_2;
 
 import app.repository.AdvertRepository;
@@ -8,12 +10,12 @@ import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
 import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.ads.c02;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import gl.x_2;
 
@@ -24,24 +26,24 @@ public final class MoreViewModel extends k0_2 {
     public final a0_2 dispatcher;
     public final AdvertRepository repository;
     public final NavKey source;
-    public final z0_2 adBannersState;
-    public final z0_2 cardModelsState;
-    public final z0_2 errorState;
-    public final z0_2 isEmptyState;
-    public final z0_2 isLoadingState;
-    public final z0_2 titleState;
-    public final z0_2 uiState;
+    public final MutableStateFlow adBannersState;
+    public final MutableStateFlow cardModelsState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow isEmptyState;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow titleState;
+    public final MutableStateFlow uiState;
     public final RecommendationRepository preferences;
     public final RecordingRepository analytics;
     public final VodRepository billing;
 
     public MoreViewModel(NavKey navKey, AdvertRepository advertRepository, RecommendationRepository recommendationRepository, RecordingRepository recordingRepository, VodRepository vodRepository) {
         super();
-        // The dispatcher is fixed to t0_2.a rather than passed in; the null check below applies to
+        // The dispatcher is fixed to Dispatchers.getDefault()rather than passed in; the null check below applies to
         // that value.
-        jm.c_2 defaultDispatcher = t0_2.a;
-        sl.l_2.f(navKey, "source");
-        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(navKey, "source");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = navKey;
         this.repository = advertRepository;
         this.preferences = recommendationRepository;
@@ -50,19 +52,19 @@ public final class MoreViewModel extends k0_2 {
         this.dispatcher = defaultDispatcher;
         // The initial values match MoreScreenState(0) field by field, so uiState and the per-field
         // holders start out consistent.
-        z0_2 nullValue = a1_2.a(null);
+        MutableStateFlow nullValue = StateFlowKt.MutableStateFlow(null);
         this.adBannersState = nullValue;
-        z0_2 emptyListValue = a1_2.a(x_2.a);
+        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(x_2.a);
         this.cardModelsState = emptyListValue;
-        z0_2 nullError = a1_2.a(null);
+        MutableStateFlow nullError = StateFlowKt.MutableStateFlow(null);
         this.errorState = nullError;
-        z0_2 falseValue = a1_2.a(Boolean.FALSE);
+        MutableStateFlow falseValue = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isEmptyState = falseValue;
-        z0_2 falseValue2 = a1_2.a(Boolean.FALSE);
+        MutableStateFlow falseValue2 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLoadingState = falseValue2;
-        z0_2 emptyString = a1_2.a("");
+        MutableStateFlow emptyString = StateFlowKt.MutableStateFlow("");
         this.titleState = emptyString;
-        this.uiState = a1_2.a(new MoreScreenState(0));
+        this.uiState = StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // The collector starts only after every field is assigned, because it receives this
         // instance and may read any of them.
         c02.h(c1.f_2.C(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);

@@ -1,5 +1,7 @@
 package app.more;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.channels.ContentType;
 
 /**
@@ -20,7 +22,7 @@ public abstract class NavKey {
 
         public Detail(long itemId, ContentType itemType, long rowId) {
             super(rowId, "detail");
-            sl.l_2.f(itemType, "itemType");
+            Intrinsics.checkNotNullParameter(itemType, "itemType");
             this.itemId = itemId;
             this.itemType = itemType;
             this.rowId = rowId;
@@ -135,7 +137,7 @@ public abstract class NavKey {
 
         public Search(long rowId, String searchTerm) {
             super(rowId, "search");
-            sl.l_2.f(searchTerm, "searchTerm");
+            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             this.rowId = rowId;
             this.searchTerm = searchTerm;
         }
@@ -154,7 +156,7 @@ public abstract class NavKey {
                 return false;
             }
             Search search = (Search) obj;
-            return this.rowId == search.rowId && sl.l_2.a(this.searchTerm, search.searchTerm);
+            return this.rowId == search.rowId && Intrinsics.areEqual(this.searchTerm, search.searchTerm);
         }
 
         @Override

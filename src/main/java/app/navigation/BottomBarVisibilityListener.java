@@ -5,14 +5,14 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 // Shows the bottom bar unless the destination (or, for a c_2 destination, the previous entry) belongs to one of the excluded graphs.
 public final class BottomBarVisibilityListener implements NavController.OnDestinationChangedListener {
-    public final u1_2 state;
+    public final MutableState state;
     public final List graphsWithoutBottomBar;
 
-    public BottomBarVisibilityListener(u1_2 state, List graphsWithoutBottomBar) {
+    public BottomBarVisibilityListener(MutableState state, List graphsWithoutBottomBar) {
         this.state = state;
         this.graphsWithoutBottomBar = graphsWithoutBottomBar;
     }
@@ -23,12 +23,12 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
      */
     @Override
     public final void a(NavController controller, NavDestination destination) {
-        u1_2 state = this.state;
-        Intrinsics.f(state, "$state");
+        MutableState state = this.state;
+        Intrinsics.checkNotNullParameter(state, "$state");
         List graphs = this.graphsWithoutBottomBar;
-        Intrinsics.f(graphs, "$graphsWithoutBottomBar");
-        Intrinsics.f(controller, "controller");
-        Intrinsics.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(graphs, "$graphsWithoutBottomBar");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         Iterable iterable = (Iterable) graphs;
         NavDestination parent = destination.c;
         String route = null;
@@ -36,9 +36,9 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         boolean show = false;
         if (!inGraphs) {
             // For a c_2 destination the same list check is repeated on .c.i of the entry from
-            // controller.l(). A null entry or null link leaves route null.
+            // controller.getCurrentBackStackEntry(). A null entry or null link leaves route null.
             if (destination instanceof b5.c_2) {
-                NavBackStackEntry entry = controller.l();
+                NavBackStackEntry entry = controller.getCurrentBackStackEntry();
                 NavDestination previous;
                 if (entry != null) {
                     previous = entry.c;

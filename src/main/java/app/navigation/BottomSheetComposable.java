@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -23,7 +25,7 @@ public final class BottomSheetComposable extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.t_2 bottomSheetScope = (e0.t_2) obj;
+        ColumnScope bottomSheetScope = (ColumnScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import app.detail.ResultDialog;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -23,12 +25,12 @@ public final class BottomSheetComposable2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        e0.t_2 sheetScope = (e0.t_2) scope;
+        ColumnScope sheetScope = (ColumnScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.f(sheetScope, "$this$bottomSheet");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavHostController navController = this.$navController;
         // The name and signature strings describe NavHostController.navigateUp and must match it.
         ResultDialog.showResultDialog(new ProfileNavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), new ReminderTimeResultLambda(navController), null, composer, 0, 4);

@@ -1,16 +1,19 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BuildRouteAction extends Lambda implements Function0 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
     public final AppRoute $route;
 
-    public BuildRouteAction(b5.e0_2 navController, AppRoute appRoute) {
+    public BuildRouteAction(NavHostController navController, AppRoute appRoute) {
         super(0);
         this.$navController = navController;
         this.$route = appRoute;
@@ -20,9 +23,9 @@ public final class BuildRouteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Builds the Search path from the route captured at construction, so later route changes
         // do not reach this action.
-        Route2.Search search = Route2.Search.INSTANCE;
+        Route.Search search = Route.Search.INSTANCE;
         AppRoute appRoute = this.$route;
-        b5.k_2.q(this.$navController, search.buildPath(appRoute), null, 6);
+        this.$navController.navigate(search.buildPath(appRoute));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChannelCatchupNavigation extends Lambda implements Function1 
         // "home/channelCatchup/42".
         long j = ((Number) obj).longValue();
         String str = this.$root.path + "/channelCatchup/" + j;
-        NavController.q(this.$navController, str, null, 6);
+        this.$navController.navigate(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.navigation;
 
-import androidx.lifecycle.d0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import androidx.lifecycle.SavedStateHandle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChannelFilterDismissAction extends Lambda implements Function2 {
-    public final b5.k_2 $navController;
+    public final NavController $navController;
 
-    public ChannelFilterDismissAction(b5.k_2 navController) {
+    public ChannelFilterDismissAction(NavController navController) {
         super(2);
         this.$navController = navController;
     }
@@ -20,10 +23,10 @@ public final class ChannelFilterDismissAction extends Lambda implements Function
         boolean isFilterEnabled = ((Boolean) obj).booleanValue();
         List<Long> newChannelIds = (List) obj2;
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        b5.h_2 backStackEntry = this.$navController.l();
+        NavBackStackEntry backStackEntry = this.$navController.l();
         // If there is no entry or no handle, both writes are skipped together. Neither value is
         // stored alone.
-        d0_2 savedStateHandle = backStackEntry != null ? backStackEntry.e() : null;
+        SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // The flag is written before the list, each under its own key. An empty list is stored
             // as it is.

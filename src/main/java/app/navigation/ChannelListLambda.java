@@ -29,8 +29,8 @@ public final class ChannelListLambda extends Lambda implements Function2 {
         List<Long> channelIds = (List) obj2;
         // Only the list is checked. An empty list is passed on unchanged, as is the flag.
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
-        String route = Route2.WhitelistedChannels.buildPath(this.settings, booleanValue, channelIds);
-        NavController.q(this.navController, route, null, 6);
+        String route = Route.WhitelistedChannels.buildPath(this.settings, booleanValue, channelIds);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

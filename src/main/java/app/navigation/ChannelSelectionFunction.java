@@ -1,18 +1,23 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.main.MainNavState;
 
-public final class ChannelSelectionFunction extends sl.a_2 implements rl.l_2 {
+public final class ChannelSelectionFunction extends AdaptedFunctionReference implements Function1 {
     public ChannelSelectionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         String route = (String) arg;
-        sl.l_2.f(route, "p0");
+        Intrinsics.checkNotNullParameter(route, "p0");
         // Field a must be a MainNavState; the string argument becomes its current route unchanged.
-        MainNavState.setCurrentRoute((MainNavState) this.a, route);
-        return fl.o_2.a;
+        MainNavState.setCurrentRoute((MainNavState) this.receiver, route);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.navigation;
 
-public final class ChannelUrlFunction extends sl.j_2 implements rl.l_2 {
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChannelUrlFunction extends FunctionReferenceImpl implements Function1 {
     public ChannelUrlFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         String link = (String) arg;
-        sl.l_2.f(link, "p0");
-        // Field c must be a b5.k_2; the link goes unchanged to AppNavGraphKt.handleDeepLink.
-        AppNavGraphKt.handleDeepLink((b5.k_2) this.c, link);
-        return fl.o_2.a;
+        Intrinsics.checkNotNullParameter(link, "p0");
+        // Field c must be a NavController; the link goes unchanged to AppNavGraphKt.handleDeepLink.
+        AppNavGraphKt.handleDeepLink((NavController) this.receiver, link);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for the sort-channels destination. The back stack entry is only null-checked,
@@ -27,7 +27,7 @@ public final class ComposableBackWrapper extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 scope = (k_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for the detail destination. It wires every DetailScreen callback to the nav
@@ -40,7 +40,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k_2 scope = (k_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +21,9 @@ public final class DeepLinkBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b5.w_2 navDeepLink = (b5.w_2) obj;
+        NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        navDeepLink.b = this.$scheme + "://" + this.$route.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.setUriPattern(this.$scheme + "://" + this.$route.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import app.theme.AppThemeKt;
@@ -54,7 +60,7 @@ public final class DeepLinkScreenKt {
     }
 
     public static final void DeepLinkScreen(Uri uri, Function1<? super String, Unit> onNavigate, Function1<? super String, Unit> onOpenLink, Composer composer, int changed, int defaults) {
-        u0.i_2 restartComposer = composer.r(2119466432);
+        Composer restartComposer = composer.startRestartGroup(2119466432);
         // defaults is a bit set: 1 for uri, 2 for onNavigate, 4 for onOpenLink. For example, a
         // value of 6 swaps in both no-op lambdas.
         int uriDefault = defaults & 1;
@@ -70,20 +76,20 @@ public final class DeepLinkScreenKt {
         } else if ((changed & 0x70) == 0) {
             // onNavigate's flags sit under mask 0x70: 32 or 16 depending on m, and 0x30 when the
             // argument is defaulted.
-            dirty |= restartComposer.m(onNavigate) ? 32 : 16;
+            dirty |= restartComposer.changed(onNavigate) ? 32 : 16;
         }
         int onOpenLinkDefault = defaults & 4;
         if (onOpenLinkDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(onOpenLink) ? 256 : 128;
+            dirty |= restartComposer.changed(onOpenLink) ? 256 : 128;
         }
         Uri currentUri;
         Function1<? super String, Unit> currentOnNavigate;
         Function1<? super String, Unit> currentOnOpenLink;
         // Skip only when the uri is left at its default and nothing else changed
-        if (uriDefault == 1 && (dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.y();
+        if (uriDefault == 1 && (dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentUri = uri;
             currentOnNavigate = onNavigate;
             currentOnOpenLink = onOpenLink;
@@ -116,34 +122,34 @@ public final class DeepLinkScreenKt {
 
                 @Override
                 public Unit invoke(Composer contentComposer, Integer contentChanged) {
-                    if ((contentChanged.intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((contentChanged.intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         l8.a_2 systemUiController = l8.c_2.a(contentComposer);
                         u0.u3_2 localColors = p0.g0_2.a_5;
-                        boolean isLight = ((p0.f0_2) contentComposer.K(localColors)).h();
+                        boolean isLight = ((p0.f0_2) contentComposer.consume(localColors)).h();
                         // Remembered side effect, recreated when the controller or the light flag changes
-                        contentComposer.e(525419657);
-                        boolean invalid = contentComposer.J(systemUiController) | contentComposer.c(isLight);
-                        Object effect = contentComposer.f();
+                        contentComposer.startReplaceableGroup(525419657);
+                        boolean invalid = contentComposer.changed(systemUiController) | contentComposer.c(isLight);
+                        Object effect = contentComposer.rememberedValue();
                         if (invalid || effect == Composer.Companion.a) {
                             effect = new UpdateSystemBars(systemUiController, isLight);
-                            contentComposer.D(effect);
+                            contentComposer.updateRememberedValue(effect);
                         }
                         Function0 sideEffect = (Function0) effect;
-                        contentComposer.H();
-                        u0.w0_2.f(sideEffect, contentComposer);
-                        p0.c6_2.a(null, null, ((p0.f0_2) contentComposer.K(localColors)).a(), 0L, 0.0F,
-                                b1.b_2.b(contentComposer, 1562949539, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
+                        contentComposer.endReplaceableGroup();
+                        EffectsKt.SideEffect(sideEffect, contentComposer);
+                        p0.c6_2.a(null, null, ((p0.f0_2) contentComposer.consume(localColors)).a(), 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(contentComposer, 1562949539, true, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppThemeKt.AppTheme(false, b1.b_2.b(restartComposer, 947802983, new ScreenContent()), restartComposer, 48, 1);
+            AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(restartComposer, 947802983, true, new ScreenContent()), restartComposer, 48, 1);
         }
         // This runs on both the skipped and the composed path. Recompose calls DeepLinkScreen
         // again with the values resolved above and the same defaults.
-        u0.l2_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Uri scopeUri = currentUri;
             Function1<? super String, Unit> scopeOnNavigate = currentOnNavigate;
@@ -156,11 +162,11 @@ public final class DeepLinkScreenKt {
                 @Override
                 public Unit invoke(Composer recomposeComposer, Integer recomposeChanged) {
                     // The low bit of changed is set on every re-call.
-                    DeepLinkScreen(scopeUri, scopeOnNavigate, scopeOnOpenLink, recomposeComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    DeepLinkScreen(scopeUri, scopeOnNavigate, scopeOnOpenLink, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.navigation;
 
-public final class DefaultFalseStateProvider extends sl.m_2 implements rl.a_2 {
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultFalseStateProvider extends Lambda implements Function0 {
     /**
      * INSTANCE holds no fields, so a single instance serves every caller.
      */
@@ -12,7 +16,7 @@ public final class DefaultFalseStateProvider extends sl.m_2 implements rl.a_2 {
 
     // Creates a state holding false
     @Override
-    public final Object z() {
-        return a.a_2.n(Boolean.FALSE, u0.w3_2.a);
+    public final Object invoke() {
+        return a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

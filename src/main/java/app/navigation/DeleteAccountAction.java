@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
@@ -13,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeleteAccountAction extends Lambda implements Function0<Unit> {
     public final Context $context;
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public DeleteAccountAction(Context context, b5.e0_2 navController) {
+    public DeleteAccountAction(Context context, NavHostController navController) {
         this.$context = context;
         this.$navController = navController;
         super(0);
@@ -28,9 +31,9 @@ public final class DeleteAccountAction extends Lambda implements Function0<Unit>
         String string = this.$context.getString(R.string.label_delete_account);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppRoute.DeleteAccountRoute deleteAccountRoute = AppRoute.DeleteAccountRoute.instance;
-        b5.e0_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         deleteAccountRoute.getClass();
-        b5.k_2.q(navController, AppRoute.DeleteAccountRoute.createRoute(string, null), null, 6);
+        navController.navigate(AppRoute.DeleteAccountRoute.createRoute(string, null));
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DeleteProfileAction extends Lambda implements Function0<Unit>
         String message = context.getString(R.string.label_settings_profile_remove_confirmation);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // Title and message travel inside the route string itself.
-        NavController.q(this.$navController, Route.ConfirmDialog.Companion.createRoute(title, message), null, 6);
+        this.$navController.navigate(Route.ConfirmDialog.Companion.createRoute(title, message));
     }
 }

@@ -15,9 +15,9 @@ public final class DestinationChangeListener implements NavController.OnDestinat
     @Override
     public final void a(NavController controller, NavDestination destination) {
         MutableState mutableState = this.$state;
-        Intrinsics.f(mutableState, "$state");
-        Intrinsics.f(controller, "<anonymous parameter 0>");
-        Intrinsics.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(mutableState, "$state");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Every destination change overwrites the state with the result of findActiveTab, so the
         // state always reflects the latest destination.
         mutableState.setValue(AppNavGraphKt.findActiveTab(destination));

@@ -26,8 +26,8 @@ public final class DestinationNavigationLambda extends Lambda implements Functio
         String route;
         ExternalPage destination = (ExternalPage) destinationArg;
         String token = (String) tokenArg;
-        Intrinsics.f(destination, "destination");
-        if (Intrinsics.a(destination, ExternalPage.Default.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        if (Intrinsics.areEqual(destination, ExternalPage.Default.INSTANCE)) {
             LoginRoute.RegistrationRoute.INSTANCE.getClass();
             // A null token gives the bare registration route. Otherwise the token is appended as
             // is, e.g. "abc" gives "login/registration?token=abc".
@@ -39,12 +39,12 @@ public final class DestinationNavigationLambda extends Lambda implements Functio
                 throw new NoWhenBranchMatchedException();
             }
             Route.Login web = Route.Login.instance;
-            Route2.WebView2 webViewRoute = Route2.WebView2.INSTANCE;
+            Route.WebView webViewRoute = Route.WebView.INSTANCE;
             ExternalPage.WebView2 webView = (ExternalPage.WebView2) destination;
             webViewRoute.getClass();
-            route = Route2.WebView2.INSTANCE.buildPath(web, webView.url, webView.closeUrl);
+            route = Route.WebView.INSTANCE.buildPath(web, webView.url, webView.closeUrl);
         }
-        NavController.q(this.navController, route, null, 6);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class DestinationRouteLambda extends Lambda implements Function1 {
     public final Object invoke(Object destination) {
         String route;
         BrowserTarget browserTarget = (BrowserTarget) destination;
-        Intrinsics.f(browserTarget, "destination");
-        if (Intrinsics.a(browserTarget, BrowserTarget.DefaultTarget.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(browserTarget, "destination");
+        if (Intrinsics.areEqual(browserTarget, BrowserTarget.DefaultTarget.INSTANCE)) {
             route = LoginRoute.ForgotPasswordStep1.INSTANCE.route;
         } else {
             // Only DefaultTarget and WebViewTarget are handled. Any other BrowserTarget subtype
@@ -35,9 +35,9 @@ public final class DestinationRouteLambda extends Lambda implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             BrowserTarget.WebViewTarget webViewTarget = (BrowserTarget.WebViewTarget) browserTarget;
-            route = Route2.WebView2.INSTANCE.webViewRoute(Route.LoginRoot.INSTANCE, webViewTarget.url, webViewTarget.title);
+            route = Route.WebView.INSTANCE.webViewRoute(Route.LoginRoot.INSTANCE, webViewTarget.url, webViewTarget.title);
         }
-        NavController.q(this.$navController, route, null, 6);
+        this.$navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -33,7 +35,7 @@ public final class DetailComposable extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.k_2 scope = (y.k_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

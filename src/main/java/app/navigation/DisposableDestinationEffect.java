@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposableDestinationEffect extends Lambda implements Function1 {
     public final NavController navController;
-    public final u1_2<Route> state;
+    public final MutableState<Route> state;
 
-    public DisposableDestinationEffect(NavHostController navController, u1_2 state) {
+    public DisposableDestinationEffect(NavHostController navController, MutableState state) {
         super(1);
         this.navController = navController;
         this.state = state;
@@ -25,12 +25,12 @@ public final class DisposableDestinationEffect extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) o;
-        Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         DestinationChangeListener listener = new DestinationChangeListener(state);
         // Reads the controller into a local once, so registration and the disposable use the same
         // object.
         NavController controller = this.navController;
-        controller.b(listener);
+        controller.addOnDestinationChangedListener(listener);
         return new NavListenerDisposable(controller, listener);
     }
 }

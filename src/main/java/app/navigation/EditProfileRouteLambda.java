@@ -22,14 +22,14 @@ public final class EditProfileRouteLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         long longValue = ((Number) first).longValue();
         String profileName = (String) second;
-        Intrinsics.f(profileName, "profileName");
-        Route2.EditProfile.INSTANCE.getClass();
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Route.EditProfile.INSTANCE.getClass();
         Route root = this.$root;
-        Intrinsics.f(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         // The route begins root.route + "/editProfile/" + id. For example, root "home" with id 7
         // starts "home/editProfile/7". The "?profile_name=" key and profileName are then passed to
         // appendPair.
-        NavController.q(this.$navController, InstallationsComponentFactory.appendPair(new StringBuilder().append(root.route).append("/editProfile/").append(longValue), "?profile_name=", profileName), null, 6);
+        this.$navController.navigate(InstallationsComponentFactory.appendPair(new StringBuilder().append(root.route).append("/editProfile/").append(longValue), "?profile_name=", profileName));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ public final class EmptyRouteSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return a.a_2.n(Route.Home.instance, u0.w3_2.a);
+        return a.a_2.n(Route.Home.instance, StructuralEqualityPolicy.INSTANCE);
     }
 
     public EmptyRouteSupplier(int arity) {

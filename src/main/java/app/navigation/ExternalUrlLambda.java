@@ -27,8 +27,8 @@ public final class ExternalUrlLambda extends Lambda implements Function2 {
         String str2 = (String) obj2;
         // The second string is not checked and may be null.
         Intrinsics.checkNotNullParameter(str, "url");
-        String buildPath = Route2.WebView2.buildPath(this.settings, str, str2);
-        NavController.q(this.navController, buildPath, null, 6);
+        String buildPath = Route.WebView.buildPath(this.settings, str, str2);
+        this.navController.navigate(buildPath);
         return Unit.INSTANCE;
     }
 }

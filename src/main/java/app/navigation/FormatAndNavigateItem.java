@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler taking an item id and its ContentType. It builds the Detail path under the
@@ -17,13 +17,13 @@ import u0.t3_2;
 public final class FormatAndNavigateItem extends Lambda implements Function2 {
     public final MainNavState itemsContext;
     public final NavHostController navController;
-    public final t3_2<Route> selectedItem;
+    public final State<Route> selectedItem;
 
-    public FormatAndNavigateItem(MainNavState mainNavState, NavHostController navController, t3_2<? extends Route> state) {
+    public FormatAndNavigateItem(MainNavState mainNavState, NavHostController navController, State<? extends Route> state) {
         super(2);
         this.itemsContext = mainNavState;
         this.navController = navController;
-        this.selectedItem = (t3_2<Route>) state;
+        this.selectedItem = (State<Route>) state;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,13 +35,13 @@ public final class FormatAndNavigateItem extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(contentType, "itemType");
         // prepareNavigation runs before the selected route is read and before navigation starts.
         this.itemsContext.prepareNavigation();
-        Route2.Detail detail = Route2.Detail.INSTANCE;
+        Route.Detail detail = Route.Detail.INSTANCE;
         // The route is read at call time rather than at construction, so the latest selection is
         // used.
         Route value = this.selectedItem.getValue();
         detail.getClass();
         // navigate to the route with default options
-        NavController.q(this.navController, detail.buildPath(value, longValue, contentType), null, 6);
+        this.navController.navigate(detail.buildPath(value, longValue, contentType));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Handler for an id and a title that opens the Vod path built under the currently selected Route.
@@ -14,13 +14,13 @@ import u0.t3_2;
 public final class FormatAndNavigateLong extends Lambda implements Function2 {
     public final MainNavState viewModel;
     public final NavHostController navController;
-    public final t3_2<Route> selectedItem;
+    public final State<Route> selectedItem;
 
-    public FormatAndNavigateLong(MainNavState mainNavState, NavHostController navController, t3_2<? extends Route> state) {
+    public FormatAndNavigateLong(MainNavState mainNavState, NavHostController navController, State<? extends Route> state) {
         super(2);
         this.viewModel = mainNavState;
         this.navController = navController;
-        this.selectedItem = (t3_2<Route>) state;
+        this.selectedItem = (State<Route>) state;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -29,11 +29,11 @@ public final class FormatAndNavigateLong extends Lambda implements Function2 {
         // The title is cast without a null check, so null reaches buildPath unchanged.
         String title = (String) objTitle;
         this.viewModel.prepareNavigation();
-        Route2.Vod vod = Route2.Vod.INSTANCE;
+        Route.Vod vod = Route.Vod.INSTANCE;
         Route selected = this.selectedItem.getValue();
         vod.getClass();
         // The id is boxed again as Long, because buildPath takes the object form.
-        NavController.q(this.navController, vod.buildPath(selected, Long.valueOf(longId), title), null, 6);
+        this.navController.navigate(vod.buildPath(selected, Long.valueOf(longId), title));
         return Unit.INSTANCE;
     }
 }

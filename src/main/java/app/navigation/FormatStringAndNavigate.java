@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Handler for one string that opens the ImageDetail path under the currently selected Route.
@@ -15,13 +15,13 @@ import u0.t3_2;
 public final class FormatStringAndNavigate extends Lambda implements Function1 {
     public final MainNavState viewModel;
     public final NavHostController navController;
-    public final t3_2<Route> selectedItem;
+    public final State<Route> selectedItem;
 
-    public FormatStringAndNavigate(MainNavState mainNavState, NavHostController navController, t3_2<? extends Route> state) {
+    public FormatStringAndNavigate(MainNavState mainNavState, NavHostController navController, State<? extends Route> state) {
         super(1);
         this.viewModel = mainNavState;
         this.navController = navController;
-        this.selectedItem = (t3_2<Route>) state;
+        this.selectedItem = (State<Route>) state;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -30,11 +30,11 @@ public final class FormatStringAndNavigate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The null check comes first, so a null string throws before prepareNavigation runs.
         this.viewModel.prepareNavigation();
-        Route2.ImageDetail imageDetail = Route2.ImageDetail.INSTANCE;
+        Route.ImageDetail imageDetail = Route.ImageDetail.INSTANCE;
         // Read at call time, so the route selected when the handler fires is the one used.
         Route value = this.selectedItem.getValue();
         imageDetail.getClass();
-        NavController.q(this.navController, imageDetail.buildPath(value, str), null, 6);
+        this.navController.navigate(imageDetail.buildPath(value, str));
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class FormatUrlAndNavigate extends Lambda implements Function2 {
         String str2 = (String) obj2;
         // Only the url is null-checked. The second string may be null and is passed through as is.
         Intrinsics.checkNotNullParameter(str, "url");
-        Route2.WebView2 webView2 = Route2.WebView2.INSTANCE;
+        Route.WebView webView2 = Route.WebView.INSTANCE;
         Route route = this.argument;
         webView2.getClass();
-        NavController.q(this.navController, webView2.buildPath(route, str, str2), null, 6);
+        this.navController.navigate(webView2.buildPath(route, str, str2));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class GenreDeepLinkBuilder extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkDslBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkDslBuilder, "$this$navDeepLink");
         String route = this.settings.route;
-        navDeepLinkDslBuilder.b = this.genrePrefix + "://" + route + "/genre/{genre_id}";
+        navDeepLinkDslBuilder.setUriPattern(this.genrePrefix + "://" + route + "/genre/{genre_id}");
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class GenreDeepLinkBuilder2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
-        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.b = this.$prefix + this.$this_schemeDeepLink.route + "/genre/{genre_id}";
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.setUriPattern(this.$prefix + this.$this_schemeDeepLink.route + "/genre/{genre_id}");
         return Unit.INSTANCE;
     }
 }

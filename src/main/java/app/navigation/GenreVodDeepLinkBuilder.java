@@ -19,8 +19,8 @@ public final class GenreVodDeepLinkBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
-        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.b = this.$scheme + this.$this_schemeDeepLink.route + "/genre/vod/{genre_id}";
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.setUriPattern(this.$scheme + this.$this_schemeDeepLink.route + "/genre/vod/{genre_id}");
         return Unit.INSTANCE;
     }
 }

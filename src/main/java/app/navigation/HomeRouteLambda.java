@@ -21,7 +21,7 @@ public final class HomeRouteLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.q(this.$navController, Route2.Account2.INSTANCE.createRoute(this.$root), null, 6);
+        this.$navController.navigate(Route.Account.INSTANCE.createRoute(this.$root));
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,37 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.BaseBundle;
 import app.ui.detail.ImageDetailScreen;
 
 /**
  * Screen body showing the image whose URL is read from the image_url argument.
  */
-public final class ImageScreenContent extends sl.m_2 implements rl.r_2 {
-    public final b5.e0_2 $navController;
+public final class ImageScreenContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public ImageScreenContent(b5.e0_2 navController) {
+    public ImageScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y.k_2 scope = (y.k_2) scopeArg;
-        b5.h_2 backStackEntry = (b5.h_2) entryArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$composable");
-        sl.l_2.f(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.d();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        BaseBundle arguments = backStackEntry.getArguments();
         // A missing arguments bundle and a missing image_url key both throw IllegalStateException,
         // so every route here must carry image_url.
         String string = arguments != null ? arguments.getString("image_url") : null;
@@ -30,7 +39,7 @@ public final class ImageScreenContent extends sl.m_2 implements rl.r_2 {
             throw new IllegalStateException("image_url not provided".toString());
         }
         // The back action calls navigateUp on the captured controller.
-        ImageDetailScreen.ImageDetail(0, 2, composer, null, string, new NavigateUpAltAction(0, this.$navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8));
-        return fl.o_2.a;
+        ImageDetailScreen.ImageDetail(0, 2, composer, null, string, new NavigateUpAltAction(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import android.net.Uri;
 
 import androidx.navigation.NavBackStackEntry;
@@ -25,7 +27,7 @@ public final class ImageUriConsumer extends kotlin.jvm.internal.Lambda implement
         Intrinsics.checkNotNullParameter(uri, "it");
         NavBackStackEntry entry = this.navController.l();
         if (entry != null) {
-            androidx.lifecycle.d0_2 savedState = entry.e();
+            SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
                 savedState.d(uri, "image_url");
             }

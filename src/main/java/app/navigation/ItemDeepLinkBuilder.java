@@ -19,8 +19,8 @@ public final class ItemDeepLinkBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
-        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
-        navDeepLinkBuilder.b = this.$scheme + this.$this_schemeDeepLink.route + "/{item_type}/detail/{item_id}";
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+        navDeepLinkBuilder.setUriPattern(this.$scheme + this.$this_schemeDeepLink.route + "/{item_type}/detail/{item_id}");
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class ItemDetailDeepLinkBuilder extends Lambda implements Function1
     @Override
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
-        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         StringBuilder uriPattern = new StringBuilder();
         String scheme = this.$scheme;
         uriPattern.append(scheme);
         uriPattern.append("://");
         uriPattern.append(this.$this_schemeDeepLink.route);
         uriPattern.append("/{item_type}/detail/{item_id}");
-        navDeepLinkBuilder.b = uriPattern.toString();
+        navDeepLinkBuilder.setUriPattern(uriPattern.toString());
         return Unit.INSTANCE;
     }
 }

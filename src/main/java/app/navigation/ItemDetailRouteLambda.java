@@ -24,9 +24,9 @@ public final class ItemDetailRouteLambda extends Lambda implements Function2 {
         // example, 7.9 becomes 7) before it is used in the detail route.
         long longValue = ((Number) first).longValue();
         ContentType contentType = (ContentType) second;
-        Intrinsics.f(contentType, "itemType");
-        Route2.Detail.INSTANCE.getClass();
-        NavController.q(this.$navController, Route2.Detail.detailRoute(this.$root, longValue, contentType), null, 6);
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
+        Route.Detail.INSTANCE.getClass();
+        this.$navController.navigate(Route.Detail.buildPath(this.$root, longValue, contentType));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemPlaybackOpener extends kotlin.jvm.internal.Lambda impleme
         Route.Detail detail = Route.Detail.INSTANCE;
         detail.getClass();
         String path = Route.Detail.buildPath(this.store, longValue, contentType);
-        NavController.q(this.navController, path, null, 6);
+        this.navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ItemRouteLambda extends Lambda implements Function2 {
         // second is cast with no null check and reaches vodRoute as received. The id is boxed with
         // Long.valueOf for that call.
         String value = (String) second;
-        Route2.Vod.INSTANCE.getClass();
-        NavController.q(this.$navController, Route2.Vod.vodRoute(this.$root, Long.valueOf(longValue), value), null, 6);
+        Route.Vod.INSTANCE.getClass();
+        this.$navController.navigate(Route.Vod.buildPath(this.$root, Long.valueOf(longValue), value));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoginRouteSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String route = LoginRoute.WelcomeRoute.INSTANCE.route;
-        NavController.q(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

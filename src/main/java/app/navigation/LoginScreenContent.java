@@ -1,28 +1,38 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.login.ForgotPasswordScreenKt;
 
 /**
  * Screen body for ForgotPasswordScreen; the back stack entry is not read.
  */
-public final class LoginScreenContent extends sl.m_2 implements rl.r_2 {
-    public final b5.e0_2 $navController;
+public final class LoginScreenContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
 
-    public LoginScreenContent(b5.e0_2 navController) {
+    public LoginScreenContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y.k_2 scope = (y.k_2) scopeArg;
-        b5.h_2 backStackEntry = (b5.h_2) entryArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$composable");
-        sl.l_2.f(backStackEntry, "it");
-        // The callback goes to the Login route through b5.k_2.t rather than navigateUp.
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // The callback goes to the Login route through NavController.t rather than navigateUp.
         ForgotPasswordScreenKt.ForgotPasswordScreen(0, 2, composer, null, new NavigateToLoginAction(this.$navController));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless argument configurator. It always sets the argument type to b5.i0_2.j, so the single
+ * Stateless argument configurator. It always sets the argument type to NavType.j, so the single
  * INSTANCE can be shared.
  */
-public final class LongArrayNavArgument extends Lambda implements Function1<b5.g_2, Unit> {
+public final class LongArrayNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
     public static final LongArrayNavArgument INSTANCE = new LongArrayNavArgument(1);
 
     public LongArrayNavArgument(int i) {
@@ -17,10 +21,10 @@ public final class LongArrayNavArgument extends Lambda implements Function1<b5.g
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(b5.g_2 $this$navArgument) {
+    public final Unit invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        b5.f_2.a_2 argumentBuilder = $this$navArgument.a;
-        argumentBuilder.a = (b5.i0_2<Object>) (b5.i0_2) b5.i0_2.j;
+        NavArgument.Builder argumentBuilder = $this$navArgument.a;
+        argumentBuilder.a = (NavType<Object>) (NavType) NavType.j;
         return Unit.INSTANCE;
     }
 }

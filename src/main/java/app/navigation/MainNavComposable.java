@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.catchup2.ChannelCatchupScreenKt;
 import app.channels.ContentType;
 import androidx.navigation.NavBackStackEntry;
@@ -30,12 +32,12 @@ public final class MainNavComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        y.k_2 contentScope = (y.k_2) scope;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.f(contentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The name and signature strings describe NavHostController.navigateUp and
         // AppNavGraphKt.navigateViaDeepLinkInCurrentTab, so they must be kept in step with those
         // methods.

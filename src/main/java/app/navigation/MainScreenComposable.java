@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.cards.HomeScreenKt;
 import app.channels.ContentType;
 import app.main.MainNavState;
@@ -35,23 +37,23 @@ public final class MainScreenComposable extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        y.k_2 scope = (y.k_2) o1;
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         String currentRoute = route;
         Route routeState = state;
         if (currentRoute != null) {
             // The two branches pass different keys to e. Keep each branch's e and H calls
             // together.
-            composer.e(214189079);
+            composer.startReplaceableGroup(214189079);
             NavHostController navController2 = navController;
             WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_home, composer), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new ShowUrlMessage(navController2, routeState));
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(214189444);
+            composer.startReplaceableGroup(214189444);
             NavHostController navController3 = navController;
             // Binds navigateViaDeepLinkInCurrentTab from AppNavGraphKt with the controller as
             // receiver, and the two strings name that member.
@@ -59,7 +61,7 @@ public final class MainScreenComposable extends Lambda implements Function4 {
             // All Route-taking callbacks share the captured route state, and onScheduleItem is
             // passed through unchanged.
             HomeScreenKt.HomeScreen(viewModel, new AccountLinkLambda(navController3, routeState), new ItemDetailRouteLambda(navController3, routeState), new ItemRouteLambda(navController3, routeState), new RouteNavigationLambda(navController3, routeState), new ProviderItemLambda(navController3, routeState), new SettingsRouteSupplier(navController3, routeState), new HomeCallbackLambda(navController3, routeState), deepLink, onScheduleItem, null, null, null, null, null, null, null, composer, 8, 0, 130048);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MoreDeepLinkBuilder extends Lambda implements Function1<b5.w_2, Unit> {
+public final class MoreDeepLinkBuilder extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String $prefix;
     public final AppRoute $this_deepLinks;
 
@@ -20,7 +22,7 @@ public final class MoreDeepLinkBuilder extends Lambda implements Function1<b5.w_
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(b5.w_2 $this$navDeepLink) {
+    public final Unit invoke(NavDeepLinkDslBuilder $this$navDeepLink) {
         Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
         $this$navDeepLink.b = this.$prefix + this.$this_deepLinks.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o1;
-        Intrinsics.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b = null;
         NavArgument.Builder argType = builder.a;
         argType.c = null;

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +21,10 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
   }
 
   public final Object invoke(Object obj) {
-    b5.g_2 navArgumentBuilder = (b5.g_2) obj;
+    NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-    b5.i0_2 navType = b5.i0_2.j;
-    b5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
+    NavType navType = NavType.j;
+    NavArgument.Builder argumentBuilder = navArgumentBuilder.a;
     // Throws NullPointerException if the builder's inner field is null, before any type is
     // assigned.
     argumentBuilder.getClass();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavArgument;
+
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class NavArgumentTypeInit extends kotlin.jvm.internal.Lambda implem
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         NavType navType = NavType.d;
-        b5.f_2.a_2 argumentBuilder = navArgumentBuilder.a;
+        NavArgument.Builder argumentBuilder = navArgumentBuilder.a;
         argumentBuilder.getClass();
         argumentBuilder.a = (NavType<Object>) (NavType) navType;
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class NavArgumentTypeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) argument;
-        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the argument type on the underlying NavArgument builder.
         navArgumentBuilder.a.getClass();
         // The double cast only widens the generic type of NavType.j so it can be assigned.

@@ -47,7 +47,7 @@ public final class NavHostScreen extends Lambda implements Function4 {
         // Up navigation is a bound reference to navigateUp on the same controller.
         // DeleteAccountAction receives both the context and that controller.
         DeleteAccountScreenKt.DeleteAccountScreen(
-                navBackStackEntry.e(),
+                navBackStackEntry.getSavedStateHandle(),
                 this.$onBackClick,
                 new NavigateUpHandler(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8),
                 new DeleteAccountAction(context, this.$navController),

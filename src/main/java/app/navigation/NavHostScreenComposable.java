@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.welvinia.ProfileSelectionScreensKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -25,17 +27,17 @@ public final class NavHostScreenComposable extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        y.k_2 scope = (y.k_2) o1;
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         GenreNavigateUpRef navigateUp = new GenreNavigateUpRef(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         NavHostController navController2 = navController;
         Route route = state;
         // ProfileSetupLambda gets only the controller, so it does not depend on the route state.
-        ProfileSelectionScreensKt.ManageProfilesScreen(entry.e(), navigateUp, new EditProfileRouteLambda(navController2, route), new NavigateToAccountLambda(navController2, route), new ProfileSetupLambda(navController2), null, null, composer, 8, 96);
+        ProfileSelectionScreensKt.ManageProfilesScreen(entry.getSavedStateHandle(), navigateUp, new EditProfileRouteLambda(navController2, route), new NavigateToAccountLambda(navController2, route), new ProfileSetupLambda(navController2), null, null, composer, 8, 96);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class NavListenerEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
-        Intrinsics.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         RootDestinationListener rootDestinationListener = new RootDestinationListener(this.$state);
         NavController navController = this.$navController;
-        navController.b(rootDestinationListener);
+        navController.addOnDestinationChangedListener(rootDestinationListener);
         return new RootListenerRemover(navController, rootDestinationListener);
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import androidx.navigation.NavController;
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateOptionsInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavHostController navController;
-    public final u0.t3_2<List<Section>> items;
+    public final State<List<Section>> items;
 
-    public NavigateOptionsInit(NavHostController navController, u0.t3_2<? extends List<? extends Section>> itemsState) {
+    public NavigateOptionsInit(NavHostController navController, State<? extends List<? extends Section>> itemsState) {
         super(1);
         this.navController = navController;
-        this.items = (u0.t3_2<List<Section>>) (u0.t3_2) itemsState;
+        this.items = (State<List<Section>>) (State) itemsState;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class NavigateOptionsInit extends kotlin.jvm.internal.Lambda implem
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         NavController navController = this.navController;
-        NavDestination deviceSettingsScreen = navController.j().n(gl.v_2.T(items.getValue()).a.a);
+        NavDestination deviceSettingsScreen = navController.getGraph().n(gl.v_2.T(items.getValue()).a.a);
         // Only a destination that is itself a nested graph gets its own resolved destination.
         // Otherwise the fallback below applies.
         NavGraph nestedGraph = (NavGraph) (deviceSettingsScreen instanceof NavGraph ? deviceSettingsScreen : null);
@@ -39,7 +41,7 @@ public final class NavigateOptionsInit extends kotlin.jvm.internal.Lambda implem
             deviceSettingsScreen2 = NavGraph.Companion.a(nestedGraph);
         }
         NavGraph.Companion companion2 = NavGraph.o;
-        NavDestination graphStart = NavGraph.Companion.a(navController.j());
+        NavDestination graphStart = NavGraph.Companion.a(navController.getGraph());
         // The nested graph's resolved id wins. When the section's destination is not a graph, the
         // root graph's resolved destination supplies the id.
         navOptionsBuilder.d = deviceSettingsScreen2 != null ? deviceSettingsScreen2.h : graphStart.h;

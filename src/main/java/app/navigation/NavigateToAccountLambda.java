@@ -22,7 +22,7 @@ public final class NavigateToAccountLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.q(this.$navController, Route2.NewProfile.INSTANCE.createRoute(this.$root), null, 6);
+        this.$navController.navigate(Route.NewProfile.INSTANCE.resolve(this.$root));
         return Unit.INSTANCE;
     }
 }

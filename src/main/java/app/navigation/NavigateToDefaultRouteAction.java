@@ -1,17 +1,23 @@
 package app.navigation;
 
-public final class NavigateToDefaultRouteAction extends sl.m_2 implements rl.a_2 {
-    public final b5.e0_2 $navController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public NavigateToDefaultRouteAction(b5.e0_2 navController) {
+public final class NavigateToDefaultRouteAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    public NavigateToDefaultRouteAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Uses the fixed Route.Default path; no captured route arguments are involved.
-        b5.k_2.q(this.$navController, Route.Default.INSTANCE.route, null, 6);
-        return fl.o_2.a;
+        this.$navController.navigate(Route.Default.INSTANCE.route);
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class NavigateToFormattedString extends Lambda implements Function0
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Route2.Account2 account2 = Route2.Account2.INSTANCE;
+        Route.Account account2 = Route.Account.INSTANCE;
         Route route = this.argument;
-        NavController.q(this.navController, account2.resolve(route), null, 6);
+        this.navController.navigate(account2.resolve(route));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class NavigateToFormattedUrl extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Route2.Search search = Route2.Search.INSTANCE;
+        Route.Search search = Route.Search.INSTANCE;
         Route deepLinkArgument = this.argument;
-        NavController.q(this.navController, search.resolve(deepLinkArgument), null, 6);
+        this.navController.navigate(search.resolve(deepLinkArgument));
         return Unit.INSTANCE;
     }
 }

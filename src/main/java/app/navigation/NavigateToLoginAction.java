@@ -1,17 +1,23 @@
 package app.navigation;
 
-public final class NavigateToLoginAction extends sl.m_2 implements rl.a_2 {
-    public final b5.e0_2 $navController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public NavigateToLoginAction(b5.e0_2 navController) {
+public final class NavigateToLoginAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    public NavigateToLoginAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
 
     @Override
-    public final Object z() {
-        // Uses b5.k_2.t rather than q, with the fixed Login route.
-        b5.k_2.t(this.$navController, Route.Login.INSTANCE.route);
-        return fl.o_2.a;
+    public final Object invoke() {
+        // Uses NavController.t rather than q, with the fixed Login route.
+        this.$navController.popBackStack(Route.Login.INSTANCE.route, false);
+        return Unit.INSTANCE;
     }
 }

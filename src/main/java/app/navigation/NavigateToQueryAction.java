@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * captured screen and that string.
  */
 public final class NavigateToQueryAction extends Lambda implements Function1<String, Unit> {
-    public final b5.e0_2 $this_handleSectionNavigation;
+    public final NavHostController $this_handleSectionNavigation;
     public final AppRoute $screen;
 
-    public NavigateToQueryAction(b5.e0_2 navController, AppRoute appRoute) {
+    public NavigateToQueryAction(NavHostController navController, AppRoute appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(1);
@@ -23,8 +26,8 @@ public final class NavigateToQueryAction extends Lambda implements Function1<Str
     public final Unit invoke(String str) {
         // A null string throws here, with the parameter reported as "it".
         Intrinsics.checkNotNullParameter(str, "it");
-        b5.e0_2 navController = this.$this_handleSectionNavigation;
-        b5.k_2.q(navController, Route.ImageDetail.buildPath(this.$screen, str), null, 6);
+        NavHostController navController = this.$this_handleSectionNavigation;
+        navController.navigate(Route.ImageDetail.buildPath(this.$screen, str));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateToRootLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.q(this.$navController, LoginRoute.ProviderRoute.INSTANCE.route, null, 6);
+        this.$navController.navigate(LoginRoute.ProviderRoute.INSTANCE.route);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class NavigateToRootUrl extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolved against the captured root on each invoke, not once at construction.
         String str = Route.Search.INSTANCE.resolve(this.$root);
-        NavController.q(this.$navController, str, null, 6);
+        this.$navController.navigate(str);
         return Unit.INSTANCE;
     }
 }

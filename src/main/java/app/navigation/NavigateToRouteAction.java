@@ -1,14 +1,17 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRouteAction extends Lambda implements Function0 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToRouteAction(b5.e0_2 navController) {
+    public NavigateToRouteAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -16,7 +19,7 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The destination is fixed to AppRoute.Channels. The caller cannot choose a route.
-        b5.k_2.q(this.$navController, AppRoute.Channels.INSTANCE.route, null, 6);
+        this.$navController.navigate(AppRoute.Channels.INSTANCE.route);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToRouteBlock extends Lambda implements Function1 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToRouteBlock(b5.e0_2 navController) {
+    public NavigateToRouteBlock(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        b5.h0_2 navigate = (b5.h0_2) obj;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.a(this.$navController.j().h, PopUpToInclusiveConfigB.INSTANCE);
+        navigate.popUpTo(this.$navController.j().h, PopUpToInclusiveConfigB.INSTANCE);
         return Unit.INSTANCE;
     }
 }

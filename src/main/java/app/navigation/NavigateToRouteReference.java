@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that passes a String to AppNavGraphKt.handleDeepLink on the bound receiver.
- * The receiver must be a b5.k_2 or the cast throws.
+ * The receiver must be a NavController or the cast throws.
  */
 public final class NavigateToRouteReference extends FunctionReferenceImpl implements Function1 {
     public NavigateToRouteReference(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -23,6 +25,6 @@ public final class NavigateToRouteReference extends FunctionReferenceImpl implem
     public final void invoke(String p0) {
         // A null link throws here, before handleDeepLink runs.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        AppNavGraphKt.handleDeepLink((b5.k_2) this.receiver, p0);
+        AppNavGraphKt.handleDeepLink((NavController) this.receiver, p0);
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * same action leads to a different path for each AppRoute it is built with.
  */
 public final class NavigateToScreenAction extends Lambda implements Function0<Unit> {
-    public final b5.e0_2 $this_handleSectionNavigation;
+    public final NavHostController $this_handleSectionNavigation;
     public final AppRoute $screen;
 
-    public NavigateToScreenAction(b5.e0_2 navController, AppRoute appRoute) {
+    public NavigateToScreenAction(NavHostController navController, AppRoute appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(0);
@@ -22,8 +25,8 @@ public final class NavigateToScreenAction extends Lambda implements Function0<Un
     public final Unit invoke() {
         Route.DeleteAccount deleteAccount = Route.DeleteAccount.INSTANCE;
         AppRoute screen = this.$screen;
-        b5.e0_2 navController = this.$this_handleSectionNavigation;
-        b5.k_2.q(navController, deleteAccount.resolve(screen), null, 6);
+        NavHostController navController = this.$this_handleSectionNavigation;
+        navController.navigate(deleteAccount.resolve(screen));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigateToSearchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController.q(this.$navController, LoginRoute.QrLoginRoute.INSTANCE.route, null, 6);
+        this.$navController.navigate(LoginRoute.QrLoginRoute.INSTANCE.route);
         return Unit.INSTANCE;
     }
 }

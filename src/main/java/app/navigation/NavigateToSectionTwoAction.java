@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * steps as NavigateToSectionAction.
  */
 public final class NavigateToSectionTwoAction extends Lambda implements Function0<Unit> {
-    public final b5.e0_2 $this_handleSectionNavigation;
+    public final NavHostController $this_handleSectionNavigation;
     public final AppRoute $screen;
 
-    public NavigateToSectionTwoAction(b5.e0_2 navController, AppRoute appRoute) {
+    public NavigateToSectionTwoAction(NavHostController navController, AppRoute appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(0);
@@ -22,8 +25,8 @@ public final class NavigateToSectionTwoAction extends Lambda implements Function
     public final Unit invoke() {
         Route.Account account = Route.Account.INSTANCE;
         AppRoute screen = this.$screen;
-        b5.e0_2 navController = this.$this_handleSectionNavigation;
-        b5.k_2.q(navController, account.resolve(screen), null, 6);
+        NavHostController navController = this.$this_handleSectionNavigation;
+        navController.navigate(account.resolve(screen));
         return Unit.INSTANCE;
     }
 }

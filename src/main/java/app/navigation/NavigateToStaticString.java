@@ -21,7 +21,7 @@ public final class NavigateToStaticString extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String route = LoginRoute.ForgotPasswordChanged.INSTANCE.route;
-        NavController.q(this.navController, route, null, 6);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,9 +16,9 @@ public final class NavigateToStringRoute extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         String route = (String) obj;
         Intrinsics.checkNotNullParameter(route, "p0");
-        // The receiver must be a b5.k_2. A null route fails the check above before handleDeepLink
+        // The receiver must be a NavController. A null route fails the check above before handleDeepLink
         // is reached.
-        AppNavGraphKt.handleDeepLink((b5.k_2) this.receiver, route);
+        AppNavGraphKt.handleDeepLink((NavController) this.receiver, route);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class NavigateToUrlWithTitle extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "url");
         // The path is always built under the captured root before navigating.
         String buildPath = Route.WebView.buildPath(this.$root, str, str2);
-        NavController.q(this.$navController, buildPath, null, 6);
+        this.$navController.navigate(buildPath);
         return Unit.INSTANCE;
     }
 }

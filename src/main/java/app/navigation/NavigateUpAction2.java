@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * Bound reference that calls r() on a b5.e0_2 receiver and always returns Unit.
+ * Bound reference that calls r() on a NavHostController receiver and always returns Unit.
  */
 public final class NavigateUpAction2 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -14,7 +16,7 @@ public final class NavigateUpAction2 extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((b5.e0_2) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

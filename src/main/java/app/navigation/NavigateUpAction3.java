@@ -16,7 +16,7 @@ public final class NavigateUpAction3 extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((NavHostController) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -14,7 +16,7 @@ public final class NavigateUpAdapter extends AdaptedFunctionReference implements
    * Always returns Unit.
    */
   public final Object invoke() {
-    ((b5.e0_2) this.receiver).r();
+    ((NavHostController) this.receiver).navigateUp();
     return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * Unlike its siblings, this casts the receiver to b5.k_2. Any other receiver type throws
+ * Unlike its siblings, this casts the receiver to NavController. Any other receiver type throws
  * ClassCastException.
  */
 public final class NavigateUpFromBar extends AdaptedFunctionReference implements Function0 {
@@ -15,7 +17,7 @@ public final class NavigateUpFromBar extends AdaptedFunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((b5.k_2) this.receiver).r();
+        ((NavController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 

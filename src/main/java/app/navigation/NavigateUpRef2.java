@@ -21,6 +21,6 @@ public final class NavigateUpRef2 extends AdaptedFunctionReference implements Fu
     }
 
     public final void run() {
-        ((NavHostController) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
     }
 }

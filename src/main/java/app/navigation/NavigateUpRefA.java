@@ -3,20 +3,20 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Invoking this drops navigateUp's boolean result, so callers never learn whether the back stack
  * moved.
  */
-public final class NavigateUpRefA extends a_2 implements Function0 {
+public final class NavigateUpRefA extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRefA(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Ignores navigateUp's boolean result, so a call on an already-empty stack is indistinguishable
  * from success.
  */
-public final class NavigateUpRefB extends a_2 implements Function0 {
+public final class NavigateUpRefB extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRefB(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Returns Unit whatever navigateUp reports, so callers never see whether it moved.
  */
-public final class NavigateUpRefF extends a_2 implements Function0 {
+public final class NavigateUpRefF extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRefF(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * navigateUp's boolean result is ignored and Unit is always returned.
  */
-public final class NavigateUpRefH extends a_2 implements Function0 {
+public final class NavigateUpRefH extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRefH(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NavHostController) this.a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

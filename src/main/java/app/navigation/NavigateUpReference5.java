@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class NavigateUpReference5 extends a_2 implements Function0 {
+public final class NavigateUpReference5 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpReference5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -16,7 +16,7 @@ public final class NavigateUpReference5 extends a_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((NavHostController) a).r();
+        ((NavHostController) a).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * Adapts the navigateUp reference to Function0. It calls r() on the receiver cast to b5.e0_2 and
+ * Adapts the navigateUp reference to Function0. It calls r() on the receiver cast to NavHostController and
  * returns Unit whatever r() returns.
  */
 public final class NavigateUpReferenceTwo extends AdaptedFunctionReference implements Function0<Unit> {
@@ -15,7 +17,7 @@ public final class NavigateUpReferenceTwo extends AdaptedFunctionReference imple
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        ((b5.e0_2) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.catchup.search.CatchupSearchScreenKt;
@@ -10,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 // Composable destination content that shows the catch-up search screen.
 public final class NavigateUpScreen extends Lambda implements Function4 {
-  public final b5.e0_2 $navController;
+  public final NavHostController $navController;
   public final AppRoute $root;
 
-  public NavigateUpScreen(b5.e0_2 navController, AppRoute appRoute) {
+  public NavigateUpScreen(NavHostController navController, AppRoute appRoute) {
     super(4);
     this.$navController = navController;
     this.$root = appRoute;
@@ -24,15 +27,15 @@ public final class NavigateUpScreen extends Lambda implements Function4 {
    * captured controller and hands the same controller and root on to ChannelCatchupAction.
    */
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    y.k_2 contentScope = (y.k_2) obj;
+    AnimatedContentScope contentScope = (AnimatedContentScope) obj;
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
     Composer composer = (Composer) obj3;
     ((Number) obj4).intValue();
     // Missing scope or back stack entry is rejected with an exception before anything is composed.
     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-    b5.e0_2 navController = this.$navController;
-    NavigateUpReference navigateUp = new NavigateUpReference(0, navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8);
+    NavHostController navController = this.$navController;
+    NavigateUpReference navigateUp = new NavigateUpReference(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
     CatchupSearchScreenKt.CatchupSearchScreen(navigateUp, new ChannelCatchupAction(navController, this.$root), null, null, composer, 0, 12);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the portal page. The back stack entry is checked but never read, so the
  * screen gets only the navigateUp reference.
  */
-public final class NavigateUpScreen2 extends Lambda implements Function4<y.k_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigateUpScreen2 extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public NavigateUpScreen2(NavHostController navController) {
@@ -22,12 +24,12 @@ public final class NavigateUpScreen2 extends Lambda implements Function4<y.k_2, 
     }
 
     @Override
-    public Unit invoke(y.k_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
+    public Unit invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
         invoke(composableScope, navBackStackEntry, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.k_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new navigateUp reference bound to the captured controller is created on every call.

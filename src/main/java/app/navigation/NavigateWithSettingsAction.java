@@ -1,20 +1,26 @@
 package app.navigation;
 
-public final class NavigateWithSettingsAction extends sl.m_2 implements rl.a_2 {
-    public final b5.e0_2 $navController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateWithSettingsAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
     public final Route $routeArgs;
 
-    public NavigateWithSettingsAction(b5.e0_2 navController, Route route) {
+    public NavigateWithSettingsAction(NavHostController navController, Route route) {
         super(0);
         this.$navController = navController;
         this.$routeArgs = route;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // The path comes from Destination.QrScan resolved against the captured route and is handed
-        // to b5.k_2.q.
-        b5.k_2.q(this.$navController, Destination.QrScan.INSTANCE.resolve(this.$routeArgs), null, 6);
-        return fl.o_2.a;
+        // to NavController.q.
+        this.$navController.navigate(Destination.QrScan.INSTANCE.resolve(this.$routeArgs));
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package app.navigation;
 
-public final class NavigateWithTextAltTwoAction extends sl.m_2 implements rl.l_2 {
-    public final b5.e0_2 $navController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateWithTextAltTwoAction extends Lambda implements Function1 {
+    public final NavHostController $navController;
     public final Route $routeArgs;
 
-    public NavigateWithTextAltTwoAction(b5.e0_2 navController, Route route) {
+    public NavigateWithTextAltTwoAction(NavHostController navController, Route route) {
         super(1);
         this.$navController = navController;
         this.$routeArgs = route;
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // arg must be a String; it goes unchanged, with the captured route, into
         // Destination.ImageDetail.buildPath.
         String value = (String) arg;
-        sl.l_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         Destination.ImageDetail.INSTANCE.getClass();
-        b5.k_2.q(this.$navController, Destination.ImageDetail.buildPath(this.$routeArgs, value), null, 6);
-        return fl.o_2.a;
+        this.$navController.navigate(Destination.ImageDetail.buildPath(this.$routeArgs, value));
+        return Unit.INSTANCE;
     }
 }

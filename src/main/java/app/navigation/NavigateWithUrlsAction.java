@@ -1,24 +1,31 @@
 package app.navigation;
 
-public final class NavigateWithUrlsAction extends sl.m_2 implements rl.p_2 {
-    public final b5.e0_2 $navController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateWithUrlsAction extends Lambda implements Function2 {
+    public final NavHostController $navController;
     public final Route $routeArgs;
 
-    public NavigateWithUrlsAction(b5.e0_2 navController, Route route) {
+    public NavigateWithUrlsAction(NavHostController navController, Route route) {
         super(2);
         this.$navController = navController;
         this.$routeArgs = route;
     }
 
     @Override
-    public final Object z0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // first and second must be Strings, and second may be null; both go, with the captured
         // route, into WebView2.buildPath.
         String url = (String) first;
         String extra = (String) second;
-        sl.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Destination.WebView2.INSTANCE.getClass();
-        b5.k_2.q(this.$navController, Destination.WebView2.buildPath(this.$routeArgs, url, extra), null, 6);
-        return fl.o_2.a;
+        this.$navController.navigate(Destination.WebView2.buildPath(this.$routeArgs, url, extra));
+        return Unit.INSTANCE;
     }
 }

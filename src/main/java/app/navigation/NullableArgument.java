@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +17,12 @@ public final class NullableArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b5.g_2 navArgument = (b5.g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Marks the argument nullable and then sets type b5.i0_2.j. Both writes go to the same a
+        // Marks the argument nullable and then sets type NavType.j. Both writes go to the same a
         // object.
         navArgument.a.b = true;
-        navArgument.a.a = (b5.i0_2) b5.i0_2.j;
+        navArgument.a.a = (NavType) NavType.j;
         return Unit.INSTANCE;
     }
 }

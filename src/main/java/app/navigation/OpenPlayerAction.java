@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import app.more.NavKey;
 import app.state.MainNavState;
 import kotlin.Unit;
@@ -12,17 +16,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenPlayerAction extends Lambda implements Function1 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public final u0.t3_2<AppRoute> $routeState;
+    public final State<AppRoute> $routeState;
 
     public final MainNavState $viewModel;
 
-    public OpenPlayerAction(MainNavState viewModel, b5.e0_2 pNavController, u0.t3_2<? extends AppRoute> locals) {
+    public OpenPlayerAction(MainNavState viewModel, NavHostController pNavController, State<? extends AppRoute> locals) {
         super(1);
         this.$viewModel = viewModel;
         this.$navController = pNavController;
-        this.$routeState = (u0.t3_2<AppRoute>) locals;
+        this.$routeState = (State<AppRoute>) locals;
     }
 
     @Override
@@ -31,14 +35,14 @@ public final class OpenPlayerAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // onNavigate runs before the path is built and navigation starts.
         this.$viewModel.onNavigate();
-        Route2.More more = Route2.More.INSTANCE;
-        b5.e0_2 navController = this.$navController;
+        Route.More more = Route.More.INSTANCE;
+        NavHostController navController = this.$navController;
         // The route is read when the action is invoked, so the path follows the latest state
         // value.
         AppRoute appRouteValue = (AppRoute) this.$routeState.getValue();
         more.getClass();
-        String path = Route2.More.buildPath(appRouteValue, it);
-        b5.k_2.q(navController, path, null, 6);
+        String path = Route.More.buildPath(appRouteValue, it);
+        navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import app.channels.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenTvAction extends Lambda implements Function1 {
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
     public final AppRoute $route;
 
-    public OpenTvAction(b5.e0_2 navController, AppRoute appRoute) {
+    public OpenTvAction(NavHostController navController, AppRoute appRoute) {
         super(1);
         this.$navController = navController;
         this.$route = appRoute;
@@ -20,12 +23,12 @@ public final class OpenTvAction extends Lambda implements Function1 {
         // Any Number is accepted and narrowed to long. The content type is always TV, whatever id
         // is passed.
         long channelId = ((Number) obj).longValue();
-        Route2.Detail detail = Route2.Detail.INSTANCE;
+        Route.Detail detail = Route.Detail.INSTANCE;
         AppRoute pHome = this.$route;
         ContentType type = ContentType.TV;
         detail.getClass();
-        String path = Route2.Detail.buildPath(pHome, channelId, type);
-        b5.k_2.q(this.$navController, path, null, 6);
+        String path = Route.Detail.buildPath(pHome, channelId, type);
+        this.$navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PinResultCallback extends Lambda implements Function0 {
         if (z) {
             this.onConfirmed.invoke();
         } else {
-            NavBackStackEntry backStackEntry = navController.l();
+            NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
             if (savedStateHandle != null) {
                 savedStateHandle.d(Boolean.TRUE, "pin_result");

@@ -1,10 +1,15 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import eu.obvano.mobile.player.PlayerService;
 import app.channels.ContentType;
 import app.player.PlayerController;
 
-public final class PlaybackResumeAction extends sl.m_2 implements rl.a_2 {
+public final class PlaybackResumeAction extends Lambda implements Function0 {
     public final PlayerService $service;
 
     public PlaybackResumeAction(PlayerService playerService) {
@@ -13,15 +18,15 @@ public final class PlaybackResumeAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         PlayerService playerService = this.$service;
         // With a null service this call does nothing.
         if (playerService != null) {
             PlayerController playerController = playerService.playerController;
             // A null playerController ends at throw null, which raises NullPointerException if
-            // sl.l_2.m returns normally.
+            // Intrinsics.m returns normally.
             if (playerController == null) {
-                sl.l_2.m("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
             // Both the last id and the last type must be non-null, otherwise nothing is replayed
@@ -38,6 +43,6 @@ public final class PlaybackResumeAction extends sl.m_2 implements rl.a_2 {
                 }
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

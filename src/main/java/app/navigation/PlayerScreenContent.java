@@ -1,5 +1,15 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.node.e_2$a;
 
 import app.barcode.BarcodeUtils;
@@ -31,7 +41,7 @@ import z1.e_2$a_2$a;
  * playerService may be null, so values taken from it are null-guarded.
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
-    public final u0.t3_2<AppRoute> $backStack;
+    public final State<AppRoute> $backStack;
     public final boolean $fullscreen;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCollapse;
@@ -41,7 +51,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Function1<String, Unit> $onSearchQuery;
     public final Function1<String, Unit> $onSearchSubmit;
     public final Function1<String, Unit> $onSubtitleSelect;
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
     public final PlayerService $playerService;
     public final e0.b2_2 $padding;
     public final ComposeSession $playerSession;
@@ -50,7 +60,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final MainNavState $viewModel;
     public final SheetValue $sheetState;
 
-    public PlayerScreenContent(PlayerService playerService, b5.e0_2 navController, e0.c2_2 padding, Portal portal, MainNavState viewModel, e0.t2_2 systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, ComposeSession composeSession, u0.t3_2 backStack) {
+    public PlayerScreenContent(PlayerService playerService, NavHostController navController, e0.c2_2 padding, Portal portal, MainNavState viewModel, e0.t2_2 systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, ComposeSession composeSession, State backStack) {
         super(2);
         this.$playerService = playerService;
         this.$navController = navController;
@@ -74,17 +84,17 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        // When the masked flags equal 2 and composer.u() holds, only composer.y() runs and nothing
+        Composer composer = (Composer) obj;
+        // When the masked flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and nothing
         // below is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
             f1.b_2 alignment = f1.a_2.a_3.h;
             PlayerService playerService = this.$playerService;
-            b5.e0_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             e0.b2_2 scaffoldPadding = this.$padding;
             Portal portal = this.$portal;
             MainNavState mainNavState = this.$viewModel;
@@ -97,54 +107,54 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             Function0<Unit> onDismiss = this.$onDismiss;
             Function0<Unit> onCollapse = this.$onCollapse;
             Function1<String, Unit> onSubtitleSelect = this.$onSubtitleSelect;
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.E();
-            u0.f2_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(fillModifier);
+            ComposableLambda skippableContent = x1.u_2.c(fillModifier);
             // throwInvalidApplier is expected never to return. The throw null keeps this branch
             // from falling through into node creation.
-            if (!(composer.w() instanceof u0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 BarcodeUtils.throwInvalidApplier();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // nodeFactory is used only when o() holds. Otherwise C() runs instead.
-            if (composer.o()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, measurePolicy, z1.e_2.a_2.f_3);
             ComposeUpdater.set(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written only when o() holds or the stored f() value differs from
             // compositeKeyHash. An unchanged hash is not applied again.
-            if (composer.o() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new u0.a3_2<>(composer), composer, 2058660585);
+            a82.c(0, skippableContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // A null playerService gives a null adapter. The action and handler objects still
             // receive the service, which may be null.
             AppScaffoldKt.AppScaffold(navController, scaffoldPadding, playerService != null ? playerService.getPlayerAdapter() : null, portal, mainNavState, systemBarsInsets, onProviderChange, new PlaybackResumeAction(playerService), onBack, onProfileChange, onSearchQuery, onSearchSubmit, new TrackSelectionAction(playerService, this.$playerSession), new PlayerEventHandler(playerService, mainNavState), new DownloadEventHandler(playerService, mainNavState), onDismiss, onCollapse, onSubtitleSelect, null, null, null, composer, 37384, 0, 0, 1835008);
-            composer.e(391130678);
+            composer.startReplaceableGroup(391130678);
             // A Dismissed sheet skips this whole block, including its own e/H pair. So the closing
             // calls after it are the same on both paths.
             if (this.$sheetState != SheetValue.Dismissed) {
-                composer.e(1530369963);
+                composer.startReplaceableGroup(1530369963);
                 boolean notMaximized = this.$sheetState != SheetValue.Maximized;
                 boolean fullscreen = this.$fullscreen;
                 // Bottom offset only applies while the player is neither maximized nor fullscreen.
-                float size = (notMaximized && !fullscreen) ? androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(systemBarsInsets, dd.f_2.f | 32), composer).a() + 56 : 0;
-                composer.H();
+                float size = (notMaximized && !fullscreen) ? RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(systemBarsInsets, dd.f_2.f | 32), composer).a() + 56 : 0;
+                composer.endReplaceableGroup();
                 // expanded is true exactly when size is 0. Example: with neither maximized nor
                 // fullscreen, an inset of 24 gives a size of 80.
                 boolean expanded = (this.$sheetState == SheetValue.Maximized) || fullscreen;
-                androidx.compose.ui.e_2 playerModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 0, 0, 0, size, 7);
-                u0.t3_2<AppRoute> routeState = this.$backStack;
+                Modifier playerModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 0, 0, 0, size, 7);
+                State<AppRoute> routeState = this.$backStack;
                 MainNavState mainNavState2 = this.$viewModel;
                 // All navigation callbacks share mainNavState2, navController and routeState, so
                 // they act on the same view model and route state.
@@ -153,11 +163,11 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             }
             // These closing calls run on every path through the else branch, whatever the sheet
             // state.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

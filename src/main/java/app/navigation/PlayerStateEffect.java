@@ -1,20 +1,27 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class PlayerStateEffect extends sl.m_2 implements rl.l_2 {
-    public final u0.u1_2<Boolean> $listeningState;
-    public final b5.k_2 $navigator;
+public final class PlayerStateEffect extends Lambda implements Function1 {
+    public final MutableState<Boolean> $listeningState;
+    public final NavController $navigator;
 
-    public PlayerStateEffect(b5.e0_2 navigator, u0.u1_2 listeningState) {
+    public PlayerStateEffect(NavHostController navigator, MutableState listeningState) {
         super(1);
         this.$navigator = navigator;
         this.$listeningState = listeningState;
     }
 
     @Override
-    public final Object k(Object arg) {
-        sl.l_2.f((u0.u0_2) arg, "$this$DisposableEffect");
+    public final Object invoke(Object arg) {
+        Intrinsics.checkNotNullParameter((u0.u0_2) arg, "$this$DisposableEffect");
         // These four routes, together with listeningState, are passed to
         // BottomBarVisibilityListener.
         List routes = c1.k_2.p(new String[]{Route.Home.INSTANCE.route, Route.Login.INSTANCE.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});

@@ -20,6 +20,6 @@ public final class PopBackStackRef extends AdaptedFunctionReference implements F
     }
 
     public final void run() {
-        ((NavHostController) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
     }
 }

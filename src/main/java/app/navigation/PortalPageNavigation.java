@@ -28,7 +28,7 @@ public final class PortalPageNavigation extends Lambda implements Function1 {
         // Uses the enum constant name, so renaming a constant changes the query. Root path "home"
         // with constant X gives "home/portalPage?portal_page_type=X".
         String str = this.$root.path + "/portalPage?portal_page_type=" + legalDocument.name();
-        NavController.q(this.$navController, str, null, 6);
+        this.$navController.navigate(str);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.channels.ContentType;
 import app.ui.saved.SavedScreenKt;
 import app.webview.WebViewScreenKt;
@@ -41,12 +43,12 @@ public final class PortalScreenComposable2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        y.k_2 contentScope = (y.k_2) scope;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.f(contentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         String scheme = this.$scheme;
         Route root = this.$root;
         NavHostController navController = this.$navController;
@@ -54,23 +56,23 @@ public final class PortalScreenComposable2 extends Lambda implements Function4 {
         if (scheme != null) {
             // Every branch, including the empty one, pairs e with H and uses its own constant. A
             // new branch needs the same pairing and a distinct constant.
-            composer.e(276817226);
+            composer.startReplaceableGroup(276817226);
             WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_saved, composer), this.$scheme, new NavigateToSectionTwoAction(navController, root), new NavigateToRootUrl(navController, root));
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
             Portal portal = this.$portal;
             if (portal != null) {
-                composer.e(276817610);
+                composer.startReplaceableGroup(276817610);
                 // Every navigation callback is built on the same controller and root. The
                 // deep-link reference's name and signature strings must match
                 // navigateViaDeepLinkInCurrentTab.
                 SavedScreenKt.SavedScreen(portal, new ShowFormattedMessage(navController, root), new ShowItemTypeMessageAlt(navController, root), new TimestampSaver(navController, root), new QueryLinkLambda(navController, root), new ShareLinkLambda(navController, root), new ProfileRouteLambda(navController, root), new DeepLinkRouteLambda(navController, root), new NavigateToRouteReference(1, this.$navController, AppNavGraphKt.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), this.$onItemAtTime, this.$onItemWithKey, this.$onUrl, null, null, null, null, composer, 8, 0, 61440);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
                 // Reached when both scheme and portal are null. The group is empty, so nothing is
                 // shown.
-                composer.e(276818897);
-                composer.H();
+                composer.startReplaceableGroup(276818897);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

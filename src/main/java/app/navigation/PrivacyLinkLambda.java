@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Resolves Route2.Search against this tab's route on every call and passes the result to
+ * Resolves Route.Search against this tab's route on every call and passes the result to
  * NavController.q.
  */
 public final class PrivacyLinkLambda extends Lambda implements Function0 {
@@ -22,8 +22,8 @@ public final class PrivacyLinkLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        String resolved = Route2.Search.INSTANCE.resolve(this.settings);
-        NavController.q(this.navController, resolved, null, 6);
+        String resolved = Route.Search.INSTANCE.resolve(this.settings);
+        this.navController.navigate(resolved);
         return Unit.INSTANCE;
     }
 }

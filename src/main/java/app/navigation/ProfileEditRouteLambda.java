@@ -21,11 +21,11 @@ public final class ProfileEditRouteLambda extends Lambda implements Function1 {
         // Builds the share route from the selected profile's pin, id and name, always with the
         // last flag false, and passes it to NavController.q.
         Profile profile = (Profile) item;
-        Intrinsics.f(profile, "it");
+        Intrinsics.checkNotNullParameter(profile, "it");
         Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
         String pin = profile.pin;
-        Intrinsics.c(pin);
-        NavController.q(this.$navController, profileShareFormatter.format(pin, profile.id, profile.name, false), null, 6);
+        Intrinsics.checkNotNull(pin);
+        this.$navController.navigate(profileShareFormatter.format(pin, profile.id, profile.name, false));
         return Unit.INSTANCE;
     }
 }

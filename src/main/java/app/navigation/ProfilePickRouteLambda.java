@@ -23,11 +23,11 @@ public final class ProfilePickRouteLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         Profile profile = (Profile) item;
-        Intrinsics.f(profile, "it");
+        Intrinsics.checkNotNullParameter(profile, "it");
         Route.ProfileShareFormatter profileShareFormatter = Route.ProfileShareFormatter.INSTANCE;
         String pin = profile.pin;
-        Intrinsics.c(pin);
-        NavController.q(this.$navController, profileShareFormatter.format(pin, profile.id, profile.name, false), null, 6);
+        Intrinsics.checkNotNull(pin);
+        this.$navController.navigate(profileShareFormatter.format(pin, profile.id, profile.name, false));
         return Unit.INSTANCE;
     }
 }

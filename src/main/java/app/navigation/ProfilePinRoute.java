@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * order with a fixed false flag, and each must be non-null.
  */
 public final class ProfilePinRoute extends Lambda implements Function3<String, String, String, Unit> {
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public ProfilePinRoute(b5.e0_2 navController) {
+    public ProfilePinRoute(NavHostController navController) {
         this.$navController = navController;
         super(3);
     }
@@ -22,9 +25,9 @@ public final class ProfilePinRoute extends Lambda implements Function3<String, S
         Intrinsics.checkNotNullParameter(pin, "pin");
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(name, "name");
-        b5.e0_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         AppRoute.ProfileShareFormatter.instance.getClass();
-        b5.k_2.q(navController, AppRoute.ProfileShareFormatter.createRoute(pin, image, name, false), null, 6);
+        navController.navigate(AppRoute.ProfileShareFormatter.createRoute(pin, image, name, false));
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ProfileRouteSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String route = Route2.Account2.INSTANCE.resolve(state);
-        NavController.q(navController, route, null, 6);
+        String route = Route.Account.INSTANCE.resolve(state);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

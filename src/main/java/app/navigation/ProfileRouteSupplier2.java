@@ -22,8 +22,8 @@ public final class ProfileRouteSupplier2 extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String route = Route2.Customer2.INSTANCE.resolve(state);
-        NavController.q(navController, route, null, 6);
+        String route = Route.Customer.INSTANCE.resolve(state);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import profiles.ProfileSelectionKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -28,16 +30,16 @@ public final class ProfileScreenComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        y.k_2 contentScope = (y.k_2) scope;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.f(contentScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // The name and signature strings describe NavHostController.navigateUp and must stay in
         // step with it.
         NavigateUpRef navigateUpRef = new NavigateUpRef(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
-        ProfileSelectionKt.ProfileSelectionScreen(navBackStackEntry.e(), new ProfileEditRouteLambda(this.$navController), this.$onProfile, null, null, navigateUpRef, null, composer, 8, 88);
+        ProfileSelectionKt.ProfileSelectionScreen(navBackStackEntry.getSavedStateHandle(), new ProfileEditRouteLambda(this.$navController), this.$onProfile, null, null, navigateUpRef, null, composer, 8, 88);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import eu.obvano.core.model.Profile;
@@ -28,13 +30,13 @@ public final class ProfileScreenComposable2 extends Lambda implements Function4 
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // Arguments arrive untyped, so a wrong type in any of the first three positions throws
         // ClassCastException.
-        y.k_2 scope = (y.k_2) o1;
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "backStackEntry");
-        ProfileSelectionKt.ProfileSelectionScreen(entry.e(), new ProfilePickRouteLambda(navController), onProfileSelected, null, null, null, null, composer, 8, 120);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+        ProfileSelectionKt.ProfileSelectionScreen(entry.getSavedStateHandle(), new ProfilePickRouteLambda(navController), onProfileSelected, null, null, null, null, composer, 8, 120);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ProfileSelectRouteLambda extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        NavController.q(this.$navController, Route2.AppPreferences.INSTANCE.createRoute(this.$root), null, 6);
+        this.$navController.navigate(Route.AppPreferences.INSTANCE.resolve(this.$root));
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ProfileSetupLambda extends Lambda implements Function3 {
         String pin = (String) o1;
         String profileImage = (String) o2;
         String profileName = (String) o3;
-        Intrinsics.f(pin, "pin");
-        Intrinsics.f(profileImage, "profileImage");
-        Intrinsics.f(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         Route.ProfileSetup.instance.getClass();
         // The last createRoute argument is false for every route built here.
         String route = Route.ProfileSetup.createRoute(pin, profileImage, profileName, false);
-        NavController.q(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 

@@ -25,10 +25,10 @@ public final class ProviderItemLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         NavKey key = (NavKey) o1;
-        Intrinsics.f(key, "it");
-        Route2.More.INSTANCE.getClass();
-        String route = Route2.More.INSTANCE.buildPath(state, key);
-        NavController.q(this.navController, route, null, 6);
+        Intrinsics.checkNotNullParameter(key, "it");
+        Route.More.INSTANCE.getClass();
+        String route = Route.More.INSTANCE.buildPath(state, key);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

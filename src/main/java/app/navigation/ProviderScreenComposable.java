@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.login.ProviderScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -31,12 +33,12 @@ public final class ProviderScreenComposable extends Lambda implements Function4 
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        y.k_2 scope = (y.k_2) o1;
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ProviderScreenKt.ProviderScreen(onProviderSelected, new NavigateUpReference4(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), onBack, null, null, composer, 0, 24);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ProviderSelectedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
-        Intrinsics.f(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         viewModel.hide();
         AppNavGraphKt.handleDeepLink(navController, route);
         return Unit.INSTANCE;

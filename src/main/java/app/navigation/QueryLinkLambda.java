@@ -26,8 +26,8 @@ public final class QueryLinkLambda extends Lambda implements Function1 {
         String genreId = (String) obj;
         // A null id is rejected before the path is built.
         Intrinsics.checkNotNullParameter(genreId, "it");
-        String route = Route2.ImageDetail.buildPath(this.settings, genreId);
-        NavController.q(this.navController, route, null, 6);
+        String route = Route.ImageDetail.buildPath(this.settings, genreId);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RegisterNavRouteAction extends Lambda implements Function0 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public RegisterNavRouteAction(b5.e0_2 navController) {
+    public RegisterNavRouteAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -16,10 +18,10 @@ public final class RegisterNavRouteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String route = AppRoute.Register.INSTANCE.route;
-        b5.e0_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // Navigates to Register. The builder block passes the controller's j().h and
         // PopUpToInclusiveConfigB to its a(); see NavigateToRouteBlock.
-        navController.p(route, new NavigateToRouteBlock(navController));
+        navController.navigate(route, new NavigateToRouteBlock(navController));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import app.login.LoginScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -31,14 +33,14 @@ public final class RegistrationScreenComposable extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        y.k_2 scope = (y.k_2) o1;
+        AnimatedContentScope scope = (AnimatedContentScope) o1;
         NavBackStackEntry entry = (NavBackStackEntry) o2;
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         NavHostController navController2 = navController;
-        LoginScreenKt.LoginScreen(entry.e(), new TokenCopyLambda(navController2), new DestinationRouteLambda(navController2), new NavigateToRootLambda(navController2), new NavigateToSearchLambda(navController2), new DestinationNavigationLambda(navController2), new LoginRouteSupplier(navController2), onSuccess, onFailure, null, null, null, false, null, composer, 8, 0, 15872);
+        LoginScreenKt.LoginScreen(entry.getSavedStateHandle(), new TokenCopyLambda(navController2), new DestinationRouteLambda(navController2), new NavigateToRootLambda(navController2), new NavigateToSearchLambda(navController2), new DestinationNavigationLambda(navController2), new LoginRouteSupplier(navController2), onSuccess, onFailure, null, null, null, false, null, composer, 8, 0, 15872);
         return Unit.INSTANCE;
     }
 

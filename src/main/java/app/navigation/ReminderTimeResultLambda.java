@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.detail.ReminderTime;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -19,11 +21,11 @@ public final class ReminderTimeResultLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object value) {
         ReminderTime reminderTime = (ReminderTime) value;
-        Intrinsics.f(reminderTime, "it");
+        Intrinsics.checkNotNullParameter(reminderTime, "it");
         NavBackStackEntry entry = this.$navController.l();
         // If l returns null, or its e does, the chosen ReminderTime is dropped without error.
         // Otherwise it is passed to d under the key "reminder_time", which readers must match.
-        androidx.lifecycle.d0_2 savedState = entry != null ? entry.e() : null;
+        SavedStateHandle savedState = entry != null ? entry.getSavedStateHandle() : null;
         if (savedState != null) {
             savedState.d(reminderTime, "reminder_time");
         }

@@ -21,6 +21,6 @@ public final class ReturnToStartRef extends AdaptedFunctionReference implements 
     }
 
     public final void run() {
-        ((NavHostController) this.receiver).r();
+        ((NavHostController) this.receiver).navigateUp();
     }
 }

@@ -26,10 +26,10 @@ public final class RouteNavigationLambda extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         // Anything but a String fails here with ClassCastException.
         String route = (String) it;
-        Intrinsics.f(route, "it");
-        Route2.ImageDetail.INSTANCE.getClass();
-        String path = Route2.ImageDetail.INSTANCE.buildPath(state, route);
-        NavController.q(this.navController, path, null, 6);
+        Intrinsics.checkNotNullParameter(route, "it");
+        Route.ImageDetail.INSTANCE.getClass();
+        String path = Route.ImageDetail.INSTANCE.buildPath(state, route);
+        this.navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

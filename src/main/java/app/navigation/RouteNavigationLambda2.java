@@ -24,10 +24,10 @@ public final class RouteNavigationLambda2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
-        Intrinsics.f(route, "it");
-        Route2.ImageDetail.INSTANCE.getClass();
-        String path = Route2.ImageDetail.INSTANCE.buildPath(state, route);
-        NavController.q(this.navController, path, null, 6);
+        Intrinsics.checkNotNullParameter(route, "it");
+        Route.ImageDetail.INSTANCE.getClass();
+        String path = Route.ImageDetail.INSTANCE.buildPath(state, route);
+        this.navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.navigation;
 
-import androidx.lifecycle.d0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import androidx.lifecycle.SavedStateHandle;
 import app.media.DownloadQuality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveDownloadQualityListener extends Lambda implements Function1 {
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public SaveDownloadQualityListener(b5.e0_2 navController) {
+    public SaveDownloadQualityListener(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -21,9 +24,9 @@ public final class SaveDownloadQualityListener extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The value goes to the entry returned by l(). If that entry or its handle is null, the
         // choice is dropped without notice.
-        b5.h_2 backStackEntry = this.$navController.l();
+        NavBackStackEntry backStackEntry = this.$navController.l();
         if (backStackEntry != null) {
-            d0_2 savedStateHandle = backStackEntry.e();
+            SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // The reading side must use this exact key. The quality is the first argument and
                 // the key the second.

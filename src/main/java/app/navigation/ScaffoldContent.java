@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.net.Uri;
 import app.ui.compose.GradientBackgroundKt;
 import kotlin.Unit;
@@ -29,10 +31,10 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Skip the content when the inputs are unchanged and the composer allows skipping.
-        if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.u()) {
-            GradientBackgroundKt.GradientBox(null, null, 0L, null, b1.b_2.b(composer, 868438132, new ScreenContainerComposable(this.$uri, this.$onFirst, this.$onSecond)), composer, 24576, 15);
+        if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            GradientBackgroundKt.GradientBox(null, null, 0L, null, ComposableLambdaKt.composableLambda(composer, 868438132, true, new ScreenContainerComposable(this.$uri, this.$onFirst, this.$onSecond)), composer, 24576, 15);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

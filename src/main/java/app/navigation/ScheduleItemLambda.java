@@ -26,10 +26,10 @@ public final class ScheduleItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         long longValue = ((Number) o1).longValue();
         ContentType itemType = (ContentType) o2;
-        Intrinsics.f(itemType, "itemType");
-        Route2.Detail.INSTANCE.getClass();
-        String route = Route2.Detail.INSTANCE.buildPath(state, longValue, itemType);
-        NavController.q(this.navController, route, null, 6);
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Route.Detail.INSTANCE.getClass();
+        String route = Route.Detail.INSTANCE.buildPath(state, longValue, itemType);
+        this.navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SchemeVodGenreDeepLinkBuilder extends Lambda implements Funct
     @Override
     public final Object invoke(Object builder) {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) builder;
-        Intrinsics.f(navDeepLinkBuilder, "$this$navDeepLink");
+        Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         StringBuilder uriPattern = new StringBuilder();
         String scheme = this.$scheme;
         uriPattern.append(scheme);
@@ -27,7 +27,7 @@ public final class SchemeVodGenreDeepLinkBuilder extends Lambda implements Funct
         uriPattern.append(this.$this_schemeDeepLink.route);
         // The braces mark a placeholder that the navigation library fills from the incoming URI.
         uriPattern.append("/genre/vod/{genre_id}");
-        navDeepLinkBuilder.b = uriPattern.toString();
+        navDeepLinkBuilder.setUriPattern(uriPattern.toString());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenRouteSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String route = Route.Main.instance.route;
-        NavController.q(navController, route, null, 6);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,27 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.login.LoginOptionsScreenKt;
 
 /**
  * Screen body for LoginOptionsScreen: back runs navigateUp on the captured controller, and both
  * String callbacks are passed through unchanged.
  */
-public final class ScreenWithCallbacksContent extends sl.m_2 implements rl.r_2 {
-    public final b5.e0_2 $navController;
-    public final rl.l_2<String, fl.o_2> $onItemSelected;
-    public final rl.l_2<String, fl.o_2> $onSecondaryAction;
+public final class ScreenWithCallbacksContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
+    public final Function1<String, Unit> $onItemSelected;
+    public final Function1<String, Unit> $onSecondaryAction;
 
-    public ScreenWithCallbacksContent(b5.e0_2 navController, rl.l_2 onItemSelected, SecondaryActionCallback onSecondaryAction) {
+    public ScreenWithCallbacksContent(NavHostController navController, Function1 onItemSelected, SecondaryActionCallback onSecondaryAction) {
         super(4);
         this.$navController = navController;
         this.$onItemSelected = onItemSelected;
@@ -19,16 +29,16 @@ public final class ScreenWithCallbacksContent extends sl.m_2 implements rl.r_2 {
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y.k_2 scope = (y.k_2) scopeArg;
-        b5.h_2 backStackEntry = (b5.h_2) entryArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$composable");
-        sl.l_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // onItemSelected must come before onSecondaryAction; both take a String, so swapping them
         // still compiles.
-        LoginOptionsScreenKt.LoginOptionsScreen(new NavigateUpActionAlt(0, this.$navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8), this.$onItemSelected, this.$onSecondaryAction, null, null, composer, 0, 24);
-        return fl.o_2.a;
+        LoginOptionsScreenKt.LoginOptionsScreen(new NavigateUpActionAlt(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), this.$onItemSelected, this.$onSecondaryAction, null, null, composer, 0, 24);
+        return Unit.INSTANCE;
     }
 }

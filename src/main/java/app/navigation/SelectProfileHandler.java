@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -15,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectProfileHandler extends Lambda implements Function1<Route, Unit> {
     public final NavHostController $navController;
     public final Function1<Route, Unit> $onBack;
-    public final u0.t3_2<Route> $selectedProfile;
+    public final State<Route> $selectedProfile;
 
-    public SelectProfileHandler(NavHostController navController, Function1<Route, Unit> onBack, u0.u1_2 selectedProfile) {
+    public SelectProfileHandler(NavHostController navController, Function1<Route, Unit> onBack, MutableState selectedProfile) {
         super(1);
         this.$navController = navController;
         this.$onBack = onBack;
@@ -38,7 +41,7 @@ public final class SelectProfileHandler extends Lambda implements Function1<Rout
             NavHostController navController = this.$navController;
             // The lookup result is used only if it is a NavGraph. A plain destination or no match
             // ends the call with nothing done.
-            NavDestination destination = navController.j().n(route.getRoute());
+            NavDestination destination = navController.getGraph().n(route.getRoute());
             String startRoute = null;
             if (destination instanceof NavGraph) {
                 navGraph = (NavGraph) destination;
@@ -54,7 +57,7 @@ public final class SelectProfileHandler extends Lambda implements Function1<Rout
                 }
             }
             if (startRoute != null) {
-                NavController.t(navController, startRoute);
+                navController.popBackStack(startRoute, false);
                 return;
             }
             return;

@@ -23,7 +23,7 @@ public final class SelectionChangedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Selection selection = (Selection) o1;
-        Intrinsics.f(selection, "it");
+        Intrinsics.checkNotNullParameter(selection, "it");
         MainNavState vm = viewModel;
         vm.selection.setValue(selection);
         return Unit.INSTANCE;

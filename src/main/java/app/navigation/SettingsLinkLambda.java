@@ -22,7 +22,7 @@ public final class SettingsLinkLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        NavController.q(this.navController, Route2.PredefinedImages.INSTANCE.resolve(this.settings), null, 6);
+        this.navController.navigate(Route.PredefinedImages.INSTANCE.resolve(this.settings));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class SettingsNavigateUpRef extends a_2 implements Function0 {
+public final class SettingsNavigateUpRef extends AdaptedFunctionReference implements Function0 {
     public SettingsNavigateUpRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -15,7 +15,7 @@ public final class SettingsNavigateUpRef extends a_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((NavHostController) this.a).r();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,27 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.welvinia.EditProfileScreenKt;
 
 /**
  * Screen body for a new profile: EditProfileScreen gets the new-profile title, a navigateUp back
  * action and onBack for the String result.
  */
-public final class SettingsProfileScreenContent extends sl.m_2 implements rl.r_2 {
-    public final b5.e0_2 $navController;
-    public final rl.l_2<String, fl.o_2> $onBack;
+public final class SettingsProfileScreenContent extends Lambda implements Function4 {
+    public final NavHostController $navController;
+    public final Function1<String, Unit> $onBack;
     public final Route $routeArgs;
 
-    public SettingsProfileScreenContent(b5.e0_2 navController, ProfileResultCallback onBack, Route route) {
+    public SettingsProfileScreenContent(NavHostController navController, ProfileResultCallback onBack, Route route) {
         super(4);
         this.$navController = navController;
         this.$onBack = onBack;
@@ -19,17 +29,17 @@ public final class SettingsProfileScreenContent extends sl.m_2 implements rl.r_2
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y.k_2 scope = (y.k_2) scopeArg;
-        b5.h_2 backStackEntry = (b5.h_2) entryArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$composable");
-        sl.l_2.f(backStackEntry, "backStackEntry");
-        NewProfileNavigateUpAction navigateUp = new NewProfileNavigateUpAction(0, this.$navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        NewProfileNavigateUpAction navigateUp = new NewProfileNavigateUpAction(0, this.$navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         // Both navigation callbacks share the captured controller and route, so PredefinedImages
         // and WhitelistedChannels paths come from the same route.
-        EditProfileScreenKt.EditProfileScreen(null, backStackEntry.e(), c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_new_profile, composer), navigateUp, EmptyResultLambda.INSTANCE, new ScreenRouteSupplier(this.$navController), new NavigateWithStringArgAction(this.$navController, this.$routeArgs), new NavigateWithChannelIdsAction(this.$navController, this.$routeArgs), this.$onBack, null, null, composer, 24646, 0, 1536);
-        return fl.o_2.a;
+        EditProfileScreenKt.EditProfileScreen(null, backStackEntry.getSavedStateHandle(), c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_new_profile, composer), navigateUp, EmptyResultLambda.INSTANCE, new ScreenRouteSupplier(this.$navController), new NavigateWithStringArgAction(this.$navController, this.$routeArgs), new NavigateWithChannelIdsAction(this.$navController, this.$routeArgs), this.$onBack, null, null, composer, 24646, 0, 1536);
+        return Unit.INSTANCE;
     }
 }

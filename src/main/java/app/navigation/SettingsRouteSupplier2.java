@@ -22,8 +22,8 @@ public final class SettingsRouteSupplier2 extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String route = Route2.Search.INSTANCE.resolve(state);
-        NavController.q(navController, route, null, 6);
+        String route = Route.Search.INSTANCE.resolve(state);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class SettingsScreenRouteSupplier extends Lambda implements Functio
      */
     @Override
     public final Object invoke() {
-        String route = Route2.Settings.INSTANCE.resolve(state);
-        NavController.q(navController, route, null, 6);
+        String route = Route.Settings.INSTANCE.resolve(state);
+        navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

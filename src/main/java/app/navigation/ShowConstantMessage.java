@@ -24,6 +24,6 @@ public final class ShowConstantMessage extends Lambda implements Function0<Unit>
     }
 
     public final void navigate() {
-        NavController.q(this.$navController, Route.Help.INSTANCE.getRoute(), null, 6);
+        this.$navController.navigate(Route.Help.INSTANCE.getRoute());
     }
 }

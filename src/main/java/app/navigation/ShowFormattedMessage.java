@@ -30,6 +30,6 @@ public final class ShowFormattedMessage extends Lambda implements Function0<Unit
      * The path is built on every call, from the route captured at construction.
      */
     public final void navigate() {
-        NavController.q(this.$navController, Route2.Account2.INSTANCE.buildPath(this.$viewModel), null, 6);
+        this.$navController.navigate(Route.Account.INSTANCE.buildPath(this.$viewModel));
     }
 }

@@ -27,6 +27,6 @@ public final class ShowFormattedMessageAlt extends Lambda implements Function0<U
     }
 
     public final void navigate() {
-        NavController.q(this.$navController, Route2.Account2.INSTANCE.buildPath(this.$viewModel), null, 6);
+        this.$navController.navigate(Route.Account.INSTANCE.buildPath(this.$viewModel));
     }
 }

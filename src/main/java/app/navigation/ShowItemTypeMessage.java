@@ -31,6 +31,6 @@ public final class ShowItemTypeMessage extends Lambda implements Function2<Long,
     public final void invoke(long itemId, ContentType contentType) {
         // A null content type throws here, so no Detail path is ever built without one.
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        NavController.q(this.$navController, Route2.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType), null, 6);
+        this.$navController.navigate(Route.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType));
     }
 }

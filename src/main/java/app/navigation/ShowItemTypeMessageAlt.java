@@ -32,6 +32,6 @@ public final class ShowItemTypeMessageAlt extends Lambda implements Function2<Lo
         // A null type throws, reported as "itemType". A null boxed id has already thrown on
         // unboxing above.
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        NavController.q(this.$navController, Route2.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType), null, 6);
+        this.$navController.navigate(Route.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType));
     }
 }

@@ -30,6 +30,6 @@ public final class ShowNamedMessage extends Lambda implements Function1<String, 
         // A null value throws before any path is built. An empty string is passed on without a
         // check.
         Intrinsics.checkNotNullParameter(value, "it");
-        NavController.q(this.$navController, Route2.ImageDetail.INSTANCE.buildPath(this.$viewModel, value), null, 6);
+        this.$navController.navigate(Route.ImageDetail.INSTANCE.buildPath(this.$viewModel, value));
     }
 }

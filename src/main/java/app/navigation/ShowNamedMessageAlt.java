@@ -30,6 +30,6 @@ public final class ShowNamedMessageAlt extends Lambda implements Function1<Strin
     public final void navigate(String value) {
         // A null value throws here. Any non-null string, even an empty one, reaches buildPath.
         Intrinsics.checkNotNullParameter(value, "it");
-        NavController.q(this.$navController, Route2.ImageDetail.INSTANCE.buildPath(this.$viewModel, value), null, 6);
+        this.$navController.navigate(Route.ImageDetail.INSTANCE.buildPath(this.$viewModel, value));
     }
 }

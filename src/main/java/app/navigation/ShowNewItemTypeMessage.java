@@ -32,6 +32,6 @@ public final class ShowNewItemTypeMessage extends Lambda implements Function2<Lo
         // A null type throws under the name "newItemType" before the path is built from the id,
         // the type and the captured route.
         Intrinsics.checkNotNullParameter(contentType, "newItemType");
-        NavController.q(this.$navController, Route2.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType), null, 6);
+        this.$navController.navigate(Route.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType));
     }
 }

@@ -28,6 +28,6 @@ public final class ShowTimedMessage extends Lambda implements Function2<Long, St
     public final void invoke(long itemId, String title) {
         // The id is boxed again for buildPath. The title is never null-checked, so a null passes
         // straight through.
-        NavController.q(this.$navController, Route2.Vod.INSTANCE.buildPath(this.$viewModel, Long.valueOf(itemId), title), null, 6);
+        this.$navController.navigate(Route.Vod.INSTANCE.buildPath(this.$viewModel, Long.valueOf(itemId), title));
     }
 }

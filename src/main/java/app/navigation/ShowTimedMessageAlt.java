@@ -27,6 +27,6 @@ public final class ShowTimedMessageAlt extends Lambda implements Function2<Long,
     }
 
     public final void invoke(long itemId, String title) {
-        NavController.q(this.$navController, Route2.Vod.INSTANCE.buildPath(this.$viewModel, Long.valueOf(itemId), title), null, 6);
+        this.$navController.navigate(Route.Vod.INSTANCE.buildPath(this.$viewModel, Long.valueOf(itemId), title));
     }
 }

@@ -29,6 +29,6 @@ public final class ShowUrlMessage extends Lambda implements Function2<String, St
     public final void navigate(String url, String title) {
         // Only url is checked. A null title is handed to buildPath as it is.
         Intrinsics.checkNotNullParameter(url, "url");
-        NavController.q(this.$navController, Route2.WebView2.INSTANCE.buildPath(this.$viewModel, url, title), null, 6);
+        this.$navController.navigate(Route.WebView.INSTANCE.buildPath(this.$viewModel, url, title));
     }
 }

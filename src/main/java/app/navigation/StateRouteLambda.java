@@ -25,15 +25,15 @@ public final class StateRouteLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         String url = (String) first;
         String title = (String) second;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // close runs before navigating. The root is read from the State at call time, not at
         // construction, so a root changed since creation is used.
         this.$jobs.close();
         NavHostController navController = this.$navController;
-        Route2.WebView2 webView2 = Route2.WebView2.INSTANCE;
+        Route.WebView webView2 = Route.WebView.INSTANCE;
         Route root = this.$root.getValue();
         webView2.getClass();
-        NavController.q(navController, Route2.WebView2.webViewRoute(root, url, title), null, 6);
+        navController.navigate(Route.WebView.webViewRoute(root, url, title));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +21,10 @@ public final class StringNavArgument extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b5.g_2 navArgument = (b5.g_2) obj;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Only the type is set here. Nullability keeps its default.
-        navArgument.a.a = (b5.i0_2) b5.i0_2.h;
+        navArgument.a.a = (NavType) NavType.h;
         return Unit.INSTANCE;
     }
 }

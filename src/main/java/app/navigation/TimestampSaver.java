@@ -28,7 +28,7 @@ public final class TimestampSaver extends kotlin.jvm.internal.Lambda implements 
         Long id = longValue;
         vod.getClass();
         String path = Route.Vod.buildPath(this.store, id, str);
-        NavController.q(this.navController, path, null, 6);
+        this.navController.navigate(path);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TokenCopyLambda extends Lambda implements Function0 {
     public Object invoke() {
         // Uses the fixed Route.Token route, so unlike the other link callbacks it does not depend
         // on a tab route.
-        NavController.q(this.navController, Route.Token.instance.route, null, 6);
+        this.navController.navigate(Route.Token.instance.route);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import eu.obvano.mobile.player.PlayerService;
 import app.channels.TrackType;
 import app.player.ContentSource;
 import app.player.PlayerSession;
 
-public final class TrackSelectionAction extends sl.m_2 implements rl.p_2 {
+public final class TrackSelectionAction extends Lambda implements Function2 {
     public final PlayerService $playerService;
     public final PlayerSession $trackSelector;
 
@@ -16,15 +22,15 @@ public final class TrackSelectionAction extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ContentSource contentSource;
         // trackId is cast without any other handling, so a null trackId reaches selectTrack
         // unchanged.
         String trackId = (String) first;
         TrackType trackType = (TrackType) second;
-        sl.l_2.f(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         PlayerService playerService = this.$playerService;
-        fm.z0_2 sourceFlow;
+        MutableStateFlow sourceFlow;
         // A missing service, a missing flow or a null current value all leave no source, and the
         // selection is then dropped without notice.
         if (playerService == null || (sourceFlow = playerService.getContentSourceFlow()) == null) {
@@ -35,6 +41,6 @@ public final class TrackSelectionAction extends sl.m_2 implements rl.p_2 {
         if (contentSource != null) {
             this.$trackSelector.selectTrack(contentSource, trackId, trackType);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

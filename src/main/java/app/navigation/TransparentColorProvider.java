@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Elevation is ignored, so every elevation yields the same color.
  */
@@ -8,9 +10,9 @@ public final class TransparentColorProvider implements p0.z1_2 {
 
     // Returns the color unchanged.
     @Override
-    public final long a(long color, float elevation, u0.h_2 composer, int changed) {
-        composer.e(1804953032);
-        composer.H();
+    public final long a(long color, float elevation, Composer composer, int changed) {
+        composer.startReplaceableGroup(1804953032);
+        composer.endReplaceableGroup();
         return color;
     }
 

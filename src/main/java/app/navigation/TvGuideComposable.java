@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the TV guide. It passes five callbacks bound to the captured route, a
  * deep-link reference, and the caller's action, which takes an id, a content type and a date.
  */
-public final class TvGuideComposable extends Lambda implements Function4<y.k_2, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TvGuideComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final Function3<Long, ContentType, Date, Unit> $onAction;
     /**
@@ -33,12 +35,12 @@ public final class TvGuideComposable extends Lambda implements Function4<y.k_2, 
     }
 
     @Override
-    public Unit invoke(y.k_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
+    public Unit invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
         invoke(composableScope, navBackStackEntry, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y.k_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The deep-link reference is rebuilt on every call around the same controller. Its name

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import app.subscriptions.SubscriptionsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -12,22 +17,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UpNavigationComposable extends Lambda implements Function4 {
 
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public UpNavigationComposable(b5.e0_2 navController) {
+    public UpNavigationComposable(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.k_2 $receiver = (y.k_2) obj;
-        b5.h_2 it = (b5.h_2) obj2;
-        u0.h_2 composer = (u0.h_2) obj3;
+        AnimatedContentScope $receiver = (AnimatedContentScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($receiver, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        SubscriptionsScreenKt.SubscriptionsScreen(new NavigateUpRefG(0, $navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8), null, null, composer, 0, 6);
+        SubscriptionsScreenKt.SubscriptionsScreen(new NavigateUpRefG(0, $navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8), null, null, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class UrlRouteLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         String url = (String) first;
         String title = (String) second;
-        Intrinsics.f(url, "url");
-        NavController.q(this.$navController, Route2.WebView2.INSTANCE.webViewRoute(this.$root, url, title), null, 6);
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.$navController.navigate(Route.WebView.INSTANCE.webViewRoute(this.$root, url, title));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import sl.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewModelStringFunction2 extends j_2 implements Function1 {
+public final class ViewModelStringFunction2 extends FunctionReferenceImpl implements Function1 {
     public ViewModelStringFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -18,7 +18,7 @@ public final class ViewModelStringFunction2 extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
-        Intrinsics.f(route, "p0");
+        Intrinsics.checkNotNullParameter(route, "p0");
         AppNavGraphKt.handleDeepLink((NavController) c, route);
         return Unit.INSTANCE;
     }

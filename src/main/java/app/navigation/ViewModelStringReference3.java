@@ -3,10 +3,10 @@ package app.navigation;
 import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import sl.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelStringReference3 extends a_2 implements Function1 {
+public final class ViewModelStringReference3 extends AdaptedFunctionReference implements Function1 {
     public ViewModelStringReference3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -18,7 +18,7 @@ public final class ViewModelStringReference3 extends a_2 implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
-        Intrinsics.f(route, "p0");
+        Intrinsics.checkNotNullParameter(route, "p0");
         MainNavState.openLink((MainNavState) a, route);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback: a required url and an optional second string. Both go to
- * Route2.WebView2.buildPath together with this tab's route.
+ * Route.WebView.buildPath together with this tab's route.
  */
 public final class WebLinkLambda extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -27,8 +27,8 @@ public final class WebLinkLambda extends Lambda implements Function2 {
         String str2 = (String) obj2;
         // Only the url is checked. The second string may be null and reaches buildPath unchanged.
         Intrinsics.checkNotNullParameter(str, "url");
-        String buildPath = Route2.WebView2.buildPath(this.settings, str, str2);
-        NavController.q(this.navController, buildPath, null, 6);
+        String buildPath = Route.WebView.buildPath(this.settings, str, str2);
+        this.navController.navigate(buildPath);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.subscriptions;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Single shared instance, so every subscription row reuses one item composable.
  */
 public final class ComposableSingletons {
-    public static final b1.a_2 subscriptionItemComposable = b1.b_2.c(-1012014248, SubscriptionItemLambda.INSTANCE, false);
+    public static final ComposableLambda subscriptionItemComposable = ComposableLambdaKt.composableLambdaInstance(-1012014248, false, SubscriptionItemLambda.INSTANCE);
 }

@@ -1,11 +1,15 @@
 package app.subscriptions;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.text.format.DateFormat;
 
 import androidx.activity.a0_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import analytics.ComposerUtils;
 import analytics.StringUtils;
@@ -22,7 +26,7 @@ import e0.r_2;
 
 import eu.obvano.core.model.Subscription;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import g2.z_2;
 
@@ -39,15 +43,15 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.h_2;
-import u0.i_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import u0.u3_2;
 
 import x1.f0_2;
@@ -63,10 +67,10 @@ public final class SubscriptionItemKt {
      * text and a column with the from and to dates. Both activeFrom and activeTo must be non-null,
      * because getTime is called on each.
      */
-    public static final void SubscriptionItem(final Subscription subscription, Modifier modifier, h_2 composer, final int i, final int i2) {
+    public static final void SubscriptionItem(final Subscription subscription, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
-        l_2.f(subscription, "subscription");
-        i_2 impl = composer.r(-1542272376);
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
+        Composer impl = composer.startRestartGroup(-1542272376);
         Modifier companion = Modifier.Companion.c;
         // Bit 2 of i2 means no modifier was supplied, and the companion Modifier stands in for it.
         if ((i2 & 2) != 0) {
@@ -75,82 +79,82 @@ public final class SubscriptionItemKt {
             modifier2 = modifier;
         }
         // The date formatter is created once and remembered across recompositions.
-        impl.e(-1323874351);
-        Object cached = impl.g0();
-        if (cached == h_2.a_2.a) {
+        impl.startReplaceableGroup(-1323874351);
+        Object cached = impl.rememberedValue();
+        if (cached == Composer.a_2.a) {
             // The default locale is read only when the formatter is first built, so the pattern
             // follows the locale in effect at that moment.
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "dd-MM-yyyy");
             SimpleDateFormat dateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            impl.K0(dateFormat);
+            impl.updateRememberedValue(dateFormat);
             cached = dateFormat;
         }
         java.text.DateFormat format = (SimpleDateFormat) cached;
-        impl.W(false);
+        impl.endReplaceableGroup();
         // The same 12 is used for the outer modifier and for the gap between the column's
         // children.
         float spacing = 12;
         Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(modifier2, 0.0F, spacing, 1);
         e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
-        impl.e(-483455358);
+        impl.startReplaceableGroup(-483455358);
         f0_2 columnPolicy = r_2.a(verticalArrangement, f1.a_2.a_3.m, impl);
-        impl.e(-1323940314);
-        int hashCode = impl.N;
-        f2_2 currentCompositionLocalMap = impl.R();
+        impl.startReplaceableGroup(-1323940314);
+        int hashCode = impl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
         e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        b1.a_2 modifier6 = u_2.c(modifier4);
-        u0.d_2 applier = impl.a_5;
-        if (!(applier instanceof u0.d_2)) {
+        ComposableLambda modifier6 = u_2.c(modifier4);
+        Applier applier = impl.getApplier();
+        if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.C();
+            impl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
         ComposeHelpers.setValue(impl, columnPolicy, setMeasurePolicy);
         e_2$a_2$f setCompositionLocalMap = z1.e_2.a_2.e_4;
         ComposeHelpers.setValue(impl, currentCompositionLocalMap, setCompositionLocalMap);
         e_2$a_2$a setResolvedIndex = z1.e_2.a_2.i;
-        if (impl.M || !l_2.a(impl.g0(), hashCode)) {
+        if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
             a82.d(hashCode, impl, hashCode, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier6, new a3_2<>(impl), impl, 2058660585);
+        android.support.v4.media.d_2.g(0, modifier6, new SkippableUpdater<>(impl), impl, 2058660585);
         long textColor = v_2.d;
         u3_2 localTypography = l7_2.b;
-        z_2 titleStyle = ((k7_2) impl.K(localTypography)).g;
+        z_2 titleStyle = ((k7_2) impl.consume(localTypography)).g;
         // The title shows productId as it stands, with no lookup of a display name.
         String title = subscription.productId;
         g7_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65530);
-        impl.e(693286680);
+        impl.startReplaceableGroup(693286680);
         f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, impl);
-        impl.e(-1323940314);
-        int hashCode2 = impl.N;
-        f2_2 currentCompositionLocalMap2 = impl.R();
-        b1.a_2 modifier8 = u_2.c(companion);
-        if (!(applier instanceof u0.d_2)) {
+        impl.startReplaceableGroup(-1323940314);
+        int hashCode2 = impl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
+        ComposableLambda modifier8 = u_2.c(companion);
+        if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.C();
+            impl.useNode();
         }
         ComposeHelpers.setValue(impl, rowPolicy, setMeasurePolicy);
         ComposeHelpers.setValue(impl, currentCompositionLocalMap2, setCompositionLocalMap);
-        if (impl.M || !l_2.a(impl.g0(), hashCode2)) {
+        if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
             a82.d(hashCode2, impl, hashCode2, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier8, new a3_2<>(impl), impl, 2058660585);
+        android.support.v4.media.d_2.g(0, modifier8, new SkippableUpdater<>(impl), impl, 2058660585);
         l2_2 rowScope = l2_2.a;
         Modifier modifier9 = rowScope.b(companion, 1.0F, true);
-        z_2 style = ((k7_2) impl.K(localTypography)).l;
-        impl.e(-126574182);
+        z_2 style = ((k7_2) impl.consume(localTypography)).l;
+        impl.startReplaceableGroup(-126574182);
         String durationLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_recording_duration, impl);
         Date activeTo = subscription.activeTo;
         long time = activeTo.getTime();
@@ -162,61 +166,61 @@ public final class SubscriptionItemKt {
         // Durations shorter than 31 days are shown in days, longer ones in 30-day months.
         String quantityString;
         if (days < 31) {
-            impl.e(1778538010);
+            impl.startReplaceableGroup(1778538010);
             Object[] formatArgs = new Object[1];
             formatArgs[0] = days;
             // The same count is used to pick the plural form and as the format argument, so the
             // word always agrees with the number shown.
             quantityString = a0_2.H(impl)
                     .getQuantityString(ht.telehaiti.telehaiti.R.plurals.days, days, Arrays.copyOf(formatArgs, 1));
-            impl.W(false);
+            impl.endReplaceableGroup();
         } else {
-            impl.e(1778538105);
+            impl.startReplaceableGroup(1778538105);
             // Integer division truncates, so 31–59 days show 1 month, 60–89 show 2, and 90 shows
             // 3.
             int months = days / 30;
             Object[] formatArgs = {months};
             quantityString = a0_2.H(impl)
                     .getQuantityString(ht.telehaiti.telehaiti.R.plurals.months, months, Arrays.copyOf(formatArgs, 1));
-            impl.W(false);
+            impl.endReplaceableGroup();
         }
         // This produces "<label>: <count text>", for example the label followed by ": 2 months".
         String durationText = durationLabel + ": " + quantityString;
-        impl.W(false);
+        impl.endReplaceableGroup();
         g7_2.b(durationText, modifier9, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 384, 0, 65528);
         Modifier modifier10 = rowScope.b(companion, 1.0F, true);
         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
         // The date column uses a gap of 8, tighter than the outer 12.
         e0.e_2.h_2 datesArrangement = e0.e_2.g(8);
-        impl.e(-483455358);
+        impl.startReplaceableGroup(-483455358);
         f0_2 modifier11 = r_2.a(datesArrangement, horizontalAlignment, impl);
-        impl.e(-1323940314);
-        int hashCode3 = impl.N;
-        f2_2 currentCompositionLocalMap3 = impl.R();
-        b1.a_2 modifier12 = u_2.c(modifier10);
-        if (!(applier instanceof u0.d_2)) {
+        impl.startReplaceableGroup(-1323940314);
+        int hashCode3 = impl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
+        ComposableLambda modifier12 = u_2.c(modifier10);
+        if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
         }
-        impl.t();
-        if (impl.M) {
-            impl.x(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.C();
+            impl.useNode();
         }
         ComposeHelpers.setValue(impl, modifier11, setMeasurePolicy);
         ComposeHelpers.setValue(impl, currentCompositionLocalMap3, setCompositionLocalMap);
-        if (impl.M || !l_2.a(impl.g0(), hashCode3)) {
+        if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
             a82.d(hashCode3, impl, hashCode3, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier12, new a3_2<>(impl), impl, 2058660585);
+        android.support.v4.media.d_2.g(0, modifier12, new SkippableUpdater<>(impl), impl, 2058660585);
         String fromLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_from, impl);
         String toLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_to, impl);
-        z_2 fromStyle = ((k7_2) impl.K(localTypography)).l;
+        z_2 fromStyle = ((k7_2) impl.consume(localTypography)).l;
         // Both dates go through the one cached formatter, so they always share a pattern.
         g7_2.b(StringUtils.concatThree(fromLabel, ": ", format.format(activeFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, fromStyle, impl, 384, 0, 65530);
-        z_2 toStyle = ((k7_2) impl.K(localTypography)).l;
+        z_2 toStyle = ((k7_2) impl.consume(localTypography)).l;
         g7_2.b(StringUtils.concatThree(toLabel, ": ", format.format(activeTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, toStyle, impl, 384, 0, 65530);
         // There is one closing call for each layout opened above, innermost first: the dates
@@ -224,27 +228,27 @@ public final class SubscriptionItemKt {
         // scope.
         ComposerUtils.endLayout(impl, false, true, false, false);
         ComposerUtils.endLayout(impl, false, true, false, false);
-        u0.l2_2 updateScope = ComposerUtils.endLayoutWithScope(impl, false, true, false, false);
+        ScopeUpdateScope updateScope = ComposerUtils.endLayoutWithScope(impl, false, true, false, false);
         // With no restart scope there is nothing to register. Otherwise a restart redraws with the
         // same subscription, modifier and i2, after ORing 1 into i.
         if (updateScope != null) {
             final Modifier restartModifier = modifier2;
 
-            final class SubscriptionItemUpdateLambda extends m_2 implements p_2 {
+            final class SubscriptionItemUpdateLambda extends Lambda implements Function2 {
                 public SubscriptionItemUpdateLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    h_2 composer = (h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = h1_2.G(i | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SubscriptionItemKt.SubscriptionItem(subscription, restartModifier, composer, updatedFlags, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SubscriptionItemUpdateLambda();
+            updateScope.updateScope(new SubscriptionItemUpdateLambda());
         }
     }
 

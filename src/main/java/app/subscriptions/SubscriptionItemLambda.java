@@ -2,32 +2,32 @@ package app.subscriptions;
 
 import eu.obvano.core.model.Subscription;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless three-argument row callback; only the subscription and composer are used, and the
  * third argument is read and dropped.
  */
-public final class SubscriptionItemLambda extends m_2 implements q_2 {
+public final class SubscriptionItemLambda extends Lambda implements Function3 {
     public static final SubscriptionItemLambda INSTANCE = new SubscriptionItemLambda(3);
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Subscription subscription = (Subscription) obj;
-        h_2 composer = (h_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        l_2.f(subscription, "subscription");
+        Intrinsics.checkNotNullParameter(subscription, "subscription");
         // A last argument of 2 makes SubscriptionItem use the companion Modifier, so the null
         // passed here is never used.
         SubscriptionItemKt.SubscriptionItem(subscription, null, composer, 8, 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscriptionItemLambda(int arity) {

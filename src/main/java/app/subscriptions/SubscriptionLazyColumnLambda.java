@@ -1,22 +1,25 @@
 package app.subscriptions;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import eu.obvano.core.model.Subscription;
 
 import f0.h0_2;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column's content as one entry wrapping SubscriptionListItemLambda, not one entry
  * per subscription.
  */
-public final class SubscriptionLazyColumnLambda extends m_2 implements l_2 {
+public final class SubscriptionLazyColumnLambda extends Lambda implements Function1 {
         public final List<Subscription> $subscriptions;
 
         public SubscriptionLazyColumnLambda(List<Subscription> list) {
@@ -25,10 +28,10 @@ public final class SubscriptionLazyColumnLambda extends m_2 implements l_2 {
         }
 
         @Override
-        public final Object k(Object obj) {
+        public final Object invoke(Object obj) {
             h0_2 item = (h0_2) obj;
-            sl.l_2.f(item, "$this$LazyColumn");
-            item.c(null, null, b1.b_2.c(850373010, new SubscriptionListItemLambda(this.$subscriptions), true));
-            return o_2.a;
+            Intrinsics.checkNotNullParameter(item, "$this$LazyColumn");
+            item.c(null, null, ComposableLambdaKt.composableLambdaInstance(850373010, true, new SubscriptionListItemLambda(this.$subscriptions)));
+            return Unit.INSTANCE;
         }
     }

@@ -1,28 +1,28 @@
 package app.subscriptions;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b2_2;
 
 import eu.obvano.core.model.Subscription;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for SubscriptionList. It re-invokes SubscriptionList with the captured padding,
  * list and resolved modifier, ORs 1 into the changed flags, and passes the default flags through
  * unchanged.
  */
-public final class SubscriptionListLambda extends m_2 implements p_2 {
+public final class SubscriptionListLambda extends Lambda implements Function2 {
     public final b2_2 $contentPadding;
     public final int $defaultFlags;
     public final Modifier $modifier;
@@ -39,11 +39,11 @@ public final class SubscriptionListLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SubscriptionsScreenKt.SubscriptionList(this.$contentPadding, this.$subscriptions, this.$modifier, composer, h1_2.G(this.$changed | 1), this.$defaultFlags);
-        return o_2.a;
+        SubscriptionsScreenKt.SubscriptionList(this.$contentPadding, this.$subscriptions, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,11 @@
 package app.subscriptions;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -16,21 +19,21 @@ import e0.c2_2;
 import eu.obvano.core.model.Subscription;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import analytics2.AnalyticsScreen;
 
-import rl.p_2;
-import rl.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.state.Resource;
 
-import sl.c0_2;
-import sl.j_2;
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.EmptyResultsTextKt;
 import app.ui.compose.ErrorMessageKt;
@@ -39,9 +42,9 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.ScreenScaffoldScope;
 import app.ui.compose.TopAppBarKt;
 
-import u0.h_2;
-import u0.i_2;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
@@ -51,18 +54,18 @@ public final class SubscriptionsScreenKt {
      * bit 4 means no view model, in which case one is resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void SubscriptionsScreen(final rl.a_2<o_2> navigateBack, Modifier modifier, SubscriptionsViewModel viewModel, h_2 composer, final int changed, final int defaultFlags) {
+    public static final void SubscriptionsScreen(final Function0<Unit> navigateBack, Modifier modifier, SubscriptionsViewModel viewModel, Composer composer, final int changed, final int defaultFlags) {
         int changed2;
         Modifier modifier2;
         SubscriptionsViewModel viewModel2;
-        l_2.f(navigateBack, "navigateBack");
-        i_2 impl = composer.r(1586288117);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer impl = composer.startRestartGroup(1586288117);
         // The per-parameter slots in changed are: mask 14 for navigateBack, 112 for modifier and
         // 896 for viewModel. A value of -897 is ~896 and clears only the viewModel slot.
         if ((defaultFlags & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed2 = changed | (impl.m(navigateBack) ? 4 : 2);
+            changed2 = changed | (impl.changed(navigateBack) ? 4 : 2);
         } else {
             changed2 = changed;
         }
@@ -72,7 +75,7 @@ public final class SubscriptionsScreenKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            changed2 |= impl.J(modifier2) ? 32 : 16;
+            changed2 |= impl.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -81,14 +84,14 @@ public final class SubscriptionsScreenKt {
             changed2 |= 128;
         }
         // The value 146 is 2 + 16 + 128, the low value in each of the three slots. The body is
-        // skipped only in that case, when the view model is defaulted and impl.u() holds.
-        if (viewModelDefault == 4 && (changed2 & 731) == 146 && impl.u()) {
-            impl.y();
+        // skipped only in that case, when the view model is defaulted and impl.getSkipping() holds.
+        if (viewModelDefault == 4 && (changed2 & 731) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            impl.z0();
-            if ((changed & 1) != 0 && !impl.d0()) {
-                impl.y();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 viewModel2 = viewModel;
                 changed2 = viewModelDefault != 0 ? changed2 & -897 : changed2;
             } else {
@@ -97,17 +100,17 @@ public final class SubscriptionsScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
-                    impl.e(667488325);
+                    impl.startReplaceableGroup(667488325);
                     ViewModelStoreOwner owner = s4.a_2.a(impl);
                     // Without an owner this throws IllegalStateException. Callers that don't pass
                     // a view model therefore need a ViewModelStoreOwner in scope.
                     if (owner != null) {
                         r4.a_2 creationCallback = gn.a_2.a(owner, impl);
                         yn.b_2 scope = ln.a_2.a(impl);
-                        impl.e(-1614864554);
-                        ViewModel resolvedViewModel = hn.a_2.a(c0_2.a(SubscriptionsViewModel.class), owner.k(), creationCallback, scope, null);
-                        impl.W(false);
-                        impl.W(false);
+                        impl.startReplaceableGroup(-1614864554);
+                        ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.k(), creationCallback, scope, null);
+                        impl.endReplaceableGroup();
+                        impl.endReplaceableGroup();
                         viewModel2 = (SubscriptionsViewModel) resolvedViewModel;
                         changed2 &= -897;
                     } else {
@@ -117,15 +120,15 @@ public final class SubscriptionsScreenKt {
                     viewModel2 = viewModel;
                 }
             }
-            impl.X();
+            impl.endDefaults();
 
             // Both this and ReloadReference call load(). This one is the retry action given to
             // SubscriptionsContent, and ReloadReference goes to LifecycleEffect.
-            final class LoadReference extends j_2 implements rl.a_2 {
+            final class LoadReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object z() {
-                    ((SubscriptionsViewModel) this.c).load();
-                    return o_2.a;
+                public final Object invoke() {
+                    ((SubscriptionsViewModel) this.receiver).load();
+                    return Unit.INSTANCE;
                 }
 
                 public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -138,11 +141,11 @@ public final class SubscriptionsScreenKt {
             SubscriptionsContent((Resource) q4.b_2.a(viewModel2.state, impl).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, impl, 6, 14);
 
-            final class ReloadReference extends j_2 implements rl.a_2 {
+            final class ReloadReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object z() {
-                    ((SubscriptionsViewModel) this.c).load();
-                    return o_2.a;
+                public final Object invoke() {
+                    ((SubscriptionsViewModel) this.receiver).load();
+                    return Unit.INSTANCE;
                 }
 
                 public ReloadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -153,27 +156,27 @@ public final class SubscriptionsScreenKt {
         }
         // A restart reuses the view model resolved on this pass along with the original flags,
         // ORing 1 into changed.
-        l2_2 updateScope = impl.Z();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier2;
             final SubscriptionsViewModel restartViewModel = viewModel2;
 
-            final class SubscriptionsScreenUpdateLambda extends m_2 implements p_2 {
+            final class SubscriptionsScreenUpdateLambda extends Lambda implements Function2 {
                 public SubscriptionsScreenUpdateLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    h_2 composer = (h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedFlags = h1_2.G(changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int i2 = defaultFlags;
                     SubscriptionsScreenKt.SubscriptionsScreen(navigateBack, restartModifier, restartViewModel, composer, updatedFlags, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SubscriptionsScreenUpdateLambda();
+            updateScope.updateScope(new SubscriptionsScreenUpdateLambda());
         }
     }
 
@@ -182,49 +185,49 @@ public final class SubscriptionsScreenKt {
      * always shows the list, even while the state is Failure or Loading. Bit 8 of i2 selects the
      * companion Modifier.
      */
-    public static final void SubscriptionsContent(final Resource<? extends List<Subscription>> resource, rl.a_2<o_2> function0, rl.a_2<o_2> function02, Modifier modifier, h_2 composer, final int i, final int i2) {
+    public static final void SubscriptionsContent(final Resource<? extends List<Subscription>> resource, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         final Resource<? extends List<Subscription>> viewState = resource;
-        final rl.a_2<o_2> onNavigateBack = function0;
-        final rl.a_2<o_2> onRetry = function02;
-        i_2 impl = composer.r(-27360691);
+        final Function0<Unit> onNavigateBack = function0;
+        final Function0<Unit> onRetry = function02;
+        Composer impl = composer.startRestartGroup(-27360691);
         if ((i2 & 8) != 0) {
             modifier2 = Modifier.Companion.c;
         } else {
         	modifier2 = modifier;
         }
 
-        final class SubscriptionsContentLambda extends m_2 implements p_2 {
+        final class SubscriptionsContentLambda extends Lambda implements Function2 {
             public SubscriptionsContentLambda() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
-                h_2 composer = (h_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            public final Object invoke(Object obj, Object obj2) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer, null, null, k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_subscriptions, composer), onNavigateBack, null);
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         
 
-        final class SubscriptionsScaffoldLambda extends m_2 implements q_2 {
+        final class SubscriptionsScaffoldLambda extends Lambda implements Function3 {
             public SubscriptionsScaffoldLambda() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object consume(Object obj, Object obj2, Object obj3) {
             	ScreenScaffoldScope it = (ScreenScaffoldScope) obj;
-                h_2 composer = (h_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l_2.f(it, "$this$ScreenScaffold");
-                int dirty = (intValue & 14) == 0 ? intValue | (composer.J(it) ? 4 : 2) : intValue;
-                if ((dirty & 91) != 18 || !composer.u()) {
+                Intrinsics.checkNotNullParameter(it, "$this$ScreenScaffold");
+                int dirty = (intValue & 14) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue;
+                if ((dirty & 91) != 18 || !composer.getSkipping()) {
                     List<Subscription> list = viewState.getValue();
                     Modifier.Companion companion = Modifier.Companion.c;
                     // With a null or empty value the body is chosen by state: Failure shows the
@@ -232,59 +235,59 @@ public final class SubscriptionsScreenKt {
                     // empty-results text, and any other state shows nothing.
                     if (list == null || list.isEmpty()) {
                         if (viewState instanceof Resource.Failure) {
-                            composer.e(260394683);
+                            composer.startReplaceableGroup(260394683);
                             Throwable error = ((Resource.Failure) viewState).error;
                             Modifier a = TestTagKt.testTag(companion, "subscriptions:error");
                             ErrorMessageKt.ErrorMessage(error, onRetry, a, false, composer, 392, 8);
-                            composer.H();
+                            composer.endReplaceableGroup();
                         } else if (viewState instanceof Resource.Loading) {
-                            composer.e(260394929);
+                            composer.startReplaceableGroup(260394929);
                             ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 6, 0L, composer, TestTagKt.testTag(companion, "subscriptions:loading"));
-                            composer.H();
+                            composer.endReplaceableGroup();
                         } else if (viewState instanceof Resource.Success) {
-                            composer.e(260395117);
+                            composer.startReplaceableGroup(260395117);
                             EmptyResultsTextKt.EmptyResultsText(6, 2, composer, TestTagKt.testTag(companion, "subscriptions:no_data"), null);
-                            composer.H();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.e(260395260);
-                            composer.H();
+                            composer.startReplaceableGroup(260395260);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.e(260394422);
+                        composer.startReplaceableGroup(260394422);
                         SubscriptionsScreenKt.SubscriptionList(it.getContentPadding(), list, TestTagKt.testTag(companion, "subscriptions:list"), composer, 448, 0);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.y();
+                    composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The shift (i >> 9) & 14 moves the modifier slot back to the first slot, for example 2048
         // >> 9 = 4.
-        ScreenScaffoldKt.ScreenScaffold(modifier2, b1.b_2.b(impl, 1873630941, new SubscriptionsContentLambda()), null, 0L, null, b1.b_2.b(impl, 77032133, new SubscriptionsScaffoldLambda()), impl, ((i >> 9) & 14) | 196656, 28);
-        l2_2 updateScope = impl.Z();
+        ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.composableLambda(impl, 1873630941, true, new SubscriptionsContentLambda()), null, 0L, null, ComposableLambdaKt.composableLambda(impl, 77032133, true, new SubscriptionsScaffoldLambda()), impl, ((i >> 9) & 14) | 196656, 28);
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier2;
             
 
-            final class SubscriptionsContentUpdateLambda extends m_2 implements p_2 {
+            final class SubscriptionsContentUpdateLambda extends Lambda implements Function2 {
                 public SubscriptionsContentUpdateLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    h_2 composer = (h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // A restart passes the original resource and callbacks again, with the
                     // resolved modifier.
-                    int updatedFlags = h1_2.G(i | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     SubscriptionsScreenKt.SubscriptionsContent(resource, onNavigateBack, onRetry, restartModifier, composer, updatedFlags, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new SubscriptionsContentUpdateLambda();
+            updateScope.updateScope(new SubscriptionsContentUpdateLambda());
         }
     }
 
@@ -292,9 +295,9 @@ public final class SubscriptionsScreenKt {
      * Lazy list of subscriptions. The caller's padding and 16 on every side are passed through
      * ComposeHelpers.combinePadding. Bit 4 of i2 selects the companion Modifier.
      */
-    public static final void SubscriptionList(b2_2 contentPadding, List<Subscription> list, Modifier modifier, h_2 composer, int i, int i2) {
+    public static final void SubscriptionList(b2_2 contentPadding, List<Subscription> list, Modifier modifier, Composer composer, int i, int i2) {
         Modifier modifier2;
-        i_2 impl = composer.r(837876134);
+        Composer impl = composer.startRestartGroup(837876134);
         if ((i2 & 4) != 0) {
             modifier2 = Modifier.Companion.c;
         } else {
@@ -316,9 +319,9 @@ public final class SubscriptionsScreenKt {
                 250
         );
         // A restart captures the resolved modifier, not the argument that was passed in.
-        l2_2 updateScope = impl.Z();
+        ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SubscriptionListLambda(contentPadding, list, modifier2, i, i2);
+            updateScope.updateScope(new SubscriptionListLambda(contentPadding, list, modifier2, i, i2));
         }
     }
 

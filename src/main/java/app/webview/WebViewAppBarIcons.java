@@ -1,15 +1,15 @@
 package app.webview;
 
-import b1.a_2;
-import b1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WebViewAppBarIcons {
-    public static final a_2 accountIconSlot;
-    public static final a_2 backIconSlot;
+    public static final ComposableLambda accountIconSlot;
+    public static final ComposableLambda backIconSlot;
 
     static {
         // Both slots are built once, at class load, and shared by every bar.
-        accountIconSlot = b_2.c(2075308991, AccountIconContent.INSTANCE, false);
-        backIconSlot = b_2.c(1490848616, BackIconContent.INSTANCE, false);
+        accountIconSlot = ComposableLambdaKt.composableLambdaInstance(2075308991, false, AccountIconContent.INSTANCE);
+        backIconSlot = ComposableLambdaKt.composableLambdaInstance(1490848616, false, BackIconContent.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.webview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Bit 0 of the captured changed flags is forced on before they go through h1_2.G.
-        WebViewScreenKt.WebViewScreen(h1_2.G(this.$$changed | 1), this.$$default, (Composer) obj, this.modifier, this.title, this.url, this.onBack, this.onExtra);
+        // Bit 0 of the captured changed flags is forced on before they go through RecomposeScopeImplKt.G.
+        WebViewScreenKt.WebViewScreen(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) obj, this.modifier, this.title, this.url, this.onBack, this.onExtra);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.webview;
 
 import androidx.compose.runtime.Composer;
 
-import b1.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class WebViewTopBar extends Lambda implements Function2 {
         } else {
             // A new TopAppBarContent is built on each run that is not skipped, so the buttons
             // always get the current callbacks.
-            TopAppBarKt.TitleAppBar(this.title, null, b_2.b(composer, 2076817627, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
+            TopAppBarKt.TitleAppBar(this.title, null, ComposableLambdaKt.composableLambda(composer, 2076817627, true, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
         }
         return Unit.INSTANCE;
     }

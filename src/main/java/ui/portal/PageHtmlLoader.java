@@ -1,19 +1,21 @@
 package ui.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 
 import eu.obvano.core.model.PortalPage;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the WebView to load the page's HTML content into it.
  */
-public final class PageHtmlLoader extends m_2 implements l_2 {
+public final class PageHtmlLoader extends Lambda implements Function1 {
     public final PortalPage page;
 
     public PageHtmlLoader(PortalPage portalPage) {
@@ -22,11 +24,11 @@ public final class PageHtmlLoader extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
-        sl.l_2.f(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         // The content is passed as inline data with MIME type text/html.
         webView.loadData(this.page.content, "text/html", "utf8");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

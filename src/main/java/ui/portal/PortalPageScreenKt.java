@@ -1,10 +1,18 @@
 package ui.portal;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import analytics2.ScreenName;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -26,7 +34,7 @@ import e0.k_2;
 import eu.obvano.core.model.PortalPage;
 
 import fl.g_2;
-import fl.o_2;
+import kotlin.Unit;
 
 import gl.e0_2;
 
@@ -36,23 +44,23 @@ import app.channels.LegalDocument;
 
 import app.state.Resource;
 
-import rl.p_2;
-import rl.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sl.c0_2;
-import sl.j_2;
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.h_2;
-import u0.i_2;
-import u0.l2_2;
-import u0.t3_2;
-import u0.w0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 import x1.f0_2;
 import x1.u_2;
@@ -68,20 +76,20 @@ public final class PortalPageScreenKt {
      * Bit 2 of defaults means the modifier was omitted and becomes the empty Modifier; bit 4 means
      * the view model was omitted and is resolved from the current ViewModelStoreOwner.
      */
-    public static final void PortalPageScreen(final rl.a_2<o_2> navigateBack, Modifier modifier, PortalPageViewModel portalPageViewModel, h_2 composer, final int changed, final int defaults) {
+    public static final void PortalPageScreen(final Function0<Unit> navigateBack, Modifier modifier, PortalPageViewModel portalPageViewModel, Composer composer, final int changed, final int defaults) {
         Modifier actualModifier;
         PortalPageViewModel viewModel;
-        l_2.f(navigateBack, "navigateBack");
-        i_2 composerImpl = composer.r(-974650845);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Composer composerImpl = composer.startRestartGroup(-974650845);
         // If navigateBack is not yet known to be stable, the composer compares it: 4 means
         // changed, 2 means same, so with changed = 0 and a new lambda dirty becomes 4.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.m(navigateBack) ? 4 : 2) | changed : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (composerImpl.changed(navigateBack) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
             actualModifier = modifier;
         } else if ((changed & 112) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.J(actualModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(actualModifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -91,25 +99,25 @@ public final class PortalPageScreenKt {
         }
         // The body is skipped only when the view model came from the default and the masked bits
         // equal 146 (2 + 16 + 128, all unchanged); a view model passed in always runs the body.
-        if (viewModelDefault != 4 || (dirty & 731) != 146 || !composerImpl.u()) {
-            composerImpl.z0();
+        if (viewModelDefault != 4 || (dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // Defaults are computed on the first pass or when the composer forces them; otherwise
             // the values from the last composition are kept.
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     actualModifier = Modifier.a_2.c;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner via Koin
-                    composerImpl.e(667488325);
+                    composerImpl.startReplaceableGroup(667488325);
                     ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                     if (owner != null) {
                         r4.a_2 extras = gn.a_2.a(owner, composerImpl);
                         yn.b_2 scope = ln.a_2.a(composerImpl);
-                        composerImpl.e(-1614864554);
-                        ViewModel created = hn.a_2.a(c0_2.a(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
-                        composerImpl.W(false);
-                        composerImpl.W(false);
+                        composerImpl.startReplaceableGroup(-1614864554);
+                        ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         viewModel = (PortalPageViewModel) created;
                         // Clears bits 7 to 9 (896) so the resolved view model is not tracked as a
                         // changing argument.
@@ -123,17 +131,17 @@ public final class PortalPageScreenKt {
                     viewModel = portalPageViewModel;
                 }
             } else {
-                composerImpl.y();
+                composerImpl.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= -897;
                 }
                 viewModel = portalPageViewModel;
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             // Collected as State, so each new Resource from pageState recomposes this screen.
-            t3_2 pageState = q4.b_2.a(viewModel.pageState, composerImpl);
+            State pageState = q4.b_2.a(viewModel.pageState, composerImpl);
             LegalDocument legalDocument = viewModel.pageType;
-            l_2.f(legalDocument, "<this>");
+            Intrinsics.checkNotNullParameter(legalDocument, "<this>");
             // Analytics label of the shown document; unknown documents are tracked without parameters
             String pageType;
             switch (legalDocument) {
@@ -155,19 +163,19 @@ public final class PortalPageScreenKt {
             }
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.PortalPage, pageType != null ? e0_2.s(new g_2<>("page_type", pageType)) : null, null, null, composerImpl, 70, 12);
             // Reference to the view model's load(): cancels a running load and starts a new one
-            final class LoadReference extends j_2 implements rl.a_2 {
+            final class LoadReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object z() {
-                    PortalPageViewModel receiver = (PortalPageViewModel) this.c;
+                public final Object invoke() {
+                    PortalPageViewModel receiver = (PortalPageViewModel) this.receiver;
                     // The previous job is cancelled before the new one replaces it in loadJob.
                     r1_2 job = receiver.loadJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    cm.e0_2 scope = f_2.C(receiver);
+                    CoroutineScope scope = f_2.C(receiver);
                     PageLoadTask task = new PageLoadTask(receiver, null);
                     receiver.loadJob = c02.h(scope, receiver.dispatcher, null, task, 2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -183,19 +191,19 @@ public final class PortalPageScreenKt {
             PortalPageContent(value, navigateBack, retry, actualModifier, composerImpl, (dirty << 3) & 112 | 8 | 0 | (dirty << 6 & 7168), 0);
             // Starts loading the page once the screen enters composition
             @ll.e_2(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends ll.i_2 implements p_2 {
-                public LoadEffect(jl.d_2<? super LoadEffect> continuation) {
-                    super(2, (jl.d_2) continuation);
+            final class LoadEffect extends ll.i_2 implements Function2 {
+                public LoadEffect(Continuation<? super LoadEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final jl.d_2<o_2> a(Object value, jl.d_2<?> continuation) {
-                    return (jl.d_2<o_2>) (jl.d_2) new LoadEffect((jl.d_2) continuation);
+                public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new LoadEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object j(Object result) {
-                    kl.a_2 suspended = kl.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.i_2.b(result);
                     // Same cancel-and-relaunch steps as LoadReference.z().
                     PortalPageViewModel target = effectViewModel;
@@ -203,69 +211,69 @@ public final class PortalPageScreenKt {
                     if (job != null) {
                         job.a(null);
                     }
-                    cm.e0_2 scope = f_2.C(target);
+                    CoroutineScope scope = f_2.C(target);
                     PageLoadTask task = new PageLoadTask(target, null);
                     target.loadJob = c02.h(scope, target.dispatcher, null, task, 2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object z0(Object scope, Object continuation) {
-                    return ((LoadEffect) (Object) a((cm.e0_2) scope, (jl.d_2) continuation)).j(o_2.a);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((LoadEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
                 }
             }
             // Keyed on the constant Unit, so it runs once each time the screen enters composition,
             // not on every recomposition.
-            w0_2.d(o_2.a, new LoadEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadEffect(null), composerImpl);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
             viewModel = portalPageViewModel;
         }
         final Modifier restartModifier = actualModifier;
         final PortalPageViewModel restartViewModel = viewModel;
         // Registers a restart that calls the screen again with the same arguments when only this
         // scope recomposes.
-        l2_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    h_2 restartComposer = (h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // changed | 1 sets the lowest bit before the call.
-                    PortalPageScreenKt.PortalPageScreen(navigateBack, restartModifier, restartViewModel, restartComposer, h1_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    PortalPageScreenKt.PortalPageScreen(navigateBack, restartModifier, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
     /**
      * Bit 8 of defaults means the modifier was omitted and the empty Modifier is used.
      */
-    public static final void PortalPageContent(final Resource<PortalPage> resource, final rl.a_2<o_2> navigateBack, final rl.a_2<o_2> retry, Modifier modifier, h_2 composer, final int changed, final int defaults) {
-        l_2.f(resource, "state");
-        l_2.f(navigateBack, "navigateBack");
-        l_2.f(retry, "retry");
-        i_2 composerImpl = composer.r(189905098);
+    public static final void PortalPageContent(final Resource<PortalPage> resource, final Function0<Unit> navigateBack, final Function0<Unit> retry, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(resource, "state");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(retry, "retry");
+        Composer composerImpl = composer.startRestartGroup(189905098);
         Modifier actualModifier = (defaults & 8) != 0 ? Modifier.a_2.c : modifier;
-        final class TopBar extends m_2 implements p_2 {
+        final class TopBar extends Lambda implements Function2 {
             public TopBar() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
-                h_2 barComposer = (h_2) o1;
+            public final Object invoke(Object o1, Object o2) {
+                Composer barComposer = (Composer) o1;
                 // Masked value 2 means the arguments are unchanged, so the bar is skipped when the
                 // composer allows it.
-                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
-                    barComposer.y();
+                if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     PortalPage page = resource.getData();
                     String title;
@@ -275,106 +283,106 @@ public final class PortalPageScreenKt {
                     }
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, barComposer, null, null, title, navigateBack, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Shows the page in a WebView, an error with retry, or a progress indicator
-        final class Body extends m_2 implements q_2 {
+        final class Body extends Lambda implements Function3 {
             public Body() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 ScreenScaffoldContent scope = (ScreenScaffoldContent) o1;
-                h_2 bodyComposer = (h_2) o2;
+                Composer bodyComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                l_2.f(scope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                 // Skips the body when the scaffold scope is unchanged and the composer allows
                 // skipping.
-                if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.J(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.u()) {
-                    bodyComposer.y();
+                if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     f1.b_2 alignment = f1.a_2.a_3.e;
                     Modifier.a_2 companion = Modifier.a_2.c;
                     Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion,
                             1.0F), scope.getContentPadding());
-                    rl.a_2<o_2> retryAction = retry;
-                    bodyComposer.e(733328855);
+                    Function0<Unit> retryAction = retry;
+                    bodyComposer.startReplaceableGroup(733328855);
                     f0_2 measurePolicy = k_2.c(alignment, false, bodyComposer);
-                    bodyComposer.e(-1323940314);
-                    int compositeKey = bodyComposer.E();
-                    f2_2 localMap = bodyComposer.A();
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    int compositeKey = bodyComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
                     z1.e_2.G0.getClass();
                     e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    b1.a_2 skippableUpdate = u_2.c(contentModifier);
-                    if (!(bodyComposer.w() instanceof u0.d_2)) {
+                    ComposableLambda skippableUpdate = u_2.c(contentModifier);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
                         i.e0_2.C();
                         throw null;
                     }
-                    bodyComposer.t();
+                    bodyComposer.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // one is reused.
-                    if (bodyComposer.o()) {
-                        bodyComposer.x(nodeFactory);
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(nodeFactory);
                     } else {
-                        bodyComposer.C();
+                        bodyComposer.useNode();
                     }
                     dl.e_2.t(bodyComposer, measurePolicy, z1.e_2.a_2.f_3);
                     dl.e_2.t(bodyComposer, localMap, z1.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (bodyComposer.o() || !l_2.a(bodyComposer.f(), compositeKey)) {
+                    if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
                         i.d0_2.f(compositeKey, bodyComposer, compositeKey, setCompositeKey);
                     }
-                    a82.c(0, skippableUpdate, new a3_2<>(bodyComposer), bodyComposer, 2058660585);
+                    a82.c(0, skippableUpdate, new SkippableUpdater<>(bodyComposer), bodyComposer, 2058660585);
                     Resource<PortalPage> state = resource;
                     PortalPage page = state.getData();
                     // Data takes priority over the state type, so an Error or Loading resource
                     // that still carries a page shows the page.
                     if (page != null) {
-                        bodyComposer.e(342599473);
+                        bodyComposer.startReplaceableGroup(342599473);
                         t2.e_2.b(WebViewFactory.INSTANCE, androidx.compose.foundation.layout.f_2.d(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Error) {
-                        bodyComposer.e(342599748);
+                        bodyComposer.startReplaceableGroup(342599748);
                         ErrorMessageKt.ErrorMessage(((Resource.Error) state).error, retryAction, null, false, bodyComposer, 8, 12);
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Loading) {
-                        bodyComposer.e(342599867);
+                        bodyComposer.startReplaceableGroup(342599867);
                         ProgressIndicatorKt.IndeterminateIndicator(0.0F, 0, 7, 0L, bodyComposer, null);
-                        bodyComposer.H();
+                        bodyComposer.endReplaceableGroup();
                     } else {
-                        bodyComposer.e(342599926);
-                        bodyComposer.H();
+                        bodyComposer.startReplaceableGroup(342599926);
+                        bodyComposer.endReplaceableGroup();
                     }
                     b9.l_2.e(bodyComposer);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Moves the modifier's bits from slot 3 back to slot 0: 2048 >> 9 = 4.
-        ScreenScaffoldKt.ScreenScaffold(actualModifier, b1.b_2.b(composerImpl, 54475098, new TopBar()), null, 0L, null, b1.b_2.b(composerImpl, -962569406, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
-        l2_2 scopeUpdate = composerImpl.Z();
+        ScreenScaffoldKt.ScreenScaffold(actualModifier, ComposableLambdaKt.composableLambda(composerImpl, 54475098, true, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -962569406, true, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier restartModifier = actualModifier;
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    h_2 restartComposer = (h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Restarts with the same resource and callbacks; changed | 1 sets the lowest
                     // bit.
-                    PortalPageScreenKt.PortalPageContent(resource, navigateBack, retry, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
-                    return o_2.a;
+                    PortalPageScreenKt.PortalPageContent(resource, navigateBack, retry, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

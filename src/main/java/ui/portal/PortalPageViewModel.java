@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 
 import cm.a0_2;
 import cm.c2_2;
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import data.SmsRepository;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels.LegalDocument;
 
 import app.state.Resource;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalPageViewModel extends ViewModel {
     public final a0_2 dispatcher;
-    public final z0_2 pageState;
+    public final MutableStateFlow pageState;
     public final LegalDocument pageType;
     public final SmsRepository repository;
     /**
@@ -30,16 +30,16 @@ public final class PortalPageViewModel extends ViewModel {
 
     public PortalPageViewModel(SavedStateHandle savedStateHandle, SmsRepository smsRepository) {
         super();
-        jm.c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = smsRepository;
         this.dispatcher = defaultDispatcher;
         // portal_page_type must be present and hold a LegalDocument constant name: a missing value
         // fails the check below, and any other string makes valueOf throw.
         Object obj = savedStateHandle.b("portal_page_type");
-        l_2.c(obj);
+        Intrinsics.checkNotNull(obj);
         this.pageType = LegalDocument.valueOf((String) obj);
         // Starts as Initial, for which the screen body renders nothing.
-        this.pageState = a1_2.a(Resource.Initial.INSTANCE);
+        this.pageState = StateFlowKt.MutableStateFlow(Resource.Initial.INSTANCE);
     }
 }

@@ -1,16 +1,18 @@
 package ui.portal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.WebView;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a bare WebView for the portal page; PageHtmlLoader fills in the HTML.
  */
-public final class WebViewFactory extends m_2 implements l_2 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public static final WebViewFactory INSTANCE = new WebViewFactory(1);
 
     public WebViewFactory(int arity) {
@@ -18,9 +20,9 @@ public final class WebViewFactory extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        sl.l_2.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return new WebView(context);
     }
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player failures that each map to a user-facing message through label. Cases without data use
@@ -80,7 +80,7 @@ public abstract class PlayerException extends IOException implements LabelProvid
             if (!(obj instanceof Mw)) {
                 return false;
             }
-            return l_2.a(this.mwException, ((Mw) obj).mwException);
+            return Intrinsics.areEqual(this.mwException, ((Mw) obj).mwException);
         }
 
         public final int hashCode() {
@@ -149,10 +149,10 @@ public abstract class PlayerException extends IOException implements LabelProvid
     @Override
     public final String label(Context context) {
         String string;
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof ConnectivityIssue) {
             string = context.getString(R.string.message_player_connectivity_error);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (this instanceof Mw) {
             // The message is whatever the wrapped exception's own label returns.
             string = ((Mw) this).mwException.label(context);
@@ -160,10 +160,10 @@ public abstract class PlayerException extends IOException implements LabelProvid
             // This case, UnableToInsertChannelIntoTvInputDb and Unknown all show the same generic
             // message.
             string = context.getString(R.string.message_something_went_wrong);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (this instanceof UnableToInsertChannelIntoTvInputDb) {
             string = context.getString(R.string.message_something_went_wrong);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (this instanceof InvalidResponseCode) {
             int responseCode = ((InvalidResponseCode) this).responseCode;
             // 403 and 404 share the mw_exception_902 message. Every other code, such as 500 or
@@ -173,20 +173,20 @@ public abstract class PlayerException extends IOException implements LabelProvid
             } else {
                 string = context.getString(R.string.mw_exception_902);
             }
-            l_2.c(string);
+            Intrinsics.checkNotNull(string);
         } else if (this instanceof UnsupportedDrm) {
             string = context.getString(R.string.label_drm_unsupported);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else if (this instanceof UnableToDecrypt) {
             string = context.getString(R.string.message_content_encrypted);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             // A subtype not matched above throws here, so any new subtype needs its own branch.
             if (!(this instanceof Unknown)) {
                 throw new NoWhenBranchMatchedException();
             }
             string = context.getString(R.string.message_something_went_wrong);
-            l_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }

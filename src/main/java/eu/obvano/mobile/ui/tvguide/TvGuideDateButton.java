@@ -6,7 +6,7 @@ import app.settings.DateFormatting;
 
 import e0.k2_2;
 
-import fl.o_2;
+import kotlin.Unit;
 
 import j$.time.LocalDate;
 import j$.time.ZoneId;
@@ -19,18 +19,18 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that shows the day label for one TV guide date; super(3) matches the three
  * arguments K unpacks.
  */
-public final class TvGuideDateButton extends m_2 implements q_2 {
+public final class TvGuideDateButton extends Lambda implements Function3 {
     public final Context context;
     public final DateFormat dateFormat;
     public final LocalDate date;
@@ -43,24 +43,24 @@ public final class TvGuideDateButton extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         k2_2 textButtonScope = (k2_2) scopeArg;
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skip when nothing changed since the last composition
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Local midnight in the system default zone turns the LocalDate into an instant, so
             // formatting in that same zone gives back the same calendar day.
             Date startOfDay = DesugarDate.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
-            l_2.e(startOfDay, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(startOfDay, "from(...)");
             // Text style is read from the composition on every run, so a theme change reaches the
             // label without rebuilding this object.
             g7_2.b(DateFormatting.formatDayLabel(this.context, this.dateFormat, startOfDay), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).i, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).i, composer, 0, 0, 65534);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

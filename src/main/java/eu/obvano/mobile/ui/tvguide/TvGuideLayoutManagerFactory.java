@@ -1,14 +1,14 @@
 package eu.obvano.mobile.ui.tvguide;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TvGuideLayoutManagerFactory extends m_2 implements a_2 {
+public final class TvGuideLayoutManagerFactory extends Lambda implements Function0 {
     public static final TvGuideLayoutManagerFactory INSTANCE = new TvGuideLayoutManagerFactory(0);
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // A new instance on every call, so no two callers share one params object.
         return new TvGuideLayoutManager.LayoutParams(0, 0);
     }

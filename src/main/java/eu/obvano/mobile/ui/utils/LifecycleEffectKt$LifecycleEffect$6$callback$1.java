@@ -3,13 +3,13 @@ package eu.obvano.mobile.ui.utils;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.p_2;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Observer that forwards lifecycle events to callbacks held in state holders. Each holder is read
@@ -17,29 +17,29 @@ import u0.t3_2;
  * q fourth, w third; d and s forward nothing.
  */
 public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2 {
-    public final t3_2<a_2<o_2>> thirdEventCallback;
-    public final t3_2<a_2<o_2>> secondEventCallback;
-    public final t3_2<a_2<o_2>> firstEventCallback;
-    public final t3_2<a_2<o_2>> fourthEventCallback;
+    public final State<Function0<Unit>> thirdEventCallback;
+    public final State<Function0<Unit>> secondEventCallback;
+    public final State<Function0<Unit>> firstEventCallback;
+    public final State<Function0<Unit>> fourthEventCallback;
 
-    public LifecycleEffectKt$LifecycleEffect$6$callback$1(t3_2<? extends a_2<o_2>> thirdEventCallback,
-            t3_2<? extends a_2<o_2>> secondEventCallback, t3_2<? extends a_2<o_2>> firstEventCallback,
-            t3_2<? extends a_2<o_2>> fourthEventCallback) {
-        this.thirdEventCallback = (t3_2<a_2<o_2>>) (t3_2) thirdEventCallback;
-        this.secondEventCallback = (t3_2<a_2<o_2>>) (t3_2) secondEventCallback;
-        this.firstEventCallback = (t3_2<a_2<o_2>>) (t3_2) firstEventCallback;
-        this.fourthEventCallback = (t3_2<a_2<o_2>>) (t3_2) fourthEventCallback;
+    public LifecycleEffectKt$LifecycleEffect$6$callback$1(State<? extends Function0<Unit>> thirdEventCallback,
+            State<? extends Function0<Unit>> secondEventCallback, State<? extends Function0<Unit>> firstEventCallback,
+            State<? extends Function0<Unit>> fourthEventCallback) {
+        this.thirdEventCallback = (State<Function0<Unit>>) (State) thirdEventCallback;
+        this.secondEventCallback = (State<Function0<Unit>>) (State) secondEventCallback;
+        this.firstEventCallback = (State<Function0<Unit>>) (State) firstEventCallback;
+        this.fourthEventCallback = (State<Function0<Unit>>) (State) fourthEventCallback;
     }
 
     @Override
     public final void c(p_2 owner) {
-        l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.secondEventCallback.getValue().z();
     }
 
     @Override
     public final void d(p_2 owner) {
-        l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
 
     @Override
     public final void w(p_2 owner) {
-        l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.thirdEventCallback.getValue().z();
     }
 }

@@ -1,20 +1,20 @@
 package eu.obvano.mobile.ui.utils;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used when the third callback is omitted; one shared instance doing nothing.
  */
-public final class LifecycleEffectNoOp4 extends m_2 implements a_2 {
+public final class LifecycleEffectNoOp4 extends Lambda implements Function0 {
     public static final LifecycleEffectNoOp4 INSTANCE = new LifecycleEffectNoOp4(0);
 
     @Override
-    public final Object z() {
-        return o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public LifecycleEffectNoOp4(int arity) {
