@@ -1,5 +1,9 @@
 package help;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -64,7 +68,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
 import x1.f0_2;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
 
@@ -167,7 +171,7 @@ public final class HelpScreenKt {
             @Override
             public final Object j(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fl.i_2.b(result);
+                ResultKt.throwOnFailure(result);
                 helpViewModel.load();
                 return Unit.INSTANCE;
             }
@@ -262,11 +266,11 @@ public final class HelpScreenKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda materializer = u_2.c(fillModifier);
+                    ComposeUiNode.G0.getClass();
+                    e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ((i.e0_2) null).C();
+                        ((ComposablesKt) null).invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -275,9 +279,9 @@ public final class HelpScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(composer2, compositionLocals, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+                    dl.e_2.t(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
+                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -37,7 +37,7 @@ public final class DeleteAccountSingletons {
                 composer.skipToGroupEnd();
             } else {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
-                String stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_delete, composer).toUpperCase(Locale.ROOT);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_delete, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(stringResource, "toUpperCase(...)");
                 g7_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

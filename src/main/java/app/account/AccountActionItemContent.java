@@ -106,7 +106,7 @@ public final class AccountActionItemContent extends Lambda implements Function3 
                 }
                 labelResId = R.string.label_settings_subscriptions;
             }
-            String label = c1.k_2.B(labelResId, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composer, 0);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-874402439);
             // actionChanged == 4 forces a new handler even when no callback changed. Any callback

@@ -170,7 +170,7 @@ public final class AccountKt {
             @Override
             public final Object invoke() {
                 AccountViewModel model = (AccountViewModel) this.receiver;
-                CoroutineScope coroutineScope = c1.f_2.C(model);
+                CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 AccountLoadTask task = new AccountLoadTask(model, null);
                 c02.h(coroutineScope, model.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class AccountKt {
             }
             // Bits are remapped from this function's slots to TopAppBar's. The title always comes
             // from the section_account string.
-            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_account, composer), navigateBack, ComposableLambdaKt.composableLambda(composer, -1737556732, true, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
+            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, ComposableLambdaKt.composableLambda(composer, -1737556732, true, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -68,7 +68,7 @@ public final class AccountSectionItemContent extends Lambda implements Function3
             Integer titleResId = section.titleResId;
             // A section without titleResId gets a null title and no string lookup. In
             // AccountScreenStateKt only the settings section carries a title.
-            String title = titleResId == null ? null : c1.k_2.B(titleResId.intValue(), composer);
+            String title = titleResId == null ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(titleResId.intValue(), composer, 0);
             composer.endReplaceableGroup();
             // A new AccountActionItemContent is created each time this branch runs. It receives
             // the same callback instances this item was given.

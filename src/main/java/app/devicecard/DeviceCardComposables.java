@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -65,7 +67,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import x1.f0_2;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -146,7 +148,7 @@ public final class DeviceCardComposables {
         composerImpl.endReplaceableGroup();
         // This is the only swipe direction offered. ConfirmStateChange checks only
         // DismissedToStart, so another direction would need its own branch there.
-        Set directions = c1.f_2.I(u0_2.EndToStart);
+        Set directions = kotlin.collections.SetsKt.setOf(u0_2.EndToStart);
         final class SwipeContent extends Lambda implements Function3 {
             public SwipeContent() {
                 super(3);
@@ -198,8 +200,8 @@ public final class DeviceCardComposables {
                 innerComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-                ComposableLambda boxContent = u_2.c(padded);
+                androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
+                ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(padded);
                 // Layout nodes cannot be emitted without this applier type, so the call that
                 // follows throws instead.
                 if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -212,9 +214,9 @@ public final class DeviceCardComposables {
                 } else {
                     innerComposer.useNode();
                 }
-                dl.e_2.t(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
-                dl.e_2.t(innerComposer, localMap, z1.e_2.a_2.e_4);
-                e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                dl.e_2.t(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                dl.e_2.t(innerComposer, localMap, ComposeUiNode.Companion.e_4);
+                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
@@ -313,8 +315,8 @@ public final class DeviceCardComposables {
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-        ComposableLambda columnContent = u_2.c(padded);
+        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(padded);
         Applier applier = composerImpl.getApplier();
         boolean hasApplier = applier instanceof Applier;
         // This stays null unless model.lastUsed is set, and then it is shown as an empty text.
@@ -329,11 +331,11 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
         dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.e_4;
         dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -386,7 +388,7 @@ public final class DeviceCardComposables {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = u_2.c(rowModifier);
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -412,7 +414,7 @@ public final class DeviceCardComposables {
         composerImpl.startReplaceableGroup(-1323940314);
         int leftKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda leftContent = u_2.c(leftModifier);
+        ComposableLambda leftContent = LayoutKt.modifierMaterializerOf(leftModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -447,7 +449,7 @@ public final class DeviceCardComposables {
         composerImpl.startReplaceableGroup(-1323940314);
         int rightKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda rightContent = u_2.c(rightModifier);
+        ComposableLambda rightContent = LayoutKt.modifierMaterializerOf(rightModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -470,7 +472,7 @@ public final class DeviceCardComposables {
         Date lastUsed = model.lastUsed;
         if (lastUsed != null) {
             // The result reads "<label>: <formatted date>", using the formatter remembered above.
-            lastUsedText = b9.m_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl), ": ", dateTimeFormat.format(lastUsed));
+            lastUsedText = b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl, 0), ": ", dateTimeFormat.format(lastUsed));
         }
         composerImpl.endReplaceableGroup();
         g7_2.b(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
@@ -478,7 +480,7 @@ public final class DeviceCardComposables {
         long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 addedStyle = b0.b_2.r(composerImpl).l;
         // added is never null (the model constructor checks it), so this line is always filled.
-        g7_2.b(b9.m_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl), ": ", dateTimeFormat.format(model.added)),
+        g7_2.b(b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
         // Three closing calls follow, one each for the right column, the row and the outer column.
         // Their count must match the layouts opened above.

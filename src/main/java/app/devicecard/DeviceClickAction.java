@@ -26,7 +26,7 @@ public final class DeviceClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         long deviceId = $model.deviceId;
         DevicesViewModel devicesViewModel = this.$viewModel;
-        CoroutineScope scope = c1.f_2.C(devicesViewModel);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
         OnDeviceClickedCoroutine onDeviceClicked = new OnDeviceClickedCoroutine(devicesViewModel, deviceId, null);
         c02.h(scope, devicesViewModel.dispatcher, null, onDeviceClicked, 2);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class DevicesRefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DevicesViewModel devicesViewModel = this.$viewModel;
-        CoroutineScope scope = c1.f_2.C(devicesViewModel);
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
         FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
         c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
         return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class DevicesScreenKt {
                 @Override
                 public final Object invoke() {
                     DevicesViewModel devicesViewModel = screenViewModel;
-                    CoroutineScope scope = c1.f_2.C(devicesViewModel);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
                     FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
                     c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
                     return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class DevicesScreenKt {
                         // navigateBack is passed straight through, so the bar's back action is the
                         // caller's.
                         TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
-                                c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_devices, innerComposer), navigateBack, null);
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_devices, innerComposer, 0), navigateBack, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class DevicesScreenKt {
                             innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286997);
-                            String noResults = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_no_results, innerComposer);
+                            String noResults = androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_no_results, innerComposer, 0);
                             g7_2.b(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
                             innerComposer.endReplaceableGroup();

@@ -44,6 +44,6 @@ public final class DevicesViewModel extends k0_2 {
         this.isLoadingFlow = StateFlowKt.MutableStateFlow(initialFlag);
         this.stateFlow = StateFlowKt.MutableStateFlow(new DevicesScreenState(0));
         // CatchupViewModel is handed over during construction, before any screen callback can run.
-        c02.h(c1.f_2.C(this), this.dispatcher, null, new CatchupViewModel(this, null), 2);
+        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new CatchupViewModel(this, null), 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import cm.i0_2;
@@ -28,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -72,9 +74,9 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda materializer = u_2.c(modifierPadding);
+            ComposeUiNode.G0.getClass();
+            androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!(composer.getApplier() instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -87,9 +89,9 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
                 composer.useNode();
             }
             // Measure policy and composition locals are set on the node before its content runs.
-            dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer, compositionLocalMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setHash = z1.e_2.a_2.i;
+            dl.e_2.t(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            dl.e_2.t(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setHash = ComposeUiNode.Companion.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
@@ -101,7 +103,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             long color = i0_2.s((p0.f0_2) composer.consume(g0_2.a_5), composer);
             a0_2 fontWeight = a0_2.h;
             z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).l;
-            g7_2.b(c1.k_2.B(R.string.label_swipe_left_to_delete, composer), null, color, 0L, null, fontWeight, null,
+            g7_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             b9.l_2.e(composer);
         }

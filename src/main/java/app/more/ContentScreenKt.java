@@ -242,7 +242,7 @@ public final class ContentScreenKt {
                 public final Object invoke() {
                     MoreViewModel target = refreshViewModel;
                     target.getClass();
-                    CoroutineScope scope = c1.f_2.C(target);
+                    CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(target);
                     RefreshBlock block = new RefreshBlock(target, null);
                     // Each time the lifecycle action runs, it launches a RefreshBlock on the view
                     // model's dispatcher. The returned job is not kept.

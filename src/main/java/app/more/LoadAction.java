@@ -22,7 +22,7 @@ public final class LoadAction extends Lambda implements Function0 {
         moreViewModel.getClass();
         // A fresh LoadMoreCollector is created on every call and handed over together with the
         // view model's dispatcher.
-        c02.h(c1.f_2.C(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
+        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.more;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,7 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import x1.f0_2;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
 
@@ -62,9 +64,9 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda content = u_2.c(companion);
+            ComposeUiNode.G0.getClass();
+            e_2$a constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
             // Nodes may only be emitted into the applier type checked here. Any other applier ends
             // in a thrown error before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,9 +79,9 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setBlock = z1.e_2.a_2.i;
+            dl.e_2.t(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            dl.e_2.t(composer, localMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setBlock = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {

@@ -67,6 +67,6 @@ public final class MoreViewModel extends k0_2 {
         this.uiState = StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // The collector starts only after every field is assigned, because it receives this
         // instance and may read any of them.
-        c02.h(c1.f_2.C(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
+        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
     }
 }

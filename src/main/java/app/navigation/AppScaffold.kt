@@ -49,9 +49,9 @@ import app.ui.theme.bottomNavigationBackground
 fun BottomNavigationBar(
     visible: Boolean,
     items: List<Section>,
-    selectedNavigation: AppRoute,
+    selectedNavigation: Route,
     systemBarsInsets: WindowInsets,
-    onNavigationSelected: (AppRoute) -> Unit,
+    onNavigationSelected: (Route) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Box(modifier) {
@@ -114,7 +114,7 @@ fun AppScaffold(
     // Every tab switch pops back to the first available item with its state saved, then restores
     // the target's saved state, so tabs never pile up on the back stack. With no items, no pop
     // happens.
-    val navigate: (AppRoute) -> Unit = {
+    val navigate: (Route) -> Unit = {
         navController.navigate(it.route) {
             availableNavigationItems.firstOrNull()?.let { first ->
                 popUpTo(first.navigation.route) { saveState = true }
@@ -143,7 +143,7 @@ fun AppScaffold(
                 // The jump to downloads happens only when the portal has no recordings section
                 // URL.
                 if (portal.recordingsSectionUrl == null)
-                    navigate(AppRoute.Downloads)
+                    navigate(Route.Saved.instance)
             }
         }
     }
@@ -174,10 +174,10 @@ fun AppScaffold(
         bottomBar = {
             val isBottomBarVisible = rememberSaveable { mutableStateOf(true) }
             DisposableEffect(navController) {
-                // The bottom bar shows only on destinations that map to an AppRoute and hides
+                // The bottom bar shows only on destinations that map to an Route and hides
                 // everywhere else.
                 val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                    isBottomBarVisible.value = AppRoute.fromRoute(destination.route) != null
+                    isBottomBarVisible.value = Route.fromRoute(destination.route) != null
                 }
                 navController.addOnDestinationChangedListener(listener)
                 // Removing the listener stops a disposed bar or a replaced controller from still
@@ -187,10 +187,10 @@ fun AppScaffold(
             if (isBottomBarVisible.value) {
                 // Starts on Home. It changes only on top-level routes, so a nested screen keeps
                 // its tab highlighted.
-                val selectedNavigation = rememberSaveable { mutableStateOf<AppRoute>(AppRoute.Home) }
+                val selectedNavigation = rememberSaveable { mutableStateOf<Route>(Route.Home.instance) }
                 DisposableEffect(navController) {
                     val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                        AppRoute.fromRoute(destination.route)?.let { selectedNavigation.value = it }
+                        Route.fromRoute(destination.route)?.let { selectedNavigation.value = it }
                     }
                     navController.addOnDestinationChangedListener(listener)
                     onDispose { navController.removeOnDestinationChangedListener(listener) }

@@ -144,11 +144,11 @@ fun AppScreen(
                 }
 
                 is AuthState.ProfileNeeded -> {
-                    AppRoute.ProfileSelection.route
+                    Route.Profiles.instance.route
                 }
 
                 is AuthState.LoggedOut -> {
-                    AppRoute.LoggedOut.route
+                    Route.Login.instance.route
                 }
 
                 is AuthState.Error -> {
@@ -157,7 +157,7 @@ fun AppScreen(
                 }
 
                 is AuthState.Syncing -> {
-                    AppRoute.Syncing.route
+                    Route.Splash.instance.route
                 }
             }
             // Clearing the whole back stack keeps Back from returning to a screen of an earlier

@@ -11,9 +11,9 @@ public final class BuildRouteAction extends Lambda implements Function0 {
 
     public final NavHostController $navController;
 
-    public final AppRoute $route;
+    public final Route $route;
 
-    public BuildRouteAction(NavHostController navController, AppRoute appRoute) {
+    public BuildRouteAction(NavHostController navController, Route appRoute) {
         super(0);
         this.$navController = navController;
         this.$route = appRoute;
@@ -24,7 +24,7 @@ public final class BuildRouteAction extends Lambda implements Function0 {
         // Builds the Search path from the route captured at construction, so later route changes
         // do not reach this action.
         Route.Search search = Route.Search.INSTANCE;
-        AppRoute appRoute = this.$route;
+        Route appRoute = this.$route;
         this.$navController.navigate(search.buildPath(appRoute));
         return Unit.INSTANCE;
     }

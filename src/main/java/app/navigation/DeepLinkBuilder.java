@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeepLinkBuilder extends Lambda implements Function1 {
 
-    public final AppRoute $route;
+    public final Route $route;
 
     public final String $scheme;
 
-    public DeepLinkBuilder(AppRoute appRoute, String str) {
+    public DeepLinkBuilder(Route appRoute, String str) {
         super(1);
         this.$scheme = str;
         this.$route = appRoute;

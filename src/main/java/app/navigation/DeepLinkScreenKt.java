@@ -130,7 +130,7 @@ public final class DeepLinkScreenKt {
                         boolean isLight = ((p0.f0_2) contentComposer.consume(localColors)).h();
                         // Remembered side effect, recreated when the controller or the light flag changes
                         contentComposer.startReplaceableGroup(525419657);
-                        boolean invalid = contentComposer.changed(systemUiController) | contentComposer.c(isLight);
+                        boolean invalid = contentComposer.changed(systemUiController) | contentComposer.changed(isLight);
                         Object effect = contentComposer.rememberedValue();
                         if (invalid || effect == Composer.Companion.a) {
                             effect = new UpdateSystemBars(systemUiController, isLight);

@@ -30,10 +30,10 @@ public final class DeleteAccountAction extends Lambda implements Function0<Unit>
         // configuration rather than the one at creation.
         String string = this.$context.getString(R.string.label_delete_account);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        AppRoute.DeleteAccountRoute deleteAccountRoute = AppRoute.DeleteAccountRoute.instance;
+        Route.DeleteConfirmation deleteAccountRoute = Route.DeleteConfirmation.instance;
         NavHostController navController = this.$navController;
         deleteAccountRoute.getClass();
-        navController.navigate(AppRoute.DeleteAccountRoute.createRoute(string, null));
+        navController.navigate(Route.DeleteConfirmation.createRoute(string, null));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MainScreenComposable extends Lambda implements Function4 {
             // together.
             composer.startReplaceableGroup(214189079);
             NavHostController navController2 = navController;
-            WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_home, composer), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new ShowUrlMessage(navController2, routeState));
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_home, composer, 0), currentRoute, new ShowFormattedMessageAlt(navController2, routeState), new ShowUrlMessage(navController2, routeState));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(214189444);

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MoreDeepLinkBuilder extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String $prefix;
-    public final AppRoute $this_deepLinks;
+    public final Route $this_deepLinks;
 
     /**
      * The parameters arrive as route, then prefix, in reverse of the field order, so callers must
-     * pass the AppRoute first.
+     * pass the Route first.
      */
-    public MoreDeepLinkBuilder(AppRoute appRoute, String str) {
+    public MoreDeepLinkBuilder(Route appRoute, String str) {
         this.$prefix = str;
         this.$this_deepLinks = appRoute;
         super(1);

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToQueryAction extends Lambda implements Function1<String, Unit> {
     public final NavHostController $this_handleSectionNavigation;
-    public final AppRoute $screen;
+    public final Route $screen;
 
-    public NavigateToQueryAction(NavHostController navController, AppRoute appRoute) {
+    public NavigateToQueryAction(NavHostController navController, Route appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(1);

@@ -18,8 +18,8 @@ public final class NavigateToRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The destination is fixed to AppRoute.Channels. The caller cannot choose a route.
-        this.$navController.navigate(AppRoute.Channels.INSTANCE.route);
+        // The destination is fixed to Route.Channels. The caller cannot choose a route.
+        this.$navController.navigate(Route.Channels.INSTANCE.route);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments. It resolves Route.DeleteAccount against the captured screen, so the
- * same action leads to a different path for each AppRoute it is built with.
+ * same action leads to a different path for each Route it is built with.
  */
 public final class NavigateToScreenAction extends Lambda implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
-    public final AppRoute $screen;
+    public final Route $screen;
 
-    public NavigateToScreenAction(NavHostController navController, AppRoute appRoute) {
+    public NavigateToScreenAction(NavHostController navController, Route appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(0);
@@ -24,7 +24,7 @@ public final class NavigateToScreenAction extends Lambda implements Function0<Un
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         Route.DeleteAccount deleteAccount = Route.DeleteAccount.INSTANCE;
-        AppRoute screen = this.$screen;
+        Route screen = this.$screen;
         NavHostController navController = this.$this_handleSectionNavigation;
         navController.navigate(deleteAccount.resolve(screen));
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToSectionAction extends Lambda implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
-    public final AppRoute $screen;
+    public final Route $screen;
 
-    public NavigateToSectionAction(NavHostController navController, AppRoute appRoute) {
+    public NavigateToSectionAction(NavHostController navController, Route appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(0);
@@ -24,7 +24,7 @@ public final class NavigateToSectionAction extends Lambda implements Function0<U
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         Route.Account account = Route.Account.INSTANCE;
-        AppRoute screen = this.$screen;
+        Route screen = this.$screen;
         NavHostController navController = this.$this_handleSectionNavigation;
         navController.navigate(account.resolve(screen));
         return Unit.INSTANCE;

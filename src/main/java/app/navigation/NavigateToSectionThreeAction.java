@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToSectionThreeAction extends Lambda implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
-    public final AppRoute $screen;
+    public final Route $screen;
 
-    public NavigateToSectionThreeAction(NavHostController navController, AppRoute appRoute) {
+    public NavigateToSectionThreeAction(NavHostController navController, Route appRoute) {
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
         super(0);
@@ -24,7 +24,7 @@ public final class NavigateToSectionThreeAction extends Lambda implements Functi
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         Route.Search search = Route.Search.INSTANCE;
-        AppRoute screen = this.$screen;
+        Route screen = this.$screen;
         NavHostController navController = this.$this_handleSectionNavigation;
         navController.navigate(search.resolve(screen));
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 // Composable destination content that shows the catch-up search screen.
 public final class NavigateUpScreen extends Lambda implements Function4 {
   public final NavHostController $navController;
-  public final AppRoute $root;
+  public final Route $root;
 
-  public NavigateUpScreen(NavHostController navController, AppRoute appRoute) {
+  public NavigateUpScreen(NavHostController navController, Route appRoute) {
     super(4);
     this.$navController = navController;
     this.$root = appRoute;

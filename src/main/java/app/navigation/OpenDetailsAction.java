@@ -11,9 +11,9 @@ public final class OpenDetailsAction extends Lambda implements Function0 {
 
     public final NavHostController $navController;
 
-    public final AppRoute $route;
+    public final Route $route;
 
-    public OpenDetailsAction(NavHostController navController, AppRoute appRoute) {
+    public OpenDetailsAction(NavHostController navController, Route appRoute) {
         super(0);
         this.$navController = navController;
         this.$route = appRoute;
@@ -24,7 +24,7 @@ public final class OpenDetailsAction extends Lambda implements Function0 {
         // The path comes from Route.Account and the route captured at construction, which does
         // not change afterwards.
         Route.Account account2 = Route.Account.INSTANCE;
-        AppRoute appRoute = this.$route;
+        Route appRoute = this.$route;
         this.$navController.navigate(account2.buildPath(appRoute));
         return Unit.INSTANCE;
     }

@@ -18,15 +18,15 @@ public final class OpenPlayerAction extends Lambda implements Function1 {
 
     public final NavHostController $navController;
 
-    public final State<AppRoute> $routeState;
+    public final State<Route> $routeState;
 
     public final MainNavState $viewModel;
 
-    public OpenPlayerAction(MainNavState viewModel, NavHostController pNavController, State<? extends AppRoute> locals) {
+    public OpenPlayerAction(MainNavState viewModel, NavHostController pNavController, State<? extends Route> locals) {
         super(1);
         this.$viewModel = viewModel;
         this.$navController = pNavController;
-        this.$routeState = (State<AppRoute>) locals;
+        this.$routeState = (State<Route>) locals;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OpenPlayerAction extends Lambda implements Function1 {
         NavHostController navController = this.$navController;
         // The route is read when the action is invoked, so the path follows the latest state
         // value.
-        AppRoute appRouteValue = (AppRoute) this.$routeState.getValue();
+        Route appRouteValue = (Route) this.$routeState.getValue();
         more.getClass();
         String path = Route.More.buildPath(appRouteValue, it);
         navController.navigate(path);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OpenTvAction extends Lambda implements Function1 {
     public final NavHostController $navController;
-    public final AppRoute $route;
+    public final Route $route;
 
-    public OpenTvAction(NavHostController navController, AppRoute appRoute) {
+    public OpenTvAction(NavHostController navController, Route appRoute) {
         super(1);
         this.$navController = navController;
         this.$route = appRoute;
@@ -24,7 +24,7 @@ public final class OpenTvAction extends Lambda implements Function1 {
         // is passed.
         long channelId = ((Number) obj).longValue();
         Route.Detail detail = Route.Detail.INSTANCE;
-        AppRoute pHome = this.$route;
+        Route pHome = this.$route;
         ContentType type = ContentType.TV;
         detail.getClass();
         String path = Route.Detail.buildPath(pHome, channelId, type);

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +44,7 @@ import z1.e_2$a_2$a;
  * playerService may be null, so values taken from it are null-guarded.
  */
 public final class PlayerScreenContent extends Lambda implements Function2 {
-    public final State<AppRoute> $backStack;
+    public final State<Route> $backStack;
     public final boolean $fullscreen;
     public final Function0<Unit> $onBack;
     public final Function0<Unit> $onCollapse;
@@ -112,9 +115,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            ComposableLambda skippableContent = x1.u_2.c(fillModifier);
+            ComposeUiNode.G0.getClass();
+            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(fillModifier);
             // throwInvalidApplier is expected never to return. The throw null keeps this branch
             // from falling through into node creation.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -128,9 +131,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, measurePolicy, z1.e_2.a_2.f_3);
-            ComposeUpdater.set(composer, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written only when o() holds or the stored f() value differs from
             // compositeKeyHash. An unchanged hash is not applied again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -154,7 +157,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 // fullscreen, an inset of 24 gives a size of 80.
                 boolean expanded = (this.$sheetState == SheetValue.Maximized) || fullscreen;
                 Modifier playerModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 0, 0, 0, size, 7);
-                State<AppRoute> routeState = this.$backStack;
+                State<Route> routeState = this.$backStack;
                 MainNavState mainNavState2 = this.$viewModel;
                 // All navigation callbacks share mainNavState2, navController and routeState, so
                 // they act on the same view model and route state.

@@ -24,7 +24,7 @@ public final class PlayerStateEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((u0.u0_2) arg, "$this$DisposableEffect");
         // These four routes, together with listeningState, are passed to
         // BottomBarVisibilityListener.
-        List routes = c1.k_2.p(new String[]{Route.Home.INSTANCE.route, Route.Login.INSTANCE.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});
+        List routes = kotlin.collections.CollectionsKt.listOf(new String[]{Route.Home.INSTANCE.route, Route.Login.INSTANCE.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});
         BottomBarVisibilityListener bottomBarVisibilityListener = new BottomBarVisibilityListener(this.$listeningState, routes);
         // The same listener instance goes to ListenerDisposable, whose b() removes it again from
         // this navigator.

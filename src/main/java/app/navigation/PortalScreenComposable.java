@@ -58,7 +58,7 @@ public final class PortalScreenComposable extends Lambda implements Function4 {
             // the content instead of reusing the other branch's slots.
             composer.startReplaceableGroup(1159181300);
             NavHostController navController = this.navController;
-            WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(R.string.label_library, composer), str, new NavigateToFormattedString(navController, settings), new BuildRouteAction(navController, settings));
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_library, composer, 0), str, new NavigateToFormattedString(navController, settings), new BuildRouteAction(navController, settings));
             composer.endReplaceableGroup();
         } else if (portal != null) {
             composer.startReplaceableGroup(1159181686);

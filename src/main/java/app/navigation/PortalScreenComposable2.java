@@ -57,7 +57,7 @@ public final class PortalScreenComposable2 extends Lambda implements Function4 {
             // Every branch, including the empty one, pairs e with H and uses its own constant. A
             // new branch needs the same pairing and a distinct constant.
             composer.startReplaceableGroup(276817226);
-            WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_saved, composer), this.$scheme, new NavigateToSectionTwoAction(navController, root), new NavigateToRootUrl(navController, root));
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_saved, composer, 0), this.$scheme, new NavigateToSectionTwoAction(navController, root), new NavigateToRootUrl(navController, root));
             composer.endReplaceableGroup();
         } else {
             Portal portal = this.$portal;

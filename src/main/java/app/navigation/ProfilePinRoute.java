@@ -26,8 +26,8 @@ public final class ProfilePinRoute extends Lambda implements Function3<String, S
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(name, "name");
         NavHostController navController = this.$navController;
-        AppRoute.ProfileShareFormatter.instance.getClass();
-        navController.navigate(AppRoute.ProfileShareFormatter.createRoute(pin, image, name, false));
+        Route.Pin.instance.getClass();
+        navController.navigate(Route.Pin.createRoute(pin, image, name, false));
         return Unit.INSTANCE;
     }
 }

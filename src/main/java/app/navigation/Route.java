@@ -16,10 +16,9 @@ import com.squareup.moshi.Types;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
-import analytics.FrameworkDrmFactory;
-import analytics.InstallationsComponentFactory;
 import app.channels.ContentType;
 import app.more.NavKey;
+import composeutil.Strings;
 import textutil.UrlParamBuilder;
 
 /**
@@ -46,9 +45,21 @@ public abstract class Route implements Parcelable {
      * stay in place. Example: root.route "main" with Detail gives
      * "main/detail?item_id={item_id}&item_type={item_type}".
      */
-    public final String resolve(AppRoute root) {
+    public final String resolve(Route root) {
         Intrinsics.checkNotNullParameter(root, "root");
         return root.route + "/" + this.path;
+    }
+
+    /**
+     * The tab root whose route is the given destination route, or null for any other destination.
+     */
+    public static Route fromRoute(String route) {
+        for (Route tab : new Route[]{Home.instance, Channels.instance, TvGuide.instance, Library.instance, Saved.instance}) {
+            if (tab.route.equals(route)) {
+                return tab;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -558,7 +569,7 @@ public abstract class Route implements Parcelable {
             String route = "deleteConfirmation?title=".concat(title);
             // Title "Clip" with no subtitle gives "deleteConfirmation?title=Clip". With a
             // subtitle, "&subtitle=" and its value follow.
-            return subtitle != null ? FrameworkDrmFactory.concatThree(route, "&subtitle=", subtitle) : route;
+            return subtitle != null ? Strings.concat(route, "&subtitle=", subtitle) : route;
         }
 
         @Override
@@ -1287,7 +1298,7 @@ public abstract class Route implements Parcelable {
         super("detail?item_id={item_id}&item_type={item_type}");
       }
 
-      public static String buildPath(AppRoute root, long j, ContentType itemType) {
+      public static String buildPath(Route root, long j, ContentType itemType) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Id and type are appended without encoding, and the type text comes from its toString.
@@ -1396,7 +1407,7 @@ public abstract class Route implements Parcelable {
         super("imageDetail/{image_url}");
       }
 
-      public static String buildPath(AppRoute root, String imageUrl) {
+      public static String buildPath(Route root, String imageUrl) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         // Encoding keeps the slashes, "?" and "&" of the URL inside the single {image_url} segment.
@@ -1427,11 +1438,11 @@ public abstract class Route implements Parcelable {
       }
 
       // Builds "<root>/more/<kind>/<rowId>" plus the query parameters of the given source kind.
-      public static String buildPath(AppRoute root, NavKey source) {
+      public static String buildPath(Route root, NavKey source) {
         String str;
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(source, "source");
-        String prefix = InstallationsComponentFactory.appendPair(new StringBuilder(), root.route, "/more");
+        String prefix = UrlParamBuilder.appendPair(new StringBuilder(), root.route, "/more");
         // Only Detail carries item_id and item_type, and only Search carries search_term. The other
         // sources stop after the row id, so those optional query arguments are absent for them.
         if (source instanceof NavKey.Detail) {
@@ -1671,9 +1682,9 @@ public abstract class Route implements Parcelable {
         super("vod?genre_id={genre_id}&title={title}");
       }
 
-      public static String buildPath(AppRoute root, Long l, String str) {
+      public static String buildPath(Route root, Long l, String str) {
         Intrinsics.checkNotNullParameter(root, "root");
-        String sb = InstallationsComponentFactory.appendPair(new StringBuilder(), root.route, "/vod");
+        String sb = UrlParamBuilder.appendPair(new StringBuilder(), root.route, "/vod");
         // Genre and title are each optional. Whichever one comes first opens the query with "?", and
         // a second one joins with "&". Example: genre 7 with no title gives "<vod path>?genre_id=7".
         // When both are null, the bare vod path is returned.
@@ -1692,7 +1703,7 @@ public abstract class Route implements Parcelable {
           sb3.append(l);
           sb = sb3.toString();
         } else if (str != null) {
-          sb = FrameworkDrmFactory.concatThree(sb, "?title=", str);
+          sb = Strings.concat(sb, "?title=", str);
         }
         return sb;
       }
@@ -1717,7 +1728,7 @@ public abstract class Route implements Parcelable {
         super("webView/{url}?close_url={close_url}");
       }
 
-      public static String buildPath(AppRoute root, String url, String str) {
+      public static String buildPath(Route root, String url, String str) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(url, "url");
         // The url is encoded so it stays one path segment for {url].
@@ -1725,7 +1736,7 @@ public abstract class Route implements Parcelable {
         String str2 = root.route;
         // Without a close URL the query part is left off entirely rather than sent empty.
         if (str == null) {
-          return FrameworkDrmFactory.concatThree(str2, "/webView/", encode);
+          return Strings.concat(str2, "/webView/", encode);
         }
         // The close URL is encoded so its own "?" or "&" cannot leak into the outer query and be
         // read as extra arguments.
@@ -1760,7 +1771,7 @@ public abstract class Route implements Parcelable {
       }
 
       // The channel ids are passed as a JSON array serialized with the Moshi instance from Koin.
-      public static String buildPath(AppRoute root, boolean z, List whitelistedChannelIds) {
+      public static String buildPath(Route root, boolean z, List whitelistedChannelIds) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
         // The element type has to be given explicitly because generic type arguments are erased at

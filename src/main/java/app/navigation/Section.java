@@ -3,11 +3,11 @@ package app.navigation;
 import ht.telehaiti.telehaiti.R;
 
 /**
- * Fixed set of sections. Each is a singleton pairing an AppRoute with an icon resource and a title
+ * Fixed set of sections. Each is a singleton pairing an Route with an icon resource and a title
  * resource.
  */
 public abstract class Section {
-    public final AppRoute screen;
+    public final Route screen;
     public final int titleRes;
     public final int iconRes;
 
@@ -37,7 +37,7 @@ public abstract class Section {
         public ChannelsSection() {
             // The order is route, icon, title. Both resources are ints, so swapping them still
             // compiles but shows the wrong icon and text.
-            super(AppRoute.ChannelsRoute.instance, R.drawable.ic_channels, R.string.section_channels);
+            super(Route.Channels.instance, R.drawable.ic_channels, R.string.section_channels);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Section {
         }
 
         public HomeSection() {
-            super(AppRoute.HomeRoute.instance, R.drawable.ic_home, R.string.section_home);
+            super(Route.Home.instance, R.drawable.ic_home, R.string.section_home);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class Section {
         public LibrarySection() {
             // Library and Saved take their titles from label_ strings, while the other sections
             // use section_ strings.
-            super(AppRoute.LibraryRoute.instance, R.drawable.ic_library, R.string.label_library);
+            super(Route.Library.instance, R.drawable.ic_library, R.string.label_library);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Section {
         }
 
         public SavedSection() {
-            super(AppRoute.SavedRoute.instance, R.drawable.ic_saved, R.string.label_saved);
+            super(Route.Saved.instance, R.drawable.ic_saved, R.string.label_saved);
         }
     }
 
@@ -135,12 +135,12 @@ public abstract class Section {
         }
 
         public TvGuideSection() {
-            super(AppRoute.TvGuideRoute.instance, R.drawable.ic_tv_guide, R.string.section_tvguide);
+            super(Route.TvGuide.instance, R.drawable.ic_tv_guide, R.string.section_tvguide);
         }
     }
 
     // i is the drawable resource of the icon, i2 the string resource of the title
-    public Section(AppRoute appRoute, int i, int i2) {
+    public Section(Route appRoute, int i, int i2) {
         this.screen = appRoute;
         this.iconRes = i;
         this.titleRes = i2;

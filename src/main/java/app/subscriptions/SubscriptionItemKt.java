@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,7 +57,7 @@ import androidx.compose.runtime.Composer;
 import u0.u3_2;
 
 import x1.f0_2;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -101,8 +103,8 @@ public final class SubscriptionItemKt {
         impl.startReplaceableGroup(-1323940314);
         int hashCode = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-        e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        ComposableLambda modifier6 = u_2.c(modifier4);
+        e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+        ComposableLambda modifier6 = LayoutKt.modifierMaterializerOf(modifier4);
         Applier applier = impl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
@@ -114,11 +116,11 @@ public final class SubscriptionItemKt {
         } else {
             impl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
         ComposeHelpers.setValue(impl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = z1.e_2.a_2.e_4;
+        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.e_4;
         ComposeHelpers.setValue(impl, currentCompositionLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setResolvedIndex = z1.e_2.a_2.i;
+        e_2$a_2$a setResolvedIndex = ComposeUiNode.Companion.i;
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
             a82.d(hashCode, impl, hashCode, setResolvedIndex);
         }
@@ -134,7 +136,7 @@ public final class SubscriptionItemKt {
         impl.startReplaceableGroup(-1323940314);
         int hashCode2 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-        ComposableLambda modifier8 = u_2.c(companion);
+        ComposableLambda modifier8 = LayoutKt.modifierMaterializerOf(companion);
         if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
@@ -197,7 +199,7 @@ public final class SubscriptionItemKt {
         impl.startReplaceableGroup(-1323940314);
         int hashCode3 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
-        ComposableLambda modifier12 = u_2.c(modifier10);
+        ComposableLambda modifier12 = LayoutKt.modifierMaterializerOf(modifier10);
         if (!(applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;

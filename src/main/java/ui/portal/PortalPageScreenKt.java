@@ -1,5 +1,9 @@
 package ui.portal;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.f_2;
 
-import cm.r1_2;
+import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
@@ -63,7 +67,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
 import x1.f0_2;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
 
@@ -168,7 +172,7 @@ public final class PortalPageScreenKt {
                 public final Object invoke() {
                     PortalPageViewModel receiver = (PortalPageViewModel) this.receiver;
                     // The previous job is cancelled before the new one replaces it in loadJob.
-                    r1_2 job = receiver.loadJob;
+                    Job job = receiver.loadJob;
                     if (job != null) {
                         job.a(null);
                     }
@@ -204,10 +208,10 @@ public final class PortalPageScreenKt {
                 @Override
                 public final Object j(Object result) {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    fl.i_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     // Same cancel-and-relaunch steps as LoadReference.z().
                     PortalPageViewModel target = effectViewModel;
-                    r1_2 job = target.loadJob;
+                    Job job = target.loadJob;
                     if (job != null) {
                         job.a(null);
                     }
@@ -313,11 +317,11 @@ public final class PortalPageScreenKt {
                     bodyComposer.startReplaceableGroup(-1323940314);
                     int compositeKey = bodyComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    ComposableLambda skippableUpdate = u_2.c(contentModifier);
+                    ComposeUiNode.G0.getClass();
+                    e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
-                        i.e0_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     bodyComposer.startReusableNode();
@@ -328,9 +332,9 @@ public final class PortalPageScreenKt {
                     } else {
                         bodyComposer.useNode();
                     }
-                    dl.e_2.t(bodyComposer, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(bodyComposer, localMap, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+                    dl.e_2.t(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                    dl.e_2.t(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
+                    e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
