@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
-import p0.f0_2;
+import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = k_2.B(ht.telehaiti.telehaiti.R.string.label_delete_account, composer);
-            long color = ((f0_2) composer.consume(g0_2.a_5)).b();
+            long color = ((ColorScheme) composer.consume(g0_2.a_5)).b();
             SettingsItemKt.SettingsItem(stringResource, this.onDeleteAccountClick, null, null, null, null, color, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package help;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ResultKt;
@@ -42,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.c2_2;
 
 import eu.obvano.core.model.PortalPage;
@@ -67,7 +69,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
@@ -257,12 +259,12 @@ public final class HelpScreenKt {
                     intValue |= composer2.changed(gaugeParams) ? 4 : 2;
                 }
                 if ((intValue & 91) != 18 || !composer2.getSkipping()) {
-                    f1.b_2 alignment = f1.a_2.a_3.e;
+                    Alignment alignment = f1.a_2.a_3.e;
                     Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function1<? super LegalDocument, Unit> onPageClick = navigateToPortalPage;
                     Function0<Unit> onRetry = retry;
                     composer2.startReplaceableGroup(733328855);
-                    f0_2 measurePolicy = e0.k_2.c(alignment, false, composer2);
+                    MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -279,13 +281,13 @@ public final class HelpScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-                    dl.e_2.t(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
+                    app.ui.compat.Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
                     e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+                    a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
                     Resource<HelpState> resource = state;
                     // The value is checked before Failure and Loading on purpose.
                     HelpState helpState = resource.getValue();
@@ -343,7 +345,7 @@ public final class HelpScreenKt {
      * The portal pages section appears only for a non-empty list, and the delete footer only when
      * enabled. With neither, the list is empty.
      */
-    public static final void HelpBody(final b2_2 contentPadding, final HelpState state, final Function0<Unit> onDeleteAccountClick, final Function1<? super LegalDocument, Unit> onPageClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void HelpBody(final PaddingValues contentPadding, final HelpState state, final Function0<Unit> onDeleteAccountClick, final Function1<? super LegalDocument, Unit> onPageClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDeleteAccountClick, "onDeleteAccountClick");

@@ -39,7 +39,7 @@ public final class DeleteAccountSingletons {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is.
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_delete, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(stringResource, "toUpperCase(...)");
-                g7_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

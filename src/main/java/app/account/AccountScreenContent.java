@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls AccountKt.AccountContent again with the arguments captured at construction. Only the
@@ -19,7 +19,7 @@ import e0.b2_2;
  */
 public final class AccountScreenContent extends Lambda implements Function2 {
 
-    public final b2_2 $padding;
+    public final PaddingValues $padding;
     public final AccountScreenState $state;
     public final Function0<Unit> $onClearCookies;
     public final Function0<Unit> $onLogOut;
@@ -41,7 +41,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
      * onAction and onWebViewAction comes last. It matches the order passed to
      * AccountKt.AccountContent, so keep the two in step when adding a callback.
      */
-    public AccountScreenContent(b2_2 padding, AccountScreenState accountScreenState, Function0<Unit> onClearCookies,
+    public AccountScreenContent(PaddingValues padding, AccountScreenState accountScreenState, Function0<Unit> onClearCookies,
             Function0<Unit> onLogOut, Function0<Unit> onClearCache, Function1<? super AccountAction, Unit> onAction,
             Function0<Unit> onNavigateToDevices, Function0<Unit> onNavigateToEditCustomer,
             Function0<Unit> onNavigateToEditProfiles, Function0<Unit> onNavigateToHelp,

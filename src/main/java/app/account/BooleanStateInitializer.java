@@ -2,7 +2,6 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Initial value for the customer-page flag in AccountScreen.
@@ -16,6 +15,6 @@ public final class BooleanStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        return a.a_2.n(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

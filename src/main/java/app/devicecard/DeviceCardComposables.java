@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -66,7 +68,7 @@ import u0.j3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
@@ -188,7 +190,7 @@ public final class DeviceCardComposables {
                 State iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
                         null, innerComposer, 0, 30);
 
-                f1.b_2 centerEnd = f1.a_2.a_3.f;
+                Alignment centerEnd = f1.a_2.a_3.f;
                 Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
                 Modifier background = androidx.compose.foundation.c_2.b(fillMaxWidth, v_2.e, r0_2.a);
@@ -196,7 +198,7 @@ public final class DeviceCardComposables {
                 // edge.
                 Modifier padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
                 innerComposer.startReplaceableGroup(733328855);
-                f0_2 measurePolicy = e0.k_2.c(centerEnd, false, innerComposer);
+                MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(centerEnd, false, innerComposer);
                 innerComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = innerComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -214,15 +216,15 @@ public final class DeviceCardComposables {
                 } else {
                     innerComposer.useNode();
                 }
-                dl.e_2.t(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                dl.e_2.t(innerComposer, localMap, ComposeUiNode.Companion.e_4);
+                app.ui.compat.Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                app.ui.compat.Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
                 e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                     d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                boxContent.invoke(new app.ui.compat.Nodes.NodeUpdater(innerComposer), innerComposer, 0);
                 innerComposer.startReplaceableGroup(2058660585);
 
                 // The icon's size follows the animated iconScale.
@@ -310,8 +312,8 @@ public final class DeviceCardComposables {
         Modifier padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
         composerImpl.startReplaceableGroup(-483455358);
         e_2$j top = e0.e_2.c;
-        f1.b_2.a_2 start = f1.a_2.a_3.m;
-        f0_2 columnPolicy = r_2.a(top, start, composerImpl);
+        Alignment.a_2 start = f1.a_2.a_3.m;
+        MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -332,14 +334,14 @@ public final class DeviceCardComposables {
             composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
+        app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
         e_2$a_2$f setLocalMap = ComposeUiNode.Companion.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
+        app.ui.compat.Nodes.set(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         z_2 titleStyle = b0.b_2.r(composerImpl).h;
 
         String typeLabel;
@@ -381,10 +383,10 @@ public final class DeviceCardComposables {
         }
         Modifier restartModifier = cardModifier;
 
-        g7_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
+        app.ui.compat.M3.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
         composerImpl.startReplaceableGroup(693286680);
-        f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -399,18 +401,18 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+        app.ui.compat.Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+        app.ui.compat.Nodes.set(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         e0.l2_2 rowScope = e0.l2_2.a;
         // Both columns take weight 0.5 with fill set, so they split the row evenly after the
         // 8-unit spacer.
         Modifier leftModifier = rowScope.b(emptyModifier, 0.5f, true);
         composerImpl.startReplaceableGroup(-483455358);
-        f0_2 leftPolicy = r_2.a(top, start, composerImpl);
+        MeasurePolicy leftPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int leftKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap leftLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -425,27 +427,27 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, leftPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, leftLocalMap, setLocalMap);
+        app.ui.compat.Nodes.set(composerImpl, leftPolicy, setMeasurePolicy);
+        app.ui.compat.Nodes.set(composerImpl, leftLocalMap, setLocalMap);
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), leftKeyHash)) {
-            a82.d(leftKeyHash, composerImpl, leftKeyHash, setCompositeKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, leftContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, leftContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long identificationColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 identificationStyle = b0.b_2.r(composerImpl).l;
-        g7_2.b(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
+        app.ui.compat.M3.Text(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
         long ipColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 ipStyle = b0.b_2.r(composerImpl).l;
         String ipAddress = model.ipAddress;
         // A null IP address is shown as an empty text rather than being left out.
-        g7_2.b(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
+        app.ui.compat.M3.Text(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
                 0, 3120, 55290);
         // This closes the left column before the spacer and the right column start.
         b9.d_2.f(composerImpl, false, true, false, false);
         xc.a_2.b(androidx.compose.foundation.layout.f_2.o(emptyModifier, 8), composerImpl, 6);
         Modifier rightModifier = rowScope.b(emptyModifier, 0.5f, true);
         composerImpl.startReplaceableGroup(-483455358);
-        f0_2 rightPolicy = r_2.a(top, start, composerImpl);
+        MeasurePolicy rightPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rightKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rightLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -460,12 +462,12 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, rightPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, rightLocalMap, setLocalMap);
+        app.ui.compat.Nodes.set(composerImpl, rightPolicy, setMeasurePolicy);
+        app.ui.compat.Nodes.set(composerImpl, rightLocalMap, setLocalMap);
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), rightKeyHash)) {
-            a82.d(rightKeyHash, composerImpl, rightKeyHash, setCompositeKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rightContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rightContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long lastUsedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 lastUsedStyle = b0.b_2.r(composerImpl).l;
         composerImpl.startReplaceableGroup(855944351);
@@ -475,12 +477,12 @@ public final class DeviceCardComposables {
             lastUsedText = b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl, 0), ": ", dateTimeFormat.format(lastUsed));
         }
         composerImpl.endReplaceableGroup();
-        g7_2.b(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
+        app.ui.compat.M3.Text(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
                 3120, 55290);
         long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         z_2 addedStyle = b0.b_2.r(composerImpl).l;
         // added is never null (the model constructor checks it), so this line is always filled.
-        g7_2.b(b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
+        app.ui.compat.M3.Text(b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
         // Three closing calls follow, one each for the right column, the row and the outer column.
         // Their count must match the layouts opened above.

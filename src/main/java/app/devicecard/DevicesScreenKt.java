@@ -193,7 +193,7 @@ public final class DevicesScreenKt {
                         } else if (screenState.getValue().isEmpty) {
                             innerComposer.startReplaceableGroup(1602286997);
                             String noResults = androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_no_results, innerComposer, 0);
-                            g7_2.b(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            app.ui.compat.M3.Text(noResults, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 131070);
                             innerComposer.endReplaceableGroup();
                         } else if (screenState.getValue().isLoading) {

@@ -1,5 +1,8 @@
 package app.devicecard;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -64,13 +67,13 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.b_2.a_2 alignment = f1.a_2.a_3.n;
+            Alignment.a_2 alignment = f1.a_2.a_3.n;
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f_2.e(Modifier.Companion), 0.0f, 16, 1);
             // Each started group must be closed in the same order before returning, or the
             // composition becomes unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = r_2.a(e0.e_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -89,21 +92,21 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
                 composer.useNode();
             }
             // Measure policy and composition locals are set on the node before its content runs.
-            dl.e_2.t(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
+            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            app.ui.compat.Nodes.set(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setHash = ComposeUiNode.Companion.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 d0_2.f(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setHash);
             }
-            a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
-            long color = i0_2.s((p0.f0_2) composer.consume(g0_2.a_5), composer);
+            long color = i0_2.s((ColorScheme) composer.consume(g0_2.a_5), composer);
             a0_2 fontWeight = a0_2.h;
             z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).l;
-            g7_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
+            app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             b9.l_2.e(composer);
         }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
@@ -60,7 +60,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             // Column holding the screen title and a spacer below it
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            f0_2 measurePolicy = r_2.a(e0.e_2.c, f1.a_2.a_3.m, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,15 +79,15 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composer, localMap, ComposeUiNode.Companion.e_4);
+            app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            app.ui.compat.Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setBlock = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                 d0_2.f(groupKey, composer, groupKey, setBlock);
             }
-            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            a82.c(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes
             // only this header.
             TopAppBarKt.CenteredCaption(48, 0, composer, androidx.compose.foundation.layout.e_2.h(companion, 4, 0.0f, 2), this.state.getValue().title);

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * Screen body for WhitelistScreen. It takes channel_ids and is_filter_enabled from the back stack
  * entry's arguments and throws IllegalStateException when they cannot be read.
  */
-public final class ChannelFilterScreenContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ChannelFilterScreenContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavController $navController;
 
     public ChannelFilterScreenContent(NavController navController) {
-        this.$navController = navController;
         super(4);
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the help screen. Every call builds new callback objects, and all of them
  * wrap the one controller and route captured at construction.
  */
-public final class ComposableNavigateUp extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ComposableNavigateUp extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.material3.ColorScheme;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +22,7 @@ public final class DeepLinkScreenKt {
     /**
      * Default for onNavigate. It ignores its input but still throws on a null string.
      */
-    public static final class NoOpStringLambda extends Lambda implements Function1<String, Unit> {
+    public static final class NoOpStringLambda extends Lambda<Unit> implements Function1<String, Unit> {
         public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
 
         public NoOpStringLambda(int arity) {
@@ -41,7 +43,7 @@ public final class DeepLinkScreenKt {
     /**
      * Default for onOpenLink, behaving the same as NoOpStringLambda.
      */
-    public static final class NoOpStringLambdaAlt extends Lambda implements Function1<String, Unit> {
+    public static final class NoOpStringLambdaAlt extends Lambda<Unit> implements Function1<String, Unit> {
         public static final NoOpStringLambdaAlt INSTANCE = new NoOpStringLambdaAlt(1);
 
         public NoOpStringLambdaAlt(int arity) {
@@ -115,7 +117,7 @@ public final class DeepLinkScreenKt {
             Uri contentUri = currentUri;
             Function1<? super String, Unit> contentOnNavigate = currentOnNavigate;
             Function1<? super String, Unit> contentOnOpenLink = currentOnOpenLink;
-            final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ScreenContent() {
                     super(2);
                 }
@@ -126,8 +128,8 @@ public final class DeepLinkScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         l8.a_2 systemUiController = l8.c_2.a(contentComposer);
-                        u0.u3_2 localColors = p0.g0_2.a_5;
-                        boolean isLight = ((p0.f0_2) contentComposer.consume(localColors)).h();
+                        u0.u3_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        boolean isLight = ((ColorScheme) contentComposer.consume(localColors)).h();
                         // Remembered side effect, recreated when the controller or the light flag changes
                         contentComposer.startReplaceableGroup(525419657);
                         boolean invalid = contentComposer.changed(systemUiController) | contentComposer.changed(isLight);
@@ -139,7 +141,7 @@ public final class DeepLinkScreenKt {
                         Function0 sideEffect = (Function0) effect;
                         contentComposer.endReplaceableGroup();
                         EffectsKt.SideEffect(sideEffect, contentComposer);
-                        p0.c6_2.a(null, null, ((p0.f0_2) contentComposer.consume(localColors)).a(), 0L, 0.0F,
+                        p0.c6_2.a(null, null, ((ColorScheme) contentComposer.consume(localColors)).a(), 0L, 0.0F,
                                 ComposableLambdaKt.composableLambda(contentComposer, 1562949539, true, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
@@ -154,7 +156,7 @@ public final class DeepLinkScreenKt {
             Uri scopeUri = currentUri;
             Function1<? super String, Unit> scopeOnNavigate = currentOnNavigate;
             Function1<? super String, Unit> scopeOnOpenLink = currentOnOpenLink;
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +16,6 @@ public final class DefaultFalseStateProvider extends Lambda implements Function0
     // Creates a state holding false
     @Override
     public final Object invoke() {
-        return a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        return a.a_2.n(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

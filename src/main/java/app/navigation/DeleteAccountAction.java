@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Builds the delete-account route with a localized label and a null second argument. The context
  * must still resolve strings when this runs.
  */
-public final class DeleteAccountAction extends Lambda implements Function0<Unit> {
+public final class DeleteAccountAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final NavHostController $navController;
 
     public DeleteAccountAction(Context context, NavHostController navController) {
+        super(0);
         this.$context = context;
         this.$navController = navController;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a confirmation dialog route for profile deletion from two string resources.
  */
-public final class DeleteProfileAction extends Lambda implements Function0<Unit> {
+public final class DeleteProfileAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final NavHostController $navController;
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +12,7 @@ public final class EmptyRouteSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return a.a_2.n(Route.Home.instance, StructuralEqualityPolicy.INSTANCE);
+        return a.a_2.n(Route.Home.instance, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyRouteSupplier(int arity) {

@@ -22,18 +22,18 @@ import app.channels.TrackType;
  * Sheet body for the currently held Player. When no Player is held it draws only a FillSpacer, so
  * the sheet still has content to lay out.
  */
-public final class ItemSheetContent extends Lambda implements Function4<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ItemSheetContent extends Lambda<Unit> implements Function4<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final State<Player> $itemState;
     public final NavHostController $navController;
     public final Function2<String, TrackType, Unit> $onItemClick;
     public final MainNavState $viewModel;
 
     public ItemSheetContent(State<? extends Player> itemState, NavHostController navController, Function2<? super String, ? super TrackType, Unit> function2, MainNavState mainNavState) {
+        super(4);
         this.$itemState = (State<Player>) itemState;
         this.$navController = navController;
         this.$onItemClick = (Function2<String, TrackType, Unit>) function2;
         this.$viewModel = mainNavState;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -72,9 +72,9 @@ public abstract class LoginRoute {
         public static final ForgotPasswordStep2 INSTANCE = new ForgotPasswordStep2();
 
         public ForgotPasswordStep2() {
+            super("forgotPasswordStep2?login={login}");
             // The full pattern is "login/forgotPasswordStep2?login={login}", with login taken as a
             // query argument.
-            super("forgotPasswordStep2?login={login}");
         }
 
         public final boolean equals(Object obj) {
@@ -181,9 +181,9 @@ public abstract class LoginRoute {
         public static final RegistrationRoute INSTANCE = new RegistrationRoute();
 
         public RegistrationRoute() {
+            super("registration?token={token}");
             // The full pattern is "login/registration?token={token}", which carries the token as a
             // query argument.
-            super("registration?token={token}");
         }
 
         public final boolean equals(Object obj) {

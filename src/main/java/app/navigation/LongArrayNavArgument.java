@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless argument configurator. It always sets the argument type to NavType.j, so the single
  * INSTANCE can be shared.
  */
-public final class LongArrayNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class LongArrayNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final LongArrayNavArgument INSTANCE = new LongArrayNavArgument(1);
 
     public LongArrayNavArgument(int i) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MoreDeepLinkBuilder extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class MoreDeepLinkBuilder extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String $prefix;
     public final Route $this_deepLinks;
 
@@ -16,9 +16,9 @@ public final class MoreDeepLinkBuilder extends Lambda implements Function1<NavDe
      * pass the Route first.
      */
     public MoreDeepLinkBuilder(Route appRoute, String str) {
+        super(1);
         this.$prefix = str;
         this.$this_deepLinks = appRoute;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument configuration that only assigns the type field a on the builder and leaves every other
  * field as it was.
  */
-public final class NavArgumentDefaultType extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentDefaultType extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     /**
      * Holds no state, so a single instance serves every use.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Like NavArgumentDefaultType, but it also sets flag b on the same builder and assigns a different
  * type. It holds no state, so one INSTANCE is shared.
  */
-public final class NavArgumentNullable extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentNullable extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgumentNullable INSTANCE = new NavArgumentNullable(1);
 
     public NavArgumentNullable(int arity) {

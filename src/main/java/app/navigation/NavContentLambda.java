@@ -89,7 +89,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundHash)) {
             CompositeKeyHashes.apply(compoundHash, $composer, compoundHash, setCompositeKeyHash);
         }
-        a82.c(0, materializedModifier, new SkippableUpdater<>($composer), $composer, 2058660585);
+        a82.c(0, materializedModifier, new app.ui.compat.Nodes.NodeUpdater($composer), $composer, 2058660585);
         // The indicator is the box's only child.
         LoadingIndicator.indicator(0.0F, 0, 7, 0L, $composer, null);
         BoxGroups.end($composer);

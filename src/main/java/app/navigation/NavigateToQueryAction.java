@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback that takes a string. It builds the target with Route.ImageDetail.buildPath from the
  * captured screen and that string.
  */
-public final class NavigateToQueryAction extends Lambda implements Function1<String, Unit> {
+public final class NavigateToQueryAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $this_handleSectionNavigation;
     public final Route $screen;
 
     public NavigateToQueryAction(NavHostController navController, Route appRoute) {
+        super(1);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments. It resolves Route.DeleteAccount against the captured screen, so the
  * same action leads to a different path for each Route it is built with.
  */
-public final class NavigateToScreenAction extends Lambda implements Function0<Unit> {
+public final class NavigateToScreenAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
     public final Route $screen;
 
     public NavigateToScreenAction(NavHostController navController, Route appRoute) {
+        super(0);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments. It resolves Route.Account against the captured screen. It runs the
  * same steps as NavigateToSectionTwoAction.
  */
-public final class NavigateToSectionAction extends Lambda implements Function0<Unit> {
+public final class NavigateToSectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
     public final Route $screen;
 
     public NavigateToSectionAction(NavHostController navController, Route appRoute) {
+        super(0);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

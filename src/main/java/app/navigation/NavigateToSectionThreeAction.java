@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments. It resolves Route.Search against the captured screen and passes the
  * result to NavController.q on the captured controller.
  */
-public final class NavigateToSectionThreeAction extends Lambda implements Function0<Unit> {
+public final class NavigateToSectionThreeAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
     public final Route $screen;
 
     public NavigateToSectionThreeAction(NavHostController navController, Route appRoute) {
+        super(0);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

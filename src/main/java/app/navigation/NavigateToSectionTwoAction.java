@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments. It resolves Route.Account against the captured screen, the same
  * steps as NavigateToSectionAction.
  */
-public final class NavigateToSectionTwoAction extends Lambda implements Function0<Unit> {
+public final class NavigateToSectionTwoAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $this_handleSectionNavigation;
     public final Route $screen;
 
     public NavigateToSectionTwoAction(NavHostController navController, Route appRoute) {
+        super(0);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,12 +16,12 @@ import app.videoquality.ProfileOptionsSheetKt;
  * reference and its dismiss action wraps the same controller, so both callbacks act on one
  * controller.
  */
-public final class NavigateUpBottomSheetContent extends Lambda implements Function4<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigateUpBottomSheetContent extends Lambda<Unit> implements Function4<ColumnScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public NavigateUpBottomSheetContent(NavHostController navController) {
-        this.$navController = navController;
         super(4);
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function4

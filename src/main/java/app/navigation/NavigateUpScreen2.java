@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the portal page. The back stack entry is checked but never read, so the
  * screen gets only the navigateUp reference.
  */
-public final class NavigateUpScreen2 extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NavigateUpScreen2 extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public NavigateUpScreen2(NavHostController navController) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless argument configurator. It always sets the argument type to NavType.d, so the single
  * INSTANCE can be shared.
  */
-public final class OptionalStringNavArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class OptionalStringNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final OptionalStringNavArgument INSTANCE = new OptionalStringNavArgument(1);
 
     public OptionalStringNavArgument(int i) {

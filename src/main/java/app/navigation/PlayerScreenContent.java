@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -56,7 +60,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Function1<String, Unit> $onSubtitleSelect;
     public final NavHostController $navController;
     public final PlayerService $playerService;
-    public final e0.b2_2 $padding;
+    public final PaddingValues $padding;
     public final ComposeSession $playerSession;
     public final Portal $portal;
     public final e0.t2_2 $insets;
@@ -95,10 +99,10 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
-            f1.b_2 alignment = f1.a_2.a_3.h;
+            Alignment alignment = f1.a_2.a_3.h;
             PlayerService playerService = this.$playerService;
             NavHostController navController = this.$navController;
-            e0.b2_2 scaffoldPadding = this.$padding;
+            PaddingValues scaffoldPadding = this.$padding;
             Portal portal = this.$portal;
             MainNavState mainNavState = this.$viewModel;
             e0.t2_2 systemBarsInsets = this.$insets;
@@ -111,7 +115,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             Function0<Unit> onCollapse = this.$onCollapse;
             Function1<String, Unit> onSubtitleSelect = this.$onSubtitleSelect;
             composer.startReplaceableGroup(733328855);
-            x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +143,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            a82.c(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // A null playerService gives a null adapter. The action and handler objects still
             // receive the service, which may be null.
             AppScaffoldKt.AppScaffold(navController, scaffoldPadding, playerService != null ? playerService.getPlayerAdapter() : null, portal, mainNavState, systemBarsInsets, onProviderChange, new PlaybackResumeAction(playerService), onBack, onProfileChange, onSearchQuery, onSearchSubmit, new TrackSelectionAction(playerService, this.$playerSession), new PlayerEventHandler(playerService, mainNavState), new DownloadEventHandler(playerService, mainNavState), onDismiss, onCollapse, onSubtitleSelect, null, null, null, composer, 37384, 0, 0, 1835008);

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking pin, image and name. They go to ProfileShareFormatter.createRoute in the same
  * order with a fixed false flag, and each must be non-null.
  */
-public final class ProfilePinRoute extends Lambda implements Function3<String, String, String, Unit> {
+public final class ProfilePinRoute extends Lambda<Unit> implements Function3<String, String, String, Unit> {
     public final NavHostController $navController;
 
     public ProfilePinRoute(NavHostController navController) {
-        this.$navController = navController;
         super(3);
+        this.$navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -407,9 +407,9 @@ public abstract class Route implements Parcelable {
         }
 
         public Pin() {
+            super("pin?pin={pin}&profile_image={profile_image}&profile_name={profile_name}&is_in_player={is_in_player}");
             // Placeholder names here must match the parameter names used in createRoute, or the
             // arguments will not line up with the template.
-            super("pin?pin={pin}&profile_image={profile_image}&profile_name={profile_name}&is_in_player={is_in_player}");
         }
 
         /**
@@ -557,9 +557,9 @@ public abstract class Route implements Parcelable {
         }
 
         public DeleteConfirmation() {
+            super("deleteConfirmation?title={title}&subtitle={subtitle}");
             // The subtitle placeholder is optional in practice, because createRoute leaves it out
             // when there is no subtitle.
-            super("deleteConfirmation?title={title}&subtitle={subtitle}");
         }
 
         /**

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ScreenContainerComposable extends Lambda implements Function3
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        e0.m_2 screenContainerScope = (e0.m_2) obj;
+        BoxScope screenContainerScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenContainerScope, "$this$ScreenContainer");

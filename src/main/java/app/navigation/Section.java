@@ -35,9 +35,9 @@ public abstract class Section {
         }
 
         public ChannelsSection() {
+            super(Route.Channels.instance, R.drawable.ic_channels, R.string.section_channels);
             // The order is route, icon, title. Both resources are ints, so swapping them still
             // compiles but shows the wrong icon and text.
-            super(Route.Channels.instance, R.drawable.ic_channels, R.string.section_channels);
         }
     }
 
@@ -85,9 +85,9 @@ public abstract class Section {
         }
 
         public LibrarySection() {
+            super(Route.Library.instance, R.drawable.ic_library, R.string.label_library);
             // Library and Saved take their titles from label_ strings, while the other sections
             // use section_ strings.
-            super(Route.Library.instance, R.drawable.ic_library, R.string.label_library);
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selection handler. Any route other than the selected one is handed to onBack unchanged.
  */
-public final class SelectProfileHandler extends Lambda implements Function1<Route, Unit> {
+public final class SelectProfileHandler extends Lambda<Unit> implements Function1<Route, Unit> {
     public final NavHostController $navController;
     public final Function1<Route, Unit> $onBack;
     public final State<Route> $selectedProfile;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the help route from Route.Help alone. Unlike the others, this callback captures no route.
  */
-public final class ShowConstantMessage extends Lambda implements Function0<Unit> {
+public final class ShowConstantMessage extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public ShowConstantMessage(NavHostController navController) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that builds the Account2 path. Its effect is the same as
  * ShowFormattedMessageAlt.
  */
-public final class ShowFormattedMessage extends Lambda implements Function0<Unit> {
+public final class ShowFormattedMessage extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

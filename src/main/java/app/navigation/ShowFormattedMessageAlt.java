@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the same Account2 path as ShowFormattedMessage. It takes no arguments, so only the
  * captured route decides the path.
  */
-public final class ShowFormattedMessageAlt extends Lambda implements Function0<Unit> {
+public final class ShowFormattedMessageAlt extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that turns an item id and content type into a Detail path, built against the captured
  * route.
  */
-public final class ShowItemTypeMessage extends Lambda implements Function2<Long, ContentType, Unit> {
+public final class ShowItemTypeMessage extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

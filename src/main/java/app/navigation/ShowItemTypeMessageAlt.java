@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the same Detail path as ShowItemTypeMessage, as a separate callback type with its own
  * controller and route.
  */
-public final class ShowItemTypeMessageAlt extends Lambda implements Function2<Long, ContentType, Unit> {
+public final class ShowItemTypeMessageAlt extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds an ImageDetail path from a string value and the captured route.
  */
-public final class ShowNamedMessage extends Lambda implements Function1<String, Unit> {
+public final class ShowNamedMessage extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the same ImageDetail path as ShowNamedMessage, with its own controller and captured
  * route.
  */
-public final class ShowNamedMessageAlt extends Lambda implements Function1<String, Unit> {
+public final class ShowNamedMessageAlt extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

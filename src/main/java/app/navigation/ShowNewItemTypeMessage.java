@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the same Detail path as the item-type callbacks. Only the parameter name reported for a
  * null type differs.
  */
-public final class ShowNewItemTypeMessage extends Lambda implements Function2<Long, ContentType, Unit> {
+public final class ShowNewItemTypeMessage extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a Vod path from an item id and a title. ShowTimedMessageAlt does exactly the same.
  */
-public final class ShowTimedMessage extends Lambda implements Function2<Long, String, Unit> {
+public final class ShowTimedMessage extends Lambda<Unit> implements Function2<Long, String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the same Vod path as ShowTimedMessage, against its own captured route.
  */
-public final class ShowTimedMessageAlt extends Lambda implements Function2<Long, String, Unit> {
+public final class ShowTimedMessageAlt extends Lambda<Unit> implements Function2<Long, String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a WebView2 path from a url and a title against the captured route.
  */
-public final class ShowUrlMessage extends Lambda implements Function2<String, String, Unit> {
+public final class ShowUrlMessage extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination content for the TV guide. It passes five callbacks bound to the captured route, a
  * deep-link reference, and the caller's action, which takes an id, a content type and a date.
  */
-public final class TvGuideComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TvGuideComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final Function3<Long, ContentType, Date, Unit> $onAction;
     /**

@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -56,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import u0.u3_2;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
@@ -99,7 +101,7 @@ public final class SubscriptionItemKt {
         Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(modifier2, 0.0F, spacing, 1);
         e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
         impl.startReplaceableGroup(-483455358);
-        f0_2 columnPolicy = r_2.a(verticalArrangement, f1.a_2.a_3.m, impl);
+        MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -122,17 +124,17 @@ public final class SubscriptionItemKt {
         ComposeHelpers.setValue(impl, currentCompositionLocalMap, setCompositionLocalMap);
         e_2$a_2$a setResolvedIndex = ComposeUiNode.Companion.i;
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
-            a82.d(hashCode, impl, hashCode, setResolvedIndex);
+            app.ui.compat.Nodes.updateKeyHash(hashCode, impl, hashCode, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier6, new SkippableUpdater<>(impl), impl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, modifier6, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         long textColor = v_2.d;
         u3_2 localTypography = l7_2.b;
         z_2 titleStyle = ((k7_2) impl.consume(localTypography)).g;
         // The title shows productId as it stands, with no lookup of a display name.
         String title = subscription.productId;
-        g7_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65530);
+        app.ui.compat.M3.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65530);
         impl.startReplaceableGroup(693286680);
-        f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, impl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode2 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
@@ -150,9 +152,9 @@ public final class SubscriptionItemKt {
         ComposeHelpers.setValue(impl, rowPolicy, setMeasurePolicy);
         ComposeHelpers.setValue(impl, currentCompositionLocalMap2, setCompositionLocalMap);
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode2)) {
-            a82.d(hashCode2, impl, hashCode2, setResolvedIndex);
+            app.ui.compat.Nodes.updateKeyHash(hashCode2, impl, hashCode2, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier8, new SkippableUpdater<>(impl), impl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, modifier8, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         l2_2 rowScope = l2_2.a;
         Modifier modifier9 = rowScope.b(companion, 1.0F, true);
         z_2 style = ((k7_2) impl.consume(localTypography)).l;
@@ -189,13 +191,13 @@ public final class SubscriptionItemKt {
         // This produces "<label>: <count text>", for example the label followed by ": 2 months".
         String durationText = durationLabel + ": " + quantityString;
         impl.endReplaceableGroup();
-        g7_2.b(durationText, modifier9, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 384, 0, 65528);
+        app.ui.compat.M3.Text(durationText, modifier9, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 384, 0, 65528);
         Modifier modifier10 = rowScope.b(companion, 1.0F, true);
-        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
+        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.o;
         // The date column uses a gap of 8, tighter than the outer 12.
         e0.e_2.h_2 datesArrangement = e0.e_2.g(8);
         impl.startReplaceableGroup(-483455358);
-        f0_2 modifier11 = r_2.a(datesArrangement, horizontalAlignment, impl);
+        MeasurePolicy modifier11 = app.ui.compat.Nodes.columnMeasurePolicy(datesArrangement, horizontalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode3 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = impl.getCurrentCompositionLocalMap();
@@ -213,17 +215,17 @@ public final class SubscriptionItemKt {
         ComposeHelpers.setValue(impl, modifier11, setMeasurePolicy);
         ComposeHelpers.setValue(impl, currentCompositionLocalMap3, setCompositionLocalMap);
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode3)) {
-            a82.d(hashCode3, impl, hashCode3, setResolvedIndex);
+            app.ui.compat.Nodes.updateKeyHash(hashCode3, impl, hashCode3, setResolvedIndex);
         }
-        android.support.v4.media.d_2.g(0, modifier12, new SkippableUpdater<>(impl), impl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, modifier12, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         String fromLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_from, impl);
         String toLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_to, impl);
         z_2 fromStyle = ((k7_2) impl.consume(localTypography)).l;
         // Both dates go through the one cached formatter, so they always share a pattern.
-        g7_2.b(StringUtils.concatThree(fromLabel, ": ", format.format(activeFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        app.ui.compat.M3.Text(StringUtils.concatThree(fromLabel, ": ", format.format(activeFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, fromStyle, impl, 384, 0, 65530);
         z_2 toStyle = ((k7_2) impl.consume(localTypography)).l;
-        g7_2.b(StringUtils.concatThree(toLabel, ": ", format.format(activeTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        app.ui.compat.M3.Text(StringUtils.concatThree(toLabel, ": ", format.format(activeTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, toStyle, impl, 384, 0, 65530);
         // There is one closing call for each layout opened above, innermost first: the dates
         // column, then the row, then the outer column. The last call also returns the restart

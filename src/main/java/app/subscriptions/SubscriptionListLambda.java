@@ -3,7 +3,7 @@ package app.subscriptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.core.model.Subscription;
 
@@ -23,13 +23,13 @@ import androidx.compose.runtime.Composer;
  * unchanged.
  */
 public final class SubscriptionListLambda extends Lambda implements Function2 {
-    public final b2_2 $contentPadding;
+    public final PaddingValues $contentPadding;
     public final int $defaultFlags;
     public final Modifier $modifier;
     public final int $changed;
     public final List<Subscription> $subscriptions;
 
-    public SubscriptionListLambda(b2_2 contentPadding, List<Subscription> list, Modifier modifier, int i, int i2) {
+    public SubscriptionListLambda(PaddingValues contentPadding, List<Subscription> list, Modifier modifier, int i, int i2) {
         super(2);
         this.$contentPadding = contentPadding;
         this.$subscriptions = list;

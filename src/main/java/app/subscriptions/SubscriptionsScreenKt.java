@@ -13,7 +13,7 @@ import c1.k_2;
 
 import app.player.ComposeHelpers;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.c2_2;
 
 import eu.obvano.core.model.Subscription;
@@ -295,7 +295,7 @@ public final class SubscriptionsScreenKt {
      * Lazy list of subscriptions. The caller's padding and 16 on every side are passed through
      * ComposeHelpers.combinePadding. Bit 4 of i2 selects the companion Modifier.
      */
-    public static final void SubscriptionList(b2_2 contentPadding, List<Subscription> list, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void SubscriptionList(PaddingValues contentPadding, List<Subscription> list, Modifier modifier, Composer composer, int i, int i2) {
         Modifier modifier2;
         Composer impl = composer.startRestartGroup(837876134);
         if ((i2 & 4) != 0) {

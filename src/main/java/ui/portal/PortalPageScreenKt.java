@@ -1,5 +1,7 @@
 package ui.portal;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ResultKt;
@@ -66,7 +68,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import z1.e_2$a_2$a;
@@ -307,13 +309,13 @@ public final class PortalPageScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    f1.b_2 alignment = f1.a_2.a_3.e;
+                    Alignment alignment = f1.a_2.a_3.e;
                     Modifier.a_2 companion = Modifier.a_2.c;
                     Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion,
                             1.0F), scope.getContentPadding());
                     Function0<Unit> retryAction = retry;
                     bodyComposer.startReplaceableGroup(733328855);
-                    f0_2 measurePolicy = k_2.c(alignment, false, bodyComposer);
+                    MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, bodyComposer);
                     bodyComposer.startReplaceableGroup(-1323940314);
                     int compositeKey = bodyComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
@@ -332,15 +334,15 @@ public final class PortalPageScreenKt {
                     } else {
                         bodyComposer.useNode();
                     }
-                    dl.e_2.t(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                    dl.e_2.t(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
+                    app.ui.compat.Nodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
                     e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
-                        i.d0_2.f(compositeKey, bodyComposer, compositeKey, setCompositeKey);
+                        app.ui.compat.Nodes.updateKeyHash(compositeKey, bodyComposer, compositeKey, setCompositeKey);
                     }
-                    a82.c(0, skippableUpdate, new SkippableUpdater<>(bodyComposer), bodyComposer, 2058660585);
+                    a82.c(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
                     Resource<PortalPage> state = resource;
                     PortalPage page = state.getData();
                     // Data takes priority over the state type, so an Error or Loading resource

@@ -56,7 +56,7 @@ public final class TvGuideDateButton extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(startOfDay, "from(...)");
             // Text style is read from the composition on every run, so a theme change reaches the
             // label without rebuilding this object.
-            g7_2.b(DateFormatting.formatDayLabel(this.context, this.dateFormat, startOfDay), null, 0L, 0L, null, null, null, 0L,
+            app.ui.compat.M3.Text(DateFormatting.formatDayLabel(this.context, this.dateFormat, startOfDay), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).i, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
