@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelCatchupNavigation extends Lambda implements Function1 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public ChannelCatchupNavigation(NavHostController navController, RootRoute route) {
+    public ChannelCatchupNavigation(NavHostController navController, Route route) {
         super(1);
         this.$navController = navController;
         this.$root = route;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigates to the Detail route built from the route config, an item id and its ContentType.
  */
 public final class ItemPlaybackOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final RouteConfig store;
+    public final Route store;
     public final NavHostController navController;
 
-    public ItemPlaybackOpener(NavHostController navController, RouteConfig routeConfig) {
+    public ItemPlaybackOpener(NavHostController navController, Route routeConfig) {
         super(2);
         this.navController = navController;
         this.store = routeConfig;

@@ -43,7 +43,7 @@ public final class NavHostScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The context is read from the composition, so this lookup only works while composing.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Up navigation is a bound reference to navigateUp on the same controller.
         // DeleteAccountAction receives both the context and that controller.
         DeleteAccountScreenKt.DeleteAccountScreen(

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRootUrl extends Lambda implements Function0 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public NavigateToRootUrl(NavHostController navController, RootRoute route) {
+    public NavigateToRootUrl(NavHostController navController, Route route) {
         super(0);
         this.$navController = navController;
         this.$root = route;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToUrlWithTitle extends Lambda implements Function2 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public NavigateToUrlWithTitle(NavHostController navController, RootRoute route) {
+    public NavigateToUrlWithTitle(NavHostController navController, Route route) {
         super(2);
         this.$navController = navController;
         this.$root = route;

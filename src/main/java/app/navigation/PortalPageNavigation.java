@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PortalPageNavigation extends Lambda implements Function1 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public PortalPageNavigation(NavHostController navController, RootRoute route) {
+    public PortalPageNavigation(NavHostController navController, Route route) {
         super(1);
         this.$navController = navController;
         this.$root = route;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootResultCallback extends Lambda implements Function0 {
-    public final Function1<RootRoute, Unit> $onResult;
+    public final Function1<Route, Unit> $onResult;
     public final Section $holder;
 
-    public RootResultCallback(Function1<? super RootRoute, Unit> oneArgFunction, Section section) {
+    public RootResultCallback(Function1<? super Route, Unit> oneArgFunction, Section section) {
         super(0);
-        this.$onResult = (Function1<RootRoute, Unit>) oneArgFunction;
+        this.$onResult = (Function1<Route, Unit>) oneArgFunction;
         this.$holder = section;
     }
 
@@ -19,7 +19,7 @@ public final class RootResultCallback extends Lambda implements Function0 {
     public final Object invoke() {
         // Read at invoke time, so a screen set on the section after construction is the one
         // reported. Null is not checked.
-        RootRoute screen = this.$holder.screen;
+        Route screen = this.$holder.screen;
         this.$onResult.invoke(screen);
         return Unit.INSTANCE;
     }

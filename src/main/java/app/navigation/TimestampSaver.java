@@ -9,10 +9,10 @@ import kotlin.Unit;
  * navigates to that path.
  */
 public final class TimestampSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final RouteConfig store;
+    public final Route store;
     public final NavHostController navController;
 
-    public TimestampSaver(NavHostController navController, RouteConfig routeConfig) {
+    public TimestampSaver(NavHostController navController, Route routeConfig) {
         super(2);
         this.navController = navController;
         this.store = routeConfig;
