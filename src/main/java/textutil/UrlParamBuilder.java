@@ -1,7 +1,7 @@
 package textutil;
 
 /**
- * Shared string-building helpers: append the given parts to the builder in order.
+ * Shared string-building helper: appends each given part to the builder in order.
  */
 public final class UrlParamBuilder {
     private UrlParamBuilder() {
@@ -11,11 +11,5 @@ public final class UrlParamBuilder {
         for (String part : parts) {
             sb.append(part);
         }
-    }
-
-    public static String appendPair(StringBuilder sb, String first, String second) {
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
     }
 }

@@ -94,7 +94,7 @@ public abstract class NavKey {
 
         @Override
         public final String toString() {
-            return a9.h_2.a(new StringBuilder("Home(rowId="), this.rowId, ")");
+            return app.outline.Outlines.finish(new StringBuilder("Home(rowId="), this.rowId, ")");
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class NavKey {
 
         @Override
         public final String toString() {
-            return a9.h_2.a(new StringBuilder("Recordings(rowId="), this.rowId, ")");
+            return app.outline.Outlines.finish(new StringBuilder("Recordings(rowId="), this.rowId, ")");
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class NavKey {
 
         @Override
         public final String toString() {
-            return a9.h_2.a(new StringBuilder("Vod(rowId="), this.rowId, ")");
+            return app.outline.Outlines.finish(new StringBuilder("Vod(rowId="), this.rowId, ")");
         }
     }
 

@@ -21,7 +21,7 @@ public final class HomeRouteLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.navigate(Route.Account.INSTANCE.createRoute(this.$root));
+        this.$navController.navigate(Route.Account.INSTANCE.resolve(this.$root));
         return Unit.INSTANCE;
     }
 }

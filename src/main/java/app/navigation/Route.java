@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 
 import app.channels.ContentType;
 import app.more.NavKey;
+import app.outline.Outlines;
 import composeutil.Strings;
 import textutil.UrlParamBuilder;
 
@@ -1442,7 +1443,7 @@ public abstract class Route implements Parcelable {
         String str;
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(source, "source");
-        String prefix = UrlParamBuilder.appendPair(new StringBuilder(), root.route, "/more");
+        String prefix = Outlines.finish(new StringBuilder(), root.route, "/more");
         // Only Detail carries item_id and item_type, and only Search carries search_term. The other
         // sources stop after the row id, so those optional query arguments are absent for them.
         if (source instanceof NavKey.Detail) {
@@ -1684,7 +1685,7 @@ public abstract class Route implements Parcelable {
 
       public static String buildPath(Route root, Long l, String str) {
         Intrinsics.checkNotNullParameter(root, "root");
-        String sb = UrlParamBuilder.appendPair(new StringBuilder(), root.route, "/vod");
+        String sb = Outlines.finish(new StringBuilder(), root.route, "/vod");
         // Genre and title are each optional. Whichever one comes first opens the query with "?", and
         // a second one joins with "&". Example: genre 7 with no title gives "<vod path>?genre_id=7".
         // When both are null, the bare vod path is returned.

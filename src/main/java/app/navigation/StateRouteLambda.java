@@ -33,7 +33,7 @@ public final class StateRouteLambda extends Lambda implements Function2 {
         Route.WebView webView2 = Route.WebView.INSTANCE;
         Route root = this.$root.getValue();
         webView2.getClass();
-        navController.navigate(Route.WebView.webViewRoute(root, url, title));
+        navController.navigate(Route.WebView.buildPath(root, url, title));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class UrlRouteLambda extends Lambda implements Function2 {
         String url = (String) first;
         String title = (String) second;
         Intrinsics.checkNotNullParameter(url, "url");
-        this.$navController.navigate(Route.WebView.INSTANCE.webViewRoute(this.$root, url, title));
+        this.$navController.navigate(Route.WebView.INSTANCE.buildPath(this.$root, url, title));
         return Unit.INSTANCE;
     }
 }
