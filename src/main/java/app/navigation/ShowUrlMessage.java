@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a WebView2 path from a url and a title against the captured route.
  */
-public final class ShowUrlMessage extends Lambda implements Function2<String, String, Unit> {
+public final class ShowUrlMessage extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 
@@ -29,6 +29,6 @@ public final class ShowUrlMessage extends Lambda implements Function2<String, St
     public final void navigate(String url, String title) {
         // Only url is checked. A null title is handed to buildPath as it is.
         Intrinsics.checkNotNullParameter(url, "url");
-        NavController.q(this.$navController, Route2.WebView2.INSTANCE.buildPath(this.$viewModel, url, title), null, 6);
+        this.$navController.navigate(Route.WebView.INSTANCE.buildPath(this.$viewModel, url, title));
     }
 }
