@@ -2,8 +2,7 @@ package profiles;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public final class ProfileCardContentLambda extends Lambda implements Function2 
         Function0<Unit> onClicked = this.onClicked;
         // The defaults flags pass through unchanged, so defaulted parameters resolve again on
         // restart. Only the changed flags get their low bit set before being handed on.
-        ProfileCardKt.ProfileCard(h1_2.G(changedFlags | 1), defaultFlags, composer, modifier, model, onClicked);
+        ProfileCardKt.ProfileCard(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags, composer, modifier, model, onClicked);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,10 @@ import p0.q2_2;
 
 import x1.f0_2;
 import x1.f_2$a_2$a;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -121,11 +124,11 @@ public final class ProfileCardKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 columnContent = u_2.c(sized);
+            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(sized);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Nodes are created only while inserting. Otherwise the existing node is reused and
@@ -136,11 +139,11 @@ public final class ProfileCardKt {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
             dl.e_2.t(composer, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+            e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
             dl.e_2.t(composer, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insert or when the stored slot differs, so an unchanged
             // hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
@@ -162,9 +165,9 @@ public final class ProfileCardKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            b1.a_2 rowContent = u_2.c(companion);
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

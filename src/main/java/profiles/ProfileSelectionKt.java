@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,6 +41,8 @@ import p0.u4_2;
 import screens.Screen;
 
 import tracking.ScreenTrackingKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProfileSelectionKt {
     /**
@@ -183,7 +185,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        b1.a_2 topBar = b1.b_2.b(composer, -1205949439, new TopBarContent());
+        ComposableLambda topBar = ComposableLambdaKt.b(composer, -1205949439, new TopBarContent());
         final class ScreenContent extends Lambda implements Function3 {
             public ScreenContent() {
                 super(3);
@@ -219,7 +221,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        b1.a_2 screenContent = b1.b_2.b(composer, -1462979303, new ScreenContent());
+        ComposableLambda screenContent = ComposableLambdaKt.b(composer, -1462979303, new ScreenContent());
         ProfilesViewModel restartViewModel = screenViewModel;
         // Shifting by 9 moves this function's modifier slot (bits 10–12, parameter 3) into
         // ScreenScaffold's first slot (bits 1–3).
@@ -239,7 +241,7 @@ public final class ProfileSelectionKt {
                     // defaults flags. Omitted parameters, including the view model, are therefore
                     // resolved again.
                     ProfileSelectionKt.ProfileSelection(savedStateHandle, onNavigateToPin, onProfileSelected, restartModifier, restartProfiles,
-                            topBarOnBack, restartViewModel, restartComposer, h1_2.G(changed | 1), defaults);
+                            topBarOnBack, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -296,7 +298,7 @@ public final class ProfileSelectionKt {
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
                     i0.m_2.a(pagerState, null, new c2_2(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
-                            null, null, b1.b_2.b(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
+                            null, null, ComposableLambdaKt.b(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath
                     // either overlay.
@@ -317,7 +319,7 @@ public final class ProfileSelectionKt {
             }
         }
         e0.o_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), contentAlignment, false,
-                b1.b_2.b(composer, -1247101908, new PagerContent()), composer, 3120, 4);
+                ComposableLambdaKt.b(composer, -1247101908, new PagerContent()), composer, 3120, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
@@ -329,7 +331,7 @@ public final class ProfileSelectionKt {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer restartComposer = (Composer) composerObject;
-                    ProfileSelectionKt.ProfilePager(onProfileSelected, viewModel, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    ProfileSelectionKt.ProfilePager(onProfileSelected, viewModel, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,15 +1,14 @@
 package qrcode;
 
 import u0.t0_2;
-import u0.u1_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Clears the held barcode view when the effect is disposed.
  */
 public final class BarcodeViewDisposable implements t0_2 {
-    public final u1_2 barcodeViewState;
+    public final MutableState barcodeViewState;
 
-    public BarcodeViewDisposable(u1_2 barcodeViewState) {
+    public BarcodeViewDisposable(MutableState barcodeViewState) {
         this.barcodeViewState = barcodeViewState;
     }
 

@@ -1,7 +1,6 @@
 package qrcode;
 
-import sl.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the login screen. Equality and hashing cover all three fields, so two
  * states with the same error, loading flag and logged-in flag compare equal.
@@ -24,7 +23,7 @@ public final class QrLoginScreenState {
             return false;
         }
         QrLoginScreenState state = (QrLoginScreenState) other;
-        return l_2.a(error, state.error) && isLoading == state.isLoading && isLoggedIn == state.isLoggedIn;
+        return Intrinsics.areEqual(error, state.error) && isLoading == state.isLoading && isLoggedIn == state.isLoggedIn;
     }
 
     @Override

@@ -3,16 +3,16 @@ package qrcode;
 import androidx.lifecycle.k0_2;
 
 import cm.a0_2;
-import cm.t0_2;
-
+import kotlinx.coroutines.Dispatchers;
 import com.google.android.gms.internal.ads.c02;
 
 import app.repository.ChannelRepository2;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps error, loading and logged-in as separate flows, next to a combined state flow that starts
@@ -21,26 +21,26 @@ import sl.l_2;
 public final class QrLoginViewModel extends k0_2 {
     public final ChannelRepository2 repository;
     public final a0_2 dispatcher;
-    public final z0_2 error;
-    public final z0_2 isLoading;
-    public final z0_2 isLoggedIn;
-    public final z0_2 state;
+    public final MutableStateFlow error;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isLoggedIn;
+    public final MutableStateFlow state;
 
     public QrLoginViewModel(ChannelRepository2 repository) {
         super();
-        jm.c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.a;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.error = a1_2.a(null);
+        this.error = StateFlowKt.MutableStateFlow(null);
         Boolean notSet = Boolean.FALSE;
-        this.isLoading = a1_2.a(notSet);
-        this.isLoggedIn = a1_2.a(notSet);
+        this.isLoading = StateFlowKt.MutableStateFlow(notSet);
+        this.isLoggedIn = StateFlowKt.MutableStateFlow(notSet);
         // state begins with no error, not loading and not logged in.
-        this.state = a1_2.a(new QrLoginScreenState(0));
+        this.state = StateFlowKt.MutableStateFlow(new QrLoginScreenState(0));
 
         // InitialLoginCheck is started from the constructor, so it runs once per view model
         // instance, on the same dispatcher used for submitting codes.
-        c02.h(c1.f_2.C(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
     }
 }

@@ -1,9 +1,12 @@
 package app.login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class AccountComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final b1.a_2 accountContent = b1.b_2.c(1523729211, AccountContent.INSTANCE, false);
-    public static final b1.a_2 smallFormContainerContent = b1.b_2.c(-540831414, AccountFormContainer.INSTANCE, false);
+    public static final ComposableLambda accountContent = ComposableLambdaKt.c(1523729211, AccountContent.INSTANCE, false);
+    public static final ComposableLambda smallFormContainerContent = ComposableLambdaKt.c(-540831414, AccountFormContainer.INSTANCE, false);
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 /**
  * Body for the small form container that draws nothing. Flags masked with 0x51 equal to 16, plus
  * u(), take the skip path.
@@ -14,12 +16,12 @@ public final class AccountFormContainer extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        e0.t_2 containerScope = (e0.t_2) obj;
+        ColumnScope containerScope = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.f(containerScope, "$this$SmallFormContainer");
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$SmallFormContainer");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

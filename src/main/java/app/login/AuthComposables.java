@@ -5,7 +5,7 @@ import java.util.Locale;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.w0_2;
 import c1.k_2;
@@ -18,19 +18,21 @@ import kotlin.jvm.internal.Lambda;
 import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
-import u0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Six shared lambdas, each wrapped once at class load. The nested classes hold no state and are
  * reached through their INSTANCE fields.
  */
 public final class AuthComposables {
-    public static final b1.a_2 LAMBDA_1834354957 = b1.b_2.c(-1834354957, Thread.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_1114273029 = b1.b_2.c(-1114273029, LoginImageBox.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_917921406 = b1.b_2.c(-917921406, ForgotPasswordLabel.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_357070158 = b1.b_2.c(-357070158, LogInLabel.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_958150365 = b1.b_2.c(958150365, CreateAccountLabel.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_1626614082 = b1.b_2.c(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1834354957 = ComposableLambdaKt.c(-1834354957, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1114273029 = ComposableLambdaKt.c(-1114273029, LoginImageBox.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_917921406 = ComposableLambdaKt.c(-917921406, ForgotPasswordLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_357070158 = ComposableLambdaKt.c(-357070158, LogInLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_958150365 = ComposableLambdaKt.c(958150365, CreateAccountLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1626614082 = ComposableLambdaKt.c(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
 
     /**
      * Within this file, Thread names this nested class and shadows java.lang.Thread.
@@ -45,11 +47,11 @@ public final class AuthComposables {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.k2_2 scope = (e0.k2_2) scopeArg;
-            h_2 composer = (h_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // The skip test is the same as for the other three-argument labels: bits 0, 4 and 6
-            // must equal 16 and composer.u() must hold.
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
-                composer.y();
+            // must equal 16 and composer.getSkipping() must hold.
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g7_2.b(k_2.B(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -71,14 +73,14 @@ public final class AuthComposables {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.p_2 scope = (e0.p_2) scopeArg;
-            h_2 composer = (h_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // If bits 1 to 3 (mask 14) are clear, 4 or 2 is first added depending on
-            // composer.J(scope). Mask 91 then has to give 18 to skip. For example, changed 0 with
+            // composer.changed(scope). Mask 91 then has to give 18 to skip. For example, changed 0 with
             // J false becomes 2, and 2 & 91 is 2, so the image is drawn.
-            if ((((intValue & 14) == 0 ? intValue | (composer.J(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
-                composer.y();
+            if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 n1.c_2 painter = d2.d_2.a(R.drawable.login_image, composer);
                 long intrinsicSize = painter.h();
@@ -88,37 +90,37 @@ public final class AuthComposables {
                 // Every composer.e in this method is matched by one composer.H. Each branch opens
                 // and closes two groups inside this outer one, so keep the pairs balanced if an
                 // early exit is ever added.
-                composer.e(-943591909);
-                e_2 fillMaxWidth = f_2.e(e_2.a_2.c);
-                e_2 modifier;
+                composer.startReplaceableGroup(-943591909);
+                Modifier fillMaxWidth = f_2.e(Modifier.a_2.c);
+                Modifier modifier;
                 // The image height is capped at 225 on tablets in portrait and at 168.75 otherwise
                 if (aspectRatio != null) {
-                    composer.e(-839665410);
+                    composer.startReplaceableGroup(-839665410);
                     // For example, scope.a() of 360 with a ratio of 1.333 gives 270, which the min
                     // below reduces to 225 or 168.75.
                     float heightForWidth = scope.a() / aspectRatio;
-                    composer.e(-453806126);
+                    composer.startReplaceableGroup(-453806126);
                     boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
                     // orientations are treated like portrait.
-                    boolean isLandscape = ((Configuration) composer.K(w0_2.a_5)).orientation == 2;
+                    boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
-                    composer.H();
+                    composer.endReplaceableGroup();
                     modifier = f_2.f(fillMaxWidth, Math.min(heightForWidth, maxHeight));
-                    composer.H();
+                    composer.endReplaceableGroup();
                 } else {
                     // Without a usable ratio no height is derived from scope.a(), and only
                     // maxHeight is passed on.
-                    composer.e(-839665207);
-                    composer.e(-453806126);
+                    composer.startReplaceableGroup(-839665207);
+                    composer.startReplaceableGroup(-453806126);
                     boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
-                    boolean isLandscape = ((Configuration) composer.K(w0_2.a_5)).orientation == 2;
+                    boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
-                    composer.H();
+                    composer.endReplaceableGroup();
                     modifier = f_2.h(fillMaxWidth, 0.0f, maxHeight, 1);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 a0.o0_2.a(painter, null, f4_2.a(modifier, "image_login"), null, null, 0.0f, null, composer, 56, 120);
             }
             return Unit.INSTANCE;
@@ -135,13 +137,13 @@ public final class AuthComposables {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.k2_2 scope = (e0.k2_2) scopeArg;
-            h_2 composer = (h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
-                composer.y();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                g7_2.b(k_2.B(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.K(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                g7_2.b(k_2.B(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -156,9 +158,9 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Only this label and the submit labels are upper-cased with Locale.ROOT. The
                 // create-account and continue-without-login labels keep their resource casing.
@@ -177,9 +179,9 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g7_2.b(k_2.B(R.string.label_create_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -196,9 +198,9 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g7_2.b(k_2.B(R.string.label_continue_without_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

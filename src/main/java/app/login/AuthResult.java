@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of an authentication attempt: Authenticated with a token, Failure with an exception, or
  * FinishSocialRegistration with a token.
@@ -9,7 +11,7 @@ public interface AuthResult {
         public final String token;
 
         public Authenticated(String token) {
-            sl.l_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -21,7 +23,7 @@ public interface AuthResult {
                 return false;
             }
             Authenticated authenticated = (Authenticated) other;
-            return sl.l_2.a(this.token, authenticated.token);
+            return Intrinsics.areEqual(this.token, authenticated.token);
         }
 
         public final int hashCode() {
@@ -47,7 +49,7 @@ public interface AuthResult {
             if (!(other instanceof Failure)) {
                 return false;
             }
-            return sl.l_2.a(this.error, ((Failure) other).error);
+            return Intrinsics.areEqual(this.error, ((Failure) other).error);
         }
 
         public final int hashCode() {
@@ -70,7 +72,7 @@ public interface AuthResult {
         public final String token;
 
         public FinishSocialRegistration(String token) {
-            sl.l_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -82,7 +84,7 @@ public interface AuthResult {
                 return false;
             }
             FinishSocialRegistration finishSocialRegistration = (FinishSocialRegistration) other;
-            return sl.l_2.a(this.token, finishSocialRegistration.token);
+            return Intrinsics.areEqual(this.token, finishSocialRegistration.token);
         }
 
         public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two kinds of browser target: the single shared DefaultTarget, or a WebViewTarget that carries a
  * url and an optional closeUrl.
@@ -37,7 +39,7 @@ public abstract class BrowserTarget {
         public final String url;
 
         public WebViewTarget(String url, String closeUrl) {
-            sl.l_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -50,10 +52,10 @@ public abstract class BrowserTarget {
                 return false;
             }
             WebViewTarget webViewTarget = (WebViewTarget) other;
-            if (!sl.l_2.a(this.url, webViewTarget.url)) {
+            if (!Intrinsics.areEqual(this.url, webViewTarget.url)) {
                 return false;
             }
-            if (!sl.l_2.a(this.closeUrl, webViewTarget.closeUrl)) {
+            if (!Intrinsics.areEqual(this.closeUrl, webViewTarget.closeUrl)) {
                 return false;
             }
             return true;

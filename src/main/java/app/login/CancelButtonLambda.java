@@ -1,20 +1,25 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the label_cancel string with its case unchanged, unlike the submit and continue labels.
  */
-public final class CancelButtonLambda extends sl.m_2 implements rl.p_2 {
+public final class CancelButtonLambda extends Lambda implements Function2 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda(2);
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelButtonLambda(int i) {

@@ -1,21 +1,26 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws R.drawable.ic_close.
  */
-public final class CloseIconLambda extends sl.m_2 implements rl.p_2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Drawing is skipped only when the bits masked by 11 equal 2 and u() is true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseIconLambda(int i) {

@@ -1,9 +1,13 @@
 package app.login;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A state update that stores the confirmation value and checks it against the state's email field.
  */
-public final class ConfirmPasswordStateUpdater extends sl.m_2 implements rl.l_2 {
+public final class ConfirmPasswordStateUpdater extends Lambda implements Function1 {
     public final String $password;
     public final ForgotPasswordViewModel this$0;
 
@@ -14,9 +18,9 @@ public final class ConfirmPasswordStateUpdater extends sl.m_2 implements rl.l_2 
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         ForgotPasswordStep2ScreenState $this$update = (ForgotPasswordStep2ScreenState) o;
-        sl.l_2.f($this$update, "state");
+        Intrinsics.checkNotNullParameter($this$update, "state");
         this$0.getClass();
         String str = $this$update.email;
         String str2 = $password;

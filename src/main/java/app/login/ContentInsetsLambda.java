@@ -1,23 +1,30 @@
 package app.login;
 
-public final class ContentInsetsLambda extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentInsetsLambda extends Lambda implements Function2 {
     public static final ContentInsetsLambda INSTANCE = new ContentInsetsLambda(2);
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Skipped only when the bits masked by 11 read 2 and u() is true. Otherwise the modifier
         // is rebuilt from the current insets on every run.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
             e0.d_2 insets = e0.b3_2.b(composer);
-            sl.l_2.f(modifier, "<this>");
-            sl.l_2.f(insets, "insets");
-            xc.a_2.b(modifier.d(new e0.w_2(insets, e0.a3_2.c)), composer, 0);
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(insets, "insets");
+            xc.a_2.b(modifier.then(new e0.w_2(insets, e0.a3_2.c)), composer, 0);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentInsetsLambda(int i) {

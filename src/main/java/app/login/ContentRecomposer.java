@@ -1,17 +1,25 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls LoginScreenKt.primaryButton again with the captured arguments. Bit 0 is set on changed
  * before it goes through h1_2.G, and changed1 is passed unchanged.
  */
-public final class ContentRecomposer extends sl.m_2 implements rl.p_2 {
-    public final rl.a_2<fl.o_2> $onBack;
-    public final androidx.compose.ui.e_2 $modifier;
+public final class ContentRecomposer extends Lambda implements Function2 {
+    public final Function0<Unit> $onBack;
+    public final Modifier $modifier;
     public final boolean $isLoading;
     public final int $$changed;
     public final int $$changed$1;
 
-    public ContentRecomposer(int changed, int changed1, androidx.compose.ui.e_2 modifier, rl.a_2 onBack, boolean isLoading) {
+    public ContentRecomposer(int changed, int changed1, Modifier modifier, Function0 onBack, boolean isLoading) {
         super(2);
         this.$onBack = onBack;
         this.$modifier = modifier;
@@ -21,9 +29,9 @@ public final class ContentRecomposer extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        LoginScreenKt.primaryButton(androidx.datastore.preferences.protobuf.h1_2.G(this.$$changed | 1), this.$$changed$1, (u0.h_2) composer, this.$modifier, this.$onBack, this.$isLoading);
-        return fl.o_2.a;
+        LoginScreenKt.primaryButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed$1, (Composer) composer, this.$modifier, this.$onBack, this.$isLoading);
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda impl
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags masked with 11 equal to 2 mean nothing changed; with u() true the label is not
         // redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

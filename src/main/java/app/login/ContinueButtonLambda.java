@@ -1,23 +1,28 @@
 package app.login;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContinueButtonLambda extends sl.m_2 implements rl.p_2 {
+public final class ContinueButtonLambda extends Lambda implements Function2 {
     public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda(2);
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing the same on every device. A locale rule such as
             // the Turkish one would change letters like i.
             String label = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_continue, composer).toUpperCase(Locale.ROOT);
-            sl.l_2.e(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             p0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContinueButtonLambda(int i) {

@@ -1,11 +1,16 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import j$.time.LocalDate;
 
 /**
  * Applies a picked date to one field of one registration section.
  */
-public final class DateFieldChange extends sl.m_2 implements rl.l_2 {
+public final class DateFieldChange extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final app.form.dropdown.SectionState section;
     public final app.form.dropdown.FieldState field;
@@ -18,7 +23,7 @@ public final class DateFieldChange extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate localDate = (LocalDate) obj;
         // The field must be a DateFieldState or the cast throws. The date goes into
         // DateFieldUpdate unchecked, so null passes through.
@@ -26,9 +31,9 @@ public final class DateFieldChange extends sl.m_2 implements rl.l_2 {
         RegistrationViewModel registrationViewModel = viewModel;
         registrationViewModel.getClass();
         app.form.dropdown.SectionState sectionState = section;
-        sl.l_2.f(sectionState, "section");
-        sl.l_2.f(dateFieldState, "field");
+        Intrinsics.checkNotNullParameter(sectionState, "section");
+        Intrinsics.checkNotNullParameter(dateFieldState, "field");
         registrationViewModel.updateField(sectionState, dateFieldState, new DateFieldUpdate(dateFieldState, localDate));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class DateFieldUpdate extends Lambda implements Function1 {
     public final LocalDate date;
 
     public DateFieldUpdate(FieldState.Date fieldArg, LocalDate dateArg) {
+        super(1);
         field = fieldArg;
         date = dateArg;
-        super(1);
     }
 
     @Override

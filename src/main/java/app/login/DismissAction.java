@@ -11,8 +11,8 @@ public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismiss;
 
     public DismissAction(Function0<Unit> onDismissArg) {
-        onDismiss = onDismissArg;
         super(0);
+        onDismiss = onDismissArg;
     }
 
     @Override

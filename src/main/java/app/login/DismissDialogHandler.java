@@ -1,6 +1,11 @@
 package app.login;
 
-public final class DismissDialogHandler extends sl.m_2 implements rl.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissDialogHandler extends Lambda implements Function1 {
     public final i1.i_2 sheetState;
 
     public DismissDialogHandler(i1.i_2 sheetState) {
@@ -12,9 +17,9 @@ public final class DismissDialogHandler extends sl.m_2 implements rl.l_2 {
      * Whatever receiver arrives, every call ends in sheetState.m(false).
      */
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((m0.r0_2) obj, "$this$$receiver");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((m0.r0_2) obj, "$this$$receiver");
         sheetState.m(false);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

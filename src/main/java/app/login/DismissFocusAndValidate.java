@@ -13,7 +13,7 @@ public final class DismissFocusAndValidate extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         m0.r0_2 receiver = (m0.r0_2) obj;
-        kotlin.jvm.internal.Intrinsics.f(receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         this.focusManager.m(false);
         ProviderViewModel providerViewModel = this.viewModel;
         // Focus is cleared first. submit() runs only for a non-empty providerName. An empty name

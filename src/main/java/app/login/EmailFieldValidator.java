@@ -25,10 +25,10 @@ public final class EmailFieldValidator extends Lambda implements Function1 {
     public final SectionState section;
 
     public EmailFieldValidator(FieldState.Text fieldArg, SectionState sectionArg, String valueArg) {
+        super(1);
         value = valueArg;
         field = fieldArg;
         section = sectionArg;
-        super(1);
     }
 
     @Override

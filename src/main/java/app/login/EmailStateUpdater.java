@@ -1,11 +1,14 @@
 package app.login;
 
 import app.ui.support.ValidationError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A state update that stores a new value in the email field and revalidates it.
  */
-public final class EmailStateUpdater extends sl.m_2 implements rl.l_2 {
+public final class EmailStateUpdater extends Lambda implements Function1 {
     public final String $email;
     public final ForgotPasswordViewModel this$0;
 
@@ -16,9 +19,9 @@ public final class EmailStateUpdater extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         ForgotPasswordStep2ScreenState $this$update = (ForgotPasswordStep2ScreenState) o;
-        sl.l_2.f($this$update, "state");
+        Intrinsics.checkNotNullParameter($this$update, "state");
         this$0.getClass();
         String str2 = $email;
         ValidationError emailError = ForgotPasswordViewModel.validateEmail($this$update, str2);

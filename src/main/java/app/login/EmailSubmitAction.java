@@ -1,8 +1,12 @@
 package app.login;
 
 import app.ui.support.ValidationError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmailSubmitAction extends sl.m_2 implements rl.l_2 {
+public final class EmailSubmitAction extends Lambda implements Function1 {
     public final i1.i_2 focusManager;
     public final ForgotPasswordStep1ViewModel viewModel;
 
@@ -13,8 +17,8 @@ public final class EmailSubmitAction extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
-        sl.l_2.f((m0.r0_2) receiver, "$this$$receiver");
+    public final Object invoke(Object receiver) {
+        Intrinsics.checkNotNullParameter((m0.r0_2) receiver, "$this$$receiver");
         // Focus is cleared on every call, including when an empty login blocks the submit.
         this.focusManager.m(false);
         ForgotPasswordStep1ViewModel viewModel = this.viewModel;
@@ -22,6 +26,6 @@ public final class EmailSubmitAction extends sl.m_2 implements rl.l_2 {
         if ((((ForgotPasswordStep1ScreenState) viewModel.uiState.getValue()).login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null) {
             viewModel.submit();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

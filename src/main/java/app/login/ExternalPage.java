@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ExternalPage {
 
     public static final class Default extends ExternalPage {
@@ -30,7 +32,7 @@ public abstract class ExternalPage {
         public WebView2(String url, String closeUrl) {
             // url is checked by name here. hashCode calls url.hashCode() with no null guard, while
             // a null closeUrl hashes to 0.
-            sl.l_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -45,10 +47,10 @@ public abstract class ExternalPage {
             }
             ExternalPage.WebView2 other = (ExternalPage.WebView2) o;
             String otherUrl = other.url;
-            if (!sl.l_2.a(url, otherUrl)) {
+            if (!Intrinsics.areEqual(url, otherUrl)) {
                 return false;
             }
-            if (!sl.l_2.a(closeUrl, other.closeUrl)) {
+            if (!Intrinsics.areEqual(closeUrl, other.closeUrl)) {
                 return false;
             }
             return true;

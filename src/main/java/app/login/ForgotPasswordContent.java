@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ForgotPasswordContent extends Lambda implements Function2 {
     public final SessionViewModel viewModel;
-    public final t3_2<QrCodeLoginScreenState> state;
+    public final State<QrCodeLoginScreenState> state;
     public final Context context;
     public final Function1<String, Unit> onResult;
 
-    public ForgotPasswordContent(SessionViewModel viewModelArg, t3_2<QrCodeLoginScreenState> stateArg,
+    public ForgotPasswordContent(SessionViewModel viewModelArg, State<QrCodeLoginScreenState> stateArg,
             Context contextArg, Function1<? super String, Unit> onResultArg) {
         viewModel = viewModelArg;
         state = stateArg;
@@ -25,11 +26,11 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+        Composer composer = (Composer) o1;
         // Only the flag bits under 0xb are compared. Flags of 6 give 2 and take this branch when
-        // composer.u() holds, while 3 always draws.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+        // composer.getSkipping() holds, while 3 always draws.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The QR code is read from the current state value on each invocation. The reload
             // action goes through SessionViewModel.load.

@@ -13,18 +13,39 @@ import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ForgotPasswordScreenKt {
     /**
      * Each bit set in defaultMask replaces that argument with its default. Bit 16 selects the
      * plain modifier and bit 32 resolves the view model.
      */
-    public static final void ForgotPasswordStep2Screen(final String login, final rl.a_2<fl.o_2> navigateBack, final rl.a_2<fl.o_2> navigateToChanged, final rl.l_2<? super String, fl.o_2> showSnackbar, androidx.compose.ui.e_2 modifier, ForgotPasswordViewModel viewModel, u0.h_2 composer, final int changed, final int defaultMask) {
-        sl.l_2.f(login, "login");
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(navigateToChanged, "navigateToChanged");
-        sl.l_2.f(showSnackbar, "showSnackbar");
-        u0.i_2 composerImpl = composer.r(575936788);
+    public static final void ForgotPasswordStep2Screen(final String login, final Function0<Unit> navigateBack, final Function0<Unit> navigateToChanged, final Function1<? super String, Unit> showSnackbar, Modifier modifier, ForgotPasswordViewModel viewModel, Composer composer, final int changed, final int defaultMask) {
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(navigateToChanged, "navigateToChanged");
+        Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        Composer composerImpl = composer.startRestartGroup(575936788);
         // Slots in dirty are login 14, navigateBack 112, navigateToChanged 896, showSnackbar 7168
         // and modifier 57344. A defaulted argument gets slot value 6; otherwise the J or m check
         // gives 4 or 2.
@@ -32,29 +53,29 @@ public final class ForgotPasswordScreenKt {
         if ((defaultMask & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.J(login) ? 4 : 2;
+            dirty |= composerImpl.changed(login) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.m(navigateBack) ? 32 : 16;
+            dirty |= composerImpl.changed(navigateBack) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.m(navigateToChanged) ? 256 : 128;
+            dirty |= composerImpl.changed(navigateToChanged) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.m(showSnackbar) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showSnackbar) ? 2048 : 1024;
         }
         int modifierDefault = defaultMask & 16;
-        androidx.compose.ui.e_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.J(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int viewModelDefault = defaultMask & 32;
         if (viewModelDefault != 0) {
@@ -64,46 +85,46 @@ public final class ForgotPasswordScreenKt {
         // 74898 is 2+16+128+1024+8192+65536, the value 2 in every slot under mask 0x5b6db. The
         // body is skipped only then, with the view model defaulted and u() true. A view model
         // supplied by the caller never skips.
-        if (viewModelDefault == 32 && (0x5b6db & dirty) == 74898 && composerImpl.u()) {
-            composerImpl.y();
+        if (viewModelDefault == 32 && (0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl.z0();
-            Object empty = u0.h_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = Composer.Companion.a;
             // When bit 0 of changed is set, as the restart sets it, and d0() is false, the earlier
             // arguments are kept and no defaults are applied again.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolves the view model from Koin, passing the login as parameter.
-                    composerImpl.e(-1902945214);
+                    composerImpl.startReplaceableGroup(-1902945214);
                     // The parameters lambda captures login. It is rebuilt only when login's slot
                     // reads 4 or nothing is stored; otherwise the stored lambda, with the login it
                     // captured, is reused.
                     boolean invalid = (dirty & 14) == 4;
-                    Object parameters = composerImpl.g0();
+                    Object parameters = composerImpl.rememberedValue();
                     if (invalid || parameters == empty) {
-                        final class ViewModelParameters extends sl.m_2 implements rl.a_2 {
+                        final class ViewModelParameters extends Lambda implements Function0 {
                             ViewModelParameters() {
                                 super(0);
                             }
 
                             @Override
-                            public final Object z() {
+                            public final Object invoke() {
                                 return c1.k_2.w(login);
                             }
                         }
                         parameters = new ViewModelParameters();
-                        composerImpl.K0(parameters);
+                        composerImpl.updateRememberedValue(parameters);
                     }
-                    rl.a_2 parametersDefinition = (rl.a_2) parameters;
-                    composerImpl.W(false);
-                    composerImpl.e(667488325);
+                    Function0 parametersDefinition = (Function0) parameters;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(667488325);
                     androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
                     // Lookup cannot go on without a store owner, so composing this screen without
                     // one throws here.
@@ -112,52 +133,52 @@ public final class ForgotPasswordScreenKt {
                     }
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
                     yn.b_2 koinScope = ln.a_2.a(composerImpl);
-                    composerImpl.e(-1614864554);
+                    composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
                     // owner.k(), the extras and the scope.
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(ForgotPasswordViewModel.class), owner.k(), extras, koinScope, parametersDefinition);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.k(), extras, koinScope, parametersDefinition);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     viewModel2 = (ForgotPasswordViewModel) resolved;
                 } else {
                     viewModel2 = viewModel;
                 }
             }
-            composerImpl.X();
-            final Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
+            composerImpl.endDefaults();
+            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+            i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final u0.u1_2 state = q4.b_2.a(viewModel2.stateFlow, composerImpl);
+            final MutableState state = q4.b_2.a(viewModel2.stateFlow, composerImpl);
             final a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
             // started.
             final ForgotPasswordStep2ScreenState currentState = (ForgotPasswordStep2ScreenState) ((Resource) state.getValue()).getValue();
-            composerImpl.e(-1902944879);
+            composerImpl.startReplaceableGroup(-1902944879);
             if (currentState != null) {
                 // Handles a finished reset or an error whenever the state changes.
-                final class SubmitEffect extends ll.i_2 implements rl.p_2 {
-                    SubmitEffect(jl.d_2<? super SubmitEffect> completion) {
-                        super(2, (jl.d_2) completion);
+                final class SubmitEffect extends ll.i_2 implements Function2 {
+                    SubmitEffect(Continuation<? super SubmitEffect> completion) {
+                        super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> completion) {
-                        return (jl.d_2<fl.o_2>) (jl.d_2) new SubmitEffect((jl.d_2) completion);
+                    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SubmitEffect((Continuation) completion);
                     }
 
                     @Override
                     public final Object j(Object result) {
-                        fl.i_2.b(result);
+                        ResultKt.throwOnFailure(result);
                         // The changed flag is handled before the error, so a single pass can both
                         // navigate and show a message.
                         ForgotPasswordStep2ScreenState screenState = currentState;
                         if (screenState.passwordChanged) {
                             // Navigation is triggered before the flag is cleared.
-                            navigateToChanged.z();
-                            fm.z0_2 stateFlow = viewModel2.stateFlow;
-                            sl.l_2.f(stateFlow, "<this>");
+                            navigateToChanged.invoke();
+                            MutableStateFlow stateFlow = viewModel2.stateFlow;
+                            Intrinsics.checkNotNullParameter(stateFlow, "<this>");
                             Object expected;
                             Resource update;
                             // Clears the changed flag so the navigation happens only once.
@@ -173,7 +194,7 @@ public final class ForgotPasswordScreenKt {
                                             ? ForgotPasswordStep2ScreenState.copy((ForgotPasswordStep2ScreenState) current, false, false, null, null, null, null, null, null, null, null, null, 4094)
                                             : null);
                                 }
-                            } while (!stateFlow.k(expected, update));
+                            } while (!stateFlow.compareAndSet(expected, update));
                         }
                         Throwable error = screenState.error;
                         if (error != null) {
@@ -182,11 +203,11 @@ public final class ForgotPasswordScreenKt {
                             // any non-null error always produces a snackbar.
                             if (message == null) {
                                 message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
-                                sl.l_2.e(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             }
-                            showSnackbar.k(message);
-                            fm.z0_2 stateFlow = viewModel2.stateFlow;
-                            sl.l_2.f(stateFlow, "<this>");
+                            showSnackbar.invoke(message);
+                            MutableStateFlow stateFlow = viewModel2.stateFlow;
+                            Intrinsics.checkNotNullParameter(stateFlow, "<this>");
                             Object expected;
                             Resource update;
                             // Clears the error once it has been shown.
@@ -201,80 +222,80 @@ public final class ForgotPasswordScreenKt {
                                             ? ForgotPasswordStep2ScreenState.copy((ForgotPasswordStep2ScreenState) current, false, false, null, null, null, null, null, null, null, null, null, 2047)
                                             : null);
                                 }
-                            } while (!stateFlow.k(expected, update));
+                            } while (!stateFlow.compareAndSet(expected, update));
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object z0(Object scope, Object completion) {
-                        return ((SubmitEffect) a((cm.e0_2) scope, (jl.d_2) completion)).j(fl.o_2.a);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((SubmitEffect) a((CoroutineScope) scope, (Continuation) completion)).j(Unit.INSTANCE);
                     }
                 }
-                u0.w0_2.d(currentState, new SubmitEffect(null), composerImpl);
+                EffectsKt.d(currentState, new SubmitEffect(null), composerImpl);
             }
             Object interactionSourceValue = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1902944217);
             // A new interaction source is made only when the slot holds empty; later compositions
             // reuse the stored one.
             d0.l_2 interactionSource = (d0.l_2) (interactionSourceValue == empty ? b9.r_2.h(composerImpl) : interactionSourceValue);
-            composerImpl.W(false);
-            final class ClearFocusReference extends sl.a_2 implements rl.a_2 {
+            composerImpl.endReplaceableGroup();
+            final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
                 ClearFocusReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }
 
                 @Override
-                public final Object z() {
+                public final Object invoke() {
                     ((i1.i_2) a).m(false);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class TopBar extends sl.m_2 implements rl.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 TopBar() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     // 11 is 1+2+8. The bar is skipped only when those bits equal 2 and u() is
                     // true.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.y();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The title is empty. The bar follows the scrollState created in this
                         // function, not the separate one EmailSentContent creates for its form.
                         TopAppBarKt.BackTitleAppBar(6, 60, 0L, null, composer2, null, TopAppBarKt.rememberScrollPosition(scrollState, composer2), "", navigateBack, null);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class Content extends sl.m_2 implements rl.q_2 {
+            final class Content extends Lambda implements Function3 {
                 Content() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     GaugeParams ScreenScaffold = (GaugeParams) obj;
-                    u0.h_2 composer2 = (u0.h_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int i4 = ((Number) obj3).intValue();
-                    sl.l_2.f(ScreenScaffold, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                     // The ScreenScaffold slot is filled with 4 or 2 from J() only when the caller
                     // left the bits under 14 clear.
                     if ((i4 & 14) == 0) {
-                        i4 |= composer2.J(ScreenScaffold) ? 4 : 2;
+                        i4 |= composer2.changed(ScreenScaffold) ? 4 : 2;
                     }
                     // 91 is 1+2+8+16+64, and skipping needs exactly 18 under it.
-                    if ((i4 & 91) == 18 && composer2.u()) {
-                        composer2.y();
+                    if ((i4 & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        u0.t3_2<Resource<ForgotPasswordStep2ScreenState>> typedState = (u0.t3_2) state;
+                        State<Resource<ForgotPasswordStep2ScreenState>> typedState = (State) state;
                         // A present value wins over the resource kind: a Failure or Loading that
                         // still carries a state shows the form, not the error or the spinner.
                         ForgotPasswordStep2ScreenState screenState = typedState.getValue().getValue();
                         if (screenState != null) {
-                            composer2.e(-1909982341);
+                            composer2.startReplaceableGroup(-1909982341);
                             EmailSentContent(screenState, ScreenScaffold.getBrush(), ScreenScaffold.getStrokeWidth(),
                                     new UpdateCodeReference(1, viewModel2, ForgotPasswordViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0),
                                     new UpdateLoginReference(1, viewModel2, ForgotPasswordViewModel.class, "updateLogin", "updateLogin(Ljava/lang/String;)V", 0),
@@ -282,55 +303,55 @@ public final class ForgotPasswordScreenKt {
                                     new UpdateRepeatPasswordReference(1, viewModel2, ForgotPasswordViewModel.class, "updateRepeatPassword", "updateRepeatPassword(Ljava/lang/String;)V", 0),
                                     new SubmitReference(0, viewModel2, ForgotPasswordViewModel.class, "submit", "submit()V", 0),
                                     new IsFormValidReference(0, viewModel2, ForgotPasswordViewModel.class, "isFormValid", "isFormValid()Z", 0), composer2, 8);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         } else if (typedState.getValue() instanceof Resource.Failure) {
-                            composer2.e(-1909981781);
+                            composer2.startReplaceableGroup(-1909981781);
                             ErrorMessageKt.ErrorMessage(ResourceKt.exceptionOrNull(typedState.getValue()), new LoadReference(0, viewModel2, ForgotPasswordViewModel.class, "load", "load()V", 0), null, false, composer2, 8, 12);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         } else if (typedState.getValue() instanceof Resource.Loading) {
-                            composer2.e(-1909981614);
+                            composer2.startReplaceableGroup(-1909981614);
                             ProgressIndicatorKt.IndeterminateIndicator(0.0F, 0, 7, 0L, composer2, null);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         } else {
                             // A valueless resource of any other kind renders an empty body.
-                            composer2.e(-1909981563);
-                            composer2.H();
+                            composer2.startReplaceableGroup(-1909981563);
+                            composer2.endReplaceableGroup();
                         }
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28), b1.b_2.b(composerImpl, 1914852772, new TopBar()), null, 0L, null, b1.b_2.b(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28), ComposableLambdaKt.b(composerImpl, 1914852772, new TopBar()), null, 0L, null, ComposableLambdaKt.b(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
-        u0.l2_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e_2 modifier3 = modifier2;
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final Modifier modifier3 = modifier2;
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer3 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved modifier and view model back with bit 0 of changed set,
                     // so the branch that keeps the earlier arguments can apply.
-                    ForgotPasswordScreenKt.ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, modifier3, viewModel2, composer3, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaultMask);
-                    return fl.o_2.a;
+                    ForgotPasswordScreenKt.ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, modifier3, viewModel2, composer3, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
         }
     }
 
-    public static final void EmailSentContent(ForgotPasswordStep2ScreenState state, e0.b2_2 scaffoldPadding, float scaffoldOffset, rl.l_2 onCodeChange, rl.l_2 onLoginChange, rl.l_2 onPasswordChange, rl.l_2 onRepeatPasswordChange, rl.a_2 onSubmit, rl.a_2 isFormValid, u0.h_2 composer, int changed) {
-        u0.i_2 composerImpl = composer.r(-1842525509);
+    public static final void EmailSentContent(ForgotPasswordStep2ScreenState state, e0.b2_2 scaffoldPadding, float scaffoldOffset, Function1 onCodeChange, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRepeatPasswordChange, Function0 onSubmit, Function0 isFormValid, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1842525509);
         // enabled is false whenever state.loading is true, and the form receives it through
         // EmailSentForm.
         boolean enabled = !state.loading;
-        i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
+        i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
         a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
         n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
         String text = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
@@ -338,9 +359,9 @@ public final class ForgotPasswordScreenKt {
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
         // is added unchanged.
         IllustratedFormKt.IllustratedForm(painter, scaffoldPadding, scaffoldOffset, scrollState, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
-                b1.b_2.b(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
+                ComposableLambdaKt.b(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
-        u0.l2_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed);
         }

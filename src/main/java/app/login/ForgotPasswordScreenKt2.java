@@ -5,19 +5,25 @@ import analytics.AnalyticsScreen;
 import app.ui.compose.ScreenScaffoldKt;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForgotPasswordScreenKt2 {
     /**
      * Bit 1 of i2 means confirm was defaulted, and bit 2 means modifier was defaulted.
      */
-    public static final void ForgotPasswordScreen(int i, int i2, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.a_2 confirm) {
-        sl.l_2.f(confirm, "confirm");
-        u0.i_2 composer2 = composer.r(1669404932);
+    public static final void ForgotPasswordScreen(int i, int i2, Composer composer, Modifier modifier, Function0 confirm) {
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Composer composer2 = composer.startRestartGroup(1669404932);
         int finalChanged1;
         if ((i2 & 1) != 0) {
             finalChanged1 = i | 6;
         } else if ((i & 14) == 0) {
-            finalChanged1 = (composer2.m(confirm) ? 4 : 2) | i;
+            finalChanged1 = (composer2.changed(confirm) ? 4 : 2) | i;
         } else {
             finalChanged1 = i;
         }
@@ -25,24 +31,24 @@ public final class ForgotPasswordScreenKt2 {
         if (changed1 != 0) {
             finalChanged1 |= 48;
         } else if ((i & 112) == 0) {
-            finalChanged1 |= composer2.J(modifier) ? 32 : 16;
+            finalChanged1 |= composer2.changed(modifier) ? 32 : 16;
         }
         // The screen is skipped when both parameters report unchanged and the composer allows
         // skipping.
-        if ((finalChanged1 & 91) == 18 && composer2.u()) {
-            composer2.y();
+        if ((finalChanged1 & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (changed1 != 0) {
                 // A modifier the caller left out becomes the empty Modifier before use and before
                 // it is captured below.
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composer2, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), ContinueComposablesKt.contentInsetsLambda, null, 0L, null, b1.b_2.b(composer2, 1283848572, new PasswordChangedContent(confirm)), composer2, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), ContinueComposablesKt.contentInsetsLambda, null, 0L, null, ComposableLambdaKt.b(composer2, 1283848572, new PasswordChangedContent(confirm)), composer2, 196656, 28);
         }
         // There is no scope to restart when c is null. Otherwise the restarter re-enters with the
         // same arguments.
-        u0.l2_2 c = composer2.Z();
+        ScopeUpdateScope c = composer2.endRestartGroup();
         if (c != null) {
             c.d = new ForgotPasswordScreenRestarter(i, i2, modifier, confirm);
         }

@@ -1,15 +1,23 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts ForgotPasswordScreen with the arguments it captured.
  */
-public final class ForgotPasswordScreenRestarter extends sl.m_2 implements rl.p_2 {
-    public final rl.a_2<fl.o_2> $onConfirm;
-    public final androidx.compose.ui.e_2 $modifier;
+public final class ForgotPasswordScreenRestarter extends Lambda implements Function2 {
+    public final Function0<Unit> $onConfirm;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ForgotPasswordScreenRestarter(int i, int i2, androidx.compose.ui.e_2 modifier, rl.a_2 function0) {
+    public ForgotPasswordScreenRestarter(int i, int i2, Modifier modifier, Function0 function0) {
         super(2);
         $onConfirm = function0;
         $modifier = modifier;
@@ -18,13 +26,13 @@ public final class ForgotPasswordScreenRestarter extends sl.m_2 implements rl.p_
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 $composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer $composer = (Composer) o1;
         ((Number) o2).intValue();
-        int i = androidx.datastore.preferences.protobuf.h1_2.G($$changed | 1);
-        androidx.compose.ui.e_2 modifier = $modifier;
-        rl.a_2<fl.o_2> onConfirm = $onConfirm;
+        int i = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        Modifier modifier = $modifier;
+        Function0<Unit> onConfirm = $onConfirm;
         ForgotPasswordScreenKt2.ForgotPasswordScreen(i, $$default, $composer, modifier, onConfirm);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import app.state.Resource;
 import app.ui.support.ValidationError;
 
 import app.util.path.PathSplitter;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
@@ -20,20 +24,20 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
     public final SmsRepository authRepository;
     public final VendorRepository userRepository;
     public final cm.a0_2 dispatcher;
-    public final fm.z0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
         super();
-        jm.c_2 defaultDispatcher = cm.t0_2.a;
-        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        jm.c_2 defaultDispatcher = Dispatchers.a;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.email = str;
         this.authRepository = authRepository;
         this.userRepository = userRepository;
         this.dispatcher = defaultDispatcher;
-        this.stateFlow = fm.a1_2.a(Resource.Uninitialized.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
         // Loading is launched from the constructor on the default dispatcher, scoped to this view
         // model.
-        c02.h(c1.f_2.C(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
     }
 
     /**
@@ -53,7 +57,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
         if (str2.length() == 0) {
             return ValidationError.RequiredField.INSTANCE;
         }
-        if (!sl.l_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return ValidationError.PasswordsDoNotMatch.INSTANCE;
         }
         return null;

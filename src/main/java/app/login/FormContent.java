@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the second forgot-password step: code, login, password and repeated password fields,
@@ -47,53 +50,53 @@ public final class FormContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        e0.t_2 scope = (e0.t_2) o1;
-        u0.h_2 composer = (u0.h_2) o2;
+        ColumnScope scope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");
         // Only the bits under 0x51 are compared. Flags of 16 give 16 and may skip when
-        // composer.u() holds, while 17 gives 17 and always draws.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        // composer.getSkipping() holds, while 17 gives 17 and always draws.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ForgotPasswordStep2ScreenState state = this.state;
             ValidationError codeError = state.codeError;
-            // Each composer.e(key) below is followed by composer.H() once the error text is
+            // Each composer.startReplaceableGroup(key) below is followed by composer.endReplaceableGroup() once the error text is
             // computed. The four pairs use different keys.
-            composer.e(-1253671222);
+            composer.startReplaceableGroup(-1253671222);
             // A null error maps to null text. Otherwise the message is resolved through the
             // composer.
             String codeErrorText = codeError == null ? null : ValidationErrorMessageKt.errorMessage(codeError, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             m0.t0_2 codeKeyboard = new m0.t0_2(0, 3, 6, 1);
             String codeLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_code, composer);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 codeModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier codeModifier = androidx.compose.foundation.layout.f_2.e(companion);
             // The same enabled flag governs all four fields and the button.
             TextFieldsKt.textField(codeLabel, state.code, this.onCodeChange, codeModifier, enabled, codeErrorText,
                     false, null, null, codeKeyboard, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12 units, and 24 separate the last field from the button.
             float spacing = 12;
             DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
-            composer.e(-1253670655);
+            composer.startReplaceableGroup(-1253670655);
             ValidationError loginError = state.loginError;
             String loginErrorText = loginError == null ? null
                     : ValidationErrorMessageKt.errorMessage(loginError, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             m0.t0_2 loginKeyboard = new m0.t0_2(0, 0, 6, 5);
             String loginLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_login, composer);
-            androidx.compose.ui.e_2 loginModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier loginModifier = androidx.compose.foundation.layout.f_2.e(companion);
             TextFieldsKt.textField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
                     loginErrorText, false, null, null, loginKeyboard, 0, null, composer, 805309440, 0, 3520);
             DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
-            composer.e(-1253670134);
+            composer.startReplaceableGroup(-1253670134);
             ValidationError passwordError = state.passwordError;
             String passwordErrorText = passwordError == null ? null
                     : ValidationErrorMessageKt.errorMessage(passwordError, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             m0.t0_2 passwordKeyboard = new m0.t0_2(0, 7, 6, 1);
             String passwordLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_password, composer);
-            androidx.compose.ui.e_2 passwordModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier passwordModifier = androidx.compose.foundation.layout.f_2.e(companion);
             String password = state.password;
             // Each password field gets its own m2.t_2(0) instance.
             m2.t_2 passwordTransformation = new m2.t_2(0);
@@ -101,18 +104,18 @@ public final class FormContent extends Lambda implements Function3 {
                     passwordErrorText, false, null, null, passwordKeyboard, 0, passwordTransformation, composer, 3072,
                     0, 1472);
             DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
-            composer.e(-1253669477);
+            composer.startReplaceableGroup(-1253669477);
             ValidationError passwordAgainError = state.passwordAgainError;
             String passwordAgainErrorText = passwordAgainError == null ? null
                     : ValidationErrorMessageKt.errorMessage(passwordAgainError, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             // The keyboard action of the last field submits the form.
             m0.s0_2 keyboardActions = new m0.s0_2(new SubmitOnValidAction(this.focusManager, this.validate, onSubmit),
                     null, null, 62);
             m0.t0_2 passwordAgainKeyboard = new m0.t0_2(0, 7, 7, 3);
             String passwordAgainLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_form_password_again,
                     composer);
-            androidx.compose.ui.e_2 passwordAgainModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier passwordAgainModifier = androidx.compose.foundation.layout.f_2.e(companion);
             String passwordAgain = state.passwordAgain;
             m2.t_2 passwordAgainTransformation = new m2.t_2(0);
             // Only this field receives keyboardActions. The other three pass null in that
@@ -121,7 +124,7 @@ public final class FormContent extends Lambda implements Function3 {
                     enabled, passwordAgainErrorText, false, null, keyboardActions, passwordAgainKeyboard, 0,
                     passwordAgainTransformation, composer, 3072, 0, 1216);
             DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 24), composer, 6);
-            androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion);
             // The button calls onSubmit directly, without the validate check that the keyboard
             // action performs first.
             PreviewButtonKt.previewButton(onSubmit, buttonModifier, null, null, enabled,

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls ForgotPasswordScreenKt.formContentWithTheme again with every
@@ -45,13 +47,13 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Arguments are passed in their captured order. changed | 1 sets the lowest flag bit
         // before h1_2.G, so 6 becomes 7.
         ForgotPasswordScreenKt.formContentWithTheme(state, padding, maxWidth, onCodeChange, onLoginChange,
                 onPasswordChange, onPasswordAgainChange, onSubmit, validate, composer,
-                androidx.datastore.preferences.protobuf.h1_2.G(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,31 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class FormDialogKt {
-    public static final void FormDialog(rl.a_2<fl.o_2> function0, rl.l_2<? super CatchupChannel, fl.o_2> oneArgFunction, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int i, int i2) {
-        androidx.compose.ui.e_2 modifier2;
+    public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
+        Modifier modifier2;
         int i3;
-        sl.l_2.f(function0, "dismiss");
-        sl.l_2.f(oneArgFunction, "onResult");
-        u0.i_2 startRestartGroup = composer.r(-1554448793);
+        Intrinsics.checkNotNullParameter(function0, "dismiss");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "onResult");
+        Composer startRestartGroup = composer.startRestartGroup(-1554448793);
         // i2 marks the arguments left at their default: 1 for dismiss, 2 for onResult, 4 for
         // modifier. A defaulted slot gets 6, 48 or 384 instead of a computed flag.
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.m(function0) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(function0) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -21,7 +33,7 @@ public final class FormDialogKt {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.m(oneArgFunction) ? 32 : 16;
+            i3 |= startRestartGroup.changed(oneArgFunction) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
@@ -29,77 +41,77 @@ public final class FormDialogKt {
             modifier2 = modifier;
         } else if ((i & 896) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.J(modifier2) ? 256 : 128;
+            i3 |= startRestartGroup.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 731 keeps bit 0 and the low and high bit of each three-bit slot, and 146 is 2 + 16 +
         // 128. The body is skipped only for that exact pattern with u() true.
-        if ((i3 & 731) != 146 || !startRestartGroup.u()) {
+        if ((i3 & 731) != 146 || !startRestartGroup.getSkipping()) {
             if (i6 != 0) {
                 // When bit 4 of i2 is set, the caller's modifier is replaced by a_2.c.
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = Modifier.Companion;
             }
-            androidx.compose.ui.e_2 modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            e0.c2_2 withInsets = dl.e_2.r(new e0.c2_2(f, f, f, f), androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
-            startRestartGroup.e(2016491362);
+            e0.c2_2 withInsets = dl.e_2.r(new e0.c2_2(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.
             boolean z = (i3 & 112) == 32;
             boolean z2 = (i3 & 14) == 4;
-            Object rememberedValue = startRestartGroup.g0();
-            if (z | z2 || rememberedValue == u0.h_2.a_2.a) {
-                final class ListContent extends sl.m_2 implements rl.l_2 {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z | z2 || rememberedValue == Composer.Companion.a) {
+                final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
                         super(1);
                     }
 
                     @Override
-                    public final Object k(Object obj) {
+                    public final Object invoke(Object obj) {
                         f0.h0_2 lazyListScope = (f0.h0_2) obj;
-                        sl.l_2.f(lazyListScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         ml.b_2 pair = CatchupChannel.pages;
                         f0.h0_2 lazyListScope2 = lazyListScope;
-                        rl.a_2<fl.o_2> function02 = function0;
+                        Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), b1.b_2.c(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), ComposableLambdaKt.c(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
                         lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
-                        lazyListScope.c(null, null, b1.b_2.c(-1490623758, new ClickableItemContent(function02), true));
-                        return fl.o_2.a;
+                        lazyListScope.c(null, null, ComposableLambdaKt.c(-1490623758, new ClickableItemContent(function02), true));
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ListContent();
-                startRestartGroup.K0(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            rl.l_2 content = (rl.l_2) rememberedValue;
-            startRestartGroup.W(false);
+            Function1 content = (Function1) rememberedValue;
+            startRestartGroup.endReplaceableGroup();
             // Shifting right by 6 moves the modifier slot down to the first slot, e.g. (256 >> 6)
             // & 14 = 4.
             f0.c_2.a(modifier3, null, withInsets, false, null, null, null, false, content, startRestartGroup, (i3 >> 6) & 14, 250);
             modifier2 = modifier3;
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        final androidx.compose.ui.e_2 modifier4 = modifier2;
+        final Modifier modifier4 = modifier2;
         final int i8 = i2;
-        u0.l2_2 endRestartGroup = startRestartGroup.Z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlock extends sl.m_2 implements rl.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Runs FormDialog again with the same arguments and the original defaults mask
                     // i2.
-                    FormDialogKt.FormDialog(function0, oneArgFunction, modifier4, composer2, androidx.datastore.preferences.protobuf.h1_2.G(i | 1), i8);
-                    return fl.o_2.a;
+                    FormDialogKt.FormDialog(function0, oneArgFunction, modifier4, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i8);
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartBlock();

@@ -1,11 +1,15 @@
 package app.login;
 
 import eu.obvano.core.model.FormOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a chosen option to one field of one registration section.
  */
-public final class FormOptionChange extends sl.m_2 implements rl.l_2 {
+public final class FormOptionChange extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final app.form.dropdown.SectionState section;
     public final app.form.dropdown.FieldState field;
@@ -18,7 +22,7 @@ public final class FormOptionChange extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         FormOption formOption = (FormOption) obj;
         // The field must be an OptionsFieldState or the cast throws. The option goes into
         // OptionFieldUpdate as received, null included.
@@ -26,9 +30,9 @@ public final class FormOptionChange extends sl.m_2 implements rl.l_2 {
         RegistrationViewModel registrationViewModel = viewModel;
         registrationViewModel.getClass();
         app.form.dropdown.SectionState sectionState = section;
-        sl.l_2.f(sectionState, "section");
-        sl.l_2.f(optionsFieldState, "field");
+        Intrinsics.checkNotNullParameter(sectionState, "section");
+        Intrinsics.checkNotNullParameter(optionsFieldState, "field");
         registrationViewModel.updateField(sectionState, optionsFieldState, new OptionFieldUpdate(formOption, optionsFieldState));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

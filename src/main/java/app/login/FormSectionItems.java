@@ -28,7 +28,20 @@ import p0.l7_2;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z1.e_2$a_2$a;
 
@@ -36,13 +49,13 @@ import z1.e_2$a_2$a;
  * One item of the registration form's lazy list: the section label, then each field of section
  * number sectionIndex in order, a spacer after every field, and a 16 spacer after the section.
  */
-public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
+public final class FormSectionItems extends Lambda implements Function4 {
     public final List<SectionState> $sections;
-    public final t3_2<RegistrationScreenState> $screenState;
+    public final State<RegistrationScreenState> $screenState;
     public final RegistrationViewModel $viewModel;
     public final i1.i_2 $navigator;
 
-    public FormSectionItems(List<SectionState> list, t3_2<RegistrationScreenState> mutableStateHolder, RegistrationViewModel registrationViewModel, i1.i_2 navigator) {
+    public FormSectionItems(List<SectionState> list, State<RegistrationScreenState> mutableStateHolder, RegistrationViewModel registrationViewModel, i1.i_2 navigator) {
         super(4);
         $sections = list;
         $screenState = mutableStateHolder;
@@ -58,9 +71,9 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
     public final Object a0(Object o1, Object o2, Object o3, Object o4) {
         f0.d_2 $this$items = (f0.d_2) o1;
         int sectionIndex = ((Number) o2).intValue();
-        u0.h_2 $composer = (u0.h_2) o3;
+        Composer $composer = (Composer) o3;
         int $changed = ((Number) o4).intValue();
-        sl.l_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty;
         // If the caller has not already recorded whether the items scope changed, the composer is
         // asked and the result is stored as 4 (changed) or 2 (same).
@@ -75,7 +88,7 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
             $composer.y();
         } else {
             SectionState section = $sections.get(sectionIndex);
-            androidx.compose.ui.e_2.a_2 c = androidx.compose.ui.e_2.a_2.c;
+            Modifier.Companion c = Modifier.Companion;
             $composer.e(-585379761);
             $composer.e(759111922);
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
@@ -95,19 +108,19 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
             // top and bottom.
             e0.c2_2 e = new e0.c2_2(f2, verticalPadding, f2, verticalPadding);
             $composer.H();
-            androidx.compose.ui.e_2 o = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.e_2.e(c, e), 320);
+            Modifier o = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.e_2.e(c, e), 320);
             $composer.e(-483455358);
             x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
             int $changed$iv = $composer.E();
-            u0.f2_2 $this$CompositionLocalMap$iv = $composer.A();
-            z1.e_2.G0.getClass();
-            e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 content = x1.u_2.c(o);
-            // Layout nodes can only be emitted when the applier is a u0.d_2. Otherwise this
+            CompositionLocalMap $this$CompositionLocalMap$iv = $composer.A();
+            ComposeUiNode.G0.getClass();
+            e_2$a factory = ComposeUiNode.Companion.b_5;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(o);
+            // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
-            if (!($composer.w() instanceof u0.d_2)) {
-                i.e0_2.C();
+            if (!($composer.w() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.t();
@@ -117,15 +130,15 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
             } else {
                 $composer.C();
             }
-            dl.e_2.t($composer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t($composer, $this$CompositionLocalMap$iv, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            dl.e_2.t($composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            dl.e_2.t($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
-            if ($composer.o() || !sl.l_2.a($composer.f(), $changed$iv)) {
+            if ($composer.o() || !Intrinsics.areEqual($composer.f(), $changed$iv)) {
                 i.d0_2.f($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
-            a82.c(0, content, new u0.a3_2<>($composer), $composer, 2058660585);
+            a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
             long color = k1.v_2.d;
             g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) $composer.K(l7_2.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
@@ -145,7 +158,7 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
                 }
                 FieldState it = (FieldState) item$iv;
                 RegistrationViewModel viewModel = $viewModel;
-                t3_2<RegistrationScreenState> screenState = $screenState;
+                State<RegistrationScreenState> screenState = $screenState;
                 if (it instanceof FieldState.CheckboxFieldState) {
                     $composer.e(-702160278);
                     FieldState.CheckboxFieldState checkboxFieldState = (FieldState.CheckboxFieldState) it;
@@ -270,6 +283,6 @@ public final class FormSectionItems extends sl.m_2 implements rl.r_2 {
             $composer.H();
             xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, (float) 16), $composer, 6);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.login;
 
 import app.state.Resource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Returns true only when a current value exists and passes the same four checks SubmitFormAction
  * applies before it submits. With no value it returns false.
  */
-public final class FormValidityCheck extends sl.j_2 implements rl.a_2 {
+public final class FormValidityCheck extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object z() {
+    public final Object invoke() {
         String str;
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
-        fm.z0_2 mutableStateFlow = forgotPasswordViewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = forgotPasswordViewModel.stateFlow;
         boolean z = false;
         ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) ((Resource) mutableStateFlow.getValue()).getValue();
         if (forgotPasswordStep2ScreenState != null) {
@@ -23,7 +27,7 @@ public final class FormValidityCheck extends sl.j_2 implements rl.a_2 {
             } else {
                 str = null;
             }
-            sl.l_2.c(str);
+            Intrinsics.checkNotNull(str);
             if (ForgotPasswordViewModel.emptyFieldError(str) == null && ForgotPasswordViewModel.emptyFieldError(currentState.login) == null) {
                 String password = currentState.password;
                 if (ForgotPasswordViewModel.validateEmail(currentState, password) == null && ForgotPasswordViewModel.validateConfirmPassword(password, currentState.repeatPassword) == null) {

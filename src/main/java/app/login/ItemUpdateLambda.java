@@ -2,8 +2,11 @@ package app.login;
 
 import app.ui.support.ValidationError;
 import form.FormFieldState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemUpdateLambda extends sl.m_2 implements rl.l_2 {
+public final class ItemUpdateLambda extends Lambda implements Function1 {
     public final FormFieldState.CheckboxFieldState item;
     public final boolean selected;
 
@@ -18,9 +21,9 @@ public final class ItemUpdateLambda extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         FormFieldState.CheckboxFieldState current = (FormFieldState.CheckboxFieldState) o;
-        sl.l_2.f(current, "f");
+        Intrinsics.checkNotNullParameter(current, "f");
         FormFieldState.CheckboxFieldState item = this.item;
         ValidationError error;
         // A required box that is left unchecked gets an error
@@ -36,9 +39,9 @@ public final class ItemUpdateLambda extends sl.m_2 implements rl.l_2 {
         boolean isOptional = current.isOptional;
         String patternLabel = current.patternLabel;
         String label = current.label;
-        sl.l_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         String key = current.key;
-        sl.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // success is carried over from current unchanged, even when an error is set.
         return new FormFieldState.CheckboxFieldState(error, selected, success, isOptional, label, patternLabel, key);
     }

@@ -5,13 +5,14 @@ import com.google.android.gms.internal.ads.c02;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LaunchAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;
 
     public LaunchAction(RegistrationViewModel registrationViewModel) {
-        this.viewModel = registrationViewModel;
         super(0);
+        this.viewModel = registrationViewModel;
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         registrationViewModel.getClass();
         // Every call creates a new RegisterCoroutine on viewModel.dispatcher, and repeated starts
         // are not filtered here.
-        c02.h(c1.f_2.C(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LaunchBlock extends sl.j_2 implements Function0 {
+public final class LaunchBlock extends FunctionReferenceImpl implements Function0 {
     public LaunchBlock(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -18,7 +20,7 @@ public final class LaunchBlock extends sl.j_2 implements Function0 {
         forgotPasswordViewModel.getClass();
         // Each invoke builds a fresh ForgotPasswordLoadCoroutine. Nothing here stops a second
         // start while an earlier one is still running.
-        c02.h(c1.f_2.C(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference to SessionViewModel.load. The receiver must be a SessionViewModel, or the cast
@@ -22,7 +23,7 @@ public final class LoadViewModelAction extends FunctionReferenceImpl implements 
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope scope = c1.f_2.C(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadQrCodeCoroutine coroutine = new LoadQrCodeCoroutine(viewModel, null);
         viewModel.logoutJob = c02.h(scope, viewModel.dispatcher, null, coroutine, 2);
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public final class LoginFieldUpdate extends Lambda implements Function1 {
     public final String value;
 
     public LoginFieldUpdate(LoginViewModel loginViewModel, String value) {
+        super(1);
         this.owner = loginViewModel;
         this.value = value;
-        super(1);
     }
 
     @Override

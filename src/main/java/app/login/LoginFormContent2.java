@@ -1,13 +1,21 @@
 package app.login;
 
-public final class LoginFormContent2 extends sl.m_2 implements rl.p_2 {
-    public final rl.a_2<fl.o_2> onClick;
-    public final androidx.compose.ui.e_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoginFormContent2 extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;
 
-    public LoginFormContent2(int changed, int defaultMask, androidx.compose.ui.e_2 modifier, rl.a_2 onClick, boolean enabled) {
+    public LoginFormContent2(int changed, int defaultMask, Modifier modifier, Function0 onClick, boolean enabled) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -22,13 +30,13 @@ public final class LoginFormContent2 extends sl.m_2 implements rl.p_2 {
      * is read but ignored.
      */
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        rl.a_2<fl.o_2> onClick = this.onClick;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        Function0<Unit> onClick = this.onClick;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        LoginScreenKt.qrCodeButton(androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaultMask, composer, modifier, onClick, enabled);
-        return fl.o_2.a;
+        LoginScreenKt.qrCodeButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask, composer, modifier, onClick, enabled);
+        return Unit.INSTANCE;
     }
 }

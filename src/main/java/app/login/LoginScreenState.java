@@ -27,8 +27,8 @@ public final class LoginScreenState {
     public final ValidationError passwordError;
 
     public LoginScreenState(RecommendationSources forgotPasswordDestination, boolean hasOnboarding, boolean isContinueWithoutLoginEnabled, boolean isQrLoginEnabled, ImageModel loginBackgroundImageModel, ExternalPage registrationDestination, List<String> socialSites, boolean isFormValid, boolean isLoginInProgress, String login, ValidationError loginError, String password, ValidationError passwordError) {
-        Intrinsics.f(login, "login");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.forgotPasswordDestination = forgotPasswordDestination;
         this.hasOnboarding = hasOnboarding;
         this.isContinueWithoutLoginEnabled = isContinueWithoutLoginEnabled;
@@ -78,9 +78,9 @@ public final class LoginScreenState {
         loginScreenState.getClass();
         // Checked after the mask is applied, so a null carried over or passed in for these three
         // fails here.
-        Intrinsics.f(list, "socialSites");
-        Intrinsics.f(newLogin, "login");
-        Intrinsics.f(newPassword, "password");
+        Intrinsics.checkNotNullParameter(list, "socialSites");
+        Intrinsics.checkNotNullParameter(newLogin, "login");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         return new LoginScreenState(recommendationSources, hasOnboarding, continueWithoutLogin, qrLogin, imageModel, externalPage, list, formValid, loginInProgress, newLogin, newLoginError, newPassword, newPasswordError);
     }
 
@@ -93,7 +93,7 @@ public final class LoginScreenState {
             return false;
         }
         LoginScreenState loginScreenState = (LoginScreenState) obj;
-        if (!Intrinsics.a(this.forgotPasswordDestination, loginScreenState.forgotPasswordDestination)) {
+        if (!Intrinsics.areEqual(this.forgotPasswordDestination, loginScreenState.forgotPasswordDestination)) {
             return false;
         }
         if (this.hasOnboarding != loginScreenState.hasOnboarding) {
@@ -105,13 +105,13 @@ public final class LoginScreenState {
         if (this.isQrLoginEnabled != loginScreenState.isQrLoginEnabled) {
             return false;
         }
-        if (!Intrinsics.a(this.loginBackgroundImageModel, loginScreenState.loginBackgroundImageModel)) {
+        if (!Intrinsics.areEqual(this.loginBackgroundImageModel, loginScreenState.loginBackgroundImageModel)) {
             return false;
         }
-        if (!Intrinsics.a(this.registrationDestination, loginScreenState.registrationDestination)) {
+        if (!Intrinsics.areEqual(this.registrationDestination, loginScreenState.registrationDestination)) {
             return false;
         }
-        if (!Intrinsics.a(this.socialSites, loginScreenState.socialSites)) {
+        if (!Intrinsics.areEqual(this.socialSites, loginScreenState.socialSites)) {
             return false;
         }
         if (this.isFormValid != loginScreenState.isFormValid) {
@@ -120,16 +120,16 @@ public final class LoginScreenState {
         if (this.isLoginInProgress != loginScreenState.isLoginInProgress) {
             return false;
         }
-        if (!Intrinsics.a(this.login, loginScreenState.login)) {
+        if (!Intrinsics.areEqual(this.login, loginScreenState.login)) {
             return false;
         }
-        if (!Intrinsics.a(this.loginError, loginScreenState.loginError)) {
+        if (!Intrinsics.areEqual(this.loginError, loginScreenState.loginError)) {
             return false;
         }
-        if (!Intrinsics.a(this.password, loginScreenState.password)) {
+        if (!Intrinsics.areEqual(this.password, loginScreenState.password)) {
             return false;
         }
-        if (!Intrinsics.a(this.passwordError, loginScreenState.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, loginScreenState.passwordError)) {
             return false;
         }
         return true;

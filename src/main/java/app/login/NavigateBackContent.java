@@ -1,5 +1,8 @@
 package app.login;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Body for the small form container: one back button filling the width. Flags masked with 0x51
  * equal to 16, plus u(), skip drawing.
@@ -15,14 +18,14 @@ public final class NavigateBackContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        e0.t_2 containerScope = (e0.t_2) obj;
+        ColumnScope containerScope = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.f(containerScope, "$this$SmallFormContainer");
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$SmallFormContainer");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
             app.ui.compose.ActionButtonKt.ActionButton(this.navigateBack, modifier, null, null, false, BackButtonComposables.buttonContent, composer, 196656, 28);
         }
         return kotlin.Unit.INSTANCE;

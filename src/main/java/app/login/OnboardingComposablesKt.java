@@ -1,16 +1,19 @@
 package app.login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each wrapper is built once at class load, and every caller shares the same instance.
  */
 public final class OnboardingComposablesKt {
-    public static final b1.a_2 spacerLambda;
-    public static final b1.a_2 closeIconLambda;
-    public static final b1.a_2 cancelButtonLambda;
+    public static final ComposableLambda spacerLambda;
+    public static final ComposableLambda closeIconLambda;
+    public static final ComposableLambda cancelButtonLambda;
 
     static {
-        spacerLambda = b1.b_2.c(480546299, SpacerLambda.INSTANCE, false);
-        closeIconLambda = b1.b_2.c(1462255633, CloseIconLambda.INSTANCE, false);
-        cancelButtonLambda = b1.b_2.c(432386774, CancelButtonLambda.INSTANCE, false);
+        spacerLambda = ComposableLambdaKt.c(480546299, SpacerLambda.INSTANCE, false);
+        closeIconLambda = ComposableLambdaKt.c(1462255633, CloseIconLambda.INSTANCE, false);
+        cancelButtonLambda = ComposableLambdaKt.c(432386774, CancelButtonLambda.INSTANCE, false);
     }
 }

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.support.ImageModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingStateFactory {
     public static final LoginScreenState createState(boolean isFacebookLoginEnabled, boolean isGoogleLoginEnabled, boolean isContinueWithoutLoginEnabled, Portal portal, List<OnboardingPage> list, Vendor vendor) {
         boolean z;
-        sl.l_2.f(portal, "portal");
-        sl.l_2.f(list, "onboardingPages");
-        sl.l_2.f(vendor, "vendor");
+        Intrinsics.checkNotNullParameter(portal, "portal");
+        Intrinsics.checkNotNullParameter(list, "onboardingPages");
+        Intrinsics.checkNotNullParameter(vendor, "vendor");
         // Keeps "facebook" only when Facebook login is enabled and "google" only when Google login
         // is enabled; every other site name is dropped. Order and duplicates survive: [google,
         // facebook, apple] with only Facebook enabled gives [facebook].
@@ -22,9 +23,9 @@ public final class OnboardingStateFactory {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list2) {
             String str = (String) obj;
-            if (sl.l_2.a(str, "facebook")) {
+            if (Intrinsics.areEqual(str, "facebook")) {
                 z = isFacebookLoginEnabled;
-            } else if (sl.l_2.a(str, "google")) {
+            } else if (Intrinsics.areEqual(str, "google")) {
                 z = isGoogleLoginEnabled;
             } else {
                 z = false;

@@ -19,9 +19,9 @@ public final class OptionFieldUpdate extends Lambda implements Function1 {
     public final FieldState.Options field;
 
     public OptionFieldUpdate(FormOption optionArg, FieldState.Options fieldArg) {
+        super(1);
         option = optionArg;
         field = fieldArg;
-        super(1);
     }
 
     @Override

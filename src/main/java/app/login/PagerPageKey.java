@@ -13,8 +13,8 @@ public final class PagerPageKey extends Lambda implements Function1 {
     public final List entries;
 
     public PagerPageKey(ml.b_2 entries) {
-        this.entries = entries;
         super(1);
+        this.entries = entries;
     }
 
     // Reads the entry at the index but supplies no key.

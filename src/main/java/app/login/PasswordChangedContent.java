@@ -2,25 +2,32 @@ package app.login;
 
 import app.ui.compose.GaugeParams;
 import app.ui.compose.LoginFormKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold content shown once the password has been changed: an image, a message and a done
  * button that ends in $onDone.
  */
-public final class PasswordChangedContent extends sl.m_2 implements rl.q_2 {
-    public final rl.a_2<fl.o_2> $onDone;
+public final class PasswordChangedContent extends Lambda implements Function3 {
+    public final Function0<Unit> $onDone;
 
-    public PasswordChangedContent(rl.a_2<fl.o_2> function0) {
+    public PasswordChangedContent(Function0<Unit> function0) {
         super(3);
         $onDone = function0;
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         GaugeParams $this$ScreenScaffold = (GaugeParams) o1;
-        u0.h_2 $composer = (u0.h_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
-        sl.l_2.f($this$ScreenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // Nothing is redrawn when the scaffold scope is unchanged and skipping is allowed.
         if (((($changed & 14) == 0 ? $changed | ($composer.J($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.u()) {
             $composer.y();
@@ -30,8 +37,8 @@ public final class PasswordChangedContent extends sl.m_2 implements rl.q_2 {
             e0.c2_2 paddingValuesCalculation = dl.e_2.r($this$ScreenScaffold.getBrush(), androidx.compose.foundation.layout.e_2.b(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
             String message = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
-            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, b1.b_2.b($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
+            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, ComposableLambdaKt.b($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls LoginScreenKt.passwordFormContent again with the captured
@@ -11,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PasswordFormContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PasswordFormContent(int changedFlags, int defaultFlags, androidx.compose.ui.e_2 modifierArg,
+    public PasswordFormContent(int changedFlags, int defaultFlags, Modifier modifierArg,
             Function0 onClickArg, boolean enabledArg) {
         onClick = onClickArg;
         modifier = modifierArg;
@@ -28,14 +31,14 @@ public final class PasswordFormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Function0<Unit> onClick = this.onClick;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         // changed | 1 sets the lowest flag bit before h1_2.G, so 6 becomes 7. defaults is passed
         // through unchanged.
-        LoginScreenKt.passwordFormContent(androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults,
+        LoginScreenKt.passwordFormContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults,
                 composer, modifier, onClick, enabled);
         return Unit.INSTANCE;
     }

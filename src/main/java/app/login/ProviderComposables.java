@@ -11,11 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
-import u0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProviderComposables {
-    public static final b1.a_2 LAMBDA_28497623 = b1.b_2.c(28497623, ThreadLocalMap2.INSTANCE, false);
-    public static final b1.a_2 LAMBDA_363277034 = b1.b_2.c(-363277034, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_28497623 = ComposableLambdaKt.c(28497623, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_363277034 = ComposableLambdaKt.c(-363277034, Thread.INSTANCE, false);
 
     /**
      * Inside this file the simple name Thread means this nested class, not java.lang.Thread, so
@@ -31,15 +33,15 @@ public final class ProviderComposables {
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.k2_2 scope = (e0.k2_2) scopeArg;
-            h_2 composer = (h_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Mask 81 keeps bits 0, 4 and 6, and only a result of 16 can skip. For example,
             // changed 17 gives 17, so the label is drawn.
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                g7_2.b(k_2.B(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.K(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                g7_2.b(k_2.B(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -58,9 +60,9 @@ public final class ProviderComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 g7_2.b(k_2.B(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -1,14 +1,16 @@
 package app.login;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProviderInputUpdater extends sl.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.f(str, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
         // The receiver c is the ProviderViewModel whose state holds the typed name.
         ProviderViewModel providerViewModel = (ProviderViewModel) this.c;
         providerViewModel.getClass();
-        fm.z0_2 state;
+        MutableStateFlow state;
         Object value;
         ProviderScreenState providerScreenState;
         app.ui.support.ValidationError.RequiredField requiredField;
@@ -22,7 +24,7 @@ public final class ProviderInputUpdater extends sl.FunctionReferenceImpl impleme
             if (str.length() == 0) {
                 requiredField = app.ui.support.ValidationError.RequiredField.INSTANCE;
             }
-        } while (!state.k(value, ProviderScreenState.copy(providerScreenState, false, null, str, requiredField, null, 19)));
+        } while (!state.compareAndSet(value, ProviderScreenState.copy(providerScreenState, false, null, str, requiredField, null, 19)));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,16 @@ import android.content.Context;
 
 import eu.obvano.core.model.Provider;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProviderScreenKt {
     /**
@@ -13,13 +22,13 @@ public final class ProviderScreenKt {
      */
     public static final void ProviderScreen(kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> changeProvider,
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
-            androidx.compose.ui.e_2 modifier, ProviderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
+            Modifier modifier, ProviderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.f(changeProvider, "changeProvider");
-        kotlin.jvm.internal.Intrinsics.f(navigateBack, "navigateBack");
-        kotlin.jvm.internal.Intrinsics.f(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.r(1599447393);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1599447393);
         // A set defaults bit marks the slot as static (6 shifted). Otherwise m() chooses 4 for
         // changed and 2 for unchanged, e.g. 32 or 16 for navigateBack.
         if ((defaults & 1) != 0) {
@@ -38,7 +47,7 @@ public final class ProviderScreenKt {
             dirty |= composerImpl.m(showSnackbar) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -68,7 +77,7 @@ public final class ProviderScreenKt {
                 dirty = viewModelDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.e(667488325);
@@ -82,7 +91,7 @@ public final class ProviderScreenKt {
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
                     yn.b_2 koinScope = ln.a_2.a(composerImpl);
                     composerImpl.e(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(ProviderViewModel.class), owner.k(), extras,
+                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.k(), extras,
                             koinScope, null);
                     composerImpl.W(false);
                     composerImpl.W(false);
@@ -97,7 +106,7 @@ public final class ProviderScreenKt {
             composerImpl.X();
             Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
             i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
-            u0.u1_2 state = q4.b_2.a(currentViewModel.state, composerImpl);
+            MutableState state = q4.b_2.a(currentViewModel.state, composerImpl);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.e(-757927114);
@@ -116,15 +125,15 @@ public final class ProviderScreenKt {
                     @Override
                     public final Object invoke(Object o) {
                         Provider provider = (Provider) o;
-                        kotlin.jvm.internal.Intrinsics.f(provider, "provider");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                         app.settings.ApiConfig config = app.settings.ApiConfig.shared;
                         // ApiConfig.shared must be set before any provider is picked; otherwise
                         // the selection throws.
                         if (config == null) {
-                            kotlin.jvm.internal.Intrinsics.m("shared");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shared");
                             throw null;
                         }
-                        if (kotlin.jvm.internal.Intrinsics.a(config.providerSession.getValue(), provider)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(config.providerSession.getValue(), provider)) {
                             navigateBack.invoke();
                         } else {
                             changeProvider.invoke(provider);
@@ -154,16 +163,16 @@ public final class ProviderScreenKt {
                     // Runs when the effect key, the current ProviderScreenState, changes. It
                     // handles a pending provider and then a pending error.
                     fl.ResultKt.throwOnFailure(result);
-                    t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                    State<ProviderScreenState> stateValue = (State) state;
                     Provider provider = stateValue.getValue().provider;
                     if (provider != null) {
                         selectProvider.invoke(provider);
-                        fm.z0_2 flow = screenViewModel.state;
+                        MutableStateFlow flow = screenViewModel.state;
                         Object value;
                         // The loop repeats until k accepts the copy computed from the value just
                         // read. Mask 29 (binary 11101) replaces only the second field, with null,
                         // so the same provider is not selected again.
-                        while (!flow.k(value = flow.getValue(),
+                        while (!flow.compareAndSet(value = flow.getValue(),
                                 ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 29))) {}
                     }
                     Throwable error = stateValue.getValue().error;
@@ -173,14 +182,14 @@ public final class ProviderScreenKt {
                         // snackbar never gets null.
                         if (message == null) {
                             message = context.getString(ht.telehaiti.telehaiti.R.string.message_something_went_wrong);
-                            kotlin.jvm.internal.Intrinsics.e(message, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
                         showSnackbar.invoke(message);
-                        fm.z0_2 flow = screenViewModel.state;
+                        MutableStateFlow flow = screenViewModel.state;
                         Object value;
                         // Mask 15 (binary 01111) replaces only the fifth field with null, clearing
                         // what was just shown.
-                        while (!flow.k(value = flow.getValue(),
+                        while (!flow.compareAndSet(value = flow.getValue(),
                                 ProviderScreenState.copy((ProviderScreenState) value, false, null, null, null, null, 15))) {}
                     }
                     return kotlin.Unit.INSTANCE;
@@ -188,10 +197,10 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    return ((StateEffect) create((cm.e0_2) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                    return ((StateEffect) create((CoroutineScope) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
-            u0.w0_2.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
+            EffectsKt.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
             composerImpl.e(-757926331);
             Object interactionValue = composerImpl.g0();
             // Remembered, so the same interaction source survives recomposition.
@@ -217,8 +226,8 @@ public final class ProviderScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         app.ui.compose.TopAppBarKt.TopAppBar(6, 60, 0L, null, barComposer, null,
                                 app.ui.compose.TopAppBarKt.topAppBarStyle(true, barComposer, 0), "", navigateBack, null);
@@ -236,18 +245,18 @@ public final class ProviderScreenKt {
                     app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    kotlin.jvm.internal.Intrinsics.f(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.J(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && contentComposer.u()) {
-                        contentComposer.y();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
                         e0.b2_2 padding = scaffoldScope.getContentPadding();
                         float width = scaffoldScope.getContentWidth();
                         String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
-                        t3_2<ProviderScreenState> stateValue = (t3_2) state;
+                        State<ProviderScreenState> stateValue = (State) state;
                         app.ui.compose.LoginFormKt.LoginForm(painter, padding, width, null, title, null, null,
-                                b1.b_2.b(contentComposer, -547081901,
+                                ComposableLambdaKt.b(contentComposer, -547081901,
                                         new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
                                 contentComposer, 12585992, 96);
                     }
@@ -258,12 +267,12 @@ public final class ProviderScreenKt {
             // focusManager.m(false) to interaction with the scaffold.
             app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocus(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    b1.b_2.b(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
-                    b1.b_2.b(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
+                    ComposableLambdaKt.b(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
+                    ComposableLambdaKt.b(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
         }
-        u0.l2_2 updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.Z();
         if (updateScope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             ProviderViewModel restartViewModel = currentViewModel;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
@@ -276,7 +285,7 @@ public final class ProviderScreenKt {
                     ((Number) o2).intValue();
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, restartModifier,
                             restartViewModel, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -2,6 +2,7 @@ package app.login;
 
 import eu.obvano.core.model.Provider;
 import app.ui.support.ValidationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state. Every change goes through copy$default or a constructor, and each one
@@ -41,7 +42,7 @@ public final class ProviderScreenState {
             submissionError = state.submissionError;
         }
         state.getClass();
-        sl.l_2.f(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
         return new ProviderScreenState(isSubmitting, newProvider, providerName, nameError, submissionError);
     }
 
@@ -53,7 +54,7 @@ public final class ProviderScreenState {
             return false;
         }
         ProviderScreenState providerScreenState = (ProviderScreenState) other;
-        return this.isSubmitting == providerScreenState.isSubmitting && sl.l_2.a(this.newProvider, providerScreenState.newProvider) && sl.l_2.a(this.providerName, providerScreenState.providerName) && sl.l_2.a(this.providerNameError, providerScreenState.providerNameError) && sl.l_2.a(this.submissionError, providerScreenState.submissionError);
+        return this.isSubmitting == providerScreenState.isSubmitting && Intrinsics.areEqual(this.newProvider, providerScreenState.newProvider) && Intrinsics.areEqual(this.providerName, providerScreenState.providerName) && Intrinsics.areEqual(this.providerNameError, providerScreenState.providerNameError) && Intrinsics.areEqual(this.submissionError, providerScreenState.submissionError);
     }
 
     public final int hashCode() {
@@ -92,7 +93,7 @@ public final class ProviderScreenState {
     }
 
     public ProviderScreenState(boolean isSubmitting, Provider provider, String providerName, ValidationError providerNameError, Throwable submissionError) {
-        sl.l_2.f(providerName, "providerName");
+        Intrinsics.checkNotNullParameter(providerName, "providerName");
         this.isSubmitting = isSubmitting;
         this.newProvider = provider;
         this.providerName = providerName;

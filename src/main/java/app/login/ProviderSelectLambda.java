@@ -3,29 +3,34 @@ package app.login;
 import eu.obvano.core.model.Provider;
 
 import app.settings.ApiConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler that passes the configured provider to $onProviderSelected.
  */
-public final class ProviderSelectLambda extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<Provider, fl.o_2> $onProviderSelected;
+public final class ProviderSelectLambda extends Lambda implements Function0 {
+    public final Function1<Provider, Unit> $onProviderSelected;
 
-    public ProviderSelectLambda(rl.l_2<? super Provider, fl.o_2> oneArgFunction) {
+    public ProviderSelectLambda(Function1<? super Provider, Unit> oneArgFunction) {
         super(0);
-        $onProviderSelected = (rl.l_2<Provider, fl.o_2>) oneArgFunction;
+        $onProviderSelected = (Function1<Provider, Unit>) oneArgFunction;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ApiConfig config = ApiConfig.shared;
-        // ApiConfig.shared must be set before this runs. An unset value reaches sl.l_2.m and the
+        // ApiConfig.shared must be set before this runs. An unset value reaches Intrinsics.m and the
         // code then throws.
         if (config != null) {
             $onProviderSelected.k(config.provider);
         } else {
-            sl.l_2.m("shared");
+            Intrinsics.throwUninitializedPropertyAccessException("shared");
             throw null;
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

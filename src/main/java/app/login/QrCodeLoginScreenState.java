@@ -1,6 +1,7 @@
 package app.login;
 
 import app.state.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeLoginScreenState {
     public final Resource<Long> code;
@@ -16,7 +17,7 @@ public final class QrCodeLoginScreenState {
     public static QrCodeLoginScreenState copy$default(QrCodeLoginScreenState state, String token) {
         Resource<Long> code = state.code;
         state.getClass();
-        sl.l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return new QrCodeLoginScreenState(code, token);
     }
 
@@ -28,7 +29,7 @@ public final class QrCodeLoginScreenState {
             return false;
         }
         QrCodeLoginScreenState qrCodeLoginScreenState = (QrCodeLoginScreenState) other;
-        return sl.l_2.a(this.code, qrCodeLoginScreenState.code) && sl.l_2.a(this.token, qrCodeLoginScreenState.token);
+        return Intrinsics.areEqual(this.code, qrCodeLoginScreenState.code) && Intrinsics.areEqual(this.token, qrCodeLoginScreenState.token);
     }
 
     public final int hashCode() {
@@ -42,7 +43,7 @@ public final class QrCodeLoginScreenState {
     }
 
     public QrCodeLoginScreenState(Resource<Long> code, String token) {
-        sl.l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.token = token;
     }

@@ -19,8 +19,7 @@ import p0.k7_2;
 import p0.l7_2;
 
 import u0.h_2$a_2$a;
-import u0.t3_2;
-
+import androidx.compose.runtime.State;
 import x1.f_2$a_2$d;
 
 import z1.e_2$a_2$a;
@@ -37,6 +36,34 @@ import app.ui.compose.ScrollableScreenKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -47,12 +74,12 @@ public final class QrLoginScreenKt {
      * Shows a QR image and a copy button whenever code carries data. Otherwise it shows a spinner
      * for Loading, an error with retry for Error, and nothing for any other state.
      */
-    public static final void QrCodeContent(Resource<Long> code, rl.l_2<? super String, fl.o_2> copyCodeToClipboard,
-            rl.a_2<fl.o_2> onRetryClick, Modifier modifier, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(code, "code");
-        sl.l_2.f(copyCodeToClipboard, "copyCodeToClipboard");
-        sl.l_2.f(onRetryClick, "onRetryClick");
-        u0.i_2 composerImpl = composer.r(1396444276);
+    public static final void QrCodeContent(Resource<Long> code, Function1<? super String, Unit> copyCodeToClipboard,
+            Function0<Unit> onRetryClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(copyCodeToClipboard, "copyCodeToClipboard");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer composerImpl = composer.startRestartGroup(1396444276);
         Modifier emptyModifier = Modifier.Companion;
         Modifier boxModifier;
         // Bit 8 of defaults means the caller left modifier out, so the empty Modifier is used.
@@ -64,41 +91,41 @@ public final class QrLoginScreenKt {
         // The caller's change bits for modifier sit above the other parameters; they are shifted
         // down so the Box sees them as its own modifier bits.
         int boxChanged = changed >> 9 & 0xe;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int boxKeyHash = composerImpl.N;
-        u0.f2_2 boxLocals = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 boxContent = x1.u_2.c(boxModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.G0.getClass();
+        e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         int boxFlags = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        u0.d_2 applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier();
         // The layout node can only be emitted into the expected applier type; any other applier
         // ends here with a throw.
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // When inserting, a new layout node comes from nodeFactory; on recomposition the existing
         // node is reused and only updated.
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
         dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+        e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
         dl.e_2.t(composerImpl, boxLocals, setLocals);
-        e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes skip the update.
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(boxFlags >> 3 & 0x70, boxContent, new u0.a3_2<>(composerImpl), composerImpl,
+        android.support.v4.media.d_2.g(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
@@ -110,36 +137,36 @@ public final class QrLoginScreenKt {
             codeText = null;
         }
         if (codeText != null) {
-            composerImpl.e(76147993);
+            composerImpl.startReplaceableGroup(76147993);
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             x1.f0_2 columnMeasurePolicy = e0.r_2.a(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.N;
-            u0.f2_2 columnLocals = composerImpl.R();
-            b1.a_2 columnContent = x1.u_2.c(emptyModifier);
-            if (!(applier instanceof u0.d_2)) {
-                i.e0_2.C();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             dl.e_2.t(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, columnContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
             int qrSizePx = com.google.android.gms.internal.cast.z1_2.B(
-                    ((s2.c_2) composerImpl.K(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
+                    ((s2.c_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
             kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
             // the encoder may return a different size.
@@ -161,69 +188,69 @@ public final class QrLoginScreenKt {
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
             Modifier qrModifier = cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(emptyModifier, qrSize),
-                    ((a5_2) composerImpl.K(b5_2.a_5)).a);
-            composerImpl.e(-1396260732);
+                    ((a5_2) composerImpl.consume(b5_2.a_5)).a);
+            composerImpl.startReplaceableGroup(-1396260732);
             f1.b_2 alignment = f1.a_2.a_3.e;
             f_2$a_2$d contentScale = x1.f_2.a_2.b;
-            composerImpl.e(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
             // empty marker. Otherwise the stored painter is reused.
-            boolean bitmapChanged = composerImpl.J(imageBitmap);
-            Object painter = composerImpl.g0();
-            h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+            boolean bitmapChanged = composerImpl.changed(imageBitmap);
+            Object painter = composerImpl.rememberedValue();
+            h_2$a_2$a emptySlot = Composer.Companion.a;
             if (bitmapChanged || painter == emptySlot) {
-                painter = androidx.datastore.preferences.protobuf.h1_2.b(imageBitmap, 1);
-                composerImpl.K0(painter);
+                painter = RecomposeScopeImplKt.b(imageBitmap, 1);
+                composerImpl.updateRememberedValue(painter);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             a0.o0_2.a((n1.a_2) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             e0.c2_2 contentPadding = p0.x_2.a;
-            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl),
+            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((p0.f0_2) composerImpl.consume(p0.g0_2.a_5), composerImpl),
                     composerImpl, 5);
-            composerImpl.e(352422061);
+            composerImpl.startReplaceableGroup(352422061);
             // The click lambda is rebuilt when the caller marks copyCodeToClipboard as different,
             // when comparing it finds a change, or when codeText differs. The final | does not
             // short-circuit, so the codeText check always runs.
-            boolean copyChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.m(copyCodeToClipboard)
-                    || (changed & 0x30) == 32) | composerImpl.J(codeText);
-            Object onCopyClick = composerImpl.g0();
+            boolean copyChanged = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(copyCodeToClipboard)
+                    || (changed & 0x30) == 32) | composerImpl.changed(codeText);
+            Object onCopyClick = composerImpl.rememberedValue();
             if (copyChanged || onCopyClick == emptySlot) {
                 // The lambda captures the code text it was built for. A click copies exactly the
                 // digits shown on the button.
                 String copiedCode = codeText;
-                final class CopyAction extends sl.m_2 implements rl.a_2 {
+                final class CopyAction extends Lambda implements Function0 {
                     public CopyAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object z() {
-                        copyCodeToClipboard.k(copiedCode);
-                        return fl.o_2.a;
+                    public final Object invoke() {
+                        copyCodeToClipboard.invoke(copiedCode);
+                        return Unit.INSTANCE;
                     }
                 }
                 onCopyClick = new CopyAction();
-                composerImpl.K0(onCopyClick);
+                composerImpl.updateRememberedValue(onCopyClick);
             }
-            rl.a_2 onClick = (rl.a_2) onCopyClick;
-            composerImpl.W(false);
+            Function0 onClick = (Function0) onCopyClick;
+            composerImpl.endReplaceableGroup();
             String buttonCode = codeText;
-            final class ButtonContent extends sl.m_2 implements rl.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object scope, Object composerArg, Object flags) {
+                public final Object invoke(Object scope, Object composerArg, Object flags) {
                     e0.k2_2 rowScope = (e0.k2_2) scope;
-                    u0.h_2 contentComposer = (u0.h_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    sl.l_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Drawing is skipped only when the flags mark the row scope as unchanged and
                     // skipping is allowed.
-                    if ((intValue & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
                                 null, 0L, contentComposer, 56, 12);
@@ -231,53 +258,53 @@ public final class QrLoginScreenKt {
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
                         g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null,
-                                ((k7_2) contentComposer.K(l7_2.b)).e, null, l2.a0_2.g);
+                                ((k7_2) contentComposer.consume(l7_2.b)).e, null, l2.a0_2.g);
                         // Code shown in groups of four characters
                         g7_2.b(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
                                 65534);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             p0.e0_2.b(onClick, null, false, null, buttonColors, null,
-                    b1.b_2.b(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
+                    ComposableLambdaKt.b(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
             b9.d_2.f(composerImpl, false, true, false, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else if (code instanceof Resource.Loading) {
-            composerImpl.e(76149643);
+            composerImpl.startReplaceableGroup(76149643);
             ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 7, 0L, composerImpl, null);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else if (code instanceof Resource.Error) {
-            composerImpl.e(76149724);
+            composerImpl.startReplaceableGroup(76149724);
             // Retry is handed straight to ErrorMessage; this function does not request a new code
             // itself.
             ErrorMessageKt.ErrorMessage(((Resource.Error) code).error, onRetryClick, null, false, composerImpl,
                     changed >> 3 & 0x70 | 8, 12);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Any other Resource without data still opens and closes a group, so the group
             // structure stays balanced.
-            composerImpl.e(76149853);
-            composerImpl.W(false);
+            composerImpl.startReplaceableGroup(76149853);
+            composerImpl.endReplaceableGroup();
         }
         // On restart, recomposition calls QrCodeContent again with the same arguments. The lowest
         // changed bit is set and defaults is passed through unchanged.
-        u0.l2_2 endRestartGroup = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = b9.d_2.e(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
             Modifier restartModifier = boxModifier;
-            final class QrCodeContentLambda extends sl.m_2 implements rl.p_2 {
+            final class QrCodeContentLambda extends Lambda implements Function2 {
                 public QrCodeContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flags) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object flags) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     QrLoginScreenKt.QrCodeContent(code, copyCodeToClipboard, onRetryClick, restartModifier,
-                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new QrCodeContentLambda();
@@ -289,30 +316,30 @@ public final class QrLoginScreenKt {
      * while a code exists and hands a new auth token to onUserAuthenticated once. Polling is
      * stopped or restarted through LifecycleEffect.
      */
-    public static final void QrLoginScreen(rl.a_2<fl.o_2> navigateBack,
-            rl.l_2<? super String, fl.o_2> onUserAuthenticated, rl.l_2<? super String, fl.o_2> showSnackbar,
-            Modifier modifier, SessionViewModel sessionViewModel, u0.h_2 composer, int changed, int defaults) {
+    public static final void QrLoginScreen(Function0<Unit> navigateBack,
+            Function1<? super String, Unit> onUserAuthenticated, Function1<? super String, Unit> showSnackbar,
+            Modifier modifier, SessionViewModel sessionViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(onUserAuthenticated, "onUserAuthenticated");
-        sl.l_2.f(showSnackbar, "showSnackbar");
-        u0.i_2 composerImpl = composer.r(962644988);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
+        Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        Composer composerImpl = composer.startRestartGroup(962644988);
         // Each parameter has its own bits in dirty. A defaulted parameter is marked static;
         // otherwise the parameter is compared only if the caller left its bits unset.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.m(navigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(navigateBack) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(onUserAuthenticated) ? 32 : 16;
+            dirty |= composerImpl.changed(onUserAuthenticated) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.m(showSnackbar) ? 256 : 128;
+            dirty |= composerImpl.changed(showSnackbar) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier screenModifier;
@@ -321,7 +348,7 @@ public final class QrLoginScreenKt {
             screenModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             screenModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             screenModifier = modifier;
         }
@@ -332,15 +359,15 @@ public final class QrLoginScreenKt {
         SessionViewModel screenViewModel;
         // The whole body is skipped only when the view model was defaulted, every other parameter
         // is unchanged, and skipping is allowed.
-        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             screenViewModel = sessionViewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // Here defaults are not evaluated again: the previously passed modifier and view model
             // are reused as they are.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 screenViewModel = sessionViewModel;
                 dirty = viewModelDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
@@ -348,7 +375,7 @@ public final class QrLoginScreenKt {
                     screenModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.e(667488325);
+                    composerImpl.startReplaceableGroup(667488325);
                     ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner in scope, no view model can be resolved and
                     // the screen fails at once.
@@ -358,13 +385,13 @@ public final class QrLoginScreenKt {
                     }
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
                     yn.b_2 koinScope = ln.a_2.a(composerImpl);
-                    composerImpl.e(-1614864554);
+                    composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is resolved against the owner's ViewModelStore. The same
                     // instance is returned for as long as that store lives.
-                    ViewModel resolved = hn.a_2.a(sl.c0_2.a(SessionViewModel.class), owner.getViewModelStore(), extras,
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), extras,
                             koinScope, null);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     screenViewModel = (SessionViewModel) resolved;
                     // The view model's change bits are cleared, because the resolved instance is
                     // not a caller argument.
@@ -373,110 +400,110 @@ public final class QrLoginScreenKt {
                     screenViewModel = sessionViewModel;
                 }
             }
-            composerImpl.X();
-            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
             a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
-            u0.u1_2 state = q4.b_2.a(screenViewModel.state, composerImpl);
+            MutableState state = q4.b_2.a(screenViewModel.state, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;
             // Restarts or stops polling whenever the code changes
             @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class CodeEffect extends ll.i_2 implements rl.p_2 {
-                public CodeEffect(jl.d_2<? super CodeEffect> continuation) {
-                    super(2, (jl.d_2) continuation);
+            final class CodeEffect extends ll.i_2 implements Function2 {
+                public CodeEffect(Continuation<? super CodeEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> continuation) {
-                    return (jl.d_2<fl.o_2>) (jl.d_2) new CodeEffect((jl.d_2) continuation);
+                public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new CodeEffect((Continuation) continuation);
                 }
 
                 @Override
                 public final Object j(Object result) {
-                    kl.a_2 suspended = kl.a_2.COROUTINE_SUSPENDED;
-                    fl.i_2.b(result);
-                    Long codeValue = ((QrCodeLoginScreenState) ((t3_2) state).getValue()).code.getData();
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
                     SessionViewModel target = viewModel;
                     // Any running check is cancelled before a new one starts, so at most one poll
                     // runs per view model. With no code, polling just stops.
                     if (codeValue != null) {
                         long longValue = codeValue;
-                        cm.r1_2 checkJob = target.checkJob;
+                        Job checkJob = target.checkJob;
                         if (checkJob != null) {
                             checkJob.a(null);
                         }
-                        cm.e0_2 scope = c1.f_2.C(target);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
                         // The new job replaces checkJob, which is the handle that the cancel paths
                         // and stopCheck act on.
                         target.checkJob = c02.h(scope, target.dispatcher, null, block, 2);
                     } else {
-                        cm.r1_2 checkJob = target.checkJob;
+                        Job checkJob = target.checkJob;
                         if (checkJob != null) {
                             checkJob.a(null);
                         }
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object z0(Object scope, Object continuation) {
-                    return ((CodeEffect) (Object) a((cm.e0_2) scope, (jl.d_2) continuation)).j(fl.o_2.a);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((CodeEffect) (Object) a((CoroutineScope) scope, (Continuation) continuation)).j(Unit.INSTANCE);
                 }
             }
             // Keyed on the code value: the effect runs again each time the code changes, including
             // when it loses its data.
-            u0.w0_2.d(((QrCodeLoginScreenState) state.getValue()).code, new CodeEffect(null), composerImpl);
+            EffectsKt.d(((QrCodeLoginScreenState) state.getValue()).code, new CodeEffect(null), composerImpl);
             // Keyed on authToken: each new token is delivered once. Clearing it to null runs the
             // effect again, but a null token does nothing there.
-            u0.w0_2.d(((QrCodeLoginScreenState) state.getValue()).authToken,
-                    new AuthResultEffect(onUserAuthenticated, screenViewModel, (t3_2) state, null), composerImpl);
+            EffectsKt.d(((QrCodeLoginScreenState) state.getValue()).authToken,
+                    new AuthResultEffect(onUserAuthenticated, screenViewModel, (State) state, null), composerImpl);
             // First lifecycle callback. With a code it restarts polling; without one it starts a
             // new code request, cancelling any request still running.
-            final class StopOrRestart extends sl.m_2 implements rl.a_2 {
+            final class StopOrRestart extends Lambda implements Function0 {
                 public StopOrRestart() {
                     super(0);
                 }
 
                 @Override
-                public final Object z() {
-                    Long codeValue = ((QrCodeLoginScreenState) ((t3_2) state).getValue()).code.getData();
+                public final Object invoke() {
+                    Long codeValue = ((QrCodeLoginScreenState) ((State) state).getValue()).code.getData();
                     SessionViewModel target = viewModel;
                     if (codeValue != null) {
                         long longValue = codeValue;
-                        cm.r1_2 checkJob = target.checkJob;
+                        Job checkJob = target.checkJob;
                         if (checkJob != null) {
                             checkJob.a(null);
                         }
-                        cm.e0_2 scope = c1.f_2.C(target);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
                         target.checkJob = c02.h(scope, target.dispatcher, null, block, 2);
                     } else {
                         // No code yet: request a new one
-                        cm.r1_2 codeRequestJob = target.codeRequestJob;
+                        Job codeRequestJob = target.codeRequestJob;
                         if (codeRequestJob != null) {
                             codeRequestJob.a(null);
                         }
-                        cm.e0_2 scope = c1.f_2.C(target);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         RequestCodeCoroutine block = new RequestCodeCoroutine(target, null);
                         target.codeRequestJob = c02.h(scope, target.dispatcher, null, block, 2);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Second lifecycle callback, a reference to stopCheck on the view model. It cancels
             // only checkJob, and any code request keeps running.
-            final class StopCheckRef extends sl.j_2 implements rl.a_2 {
+            final class StopCheckRef extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object z() {
-                    cm.r1_2 checkJob = ((SessionViewModel) this.c).checkJob;
+                public final Object invoke() {
+                    Job checkJob = ((SessionViewModel) this.c).checkJob;
                     if (checkJob != null) {
                         checkJob.a(null);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StopCheckRef(int arity, Object receiver, Class owner, String name, String signature,
@@ -487,82 +514,82 @@ public final class QrLoginScreenKt {
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new StopOrRestart(),
                     new StopCheckRef(0, screenViewModel, SessionViewModel.class, "stopCheck", "stopCheck()V", 0),
                     composerImpl, 0, 31);
-            final class TitleContent extends sl.m_2 implements rl.p_2 {
+            final class TitleContent extends Lambda implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flags) {
-                    u0.h_2 titleComposer = (u0.h_2) composerArg;
-                    if ((((Number) flags).intValue() & 0xb) == 2 && titleComposer.u()) {
-                        titleComposer.y();
+                public final Object invoke(Object composerArg, Object flags) {
+                    Composer titleComposer = (Composer) composerArg;
+                    if ((((Number) flags).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
+                        titleComposer.skipToGroupEnd();
                     } else {
                         // The bar gets an empty title because the screen title is passed to
                         // ScrollableScreen. Elevation follows the shared scroll state.
                         TopAppBarKt.TopAppBar(6, 60, 0L, null, titleComposer, null,
                                 TopAppBarKt.rememberElevation(scrollState, titleComposer), "", navigateBack, null);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class ScaffoldContent extends sl.m_2 implements rl.q_2 {
+            final class ScaffoldContent extends Lambda implements Function3 {
                 public ScaffoldContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object scope, Object composerArg, Object flags) {
+                public final Object invoke(Object scope, Object composerArg, Object flags) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scope;
-                    u0.h_2 contentComposer = (u0.h_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     // If the scaffold scope's bits are unset, the scope is compared first; the
                     // content is skipped only when nothing changed.
-                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.J(scaffoldScope) ? 4 : 2) : intValue)
-                            & 0x5b) == 18 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(scaffoldScope) ? 4 : 2) : intValue)
+                            & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         e0.b2_2 contentPadding = scaffoldScope.getContentPadding();
                         float topBarHeight = scaffoldScope.getTopBarHeight();
                         String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_qr_login, contentComposer);
                         a0.b2_2 screenScrollState = scrollState;
                         Context screenContext = context;
-                        rl.l_2<String, fl.o_2> snackbar = (rl.l_2<String, fl.o_2>) showSnackbar;
+                        Function1<String, Unit> snackbar = (Function1<String, Unit>) showSnackbar;
                         SessionViewModel contentViewModel = viewModel;
-                        t3_2<QrCodeLoginScreenState> screenState = (t3_2) state;
+                        State<QrCodeLoginScreenState> screenState = (State) state;
                         ScrollableScreenKt.ScrollableScreen(contentPadding, topBarHeight, screenScrollState, title,
-                                b1.b_2.b(contentComposer, -1065108483,
+                                ComposableLambdaKt.b(contentComposer, -1065108483,
                                         new QrLoginBodyContent(contentViewModel, screenState, screenContext, snackbar)),
                                 null, QrLoginScreenLambdas.header, QrLoginScreenLambdas.footer, contentComposer,
                                 14180352, 32);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, b1.b_2.b(composerImpl, -236156564, new TitleContent()),
-                    null, 0L, null, b1.b_2.b(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.b(composerImpl, -236156564, new TitleContent()),
+                    null, 0L, null, ComposableLambdaKt.b(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30030, 28);
         }
         // On restart, QrLoginScreen is called again with the modifier and view model already
         // resolved, so a defaulted view model is not looked up again.
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = screenModifier;
             SessionViewModel restartViewModel = screenViewModel;
-            final class QrLoginScreenLambda extends sl.m_2 implements rl.p_2 {
+            final class QrLoginScreenLambda extends Lambda implements Function2 {
                 public QrLoginScreenLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flags) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object flags) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flags).intValue();
                     QrLoginScreenKt.QrLoginScreen(navigateBack, onUserAuthenticated, showSnackbar, restartModifier,
                             restartViewModel, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new QrLoginScreenLambda();

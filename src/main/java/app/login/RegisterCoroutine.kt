@@ -1,7 +1,7 @@
 package app.login
 
 import app.form.dropdown.FieldState
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.RegisterSmsCoroutine
 import app.repository.SmsLogin
 import app.repository.UpdateCustomerCoroutine

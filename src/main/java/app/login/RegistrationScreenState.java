@@ -3,6 +3,7 @@ package app.login;
 import app.form.dropdown.SectionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the registration screen. Equality is by value over all five fields.
@@ -28,7 +29,7 @@ public final class RegistrationScreenState {
 
     public RegistrationScreenState(Throwable error, List<SectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
         // formSections must not be null.
-        sl.l_2.f(formSections, "formSections");
+        Intrinsics.checkNotNullParameter(formSections, "formSections");
         this.error = error;
         this.formSections = formSections;
         this.isLoadingForm = isLoadingForm;
@@ -47,8 +48,8 @@ public final class RegistrationScreenState {
         RegistrationScreenState registrationScreenState = (RegistrationScreenState) other;
         // Errors are compared by equals, so two distinct Throwable instances make the states
         // unequal.
-        if (sl.l_2.a(this.error, registrationScreenState.error)) {
-            return sl.l_2.a(this.formSections, registrationScreenState.formSections) && this.isLoadingForm == registrationScreenState.isLoadingForm && this.isRegistering == registrationScreenState.isRegistering && this.isSubmitButtonEnabled == registrationScreenState.isSubmitButtonEnabled;
+        if (Intrinsics.areEqual(this.error, registrationScreenState.error)) {
+            return Intrinsics.areEqual(this.formSections, registrationScreenState.formSections) && this.isLoadingForm == registrationScreenState.isLoadingForm && this.isRegistering == registrationScreenState.isRegistering && this.isSubmitButtonEnabled == registrationScreenState.isSubmitButtonEnabled;
         } else {
             return false;
         }

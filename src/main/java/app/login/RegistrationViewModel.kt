@@ -6,7 +6,7 @@ import app.form.dropdown.FieldState
 import app.form.dropdown.SectionState
 import app.form.dropdown.toFieldState
 import app.installid.SessionState
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.RegistrationFormLambda
 import app.repository.SmsRepository
 import kotlinx.coroutines.CoroutineDispatcher

@@ -10,9 +10,9 @@ public final class RepeatPasswordFieldUpdate extends Lambda implements Function1
     public final String value;
 
     public RepeatPasswordFieldUpdate(LoginViewModel loginViewModel, String value) {
+        super(1);
         this.owner = loginViewModel;
         this.value = value;
-        super(1);
     }
 
     @Override

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p0.g7_2;
-import u0.h_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Button label: label_save when isSave is true, otherwise label_register, upper-cased with
  * Locale.ROOT so it does not follow the device language.
@@ -18,17 +17,17 @@ public final class SaveOrRegisterLabel extends Lambda implements Function2 {
     public final boolean isSave;
 
     public SaveOrRegisterLabel(boolean isSave) {
-        this.isSave = isSave;
         super(2);
+        this.isSave = isSave;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The skip test is the same as for the other two-argument labels: bits 0, 1 and 3 must
-        // equal 2 and composer.u() must hold.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        // equal 2 and composer.getSkipping() must hold.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g7_2.b(k_2.B(this.isSave ? R.string.label_save : R.string.label_register, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -1,21 +1,25 @@
 package app.login;
 
 import resource.StateFlows;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each edited string into the ForgotPasswordViewModel's stateFlow through
  * EmailFieldUpdate. Any other bound receiver fails the cast.
  */
-public final class SecondFieldUpdater extends sl.j_2 implements rl.l_2 {
+public final class SecondFieldUpdater extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        sl.l_2.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
         forgotPasswordViewModel.getClass();
         EmailFieldUpdate emailFieldUpdate = new EmailFieldUpdate(forgotPasswordViewModel, str);
         StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, emailFieldUpdate);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SecondFieldUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -19,10 +19,10 @@ public final class SectionToggleHandler extends Lambda implements Function1 {
     public final FieldState field;
 
     public SectionToggleHandler(RegistrationViewModel registrationPresenter, SectionState sectionState, FieldState fieldState) {
+        super(1);
         this.viewModel = registrationPresenter;
         this.section = sectionState;
         this.field = fieldState;
-        super(1);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SectionToggleHandler extends Lambda implements Function1 {
         RegistrationViewModel presenter = this.viewModel;
         presenter.getClass();
         SectionState section = this.section;
-        Intrinsics.f(section, "section");
-        Intrinsics.f(field, "field");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(field, "field");
         // The new checked value is passed on as CheckBoxToggled, together with the section it
         // belongs to.
         presenter.updateField(section, field, new CheckBoxToggled(field, booleanValue));

@@ -11,10 +11,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
     public final Function0<Unit> onDone;
 
     public SelectItemAction(Function1<? super Step, Unit> onSelectArg, Step stepArg, Function0<Unit> onDoneArg) {
+        super(0);
         onSelect = (Function1<Step, Unit>) onSelectArg;
         step = stepArg;
         onDone = onDoneArg;
-        super(0);
     }
 
     @Override

@@ -8,14 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p0.g7_2;
-import u0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SetPasswordComposables {
     /**
      * Built once when the class loads, so every use of LAMBDA_1107196157 shares the single
      * ThreadLocalMap2.INSTANCE.
      */
-    public static final b1.a_2 LAMBDA_1107196157 = b1.b_2.c(1107196157, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1107196157 = ComposableLambdaKt.c(1107196157, ThreadLocalMap2.INSTANCE, false);
 
     public static final class ThreadLocalMap2 extends Lambda implements Function2 {
         public static final ThreadLocalMap2 INSTANCE = new ThreadLocalMap2(2);
@@ -26,12 +28,12 @@ public final class SetPasswordComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            h_2 composer = (h_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Mask 11 keeps bits 0, 1 and 3. The text is skipped only when those bits equal
-            // exactly 2 and composer.u() is true. For example, changed 6 gives 2 and may skip,
+            // exactly 2 and composer.getSkipping() is true. For example, changed 6 gives 2 and may skip,
             // while changed 3 always draws.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Locale.ROOT makes the upper-casing the same whatever the device language is.
                 g7_2.b(k_2.B(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

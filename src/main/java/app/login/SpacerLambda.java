@@ -1,25 +1,33 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Content for a single list item. The singleton's arity of 3 matches the three arguments K
  * receives.
  */
-public final class SpacerLambda extends sl.m_2 implements rl.q_2 {
+public final class SpacerLambda extends Lambda implements Function3 {
     public static final SpacerLambda INSTANCE = new SpacerLambda(3);
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.d_2 lazyItemScope = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        sl.l_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 covers bits 0, 4 and 6. The draw is skipped only when they read 16 and u() is true.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+            StateFlowKt.MutableStateFlow(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SpacerLambda(int i) {

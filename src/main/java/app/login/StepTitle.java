@@ -4,20 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p0.g7_2;
+import androidx.compose.runtime.Composer;
 
 public final class StepTitle extends Lambda implements Function2 {
     public final Step step;
 
     public StepTitle(Step stepArg) {
-        step = stepArg;
         super(2);
+        step = stepArg;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Displays the enum constant's name as plain text, so renaming a Step constant changes
             // the title shown.

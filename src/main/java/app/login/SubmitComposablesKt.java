@@ -1,12 +1,15 @@
 package app.login;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The wrapper is built once at class load and shared by every caller.
  */
 public final class SubmitComposablesKt {
-    public static final b1.a_2 submitButtonLambda;
+    public static final ComposableLambda submitButtonLambda;
 
     static {
-        submitButtonLambda = b1.b_2.c(621970983, SubmitButtonLambda.INSTANCE, false);
+        submitButtonLambda = ComposableLambdaKt.c(621970983, SubmitButtonLambda.INSTANCE, false);
     }
 }

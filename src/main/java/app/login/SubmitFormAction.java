@@ -4,16 +4,22 @@ import com.google.android.gms.internal.ads.c02;
 
 import app.ui.support.ValidationError;
 import app.state.Resource;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Validates the forgot-password form, then either submits it or writes the errors back. When there
  * is no current value it does nothing.
  */
-public final class SubmitFormAction extends sl.j_2 implements rl.a_2 {
+public final class SubmitFormAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
-        fm.z0_2 mutableStateFlow = forgotPasswordViewModel.stateFlow;
+        MutableStateFlow mutableStateFlow = forgotPasswordViewModel.stateFlow;
         ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState2 = (ForgotPasswordStep2ScreenState) ((Resource) mutableStateFlow.getValue()).getValue();
         if (forgotPasswordStep2ScreenState2 != null) {
             String str = forgotPasswordStep2ScreenState2.code;
@@ -27,9 +33,9 @@ public final class SubmitFormAction extends sl.j_2 implements rl.a_2 {
             ValidationError validateConfirmPassword = ForgotPasswordViewModel.validateConfirmPassword(str3, forgotPasswordStep2ScreenState2.repeatPassword);
             if (validateCode == null && validateLogin == null && validateEmail2 == null && validateConfirmPassword == null) {
                 // The submission gets code, login and password from the snapshot read above.
-                c02.h(c1.f_2.C(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordSubmitCoroutine(forgotPasswordViewModel, str, str2, str3, null), 2);
+                c02.h(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordSubmitCoroutine(forgotPasswordViewModel, str, str2, str3, null), 2);
             } else {
-                sl.l_2.f(mutableStateFlow, "<this>");
+                Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
                 // Store the validation errors in the current success state, retrying until the update wins.
                 ForgotPasswordStep2ScreenState updatedState = null;
                 // Only Success values are replaced; any other resource is written back unchanged,
@@ -45,7 +51,7 @@ public final class SubmitFormAction extends sl.j_2 implements rl.a_2 {
                                 : updatedState;
                         resource = new Resource.Success<>(updatedState);
                     }
-                    if (mutableStateFlow.k(value, resource)) {
+                    if (mutableStateFlow.compareAndSet(value, resource)) {
                         break;
                     }
                     // Cleared so that a retry which finds a null value stores Success(null), not
@@ -54,7 +60,7 @@ public final class SubmitFormAction extends sl.j_2 implements rl.a_2 {
                 }
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitFormAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,10 @@
 package app.login;
 
-public final class SubmitFunctionReference extends sl.j_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SubmitFunctionReference extends FunctionReferenceImpl implements Function0 {
     public SubmitFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -9,8 +13,8 @@ public final class SubmitFunctionReference extends sl.j_2 implements rl.a_2 {
      * Calls submit on the bound ProviderViewModel in c.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ((ProviderViewModel) c).submit();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.login;
 
-public final class SubmitLambda extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubmitLambda extends Lambda implements Function0 {
     public final RegistrationViewModel $viewModel;
 
     public SubmitLambda(RegistrationViewModel registrationViewModel) {
@@ -12,8 +16,8 @@ public final class SubmitLambda extends sl.m_2 implements rl.a_2 {
      * Starts registration through the view model.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         $viewModel.submit();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class SubmitOnValidAction extends Lambda implements Function1 {
     public final Function0<Unit> onSubmit;
 
     public SubmitOnValidAction(i1.i_2 focusManagerArg, Function0<Boolean> validateArg, Function0<Unit> onSubmitArg) {
+        super(1);
         focusManager = focusManagerArg;
         validate = validateArg;
         onSubmit = onSubmitArg;
-        super(1);
     }
 
     @Override

@@ -1,9 +1,14 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies typed text to one field of one registration section.
  */
-public final class TextFieldChange extends sl.m_2 implements rl.l_2 {
+public final class TextFieldChange extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final app.form.dropdown.SectionState section;
     public final app.form.dropdown.FieldState field;
@@ -16,18 +21,18 @@ public final class TextFieldChange extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        sl.l_2.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The field must be a TextFieldState or the cast throws. Every change builds a new
         // EmailFieldValidator from the field, the section and the text.
         app.form.dropdown.FieldState.TextFieldState textFieldState = (app.form.dropdown.FieldState.TextFieldState) field;
         RegistrationViewModel registrationViewModel = viewModel;
         registrationViewModel.getClass();
         app.form.dropdown.SectionState sectionState = section;
-        sl.l_2.f(sectionState, "section");
-        sl.l_2.f(textFieldState, "field");
+        Intrinsics.checkNotNullParameter(sectionState, "section");
+        Intrinsics.checkNotNullParameter(textFieldState, "field");
         registrationViewModel.updateField(sectionState, textFieldState, new EmailFieldValidator(textFieldState, sectionState, str));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function1;
 import app.state.ResourceFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound callback whose receiver in c must be a ForgotPasswordViewModel.
  */
-public final class TextInputHandler extends sl.j_2 implements Function1 {
+public final class TextInputHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ForgotPasswordViewModel forgotPasswordViewModel;
         String str = (String) obj;
         // A null string throws before the view model is touched.
-        Intrinsics.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
         forgotPasswordViewModel.getClass();
         TextInputUpdate update = new TextInputUpdate(forgotPasswordViewModel, str);

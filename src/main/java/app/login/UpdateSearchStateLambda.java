@@ -13,7 +13,7 @@ public final class UpdateSearchStateLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;
-        kotlin.jvm.internal.Intrinsics.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.store.getClass();
         String str = this.name;
         // Mask 4083 leaves bits 2 and 3 clear, so only the name and its empty-field error are

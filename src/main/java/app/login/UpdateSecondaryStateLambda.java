@@ -13,7 +13,7 @@ public final class UpdateSecondaryStateLambda extends kotlin.jvm.internal.Lambda
     @Override
     public final Object invoke(Object obj) {
         ForgotPasswordStep2ScreenState state = (ForgotPasswordStep2ScreenState) obj;
-        kotlin.jvm.internal.Intrinsics.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.store.getClass();
         String str = this.name;
         // Mask 4047 leaves bits 4 and 5 clear, so only the second name and its empty-field error

@@ -1,17 +1,21 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that calls submit() on its receiver. A receiver that is not a
  * ForgotPasswordStep1ViewModel fails the cast.
  */
-public final class ViewModelActionRef extends sl.j_2 implements rl.a_2 {
+public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
     public ViewModelActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ((ForgotPasswordStep1ViewModel) c).submit();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,26 @@ import app.ui.compose.ErrorMessageKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 import u0.u3_2;
 
 import x1.f_2$a_2$a;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -53,14 +67,14 @@ public final class WelcomeContent {
      * title and description in a column. When bit 2 of defaults is set, modifier becomes the
      * companion modifier. When bit 4 is set, bottomPadding becomes 0.
      */
-    public static final void WelcomeCard(final WelcomePageModel welcomePageModel, androidx.compose.ui.e_2 modifier, float bottomPadding, Composer composer, final int changed, final int defaults) {
+    public static final void WelcomeCard(final WelcomePageModel welcomePageModel, Modifier modifier, float bottomPadding, Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         float padding;
         int modifierChanged;
         int paddingChanged;
-        Intrinsics.f(welcomePageModel, "model");
-        ComposerImpl composerImpl = composer.r(-1759179259);
+        Intrinsics.checkNotNullParameter(welcomePageModel, "model");
+        ComposerImpl composerImpl = composer.startRestartGroup(-1759179259);
         // Each parameter owns a three-bit slot in changed and dirty: mask 14 for the model, 112
         // for the modifier and 896 for the padding. A defaulted parameter fills its slot with 6,
         // 48 or 384.
@@ -115,7 +129,7 @@ public final class WelcomeContent {
         if ((dirty & 731) == 146 && composerImpl.u()) {
             composerImpl.y();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            Modifier companion = Modifier.Companion;
             // Defaults are applied only on the drawing path, so a skipped call keeps the values it
             // was given.
             if ((defaults & 2) != 0) {
@@ -124,34 +138,34 @@ public final class WelcomeContent {
             if ((defaults & 4) != 0) {
                 padding = 0;
             }
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
             composerImpl.e(733328855);
             x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            u0.f2_2 localMap = composerImpl.R();
-            z1.e_2.G0.getClass();
-            e_2$a setRoot = z1.e_2.a_2.b_5;
-            b1.a_2 boxContent = x1.u_2.c(fillModifier);
-            u0.d_2 applier = composerImpl.a_5;
+            CompositionLocalMap localMap = composerImpl.R();
+            ComposeUiNode.G0.getClass();
+            e_2$a setRoot = ComposeUiNode.Companion.b_5;
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            Applier applier = composerImpl.a_5;
             // Any other applier ends in C() followed by throw null, so this branch never falls
             // through.
-            if (applier instanceof u0.d_2) {
+            if (applier instanceof Applier) {
                 composerImpl.t();
                 if (composerImpl.M) {
                     composerImpl.x(setRoot);
                 } else {
                     composerImpl.C();
                 }
-                e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
                 dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                e_2$a_2$f setDensity = z1.e_2.a_2.e_4;
+                e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
                 dl.e_2.t(composerImpl, localMap, setDensity);
-                e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
+                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
                     a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                android.support.v4.media.d_2.g(0, boxContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+                android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 composerImpl.e(-302638220);
                 String imageUrl = welcomePageModel.imageUrl;
@@ -162,14 +176,14 @@ public final class WelcomeContent {
                     y6.f_2.a_2 requestBuilder = new y6.f_2.a_2(context);
                     requestBuilder.c = imageUrl;
                     requestBuilder.b();
-                    androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
+                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
                     o6.n_2.a(requestBuilder.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
                     Unit unit = Unit.INSTANCE;
                 }
                 // Closes the group opened before the image check on both paths, which keeps every
                 // e(...) paired with a W(false).
                 composerImpl.W(false);
-                androidx.compose.ui.e_2 gradientModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
+                Modifier gradientModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
                 // Three stops of the same scheme colour at alpha 0, 0.8 and full. The gradient is
                 // added after the image, so it lies on top of it.
                 k1.v_2[] gradientColors = new k1.v_2[3];
@@ -181,18 +195,18 @@ public final class WelcomeContent {
                 long solidColor = ((p0.f0_2) composerImpl.K(localColorScheme)).a();
                 gradientColors[2] = new k1.v_2(solidColor);
                 e0.k_2.a(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(c1.k_2.p(gradientColors), 0.0f, 14)), composerImpl, 0);
-                androidx.compose.ui.e_2 alignedModifier = boxScope.c(companion, f1.a_2.a_3.h);
+                Modifier alignedModifier = boxScope.c(companion, f1.a_2.a_3.h);
                 float horizontalPadding = 24;
                 // padding is applied only to the text column. The image and gradient use the plain
                 // companion modifier and are not lifted by it.
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
+                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
                 composerImpl.e(-483455358);
                 x1.f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
                 composerImpl.e(-1323940314);
                 int columnKeyHash = composerImpl.N;
-                u0.f2_2 columnLocalMap = composerImpl.R();
-                b1.a_2 columnContent = x1.u_2.c(paddedModifier);
-                if (applier instanceof u0.d_2) {
+                CompositionLocalMap columnLocalMap = composerImpl.R();
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                if (applier instanceof Applier) {
                     composerImpl.t();
                     if (composerImpl.M) {
                         composerImpl.x(setRoot);
@@ -201,10 +215,10 @@ public final class WelcomeContent {
                     }
                     dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     dl.e_2.t(composerImpl, columnLocalMap, setDensity);
-                    if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
                         a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, columnContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+                    android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                     composerImpl.e(513614669);
                     String title = welcomePageModel.title;
                     // A null title or description skips only that text. The element between them
@@ -229,18 +243,18 @@ public final class WelcomeContent {
                     b9.d_2.f(composerImpl, false, false, true, false);
                     composerImpl.W(false);
                 } else {
-                    i.e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
         // When Z() returns null, no restart callback is stored.
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             float restartPadding = padding;
             final class WelcomeCardRestart extends Lambda implements Function2 {
                 public WelcomeCardRestart() {
@@ -253,7 +267,7 @@ public final class WelcomeContent {
                     ((Number) o2).intValue();
                     // A replay keeps the same model, final modifier, padding and defaults, with
                     // bit 0 of changed set.
-                    WelcomeContent.WelcomeCard(welcomePageModel, restartModifier, restartPadding, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    WelcomeContent.WelcomeCard(welcomePageModel, restartModifier, restartPadding, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -266,14 +280,14 @@ public final class WelcomeContent {
      * the page list. An empty list with neither error nor loading leaves the box empty.
      * welcomeViewModel is resolved here when bit 2 of defaults is set.
      */
-    public static final void WelcomeScreen(androidx.compose.ui.e_2 modifier, WelcomeViewModel welcomeViewModel, final Function0<Unit> getStarted, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e_2 modifier2;
+    public static final void WelcomeScreen(Modifier modifier, WelcomeViewModel welcomeViewModel, final Function0<Unit> getStarted, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
         int dirty;
         int modifierChanged;
         int getStartedChanged;
         WelcomeViewModel viewModel;
-        Intrinsics.f(getStarted, "getStarted");
-        ComposerImpl composerImpl = composer.r(1007118396);
+        Intrinsics.checkNotNullParameter(getStarted, "getStarted");
+        ComposerImpl composerImpl = composer.startRestartGroup(1007118396);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -315,7 +329,7 @@ public final class WelcomeContent {
             viewModel = welcomeViewModel;
         } else {
             composerImpl.z0();
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            Modifier companion = Modifier.Companion;
             // On a replay, bit 0 of changed is set. Unless d0() holds, the passed view model is
             // kept instead of being resolved again.
             if ((changed & 1) != 0 && !composerImpl.d0()) {
@@ -336,7 +350,7 @@ public final class WelcomeContent {
                         r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
                         yn.b_2 koinScope = ln.a_2.a(composerImpl);
                         composerImpl.e(-1614864554);
-                        androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(WelcomeViewModel.class), storeOwner.k(), extras, koinScope, null);
+                        androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.k(), extras, koinScope, null);
                         composerImpl.W(false);
                         composerImpl.W(false);
                         viewModel = (WelcomeViewModel) resolved;
@@ -361,35 +375,35 @@ public final class WelcomeContent {
             }
             // Every branch below reads state.getValue(), so a new uiState value recomposes the
             // box.
-            t3_2 state = q4.b_2.a(viewModel.uiState, composerImpl);
+            State state = q4.b_2.a(viewModel.uiState, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
             f1.b_2 contentAlignment = f1.a_2.a_3.e;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
             composerImpl.e(733328855);
             x1.f0_2 boxMeasurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.N;
-            u0.f2_2 localMap = composerImpl.R();
-            z1.e_2.G0.getClass();
-            e_2$a setRoot = z1.e_2.a_2.b_5;
-            b1.a_2 boxContent = x1.u_2.c(fillModifier);
-            u0.d_2 applier = composerImpl.a_5;
-            if (applier instanceof u0.d_2) {
+            CompositionLocalMap localMap = composerImpl.R();
+            ComposeUiNode.G0.getClass();
+            e_2$a setRoot = ComposeUiNode.Companion.b_5;
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            Applier applier = composerImpl.a_5;
+            if (applier instanceof Applier) {
                 composerImpl.t();
                 if (composerImpl.M) {
                     composerImpl.x(setRoot);
                 } else {
                     composerImpl.C();
                 }
-                e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
                 dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                e_2$a_2$f setDensity = z1.e_2.a_2.e_4;
+                e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
                 dl.e_2.t(composerImpl, localMap, setDensity);
-                e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
+                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
                     a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                android.support.v4.media.d_2.g(0, boxContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+                android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 if (((WelcomeScreenState) state.getValue()).error != null) {
                     composerImpl.e(-1801338537);
@@ -405,7 +419,7 @@ public final class WelcomeContent {
                             target.getClass();
                             // Every tap launches a new WelcomeLoadCoroutine in the view model's
                             // coroutine scope on target.dispatcher.
-                            cm.e0_2 coroutineScope = c1.f_2.C(target);
+                            CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(target);
                             WelcomeLoadCoroutine welcomeLoadCoroutine = new WelcomeLoadCoroutine(target, null);
                             c02.h(coroutineScope, target.dispatcher, null, welcomeLoadCoroutine, 2);
                             return Unit.INSTANCE;
@@ -447,24 +461,24 @@ public final class WelcomeContent {
                             int page = ((Number) obj2).intValue();
                             Composer pageComposer = (Composer) obj3;
                             ((Number) obj4).intValue();
-                            Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                             // Passing defaults 2 gives every card the default modifier and the
                             // bottom padding chosen above.
                             WelcomeContent.WelcomeCard(pages.get(page), null, cardBottomPadding, pageComposer, 0, 2);
                             return Unit.INSTANCE;
                         }
                     }
-                    b1.a_2 pageContent = b1.b_2.b(composerImpl, 1321465491, new PageContent());
+                    ComposableLambda pageContent = ComposableLambdaKt.b(composerImpl, 1321465491, new PageContent());
                     i0.m_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
                     f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                    androidx.compose.ui.e_2 bottomModifier = androidx.compose.foundation.layout.e_2.j(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
+                    Modifier bottomModifier = androidx.compose.foundation.layout.e_2.j(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
                     composerImpl.e(-483455358);
                     x1.f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, composerImpl);
                     composerImpl.e(-1323940314);
                     int columnKeyHash = composerImpl.N;
-                    u0.f2_2 columnLocalMap = composerImpl.R();
-                    b1.a_2 columnContent = x1.u_2.c(bottomModifier);
-                    if (applier instanceof u0.d_2) {
+                    CompositionLocalMap columnLocalMap = composerImpl.R();
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+                    if (applier instanceof Applier) {
                         composerImpl.t();
                         if (composerImpl.M) {
                             composerImpl.x(setRoot);
@@ -473,10 +487,10 @@ public final class WelcomeContent {
                         }
                         dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                         dl.e_2.t(composerImpl, columnLocalMap, setDensity);
-                        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
                             a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                         }
-                        android.support.v4.media.d_2.g(0, columnContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+                        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                         composerImpl.e(-155394790);
                         // The indicator and its 24 gap appear only with more than one page, which
                         // matches the smaller 134 padding used for a single page.
@@ -491,7 +505,7 @@ public final class WelcomeContent {
                         b9.d_2.f(composerImpl, false, true, false, false);
                         composerImpl.W(false);
                     } else {
-                        i.e0_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -502,13 +516,13 @@ public final class WelcomeContent {
                 }
                 b9.d_2.f(composerImpl, false, true, false, false);
             } else {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             // The restart lambda captures the resolved view model, so a replay with bit 0 set
             // reuses it instead of resolving again.
             WelcomeViewModel restartViewModel = viewModel;
@@ -521,7 +535,7 @@ public final class WelcomeContent {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    WelcomeContent.WelcomeScreen(restartModifier, restartViewModel, getStarted, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    WelcomeContent.WelcomeScreen(restartModifier, restartViewModel, getStarted, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WelcomePageModel {
     public final String image;
     public final String text;
@@ -24,13 +26,13 @@ public final class WelcomePageModel {
         }
         WelcomePageModel other = (WelcomePageModel) o;
         String image = other.image;
-        if (!sl.l_2.a(this.image, image)) {
+        if (!Intrinsics.areEqual(this.image, image)) {
             return false;
         }
-        if (!sl.l_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!sl.l_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

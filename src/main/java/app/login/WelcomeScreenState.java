@@ -1,6 +1,7 @@
 package app.login;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeScreenState {
     public final Throwable error;
@@ -20,7 +21,7 @@ public final class WelcomeScreenState {
     }
 
     public WelcomeScreenState(Throwable error, List pageModels, boolean isLoading) {
-        sl.l_2.f(pageModels, "pageModels");
+        Intrinsics.checkNotNullParameter(pageModels, "pageModels");
         this.error = error;
         this.isLoading = isLoading;
         this.pageModels = pageModels;
@@ -39,13 +40,13 @@ public final class WelcomeScreenState {
         }
         WelcomeScreenState welcomeScreenState = (WelcomeScreenState) obj;
         Throwable error = welcomeScreenState.error;
-        if (!sl.l_2.a(this.error, error)) {
+        if (!Intrinsics.areEqual(this.error, error)) {
             return false;
         }
         if (this.isLoading != welcomeScreenState.isLoading) {
             return false;
         }
-        if (!sl.l_2.a(this.pageModels, welcomeScreenState.pageModels)) {
+        if (!Intrinsics.areEqual(this.pageModels, welcomeScreenState.pageModels)) {
             return false;
         }
         return true;

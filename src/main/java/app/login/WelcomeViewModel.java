@@ -3,28 +3,32 @@ package app.login;
 import com.google.android.gms.internal.ads.c02;
 
 import data.PortalRepository;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
     public final PortalRepository repository;
     public final cm.a0_2 dispatcher;
-    public final fm.z0_2 portal;
-    public final fm.z0_2 loadingState;
-    public final fm.z0_2 pageModelsState;
-    public final fm.z0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow portal;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pageModelsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public WelcomeViewModel(PortalRepository portalRepository) {
-        jm.c_2 dispatchers = cm.t0_2.a;
-        sl.l_2.f(dispatchers, "defaultDispatcher");
+        jm.c_2 dispatchers = Dispatchers.a;
+        Intrinsics.checkNotNullParameter(dispatchers, "defaultDispatcher");
         this.repository = portalRepository;
         this.dispatcher = dispatchers;
         // All four flows are assigned before either coroutine starts, because both coroutines are
         // handed this.
-        this.portal = fm.a1_2.a(null);
-        this.loadingState = fm.a1_2.a(Boolean.FALSE);
-        this.pageModelsState = fm.a1_2.a(gl.x_2.a);
-        this.uiState = fm.a1_2.a(new WelcomeScreenState(0));
+        this.portal = StateFlowKt.MutableStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.pageModelsState = StateFlowKt.MutableStateFlow(gl.x_2.a);
+        this.uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
         // Collection is launched before loading, and both run on the default dispatcher.
-        c02.h(c1.f_2.C(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
-        c02.h(c1.f_2.C(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
+        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item with one labeled button that calls onClick.
  */
-public final class AddProfileItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class AddProfileItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onClick;
 
     public AddProfileItemContent(Function0<Unit> function0) {
@@ -35,7 +35,7 @@ public final class AddProfileItemContent extends Lambda implements Function3<Laz
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceableGroup(154877599);
             Function0<Unit> onClick = this.$onClick;
-            boolean changed = composer2.m(onClick);
+            boolean changed = composer2.changed(onClick);
             Object rememberedValue = composer2.rememberedValue();
             // The wrapper is built on first composition and again only when onClick changes. Other
             // recompositions reuse the same click action.

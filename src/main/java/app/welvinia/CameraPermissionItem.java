@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -110,7 +112,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         }
                         composer.endReplaceableGroup();
                         e.j_2 launcher = e.d_2.a(requestContract, (Function1) rememberedCallback, composer, 8);
-                        u0.w0_2.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
+                        EffectsKt.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceableGroup();
@@ -138,7 +140,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     e.j_2 multipleLauncher = e.d_2.a(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
-                    u0.w0_2.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
+                    EffectsKt.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     boolean permissionsHandled = false;
@@ -148,7 +150,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         permissionsHandled = true;
                     }
                     Modifier clickableModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, new PhotoPermissionAction(multiplePermissionsState, this.onResult, this.dismiss, this.context), 7);
-                    b1.a_2 description = permissionsHandled ? null : ProfileScreenLambdas.cameraDescription;
+                    ComposableLambda description = permissionsHandled ? null : ProfileScreenLambdas.cameraDescription;
                     ButtonKt.LabeledButton(clickableModifier, ProfileScreenLambdas.cameraLabel, description, false, null, null, ProfileScreenLambdas.cameraIcon, composer, 1572912, 56);
                     // The walk ends here once the button is emitted; the other branch only steps
                     // down to the base context.

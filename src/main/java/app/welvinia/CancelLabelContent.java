@@ -1,11 +1,15 @@
 package app.welvinia;
 
 import p0.g7_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content showing the label_cancel string.
  */
-public final class CancelLabelContent extends sl.m_2 implements rl.p_2 {
+public final class CancelLabelContent extends Lambda implements Function2 {
     public static final CancelLabelContent INSTANCE = new CancelLabelContent(2);
 
     public CancelLabelContent(int arity) {
@@ -13,17 +17,17 @@ public final class CancelLabelContent extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object changed) {
-        u0.h_2 composerImpl = (u0.h_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        if (($changed & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.y();
+        if (($changed & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults mask 131070 = 0x1fffe sets bits 1-16, so every argument except the text
             // keeps its default.
             g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composerImpl), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

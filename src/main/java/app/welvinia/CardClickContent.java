@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body with one labeled button; a single click action is built from both the edit and the
  * delete callbacks.
  */
-public final class CardClickContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CardClickContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onEdit;
     public final Function0<Unit> $onDelete;
 
@@ -35,10 +35,10 @@ public final class CardClickContent extends Lambda implements Function2<Composer
             Modifier.Companion companion = Modifier.Companion;
             composer2.startReplaceableGroup(-242989372);
             Function0<Unit> onEdit = this.$onEdit;
-            boolean changed = composer2.m(onEdit);
+            boolean changed = composer2.changed(onEdit);
             Function0<Unit> onDelete = this.$onDelete;
             // The non-short-circuit `|` makes both callbacks go through the check on every pass.
-            boolean changedAny = changed | composer2.m(onDelete);
+            boolean changedAny = changed | composer2.changed(onDelete);
             Object rememberedValue = composer2.rememberedValue();
             // Remember the click action until one of the callbacks changes
             if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import profiles.ProfileCardModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ProfileCardItem again with the captured card, click handler, modifier and flags.
@@ -38,7 +39,7 @@ public final class ChannelCardHost extends Lambda implements Function2 {
 
         // changedFlags is ORed with 1 before h1_2.G; defaultFlags passes unchanged, and the
         // composer's int argument is not used.
-        ProfileSelectionScreensKt.ProfileCardItem(androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags, composer, modifier, user, onClick);
+        ProfileSelectionScreensKt.ProfileCardItem(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags, composer, modifier, user, onClick);
 
         return Unit.INSTANCE;
     }

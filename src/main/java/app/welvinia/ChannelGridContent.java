@@ -7,35 +7,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChannelGridContent extends Lambda implements Function1 {
-    public final u0.u1_2<Boolean> isExpanded;
-    public final t3_2<ChannelsWhitelistingScreenState> channelsState;
+    public final MutableState<Boolean> isExpanded;
+    public final State<ChannelsWhitelistingScreenState> channelsState;
     public final WhitelistingViewModel viewModel;
 
-    public ChannelGridContent(u0.u1_2<Boolean> expanded, t3_2<ChannelsWhitelistingScreenState> screenState, WhitelistingViewModel whitelistingViewModel) {
+    public ChannelGridContent(MutableState<Boolean> expanded, State<ChannelsWhitelistingScreenState> screenState, WhitelistingViewModel whitelistingViewModel) {
+        super(1);
         this.isExpanded = expanded;
         this.channelsState = screenState;
         this.viewModel = whitelistingViewModel;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object scope) {
         g0.p0_2 lazyGrid = (g0.p0_2) scope;
         Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
-        u0.u1_2<Boolean> isExpandedLocal;
+        MutableState<Boolean> isExpandedLocal;
         // The filter item is always added first. isExpandedLocal is assigned inside the argument
         // list and read right after.
-        b9.d0_2.l(lazyGrid, ProfileIdMapper.INSTANCE, b1.b_2.c(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true), 5);
+        b9.d0_2.l(lazyGrid, ProfileIdMapper.INSTANCE, ComposableLambdaKt.c(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true), 5);
         // When collapsed, the grid shows only the filter item. When expanded, it adds the label
         // item and one cell per card model. A single read of cardModels feeds the count, the keys
         // and the content, so they agree.
         if (isExpandedLocal.getValue().booleanValue()) {
             b9.d0_2.l(lazyGrid, ItemIdKey.instance, WhitelistingComposables.parentalLabelLambda, 5);
             List<app.channels2.ChannelId> channelList = this.channelsState.getValue().cardModels;
-            lazyGrid.d(channelList.size(), null, new ChannelItemKey(channelList), b1.b_2.c(699646206, new ChannelListItem(channelList, this.viewModel), true));
+            lazyGrid.d(channelList.size(), null, new ChannelItemKey(channelList), ComposableLambdaKt.c(699646206, new ChannelListItem(channelList, this.viewModel), true));
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ public final class ChannelItemKey extends Lambda implements Function1 {
     public final List channels;
 
     public ChannelItemKey(List list) {
-        this.channels = list;
         super(1);
+        this.channels = list;
     }
 
     /**

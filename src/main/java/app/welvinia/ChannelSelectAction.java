@@ -5,15 +5,17 @@ import com.google.android.gms.internal.ads.c02;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectAction extends Lambda implements Function0 {
     public final WhitelistingViewModel viewModel;
     public final app.channels2.ChannelId channel;
 
     public ChannelSelectAction(WhitelistingViewModel vm, app.channels2.ChannelId ch) {
+        super(0);
         this.viewModel = vm;
         this.channel = ch;
-        super(0);
     }
 
     /**
@@ -27,9 +29,9 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
         WhitelistingViewModel viewModelValue = this.viewModel;
         // getClass() throws NullPointerException on a null view model before anything is launched.
         viewModelValue.getClass();
-        cm.e0_2 scope = c1.f_2.C(viewModelValue);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModelValue);
         UpdateSelectionSuspend action = new UpdateSelectionSuspend(viewModelValue, id, enabled, null);
-        // The update runs on the view model's own dispatcher inside the scope from c1.f_2.C.
+        // The update runs on the view model's own dispatcher inside the scope from ViewModelKt.C.
         c02.h(scope, viewModelValue.dispatcher, null, action, 2);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChannelsWhitelistingDialogKt {
     /**
@@ -57,7 +59,7 @@ public final class ChannelsWhitelistingDialogKt {
             final Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_5);
             // The same 16-unit padding is applied on all four sides of the list content.
             final float padding = 16;
-            f0.c_2.a(resolvedModifier, null, dl.e_2.r(new e0.c2_2(padding, padding, padding, padding), androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
+            f0.c_2.a(resolvedModifier, null, dl.e_2.r(new e0.c2_2(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
 
                 @Override // Function1
                 public final Object invoke(Object obj) {
@@ -65,11 +67,11 @@ public final class ChannelsWhitelistingDialogKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items appear on screen in this order. Each source item receives both dismiss
                     // and onResult.
-                    listScope.c(null, null, b1.b_2.c(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, b1.b_2.c(-654992233, new GallerySourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, b1.b_2.c(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
+                    listScope.c(null, null, ComposableLambdaKt.c(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
+                    listScope.c(null, null, ComposableLambdaKt.c(-654992233, new GallerySourceItem(dismiss, onResult), true));
+                    listScope.c(null, null, ComposableLambdaKt.c(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
                     listScope.c(null, null, ProfileScreenLambdas.staticListItem);
-                    listScope.c(null, null, b1.b_2.c(1385327604, new CloseButtonItem(dismiss), true));
+                    listScope.c(null, null, ComposableLambdaKt.c(1385327604, new CloseButtonItem(dismiss), true));
                     return Unit.INSTANCE;
                 }
             }, restartComposer, (dirty >> 6) & 14, 250);
@@ -88,7 +90,7 @@ public final class ChannelsWhitelistingDialogKt {
                     ((Number) obj2).intValue();
                     // The restarted call sets the lowest bit of changed, which Compose reads as a
                     // forced recomposition.
-                    ChannelsWhitelistingDialogKt.ChannelsWhitelistingDialog(dismiss, onResult, finalModifier, (Composer) obj, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    ChannelsWhitelistingDialogKt.ChannelsWhitelistingDialog(dismiss, onResult, finalModifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             });

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback with no arguments that starts the select-all coroutine on the view model's dispatcher.
@@ -27,7 +28,7 @@ public final class ChannelsWhitelistingLaunchAction extends Lambda implements Fu
         // getClass() on the captured view model only forces a null check before the scope is
         // built.
         whitelistingViewModel.getClass();
-        CoroutineScope scope = c1.f_2.C(whitelistingViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(whitelistingViewModel);
         SelectAllCoroutine selectAllCoroutine = new SelectAllCoroutine(whitelistingViewModel, null);
         c02.h(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
         return Unit.INSTANCE;

@@ -1,22 +1,26 @@
 package app.welvinia;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs firstAction and then secondAction. If the first one throws, the second does not run.
  */
-public final class CombinedAction extends sl.m_2 implements rl.a_2 {
-    public final rl.a_2<fl.o_2> firstAction;
-    public final rl.a_2<fl.o_2> secondAction;
+public final class CombinedAction extends Lambda implements Function0 {
+    public final Function0<Unit> firstAction;
+    public final Function0<Unit> secondAction;
 
-    public CombinedAction(rl.a_2<fl.o_2> firstAction, rl.a_2<fl.o_2> secondAction) {
+    public CombinedAction(Function0<Unit> firstAction, Function0<Unit> secondAction) {
+        super(0);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        super(0);
     }
 
     @Override
-    public final Object z() {
-        firstAction.z();
-        secondAction.z();
-        return fl.o_2.a;
+    public final Object invoke() {
+        firstAction.invoke();
+        secondAction.invoke();
+        return Unit.INSTANCE;
     }
 }

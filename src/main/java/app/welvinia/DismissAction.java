@@ -8,8 +8,8 @@ public final class DismissAction extends Lambda implements Function0 {
     public final app.login.RegistrationViewModel controller;
 
     public DismissAction(app.login.RegistrationViewModel vm) {
-        this.controller = vm;
         super(0);
+        this.controller = vm;
     }
 
     /**

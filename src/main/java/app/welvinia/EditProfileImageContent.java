@@ -26,6 +26,11 @@ import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
 
 import ht.telehaiti.telehaiti.R;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -56,13 +61,13 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            b1.a_2 content = x1.u_2.c(sizeModifier);
+            ComposeUiNode.G0.getClass();
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(sizeModifier);
             // Layout nodes can only be emitted under an Applier; without one this path throws
             // instead of building the tree.
             if (!(composer.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -73,17 +78,17 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$d measurePolicySetter = z1.e_2.a_2.f_3;
+            e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.f_3;
             dl.e_2.t(composer, measurePolicy, measurePolicySetter);
-            e_2$a_2$f localMapSetter = z1.e_2.a_2.e_4;
+            e_2$a_2$f localMapSetter = ComposeUiNode.Companion.e_4;
             dl.e_2.t(composer, localMap, localMapSetter);
-            e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
+            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i.d0_2.f(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            a82.c(0, content, new u0.a3_2<>(composer), composer, 2058660585);
+            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
@@ -108,9 +113,9 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            b1.a_2 labelContent = x1.u_2.c(labelModifier);
+            ComposableLambda labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -124,7 +129,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 i.d0_2.f(labelKeyHash, composer, labelKeyHash, keyHashSetter);
             }
-            a82.c(0, labelContent, new u0.a3_2<>(composer), composer, 2058660585);
+            a82.c(0, labelContent, new SkippableUpdater<>(composer), composer, 2058660585);
             g7_2.b(c1.k_2.B(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
             // These calls close the label box and then the outer box, innermost first. Their
             // number and order must match the starts above, or the composer's group stack no

@@ -3,27 +3,29 @@ package app.welvinia;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EditProfileViewModel extends ViewModel {
     public final app.repository.ChannelRepository2 profileRepository;
     public final app.repository.ProfileRepository mediaRepository;
     public final app.installid.SessionState navigator;
     public final cm.a0_2 dispatcher;
-    public final fm.z0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
-     * The dispatcher is always cm.t0_2.a and cannot be passed in. profileRepository holds the
+     * The dispatcher is always Dispatchers.a and cannot be passed in. profileRepository holds the
      * ChannelRepository2 argument and mediaRepository the ProfileRepository one. State starts as
      * Resource.Uninitialized.
      */
     public EditProfileViewModel(app.repository.ChannelRepository2 profileRepo, app.repository.ProfileRepository mediaRepo, app.installid.SessionState nav) {
         super();
-        jm.c_2 dispatcher = cm.t0_2.a;
+        jm.c_2 dispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.profileRepository = profileRepo;
         this.mediaRepository = mediaRepo;
         this.navigator = nav;
         this.dispatcher = dispatcher;
-        this.state = fm.a1_2.a(app.state.Resource.Uninitialized.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(app.state.Resource.Uninitialized.INSTANCE);
     }
 }

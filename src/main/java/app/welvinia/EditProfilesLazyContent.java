@@ -12,20 +12,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Fills the edit-profiles LazyColumn: the profile cards item first, then the new-profile item.
  */
-public final class EditProfilesLazyContent extends Lambda implements Function1<f0.h0_2, Unit> {
+public final class EditProfilesLazyContent extends Lambda<Unit> implements Function1<f0.h0_2, Unit> {
     public final Resource<EditProfilesScreenState> $state;
     public final List<ProfileCardModel> $cardModels;
     public final Function2<Long, String, Unit> $onProfileSelected;
-    public final androidx.lifecycle.d0_2 $lifecycleOwner;
+    public final SavedStateHandle $lifecycleOwner;
     public final Function3<String, String, String, Unit> $onProfileChanged;
     public final Function0<Unit> $onNewProfile;
 
     public EditProfilesLazyContent(Resource<EditProfilesScreenState> resource, List<ProfileCardModel> list,
-            Function2<? super Long, ? super String, Unit> function2, androidx.lifecycle.d0_2 lifecycleOwner,
+            Function2<? super Long, ? super String, Unit> function2, SavedStateHandle lifecycleOwner,
             Function3<? super String, ? super String, ? super String, Unit> function3, Function0<Unit> function0) {
         super(1);
         this.$state = resource;
@@ -41,13 +43,13 @@ public final class EditProfilesLazyContent extends Lambda implements Function1<f
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The cards item is added in every load state, so it gets the whole Resource, not just its
         // data.
-        lazyColumn.c(null, null, b1.b_2.c(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
+        lazyColumn.c(null, null, ComposableLambdaKt.c(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
         // Read once, so the new-profile item is built from the same data that passed the null
         // check.
         EditProfilesScreenState data = this.$state.getData();
         // The new profile item is only shown once the screen state is loaded
         if (data != null) {
-            lazyColumn.c(null, null, b1.b_2.c(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
+            lazyColumn.c(null, null, ComposableLambdaKt.c(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class EditProfilesLazyListContent extends Lambda implements Function1<f0.h0_2, Unit> {
+public final class EditProfilesLazyListContent extends Lambda<Unit> implements Function1<f0.h0_2, Unit> {
     public final String $subtitle;
     public final String $title;
     public final Function0<Unit> $onCancel;
@@ -28,13 +29,13 @@ public final class EditProfilesLazyListContent extends Lambda implements Functio
         f0.h0_2 LazyColumn = lazyListScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Item order: header, spacer, card, spacer, add button.
-        LazyColumn.c(null, null, b1.b_2.c(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.c(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.SpacerItemContent);
         Function0<Unit> onCancel = this.$onCancel;
         // onSave goes in as the card's onEdit, and onCancel as its onDelete.
-        LazyColumn.c(null, null, b1.b_2.c(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.c(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.ItemSpacerContent);
-        LazyColumn.c(null, null, b1.b_2.c(1113050465, new AddProfileItemContent(onCancel), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.c(1113050465, new AddProfileItemContent(onCancel), true));
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar action: while channel filtering is on, a text button that selects or deselects all
  * channels.
  */
-public final class EditProfilesTopAppBar extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class EditProfilesTopAppBar extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final MutableState<Boolean> $isFilterEnabled;
     public final State<ChannelSelectionScreenState> $screenState;
     public final ChannelSelectionCallbacks $callbacks;
@@ -59,7 +60,7 @@ public final class EditProfilesTopAppBar extends Lambda implements Function3<Row
             }
             // The action and the label get the same value, so the text always matches what a click
             // does.
-            p0.e0_2.b(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, b1.b_2.b(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
+            p0.e0_2.b(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, ComposableLambdaKt.b(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -21,13 +21,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z1.e_2$a_2$a;
 
 /**
  * List item with the filter-channels label and a switch bound to channelFilterState.
  */
-public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_2, Composer, Integer, Unit> {
+public final class FilterChannelsItem extends Lambda<Unit> implements Function3<g0.a0_2, Composer, Integer, Unit> {
     public final MutableState<Boolean> $channelFilterState;
 
     public FilterChannelsItem(MutableState<Boolean> mutableState) {
@@ -53,12 +58,12 @@ public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(companion2);
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(companion2);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -68,15 +73,15 @@ public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer2, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+            dl.e_2.t(composer2, localMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new u0.a3_2<>(composer2), composer2, 2058660585);
+            a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
                 String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");

@@ -14,9 +14,9 @@ public final class GallerySelectAction extends Lambda implements Function0 {
     public final Function0<Unit> onDismissed;
 
     public GallerySelectAction(Function0 dismissed, Function1 sourceSelected) {
+        super(0);
         this.onSourceSelected = sourceSelected;
         this.onDismissed = dismissed;
-        super(0);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item with one LabeledButton whose action reports Gallery and then dismisses.
@@ -17,38 +18,38 @@ public final class GallerySourceItem extends Lambda implements Function3 {
     public final Function0<Unit> onDismissed;
 
     public GallerySourceItem(Function0 dismissed, Function1 sourceSelected) {
+        super(3);
         this.onSourceSelected = sourceSelected;
         this.onDismissed = dismissed;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f0.d_2 item = (f0.d_2) scope;
-        u0.h_2 composer = (u0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Mask 0x51 tests bits 0, 4 and 6. Only bit 4 set, together with composer.u() returning
-        // true, takes the composer.y() path.
-        if ((changedFlags & 0x51) == 16 && composer.u()) {
-            composer.y();
+        // Mask 0x51 tests bits 0, 4 and 6. Only bit 4 set, together with composer.getSkipping() returning
+        // true, takes the composer.skipToGroupEnd() path.
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            composer.e(-437848357);
+            composer.startReplaceableGroup(-437848357);
             Function1<DialogResult, Unit> sourceSelected = this.onSourceSelected;
-            boolean sourceChanged = composer.m(sourceSelected);
+            boolean sourceChanged = composer.changed(sourceSelected);
             Function0<Unit> dismissed = this.onDismissed;
-            boolean changed = sourceChanged | composer.m(dismissed);
-            Object rememberedAction = composer.f();
+            boolean changed = sourceChanged | composer.changed(dismissed);
+            Object rememberedAction = composer.rememberedValue();
             // A new GallerySelectAction is stored only when composer.m reports either callback as
-            // changed, or the slot holds u0.h_2.a_2.a. Otherwise the stored object is reused, so
+            // changed, or the slot holds Composer.Companion.a. Otherwise the stored object is reused, so
             // the button keeps the same action.
-            if (changed || rememberedAction == u0.h_2.a_2.a) {
+            if (changed || rememberedAction == Composer.Companion.a) {
                 rememberedAction = new GallerySelectAction(dismissed, sourceSelected);
-                composer.D(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
-            composer.H();
+            composer.endReplaceableGroup();
             app.ui.compose.ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesLabelLambda, null, false, null, null, ProfileScreenLambdas.GalleryIconLambda, composer,
                     1572912, 60);
         }

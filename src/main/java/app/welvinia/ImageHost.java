@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import jvminternal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ProfileImageItem again with the captured url, click handler, modifier and flags.
@@ -38,7 +39,7 @@ public final class ImageHost extends Lambda implements Function2 {
 
         // changedFlags is ORed with 1 before h1_2.G; defaultFlags passes unchanged, and the
         // composer's int argument is not used.
-        ProfileImageScreenKt.ProfileImageItem(androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags, composer, modifier, imageUrl, onClick);
+        ProfileImageScreenKt.ProfileImageItem(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags, composer, modifier, imageUrl, onClick);
 
         return Unit.INSTANCE;
     }

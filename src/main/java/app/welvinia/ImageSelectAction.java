@@ -1,30 +1,35 @@
 package app.welvinia;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a stored URI string into a Uri and hands it on.
  */
-public final class ImageSelectAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<Uri, fl.o_2> onUriSelected;
+public final class ImageSelectAction extends Lambda implements Function0 {
+    public final Function1<Uri, Unit> onUriSelected;
     public final String uriString;
-    public final rl.a_2<fl.o_2> onDone;
+    public final Function0<Unit> onDone;
 
-    public ImageSelectAction(rl.l_2<? super Uri, fl.o_2> onUriSelected, String uriString, rl.a_2<fl.o_2> onDone) {
+    public ImageSelectAction(Function1<? super Uri, Unit> onUriSelected, String uriString, Function0<Unit> onDone) {
         super(0);
-        this.onUriSelected = (rl.l_2<Uri, fl.o_2>) onUriSelected;
+        this.onUriSelected = (Function1<Uri, Unit>) onUriSelected;
         this.uriString = uriString;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         Uri uri = Uri.parse(this.uriString);
         // Rejects a null result from Uri.parse before it is passed on.
-        sl.l_2.e(uri, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         this.onUriSelected.k(uri);
         // onDone runs only after onUriSelected has returned.
         this.onDone.z();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each call to the wrapped callback. It is used as a remembered click action.
  */
-public final class InvokeCallback extends Lambda implements Function0<Unit> {
+public final class InvokeCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $callback;
 
     public InvokeCallback(Function0<Unit> function0) {

@@ -1,37 +1,43 @@
 package app.welvinia;
 
 import app.ui.compose.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item body that shows one button with a subtitle and an optional title.
  */
-public final class ItemContent extends sl.m_2 implements rl.q_2 {
+public final class ItemContent extends Lambda implements Function3 {
     public final String title;
     public final String subtitle;
 
     public ItemContent(String title, String subtitle) {
+        super(3);
         this.title = title;
         this.subtitle = subtitle;
-        super(3);
     }
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         f0.d_2 itemScope = (f0.d_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sl.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping needs bit 4 set and bits 0 and 6 clear in changed. For example, 16 passes, but
         // 17 and 80 do not.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.title;
             // The title slot is only filled when a title is present.
-            ButtonKt.Button(null, null, title != null ? b1.b_2.b(composer, -413904397, new ItemTitle(title)) : null,
-                    false, null, null, b1.b_2.b(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
+            ButtonKt.Button(null, null, title != null ? ComposableLambdaKt.b(composer, -413904397, new ItemTitle(title)) : null,
+                    false, null, null, ComposableLambdaKt.b(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
                     59);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

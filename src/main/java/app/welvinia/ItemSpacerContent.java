@@ -1,9 +1,17 @@
 package app.welvinia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Item content emitting p0.a1_2.a, with padding 0 and 8 from layout.e_2.g.
  */
-public final class ItemSpacerContent extends sl.m_2 implements rl.q_2 {
+public final class ItemSpacerContent extends Lambda implements Function3 {
     public static final ItemSpacerContent INSTANCE = new ItemSpacerContent(3);
 
     public ItemSpacerContent(int arity) {
@@ -11,18 +19,18 @@ public final class ItemSpacerContent extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object lazyListItemScope, Object composer, Object changed) {
+    public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
         f0.d_2 itemScope = (f0.d_2) lazyListItemScope;
-        u0.h_2 composerImpl = (u0.h_2) composer;
+        Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        sl.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 ignores the item-scope slot. 16 needs bit 4 set and bits 0 and 6 clear.
-        if (($changed & 0x51) == 16 && composerImpl.u()) {
-            composerImpl.y();
+        if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composerImpl,
-                    androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+            StateFlowKt.MutableStateFlow(0.0F, 0.0F, 6, 14, 0L, composerImpl,
+                    androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

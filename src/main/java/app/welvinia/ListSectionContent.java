@@ -2,44 +2,53 @@ package app.welvinia;
 
 import app.state.Resource;
 import app.ui.compose.SubmenuSectionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item holding the profile submenu section. Its five fields are passed unchanged to
  * SubmenuSectionContent, which builds the section body.
  */
-public final class ListSectionContent extends sl.m_2 implements rl.q_2 {
+public final class ListSectionContent extends Lambda implements Function3 {
     public final EditProfilesScreenState form;
     public final Resource<EditProfilesScreenState> state;
-    public final rl.a_2<fl.o_2> onDismiss;
-    public final androidx.lifecycle.d0_2 owner;
-    public final rl.q_2<String, String, String, fl.o_2> onSave;
+    public final Function0<Unit> onDismiss;
+    public final SavedStateHandle owner;
+    public final Function3<String, String, String, Unit> onSave;
 
     public ListSectionContent(EditProfilesScreenState form, Resource<EditProfilesScreenState> state,
-            rl.a_2<fl.o_2> onDismiss, androidx.lifecycle.d0_2 owner,
-            rl.q_2<? super String, ? super String, ? super String, fl.o_2> onSave) {
+            Function0<Unit> onDismiss, SavedStateHandle owner,
+            Function3<? super String, ? super String, ? super String, Unit> onSave) {
         this.form = form;
         this.state = state;
         this.onDismiss = onDismiss;
         this.owner = owner;
-        this.onSave = (rl.q_2<String, String, String, fl.o_2>) onSave;
+        this.onSave = (Function3<String, String, String, Unit>) onSave;
         super(3);
     }
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         f0.d_2 itemScope = (f0.d_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sl.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipping needs bit 4 set and bits 0 and 6 clear in changed. For example, 16 passes and
         // 17 does not.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e_2.a_2.c, 16), composer, 6);
-            SubmenuSectionKt.SubmenuSection(null, null, null, b1.b_2.b(composer, -1473131428,
+            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composer, 6);
+            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.b(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import units.Unit;
 /**
  * Default navigateBack for ProfileSelectionContent. Pressing back then does nothing.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -9,7 +9,7 @@ import units.Unit;
 /**
  * Default navigateToNewProfile for ProfileSelectionContent. It does nothing at all.
  */
-public final class NoOpCallback extends Lambda implements Function0<Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

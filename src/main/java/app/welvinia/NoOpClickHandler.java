@@ -9,7 +9,7 @@ import units.Unit;
 /**
  * Default onRetry for ProfileSelectionContent when none is passed. It does nothing.
  */
-public final class NoOpClickHandler extends Lambda implements Function0<Unit> {
+public final class NoOpClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpClickHandler INSTANCE = new NoOpClickHandler(0);
 
     public NoOpClickHandler(int arity) {

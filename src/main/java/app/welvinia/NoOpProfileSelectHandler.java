@@ -11,7 +11,7 @@ import units.Unit;
  * Default edit-profile callback for ProfileSelectionContent. The id is ignored, but the name still
  * goes through the not-null parameter check.
  */
-public final class NoOpProfileSelectHandler extends Lambda implements Function2<Long, String, Unit> {
+public final class NoOpProfileSelectHandler extends Lambda<Unit> implements Function2<Long, String, Unit> {
     public static final NoOpProfileSelectHandler INSTANCE = new NoOpProfileSelectHandler(2);
 
     public NoOpProfileSelectHandler(int arity) {

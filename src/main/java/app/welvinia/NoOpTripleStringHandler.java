@@ -11,7 +11,7 @@ import units.Unit;
  * Default navigateToPin for ProfileSelectionContent. Nothing happens, but each of the three
  * strings still goes through the not-null parameter check before Unit is returned.
  */
-public final class NoOpTripleStringHandler extends Lambda implements Function3<String, String, String, Unit> {
+public final class NoOpTripleStringHandler extends Lambda<Unit> implements Function3<String, String, String, Unit> {
     public static final NoOpTripleStringHandler INSTANCE = new NoOpTripleStringHandler(3);
 
     public NoOpTripleStringHandler(int arity) {

@@ -1,20 +1,23 @@
 package app.welvinia;
 
 import eu.obvano.core.model.FormOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes the chosen form option to the view model as a selection update.
  */
-public final class OptionSelectAction extends sl.j_2 implements rl.l_2 {
+public final class OptionSelectAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object k(Object optionObject) {
+    public final Object invoke(Object optionObject) {
         FormOption option = (FormOption) optionObject;
         ParentalPinViewModel viewModel = (ParentalPinViewModel) this.c;
         // getClass() throws NullPointerException on a null receiver, so no state update is
         // attempted then.
         viewModel.getClass();
         viewModel.updateState(new ModifyOptionStateSelection(option));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OptionSelectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -16,11 +16,11 @@ public final class PhotoPermissionAction extends Lambda implements Function0 {
     public final Context context;
 
     public PhotoPermissionAction(com.google.accompanist.permissions.c_2 permState, Function1 sourceSelected, Function0 dismissed, Context context) {
+        super(0);
         this.permissionState = permState;
         this.onSourceSelected = sourceSelected;
         this.onDismissed = dismissed;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z1.e_2$a_2$a;
 
@@ -26,7 +31,7 @@ import z1.e_2$a_2$a;
  * Card body for the new-profile row: add icon, label, a weighted element and a trailing icon. All
  * four are drawn at alpha 0.6 while disabled.
  */
-public final class ProfileCardContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ProfileCardContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final boolean $enabled;
 
     public ProfileCardContent(boolean z) {
@@ -53,12 +58,12 @@ public final class ProfileCardContent extends Lambda implements Function3<Column
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(rowModifier);
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -68,15 +73,15 @@ public final class ProfileCardContent extends Lambda implements Function3<Column
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer2, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+            dl.e_2.t(composer2, localMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new u0.a3_2<>(composer2), composer2, 2058660585);
+            a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
             Modifier iconSize = androidx.compose.foundation.layout.f_2.o(companion, 48);
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProfileFormKt {
     /**
@@ -12,28 +15,28 @@ public final class ProfileFormKt {
      * onDismiss 7-9, modifier 10-12, subtitle 13-15. A defaults bit fills its slot with 6. An
      * empty slot gets 4 when impl.J or impl.m returns true, else 2.
      */
-    public static final void ProfileForm(int changed, int defaults, u0.h_2 composer, Modifier modifier, String title, String subtitle, Function0 onConfirm, Function0 onDismiss) {
+    public static final void ProfileForm(int changed, int defaults, Composer composer, Modifier modifier, String title, String subtitle, Function0 onConfirm, Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirm, "confirm");
         Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
-        u0.i_2 impl = composer.r(-266042769);
+        Composer impl = composer.startRestartGroup(-266042769);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.J(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.m(onConfirm) ? 32 : 16;
+            dirty |= impl.changed(onConfirm) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.m(onDismiss) ? 256 : 128;
+            dirty |= impl.changed(onDismiss) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
@@ -42,7 +45,7 @@ public final class ProfileFormKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             resolvedModifier = modifier;
-            dirty |= impl.J(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
@@ -53,14 +56,14 @@ public final class ProfileFormKt {
             resolvedSubtitle = subtitle;
         } else if ((changed & 0xe000) == 0) {
             resolvedSubtitle = subtitle;
-            dirty |= impl.J(subtitle) ? 16384 : 8192;
+            dirty |= impl.changed(subtitle) ? 16384 : 8192;
         } else {
             resolvedSubtitle = subtitle;
         }
         // Passes only when bit 0 is clear and no slot holds 4 (for example 32 for onConfirm) or
         // has its top bit set. Slots filled from defaults still pass.
-        if ((dirty & 0xb6db) == 9362 && impl.u()) {
-            impl.y();
+        if ((dirty & 0xb6db) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Defaults for modifier and subtitle are applied only on this path. The skip path
             // keeps the values passed in, and those are what the replay lambda captures.
@@ -72,25 +75,25 @@ public final class ProfileFormKt {
             }
             float padding = 16;
             e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
-                    androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(impl),
+                    RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
                     dd.f_2.f | 0x20), impl), impl);
-            impl.e(533568948);
+            impl.startReplaceableGroup(533568948);
             // Modifier is left out because the content lambda does not capture it. Any of the
             // other four slots holding its 4-code forces a new lambda.
             int changedInputs = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object lambda = impl.g0();
-            if (changedInputs != 0 || lambda == u0.h_2.a_2.a) {
+            Object lambda = impl.rememberedValue();
+            if (changedInputs != 0 || lambda == Composer.Companion.a) {
                 lambda = new EditProfilesLazyListContent(resolvedSubtitle, title, onConfirm, onDismiss);
-                impl.K0(lambda);
+                impl.updateRememberedValue(lambda);
             }
             Function1 content = (Function1) lambda;
-            impl.W(false);
+            impl.endReplaceableGroup();
             // Moves the modifier slot down to bits 1-3: 2048 becomes 4, 1024 becomes 2, 0xc00
             // becomes 6.
             f0.c_2.a(resolvedModifier, null, contentPadding, false, null, null, null, false, content, impl, dirty >> 9 & 0xe, 250);
         }
-        u0.l2_2 updateRecord = impl.Z();
+        ScopeUpdateScope updateRecord = impl.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.d = new ProfileFormLambda(changed, defaults, resolvedModifier, title, resolvedSubtitle, onConfirm, onDismiss);
         }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ProfileForm again with the arguments and flag words captured from one call, so a later
@@ -21,6 +23,7 @@ public final class ProfileFormLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ProfileFormLambda(int changed, int defaults, Modifier mod, String titleText, String messageText, Function0 confirm, Function0 dismiss) {
+        super(2);
         this.title = titleText;
         this.onConfirm = confirm;
         this.onDismiss = dismiss;
@@ -28,19 +31,18 @@ public final class ProfileFormLambda extends Lambda implements Function2 {
         this.message = messageText;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String title = this.title;
         Function0<Unit> onConfirm = this.onConfirm;
         Function0<Unit> dismiss = this.onDismiss;
         Modifier modifier = this.modifier;
         String message = this.message;
-        ProfileFormKt.ProfileForm(androidx.datastore.preferences.protobuf.h1_2.G(this.changedFlags | 1), this.defaultFlags, composer, modifier, title, message, onConfirm, dismiss);
+        ProfileFormKt.ProfileForm(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, modifier, title, message, onConfirm, dismiss);
         return Unit.INSTANCE;
     }
 }

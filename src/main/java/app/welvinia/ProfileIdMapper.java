@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the one shared INSTANCE serves every item.
  */
-public final class ProfileIdMapper extends Lambda implements Function1<g0.b0_2, Object> {
+public final class ProfileIdMapper extends Lambda<Object> implements Function1<g0.b0_2, Object> {
     public static final ProfileIdMapper INSTANCE = new ProfileIdMapper(1);
 
     public ProfileIdMapper(int i) {

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.c6_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item with the button that changes the profile image. A tap calls onClick, and the button
@@ -42,7 +43,7 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
             // UI tests can locate the button by this tag; keep it stable when the layout changes.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "button_change_profile_image");
             l0.e_2 shape = l0.f_2.a;
-            c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, b1.b_2.b(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
+            c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, ComposableLambdaKt.b(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,31 @@ import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
 import p0.c6_2;
 import p0.u4_2;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import z1.e_2$a_2$a;
 
@@ -35,58 +59,58 @@ public final class ProfileImageScreenKt {
      * onClick bits 4-6, modifier bits 7-9. The values 2, 16 and 128 mark an argument J/m reported
      * unchanged; 4, 32 and 256 mark a changed one; 6, 0x30 and 0x180 mark one left at its default.
      */
-    public static final void ProfileImageItem(int changed, int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier,
-            String image, rl.a_2 onClick) {
-        sl.l_2.f(image, "image");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(-736141637);
+    public static final void ProfileImageItem(int changed, int defaults, Composer composer, Modifier modifier,
+            String image, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-736141637);
         int dirty;
         // Bit 1 of defaults means image was omitted, so its slot gets the fixed value 6 without
         // asking the composer.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(image) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 itemModifier;
+        Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             itemModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             itemModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             itemModifier = modifier;
         }
         // 0x2db keeps bit 0 plus the low and high bit of each slot. 146 = 2 + 16 + 128, so it
         // matches only when bit 0 is clear and no argument was reported changed, because 4, 32 and
         // 256 lack the low bit.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is substituted only in this branch, so the recompose lambda
             // below captures the substituted value only when this branch ran.
             if (modifierDefault != 0) {
-                itemModifier = androidx.compose.ui.e_2.a_2.c;
+                itemModifier = Modifier.Companion;
             }
-            long containerColor = cm.i0_2.q((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
+            long containerColor = cm.i0_2.q((p0.f0_2) composerImpl.consume(p0.g0_2.a_5), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
-                    b1.b_2.b(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
+                    ComposableLambdaKt.b(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
         // This is registered after both branches, so the item can be re-run with the same changed
         // and defaults even when the body was not emitted.
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileImageItemRecompose(changed, defaults, itemModifier, image, onClick);
         }
@@ -97,31 +121,31 @@ public final class ProfileImageScreenKt {
      * after the grid. The slots follow ProfileImageItem's layout, with viewModel in bits 10-12
      * (mask 0x1c00).
      */
-    public static final void ProfileImageScreen(rl.a_2<fl.o_2> navigateBack, rl.l_2<? super Uri, fl.o_2> selectImage,
-            androidx.compose.ui.e_2 modifier, PredefinedImagesViewModel viewModel, u0.h_2 composer, int changed,
+    public static final void ProfileImageScreen(Function0<Unit> navigateBack, Function1<? super Uri, Unit> selectImage,
+            Modifier modifier, PredefinedImagesViewModel viewModel, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(selectImage, "selectImage");
-        u0.i_2 composerImpl = composer.r(156664296);
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(selectImage, "selectImage");
+        Composer composerImpl = composer.startRestartGroup(156664296);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.m(navigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(navigateBack) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(selectImage) ? 32 : 16;
+            dirty |= composerImpl.changed(selectImage) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 screenModifier;
+        Modifier screenModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             screenModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             screenModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             screenModifier = modifier;
         }
@@ -134,24 +158,24 @@ public final class ProfileImageScreenKt {
         PredefinedImagesViewModel screenViewModel;
         // This shortcut is taken only when viewModel was omitted. 0x16db extends 0x2db with bits
         // 10 and 12, and 1170 = 146 + 1024.
-        if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.y();
+        if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and d0() is false, the passed modifier and view model
             // are kept. The viewModel slot is cleared if that argument was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty = viewModelDefault != 0 ? dirty & ~0x1c00 : dirty;
                 screenViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    screenModifier = androidx.compose.ui.e_2.a_2.c;
+                    screenModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the injection scope when none is passed in
-                    composerImpl.e(667488325);
+                    composerImpl.startReplaceableGroup(667488325);
                     androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(composerImpl);
                     // Without a store owner the view model cannot be created, so this throws
                     // instead of continuing with no model.
@@ -161,11 +185,11 @@ public final class ProfileImageScreenKt {
                     }
                     r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
                     yn.b_2 injectionScope = ln.a_2.a(composerImpl);
-                    composerImpl.e(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(sl.c0_2.a(PredefinedImagesViewModel.class),
+                    composerImpl.startReplaceableGroup(-1614864554);
+                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
                             storeOwner.k(), extras, injectionScope, null);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     screenViewModel = (PredefinedImagesViewModel) resolved;
                     // The caller did not pass this model, so its slot is cleared rather than left
                     // at 0x400.
@@ -174,43 +198,43 @@ public final class ProfileImageScreenKt {
                     screenViewModel = viewModel;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             // Tracked under PredefinedProfileImages on every composition that reaches this branch.
             ScreenTrackingKt.TrackScreen(ScreenName.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
             PredefinedImagesViewModel vm = screenViewModel;
             // Cancels any running load and starts loading the images again
-            final class LoadImagesOnNavigate extends sl.m_2 implements rl.a_2 {
+            final class LoadImagesOnNavigate extends Lambda implements Function0 {
                 public LoadImagesOnNavigate() {
                     super(0);
                 }
 
                 @Override
-                public final Object z() {
+                public final Object invoke() {
                     PredefinedImagesViewModel model = vm;
                     // The stored job is handed to a(null) before it is replaced. loadJob then
                     // holds the new job, so the next trigger reaches this one.
-                    cm.r1_2 job = model.loadJob;
+                    Job job = model.loadJob;
                     if (job != null) {
                         job.a(null);
                     }
-                    cm.e0_2 modelScope = c1.f_2.C(model);
+                    CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     LoadImagesBlock block = new LoadImagesBlock(model, null);
                     model.loadJob = c02.h(modelScope, model.dispatcher, null, block, 2);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LifecycleEffectsKt.OnLifecycleEvent(null, null, null, null, null, new LoadImagesOnNavigate(), null,
                     composerImpl, 0, 95);
-            final class TopBarContent extends sl.m_2 implements rl.p_2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The title comes from label_settings_profile_predefined_images, and
                         // navigateBack is passed through unchanged.
@@ -219,54 +243,54 @@ public final class ProfileImageScreenKt {
                                         innerComposer),
                                 navigateBack, null);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends sl.m_2 implements rl.q_2 {
+            final class BodyContent extends Lambda implements Function3 {
                 public BodyContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2)
-                            : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2)
+                            : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f1.b_2 center = f1.a_2.a_3.e;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
-                        innerComposer.e(733328855);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                        innerComposer.startReplaceableGroup(733328855);
                         x1.f0_2 measurePolicy = e0.k_2.c(center, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int compositeKeyHash = innerComposer.E();
-                        u0.f2_2 localMap = innerComposer.A();
-                        z1.e_2.G0.getClass();
-                        e_2$a factory = z1.e_2.a_2.b_5;
-                        b1.a_2 skippableUpdate = x1.u_2.c(boxModifier);
-                        if (!(innerComposer.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.G0.getClass();
+                        e_2$a factory = ComposeUiNode.Companion.b_5;
+                        ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.x(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.C();
+                            innerComposer.useNode();
                         }
-                        dl.e_2.t(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(innerComposer, localMap, z1.e_2.a_2.e_4);
-                        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                        if (innerComposer.o() || !sl.l_2.a(innerComposer.f(), compositeKeyHash)) {
+                        dl.e_2.t(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                        dl.e_2.t(innerComposer, localMap, ComposeUiNode.Companion.e_4);
+                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                             i.d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, skippableUpdate, new u0.a3_2<>(innerComposer), innerComposer, 2058660585);
+                        a82.c(0, skippableUpdate, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        u0.u1_2 imagesState = q4.b_2.a(model.images, innerComposer);
+                        MutableState imagesState = q4.b_2.a(model.images, innerComposer);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
                         // side is combined with the scaffold's content padding through dl.e_2.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
@@ -275,76 +299,76 @@ public final class ProfileImageScreenKt {
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         e0.e_2.h_2 horizontalArrangement = e0.e_2.g(spacing);
-                        androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                        Modifier gridModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
                         e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
-                        innerComposer.e(262945569);
+                        innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the
                         // h_2.a_2.a marker. Otherwise the remembered instance is reused.
-                        boolean stateChanged = innerComposer.J(imagesState);
-                        rl.l_2<? super Uri, fl.o_2> onSelect = selectImage;
-                        boolean selectChanged = stateChanged | innerComposer.m(onSelect);
-                        rl.a_2<fl.o_2> onBack = navigateBack;
-                        boolean invalid = selectChanged | innerComposer.m(onBack);
-                        Object remembered = innerComposer.f();
-                        if (invalid || remembered == u0.h_2.a_2.a) {
+                        boolean stateChanged = innerComposer.changed(imagesState);
+                        Function1<? super Uri, Unit> onSelect = selectImage;
+                        boolean selectChanged = stateChanged | innerComposer.changed(onSelect);
+                        Function0<Unit> onBack = navigateBack;
+                        boolean invalid = selectChanged | innerComposer.changed(onBack);
+                        Object remembered = innerComposer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.a) {
                             remembered = new PredefinedImagesGridContent(imagesState, onSelect, onBack);
-                            innerComposer.D(remembered);
+                            innerComposer.updateRememberedValue(remembered);
                         }
-                        rl.l_2 gridContent = (rl.l_2) remembered;
-                        innerComposer.H();
-                        t3_2 state = imagesState;
+                        Function1 gridContent = (Function1) remembered;
+                        innerComposer.endReplaceableGroup();
+                        State state = imagesState;
                         g0.h_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                                 horizontalArrangement, null, false, gridContent, innerComposer, 1769520, 404);
                         // The load state is read after the grid is emitted, so the error or
                         // progress view follows the grid inside the same box.
                         Loadable value = (Loadable) state.getValue();
                         if (value instanceof Loadable.Failure) {
-                            innerComposer.e(262945987);
+                            innerComposer.startReplaceableGroup(262945987);
                             // Retry calls the model's load() through LoadImagesReference.
                             ErrorViewKt.ErrorView(LoadableKt.getError((Loadable) state.getValue()),
                                     new LoadImagesReference(0, model, PredefinedImagesViewModel.class, "load",
                                             "load()V", 0),
                                     null, false, innerComposer, 8, 12);
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else if (value instanceof Loadable.Loading) {
-                            innerComposer.e(262946145);
+                            innerComposer.startReplaceableGroup(262946145);
                             u4_2.a(0.0F, 0, 0, 31, 0L, 0L, innerComposer, null);
-                            innerComposer.H();
+                            innerComposer.endReplaceableGroup();
                         } else {
                             // The success branch draws nothing extra, but it keeps its own keyed
                             // e/H pair like the other two branches.
-                            innerComposer.e(262946197);
-                            innerComposer.H();
+                            innerComposer.startReplaceableGroup(262946197);
+                            innerComposer.endReplaceableGroup();
                         }
                         b9.l_2.e(innerComposer);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 0x30030 is OR-ed onto the modifier slot that was moved down with dirty >> 6 & 0xe.
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, b1.b_2.b(composerImpl, 2123179864, new TopBarContent()),
-                    null, 0L, null, b1.b_2.b(composerImpl, -705817488, new BodyContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.b(composerImpl, 2123179864, new TopBarContent()),
+                    null, 0L, null, ComposableLambdaKt.b(composerImpl, -705817488, new BodyContent()), composerImpl,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
         // The replay passes changed | 1 (through h1_2.G) with the same defaults. That lets a
         // re-run reach the branch above that keeps the earlier modifier and view model.
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = screenModifier;
+            Modifier finalModifier = screenModifier;
             PredefinedImagesViewModel finalViewModel = screenViewModel;
-            final class ProfileImageScreenUpdate extends sl.m_2 implements rl.p_2 {
+            final class ProfileImageScreenUpdate extends Lambda implements Function2 {
                 public ProfileImageScreenUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileImageScreenKt.ProfileImageScreen(navigateBack, selectImage, finalModifier, finalViewModel,
-                            innerComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ProfileImageScreenUpdate();

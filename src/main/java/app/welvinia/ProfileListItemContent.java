@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item that draws CardClickContent inside a composition-local provider that sets the content
  * color.
  */
-public final class ProfileListItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ProfileListItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onEdit;
     public final Function0<Unit> $onDelete;
 
@@ -43,7 +44,7 @@ public final class ProfileListItemContent extends Lambda implements Function3<La
             // Content of the card is drawn in the theme color read above
             providedValues[0] = localContentColor.b(new k1.v_2(value));
             // The provided color applies only to the card content passed here.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, b1.b_2.b(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.b(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
         }
         return Unit.INSTANCE;
     }

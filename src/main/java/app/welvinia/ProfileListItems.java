@@ -5,6 +5,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 import p0.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static content blocks for the profile list. Each redraws unless the composer allows skipping and
@@ -14,7 +16,7 @@ public final class ProfileListItems {
 	/**
 	 * Spacer list item. Its body matches SpacerItemSecondLambda, so the two render identically.
 	 */
-	public static final b1.a_2 SpacerItemLambda = b1.b_2.c(358405281, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemLambda = ComposableLambdaKt.c(358405281, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -31,7 +33,7 @@ public final class ProfileListItems {
 			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
-	public static final b1.a_2 SpacerItemSecondLambda = b1.b_2.c(1491472549, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemSecondLambda = ComposableLambdaKt.c(1491472549, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -49,7 +51,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the submit button used by SubmitButtonItem.
 	 */
-	public static final b1.a_2 SubmitButtonLambda = b1.b_2.c(805648938, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda SubmitButtonLambda = ComposableLambdaKt.c(805648938, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -70,7 +72,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the delete-profile TextButton used by DeleteButtonItem.
 	 */
-	public static final b1.a_2 DeleteProfileButtonLambda = b1.b_2.c(1239826234, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda DeleteProfileButtonLambda = ComposableLambdaKt.c(1239826234, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			e0.k2_2 buttonScope = (e0.k2_2) obj;
@@ -89,7 +91,7 @@ public final class ProfileListItems {
 	 * Notice item: a spacer followed by the message that parental control applies only to the main
 	 * profile.
 	 */
-	public static final b1.a_2 ParentalControlNoticeLambda = b1.b_2.c(-957668802, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda ParentalControlNoticeLambda = ComposableLambdaKt.c(-957668802, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ProfileToggleButton again with the captured arguments.
  */
-public final class ProfileScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProfileScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final boolean $enabled;
     public final Function0<Unit> $onClick;
@@ -33,7 +34,7 @@ public final class ProfileScreenContent extends Lambda implements Function2<Comp
         num.intValue();
         // Bit 1 is set on the captured changed flags before they go through h1_2.G. The default
         // mask is passed unchanged.
-        ProfileSelectionScreensKt.ProfileToggleButton(androidx.datastore.preferences.protobuf.h1_2.G(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$onClick, this.$enabled);
+        ProfileSelectionScreensKt.ProfileToggleButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$onClick, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -16,7 +19,7 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final b1.a_2 PredefinedImagesIconLambda = b1.b_2.c(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesIconLambda = ComposableLambdaKt.c(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -31,7 +34,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final b1.a_2 PredefinedImagesLabelLambda = b1.b_2.c(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesLabelLambda = ComposableLambdaKt.c(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -46,7 +49,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final b1.a_2 GalleryIconLambda = b1.b_2.c(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda GalleryIconLambda = ComposableLambdaKt.c(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -61,7 +64,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final b1.a_2 ImageFromGalleryLabelLambda = b1.b_2.c(192161331, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda ImageFromGalleryLabelLambda = ComposableLambdaKt.c(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -76,7 +79,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final b1.a_2 PermissionsNotGrantedLabelLambda = b1.b_2.c(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PermissionsNotGrantedLabelLambda = ComposableLambdaKt.c(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -91,7 +94,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final b1.a_2 CameraIconLambda = b1.b_2.c(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CameraIconLambda = ComposableLambdaKt.c(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -106,7 +109,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final b1.a_2 TakePhotoLabelLambda = b1.b_2.c(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda TakePhotoLabelLambda = ComposableLambdaKt.c(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -122,7 +125,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final b1.a_2 IndicatorSpacerLambda = b1.b_2.c(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda IndicatorSpacerLambda = ComposableLambdaKt.c(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -133,7 +136,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -141,7 +144,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final b1.a_2 CloseIconLambda = b1.b_2.c(541473141, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CloseIconLambda = ComposableLambdaKt.c(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -156,7 +159,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final b1.a_2 CancelLabelLambda = b1.b_2.c(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CancelLabelLambda = ComposableLambdaKt.c(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -3,7 +3,7 @@ package app.welvinia;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -283,8 +283,8 @@ public final class ProfileSelectionScreensKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
-                    // Re-runs with the same arguments. changed | 1 goes through h1_2.G first.
-                    ProfileSelectionScreen(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier3, viewModel3, composer2, h1_2.G(changed | 1), defaults);
+                    // Re-runs with the same arguments. changed | 1 goes through RecomposeScopeImplKt.G first.
+                    ProfileSelectionScreen(savedStateHandle, navigateBack, navigateToEditProfile, navigateToNewProfile, navigateToPin, modifier3, viewModel3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -431,7 +431,7 @@ public final class ProfileSelectionScreensKt {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
-                    ProfileSelectionContent(resource, modifier2, retry, back, editProfile, newProfile, pin, handle, composer2, h1_2.G(changed | 1), defaults);
+                    ProfileSelectionContent(resource, modifier2, retry, back, editProfile, newProfile, pin, handle, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

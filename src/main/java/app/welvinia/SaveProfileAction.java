@@ -4,32 +4,38 @@ import app.profiles.ProfileForm;
 import app.state.Loadable;
 
 import eu.obvano.core.model.Profile;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the profile form: either reports the selection or stores the form values and completes
  * with the loaded profile.
  */
-public final class SaveProfileAction extends sl.m_2 implements rl.a_2 {
+public final class SaveProfileAction extends Lambda implements Function0 {
     public final Loadable<EditProfilesScreenState> profileState;
-    public final rl.p_2<Long, String, fl.o_2> onProfileSelected;
+    public final Function2<Long, String, Unit> onProfileSelected;
     public final ProfileForm profileForm;
-    public final androidx.lifecycle.d0_2 savedStateHandle;
-    public final rl.q_2<String, String, String, fl.o_2> onCompleted;
+    public final SavedStateHandle savedStateHandle;
+    public final Function3<String, String, String, Unit> onCompleted;
 
     public SaveProfileAction(Loadable<EditProfilesScreenState> profileState,
-            rl.p_2<? super Long, ? super String, fl.o_2> onProfileSelected, ProfileForm profileForm,
-            androidx.lifecycle.d0_2 savedStateHandle,
-            rl.q_2<? super String, ? super String, ? super String, fl.o_2> onCompleted) {
+            Function2<? super Long, ? super String, Unit> onProfileSelected, ProfileForm profileForm,
+            SavedStateHandle savedStateHandle,
+            Function3<? super String, ? super String, ? super String, Unit> onCompleted) {
         super(0);
         this.profileState = profileState;
-        this.onProfileSelected = (rl.p_2<Long, String, fl.o_2>) onProfileSelected;
+        this.onProfileSelected = (Function2<Long, String, Unit>) onProfileSelected;
         this.profileForm = profileForm;
         this.savedStateHandle = savedStateHandle;
-        this.onCompleted = (rl.q_2<String, String, String, fl.o_2>) onCompleted;
+        this.onCompleted = (Function3<String, String, String, Unit>) onCompleted;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         EditProfilesScreenState data = this.profileState.getData();
         Profile profile = data != null ? data.profile : null;
         final String profileUuid = profile != null ? profile.uuid : null;
@@ -40,7 +46,7 @@ public final class SaveProfileAction extends sl.m_2 implements rl.a_2 {
             this.onProfileSelected.z0(profileId, this.profileForm.profileName);
         } else {
             final Long profileId = this.profileForm.profileId;
-            final androidx.lifecycle.d0_2 handle = this.savedStateHandle;
+            final SavedStateHandle handle = this.savedStateHandle;
             // The handle takes the value first and the key second. Both writes happen before
             // onCompleted, so the callback already sees them.
             handle.d(profileId, "profile_id");
@@ -49,6 +55,6 @@ public final class SaveProfileAction extends sl.m_2 implements rl.a_2 {
             // The loaded profile's name and image are passed here, not the form's profileName.
             this.onCompleted.K(profileUuid, name, profile.image);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes the form's filter flag and its whitelisted channel IDs to the result callback.
  */
-public final class SaveProfilesAction extends Lambda implements Function0<Unit> {
+public final class SaveProfilesAction extends Lambda<Unit> implements Function0<Unit> {
     public final EditProfileFormState $model;
     public final Function2<Boolean, List<Long>, Unit> $onResult;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Text for the select-all button. It reads "deselect all" once everything is selected, so the same
  * button works both ways.
  */
-public final class SelectAllLabelContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SelectAllLabelContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final boolean $allSelected;
 
     public SelectAllLabelContent(boolean z) {

@@ -8,8 +8,8 @@ public final class SetChannelsFilterState extends Lambda implements Function1 {
     public final boolean channelsFilterEnabled;
 
     public SetChannelsFilterState(boolean enabled) {
-        this.channelsFilterEnabled = enabled;
         super(1);
+        this.channelsFilterEnabled = enabled;
     }
 
     @Override

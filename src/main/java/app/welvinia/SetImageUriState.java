@@ -10,8 +10,8 @@ public final class SetImageUriState extends Lambda implements Function1 {
     public final Uri imageUri;
 
     public SetImageUriState(Uri uri) {
-        this.imageUri = uri;
         super(1);
+        this.imageUri = uri;
     }
 
     @Override

@@ -1,9 +1,16 @@
 package app.welvinia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item content whose only output is an element sized 8, built through xc.a_2.b.
  */
-public final class SpacerItemContent extends sl.m_2 implements rl.q_2 {
+public final class SpacerItemContent extends Lambda implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);
 
     public SpacerItemContent(int arity) {
@@ -11,17 +18,17 @@ public final class SpacerItemContent extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object lazyListItemScope, Object composer, Object changed) {
+    public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
         f0.d_2 itemScope = (f0.d_2) lazyListItemScope;
-        u0.h_2 composerImpl = (u0.h_2) composer;
+        Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        sl.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 ignores the item-scope slot. 16 needs bit 4 set and bits 0 and 6 clear.
-        if (($changed & 0x51) == 16 && composerImpl.u()) {
-            composerImpl.y();
+        if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e_2.a_2.c, 8), composerImpl, 6);
+            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8), composerImpl, 6);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.welvinia;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns typed search text into a SearchTextStateUpdate on the view model.
  */
-public final class StringSelectAction extends sl.j_2 implements rl.l_2 {
+public final class StringSelectAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object k(Object textObject) {
+    public final Object invoke(Object textObject) {
         String text = (String) textObject;
-        sl.l_2.f(text, "p0");
+        Intrinsics.checkNotNullParameter(text, "p0");
         ParentalPinViewModel viewModel = (ParentalPinViewModel) this.c;
         viewModel.getClass();
         viewModel.updateState(new SearchTextStateUpdate(viewModel, text));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StringSelectAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

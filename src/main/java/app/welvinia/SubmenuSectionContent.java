@@ -1,44 +1,52 @@
 package app.welvinia;
 
 import app.state.Resource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the profile submenu section. Only isNewProfileEnabled is read here. State, onDismiss,
  * owner and onSave go to ProfileSelectionAction untouched.
  */
-public final class SubmenuSectionContent extends sl.m_2 implements rl.q_2 {
+public final class SubmenuSectionContent extends Lambda implements Function3 {
     public final EditProfilesScreenState form;
     public final Resource<EditProfilesScreenState> state;
-    public final rl.a_2<fl.o_2> onDismiss;
-    public final androidx.lifecycle.d0_2 owner;
-    public final rl.q_2<String, String, String, fl.o_2> onSave;
+    public final Function0<Unit> onDismiss;
+    public final SavedStateHandle owner;
+    public final Function3<String, String, String, Unit> onSave;
 
     public SubmenuSectionContent(EditProfilesScreenState form, Resource<EditProfilesScreenState> state,
-            rl.a_2<fl.o_2> onDismiss, androidx.lifecycle.d0_2 owner,
-            rl.q_2<? super String, ? super String, ? super String, fl.o_2> onSave) {
+            Function0<Unit> onDismiss, SavedStateHandle owner,
+            Function3<? super String, ? super String, ? super String, Unit> onSave) {
         this.form = form;
         this.state = state;
         this.onDismiss = onDismiss;
         this.owner = owner;
         // The cast only narrows the wildcard type and is not checked at runtime.
-        this.onSave = (rl.q_2<String, String, String, fl.o_2>) onSave;
+        this.onSave = (Function3<String, String, String, Unit>) onSave;
         super(3);
     }
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
-        e0.t_2 columnScope = (e0.t_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope columnScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sl.l_2.f(columnScope, "$this$SubmenuSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SubmenuSection");
         // Skipping needs bit 4 set and bits 0 and 6 clear in changed.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isNewProfileEnabled = this.form.isNewProfileEnabled;
             ProfileToggleButtonKt.ProfileToggleButton(0, 4, composer, null,
                     new ProfileSelectionAction(state, onDismiss, owner, onSave), isNewProfileEnabled);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the flag on each call. The switch's Boolean argument is ignored, so the new value depends
  * only on the current state.
  */
-public final class ToggleFlagAction extends Lambda implements Function1<Boolean, Unit> {
+public final class ToggleFlagAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final MutableState<Boolean> $flag;
 
     public ToggleFlagAction(MutableState<Boolean> mutableState) {

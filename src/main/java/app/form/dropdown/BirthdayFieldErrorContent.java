@@ -2,16 +2,15 @@ package app.form.dropdown;
 
 import c1.k_2;
 
-import rl.p_2;
-
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Birthday picker that shows the required-field message. The picked date is discarded.
  */
-public final class BirthdayFieldErrorContent extends m_2 implements p_2 {
+public final class BirthdayFieldErrorContent extends Lambda implements Function2 {
 
     public static final BirthdayFieldErrorContent INSTANCE = new BirthdayFieldErrorContent(2);
 
@@ -20,11 +19,11 @@ public final class BirthdayFieldErrorContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerObj, Object changedObj) {
-        h_2 composer = (h_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
 
-        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both strings are read through the composer on each call.
             String error = k_2.B(ht.telehaiti.telehaiti.R.string.message_required_field, composer);
@@ -34,6 +33,6 @@ public final class BirthdayFieldErrorContent extends m_2 implements p_2 {
             DatePickerDialogKt.DatePickerDialog(title, null, null, false, error, false, IgnoreDateAction3.INSTANCE, composer, 1572912, 44);
         }
 
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,16 @@ package app.form.dropdown;
 
 import c1.k_2;
 
-import rl.p_2;
-
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Birthday picker with no start date. Its flag arguments differ from BirthdayFieldContent, and the
  * picked date is discarded.
  */
-public final class BirthdayFieldOptionContent extends m_2 implements p_2 {
+public final class BirthdayFieldOptionContent extends Lambda implements Function2 {
     public static final BirthdayFieldOptionContent INSTANCE = new BirthdayFieldOptionContent(2);
 
     public BirthdayFieldOptionContent(int arity) {
@@ -20,15 +19,15 @@ public final class BirthdayFieldOptionContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerObj, Object changedObj) {
-        h_2 composer = (h_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
 
-        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 1575984 and 52 go together with this argument list. Change them together.
             DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), null, null, false, null, false, IgnoreDateAction4.INSTANCE, composer, 1575984, 52);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

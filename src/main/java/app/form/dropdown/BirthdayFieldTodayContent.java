@@ -4,17 +4,16 @@ import c1.k_2;
 
 import j$.time.LocalDate;
 
-import rl.p_2;
-
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Birthday picker that starts today, using the same flag pattern as BirthdayFieldOptionContent.
  * The picked date is discarded.
  */
-public final class BirthdayFieldTodayContent extends m_2 implements p_2 {
+public final class BirthdayFieldTodayContent extends Lambda implements Function2 {
     
     public static final BirthdayFieldTodayContent INSTANCE = new BirthdayFieldTodayContent(2);
 
@@ -23,15 +22,15 @@ public final class BirthdayFieldTodayContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerObj, Object changedObj) {
-        h_2 composer = (h_2) composerObj;
-        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read again on every composition.
             LocalDate now = LocalDate.now();
             DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), now, null, false, null, false, IgnoreDateAction5.INSTANCE, composer, 1576000, 52);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.form.dropdown;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ClearFieldIconContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the change flags masked with 11 equal 2 and the composer may skip.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, f_2.k(e_2.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, f_2.k(Modifier.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,16 +2,16 @@ package app.form.dropdown;
 
 import p0.q2_2;
 
-import rl.p_2;
-
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the clear-field icon, tinted with the color read from the composer.
  */
-public final class ClearIconContent extends m_2 implements p_2 {
+public final class ClearIconContent extends Lambda implements Function2 {
     
     public static final ClearIconContent INSTANCE = new ClearIconContent(2);
 
@@ -20,17 +20,17 @@ public final class ClearIconContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerObj, Object changedObj) {
-        h_2 composer = (h_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
 
         // Either y() runs alone or the icon is drawn, never both.
-        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.u()) {
-            composer.y();
+        if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 16);
+            Modifier modifier = androidx.compose.foundation.layout.f_2.k(Modifier.Companion, 16);
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
-                    cm.i0_2.r((p0.f0_2) composer.K(p0.g0_2.a_5), composer), composer, 440, 0);
+                    cm.i0_2.r((p0.f0_2) composer.consume(p0.g0_2.a_5), composer), composer, 440, 0);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,32 +2,31 @@ package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
 
-import rl.a_2;
-import rl.l_2;
-
-import sl.m_2;
-
-import u0.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Clears the chosen option, then resets the selected state.
  */
-public final class ClearSelectionAction extends m_2 implements a_2 {
+public final class ClearSelectionAction extends Lambda implements Function0 {
 
-    public final l_2<FormOption, fl.o_2> onSelect;
-    public final u1_2<Boolean> selected;
+    public final Function1<FormOption, Unit> onSelect;
+    public final MutableState<Boolean> selected;
 
-    public ClearSelectionAction(l_2<? super FormOption, fl.o_2> onSelect, u1_2<Boolean> selected) {
+    public ClearSelectionAction(Function1<? super FormOption, Unit> onSelect, MutableState<Boolean> selected) {
         super(0);
-        this.onSelect = (l_2<FormOption, fl.o_2>) onSelect;
+        this.onSelect = (Function1<FormOption, Unit>) onSelect;
         this.selected = selected;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // The callback receives null before selected changes.
-        onSelect.k(null);
+        onSelect.invoke(null);
         selected.setValue(false);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

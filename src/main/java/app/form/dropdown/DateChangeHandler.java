@@ -1,18 +1,23 @@
 package app.form.dropdown;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import j$.time.LocalDate;
 
-public final class DateChangeHandler extends sl.m_2 implements rl.l_2 {
-    public final rl.l_2<LocalDate, fl.o_2> onDateChange;
-    public DateChangeHandler(rl.l_2<? super LocalDate, fl.o_2> onDateChange) {
+public final class DateChangeHandler extends Lambda implements Function1 {
+    public final Function1<LocalDate, Unit> onDateChange;
+    public DateChangeHandler(Function1<? super LocalDate, Unit> onDateChange) {
         super(1);
-        this.onDateChange = (rl.l_2<LocalDate, fl.o_2>) onDateChange;
+        this.onDateChange = (Function1<LocalDate, Unit>) onDateChange;
     }
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         LocalDate newDate = (LocalDate) p1;
-        sl.l_2.f(newDate, "newDate");
+        Intrinsics.checkNotNullParameter(newDate, "newDate");
         this.onDateChange.k(newDate);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

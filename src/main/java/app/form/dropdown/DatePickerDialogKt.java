@@ -3,8 +3,7 @@ package app.form.dropdown;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.r1_2;
-import androidx.datastore.preferences.protobuf.h1_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
@@ -20,14 +19,29 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.p2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
-import u0.t3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import u0.u3_2;
 
 import y.j1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -39,14 +53,14 @@ public final class DatePickerDialogKt {
      * picked or cleared (null) date goes to onDatePick. The field's own state is only whether the
      * dialog is open.
      */
-    public static final void DatePickerDialog(String label, LocalDate date, androidx.compose.ui.e_2 modifier, boolean enabled,
-            String errorMessage, boolean isOptional, rl.l_2<? super LocalDate, fl.o_2> onDatePick, u0.h_2 composer,
+    public static final void DatePickerDialog(String label, LocalDate date, Modifier modifier, boolean enabled,
+            String errorMessage, boolean isOptional, Function1<? super LocalDate, Unit> onDatePick, Composer composer,
             int changed, int defaultFlags) {
-        sl.l_2.f(label, "label");
-        sl.l_2.f(onDatePick, "onDatePick");
-        u0.i_2 restartable = composer.r(-310757272);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 resolvedModifier;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onDatePick, "onDatePick");
+        Composer restartable = composer.startRestartGroup(-310757272);
+        Modifier companion = Modifier.Companion;
+        Modifier resolvedModifier;
         // Each bit in defaultFlags selects a default in place of the argument passed: 4 gives the
         // plain modifier, 8 gives enabled true, 0x10 gives no error, and 0x20 gives isOptional
         // false.
@@ -71,226 +85,226 @@ public final class DatePickerDialogKt {
         long backgroundColor;
         // Background depends only on whether the dialog is open, not on enabled or on an error.
         if (dialogState.a()) {
-            restartable.e(-1644206599);
-            backgroundColor = cm.i0_2.q((p0.f0_2) restartable.K(p0.g0_2.a_5), restartable);
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206599);
+            backgroundColor = cm.i0_2.q((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            restartable.endReplaceableGroup();
         } else {
-            restartable.e(-1644206547);
-            backgroundColor = cm.i0_2.p((p0.f0_2) restartable.K(p0.g0_2.a_5), restartable);
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206547);
+            backgroundColor = cm.i0_2.p((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            restartable.endReplaceableGroup();
         }
-        t3_2 backgroundColorState = j1_2.a(backgroundColor, restartable);
+        State backgroundColorState = j1_2.a(backgroundColor, restartable);
         long borderColor;
         if (error != null) {
-            restartable.e(-1644206410);
-            borderColor = ((p0.f0_2) restartable.K(p0.g0_2.a_5)).b();
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206410);
+            borderColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).b();
+            restartable.endReplaceableGroup();
         } else if (dialogState.a()) {
-            restartable.e(-1644206348);
-            borderColor = ((p0.f0_2) restartable.K(p0.g0_2.a_5)).f();
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206348);
+            borderColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).f();
+            restartable.endReplaceableGroup();
         } else {
-            restartable.e(-1644206314);
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206314);
+            restartable.endReplaceableGroup();
             borderColor = k1.v_2.g;
         }
-        t3_2 borderColorState = j1_2.a(borderColor, restartable);
+        State borderColorState = j1_2.a(borderColor, restartable);
         long textColor;
         // Text precedence: an error colour wins even when the field is disabled; only without an
         // error does enabled pick the fixed colour over the dimmed one.
         if (error != null) {
-            restartable.e(-1644206178);
-            textColor = ((p0.f0_2) restartable.K(p0.g0_2.a_5)).b();
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206178);
+            textColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).b();
+            restartable.endReplaceableGroup();
         } else if (enabled) {
-            restartable.e(-1644206143);
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206143);
+            restartable.endReplaceableGroup();
             textColor = k1.v_2.d;
         } else {
-            restartable.e(-1644206096);
-            textColor = cm.i0_2.r((p0.f0_2) restartable.K(p0.g0_2.a_5), restartable);
-            restartable.W(false);
+            restartable.startReplaceableGroup(-1644206096);
+            textColor = cm.i0_2.r((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            restartable.endReplaceableGroup();
         }
-        t3_2 textColorState = j1_2.a(textColor, restartable);
-        b1.a_2 dialogButtons = FormComposables.DialogContent;
+        State textColorState = j1_2.a(textColor, restartable);
+        ComposableLambda dialogButtons = FormComposables.DialogContent;
         // Date picker shown inside the dialog
-        final class DatePickerDialogContent extends sl.m_2 implements rl.q_2 {
+        final class DatePickerDialogContent extends Lambda implements Function3 {
             public DatePickerDialogContent() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object scopeArg, Object composerArg, Object flagsArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                 oi.o_2 dialogScope = (oi.o_2) scopeArg;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                sl.l_2.f(dialogScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                 LocalDate selected = date;
                 // With no date set the picker opens on today, but the field keeps showing the
                 // label until a date is picked.
                 LocalDate initialDate = selected == null ? LocalDate.now() : selected;
-                sl.l_2.c(initialDate);
+                Intrinsics.checkNotNull(initialDate);
                 String title = label;
-                innerComposer.e(1869093103);
-                rl.l_2<? super LocalDate, fl.o_2> callback = onDatePick;
-                boolean changedCallback = innerComposer.m(callback);
-                Object cached = innerComposer.f();
+                innerComposer.startReplaceableGroup(1869093103);
+                Function1<? super LocalDate, Unit> callback = onDatePick;
+                boolean changedCallback = innerComposer.changed(callback);
+                Object cached = innerComposer.rememberedValue();
                 // Rebuilt when onDatePick changes or nothing is cached yet, so the dialog never
                 // reports a pick to an older callback.
-                if (changedCallback || cached == u0.h_2.a_2.a) {
+                if (changedCallback || cached == Composer.Companion.a) {
                     cached = new DatePickCallback(callback);
-                    innerComposer.D(cached);
+                    innerComposer.updateRememberedValue(cached);
                 }
-                rl.l_2 onPicked = (rl.l_2) cached;
-                innerComposer.H();
+                Function1 onPicked = (Function1) cached;
+                innerComposer.endReplaceableGroup();
                 pi.c_2.i(dialogScope, initialDate, title, null, null, false, null, null, onPicked, innerComposer, 72, 124);
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        b1.a_2 content = b1.b_2.b(restartable, -635403900, new DatePickerDialogContent());
+        ComposableLambda content = ComposableLambdaKt.b(restartable, -635403900, new DatePickerDialogContent());
         b0.b_2.a(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
-        restartable.e(-1644205670);
-        Object cachedFormatter = restartable.g0();
-        h_2$a_2$a empty = u0.h_2.a_2.a;
+        restartable.startReplaceableGroup(-1644205670);
+        Object cachedFormatter = restartable.rememberedValue();
+        h_2$a_2$a empty = Composer.Companion.a;
         if (cachedFormatter == empty) {
             // The formatter is created once and kept in this slot, so its locale is the default
             // when it was first built, not when each date is formatted. MEDIUM gives the locale's
             // medium-length date style.
             cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-            restartable.K0(cachedFormatter);
+            restartable.updateRememberedValue(cachedFormatter);
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-        restartable.W(false);
-        i1.i_2 focusManager = (i1.i_2) restartable.K(r1_2.f_3);
+        restartable.endReplaceableGroup();
+        i1.i_2 focusManager = (i1.i_2) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
-        restartable.e(-483455358);
+        restartable.startReplaceableGroup(-483455358);
         x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, restartable);
-        restartable.e(-1323940314);
-        int columnHash = restartable.N;
-        f2_2 columnLocals = restartable.R();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = x1.u_2.c(resolvedModifier);
+        restartable.startReplaceableGroup(-1323940314);
+        int columnHash = restartable.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
+        ComposeUiNode.G0.getClass();
+        e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
         int columnMaterialized = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        u0.d_2 applier = restartable.a_5;
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        Applier applier = restartable.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartable.t();
-        if (restartable.M) {
-            restartable.x(nodeFactory);
+        restartable.startReusableNode();
+        if (restartable.getInserting()) {
+            restartable.createNode(nodeFactory);
         } else {
-            restartable.C();
+            restartable.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
         dl.e_2.t(restartable, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+        e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
         dl.e_2.t(restartable, columnLocals, setLocals);
-        e_2$a_2$a setHash = z1.e_2.a_2.i;
-        if (restartable.M || !sl.l_2.a(restartable.g0(), columnHash)) {
+        e_2$a_2$a setHash = ComposeUiNode.Companion.i;
+        if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), columnHash)) {
             a82.d(columnHash, restartable, columnHash, setHash);
         }
-        android.support.v4.media.d_2.g(columnMaterialized >> 3 & 0x70, columnContent, new a3_2<>(restartable), restartable,
+        android.support.v4.media.d_2.g(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartable), restartable,
                 2058660585);
         e0.u_2 columnScope = e0.u_2.a;
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
-        androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
+        Modifier sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
         u3_2 shapes = b5_2.a_5;
-        androidx.compose.ui.e_2 fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
-                cm.i0_2.b(sized, ((a5_2) restartable.K(shapes)).a),
-                ((k1.v_2) backgroundColorState.getValue()).a, ((a5_2) restartable.K(shapes)).a), 2,
-                ((k1.v_2) borderColorState.getValue()).a, ((a5_2) restartable.K(shapes)).a);
+        Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
+                cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
+                ((k1.v_2) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
+                ((k1.v_2) borderColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a);
         // Clears focus and opens the date dialog
-        final class ShowDialogAction extends sl.m_2 implements rl.a_2 {
+        final class ShowDialogAction extends Lambda implements Function0 {
             public ShowDialogAction() {
                 super(0);
             }
 
             @Override
-            public final Object z() {
+            public final Object invoke() {
                 focusManager.m(false);
                 // Focus is dropped first, so nothing else on the form stays focused while the
                 // dialog is open.
                 dialogState.a_5.setValue(Boolean.TRUE);
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A disabled field gets no click handler, so the dialog can only open while enabled.
-        androidx.compose.ui.e_2 rowModifier = enabled
+        Modifier rowModifier = enabled
                 ? androidx.compose.foundation.e_2.c(fieldModifier, false, new ShowDialogAction(), 7)
                 : fieldModifier;
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-        restartable.e(693286680);
+        restartable.startReplaceableGroup(693286680);
         x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, restartable);
-        restartable.e(-1323940314);
-        int rowHash = restartable.N;
-        f2_2 rowLocals = restartable.R();
-        b1.a_2 rowContent = x1.u_2.c(rowModifier);
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        restartable.startReplaceableGroup(-1323940314);
+        int rowHash = restartable.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
+        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartable.t();
-        if (restartable.M) {
-            restartable.x(nodeFactory);
+        restartable.startReusableNode();
+        if (restartable.getInserting()) {
+            restartable.createNode(nodeFactory);
         } else {
-            restartable.C();
+            restartable.useNode();
         }
         dl.e_2.t(restartable, rowPolicy, setMeasurePolicy);
         dl.e_2.t(restartable, rowLocals, setLocals);
-        if (restartable.M || !sl.l_2.a(restartable.g0(), rowHash)) {
+        if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), rowHash)) {
             a82.d(rowHash, restartable, rowHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(restartable), restartable, 2058660585);
+        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
         f1.b_2 topStart = f1.a_2.a_3.d;
         if (!(1.0F > 0.0)) {
             String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        companion.d(weight);
-        androidx.compose.ui.e_2 filled = androidx.compose.foundation.layout.f_2.c(weight, 1.0F);
+        companion.then(weight);
+        Modifier filled = androidx.compose.foundation.layout.f_2.c(weight, 1.0F);
         float padding = 16;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.j(filled, padding, 0.0F,
+        Modifier boxModifier = androidx.compose.foundation.layout.e_2.j(filled, padding, 0.0F,
                 date != null ? 0 : padding, 0.0F, 10);
-        restartable.e(733328855);
+        restartable.startReplaceableGroup(733328855);
         x1.f0_2 boxPolicy = e0.k_2.c(topStart, false, restartable);
-        restartable.e(-1323940314);
-        int boxHash = restartable.N;
-        f2_2 boxLocals = restartable.R();
-        b1.a_2 boxContent = x1.u_2.c(boxModifier);
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        restartable.startReplaceableGroup(-1323940314);
+        int boxHash = restartable.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = restartable.getCurrentCompositionLocalMap();
+        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartable.t();
-        if (restartable.M) {
-            restartable.x(nodeFactory);
+        restartable.startReusableNode();
+        if (restartable.getInserting()) {
+            restartable.createNode(nodeFactory);
         } else {
-            restartable.C();
+            restartable.useNode();
         }
         dl.e_2.t(restartable, boxPolicy, setMeasurePolicy);
         dl.e_2.t(restartable, boxLocals, setLocals);
-        if (restartable.M || !sl.l_2.a(restartable.g0(), boxHash)) {
+        if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), boxHash)) {
             a82.d(boxHash, restartable, boxHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, boxContent, new a3_2<>(restartable), restartable, 2058660585);
+        android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
         long textColorValue = ((k1.v_2) textColorState.getValue()).a;
-        restartable.e(924156358);
+        restartable.startReplaceableGroup(924156358);
         g2.b_2.a_2 builder = new g2.b_2.a_2();
-        restartable.e(924156405);
+        restartable.startReplaceableGroup(924156405);
         // A set date is shown formatted and the label is hidden. Without a date the label is
         // shown, plus the optional suffix when isOptional is true.
         if (date != null) {
             String formatted = date.format(formatter);
-            sl.l_2.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             builder.c(formatted);
         } else {
             builder.c(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) restartable.K(p0.g0_2.a_5), restartable), 0.4F);
+                long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable), 0.4F);
                 int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 // The finally block always runs the call that closes styleIndex, even if the
@@ -302,90 +316,90 @@ public final class DatePickerDialogKt {
                 }
             }
         }
-        restartable.W(false);
+        restartable.endReplaceableGroup();
         g2.b_2 text = builder.f();
-        restartable.W(false);
+        restartable.endReplaceableGroup();
         g7_2.c(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 restartable, 0, 0, 262138);
         b9.d_2.f(restartable, false, true, false, false);
-        restartable.e(1869095330);
+        restartable.startReplaceableGroup(1869095330);
         // The clear button appears only when a date is set and the field is enabled; a disabled
         // field cannot be cleared.
         if (enabled && date != null) {
-            restartable.e(-156669924);
+            restartable.startReplaceableGroup(-156669924);
             // Both the clear action and the pick callback in the dialog are cached and rebuilt
             // when onDatePick changes or the slot is still empty, so the cached action always
             // calls the current callback.
-            int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && restartable.m(onDatePick)
+            int invalid = (changed & 0x380000 ^ 0x180000) > 1048576 && restartable.changed(onDatePick)
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
-            Object cachedClear = restartable.g0();
+            Object cachedClear = restartable.rememberedValue();
             if (invalid != 0 || cachedClear == empty) {
                 // Clears the selected date
-                final class ClearDateAction extends sl.m_2 implements rl.a_2 {
+                final class ClearDateAction extends Lambda implements Function0 {
                     public ClearDateAction() {
                         super(0);
                     }
 
                     @Override
-                    public final Object z() {
+                    public final Object invoke() {
                         // Clearing reports null through onDatePick, so every onDatePick must
                         // accept null as "no date".
-                        onDatePick.k(null);
-                        return fl.o_2.a;
+                        onDatePick.invoke(null);
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedClear = new ClearDateAction();
-                restartable.K0(cachedClear);
+                restartable.updateRememberedValue(cachedClear);
             }
-            rl.a_2 clearAction = (rl.a_2) cachedClear;
-            restartable.W(false);
+            Function0 clearAction = (Function0) cachedClear;
+            restartable.endReplaceableGroup();
             p2_2.a(clearAction, null, false, null, FormComposables.ClearIconContent, restartable, 24576, 14);
         }
         b9.d_2.f(restartable, false, false, true, false);
-        restartable.W(false);
-        final class ErrorMessageContent extends sl.m_2 implements rl.q_2 {
+        restartable.endReplaceableGroup();
+        final class ErrorMessageContent extends Lambda implements Function3 {
             public ErrorMessageContent() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object scopeArg, Object composerArg, Object flagsArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                 y.a0_2 visibilityScope = (y.a0_2) scopeArg;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                sl.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                long errorColor = ((p0.f0_2) innerComposer.K(p0.g0_2.a_5)).b();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                long errorColor = ((p0.f0_2) innerComposer.consume(p0.g0_2.a_5)).b();
                 String shown = error;
                 // Visibility follows error != null, but this content can still draw while it
                 // animates out after error turns null, so null shows as an empty string.
                 g7_2.b(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((k7_2) innerComposer.K(l7_2.b)).l, innerComposer, 0, 0, 65530);
-                return fl.o_2.a;
+                        0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                return Unit.INSTANCE;
             }
         }
         // The error row is animated in and out by whether error is non-null, below the field row
         // inside the column.
         y.z_2.b(columnScope, error != null, null, null, null, null,
-                b1.b_2.b(restartable, -435664458, new ErrorMessageContent()), restartable,
+                ComposableLambdaKt.b(restartable, -435664458, new ErrorMessageContent()), restartable,
                 animatedFlags & 0xe | 0x180000, 30);
-        l2_2 scope = b9.d_2.e(restartable, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(restartable, false, true, false, false);
         if (scope != null) {
             boolean enabledValue = enabled;
             boolean optionalValue = isOptional;
-            final class DatePickerDialogRecompose extends sl.m_2 implements rl.p_2 {
+            final class DatePickerDialogRecompose extends Lambda implements Function2 {
                 public DatePickerDialogRecompose() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flagsArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // Re-runs with the values already resolved above and the same defaultFlags.
                     // The defaults apply again and give the same results.
                     DatePickerDialogKt.DatePickerDialog(label, date, resolvedModifier, enabledValue, error, optionalValue,
-                            onDatePick, innerComposer, h1_2.G(changed | 1), defaultFlags);
-                    return fl.o_2.a;
+                            onDatePick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DatePickerDialogRecompose();

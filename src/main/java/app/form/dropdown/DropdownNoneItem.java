@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
@@ -34,7 +34,7 @@ public final class DropdownNoneItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Draws unless the flags masked with 81 equal 16 and the composer allows skipping.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(e_2.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(Modifier.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

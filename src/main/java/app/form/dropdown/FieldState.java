@@ -9,6 +9,7 @@ import j$.time.LocalDate;
 import java.util.List;
 
 import app.ui.support.ValidationError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the UI state of one form field. Each subclass passes its key and value to this
@@ -53,8 +54,8 @@ public abstract class FieldState {
         public final String value;
         public TextFieldState(ValidationError error, FieldType type, String stateKey, boolean isEnabled, boolean isOptional, String label, String mustEqualKey, String pattern, String patternLabel, String value) {
             super(stateKey, value);
-            sl.l_2.f(type, "type");
-            sl.l_2.f(stateKey, "key");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(stateKey, "key");
             this.error = error;
             this.type = type;
             this.stateKey = stateKey;
@@ -91,16 +92,16 @@ public abstract class FieldState {
                 return false;
             }
             TextFieldState other = (TextFieldState) o;
-            return sl.l_2.a(error, other.error)
+            return Intrinsics.areEqual(error, other.error)
                     && type == other.type
-                    && sl.l_2.a(stateKey, other.stateKey)
+                    && Intrinsics.areEqual(stateKey, other.stateKey)
                     && isEnabled == other.isEnabled
                     && isOptional == other.isOptional
-                    && sl.l_2.a(label, other.label)
-                    && sl.l_2.a(mustEqualKey, other.mustEqualKey)
-                    && sl.l_2.a(pattern, other.pattern)
-                    && sl.l_2.a(patternLabel, other.patternLabel)
-                    && sl.l_2.a(value, other.value);
+                    && Intrinsics.areEqual(label, other.label)
+                    && Intrinsics.areEqual(mustEqualKey, other.mustEqualKey)
+                    && Intrinsics.areEqual(pattern, other.pattern)
+                    && Intrinsics.areEqual(patternLabel, other.patternLabel)
+                    && Intrinsics.areEqual(value, other.value);
         }
 
         @Override
@@ -141,7 +142,7 @@ public abstract class FieldState {
         public final String stateKey;
         public CheckboxFieldState(ValidationError error, boolean isChecked, boolean isEnabled, boolean isOptional, String label, String patternLabel, String stateKey) {
             super(stateKey, isChecked);
-            sl.l_2.f(stateKey, "key");
+            Intrinsics.checkNotNullParameter(stateKey, "key");
             this.error = error;
             this.isChecked = isChecked;
             this.isEnabled = isEnabled;
@@ -166,13 +167,13 @@ public abstract class FieldState {
                 return false;
             }
             CheckboxFieldState other = (CheckboxFieldState) o;
-            return sl.l_2.a(error, other.error)
+            return Intrinsics.areEqual(error, other.error)
                     && isChecked == other.isChecked
                     && isEnabled == other.isEnabled
                     && isOptional == other.isOptional
-                    && sl.l_2.a(label, other.label)
-                    && sl.l_2.a(patternLabel, other.patternLabel)
-                    && sl.l_2.a(stateKey, other.stateKey);
+                    && Intrinsics.areEqual(label, other.label)
+                    && Intrinsics.areEqual(patternLabel, other.patternLabel)
+                    && Intrinsics.areEqual(stateKey, other.stateKey);
         }
 
         @Override
@@ -209,7 +210,7 @@ public abstract class FieldState {
         public final String selectedOptionKey;
         public OptionsFieldState(ValidationError error, boolean isEnabled, boolean isOptional, String stateKey, String label, List<FormOption> options, String selectedOptionKey) {
             super(stateKey, selectedOptionKey);
-            sl.l_2.f(stateKey, "key");
+            Intrinsics.checkNotNullParameter(stateKey, "key");
             this.error = error;
             this.isEnabled = isEnabled;
             this.isOptional = isOptional;
@@ -233,13 +234,13 @@ public abstract class FieldState {
                 return false;
             }
             OptionsFieldState other = (OptionsFieldState) o;
-            return sl.l_2.a(error, other.error)
+            return Intrinsics.areEqual(error, other.error)
                     && isEnabled == other.isEnabled
                     && isOptional == other.isOptional
-                    && sl.l_2.a(stateKey, other.stateKey)
-                    && sl.l_2.a(label, other.label)
-                    && sl.l_2.a(options, other.options)
-                    && sl.l_2.a(selectedOptionKey, other.selectedOptionKey);
+                    && Intrinsics.areEqual(stateKey, other.stateKey)
+                    && Intrinsics.areEqual(label, other.label)
+                    && Intrinsics.areEqual(options, other.options)
+                    && Intrinsics.areEqual(selectedOptionKey, other.selectedOptionKey);
         }
 
         @Override
@@ -274,7 +275,7 @@ public abstract class FieldState {
         public final String stateKey;
         public DateFieldState(ValidationError error, boolean isEnabled, boolean isOptional, String label, LocalDate value, String stateKey) {
             super(stateKey, value);
-            sl.l_2.f(stateKey, "key");
+            Intrinsics.checkNotNullParameter(stateKey, "key");
             this.error = error;
             this.isEnabled = isEnabled;
             this.isOptional = isOptional;
@@ -302,12 +303,12 @@ public abstract class FieldState {
                 return false;
             }
             DateFieldState other = (DateFieldState) o;
-            return sl.l_2.a(error, other.error)
+            return Intrinsics.areEqual(error, other.error)
                     && isEnabled == other.isEnabled
                     && isOptional == other.isOptional
-                    && sl.l_2.a(label, other.label)
-                    && sl.l_2.a(value, other.value)
-                    && sl.l_2.a(stateKey, other.stateKey);
+                    && Intrinsics.areEqual(label, other.label)
+                    && Intrinsics.areEqual(value, other.value)
+                    && Intrinsics.areEqual(stateKey, other.stateKey);
         }
 
         @Override
@@ -336,7 +337,7 @@ public abstract class FieldState {
         public final String text;
         public StaticTextFieldState(String stateKey, String text) {
             super(stateKey, text);
-            sl.l_2.f(stateKey, "key");
+            Intrinsics.checkNotNullParameter(stateKey, "key");
             this.stateKey = stateKey;
             this.text = text;
         }
@@ -355,7 +356,7 @@ public abstract class FieldState {
                 return false;
             }
             StaticTextFieldState other = (StaticTextFieldState) o;
-            return sl.l_2.a(stateKey, other.stateKey) && sl.l_2.a(text, other.text);
+            return Intrinsics.areEqual(stateKey, other.stateKey) && Intrinsics.areEqual(text, other.text);
         }
 
         @Override

@@ -3,6 +3,8 @@ package app.form.dropdown;
 import eu.obvano.core.model.FormField;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FieldStateMapperKt {
     /**
@@ -12,7 +14,7 @@ public final class FieldStateMapperKt {
      * non-null. Returns null for FormField.Unknown, so callers must drop null results.
      */
     public static final FieldState toFieldState(FormField schema) {
-        sl.l_2.f(schema, "field");
+        Intrinsics.checkNotNullParameter(schema, "field");
 
         if (schema instanceof FormField.Checkbox) {
             FormField.Checkbox checkbox = (FormField.Checkbox) schema;
@@ -65,7 +67,7 @@ public final class FieldStateMapperKt {
             return new FieldState.StaticTextFieldState(schema.getKey(), text.text != null ? text.text : "");
         } else if(schema instanceof FormField.Unknown) {
             // Fields of an unsupported type are logged and skipped
-            do_.a_2.a.j("Throwing away field with unknown type: %s", schema);
+            Timber.Forest.j("Throwing away field with unknown type: %s", schema);
             return null;
         }
         // Any FormField subtype without a branch above ends up here, so a new subtype needs its

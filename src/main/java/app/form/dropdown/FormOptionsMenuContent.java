@@ -1,72 +1,73 @@
 package app.form.dropdown;
 
-import e0.t_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
 import eu.obvano.core.model.FormOption;
 
 import java.util.List;
 
-import rl.l_2;
-import rl.q_2;
-
-import sl.m_2;
-
-import u0.h_2;
-import u0.u1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the menu: a "none" entry first, then one entry per option in list order.
  */
-public final class FormOptionsMenuContent extends m_2 implements q_2 {
+public final class FormOptionsMenuContent extends Lambda implements Function3 {
 
-    public final l_2<FormOption, fl.o_2> onSelect;
+    public final Function1<FormOption, Unit> onSelect;
     public final List<FormOption> options;
-    public final u1_2<Boolean> selected;
+    public final MutableState<Boolean> selected;
 
-    public FormOptionsMenuContent(l_2<? super FormOption, fl.o_2> onSelect, List<FormOption> options, u1_2<Boolean> selected) {
+    public FormOptionsMenuContent(Function1<? super FormOption, Unit> onSelect, List<FormOption> options, MutableState<Boolean> selected) {
         super(3);
-        this.onSelect = (l_2<FormOption, fl.o_2>) onSelect;
+        this.onSelect = (Function1<FormOption, Unit>) onSelect;
         this.options = options;
         this.selected = selected;
     }
 
     @Override
-    public final Object K(Object receiver, Object composerObj, Object changedObj) {
-        t_2 scope = (t_2) receiver;
-        h_2 composer = (h_2) composerObj;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        sl.l_2.f(scope, "$this$ExposedDropdownMenu");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
-            composer.e(1318815584);
+            composer.startReplaceableGroup(1318815584);
 
             // Only onSelect is checked. If selected alone changes, the cached action keeps the old
             // one.
-            boolean onSelectChanged = composer.m(onSelect);
+            boolean onSelectChanged = composer.changed(onSelect);
 
 
-            Object value = composer.f();
-            // Builds a new action when onSelect changed or when f() returns the h_2.a_2.a value.
+            Object value = composer.rememberedValue();
+            // Builds a new action when onSelect changed or when f() returns the Composer.a_2.a value.
             // Otherwise the stored one is reused.
-            if (onSelectChanged || value == h_2.a_2.a) {
+            if (onSelectChanged || value == Composer.a_2.a) {
                 value = new ClearSelectionAction(onSelect, selected);
-                composer.D(value);
+                composer.updateRememberedValue(value);
             }
-            rl.a_2 function = (rl.a_2) value;
-            composer.H();
+            Function0 function = (Function0) value;
+            composer.endReplaceableGroup();
 
             // Always shown, even when options is empty.
             p0.o_2.a(function, null, false, null, null, FormLambdas.NoneItemComposable, composer, 196608, 30);
 
             // One SelectOptionAction is made for each option on each call. These are not cached.
             for (FormOption option : options) {
-                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, b1.b_2.b(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
+                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, ComposableLambdaKt.b(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
             }
         }
 
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
 

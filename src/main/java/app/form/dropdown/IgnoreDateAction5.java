@@ -2,14 +2,14 @@ package app.form.dropdown;
 
 import j$.time.LocalDate;
 
-import rl.l_2;
-
-import sl.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Date callback that accepts a LocalDate and discards it.
  */
-public final class IgnoreDateAction5 extends m_2 implements l_2 {
+public final class IgnoreDateAction5 extends Lambda implements Function1 {
 
     public static final IgnoreDateAction5 INSTANCE = new IgnoreDateAction5(1);
 
@@ -18,9 +18,9 @@ public final class IgnoreDateAction5 extends m_2 implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast throws if anything other than a LocalDate or null is passed.
         LocalDate it = (LocalDate) obj;
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

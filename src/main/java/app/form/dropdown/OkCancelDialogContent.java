@@ -2,18 +2,17 @@ package app.form.dropdown;
 
 import c1.k_2;
 
-import rl.q_2;
-
-import sl.l_2;
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Adds an OK button with a fixed label and a Cancel button whose label comes from a string
  * resource.
  */
-public final class OkCancelDialogContent extends m_2 implements q_2 {
+public final class OkCancelDialogContent extends Lambda implements Function3 {
 
     public static final OkCancelDialogContent INSTANCE = new OkCancelDialogContent(3);
 
@@ -22,18 +21,18 @@ public final class OkCancelDialogContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object K(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         oi.c_2 dialog = (oi.c_2) receiver;
-        h_2 composer = (h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        l_2.f(dialog, "$this$MaterialDialog");
+        Intrinsics.checkNotNullParameter(dialog, "$this$MaterialDialog");
 
         // Fills in bits 1 to 3 only if the caller left them clear: 4 when J(dialog) is true, 2
         // when it is false.
         if ((changed & 0xe) == 0)
-            changed |= (composer.J(dialog) ? 4 : 2);
-        if ((changed & 0x5b) == 18 && composer.u()) {
-            composer.y();
+            changed |= (composer.changed(dialog) ? 4 : 2);
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // For changed 4: 4<<15 masked by 0x70000 is 0x20000. ORed with 0x40006 that gives
             // 0x60006.
@@ -41,6 +40,6 @@ public final class OkCancelDialogContent extends m_2 implements q_2 {
             // For changed 4: 4<<12 masked by 0xe000 is 0x4000. ORed with 32768 that gives 0xC000.
             dialog.a(k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, null, null, composer, (0xe000 & (changed << 12)) | 32768, 14);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

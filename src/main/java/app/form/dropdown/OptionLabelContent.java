@@ -6,17 +6,16 @@ import eu.obvano.core.model.FormOption;
 
 import p0.g7_2;
 
-import rl.q_2;
-
-import sl.l_2;
-import sl.m_2;
-
-import u0.h_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Menu row text for a single option.
  */
-public final class OptionLabelContent extends m_2 implements q_2 {
+public final class OptionLabelContent extends Lambda implements Function3 {
 
     public final FormOption option;
 
@@ -26,15 +25,15 @@ public final class OptionLabelContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object K(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         k2_2 scope = (k2_2) receiver;
-        h_2 composer = (h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        l_2.f(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
         // Uses the 0x51 mask, which differs from the 0xb mask in the two-argument contents.
-        if (((changed & 0x51) == 16) && composer.u()) {
-            composer.y();
+        if (((changed & 0x51) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = option.label;
             // A null label shows an empty row instead of being left out.
@@ -43,6 +42,6 @@ public final class OptionLabelContent extends m_2 implements q_2 {
             }
             g7_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

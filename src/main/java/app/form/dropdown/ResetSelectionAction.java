@@ -1,26 +1,25 @@
 package app.form.dropdown;
 
-import rl.a_2;
-
-import sl.m_2;
-
-import u0.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Clears the selected state without telling any selection callback.
  */
-public final class ResetSelectionAction extends m_2 implements a_2 {
+public final class ResetSelectionAction extends Lambda implements Function0 {
 
-    public final u1_2<Boolean> selected;
+    public final MutableState<Boolean> selected;
 
-    public ResetSelectionAction(u1_2<Boolean> selected) {
+    public ResetSelectionAction(MutableState<Boolean> selected) {
         super(0);
         this.selected = selected;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         selected.setValue(false);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

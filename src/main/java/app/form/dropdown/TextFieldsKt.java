@@ -2,8 +2,7 @@ package app.form.dropdown;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
@@ -23,57 +22,72 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.p2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
-import u0.t3_2;
-import u0.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import u0.u3_2;
 
 import y.j1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
 
 public final class TextFieldsKt {
-    public static final void LabeledTextField(String label, String value, rl.l_2<? super String, fl.o_2> onValueChange,
-            androidx.compose.ui.e_2 modifier, boolean enabled, String errorMessage, boolean isOptional,
+    public static final void LabeledTextField(String label, String value, Function1<? super String, Unit> onValueChange,
+            Modifier modifier, boolean enabled, String errorMessage, boolean isOptional,
             d0.l_2 interactionSource, s0_2 keyboardActions, t0_2 keyboardOptions, int maxLength,
-            p0_2 visualTransformation, u0.h_2 composer, int changed, int changed1, int defaults) {
+            p0_2 visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns three bits of changed, starting at bit 1 (bit 0 forces a rerun): 2
         // means same, 4 changed, 6 static. Bit n of defaults means argument n was omitted. An
         // empty slot (0) is filled by asking the composer whether the value differs from last
         // time.
         int dirty = changed;
-        sl.l_2.f(label, "label");
-        sl.l_2.f(value, "value");
-        sl.l_2.f(onValueChange, "onValueChange");
-        u0.i_2 impl = composer.r(1954861994);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Composer impl = composer.startRestartGroup(1954861994);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.J(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.J(value) ? 32 : 16;
+            dirty |= impl.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.m(onValueChange) ? 256 : 128;
+            dirty |= impl.changed(onValueChange) ? 256 : 128;
         }
         int modifierMask = defaults & 8;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty |= 0xc00;
             modifierValue = modifier;
         } else if ((changed & 0x1c00) == 0) {
             modifierValue = modifier;
-            dirty |= impl.J(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -81,19 +95,19 @@ public final class TextFieldsKt {
         if (enabledMask != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.c(enabled) ? 16384 : 8192;
+            dirty |= impl.changed(enabled) ? 16384 : 8192;
         }
         int errorMask = defaults & 0x20;
         if (errorMask != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= impl.J(errorMessage) ? 131072 : 65536;
+            dirty |= impl.changed(errorMessage) ? 131072 : 65536;
         }
         int optionalMask = defaults & 0x40;
         if (optionalMask != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= impl.c(isOptional) ? 1048576 : 524288;
+            dirty |= impl.changed(isOptional) ? 1048576 : 524288;
         }
         int sourceMask = defaults & 0x80;
         d0.l_2 interactionSourceValue;
@@ -103,20 +117,20 @@ public final class TextFieldsKt {
         } else {
             interactionSourceValue = interactionSource;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= impl.J(interactionSource) ? 8388608 : 4194304;
+                dirty |= impl.changed(interactionSource) ? 8388608 : 4194304;
             }
         }
         int actionsMask = defaults & 0x100;
         if (actionsMask != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= impl.J(keyboardActions) ? 67108864 : 33554432;
+            dirty |= impl.changed(keyboardActions) ? 67108864 : 33554432;
         }
         int optionsMask = defaults & 0x200;
         if (optionsMask != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= impl.J(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= impl.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int maxLengthMask = defaults & 0x400;
         // Ten parameters at three bits each, plus the force bit, use 31 bits of dirty, so
@@ -125,7 +139,7 @@ public final class TextFieldsKt {
         if (maxLengthMask != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (impl.i(maxLength) ? 4 : 2);
+            dirty1 = changed1 | (impl.changed(maxLength) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -133,7 +147,7 @@ public final class TextFieldsKt {
         if (transformationMask != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= impl.J(visualTransformation) ? 32 : 16;
+            dirty1 |= impl.changed(visualTransformation) ? 32 : 16;
         }
         String errorMessageValue;
         s0_2 keyboardActionsValue;
@@ -143,8 +157,8 @@ public final class TextFieldsKt {
         // test. The mask keeps bit 1 and bit 3 of each slot plus the force bit, and the expected
         // value 306783378 (0x12492492) is slot value 2 in every position. So 2 (same) and 6
         // (default) pass, while 4 (changed) or a set force bit fails.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && impl.u()) {
-            impl.y();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             errorMessageValue = errorMessage;
             keyboardActionsValue = keyboardActions;
             visualTransformationValue = visualTransformation;
@@ -153,7 +167,7 @@ public final class TextFieldsKt {
             // Defaults are substituted only on this path. When the body is skipped, the raw
             // arguments are kept and passed on to the restart.
             if (modifierMask != 0) {
-                modifierValue = androidx.compose.ui.e_2.a_2.c;
+                modifierValue = Modifier.Companion;
             }
             int changedBit = 1;
             if (enabledMask != 0) {
@@ -167,14 +181,14 @@ public final class TextFieldsKt {
             if (optionalMask != 0) {
                 isOptional = false;
             }
-            h_2$a_2$a empty = u0.h_2.a_2.a;
+            h_2$a_2$a empty = Composer.Companion.a;
             if (sourceMask != 0) {
-                impl.e(1660893141);
-                Object remembered = impl.g0();
+                impl.startReplaceableGroup(1660893141);
+                Object remembered = impl.rememberedValue();
                 // The interaction source is remembered per call site, so state read from it
                 // persists across recompositions. It is created only when the caller omits one.
                 interactionSourceValue = (d0.l_2) (remembered == empty ? b9.r_2.h(impl) : remembered);
-                impl.W(false);
+                impl.endReplaceableGroup();
             }
             if (actionsMask != 0) {
                 keyboardActionsValue = s0_2.g;
@@ -199,114 +213,114 @@ public final class TextFieldsKt {
             }
             // The shift of 21 moves interactionSource's slot (bits 22-24) into slot 0 for the
             // callee.
-            u1_2 isFocused = d8.b_2.c(interactionSourceValue, impl, dirty >> 21 & 0xe);
+            MutableState isFocused = d8.b_2.c(interactionSourceValue, impl, dirty >> 21 & 0xe);
             long textColorTarget;
             // Text color precedence: an error color wins over the disabled color, which wins over
             // the enabled color.
             if (errorMessageValue != null) {
-                impl.e(1660893580);
-                textColorTarget = ((p0.f0_2) impl.K(p0.g0_2.a_5)).b();
-                impl.W(false);
+                impl.startReplaceableGroup(1660893580);
+                textColorTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).b();
+                impl.endReplaceableGroup();
             } else if (enabled) {
-                impl.e(1660893615);
-                impl.W(false);
+                impl.startReplaceableGroup(1660893615);
+                impl.endReplaceableGroup();
                 textColorTarget = k1.v_2.d;
             } else {
-                impl.e(1660893662);
-                textColorTarget = cm.i0_2.r((p0.f0_2) impl.K(p0.g0_2.a_5), impl);
-                impl.W(false);
+                impl.startReplaceableGroup(1660893662);
+                textColorTarget = cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                impl.endReplaceableGroup();
             }
-            t3_2 textColor = j1_2.a(textColorTarget, impl);
-            z0_2 cursorBrush = new z0_2(((p0.f0_2) impl.K(p0.g0_2.a_5)).f());
-            g2.z_2 baseStyle = (g2.z_2) impl.K(g7_2.a_5);
+            State textColor = j1_2.a(textColorTarget, impl);
+            z0_2 cursorBrush = new z0_2(((p0.f0_2) impl.consume(p0.g0_2.a_5)).f());
+            g2.z_2 baseStyle = (g2.z_2) impl.consume(g7_2.a_5);
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.
             g2.z_2 textStyle = g2.z_2.a(16777214, ((k1.v_2) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
                     null);
-            impl.e(1660894428);
+            impl.startReplaceableGroup(1660894428);
             // The remembered filter captures maxLength and onValueChange, so it is rebuilt only
             // when either one's slot reads 4 (changed). For onValueChange that is slot 2, where 4
             // << 6 = 256.
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedBit);
-            Object remembered = impl.g0();
+            Object remembered = impl.rememberedValue();
             if (invalid != 0 || remembered == empty) {
                 int limit = maxLength;
                 // Forwards the new text only while it fits the length limit (a limit below 1 means none).
-                final class MaxLengthFilter extends sl.m_2 implements rl.l_2 {
+                final class MaxLengthFilter extends Lambda implements Function1 {
                     public MaxLengthFilter() {
                         super(1);
                     }
 
                     @Override
-                    public final Object k(Object arg) {
+                    public final Object invoke(Object arg) {
                         String text = (String) arg;
-                        sl.l_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         int max = limit;
                         // With limit 5, "abcde" is forwarded but "abcdef" is dropped whole, not
                         // truncated, so the field keeps its previous text. A limit of 0 or less
                         // forwards everything.
                         if (max < 1 || text.length() <= max) {
-                            onValueChange.k(text);
+                            onValueChange.invoke(text);
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new MaxLengthFilter();
-                impl.K0(remembered);
+                impl.updateRememberedValue(remembered);
             }
-            rl.l_2 filteredOnValueChange = (rl.l_2) remembered;
-            impl.W(false);
+            Function1 filteredOnValueChange = (Function1) remembered;
+            impl.endReplaceableGroup();
             // Copies are needed because enabled, isOptional and errorMessageValue may be
             // reassigned above, and a local class can only capture effectively final variables.
             boolean enabledValue = enabled;
             String errorText = errorMessageValue;
             boolean optional = isOptional;
-            final class DecorationBox extends sl.m_2 implements rl.q_2 {
+            final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object arg1, Object arg2, Object arg3) {
-                    rl.p_2 innerTextField = (rl.p_2) arg1;
-                    u0.h_2 innerComposer = (u0.h_2) arg2;
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
+                    Function2 innerTextField = (Function2) arg1;
+                    Composer innerComposer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
-                    sl.l_2.f(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((flags & 0xe) == 0) {
-                        flags |= innerComposer.m(innerTextField) ? 4 : 2;
+                        flags |= innerComposer.changed(innerTextField) ? 4 : 2;
                     }
                     // Skips the decoration when innerTextField is unchanged and skipping is
                     // allowed.
-                    if ((flags & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((flags & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        boolean focused = (Boolean) ((t3_2) isFocused).getValue();
+                        boolean focused = (Boolean) ((State) isFocused).getValue();
                         boolean isEnabled = enabledValue;
                         String error = errorText;
                         boolean optionalField = optional;
                         String fieldLabel = label;
                         String fieldValue = value;
-                        innerComposer.e(-1598948924);
-                        rl.l_2<? super String, fl.o_2> callback = onValueChange;
-                        boolean callbackChanged = innerComposer.m(callback);
-                        Object cached = innerComposer.f();
+                        innerComposer.startReplaceableGroup(-1598948924);
+                        Function1<? super String, Unit> callback = onValueChange;
+                        boolean callbackChanged = innerComposer.changed(callback);
+                        Object cached = innerComposer.rememberedValue();
                         // The cached action is rebuilt only when onValueChange changes or on first
                         // composition.
-                        if (callbackChanged || cached == u0.h_2.a_2.a) {
+                        if (callbackChanged || cached == Composer.Companion.a) {
                             cached = new ClearValueAction(callback);
-                            innerComposer.D(cached);
+                            innerComposer.updateRememberedValue(cached);
                         }
-                        rl.a_2 onClearClick = (rl.a_2) cached;
-                        innerComposer.H();
+                        Function0 onClearClick = (Function0) cached;
+                        innerComposer.endReplaceableGroup();
                         // Shifting by 24 moves innerTextField's slot 0 into the callee's slot 8.
                         // Defaults 128 (bit 7) lets the omitted modifier take its default.
                         TextFieldsKt.ClearableTextField(isEnabled, error, focused, optionalField, fieldLabel, fieldValue,
                                 onClearClick, null, innerTextField, innerComposer, flags << 24 & 0xe000000, 128);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            b1.a_2 decorationBox = b1.b_2.b(impl, 272909920, new DecorationBox());
+            ComposableLambda decorationBox = ComposableLambdaKt.b(impl, 272909920, new DecorationBox());
             int shifted = dirty >> 3;
             // Each slot is moved to the callee's parameter position. value goes from slot 1 to
             // slot 0 (>> 3), and keyboardOptions from slot 9 to slot 6 (>> 9). 0x36000000 marks
@@ -318,11 +332,11 @@ public final class TextFieldsKt {
                             | shifted & 0x1c00000,
                     dirty1 & 0x70 | 0x30000 | dirty >> 12 & 0x1c00, 5136);
         }
-        l2_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart captures the values after defaults were applied. Java needs these fresh
             // finals because the originals may have been reassigned.
-            androidx.compose.ui.e_2 finalModifier = modifierValue;
+            Modifier finalModifier = modifierValue;
             boolean finalEnabled = enabled;
             String finalError = errorMessageValue;
             boolean finalOptional = isOptional;
@@ -331,19 +345,19 @@ public final class TextFieldsKt {
             t0_2 finalOptions = keyboardOptionsValue;
             int finalMaxLength = maxLength;
             p0_2 finalTransformation = visualTransformationValue;
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object arg1, Object arg2) {
-                    u0.h_2 restartComposer = (u0.h_2) arg1;
+                public final Object invoke(Object arg1, Object arg2) {
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     TextFieldsKt.LabeledTextField(label, value, onValueChange, finalModifier, finalEnabled,
                             finalError, finalOptional, finalSource, finalActions, finalOptions, finalMaxLength,
-                            finalTransformation, restartComposer, h1_2.G(changed | 1), h1_2.G(changed1), defaults);
-                    return fl.o_2.a;
+                            finalTransformation, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             // The restart lambda lets Compose rerun only this function with the same arguments
@@ -358,62 +372,62 @@ public final class TextFieldsKt {
      * LabeledTextField, with nine slots in one word.
      */
     public static final void ClearableTextField(boolean enabled, String errorMessage, boolean isFocused,
-            boolean isOptional, String label, String value, rl.a_2<fl.o_2> onClearClick,
-            androidx.compose.ui.e_2 modifier, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> innerTextField,
-            u0.h_2 composer, int changed, int defaults) {
+            boolean isOptional, String label, String value, Function0<Unit> onClearClick,
+            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> innerTextField,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        sl.l_2.f(label, "label");
-        sl.l_2.f(value, "value");
-        sl.l_2.f(onClearClick, "onClearClick");
-        sl.l_2.f(innerTextField, "innerTextField");
-        u0.i_2 impl = composer.r(-1081285780);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        Composer impl = composer.startRestartGroup(-1081285780);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.c(enabled) ? 4 : 2) | changed;
+            dirty = (impl.changed(enabled) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.J(errorMessage) ? 32 : 16;
+            dirty |= impl.changed(errorMessage) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.c(isFocused) ? 256 : 128;
+            dirty |= impl.changed(isFocused) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= impl.c(isOptional) ? 2048 : 1024;
+            dirty |= impl.changed(isOptional) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= impl.J(label) ? 16384 : 8192;
+            dirty |= impl.changed(label) ? 16384 : 8192;
         }
         int valueBits;
         if ((defaults & 0x20) != 0) {
             valueBits = 196608;
             dirty |= valueBits;
         } else if ((0x70000 & changed) == 0) {
-            valueBits = impl.J(value) ? 131072 : 65536;
+            valueBits = impl.changed(value) ? 131072 : 65536;
             dirty |= valueBits;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= impl.m(onClearClick) ? 1048576 : 524288;
+            dirty |= impl.changed(onClearClick) ? 1048576 : 524288;
         }
         int modifierMask = defaults & 0x80;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierMask != 0) {
             dirty |= 0xc00000;
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= impl.J(modifier) ? 8388608 : 4194304;
+                dirty |= impl.changed(modifier) ? 8388608 : 4194304;
             }
         }
         int fieldBits;
@@ -421,110 +435,110 @@ public final class TextFieldsKt {
             fieldBits = 100663296;
             dirty |= fieldBits;
         } else if ((0xe000000 & changed) == 0) {
-            fieldBits = impl.m(innerTextField) ? 67108864 : 33554432;
+            fieldBits = impl.changed(innerTextField) ? 67108864 : 33554432;
             dirty |= fieldBits;
         }
         // The skip test works as in LabeledTextField: 38347922 is slot value 2 in all nine slots.
-        if ((0xb6db6db & dirty) == 38347922 && impl.u()) {
-            impl.y();
+        if ((0xb6db6db & dirty) == 38347922 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierMask != 0) {
                 modifierValue = emptyModifier;
             }
             int columnFlags = dirty >> 21 & 0xe;
-            impl.e(-483455358);
+            impl.startReplaceableGroup(-483455358);
             x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, impl);
-            impl.e(-1323940314);
-            int columnHash = impl.N;
-            f2_2 columnLocals = impl.R();
-            z1.e_2.G0.getClass();
-            e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 columnContent = x1.u_2.c(modifierValue);
+            impl.startReplaceableGroup(-1323940314);
+            int columnHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.G0.getClass();
+            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
             int columnContentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            u0.d_2 applier = impl.a_5;
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            Applier applier = impl.getApplier();
+            if (!(applier instanceof Applier)) {
+                ((ComposablesKt) null).invalidApplier();
                 throw null;
             }
-            impl.t();
+            impl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (impl.M) {
-                impl.x(nodeFactory);
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.C();
+                impl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
             dl.e_2.t(impl, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+            e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
             dl.e_2.t(impl, columnLocals, setLocals);
-            e_2$a_2$a setHash = z1.e_2.a_2.i;
+            e_2$a_2$a setHash = ComposeUiNode.Companion.i;
             // The hash is written only on insertion or when it differs from the stored one, to
             // avoid needless updates.
-            if (impl.M || !sl.l_2.a(impl.g0(), columnHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 a82.d(columnHash, impl, columnHash, setHash);
             }
-            android.support.v4.media.d_2.g(columnContentFlags >> 3 & 0x70, columnContent, new a3_2<>(impl), impl,
+            android.support.v4.media.d_2.g(columnContentFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(impl), impl,
                     2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             int errorFlags = columnFlags >> 6 & 0x70 | 6;
             long backgroundTarget;
             if (isFocused) {
-                impl.e(274731791);
-                backgroundTarget = cm.i0_2.q((p0.f0_2) impl.K(p0.g0_2.a_5), impl);
-                impl.W(false);
+                impl.startReplaceableGroup(274731791);
+                backgroundTarget = cm.i0_2.q((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                impl.endReplaceableGroup();
             } else {
-                impl.e(274731847);
-                backgroundTarget = cm.i0_2.p((p0.f0_2) impl.K(p0.g0_2.a_5), impl);
-                impl.W(false);
+                impl.startReplaceableGroup(274731847);
+                backgroundTarget = cm.i0_2.p((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                impl.endReplaceableGroup();
             }
-            t3_2 backgroundColor = j1_2.a(backgroundTarget, impl);
+            State backgroundColor = j1_2.a(backgroundTarget, impl);
             long borderTarget;
             // Border precedence: error first, then focus, then the idle color.
             if (errorMessage != null) {
-                impl.e(274732004);
-                borderTarget = ((p0.f0_2) impl.K(p0.g0_2.a_5)).b();
-                impl.W(false);
+                impl.startReplaceableGroup(274732004);
+                borderTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).b();
+                impl.endReplaceableGroup();
             } else if (isFocused) {
-                impl.e(274732060);
-                borderTarget = ((p0.f0_2) impl.K(p0.g0_2.a_5)).f();
-                impl.W(false);
+                impl.startReplaceableGroup(274732060);
+                borderTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).f();
+                impl.endReplaceableGroup();
             } else {
-                impl.e(274732098);
-                impl.W(false);
+                impl.startReplaceableGroup(274732098);
+                impl.endReplaceableGroup();
                 borderTarget = k1.v_2.g;
             }
-            t3_2 borderColor = j1_2.a(borderTarget, impl);
-            androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, 320, 48);
+            State borderColor = j1_2.a(borderTarget, impl);
+            Modifier sizeModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, 320, 48);
             long backgroundValue = ((k1.v_2) backgroundColor.getValue()).a;
             u3_2 shapesLocal = b5_2.a_5;
-            androidx.compose.ui.e_2 boxModifier = a0.k_2.a(
-                    androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.K(shapesLocal)).a), 2,
-                    ((k1.v_2) borderColor.getValue()).a, ((a5_2) impl.K(shapesLocal)).a);
+            Modifier boxModifier = a0.k_2.a(
+                    androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
+                    ((k1.v_2) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            impl.e(693286680);
+            impl.startReplaceableGroup(693286680);
             x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, impl);
-            impl.e(-1323940314);
-            int rowHash = impl.N;
-            f2_2 rowLocals = impl.R();
-            b1.a_2 rowContent = x1.u_2.c(boxModifier);
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            impl.startReplaceableGroup(-1323940314);
+            int rowHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(applier instanceof Applier)) {
+                ((ComposablesKt) null).invalidApplier();
                 throw null;
             }
-            impl.t();
-            if (impl.M) {
-                impl.x(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.C();
+                impl.useNode();
             }
             dl.e_2.t(impl, rowPolicy, setMeasurePolicy);
             dl.e_2.t(impl, rowLocals, setLocals);
-            if (impl.M || !sl.l_2.a(impl.g0(), rowHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                 a82.d(rowHash, impl, rowHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(impl), impl, 2058660585);
+            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             f1.b_2 boxAlignment = f1.a_2.a_3.d;
             if (!(1.0F > 0.0)) {
                 String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -532,123 +546,123 @@ public final class TextFieldsKt {
             }
             // Weight 1 with fill lets the text box take the row width left after the clear button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            emptyModifier.d(element);
+            emptyModifier.then(element);
             float padding = 16;
-            androidx.compose.ui.e_2 textBoxModifier = androidx.compose.foundation.layout.e_2.j(element, padding, 0.0F,
+            Modifier textBoxModifier = androidx.compose.foundation.layout.e_2.j(element, padding, 0.0F,
                     isFocused ? 0 : padding, 0.0F, 10);
-            impl.e(733328855);
+            impl.startReplaceableGroup(733328855);
             x1.f0_2 boxPolicy = e0.k_2.c(boxAlignment, false, impl);
-            impl.e(-1323940314);
-            int boxHash = impl.N;
-            f2_2 boxLocals = impl.R();
-            b1.a_2 boxContent = x1.u_2.c(textBoxModifier);
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            impl.startReplaceableGroup(-1323940314);
+            int boxHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(textBoxModifier);
+            if (!(applier instanceof Applier)) {
+                ((ComposablesKt) null).invalidApplier();
                 throw null;
             }
-            impl.t();
-            if (impl.M) {
-                impl.x(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.C();
+                impl.useNode();
             }
             dl.e_2.t(impl, boxPolicy, setMeasurePolicy);
             dl.e_2.t(impl, boxLocals, setLocals);
-            if (impl.M || !sl.l_2.a(impl.g0(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                 a82.d(boxHash, impl, boxHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, boxContent, new a3_2<>(impl), impl, 2058660585);
-            impl.e(741795947);
+            android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            impl.startReplaceableGroup(741795947);
             // The label is only shown while the field is empty.
             if (value.length() == 0) {
                 long labelTarget;
                 if (enabled) {
-                    impl.e(741796086);
-                    labelTarget = cm.i0_2.t((p0.f0_2) impl.K(p0.g0_2.a_5), impl);
+                    impl.startReplaceableGroup(741796086);
+                    labelTarget = cm.i0_2.t((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
                 } else {
-                    impl.e(741796123);
-                    labelTarget = cm.i0_2.r((p0.f0_2) impl.K(p0.g0_2.a_5), impl);
+                    impl.startReplaceableGroup(741796123);
+                    labelTarget = cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
                 }
-                impl.W(false);
+                impl.endReplaceableGroup();
                 long labelColor = ((k1.v_2) j1_2.a(labelTarget, impl).getValue()).a;
-                impl.e(741796257);
+                impl.startReplaceableGroup(741796257);
                 g2.b_2.a_2 builder = new g2.b_2.a_2();
                 builder.c(label);
-                impl.e(741796350);
+                impl.startReplaceableGroup(741796350);
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) impl.K(p0.g0_2.a_5), impl), 0.4F);
+                    long optionalColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl), 0.4F);
                     int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
                         builder.c(" (" + c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_optional, impl) + ")");
-                        fl.o_2 unit = fl.o_2.a;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.d(styleIndex);
                     }
                 }
-                impl.W(false);
+                impl.endReplaceableGroup();
                 g2.b_2 annotated = builder.f();
-                impl.W(false);
+                impl.endReplaceableGroup();
                 g7_2.c(annotated, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, null, impl, 0, 0, 262138);
             }
-            impl.W(false);
+            impl.endReplaceableGroup();
             // Shifting by 24 moves innerTextField's slot 8 down to slot 0.
             b9.s_2.e(dirty >> 24 & 0xe, innerTextField, impl, false, true);
-            impl.W(false);
-            impl.W(false);
-            impl.e(274733842);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.startReplaceableGroup(274733842);
             // The clear button appears only when the field is enabled and has text to clear.
             if (enabled && value.length() > 0) {
                 p2_2.a(onClearClick, null, false, null, TextFieldsSingletons.clearButtonContent, impl,
                         dirty >> 18 & 0xe | 0x6000, 14);
             }
             b9.d_2.f(impl, false, false, true, false);
-            impl.W(false);
-            final class ErrorText extends sl.m_2 implements rl.q_2 {
+            impl.endReplaceableGroup();
+            final class ErrorText extends Lambda implements Function3 {
                 public ErrorText() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object arg1, Object arg2, Object arg3) {
+                public final Object invoke(Object arg1, Object arg2, Object arg3) {
                     y.a0_2 visibilityScope = (y.a0_2) arg1;
-                    u0.h_2 innerComposer = (u0.h_2) arg2;
+                    Composer innerComposer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    sl.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    long errorColor = ((p0.f0_2) innerComposer.K(p0.g0_2.a_5)).b();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    long errorColor = ((p0.f0_2) innerComposer.consume(p0.g0_2.a_5)).b();
                     String text = errorMessage;
                     // errorMessage may already be null while the exit animation is still drawing
                     // this content, so null falls back to an empty string.
                     g7_2.b(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((k7_2) innerComposer.K(l7_2.b)).l, innerComposer, 0, 0, 65530);
-                    return fl.o_2.a;
+                            false, 0, 0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                    return Unit.INSTANCE;
                 }
             }
             // Visibility follows errorMessage != null, so the error line animates in and out
             // instead of jumping.
             y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                    b1.b_2.b(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
+                    ComposableLambdaKt.b(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
             b9.d_2.f(impl, false, true, false, false);
         }
-        l2_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = modifierValue;
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            Modifier finalModifier = modifierValue;
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object arg1, Object arg2) {
-                    u0.h_2 restartComposer = (u0.h_2) arg1;
+                public final Object invoke(Object arg1, Object arg2) {
+                    Composer restartComposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     TextFieldsKt.ClearableTextField(enabled, errorMessage, isFocused, isOptional, label, value,
-                            onClearClick, finalModifier, innerTextField, restartComposer, h1_2.G(changed | 1),
+                            onClearClick, finalModifier, innerTextField, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import qualifiers.QualifierFactory;
@@ -30,6 +30,6 @@ public final class TextLabelContent extends Lambda implements Function2 {
     // Renders the label again with the stored change flags.
     public final void invoke(Composer composer, int changed) {
         // The lowest bit is forced on, and the incoming changed argument is ignored.
-        QualifierFactory.render(h1_2.G(this.dirty | 1), composer, this.text);
+        QualifierFactory.render(RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1), composer, this.text);
     }
 }

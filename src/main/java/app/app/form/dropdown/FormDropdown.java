@@ -2,8 +2,7 @@ package app.form.dropdown;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
@@ -22,16 +21,30 @@ import p0.e2_2;
 import p0.g7_2;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
-import u0.t3_2;
-import u0.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import u0.u3_2;
-import u0.w3_2;
-
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import y.j1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -40,21 +53,21 @@ import z1.e_2$a_2$f;
 public final class FormDropdown {
 
     public static final void ExposedDropdownMenu(String label, List<FormOption> options, String selected,
-            rl.l_2<? super FormOption, fl.o_2> onOptionSelection, androidx.compose.ui.e_2 modifier, boolean enabled,
-            String error, boolean optional, u0.h_2 composer, int changed, int defaults) {
+            Function1<? super FormOption, Unit> onOptionSelection, Modifier modifier, boolean enabled,
+            String error, boolean optional, Composer composer, int changed, int defaults) {
         Object match;
         boolean isEnabled;
         long backgroundColor;
         long borderColor;
         long textColor;
-        sl.l_2.f(label, "label");
-        sl.l_2.f(options, "options");
-        sl.l_2.f(onOptionSelection, "onOptionSelection");
-        u0.i_2 restarted = composer.r(-1464866608);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onOptionSelection, "onOptionSelection");
+        Composer restarted = composer.startRestartGroup(-1464866608);
         // Each set bit in defaults replaces one argument with its default: 16 for the modifier, 32
         // for enabled (true), 64 for error (null) and 128 for optional (false). For example,
         // defaults = 80 gives the default modifier and no error.
-        androidx.compose.ui.e_2 resolvedModifier = (defaults & 16) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        Modifier resolvedModifier = (defaults & 16) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 32) != 0) {
             isEnabled = true;
         } else {
@@ -69,7 +82,7 @@ public final class FormDropdown {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (sl.l_2.a(((FormOption) match).a, selected)) {
+                if (Intrinsics.areEqual(((FormOption) match).a, selected)) {
                     break;
                 }
             } else {
@@ -79,185 +92,185 @@ public final class FormDropdown {
         }
         FormOption selectedOption = (FormOption) match;
         // Remembered expanded state of the menu
-        restarted.e(-1576039634);
-        Object cached = restarted.g0();
-        h_2$a_2$a empty = u0.h_2.a_2.a;
+        restarted.startReplaceableGroup(-1576039634);
+        Object cached = restarted.rememberedValue();
+        h_2$a_2$a empty = Composer.Companion.a;
         // The expanded flag is made once, starting at false, and stored in the cache. Later passes
         // get the same object back, so an open or closed menu stays that way when the composable
         // runs again.
         if (cached == empty) {
-            cached = a.a_2.n(Boolean.FALSE, w3_2.a);
-            restarted.K0(cached);
+            cached = a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.a);
+            restarted.updateRememberedValue(cached);
         }
-        u1_2 expanded = (u1_2) cached;
-        restarted.W(false);
+        MutableState expanded = (MutableState) cached;
+        restarted.endReplaceableGroup();
         if (((Boolean) expanded.getValue()).booleanValue()) {
-            restarted.e(-1576039488);
-            backgroundColor = cm.i0_2.q((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039488);
+            backgroundColor = cm.i0_2.q((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            restarted.endReplaceableGroup();
         } else {
-            restarted.e(-1576039436);
-            backgroundColor = cm.i0_2.p((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039436);
+            backgroundColor = cm.i0_2.p((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            restarted.endReplaceableGroup();
         }
-        t3_2 animatedBackground = j1_2.a(backgroundColor, restarted);
+        State animatedBackground = j1_2.a(backgroundColor, restarted);
         // A non-null error wins over the expanded state when picking the border color. A closed
         // menu with no error uses k1.v_2.g.
         if (errorText != null) {
-            restarted.e(-1576039299);
-            borderColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).b();
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039299);
+            borderColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).b();
+            restarted.endReplaceableGroup();
         } else if (((Boolean) expanded.getValue()).booleanValue()) {
-            restarted.e(-1576039246);
-            borderColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).f();
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039246);
+            borderColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).f();
+            restarted.endReplaceableGroup();
         } else {
-            restarted.e(-1576039212);
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039212);
+            restarted.endReplaceableGroup();
             borderColor = k1.v_2.g;
         }
-        t3_2 animatedBorder = j1_2.a(borderColor, restarted);
+        State animatedBorder = j1_2.a(borderColor, restarted);
         // The text color follows the same order: an error first, then enabled (k1.v_2.d), then the
         // disabled color.
         if (errorText != null) {
-            restarted.e(-1576039076);
-            textColor = ((p0.f0_2) restarted.K(p0.g0_2.a_5)).b();
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039076);
+            textColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).b();
+            restarted.endReplaceableGroup();
         } else if (isEnabled) {
-            restarted.e(-1576039041);
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576039041);
+            restarted.endReplaceableGroup();
             textColor = k1.v_2.d;
         } else {
-            restarted.e(-1576038994);
-            textColor = cm.i0_2.r((p0.f0_2) restarted.K(p0.g0_2.a_5), restarted);
-            restarted.W(false);
+            restarted.startReplaceableGroup(-1576038994);
+            textColor = cm.i0_2.r((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            restarted.endReplaceableGroup();
         }
-        t3_2 animatedText = j1_2.a(textColor, restarted);
+        State animatedText = j1_2.a(textColor, restarted);
         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
-        restarted.e(-1576038851);
-        Object toggle = restarted.g0();
+        restarted.startReplaceableGroup(-1576038851);
+        Object toggle = restarted.rememberedValue();
         // The toggle object is made only while its cached slot still holds the empty sentinel.
         // Later passes reuse that same object, which keeps the expanded state captured on the
         // first pass.
         if (toggle == empty) {
-            final class ToggleExpanded extends sl.m_2 implements rl.l_2 {
+            final class ToggleExpanded extends Lambda implements Function1 {
                 public ToggleExpanded() {
                     super(1);
                 }
 
                 @Override
-                public final Object k(Object value) {
+                public final Object invoke(Object value) {
                     ((Boolean) value).booleanValue();
-                    u1_2<Boolean> state = expanded;
+                    MutableState<Boolean> state = expanded;
                     state.setValue(!state.getValue().booleanValue());
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             toggle = new ToggleExpanded();
-            restarted.K0(toggle);
+            restarted.updateRememberedValue(toggle);
         }
-        rl.l_2 onExpandedChange = (rl.l_2) toggle;
-        restarted.W(false);
-        final class DropdownContent extends sl.m_2 implements rl.q_2 {
+        Function1 onExpandedChange = (Function1) toggle;
+        restarted.endReplaceableGroup();
+        final class DropdownContent extends Lambda implements Function3 {
             public DropdownContent() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object receiver, Object composerObject, Object changedObject) {
+            public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
                 e2_2 scope = (e2_2) receiver;
-                u0.h_2 menuComposer = (u0.h_2) composerObject;
+                Composer menuComposer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                sl.l_2.f(scope, "$this$ExposedDropdownMenuBox");
-                menuComposer.e(-483455358);
-                androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+                menuComposer.startReplaceableGroup(-483455358);
+                Modifier companion = Modifier.Companion;
                 x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, menuComposer);
-                menuComposer.e(-1323940314);
-                int columnHash = menuComposer.E();
-                f2_2 columnLocals = menuComposer.A();
-                z1.e_2.G0.getClass();
-                e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                b1.a_2 columnContent = x1.u_2.c(companion);
-                if (menuComposer.w() instanceof u0.d_2) {
-                    menuComposer.t();
-                    if (menuComposer.o()) {
-                        menuComposer.x(nodeFactory);
+                menuComposer.startReplaceableGroup(-1323940314);
+                int columnHash = menuComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
+                ComposeUiNode.G0.getClass();
+                e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+                if (menuComposer.getApplier() instanceof Applier) {
+                    menuComposer.startReusableNode();
+                    if (menuComposer.getInserting()) {
+                        menuComposer.createNode(nodeFactory);
                     } else {
-                        menuComposer.C();
+                        menuComposer.useNode();
                     }
-                    e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
+                    e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
                     dl.e_2.t(menuComposer, columnPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+                    e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
                     dl.e_2.t(menuComposer, columnLocals, setLocals);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                    if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), columnHash)) {
+                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), columnHash)) {
                         ((i.d0_2) null).f(columnHash, menuComposer, columnHash, setCompositeKeyHash);
                     }
-                    a82.c(0, columnContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                    a82.c(0, columnContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                     e0.u_2 columnScope = e0.u_2.a;
                     // The field is fixed at 320 by 48, then clipped, filled and bordered with the
                     // theme shape.
-                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
+                    Modifier sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
                     u3_2 shapesLocal = b5_2.a_5;
-                    androidx.compose.ui.e_2 fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
-                            ((a5_2) menuComposer.K(shapesLocal)).a), ((k1.v_2) animatedBackground.getValue()).a,
-                            ((a5_2) menuComposer.K(shapesLocal)).a), 2,
-                            ((k1.v_2) animatedBorder.getValue()).a, ((a5_2) menuComposer.K(shapesLocal)).a);
+                    Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
+                            ((a5_2) menuComposer.consume(shapesLocal)).a), ((k1.v_2) animatedBackground.getValue()).a,
+                            ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
+                            ((k1.v_2) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
                     f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-                    menuComposer.e(693286680);
+                    menuComposer.startReplaceableGroup(693286680);
                     x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, menuComposer);
-                    menuComposer.e(-1323940314);
-                    int rowHash = menuComposer.E();
-                    f2_2 rowLocals = menuComposer.A();
-                    b1.a_2 rowContent = x1.u_2.c(fieldModifier);
-                    if (menuComposer.w() instanceof u0.d_2) {
-                        menuComposer.t();
-                        if (menuComposer.o()) {
-                            menuComposer.x(nodeFactory);
+                    menuComposer.startReplaceableGroup(-1323940314);
+                    int rowHash = menuComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = menuComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(fieldModifier);
+                    if (menuComposer.getApplier() instanceof Applier) {
+                        menuComposer.startReusableNode();
+                        if (menuComposer.getInserting()) {
+                            menuComposer.createNode(nodeFactory);
                         } else {
-                            menuComposer.C();
+                            menuComposer.useNode();
                         }
                         dl.e_2.t(menuComposer, rowPolicy, setMeasurePolicy);
                         dl.e_2.t(menuComposer, rowLocals, setLocals);
-                        if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), rowHash)) {
+                        if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), rowHash)) {
                             ((i.d0_2) null).f(rowHash, menuComposer, rowHash, setCompositeKeyHash);
                         }
-                        a82.c(0, rowContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                        a82.c(0, rowContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                         f1.b_2 centerStart = f1.a_2.a_3.d;
                         // The weight is the constant 1.0, so this check always passes and the
                         // branch that throws is never reached.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            companion.d(element);
+                            companion.then(element);
                             float padding = 16;
                             FormOption option = selectedOption;
                             // One padding value drops from 16 to 0 once an option is selected. The
                             // first padding value stays at 16 either way.
-                            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.j(element,
+                            Modifier labelModifier = androidx.compose.foundation.layout.e_2.j(element,
                                     padding, 0.0F, option != null ? 0 : padding, 0.0F, 10);
-                            menuComposer.e(733328855);
+                            menuComposer.startReplaceableGroup(733328855);
                             x1.f0_2 boxPolicy = e0.k_2.c(centerStart, false, menuComposer);
-                            menuComposer.e(-1323940314);
-                            int boxHash = menuComposer.E();
-                            f2_2 boxLocals = menuComposer.A();
-                            b1.a_2 boxContent = x1.u_2.c(labelModifier);
-                            if (menuComposer.w() instanceof u0.d_2) {
-                                menuComposer.t();
-                                if (menuComposer.o()) {
-                                    menuComposer.x(nodeFactory);
+                            menuComposer.startReplaceableGroup(-1323940314);
+                            int boxHash = menuComposer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = menuComposer.getCurrentCompositionLocalMap();
+                            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(labelModifier);
+                            if (menuComposer.getApplier() instanceof Applier) {
+                                menuComposer.startReusableNode();
+                                if (menuComposer.getInserting()) {
+                                    menuComposer.createNode(nodeFactory);
                                 } else {
-                                    menuComposer.C();
+                                    menuComposer.useNode();
                                 }
                                 dl.e_2.t(menuComposer, boxPolicy, setMeasurePolicy);
                                 dl.e_2.t(menuComposer, boxLocals, setLocals);
-                                if (menuComposer.o() || !sl.l_2.a(menuComposer.f(), boxHash)) {
+                                if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), boxHash)) {
                                     ((i.d0_2) null).f(boxHash, menuComposer, boxHash, setCompositeKeyHash);
                                 }
-                                a82.c(0, boxContent, new a3_2<>(menuComposer), menuComposer, 2058660585);
+                                a82.c(0, boxContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                                 long labelColor = ((k1.v_2) animatedText.getValue()).a;
-                                menuComposer.e(-1375025108);
+                                menuComposer.startReplaceableGroup(-1375025108);
                                 g2.b_2.a_2 builder = new g2.b_2.a_2();
-                                menuComposer.e(-1375025057);
+                                menuComposer.startReplaceableGroup(-1375025057);
                                 // If the option has no display name b, its key a is shown instead.
                                 if (option != null) {
                                     String name = option.b;
@@ -268,7 +281,7 @@ public final class FormDropdown {
                                     builder.c(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) menuComposer.K(p0.g0_2.a_5),
+                                        long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) menuComposer.consume(p0.g0_2.a_5),
                                                 menuComposer), 0.4F);
                                         int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65534));
@@ -283,19 +296,19 @@ public final class FormDropdown {
                                         }
                                     }
                                 }
-                                menuComposer.H();
+                                menuComposer.endReplaceableGroup();
                                 g2.b_2 text = builder.f();
-                                menuComposer.H();
+                                menuComposer.endReplaceableGroup();
                                 g7_2.c(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, null, menuComposer, 0, 0, 262138);
-                                menuComposer.H();
-                                menuComposer.I();
-                                menuComposer.H();
-                                menuComposer.H();
-                                menuComposer.e(1318814558);
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endNode();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.startReplaceableGroup(1318814558);
                                 // Disabled dropdowns draw no arrow icon.
                                 boolean showIcon = isEnabled;
-                                u1_2<Boolean> expandedState = expanded;
+                                MutableState<Boolean> expandedState = expanded;
                                 if (showIcon) {
                                     // Lazily built arrow icon, cached for later use
                                     o1.d_2 icon = q0.a_2.a;
@@ -320,7 +333,7 @@ public final class FormDropdown {
                                         icon = iconBuilder.b();
                                         q0.a_2.a = icon;
                                     }
-                                    androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(
+                                    Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(
                                             androidx.compose.foundation.layout.e_2.f(companion, 12), 24);
                                     // The arrow points up while the menu is open
                                     float rotation;
@@ -331,78 +344,78 @@ public final class FormDropdown {
                                     } else {
                                         rotation = 360.0F;
                                     }
-                                    sl.l_2.f(iconModifier, "<this>");
+                                    Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                                     q2_2.b(icon, "Trailing icon for exposed dropdown menu",
                                             rotation == 0.0F ? iconModifier
                                             : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
                                             rotation, null, false, 130815), 0L, menuComposer, 48, 8);
                                 }
-                                menuComposer.H();
-                                menuComposer.H();
-                                menuComposer.I();
-                                menuComposer.H();
-                                menuComposer.H();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endNode();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endReplaceableGroup();
                                 String errorMessage = errorText;
                                 // The error block is shown only while errorMessage is non-null.
                                 y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                                        b1.b_2.b(menuComposer, 262653748, new ErrorText(errorMessage)),
+                                        ComposableLambdaKt.b(menuComposer, 262653748, new ErrorText(errorMessage)),
                                         menuComposer, 1572870, 30);
-                                menuComposer.H();
-                                menuComposer.I();
-                                menuComposer.H();
-                                menuComposer.H();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endNode();
+                                menuComposer.endReplaceableGroup();
+                                menuComposer.endReplaceableGroup();
                                 // The menu is shown or hidden from the current value of the same
                                 // expanded flag the toggle flips.
                                 boolean isMenuExpanded = expandedState.getValue().booleanValue();
-                                androidx.compose.ui.e_2 menuModifier = cm.i0_2.b(companion,
-                                        ((a5_2) menuComposer.K(shapesLocal)).a);
-                                menuComposer.e(167134436);
+                                Modifier menuModifier = cm.i0_2.b(companion,
+                                        ((a5_2) menuComposer.consume(shapesLocal)).a);
+                                menuComposer.startReplaceableGroup(167134436);
                                 // The dismiss callback is built once in the same way. It holds the
                                 // expandedState from the first composition of this content.
-                                Object dismiss = menuComposer.f();
-                                if (dismiss == u0.h_2.a_2.a) {
+                                Object dismiss = menuComposer.rememberedValue();
+                                if (dismiss == Composer.Companion.a) {
                                     dismiss = new CollapseMenu(expandedState);
-                                    menuComposer.D(dismiss);
+                                    menuComposer.updateRememberedValue(dismiss);
                                 }
-                                rl.a_2 onDismiss = (rl.a_2) dismiss;
-                                menuComposer.H();
+                                Function0 onDismiss = (Function0) dismiss;
+                                menuComposer.endReplaceableGroup();
                                 scope.b(isMenuExpanded, onDismiss, menuModifier, null,
-                                        b1.b_2.b(menuComposer, -1563168457,
+                                        ComposableLambdaKt.b(menuComposer, -1563168457,
                                                 new OptionsMenuContent(onOptionSelection, options, expandedState)),
                                         menuComposer, 286768, 8);
-                                return fl.o_2.a;
+                                return Unit.INSTANCE;
                             }
-                            ((i.e0_2) null).C();
+                            ((ComposablesKt) null).invalidApplier();
                             throw null;
                         }
                         String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    ((i.e0_2) null).C();
+                    ((ComposablesKt) null).invalidApplier();
                     throw null;
                 }
-                ((i.e0_2) null).C();
+                ((ComposablesKt) null).invalidApplier();
                 throw null;
             }
         }
         p0.f2_2.a(isExpanded, onExpandedChange, resolvedModifier,
-                b1.b_2.b(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
-        l2_2 updateScope = restarted.Z();
+                ComposableLambdaKt.b(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         // If no update scope is returned, no restart callback is registered.
         if (updateScope != null) {
             // Restarts this composable on recomposition
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 restartComposer = (u0.h_2) composerObject;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     FormDropdown.ExposedDropdownMenu(label, options, selected, onOptionSelection, resolvedModifier,
-                            isEnabled, errorText, isOptional, restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            isEnabled, errorText, isOptional, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new Restart();
