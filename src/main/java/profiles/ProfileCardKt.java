@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -16,8 +15,7 @@ import cm.i0_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
-import e0.r_2;
+import app.ui.compat.Nodes;
 
 import g2.z_2;
 
@@ -31,17 +29,20 @@ import kotlin.jvm.internal.Intrinsics;
 import p0.a5_2;
 import p0.b5_2;
 import p0.g0_2;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.f_2$a_2$a;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Layouts;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -56,7 +57,7 @@ public final class ProfileCardKt {
     public static final void ProfileCard(int changed, int defaults, Composer parentComposer, Modifier modifier, ProfileCardModel model, Function0 onClicked) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl composer = parentComposer.startRestartGroup(2106085226);
+        Composer composer = parentComposer.startRestartGroup(2106085226);
         int dirty;
         // A defaulted parameter is marked 6 in its slot and never compared. Otherwise, when the
         // caller left the slot at 0, the composer compares and writes 4 for changed or 2 for same.
@@ -100,7 +101,7 @@ public final class ProfileCardKt {
             // composition. When the slot is same or static, the earlier wrapper and its earlier
             // callback stay in use.
             int onClickedChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickAction = composer.nextSlot();
+            Object clickAction = composer.rememberedValue();
             // Keeps one instance across recompositions so the click modifier receives an unchanged
             // lambda while onClicked is unchanged.
             if (onClickedChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
@@ -108,23 +109,23 @@ public final class ProfileCardKt {
                 composer.updateValue(clickAction);
             }
             Function0 rememberedClickAction = (Function0) clickAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The click modifier is chained before the 8 padding and the 160 width, so it wraps
             // both.
             Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, rememberedClickAction, 7);
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, spacing, spacing);
+            Modifier padded = Layouts.g(clickable, spacing, spacing);
             // ProfilePager centers cards using this 160 and the 8 padding. Change the three values
             // together.
             float cardWidth = 160;
-            Modifier sized = androidx.compose.foundation.layout.f_2.o(padded, cardWidth);
-            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Modifier sized = Layouts.width(padded, cardWidth);
+            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
             composer.startReplaceableGroup(-483455358);
-            f0_2 columnPolicy = r_2.a(e0.e_2.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(sized);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -134,34 +135,34 @@ public final class ProfileCardKt {
             // Nodes are created only while inserting. Otherwise the existing node is reused and
             // only its measure policy, locals and key hash are rewritten.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-            dl.e_2.t(composer, columnPolicy, setMeasurePolicy);
+            Nodes.set(composer, columnPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-            dl.e_2.t(composer, columnLocals, setLocals);
+            Nodes.set(composer, columnLocals, setLocals);
             e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insert or when the stored slot differs, so an unchanged
             // hash costs no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                a82.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                a82.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             // The image gets the same 160 width as the card.
-            Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(androidx.compose.foundation.layout.f_2.k(companion,
-                    cardWidth), l0.f_2.a), i0_2.q((p0.f0_2) composer.consume(g0_2.a_5), composer), r0_2.a);
+            Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(Layouts.size(companion,
+                    cardWidth), l0.f_2.a), i0_2.q((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
             y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) composer.consume(w0_2.b_5));
             imageRequest.c = model.profileImage;
             imageRequest.b();
             o6.n_2.a(imageRequest.a(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 16), composer, 6);
+            xc.a_2.b(Layouts.height(companion, 16), composer, 6);
             e0.e_2$b horizontalArrangement = e0.e_2.e;
             composer.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = i2_2.a(horizontalArrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(horizontalArrangement, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -171,17 +172,17 @@ public final class ProfileCardKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composer, rowLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                a82.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Nodes.set(composer, rowPolicy, setMeasurePolicy);
+            Nodes.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                a82.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -189,18 +190,18 @@ public final class ProfileCardKt {
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).g;
-            g7_2.b(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+            M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);
             // The 8-wide spacer and lock icon appear only for locked profiles. The own replaceable
             // group keeps slot positions stable when the flag flips.
             if (model.isProfileLocked) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer, 6);
+                xc.a_2.b(Layouts.width(companion, spacing), composer, 6);
                 q2_2.b(r0.j_2.a(), null, null, 0L, composer, 48, 12);
             }
-            b9.d_2.f(composer, false, false, true, false);
-            b9.d_2.f(composer, false, false, true, false);
-            composer.end(false);
+            Nodes.endGroups(composer, false, false, true, false);
+            Nodes.endGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
         }
         // A null scope means nothing can trigger a restart, so no block is stored.
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,7 +1,6 @@
 package profiles;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -43,6 +42,10 @@ import screens.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 public final class ProfileSelectionKt {
     /**
@@ -56,7 +59,7 @@ public final class ProfileSelectionKt {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(onNavigateToPin, "onNavigateToPin");
         Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
-        ComposerImpl composer = parentComposer.startRestartGroup(-1755009391);
+        Composer composer = parentComposer.startRestartGroup(-1755009391);
         Modifier currentModifier;
         if ((defaults & 8) != 0) {
             currentModifier = Modifier.Companion;
@@ -85,7 +88,7 @@ public final class ProfileSelectionKt {
 
                 @Override
                 public final Object invoke() {
-                    return c1.k_2.w(viewModelProfiles);
+                    return Res.w(viewModelProfiles);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
@@ -98,12 +101,12 @@ public final class ProfileSelectionKt {
                         .toString());
             }
             r4.a_2 extras = gn.a_2.a(owner, composer);
-            yn.b_2 resolutionScope = ln.a_2.a(composer);
+            Scope resolutionScope = ln.a_2.a(composer);
             composer.startReplaceableGroup(-1614864554);
             ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), extras,
                     resolutionScope, parameters);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             currentViewModel = (ProfilesViewModel) resolved;
             // Clears the viewModel slot (bits 19–21, parameter 6) because the caller's flags
             // describe the argument and not the resolved instance.
@@ -114,14 +117,14 @@ public final class ProfileSelectionKt {
         // The remembered state holds the last tapped profile. The PIN result handler and the
         // selection handler share this one instance.
         composer.startReplaceableGroup(1657862955);
-        Object selectedProfileSlot = composer.nextSlot();
+        Object selectedProfileSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (selectedProfileSlot == empty) {
             selectedProfileSlot = a.a_2.n(null, StructuralEqualityPolicy.INSTANCE);
             composer.updateValue(selectedProfileSlot);
         }
         MutableState<Profile> selectedProfile = (MutableState<Profile>) selectedProfileSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         Screen screen = Screen.ProfileSelection;
         ProfilesViewModel screenViewModel = currentViewModel;
         List restartProfiles = currentProfiles;
@@ -130,7 +133,7 @@ public final class ProfileSelectionKt {
         // The handler is rebuilt when onProfileSelected is flagged different, or when its flags
         // are uncertain and the instance changed. A slot marked same or static reuses the handler.
         int selectionChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changedInstance(onProfileSelected) || (changed & 0x180) == 256 ? 1 : 0;
-        Object pinResultSlot = composer.nextSlot();
+        Object pinResultSlot = composer.rememberedValue();
         if (selectionChanged != 0 || pinResultSlot == empty) {
             // Selects the remembered profile once the PIN was entered correctly
             final class PinResultHandler extends Lambda implements Function1 {
@@ -154,7 +157,7 @@ public final class ProfileSelectionKt {
             composer.updateValue(pinResultSlot);
         }
         Function1 pinResultHandler = (Function1) pinResultSlot;
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Results arrive under the "pin_result" key and must be Boolean, because the handler casts
         // them.
         NavigationResultKt.ObserveNavigationResult(savedStateHandle, "pin_result", pinResultHandler, composer, 56);
@@ -174,18 +177,18 @@ public final class ProfileSelectionKt {
                 } else if (topBarOnBack != null) {
                     topBarComposer.startReplaceableGroup(-1660696574);
                     TopBarKt.BackTopBar(0, 124, 0L, null, topBarComposer, null, null,
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), topBarOnBack, null);
+                            Res.stringResource(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), topBarOnBack, null);
                     topBarComposer.endReplaceableGroup();
                 } else {
                     topBarComposer.startReplaceableGroup(-1660696359);
-                    TopBarKt.TopBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), null, null, 0L, null,
+                    TopBarKt.TopBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_who_is_watching, topBarComposer), null, null, 0L, null,
                             null, null, topBarComposer, 0, 126);
                     topBarComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.b(composer, -1205949439, new TopBarContent());
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1205949439, new TopBarContent());
         final class ScreenContent extends Lambda implements Function3 {
             public ScreenContent() {
                 super(3);
@@ -221,7 +224,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda screenContent = ComposableLambdaKt.b(composer, -1462979303, new ScreenContent());
+        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(composer, -1462979303, new ScreenContent());
         ProfilesViewModel restartViewModel = screenViewModel;
         // Shifting by 9 moves this function's modifier slot (bits 10–12, parameter 3) into
         // ScreenScaffold's first slot (bits 1–3).
@@ -256,12 +259,12 @@ public final class ProfileSelectionKt {
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onProfileSelected, "onProfileSelected");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composer = parentComposer.startRestartGroup(-1436977598);
+        Composer composer = parentComposer.startRestartGroup(-1436977598);
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        MutableState uiStateHolder = q4.b_2.a(viewModel.uiState, composer);
-        f1.b_2 contentAlignment = f1.a_2.a_3.e;
+        MutableState uiStateHolder = Res.colorResource(viewModel.uiState, composer);
+        Alignment contentAlignment = f1.a_2.a_3.e;
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {
                 super(3);
@@ -298,7 +301,7 @@ public final class ProfileSelectionKt {
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
                     i0.m_2.a(pagerState, null, new c2_2(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
-                            null, null, ComposableLambdaKt.b(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
+                            null, null, ComposableLambdaKt.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath
                     // either overlay.
@@ -318,8 +321,8 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        e0.o_2.a(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), contentAlignment, false,
-                ComposableLambdaKt.b(composer, -1247101908, new PagerContent()), composer, 3120, 4);
+        e0.o_2.a(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
+                ComposableLambdaKt.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;

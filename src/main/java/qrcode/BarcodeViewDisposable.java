@@ -1,11 +1,11 @@
 package qrcode;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 /**
  * Clears the held barcode view when the effect is disposed.
  */
-public final class BarcodeViewDisposable implements t0_2 {
+public final class BarcodeViewDisposable implements DisposableEffectResult {
     public final MutableState barcodeViewState;
 
     public BarcodeViewDisposable(MutableState barcodeViewState) {

@@ -2,7 +2,7 @@ package qrcode;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.k0_2;
@@ -18,9 +18,8 @@ import app.ui.compose.TopAppBarKt;
 
 import e.j_2;
 
-import e0.b2_2;
-import e0.k_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Nodes;
 import kotlin.Unit;
 import g2.z_2;
 
@@ -29,7 +28,7 @@ import ht.telehaiti.telehaiti.R;
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.u4_2;
@@ -46,7 +45,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,14 +56,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 import z1.e_2$a_2$a;
 
 public final class QrLoginScreenKt {
     // Shows a progress indicator, an error with retry, the logged-in message or the QR scanner.
-    public static final void QrLoginContent(b2_2 padding, QrLoginViewModel viewModel, Modifier modifier,
+    public static final void QrLoginContent(PaddingValues padding, QrLoginViewModel viewModel, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -78,12 +80,12 @@ public final class QrLoginScreenKt {
         } else {
             contentModifier = modifier;
         }
-        State uiState = q4.b_2.a(viewModel.state, restartComposer);
-        f1.b_2 alignment = f1.a_2.a_3.e;
-        Modifier boxModifier = androidx.compose.foundation.layout.e_2.e(
-                androidx.compose.foundation.layout.f_2.d(contentModifier, 1.0F), padding);
+        State uiState = Res.colorResource(viewModel.state, restartComposer);
+        Alignment alignment = f1.a_2.a_3.e;
+        Modifier boxModifier = Layouts.padding(
+                Layouts.fillMaxSize(contentModifier, 1.0F), padding);
         restartComposer.startReplaceableGroup(733328855);
-        f0_2 measurePolicy = k_2.c(alignment, false, restartComposer);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -101,15 +103,15 @@ public final class QrLoginScreenKt {
         } else {
             restartComposer.useNode();
         }
-        dl.e_2.t(restartComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-        dl.e_2.t(restartComposer, localMap, ComposeUiNode.Companion.e_4);
+        Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+        Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
         // The key hash is written when M is set or when the stored value differs from
         // compoundKeyHash. An unchanged hash is not written again.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
-            a82.d(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+            a82.updateKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        Nodes.materialize(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
         // The branch order sets the priority. Loading hides an error, an error hides the logged-in
         // message, and the scanner shows only when all three are clear.
         if (((QrLoginScreenState) uiState.getValue()).isLoading) {
@@ -141,9 +143,9 @@ public final class QrLoginScreenKt {
             restartComposer.endReplaceableGroup();
         } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
             restartComposer.startReplaceableGroup(877087727);
-            Modifier textModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, 24);
+            Modifier textModifier = Layouts.padding(emptyModifier, 24);
             z_2 textStyle = ((k7_2) restartComposer.consume(l7_2.b)).f;
-            g7_2.b(c1.k_2.B(R.string.label_logged_in_with_qr_code, restartComposer), textModifier, 0L, 0L, null, null,
+            M3.Text(Res.stringResource(R.string.label_logged_in_with_qr_code, restartComposer), textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65532);
             restartComposer.endReplaceableGroup();
         } else {
@@ -260,7 +262,7 @@ public final class QrLoginScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
-                    yn.b_2 scope = ln.a_2.a(restartComposer);
+                    Scope scope = ln.a_2.a(restartComposer);
                     restartComposer.startReplaceableGroup(-1614864554);
                     k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.k(), extras, scope, null);
                     restartComposer.endReplaceableGroup();
@@ -324,7 +326,7 @@ public final class QrLoginScreenKt {
                         barComposer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TopAppBar(0, 124, 0L, null, barComposer, null, null,
-                                c1.k_2.B(R.string.label_log_in_with_qr_code, barComposer), navigateBack, null);
+                                Res.stringResource(R.string.label_log_in_with_qr_code, barComposer), navigateBack, null);
                     }
                     return Unit.a;
                 }
@@ -352,13 +354,13 @@ public final class QrLoginScreenKt {
                     } else {
                         // Without the permission a message is shown and the permission is requested.
                         contentComposer.startReplaceableGroup(-1966566422);
-                        f1.b_2 alignment = f1.a_2.a_3.e;
+                        Alignment alignment = f1.a_2.a_3.e;
                         Modifier.Companion emptyModifier = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.e_2.e(
-                                androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F),
+                        Modifier boxModifier = Layouts.padding(
+                                Layouts.fillMaxSize(emptyModifier, 1.0F),
                                 scaffoldScope.getContentPadding());
                         contentComposer.startReplaceableGroup(733328855);
-                        f0_2 measurePolicy = k_2.c(alignment, false, contentComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -374,16 +376,16 @@ public final class QrLoginScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        dl.e_2.t(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        dl.e_2.t(contentComposer, localMap, ComposeUiNode.Companion.e_4);
+                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.e_4);
                         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
-                            d0_2.f(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
                         a82.c(0, materialized, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
-                        Modifier textModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier, 24);
+                        Modifier textModifier = Layouts.padding(emptyModifier, 24);
                         z_2 textStyle = ((k7_2) contentComposer.consume(l7_2.b)).f;
-                        g7_2.b(c1.k_2.B(R.string.message_camera_permission_not_granted, contentComposer),
+                        M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
                         b9.l_2.e(contentComposer);
@@ -395,8 +397,8 @@ public final class QrLoginScreenKt {
                     return Unit.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.b(restartComposer, -884504621, new TopBar()), null, 0L,
-                    null, ComposableLambdaKt.b(restartComposer, 940823275, new Content()), restartComposer,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(restartComposer, -884504621, new TopBar()), null, 0L,
+                    null, ComposableLambdaKt.composableLambda(restartComposer, 940823275, new Content()), restartComposer,
                     dirty & 0xe | 0x30030, 28);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compat.Layouts;
 
 public final class QrScannerKt {
     // Camera preview that decodes a single code and hands its text to onDecoded.
@@ -182,7 +183,7 @@ public final class QrScannerKt {
             }
             // The shift moves the modifier's change group into the second slot. For example, 4 <<
             // 3 = 32 = 0x20, which stays within mask 0x70.
-            t2.e_2.b(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
+            Layouts.paddingValues(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

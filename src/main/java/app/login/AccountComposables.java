@@ -7,6 +7,6 @@ public final class AccountComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final ComposableLambda accountContent = ComposableLambdaKt.c(1523729211, AccountContent.INSTANCE, false);
-    public static final ComposableLambda smallFormContainerContent = ComposableLambdaKt.c(-540831414, AccountFormContainer.INSTANCE, false);
+    public static final ComposableLambda accountContent = ComposableLambdaKt.composableLambdaInstance(1523729211, AccountContent.INSTANCE, false);
+    public static final ComposableLambda smallFormContainerContent = ComposableLambdaKt.composableLambdaInstance(-540831414, AccountFormContainer.INSTANCE, false);
 }

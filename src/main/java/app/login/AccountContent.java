@@ -1,10 +1,9 @@
 package app.login;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.QualifierKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -42,7 +48,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            x1.f0_2 columnPolicy = e0.r_2.a(verticalArrangement, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -62,25 +68,25 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                 composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-            dl.e_2.t(composer, columnPolicy, setMeasurePolicy);
+            Nodes.set(composer, columnPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-            dl.e_2.t(composer, columnLocals, setLocals);
+            Nodes.set(composer, columnLocals, setLocals);
             e_2$a_2$a setHash = ComposeUiNode.Companion.i;
             // The hash is written only on insertion or when the stored value differs from
             // columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                i.d0_2.f(columnHash, composer, columnHash, setHash);
+                Nodes.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             a82.c(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            long hintColor = cm.i0_2.t(b0.b_2.q(composer), composer);
-            g2.z_2 hintStyle = b0.b_2.r(composer).j;
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
+            long hintColor = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
+            g2.z_2 hintStyle = QualifierKt.named(composer).j;
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.f_2.e(modifier), -4, 0);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                    Layouts.fillMaxWidth(modifier), -4, 0);
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
-            x1.f0_2 rowPolicy = e0.i2_2.a(e0.e_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -96,31 +102,31 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composer, rowLocals, setLocals);
+            Nodes.set(composer, rowPolicy, setMeasurePolicy);
+            Nodes.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                i.d0_2.f(rowHash, composer, rowHash, setHash);
+                Nodes.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             a82.c(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
-                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 4);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, spacing), composer, 6);
-            long t = cm.i0_2.t(b0.b_2.q(composer), composer);
-            g2.z_2 accountStyle = b0.b_2.r(composer).j;
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
+                    cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 4);
+            xc.a_2.b(Layouts.width(modifier, spacing), composer, 6);
+            long t = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
+            g2.z_2 accountStyle = QualifierKt.named(composer).j;
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, gap), composer, 6);
-            p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(b0.b_2.q(composer), composer), composer, 48, 4);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, gap), composer, 6);
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(modifier, 20);
+            xc.a_2.b(Layouts.width(modifier, gap), composer, 6);
+            p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 48, 4);
+            xc.a_2.b(Layouts.width(modifier, gap), composer, 6);
+            Modifier iconModifier = Layouts.size(modifier, 20);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
-            p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
-                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 0);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(modifier, 6), composer, 6);
-            long t2 = cm.i0_2.t(b0.b_2.q(composer), composer);
-            g2.z_2 qrLoginStyle = b0.b_2.r(composer).j;
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
+                    cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 0);
+            xc.a_2.b(Layouts.width(modifier, 6), composer, 6);
+            long t2 = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
+            g2.z_2 qrLoginStyle = QualifierKt.named(composer).j;
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup();
             composer.endNode();

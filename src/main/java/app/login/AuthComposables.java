@@ -4,18 +4,18 @@ import java.util.Locale;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.f_2;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.w0_2;
-import c1.k_2;
+import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import androidx.compose.runtime.Composer;
@@ -27,12 +27,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * reached through their INSTANCE fields.
  */
 public final class AuthComposables {
-    public static final ComposableLambda LAMBDA_1834354957 = ComposableLambdaKt.c(-1834354957, Thread.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_1114273029 = ComposableLambdaKt.c(-1114273029, LoginImageBox.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_917921406 = ComposableLambdaKt.c(-917921406, ForgotPasswordLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_357070158 = ComposableLambdaKt.c(-357070158, LogInLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_958150365 = ComposableLambdaKt.c(958150365, CreateAccountLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_1626614082 = ComposableLambdaKt.c(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1834354957 = ComposableLambdaKt.composableLambdaInstance(-1834354957, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1114273029 = ComposableLambdaKt.composableLambdaInstance(-1114273029, LoginImageBox.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_917921406 = ComposableLambdaKt.composableLambdaInstance(-917921406, ForgotPasswordLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_357070158 = ComposableLambdaKt.composableLambdaInstance(-357070158, LogInLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_958150365 = ComposableLambdaKt.composableLambdaInstance(958150365, CreateAccountLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1626614082 = ComposableLambdaKt.composableLambdaInstance(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
 
     /**
      * Within this file, Thread names this nested class and shadows java.lang.Thread.
@@ -53,7 +53,7 @@ public final class AuthComposables {
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g7_2.b(k_2.B(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class AuthComposables {
             if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n1.c_2 painter = d2.d_2.a(R.drawable.login_image, composer);
+                n1.c_2 painter = Res.painterResource(R.drawable.login_image, composer);
                 long intrinsicSize = painter.h();
                 // The ratio is width divided by height and stays null if either dimension is NaN.
                 // For example, an intrinsic size of 400 by 300 gives about 1.333.
@@ -91,7 +91,7 @@ public final class AuthComposables {
                 // and closes two groups inside this outer one, so keep the pairs balanced if an
                 // early exit is ever added.
                 composer.startReplaceableGroup(-943591909);
-                Modifier fillMaxWidth = f_2.e(Modifier.a_2.c);
+                Modifier fillMaxWidth = Layouts.fillMaxWidth(Modifier.a_2.c);
                 Modifier modifier;
                 // The image height is capped at 225 on tablets in portrait and at 168.75 otherwise
                 if (aspectRatio != null) {
@@ -106,7 +106,7 @@ public final class AuthComposables {
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
-                    modifier = f_2.f(fillMaxWidth, Math.min(heightForWidth, maxHeight));
+                    modifier = Layouts.height(fillMaxWidth, Math.min(heightForWidth, maxHeight));
                     composer.endReplaceableGroup();
                 } else {
                     // Without a usable ratio no height is derived from scope.a(), and only
@@ -117,7 +117,7 @@ public final class AuthComposables {
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
-                    modifier = f_2.h(fillMaxWidth, 0.0f, maxHeight, 1);
+                    modifier = Layouts.heightIn(fillMaxWidth, 0.0f, maxHeight, 1);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -143,7 +143,7 @@ public final class AuthComposables {
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                g7_2.b(k_2.B(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -164,7 +164,7 @@ public final class AuthComposables {
             } else {
                 // Only this label and the submit labels are upper-cased with Locale.ROOT. The
                 // create-account and continue-without-login labels keep their resource casing.
-                g7_2.b(k_2.B(R.string.label_log_in, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_log_in, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -183,7 +183,7 @@ public final class AuthComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g7_2.b(k_2.B(R.string.label_create_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_create_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -202,7 +202,7 @@ public final class AuthComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g7_2.b(k_2.B(R.string.label_continue_without_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_continue_without_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

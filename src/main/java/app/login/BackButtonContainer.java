@@ -1,12 +1,10 @@
 package app.login;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
@@ -18,6 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
 import z1.e_2$a_2$a;
 
 /**
@@ -40,11 +41,11 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Full-width row holding the button.
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             e0.e_2.d_2 arrangement = e0.e_2.b;
             Function0<Unit> onBack = this.onBack;
             composer.startReplaceableGroup(693286680);
-            x1.f0_2 measurePolicy = e0.i2_2.a(arrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -63,13 +64,13 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composer, localMap, ComposeUiNode.Companion.e_4);
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
             // keyHash is written only when composer.getInserting() is true or the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                i.d0_2.f(keyHash, composer, keyHash, setKeyHash);
+                Nodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             // The button is the only row content. It calls onBack and uses

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
 
 public final class ContentInsetsLambda extends Lambda implements Function2 {
     public static final ContentInsetsLambda INSTANCE = new ContentInsetsLambda(2);
@@ -18,7 +19,7 @@ public final class ContentInsetsLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             e0.d_2 insets = e0.b3_2.b(composer);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(insets, "insets");

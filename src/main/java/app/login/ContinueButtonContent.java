@@ -1,6 +1,7 @@
 package app.login;
 
-import p0.g7_2;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
 
 public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent(2);
@@ -17,7 +18,7 @@ public final class ContinueButtonContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ public final class ContinueComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final ComposableLambda continueButtonContent = ComposableLambdaKt.c(-1467153284, ContinueButtonContent.INSTANCE, false);
+    public static final ComposableLambda continueButtonContent = ComposableLambdaKt.composableLambdaInstance(-1467153284, ContinueButtonContent.INSTANCE, false);
 }

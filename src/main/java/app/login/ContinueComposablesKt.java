@@ -11,7 +11,7 @@ public final class ContinueComposablesKt {
     public static final ComposableLambda continueButtonLambda;
 
     static {
-        contentInsetsLambda = ComposableLambdaKt.c(1727364500, ContentInsetsLambda.INSTANCE, false);
-        continueButtonLambda = ComposableLambdaKt.c(-811970694, ContinueButtonLambda.INSTANCE, false);
+        contentInsetsLambda = ComposableLambdaKt.composableLambdaInstance(1727364500, ContentInsetsLambda.INSTANCE, false);
+        continueButtonLambda = ComposableLambdaKt.composableLambdaInstance(-811970694, ContinueButtonLambda.INSTANCE, false);
     }
 }

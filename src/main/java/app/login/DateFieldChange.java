@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
-
+import java.time.LocalDate;
 /**
  * Applies a picked date to one field of one registration section.
  */

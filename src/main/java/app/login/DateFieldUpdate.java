@@ -3,7 +3,7 @@ package app.login;
 import app.form.dropdown.FieldState;
 import app.ui.support.ValidationError;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.login
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
 private suspend fun ForgotPasswordViewModel.load() {
     // Keeps the previous value while loading, so existing content is not lost.

@@ -34,6 +34,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -116,7 +120,7 @@ public final class ForgotPasswordScreenKt {
 
                             @Override
                             public final Object invoke() {
-                                return c1.k_2.w(login);
+                                return Res.w(login);
                             }
                         }
                         parameters = new ViewModelParameters();
@@ -132,7 +136,7 @@ public final class ForgotPasswordScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    yn.b_2 koinScope = ln.a_2.a(composerImpl);
+                    Scope koinScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
                     // owner.k(), the extras and the scope.
@@ -149,7 +153,7 @@ public final class ForgotPasswordScreenKt {
             i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final MutableState state = q4.b_2.a(viewModel2.stateFlow, composerImpl);
+            final MutableState state = Res.colorResource(viewModel2.stateFlow, composerImpl);
             final a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
@@ -321,7 +325,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28), ComposableLambdaKt.b(composerImpl, 1914852772, new TopBar()), null, 0L, null, ComposableLambdaKt.b(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28), ComposableLambdaKt.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -346,20 +350,20 @@ public final class ForgotPasswordScreenKt {
         }
     }
 
-    public static final void EmailSentContent(ForgotPasswordStep2ScreenState state, e0.b2_2 scaffoldPadding, float scaffoldOffset, Function1 onCodeChange, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRepeatPasswordChange, Function0 onSubmit, Function0 isFormValid, Composer composer, int changed) {
+    public static final void EmailSentContent(ForgotPasswordStep2ScreenState state, PaddingValues scaffoldPadding, float scaffoldOffset, Function1 onCodeChange, Function1 onLoginChange, Function1 onPasswordChange, Function1 onRepeatPasswordChange, Function0 onSubmit, Function0 isFormValid, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1842525509);
         // enabled is false whenever state.loading is true, and the form receives it through
         // EmailSentForm.
         boolean enabled = !state.loading;
         i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
         a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
-        n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
-        String text = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
+        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
+        String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
         // From changed, only the scaffoldPadding bits (0x70) and scaffoldOffset bits (0x380) are
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
         // is added unchanged.
-        IllustratedFormKt.IllustratedForm(painter, scaffoldPadding, scaffoldOffset, scrollState, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
-                ComposableLambdaKt.b(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
+        IllustratedFormKt.IllustratedForm(painter, scaffoldPadding, scaffoldOffset, scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
+                ComposableLambdaKt.composableLambda(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

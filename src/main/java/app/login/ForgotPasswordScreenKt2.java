@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compat.Layouts;
 
 public final class ForgotPasswordScreenKt2 {
     /**
@@ -44,7 +45,7 @@ public final class ForgotPasswordScreenKt2 {
                 modifier = Modifier.Companion;
             }
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composer2, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.layout.f_2.d(modifier, 1.0F), ContinueComposablesKt.contentInsetsLambda, null, 0L, null, ComposableLambdaKt.b(composer2, 1283848572, new PasswordChangedContent(confirm)), composer2, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(Layouts.fillMaxSize(modifier, 1.0F), ContinueComposablesKt.contentInsetsLambda, null, 0L, null, ComposableLambdaKt.composableLambda(composer2, 1283848572, new PasswordChangedContent(confirm)), composer2, 196656, 28);
         }
         // There is no scope to restart when c is null. Otherwise the restarter re-enters with the
         // same arguments.

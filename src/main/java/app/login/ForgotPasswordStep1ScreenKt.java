@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -104,7 +107,7 @@ public final class ForgotPasswordStep1ScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(storeOwner, restartGroup);
-                    yn.b_2 scope = ln.a_2.a(restartGroup);
+                    Scope scope = ln.a_2.a(restartGroup);
                     restartGroup.startReplaceableGroup(-1614864554);
                     androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.k(), extras, scope, null);
                     // The two W(false) calls close the groups opened by e(667488325) and
@@ -119,7 +122,7 @@ public final class ForgotPasswordStep1ScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.w0_2.b_5);
             i1.i_2 focusManager = (i1.i_2) restartGroup.consume(androidx.compose.ui.platform.r1_2.f_3);
-            MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartGroup);
+            MutableState uiState = Res.colorResource(currentViewModel.uiState, restartGroup);
             a0.b2_2 scrollState = m0.c1_2.l(restartGroup);
             AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
@@ -229,16 +232,16 @@ public final class ForgotPasswordStep1ScreenKt {
                     if ((((changedValue & 0xe) == 0 ? changedValue | (innerComposer.changed(scaffoldScope) ? 4 : 2) : changedValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        LoginFormKt.LoginForm(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step1, innerComposer), scaffoldScope.getPadding(),
-                                scaffoldScope.getInsets(), scrollState, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_forgot_password, innerComposer), null,
-                                null, ComposableLambdaKt.b(innerComposer, 1205300011, new ForgotPasswordStep1Form(screenViewModel, (State) uiState, focusManager)), innerComposer, 12582920, 96);
+                        LoginFormKt.LoginForm(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step1, innerComposer), scaffoldScope.getPadding(),
+                                scaffoldScope.getInsets(), scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_forgot_password, innerComposer), null,
+                                null, ComposableLambdaKt.composableLambda(innerComposer, 1205300011, new ForgotPasswordStep1Form(screenViewModel, (State) uiState, focusManager)), innerComposer, 12582920, 96);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
                     new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    ComposableLambdaKt.b(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, ComposableLambdaKt.b(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
+                    ComposableLambdaKt.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
                     28);
         }
         // Z() may return null, and then no rerun is registered. Otherwise Recompose calls the

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
 
 /**
  * Body of the second forgot-password step: code, login, password and repeated password fields,
@@ -69,41 +71,41 @@ public final class FormContent extends Lambda implements Function3 {
             String codeErrorText = codeError == null ? null : ValidationErrorMessageKt.errorMessage(codeError, composer);
             composer.endReplaceableGroup();
             m0.t0_2 codeKeyboard = new m0.t0_2(0, 3, 6, 1);
-            String codeLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_code, composer);
+            String codeLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_code, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier codeModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier codeModifier = Layouts.fillMaxWidth(companion);
             // The same enabled flag governs all four fields and the button.
             TextFieldsKt.textField(codeLabel, state.code, this.onCodeChange, codeModifier, enabled, codeErrorText,
                     false, null, null, codeKeyboard, 0, null, composer, 3072, 0, 3520);
             // Fields are separated by 12 units, and 24 separate the last field from the button.
             float spacing = 12;
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
+            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253670655);
             ValidationError loginError = state.loginError;
             String loginErrorText = loginError == null ? null
                     : ValidationErrorMessageKt.errorMessage(loginError, composer);
             composer.endReplaceableGroup();
             m0.t0_2 loginKeyboard = new m0.t0_2(0, 0, 6, 5);
-            String loginLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_login, composer);
-            Modifier loginModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            String loginLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_login, composer);
+            Modifier loginModifier = Layouts.fillMaxWidth(companion);
             TextFieldsKt.textField(loginLabel, state.login, this.onLoginChange, loginModifier, enabled,
                     loginErrorText, false, null, null, loginKeyboard, 0, null, composer, 805309440, 0, 3520);
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
+            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253670134);
             ValidationError passwordError = state.passwordError;
             String passwordErrorText = passwordError == null ? null
                     : ValidationErrorMessageKt.errorMessage(passwordError, composer);
             composer.endReplaceableGroup();
             m0.t0_2 passwordKeyboard = new m0.t0_2(0, 7, 6, 1);
-            String passwordLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_password, composer);
-            Modifier passwordModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            String passwordLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password, composer);
+            Modifier passwordModifier = Layouts.fillMaxWidth(companion);
             String password = state.password;
             // Each password field gets its own m2.t_2(0) instance.
             m2.t_2 passwordTransformation = new m2.t_2(0);
             TextFieldsKt.textField(passwordLabel, password, this.onPasswordChange, passwordModifier, enabled,
                     passwordErrorText, false, null, null, passwordKeyboard, 0, passwordTransformation, composer, 3072,
                     0, 1472);
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
+            DependencyProvider.spacer(Layouts.height(companion, spacing), composer, 6);
             composer.startReplaceableGroup(-1253669477);
             ValidationError passwordAgainError = state.passwordAgainError;
             String passwordAgainErrorText = passwordAgainError == null ? null
@@ -113,9 +115,9 @@ public final class FormContent extends Lambda implements Function3 {
             m0.s0_2 keyboardActions = new m0.s0_2(new SubmitOnValidAction(this.focusManager, this.validate, onSubmit),
                     null, null, 62);
             m0.t0_2 passwordAgainKeyboard = new m0.t0_2(0, 7, 7, 3);
-            String passwordAgainLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_form_password_again,
+            String passwordAgainLabel = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_form_password_again,
                     composer);
-            Modifier passwordAgainModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            Modifier passwordAgainModifier = Layouts.fillMaxWidth(companion);
             String passwordAgain = state.passwordAgain;
             m2.t_2 passwordAgainTransformation = new m2.t_2(0);
             // Only this field receives keyboardActions. The other three pass null in that
@@ -123,8 +125,8 @@ public final class FormContent extends Lambda implements Function3 {
             TextFieldsKt.textField(passwordAgainLabel, passwordAgain, onPasswordAgainChange, passwordAgainModifier,
                     enabled, passwordAgainErrorText, false, null, keyboardActions, passwordAgainKeyboard, 0,
                     passwordAgainTransformation, composer, 3072, 0, 1216);
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 24), composer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(companion);
+            DependencyProvider.spacer(Layouts.height(companion, 24), composer, 6);
+            Modifier buttonModifier = Layouts.fillMaxWidth(companion);
             // The button calls onSubmit directly, without the validate check that the keyboard
             // action performs first.
             PreviewButtonKt.previewButton(onSubmit, buttonModifier, null, null, enabled,

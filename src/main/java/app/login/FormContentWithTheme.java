@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Recomposition callback that calls ForgotPasswordScreenKt.formContentWithTheme again with every
@@ -14,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class FormContentWithTheme extends Lambda implements Function2 {
     public final ForgotPasswordStep2ScreenState state;
-    public final e0.b2_2 padding;
+    public final PaddingValues padding;
     public final float maxWidth;
     public final Function1<String, Unit> onCodeChange;
     public final Function1<String, Unit> onLoginChange;
@@ -27,7 +28,7 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
     /**
      * changedFlags is kept as received. The low bit is set only when the callback is invoked.
      */
-    public FormContentWithTheme(ForgotPasswordStep2ScreenState stateArg, e0.b2_2 paddingArg, float maxWidthArg,
+    public FormContentWithTheme(ForgotPasswordStep2ScreenState stateArg, PaddingValues paddingArg, float maxWidthArg,
             Function1<? super String, Unit> onCodeChangeArg, Function1<? super String, Unit> onLoginChangeArg,
             Function1<? super String, Unit> onPasswordChangeArg,
             Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Nodes;
 
 public final class FormDialogKt {
     public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
@@ -55,7 +56,7 @@ public final class FormDialogKt {
             Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            e0.c2_2 withInsets = dl.e_2.r(new e0.c2_2(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            e0.c2_2 withInsets = Nodes.r(new e0.c2_2(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.
@@ -77,9 +78,9 @@ public final class FormDialogKt {
                         Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), ComposableLambdaKt.c(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), ComposableLambdaKt.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
                         lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
-                        lazyListScope.c(null, null, ComposableLambdaKt.c(-1490623758, new ClickableItemContent(function02), true));
+                        lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,8 +2,7 @@ package app.login;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import app.form.dropdown.CheckboxFieldKt;
@@ -21,7 +20,7 @@ import m2.p0_2$a_2$a;
 
 import app.channels.FieldType;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -42,6 +41,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
 
 import z1.e_2$a_2$a;
 
@@ -108,9 +111,9 @@ public final class FormSectionItems extends Lambda implements Function4 {
             // top and bottom.
             e0.c2_2 e = new e0.c2_2(f2, verticalPadding, f2, verticalPadding);
             $composer.H();
-            Modifier o = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.e_2.e(c, e), 320);
+            Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.e(-483455358);
-            x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, $composer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
             int $changed$iv = $composer.E();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.A();
@@ -130,21 +133,21 @@ public final class FormSectionItems extends Lambda implements Function4 {
             } else {
                 $composer.C();
             }
-            dl.e_2.t($composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
+            Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
             if ($composer.o() || !Intrinsics.areEqual($composer.f(), $changed$iv)) {
-                i.d0_2.f($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
+                Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
             long color = k1.v_2.d;
             g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) $composer.K(l7_2.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
-            g7_2.b(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
+            M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, spacing), $composer, 6);
+            xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
             $composer.e(-812467933);
             List<FieldState> $this$forEachIndexed$iv = section.fields;
             int index$iv = 0;
@@ -153,7 +156,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                 // The index can only be negative if the counter overflowed, and that aborts the
                 // loop.
                 if (index$iv < 0) {
-                    c1.k_2.D();
+                    Res.D();
                     throw null;
                 }
                 FieldState it = (FieldState) item$iv;
@@ -207,7 +210,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                         $composer.H();
                     } else {
                         $composer.e(-702158316);
-                        g7_2.b(staticTextFieldState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                        M3.Text(staticTextFieldState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                         $composer.H();
                     }
                     $composer.H();
@@ -273,7 +276,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.H();
                 }
                 // This spacer also follows the last field, so a section ends with 8 and then 16.
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, spacing), $composer, 6);
+                xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
                 index$iv = index$iv2;
             }
             $composer.H();
@@ -281,7 +284,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.I();
             $composer.H();
             $composer.H();
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, (float) 16), $composer, 6);
+            xc.a_2.b(Layouts.height(c, (float) 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.login
 
 import app.ui.support.ValidationError
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
 private suspend fun LoginViewModel.logIn() {
     fun emitWithState(isLoginInProgress: Boolean) {

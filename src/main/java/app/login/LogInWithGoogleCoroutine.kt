@@ -1,7 +1,7 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
 private suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {

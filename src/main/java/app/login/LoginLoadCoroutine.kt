@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 internal suspend fun LoginViewModel.load() {
     // Drops any earlier screen data while loading.

@@ -2,6 +2,7 @@ package app.login;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
 
 /**
  * Body for the small form container: one back button filling the width. Flags masked with 0x51
@@ -25,7 +26,7 @@ public final class NavigateBackContent extends kotlin.jvm.internal.Lambda implem
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
             app.ui.compose.ActionButtonKt.ActionButton(this.navigateBack, modifier, null, null, false, BackButtonComposables.buttonContent, composer, 196656, 28);
         }
         return kotlin.Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class OnboardingComposablesKt {
     public static final ComposableLambda cancelButtonLambda;
 
     static {
-        spacerLambda = ComposableLambdaKt.c(480546299, SpacerLambda.INSTANCE, false);
-        closeIconLambda = ComposableLambdaKt.c(1462255633, CloseIconLambda.INSTANCE, false);
-        cancelButtonLambda = ComposableLambdaKt.c(432386774, CancelButtonLambda.INSTANCE, false);
+        spacerLambda = ComposableLambdaKt.composableLambdaInstance(480546299, SpacerLambda.INSTANCE, false);
+        closeIconLambda = ComposableLambdaKt.composableLambdaInstance(1462255633, CloseIconLambda.INSTANCE, false);
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(432386774, CancelButtonLambda.INSTANCE, false);
     }
 }

@@ -62,7 +62,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, function02, 7), null, null, false, null, null, ComposableLambdaKt.b(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
+            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, function02, 7), null, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

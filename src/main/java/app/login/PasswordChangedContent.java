@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
 
 /**
  * The scaffold content shown once the password has been changed: an image, a message and a done
@@ -32,12 +35,12 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         if (((($changed & 14) == 0 ? $changed | ($composer.J($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.u()) {
             $composer.y();
         } else {
-            n1.c_2 blobPainter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
+            n1.c_2 blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
-            e0.c2_2 paddingValuesCalculation = dl.e_2.r($this$ScreenScaffold.getBrush(), androidx.compose.foundation.layout.e_2.b(0.0F, 16, 0.0F, 0.0F, 13), $composer);
+            e0.c2_2 paddingValuesCalculation = Nodes.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
-            String message = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
-            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, ComposableLambdaKt.b($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
+            String message = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
+            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, ComposableLambdaKt.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
         }
         return Unit.INSTANCE;
     }

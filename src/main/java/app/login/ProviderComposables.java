@@ -2,13 +2,13 @@ package app.login;
 
 import java.util.Locale;
 
-import c1.k_2;
+import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import androidx.compose.runtime.Composer;
@@ -16,8 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProviderComposables {
-    public static final ComposableLambda LAMBDA_28497623 = ComposableLambdaKt.c(28497623, ThreadLocalMap2.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_363277034 = ComposableLambdaKt.c(-363277034, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_28497623 = ComposableLambdaKt.composableLambdaInstance(28497623, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_363277034 = ComposableLambdaKt.composableLambdaInstance(-363277034, Thread.INSTANCE, false);
 
     /**
      * Inside this file the simple name Thread means this nested class, not java.lang.Thread, so
@@ -41,7 +41,7 @@ public final class ProviderComposables {
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                g7_2.b(k_2.B(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -64,7 +64,7 @@ public final class ProviderComposables {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                g7_2.b(k_2.B(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

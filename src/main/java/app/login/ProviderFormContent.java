@@ -1,7 +1,6 @@
 package app.login;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.PreviewButtonKt;
@@ -25,11 +24,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
 
 import z1.e_2$a_2$a;
 
@@ -74,16 +77,16 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             m0.s0_2 keyboardActions = new m0.s0_2(new DismissFocusAndValidate($navigator, $viewModel), null, null, 62);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 7, 5);
             // Edits reach updateProviderName through a function reference bound to the view model.
-            TextFieldsKt.TextField(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
+            TextFieldsKt.TextField(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
             Modifier.Companion c = Modifier.Companion;
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, 20), $composer, 6);
-            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.e(c);
+            xc.a_2.b(Layouts.height(c, 20), $composer, 6);
+            Modifier buttonModifier = Layouts.fillMaxWidth(c);
             PreviewButtonKt.PreviewButton(new SubmitFunctionReference(0, $viewModel, ProviderViewModel.class, "submit", "submit()V", 0), buttonModifier, null, null, isEnabled, ProviderComposables.submitLabel, $composer, 196656, 12);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(c, 4), $composer, 6);
-            f1.b_2 alignment = f1.a_2.a_3.e;
-            Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(c);
+            xc.a_2.b(Layouts.height(c, 4), $composer, 6);
+            Alignment alignment = f1.a_2.a_3.e;
+            Modifier boxModifier = Layouts.fillMaxWidth(c);
             $composer.e(733328855);
-            x1.f0_2 $this$Row$iv = e0.k_2.c(alignment, false, $composer);
+            MeasurePolicy $this$Row$iv = Nodes.boxMeasurePolicy(alignment, false, $composer);
             $composer.e(-1323940314);
             int $changed$iv = $composer.E();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.A();
@@ -103,13 +106,13 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             } else {
                 $composer.C();
             }
-            dl.e_2.t($composer, $this$Row$iv, ComposeUiNode.Companion.f_3);
-            dl.e_2.t($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
+            Nodes.set($composer, $this$Row$iv, ComposeUiNode.Companion.f_3);
+            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
             if ($composer.o() || !Intrinsics.areEqual($composer.f(), $changed$iv)) {
-                i.d0_2.f($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
+                Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
             e0.c2_2 contentPadding = p0.x_2.a;

@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 public final class ProviderScreenKt {
     /**
@@ -22,29 +27,29 @@ public final class ProviderScreenKt {
      */
     public static final void ProviderScreen(kotlin.jvm.functions.Function1<? super Provider, kotlin.Unit> changeProvider,
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> showSnackbar,
-            Modifier modifier, ProviderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
+            Modifier modifier, ProviderViewModel viewModel, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1599447393);
+        Composer composerImpl = composer.startRestartGroup(1599447393);
         // A set defaults bit marks the slot as static (6 shifted). Otherwise m() chooses 4 for
         // changed and 2 for unchanged, e.g. 32 or 16 for navigateBack.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.m(changeProvider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(changeProvider) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(navigateBack) ? 32 : 16;
+            dirty |= composerImpl.changed(navigateBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.m(showSnackbar) ? 256 : 128;
+            dirty |= composerImpl.changed(showSnackbar) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -53,7 +58,7 @@ public final class ProviderScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
@@ -64,15 +69,15 @@ public final class ProviderScreenKt {
         ProviderViewModel currentViewModel;
         // 9362 is the code 2 in all five slots (2+16+128+1024+8192). The body is skipped only
         // then, only with a defaulted viewModel, and only if u() allows it.
-        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if (viewModelDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set, as Restart passes it, and d0() false, defaults are not
             // recomputed and the passed viewModel is kept.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
                 dirty = viewModelDefault != 0 ? dirty & ~0xe000 : dirty;
             } else {
@@ -80,7 +85,7 @@ public final class ProviderScreenKt {
                     currentModifier = Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
-                    composerImpl.e(667488325);
+                    composerImpl.startReplaceableGroup(667488325);
                     androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner the screen cannot resolve its view model and
                     // fails here.
@@ -89,12 +94,12 @@ public final class ProviderScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    yn.b_2 koinScope = ln.a_2.a(composerImpl);
-                    composerImpl.e(-1614864554);
+                    Scope koinScope = ln.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(-1614864554);
                     androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.k(), extras,
                             koinScope, null);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     currentViewModel = (ProviderViewModel) resolved;
                     // The resolved view model came from a default, so its slot's change bits are
                     // cleared.
@@ -103,18 +108,18 @@ public final class ProviderScreenKt {
                     currentViewModel = viewModel;
                 }
             }
-            composerImpl.X();
-            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) composerImpl.K(androidx.compose.ui.platform.r1_2.f_3);
-            MutableState state = q4.b_2.a(currentViewModel.state, composerImpl);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+            i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
+            MutableState state = Res.colorResource(currentViewModel.state, composerImpl);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
-            composerImpl.e(-757927114);
+            composerImpl.startReplaceableGroup(-757927114);
             // selectProvider captures only navigateBack and changeProvider. It is rebuilt when
             // either slot reads changed (32 or 4) or nothing is cached yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-            Object selectProviderValue = composerImpl.g0();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object selectProviderValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.a;
             if (invalid != 0 || selectProviderValue == empty) {
                 // Picking the provider that is already active only goes back
                 final class SelectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -142,10 +147,10 @@ public final class ProviderScreenKt {
                     }
                 }
                 selectProviderValue = new SelectProvider();
-                composerImpl.K0(selectProviderValue);
+                composerImpl.updateRememberedValue(selectProviderValue);
             }
             kotlin.jvm.functions.Function1 selectProvider = (kotlin.jvm.functions.Function1) selectProviderValue;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             ProviderViewModel screenViewModel = currentViewModel;
             @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -201,11 +206,11 @@ public final class ProviderScreenKt {
                 }
             }
             EffectsKt.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
-            composerImpl.e(-757926331);
-            Object interactionValue = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-757926331);
+            Object interactionValue = composerImpl.rememberedValue();
             // Remembered, so the same interaction source survives recomposition.
             d0.l_2 interactionSource = (d0.l_2) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Forwards to focusManager.m(false), the reference named clearFocus.
             final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
@@ -225,7 +230,7 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o1;
+                    Composer barComposer = (Composer) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
@@ -243,20 +248,20 @@ public final class ProviderScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
-                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
+                    Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        n1.c_2 painter = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
-                        e0.b2_2 padding = scaffoldScope.getContentPadding();
+                        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
+                        PaddingValues padding = scaffoldScope.getContentPadding();
                         float width = scaffoldScope.getContentWidth();
-                        String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
+                        String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
                         State<ProviderScreenState> stateValue = (State) state;
                         app.ui.compose.LoginFormKt.LoginForm(painter, padding, width, null, title, null, null,
-                                ComposableLambdaKt.b(contentComposer, -547081901,
+                                ComposableLambdaKt.composableLambda(contentComposer, -547081901,
                                         new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
                                 contentComposer, 12585992, 96);
                     }
@@ -265,12 +270,12 @@ public final class ProviderScreenKt {
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
             // focusManager.m(false) to interaction with the scaffold.
-            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
                     new ClearFocus(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    ComposableLambdaKt.b(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
-                    ComposableLambdaKt.b(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
+                    ComposableLambdaKt.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
+                    ComposableLambdaKt.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
         }
-        ScopeUpdateScope updateScope = composerImpl.Z();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             ProviderViewModel restartViewModel = currentViewModel;
@@ -281,7 +286,7 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, restartModifier,
                             restartViewModel, restartComposer,

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
 
 public final class QrIconContent extends Lambda implements Function3 {
     public final boolean enabled;
@@ -27,8 +29,8 @@ public final class QrIconContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the 1.0 or 0.2 argument depends on enabled; the icon is drawn in both states.
-            Modifier modifier = e0.z1_2.b(androidx.compose.foundation.layout.f_2.k(Modifier.Companion, 20), enabled ? 1.0F : 0.2F);
-            p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, k1.v_2.d, composer, 3128, 0);
+            Modifier modifier = e0.z1_2.b(Layouts.size(Modifier.Companion, 20), enabled ? 1.0F : 0.2F);
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, k1.v_2.d, composer, 3128, 0);
         }
         return Unit.INSTANCE;
     }

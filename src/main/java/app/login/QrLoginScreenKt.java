@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.hn0;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -54,7 +54,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,6 +63,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -92,7 +101,7 @@ public final class QrLoginScreenKt {
         // down so the Box sees them as its own modifier bits.
         int boxChanged = changed >> 9 & 0xe;
         composerImpl.startReplaceableGroup(733328855);
-        x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -116,16 +125,16 @@ public final class QrLoginScreenKt {
             composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-        dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-        dl.e_2.t(composerImpl, boxLocals, setLocals);
+        Nodes.set(composerImpl, boxLocals, setLocals);
         e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes skip the update.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            a82.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
+        Nodes.materialize(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
@@ -138,10 +147,10 @@ public final class QrLoginScreenKt {
         }
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
-            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
             composerImpl.startReplaceableGroup(-483455358);
-            x1.f0_2 columnMeasurePolicy = e0.r_2.a(arrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -156,12 +165,12 @@ public final class QrLoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, columnLocals, setLocals);
+            Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
@@ -187,10 +196,10 @@ public final class QrLoginScreenKt {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
-            Modifier qrModifier = cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(emptyModifier, qrSize),
+            Modifier qrModifier = cm.i0_2.b(Layouts.size(emptyModifier, qrSize),
                     ((a5_2) composerImpl.consume(b5_2.a_5)).a);
             composerImpl.startReplaceableGroup(-1396260732);
-            f1.b_2 alignment = f1.a_2.a_3.e;
+            Alignment alignment = f1.a_2.a_3.e;
             f_2$a_2$d contentScale = x1.f_2.a_2.b;
             composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
@@ -206,7 +215,7 @@ public final class QrLoginScreenKt {
             a0.o0_2.a((n1.a_2) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endReplaceableGroup();
             e0.c2_2 contentPadding = p0.x_2.a;
-            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((p0.f0_2) composerImpl.consume(p0.g0_2.a_5), composerImpl),
+            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl),
                     composerImpl, 5);
             composerImpl.startReplaceableGroup(352422061);
             // The click lambda is rebuilt when the caller marks copyCodeToClipboard as different,
@@ -252,15 +261,15 @@ public final class QrLoginScreenKt {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
+                        p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
                                 null, 0L, contentComposer, 56, 12);
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(Modifier.Companion, 4), contentComposer, 6);
+                        xc.a_2.b(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
                         g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null,
                                 ((k7_2) contentComposer.consume(l7_2.b)).e, null, l2.a0_2.g);
                         // Code shown in groups of four characters
-                        g7_2.b(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        M3.Text(CollectionsKt.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
                                 65534);
                     }
@@ -268,8 +277,8 @@ public final class QrLoginScreenKt {
                 }
             }
             p0.e0_2.b(onClick, null, false, null, buttonColors, null,
-                    ComposableLambdaKt.b(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
-            b9.d_2.f(composerImpl, false, true, false, false);
+                    ComposableLambdaKt.composableLambda(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
+            Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (code instanceof Resource.Loading) {
             composerImpl.startReplaceableGroup(76149643);
@@ -384,7 +393,7 @@ public final class QrLoginScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    yn.b_2 koinScope = ln.a_2.a(composerImpl);
+                    Scope koinScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is resolved against the owner's ViewModelStore. The same
                     // instance is returned for as long as that store lives.
@@ -405,7 +414,7 @@ public final class QrLoginScreenKt {
             a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
-            MutableState state = q4.b_2.a(screenViewModel.state, composerImpl);
+            MutableState state = Res.colorResource(screenViewModel.state, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;
@@ -550,16 +559,16 @@ public final class QrLoginScreenKt {
                             & 0x5b) == 18 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        e0.b2_2 contentPadding = scaffoldScope.getContentPadding();
+                        PaddingValues contentPadding = scaffoldScope.getContentPadding();
                         float topBarHeight = scaffoldScope.getTopBarHeight();
-                        String title = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_qr_login, contentComposer);
+                        String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, contentComposer);
                         a0.b2_2 screenScrollState = scrollState;
                         Context screenContext = context;
                         Function1<String, Unit> snackbar = (Function1<String, Unit>) showSnackbar;
                         SessionViewModel contentViewModel = viewModel;
                         State<QrCodeLoginScreenState> screenState = (State) state;
                         ScrollableScreenKt.ScrollableScreen(contentPadding, topBarHeight, screenScrollState, title,
-                                ComposableLambdaKt.b(contentComposer, -1065108483,
+                                ComposableLambdaKt.composableLambda(contentComposer, -1065108483,
                                         new QrLoginBodyContent(contentViewModel, screenState, screenContext, snackbar)),
                                 null, QrLoginScreenLambdas.header, QrLoginScreenLambdas.footer, contentComposer,
                                 14180352, 32);
@@ -567,8 +576,8 @@ public final class QrLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.b(composerImpl, -236156564, new TitleContent()),
-                    null, 0L, null, ComposableLambdaKt.b(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(composerImpl, -236156564, new TitleContent()),
+                    null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30030, 28);
         }
         // On restart, QrLoginScreen is called again with the modifier and view model already

@@ -2,12 +2,12 @@ package app.login;
 
 import java.util.Locale;
 
-import c1.k_2;
+import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 /**
  * Button label: label_save when isSave is true, otherwise label_register, upper-cased with
@@ -29,7 +29,7 @@ public final class SaveOrRegisterLabel extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g7_2.b(k_2.B(this.isSave ? R.string.label_save : R.string.label_register, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(Res.stringResource(this.isSave ? R.string.label_save : R.string.label_register, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

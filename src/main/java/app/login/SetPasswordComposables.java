@@ -2,12 +2,12 @@ package app.login;
 
 import java.util.Locale;
 
-import c1.k_2;
+import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +17,7 @@ public final class SetPasswordComposables {
      * Built once when the class loads, so every use of LAMBDA_1107196157 shares the single
      * ThreadLocalMap2.INSTANCE.
      */
-    public static final ComposableLambda LAMBDA_1107196157 = ComposableLambdaKt.c(1107196157, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1107196157 = ComposableLambdaKt.composableLambdaInstance(1107196157, ThreadLocalMap2.INSTANCE, false);
 
     public static final class ThreadLocalMap2 extends Lambda implements Function2 {
         public static final ThreadLocalMap2 INSTANCE = new ThreadLocalMap2(2);
@@ -36,7 +36,7 @@ public final class SetPasswordComposables {
                 composer.skipToGroupEnd();
             } else {
                 // Locale.ROOT makes the upper-casing the same whatever the device language is.
-                g7_2.b(k_2.B(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                M3.Text(Res.stringResource(R.string.label_submit, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 
 public final class StepTitle extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class StepTitle extends Lambda implements Function2 {
         } else {
             // Displays the enum constant's name as plain text, so renaming a Step constant changes
             // the title shown.
-            g7_2.b(step.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3.Text(step.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
 
 /**
  * List item for the register or save button, enabled from the current RegistrationScreenState.
@@ -39,7 +40,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             boolean enabled = !stateHolder.getValue().isRegistering && stateHolder.getValue().isSubmitButtonEnabled;
             // A new LaunchAction and SaveOrRegisterLabel are built on every pass through this
             // branch. A click starts RegisterCoroutine through LaunchAction.
-            tj.g2_2.a(new LaunchAction(this.viewModel), androidx.compose.foundation.layout.f_2.a(Modifier.Companion, 320, 48), null, null, enabled, ComposableLambdaKt.b(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
+            tj.g2_2.a(new LaunchAction(this.viewModel), Layouts.defaultMinSize(Modifier.Companion, 320, 48), null, null, enabled, ComposableLambdaKt.composableLambda(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
 
 public final class SubmitButtonLambda extends Lambda implements Function2 {
     public static final SubmitButtonLambda INSTANCE = new SubmitButtonLambda(2);
@@ -18,9 +20,9 @@ public final class SubmitButtonLambda extends Lambda implements Function2 {
         } else {
             // Locale.ROOT keeps the upper-cased label the same on every device, whatever the
             // user's language.
-            String label = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+            String label = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            p0.g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,6 @@ public final class SubmitComposablesKt {
     public static final ComposableLambda submitButtonLambda;
 
     static {
-        submitButtonLambda = ComposableLambdaKt.c(621970983, SubmitButtonLambda.INSTANCE, false);
+        submitButtonLambda = ComposableLambdaKt.composableLambdaInstance(621970983, SubmitButtonLambda.INSTANCE, false);
     }
 }

@@ -3,8 +3,7 @@ package app.login;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
 
@@ -13,15 +12,14 @@ import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.u4_2;
 
 import analytics2.AnalyticsScreen;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +29,6 @@ import app.ui.compose.ActionButtonKt;
 import app.ui.compose.ErrorMessageKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import u0.u3_2;
 
@@ -52,6 +49,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -74,7 +79,7 @@ public final class WelcomeContent {
         int modifierChanged;
         int paddingChanged;
         Intrinsics.checkNotNullParameter(welcomePageModel, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1759179259);
+        Composer composerImpl = composer.startRestartGroup(-1759179259);
         // Each parameter owns a three-bit slot in changed and dirty: mask 14 for the model, 112
         // for the modifier and 896 for the padding. A defaulted parameter fills its slot with 6,
         // 48 or 384.
@@ -82,7 +87,7 @@ public final class WelcomeContent {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                if (composerImpl.J(welcomePageModel)) {
+                if (composerImpl.changed(welcomePageModel)) {
                     dirty = 4;
                 } else {
                     dirty = 2;
@@ -97,7 +102,7 @@ public final class WelcomeContent {
             modifier2 = modifier;
         } else {
             if ((changed & 112) == 0) {
-                if (composerImpl.J(modifier)) {
+                if (composerImpl.changed(modifier)) {
                     modifierChanged = 32;
                 } else {
                     modifierChanged = 16;
@@ -113,7 +118,7 @@ public final class WelcomeContent {
             padding = bottomPadding;
         } else {
             if ((changed & 896) == 0) {
-                if (composerImpl.g(bottomPadding)) {
+                if (composerImpl.changed(bottomPadding)) {
                     paddingChanged = 256;
                 } else {
                     paddingChanged = 128;
@@ -126,8 +131,8 @@ public final class WelcomeContent {
         }
         // 146 is 2 | 16 | 128, the values the else branches choose when J, J and g return false.
         // The body is replaced by y() only when that pattern holds under mask 731 and u() is true.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
             // Defaults are applied only on the drawing path, so a skipped call keeps the values it
@@ -138,110 +143,110 @@ public final class WelcomeContent {
             if ((defaults & 4) != 0) {
                 padding = 0;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
-            composerImpl.e(733328855);
-            x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            CompositionLocalMap localMap = composerImpl.R();
+            Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             e_2$a setRoot = ComposeUiNode.Companion.b_5;
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
-            Applier applier = composerImpl.a_5;
+            Applier applier = composerImpl.getApplier();
             // Any other applier ends in C() followed by throw null, so this branch never falls
             // through.
             if (applier instanceof Applier) {
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(setRoot);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setRoot);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-                dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
-                dl.e_2.t(composerImpl, localMap, setDensity);
+                Nodes.set(composerImpl, localMap, setDensity);
                 e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
-                    a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    a82.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                composerImpl.e(-302638220);
+                composerImpl.startReplaceableGroup(-302638220);
                 String imageUrl = welcomePageModel.imageUrl;
                 // A null imageUrl leaves only the gradient and the text.
                 if (imageUrl != null) {
                     f_2$a_2$a contentScale = x1.f_2.a_2.a;
-                    Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+                    Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
                     y6.f_2.a_2 requestBuilder = new y6.f_2.a_2(context);
                     requestBuilder.c = imageUrl;
                     requestBuilder.b();
-                    Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
+                    Modifier imageModifier = Layouts.fillMaxSize(companion, 1.0f);
                     o6.n_2.a(requestBuilder.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
                     Unit unit = Unit.INSTANCE;
                 }
                 // Closes the group opened before the image check on both paths, which keeps every
                 // e(...) paired with a W(false).
-                composerImpl.W(false);
-                Modifier gradientModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0f);
+                composerImpl.endReplaceableGroup();
+                Modifier gradientModifier = Layouts.fillMaxSize(companion, 1.0f);
                 // Three stops of the same scheme colour at alpha 0, 0.8 and full. The gradient is
                 // added after the image, so it lies on top of it.
                 k1.v_2[] gradientColors = new k1.v_2[3];
-                u3_2 localColorScheme = p0.g0_2.a_5;
-                long fadedColor = k1.v_2.b(((p0.f0_2) composerImpl.K(localColorScheme)).a(), 0.0f);
+                u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme;
+                long fadedColor = k1.v_2.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
                 gradientColors[0] = new k1.v_2(fadedColor);
-                long translucentColor = k1.v_2.b(((p0.f0_2) composerImpl.K(localColorScheme)).a(), 0.8f);
+                long translucentColor = k1.v_2.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
                 gradientColors[1] = new k1.v_2(translucentColor);
-                long solidColor = ((p0.f0_2) composerImpl.K(localColorScheme)).a();
+                long solidColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a();
                 gradientColors[2] = new k1.v_2(solidColor);
-                e0.k_2.a(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(c1.k_2.p(gradientColors), 0.0f, 14)), composerImpl, 0);
+                Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
                 Modifier alignedModifier = boxScope.c(companion, f1.a_2.a_3.h);
                 float horizontalPadding = 24;
                 // padding is applied only to the text column. The image and gradient use the plain
                 // companion modifier and are not lifted by it.
-                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
-                composerImpl.e(-483455358);
-                x1.f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-                composerImpl.e(-1323940314);
-                int columnKeyHash = composerImpl.N;
-                CompositionLocalMap columnLocalMap = composerImpl.R();
+                Modifier paddedModifier = Layouts.padding(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                 if (applier instanceof Applier) {
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.x(setRoot);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(setRoot);
                     } else {
-                        composerImpl.C();
+                        composerImpl.useNode();
                     }
-                    dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    dl.e_2.t(composerImpl, columnLocalMap, setDensity);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
-                        a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                    Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    Nodes.set(composerImpl, columnLocalMap, setDensity);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                    composerImpl.e(513614669);
+                    Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                    composerImpl.startReplaceableGroup(513614669);
                     String title = welcomePageModel.title;
                     // A null title or description skips only that text. The element between them
                     // is always added.
                     if (title != null) {
-                        k7_2 typography = (k7_2) composerImpl.K(l7_2.b);
-                        g7_2.b(title, e0.z1_2.b(androidx.compose.foundation.layout.f_2.e(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composerImpl, 48, 0, 65532);
+                        k7_2 typography = (k7_2) composerImpl.consume(l7_2.b);
+                        M3.Text(title, e0.z1_2.b(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composerImpl, 48, 0, 65532);
                         Unit unit2 = Unit.INSTANCE;
                     }
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     // horizontalPadding is reused here, so the side padding and this element
                     // change together.
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, horizontalPadding), composerImpl, 6);
-                    composerImpl.e(-302636783);
+                    xc.a_2.b(Layouts.height(companion, horizontalPadding), composerImpl, 6);
+                    composerImpl.startReplaceableGroup(-302636783);
                     String description = welcomePageModel.description;
                     if (description != null) {
-                        k7_2 typography = (k7_2) composerImpl.K(l7_2.b);
-                        g7_2.b(description, androidx.compose.foundation.layout.f_2.e(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
+                        k7_2 typography = (k7_2) composerImpl.consume(l7_2.b);
+                        M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
                         Unit unit3 = Unit.INSTANCE;
                     }
-                    b9.d_2.f(composerImpl, false, false, true, false);
-                    b9.d_2.f(composerImpl, false, false, true, false);
-                    composerImpl.W(false);
+                    Nodes.endGroups(composerImpl, false, false, true, false);
+                    Nodes.endGroups(composerImpl, false, false, true, false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -252,7 +257,7 @@ public final class WelcomeContent {
             }
         }
         // When Z() returns null, no restart callback is stored.
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             float restartPadding = padding;
@@ -287,13 +292,13 @@ public final class WelcomeContent {
         int getStartedChanged;
         WelcomeViewModel viewModel;
         Intrinsics.checkNotNullParameter(getStarted, "getStarted");
-        ComposerImpl composerImpl = composer.startRestartGroup(1007118396);
+        Composer composerImpl = composer.startRestartGroup(1007118396);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else {
             if ((changed & 14) == 0) {
-                if (composerImpl.J(modifier)) {
+                if (composerImpl.changed(modifier)) {
                     modifierChanged = 4;
                 } else {
                     modifierChanged = 2;
@@ -314,7 +319,7 @@ public final class WelcomeContent {
             dirty |= 384;
         } else {
             if ((changed & 896) == 0) {
-                if (composerImpl.m(getStarted)) {
+                if (composerImpl.changed(getStarted)) {
                     getStartedChanged = 256;
                 } else {
                     getStartedChanged = 128;
@@ -324,16 +329,16 @@ public final class WelcomeContent {
         }
         // Skipping also requires the view model to come from defaults, because a passed-in view
         // model has no slot check above.
-        if ((defaults & 2) == 2 && (dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((defaults & 2) == 2 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             viewModel = welcomeViewModel;
         } else {
-            composerImpl.z0();
+            composerImpl.startDefaults();
             Modifier companion = Modifier.Companion;
             // On a replay, bit 0 of changed is set. Unless d0() holds, the passed view model is
             // kept instead of being resolved again.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears the view model slot.
                     dirty &= -113;
@@ -344,15 +349,15 @@ public final class WelcomeContent {
                     modifier2 = companion;
                 }
                 if ((defaults & 2) != 0) {
-                    composerImpl.e(667488325);
+                    composerImpl.startReplaceableGroup(667488325);
                     androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(composerImpl);
                     if (storeOwner != null) {
                         r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                        yn.b_2 koinScope = ln.a_2.a(composerImpl);
-                        composerImpl.e(-1614864554);
+                        Scope koinScope = ln.a_2.a(composerImpl);
+                        composerImpl.startReplaceableGroup(-1614864554);
                         androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.k(), extras, koinScope, null);
-                        composerImpl.W(false);
-                        composerImpl.W(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         viewModel = (WelcomeViewModel) resolved;
                         dirty &= -113;
                     } else {
@@ -364,49 +369,49 @@ public final class WelcomeContent {
                     viewModel = welcomeViewModel;
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. It only changes the card
             // bottom padding below.
-            if (((Configuration) composerImpl.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+            if (((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
             }
             // Every branch below reads state.getValue(), so a new uiState value recomposes the
             // box.
-            State state = q4.b_2.a(viewModel.uiState, composerImpl);
+            State state = Res.colorResource(viewModel.uiState, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
-            f1.b_2 contentAlignment = f1.a_2.a_3.e;
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
-            composerImpl.e(733328855);
-            x1.f0_2 boxMeasurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            CompositionLocalMap localMap = composerImpl.R();
+            Alignment contentAlignment = f1.a_2.a_3.e;
+            Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             e_2$a setRoot = ComposeUiNode.Companion.b_5;
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
-            Applier applier = composerImpl.a_5;
+            Applier applier = composerImpl.getApplier();
             if (applier instanceof Applier) {
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(setRoot);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(setRoot);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-                dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
-                dl.e_2.t(composerImpl, localMap, setDensity);
+                Nodes.set(composerImpl, localMap, setDensity);
                 e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
-                    a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    a82.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 if (((WelcomeScreenState) state.getValue()).error != null) {
-                    composerImpl.e(-1801338537);
+                    composerImpl.startReplaceableGroup(-1801338537);
                     WelcomeViewModel retryViewModel = viewModel;
                     final class RetryLoad extends Lambda implements Function0 {
                         public RetryLoad() {
@@ -426,13 +431,13 @@ public final class WelcomeContent {
                         }
                     }
                     ErrorMessageKt.ErrorMessage(((WelcomeScreenState) state.getValue()).error, new RetryLoad(), null, false, composerImpl, 8, 12);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (((WelcomeScreenState) state.getValue()).isLoading) {
-                    composerImpl.e(-1801338347);
+                    composerImpl.startReplaceableGroup(-1801338347);
                     u4_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (!((Collection) ((WelcomeScreenState) state.getValue()).pageModels).isEmpty()) {
-                    composerImpl.e(-1801338242);
+                    composerImpl.startReplaceableGroup(-1801338242);
                     // PageCount and PageContent both capture this list, so the pager size and the
                     // page contents come from the same state value.
                     final List<WelcomePageModel> pages = ((WelcomeScreenState) state.getValue()).pageModels;
@@ -468,42 +473,42 @@ public final class WelcomeContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    ComposableLambda pageContent = ComposableLambdaKt.b(composerImpl, 1321465491, new PageContent());
+                    ComposableLambda pageContent = ComposableLambdaKt.composableLambda(composerImpl, 1321465491, new PageContent());
                     i0.m_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
-                    f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                    Modifier bottomModifier = androidx.compose.foundation.layout.e_2.j(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
-                    composerImpl.e(-483455358);
-                    x1.f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.e(-1323940314);
-                    int columnKeyHash = composerImpl.N;
-                    CompositionLocalMap columnLocalMap = composerImpl.R();
+                    Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                    Modifier bottomModifier = Layouts.padding(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(bottomModifier);
                     if (applier instanceof Applier) {
-                        composerImpl.t();
-                        if (composerImpl.M) {
-                            composerImpl.x(setRoot);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(setRoot);
                         } else {
-                            composerImpl.C();
+                            composerImpl.useNode();
                         }
-                        dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                        dl.e_2.t(composerImpl, columnLocalMap, setDensity);
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(columnKeyHash))) {
-                            a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                        Nodes.set(composerImpl, columnLocalMap, setDensity);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                         }
-                        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-                        composerImpl.e(-155394790);
+                        Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        composerImpl.startReplaceableGroup(-155394790);
                         // The indicator and its 24 gap appear only with more than one page, which
                         // matches the smaller 134 padding used for a single page.
                         if (pages.size() > 1) {
                             k8.g_2.a(pagerState, pages.size(), null, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 1020);
-                            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 24), composerImpl, 6);
+                            xc.a_2.b(Layouts.height(companion, 24), composerImpl, 6);
                         }
-                        composerImpl.W(false);
+                        composerImpl.endReplaceableGroup();
                         // (dirty >> 6) & 14 moves the getStarted slot down to the first slot: 896
                         // >> 6 = 14.
-                        ActionButtonKt.ActionButton(getStarted, androidx.compose.foundation.layout.f_2.a(companion, 180, 44), null, null, false, ContinueComposables.continueButtonContent, composerImpl, 196656 | ((dirty >> 6) & 14), 28);
-                        b9.d_2.f(composerImpl, false, true, false, false);
-                        composerImpl.W(false);
+                        ActionButtonKt.ActionButton(getStarted, Layouts.defaultMinSize(companion, 180, 44), null, null, false, ContinueComposables.continueButtonContent, composerImpl, 196656 | ((dirty >> 6) & 14), 28);
+                        Nodes.endGroups(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -511,16 +516,16 @@ public final class WelcomeContent {
                 } else {
                     // An empty page list with no error and no loading opens and closes an empty
                     // group, so nothing is drawn.
-                    composerImpl.e(-1801336673);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(-1801336673);
+                    composerImpl.endReplaceableGroup();
                 }
-                b9.d_2.f(composerImpl, false, true, false, false);
+                Nodes.endGroups(composerImpl, false, true, false, false);
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
         }
-        ScopeUpdateScope scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier2;
             // The restart lambda captures the resolved view model, so a replay with bit 0 set

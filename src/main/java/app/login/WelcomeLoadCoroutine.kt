@@ -2,7 +2,7 @@ package app.login
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 internal suspend fun WelcomeViewModel.load() {
     loadingState.value = true

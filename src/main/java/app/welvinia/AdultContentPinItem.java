@@ -1,12 +1,12 @@
 package app.welvinia;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.v6_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import z1.e_2$a_2$a;
 
@@ -50,11 +55,11 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
         } else {
             // Children are spaced by 8 and share one vertical alignment.
             e0.e_2.h_2 spacing = e0.e_2.g(8);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             Function1<Boolean, Unit> onToggle = onPinToggled;
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            x1.f0_2 measurePolicy = e0.i2_2.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -71,13 +76,13 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composerImpl, localMap, ComposeUiNode.Companion.e_4);
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from E().
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                i.d0_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a82.c(0, skippableUpdate, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             EditProfileFormState formState = this.state;
@@ -95,11 +100,11 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             Modifier weightedModifier = labelModifier.then(new LayoutWeightElement(1.0F, true));
             // Defaults mask 131068 = 0x1fffc leaves bits 0 and 1 clear, so the text and the
             // weighted modifier are used and everything else keeps its default.
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_require_pin_for_adult_content, composerImpl),
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_require_pin_for_adult_content, composerImpl),
                     weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131068);
             boolean checked = formState.requirePinForAdultContent;
-            p0.t0_2 switchColors = androidx.activity.a0_2.t(composerImpl);
+            p0.t0_2 switchColors = ModuleExtKt.t(composerImpl);
             // The control is disabled while loading, matching the 0.4 applied to the label.
             boolean enabled = !formState.isLoading;
             // The string toggle_pin_for_adult_channels is attached through f4_2.a.

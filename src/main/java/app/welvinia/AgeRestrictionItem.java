@@ -2,18 +2,17 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import base.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.FormOption;
 import app.form.dropdown.FormDropdown;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import support.Strings;
-
+import app.ui.compat.Res;
 /**
  * Lazy-list item for the age restriction dropdown.
  */
@@ -40,7 +39,7 @@ public final class AgeRestrictionItem extends Lambda implements Function3 {
             EditProfileFormState state = this.state;
             // The dropdown is enabled only while no submit is in progress.
             boolean isSubmittingForm = !state.isSubmittingForm;
-            String B = Strings.stringResource(R.string.label_age_restriction_of_content, composer);
+            String B = Res.stringResource(R.string.label_age_restriction_of_content, composer);
             Modifier modifier = TestTagKt.testTag(Modifier.Companion.c, "options_content_age_restriction");
             String selectedKey = state.parentalControlSelectedOptionKey;
             // Options, the selected key and the change callback all come from state and the

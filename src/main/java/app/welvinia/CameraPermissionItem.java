@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Res;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -55,9 +56,9 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
             // From SDK 29 on only the camera permission is requested; older versions also request
             // read and write access to external storage.
             if (Build.VERSION.SDK_INT >= 29) {
-                permissions = c1.k_2.o("android.permission.CAMERA");
+                permissions = Res.o("android.permission.CAMERA");
             } else {
-                permissions = c1.k_2.p(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                permissions = Res.p(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
             composer.startReplaceableGroup(-57132327);
             com.google.accompanist.permissions.b_2 defaultOnResult = com.google.accompanist.permissions.b_2.c;
@@ -111,7 +112,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         composer.endReplaceableGroup();
-                        e.j_2 launcher = e.d_2.a(requestContract, (Function1) rememberedCallback, composer, 8);
+                        e.j_2 launcher = Res.painterResource(requestContract, (Function1) rememberedCallback, composer, 8);
                         EffectsKt.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                         composer.endMovableGroup();
                     }
@@ -139,7 +140,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedResultCallback);
                     }
                     composer.endReplaceableGroup();
-                    e.j_2 multipleLauncher = e.d_2.a(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
+                    e.j_2 multipleLauncher = Res.painterResource(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
                     EffectsKt.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
-import base.Unit;
-import composable.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeinternal.ApplierErrors;
 import composeinternal.CompositeKeys;
 import coroutines.UiHelpers;
@@ -23,14 +23,14 @@ import helpers.RowGroups;
 import icons.TrailingIcon;
 import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import layout.AlphaModifiers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.AlphaKt;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowMeasurePolicies;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import app.ui.compat.Nodes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import profiles.ProfileCardModel;
@@ -41,10 +41,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import uilayout.ContentScale;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
+import app.ui.compat.Layouts;
 
 /**
  * Card body: a row with the image, the profileName text and a trailing icon, dimmed when isEnabled
@@ -68,13 +69,13 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.c;
-            Modifier e = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion,
+            Modifier e = Layouts.fillMaxWidth(Layouts.padding(companion,
                     0.0F, 10, 1));
             Alignment.Vertical a = Alignments.Defaults.centerVertically;
             // Two replaceable groups are opened for the row, and RowGroups.end closes them, so the
             // start and end calls must stay paired.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, a, composer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangements.START, a, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
@@ -105,18 +106,18 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             ContentScale.Companion.a contentScale = ContentScale.Companion.a;
             // The image is clipped to a circle and drawn over the theme's image background colour.
-            Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(androidx.compose.foundation.layout.f_2.k(companion,
+            Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(Layouts.size(companion,
                     48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             ProfileCardModel channel = this.channel;
             request.data = channel.imageUrl;
-            request.b();
+            request.clearOverridesOfType();
             AsyncImageKt.AsyncImage(request.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
-            Spacers.spacer(androidx.compose.foundation.layout.f_2.o(companion, 16), composer, 6);
+            Spacers.spacer(Layouts.width(companion, 16), composer, 6);
             boolean z = channel.isEnabled;
             // A disabled channel's name and icon are drawn at 60% opacity, while the image keeps
             // full opacity.
-            Modifier alphaModifier = AlphaModifiers.alpha(companion, z ? 1.0F : 0.6F);
+            Modifier alphaModifier = AlphaKt.alpha(companion, z ? 1.0F : 0.6F);
             Intrinsics.checkNotNullParameter(alphaModifier, "<this>");
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -127,7 +128,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             // to the end.
             Modifier weighted = alphaModifier.then(new LayoutWeightElement(1.0F, true));
             TextKt.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            IconKt.Icon(TrailingIcon.get(), null, AlphaModifiers.alpha(companion, z ? 1.0F : 0.6F), 0L, composer, 48, 8);
+            IconKt.Icon(TrailingIcon.get(), null, AlphaKt.alpha(companion, z ? 1.0F : 0.6F), 0L, composer, 48, 8);
             RowGroups.end(composer);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.welvinia;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import profiles.ProfileCardModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Res;
 
 /**
  * Icon content that draws the ic_close drawable through p0.q2_2.a.
@@ -23,7 +24,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if (($changed & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composerImpl), null, null, 0L, composerImpl,
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composerImpl), null, null, 0L, composerImpl,
                     56, 12);
         }
         return Unit.INSTANCE;

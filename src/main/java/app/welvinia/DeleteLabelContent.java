@@ -1,10 +1,11 @@
 package app.welvinia;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Res;
 
 /**
  * Text content showing the label_delete string.
@@ -25,7 +26,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
         } else {
             // Defaults mask 131070 = 0x1fffe sets bits 1-16, so every argument except the text
             // keeps its default.
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_delete, composerImpl), null, 0L, 0L, null, null, null,
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_delete, composerImpl), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         }
         return Unit.INSTANCE;

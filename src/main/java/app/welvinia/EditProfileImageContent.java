@@ -6,8 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -31,6 +30,13 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -53,11 +59,11 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f1.b_2 alignment = f1.a_2.a_3.h;
+            Alignment alignment = f1.a_2.a_3.h;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.f_2.k(modifierCompanion, 160);
+            Modifier sizeModifier = Layouts.size(modifierCompanion, 160);
             composer.startReplaceableGroup(733328855);
-            x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,37 +85,37 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.f_3;
-            dl.e_2.t(composer, measurePolicy, measurePolicySetter);
+            Nodes.set(composer, measurePolicy, measurePolicySetter);
             e_2$a_2$f localMapSetter = ComposeUiNode.Companion.e_4;
-            dl.e_2.t(composer, localMap, localMapSetter);
+            Nodes.set(composer, localMap, localMapSetter);
             e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                i.d0_2.f(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                Nodes.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
-            Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0f);
+            Modifier imageModifier = Layouts.fillMaxSize(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
             // null imageUri is passed through unchanged.
             y6.f_2.a_2 requestBuilder = new y6.f_2.a_2((Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5));
             requestBuilder.c = this.state.imageUri;
             requestBuilder.b();
             o6.n_2.a(requestBuilder.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
-            Modifier overlayModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.e(modifierCompanion), 0.3f);
+            Modifier overlayModifier = Layouts.fillMaxHeight(Layouts.fillMaxWidth(modifierCompanion), 0.3f);
             // Two-stop gradient: the start is a fixed color and the end is read from the current
             // theme, so the overlay follows theme changes.
             k1.v_2[] gradientColors = new k1.v_2[2];
             long startColor = k1.v_2.g;
             gradientColors[0] = new k1.v_2(startColor);
-            long endColor = ((p0.f0_2) composer.consume(p0.g0_2.a_5)).a();
+            long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme)).a();
             gradientColors[1] = new k1.v_2(endColor);
-            Modifier labelModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(overlayModifier, k1.p_2.a_2.a(c1.k_2.p(gradientColors), 0.0f, 14)), 8);
+            Modifier labelModifier = Layouts.padding(androidx.compose.foundation.c_2.a(overlayModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), 8);
             // The label box repeats the outer box's start, node and setter sequence, with the same
             // alignment and node constructor.
             composer.startReplaceableGroup(733328855);
-            x1.f0_2 labelMeasurePolicy = e0.k_2.c(alignment, false, composer);
+            MeasurePolicy labelMeasurePolicy = Nodes.boxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,13 +130,13 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, labelMeasurePolicy, measurePolicySetter);
-            dl.e_2.t(composer, labelLocalMap, localMapSetter);
+            Nodes.set(composer, labelMeasurePolicy, measurePolicySetter);
+            Nodes.set(composer, labelLocalMap, localMapSetter);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
-                i.d0_2.f(labelKeyHash, composer, labelKeyHash, keyHashSetter);
+                Nodes.updateKeyHash(labelKeyHash, composer, labelKeyHash, keyHashSetter);
             }
             a82.c(0, labelContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            g7_2.b(c1.k_2.B(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
+            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
             // These calls close the label box and then the outer box, innermost first. Their
             // number and order must match the starts above, or the composer's group stack no
             // longer lines up.

@@ -29,13 +29,13 @@ public final class EditProfilesLazyListContent extends Lambda<Unit> implements F
         f0.h0_2 LazyColumn = lazyListScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Item order: header, spacer, card, spacer, add button.
-        LazyColumn.c(null, null, ComposableLambdaKt.c(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.SpacerItemContent);
         Function0<Unit> onCancel = this.$onCancel;
         // onSave goes in as the card's onEdit, and onCancel as its onDelete.
-        LazyColumn.c(null, null, ComposableLambdaKt.c(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.ItemSpacerContent);
-        LazyColumn.c(null, null, ComposableLambdaKt.c(1113050465, new AddProfileItemContent(onCancel), true));
+        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
         return Unit.INSTANCE;
     }
 }

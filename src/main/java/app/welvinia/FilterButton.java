@@ -2,21 +2,22 @@ package app.welvinia;
 
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
-import base.Unit;
-import composable.ComposableLambdas;
+import kotlin.Unit;
+import app.ui.compat.Lambdas;
 import coroutines.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import lazylist.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
 import p0.c6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.ui.compat.Layouts;
 
 /**
  * Lazy-list item for the filter channels control.
@@ -49,11 +50,11 @@ public final class FilterButton extends Lambda implements Function3 {
             // The colour comes from buttonBackgroundColor and the corner shape from the current
             // Shapes.
             long color = UiHelpers.buttonBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
-            Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c),
+            Modifier testTag = TestTagKt.testTag(Layouts.heightIn(Layouts.fillMaxWidth(Modifier.Companion.c),
                     48, 0.0F, 2), "button_filter_channels");
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
             // The row content gets the same state, so its 40% dimming matches this disabled flag.
-            c6_2.b(onClick, testTag, isSubmittingForm, shape, color, 0L, 0.0F, null, ComposableLambdas.remembered(composer, -2070785195, new FilterChannelsRow(state)), composer, 805306416, 480);
+            c6_2.b(onClick, testTag, isSubmittingForm, shape, color, 0L, 0.0F, null, Lambdas.composableLambda(composer, -2070785195, new FilterChannelsRow(state)), composer, 805306416, 480);
         }
         return Unit.INSTANCE;
     }

@@ -7,13 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.v6_2;
 
 import kotlin.Unit;
@@ -26,6 +25,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import z1.e_2$a_2$a;
 
@@ -50,11 +53,11 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             composer2.skipToGroupEnd();
         } else {
             e0.e_2.h_2 horizontal = e0.e_2.g(8);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
             Modifier companion2 = Modifier.Companion;
-            MeasurePolicy measurePolicy = e0.i2_2.a(horizontal, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(horizontal, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -73,13 +76,13 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composer2, localMap, ComposeUiNode.Companion.e_4);
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
             // Weights must be greater than zero. This check always passes for 1.0.
@@ -90,10 +93,10 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion2.then(element);
             // The label takes the weighted width, so the switch sits at the row's end.
-            g7_2.b(c1.k_2.B(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            M3.Text(Res.stringResource(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             MutableState<Boolean> mutableState = this.$channelFilterState;
             boolean checked = mutableState.getValue().booleanValue();
-            p0.t0_2 switchColors = androidx.activity.a0_2.t(composer2);
+            p0.t0_2 switchColors = ModuleExtKt.t(composer2);
             composer2.startReplaceableGroup(-2105158557);
             // Remembered with no keys: the action stays bound to the first state object this slot
             // saw.

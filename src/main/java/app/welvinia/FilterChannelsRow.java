@@ -2,14 +2,13 @@ package app.welvinia;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
-import base.Unit;
-import composable.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeinternal.ApplierErrors;
 import composeinternal.CompositeKeys;
 import kotlin.jvm.functions.Function2;
@@ -17,22 +16,23 @@ import helpers.Messages;
 import helpers.RowGroups;
 import ht.telehaiti.telehaiti.R;
 import icons.TrailingIcon;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import layout.AlphaModifiers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.draw.AlphaKt;
 import layout.Arrangements;
-import layout.RowMeasurePolicies;
+import app.ui.compat.Nodes;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
 import androidx.compose.runtime.SkippableUpdater;
-import support.Strings;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
+import app.ui.compat.Res;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
+import app.ui.compat.Layouts;
 
 /**
  * Content of the filter button: a label taking the free width, followed by a trailing icon.
@@ -55,13 +55,13 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             Modifier companion = Modifier.Companion.c;
             // 40% opacity while submitting and full opacity otherwise; children are spaced 8
             // apart.
-            Modifier modifier = androidx.compose.foundation.layout.e_2.j(AlphaModifiers.alpha(companion, this.state.isSubmittingForm ? 0.4F : 1.0F),
+            Modifier modifier = Layouts.padding(AlphaKt.alpha(companion, this.state.isSubmittingForm ? 0.4F : 1.0F),
                     16, 0.0F, 0.0F, 0.0F, 14);
             Alignment.Vertical a = Alignments.Defaults.centerVertically;
             // The two groups opened here are closed together by RowGroups.end, so they must stay
             // paired.
             obj1.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, a, obj1);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(horizontalArrangement, a, obj1);
             obj1.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = obj1.getCompoundKeyHash();
             LocalValuesMap localValues = obj1.getCurrentCompositionLocalMap();
@@ -97,10 +97,10 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             companion.then(element);
             // The weight element is the label's modifier, so the label fills the space the icon
             // leaves.
-            TextKt.Text(Strings.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
+            TextKt.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj1, 0, 0, 131068);
             IconKt.Icon(TrailingIcon.get(), null,
-                    androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.layout.e_2.f(companion, 12), 24), 0L,
+                    Layouts.size(Layouts.padding(companion, 12), 24), 0L,
                     obj1, 432, 8);
             RowGroups.end(obj1);
         }

@@ -3,13 +3,14 @@ package app.welvinia;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;
@@ -31,9 +32,9 @@ public final class ImageContent extends Lambda implements Function2 {
         } else {
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             request.data = url;
-            request.b();
+            request.clearOverridesOfType();
             ImageRequest imageRequest = request.build();
-            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion.c, 1.0F);
+            Modifier a = Res.colorResource(Modifier.Companion.c, 1.0F);
             composer.startReplaceableGroup(-736594931);
             Function0<Unit> onClick = this.onClick;
             boolean changed = composer.changed(onClick);

@@ -1,9 +1,8 @@
 package app.welvinia;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import jvminternal.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Wraps an action as a no-argument lambda returning Unit, so it can be remembered and used as a
  * click handler.

@@ -34,8 +34,8 @@ public final class ItemContent extends Lambda implements Function3 {
         } else {
             String title = this.title;
             // The title slot is only filled when a title is present.
-            ButtonKt.Button(null, null, title != null ? ComposableLambdaKt.b(composer, -413904397, new ItemTitle(title)) : null,
-                    false, null, null, ComposableLambdaKt.b(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
+            ButtonKt.Button(null, null, title != null ? ComposableLambdaKt.composableLambda(composer, -413904397, new ItemTitle(title)) : null,
+                    false, null, null, ComposableLambdaKt.composableLambda(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
                     59);
         }
         return Unit.INSTANCE;

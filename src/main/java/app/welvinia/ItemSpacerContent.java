@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.ui.compat.Layouts;
 
 /**
  * Item content emitting p0.a1_2.a, with padding 0 and 8 from layout.e_2.g.
@@ -29,7 +30,7 @@ public final class ItemSpacerContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             StateFlowKt.MutableStateFlow(0.0F, 0.0F, 6, 14, 0L, composerImpl,
-                    androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+                    Layouts.g(Modifier.Companion, 0, 8));
         }
         return Unit.INSTANCE;
     }

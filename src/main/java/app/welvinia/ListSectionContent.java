@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
 
 /**
  * List item holding the profile submenu section. Its five fields are passed unchanged to
@@ -45,8 +46,8 @@ public final class ListSectionContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composer, 6);
-            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.b(composer, -1473131428,
+            xc.a_2.b(Layouts.height(Modifier.Companion, 16), composer, 6);
+            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }
         return Unit.INSTANCE;

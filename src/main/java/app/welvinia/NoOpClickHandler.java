@@ -2,10 +2,8 @@ package app.welvinia;
 
 import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
-
-import units.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Default onRetry for ProfileSelectionContent when none is passed. It does nothing.
  */

@@ -2,11 +2,9 @@ package app.welvinia;
 
 import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-
-import units.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Default edit-profile callback for ProfileSelectionContent. The id is ignored, but the name still
  * goes through the not-null parameter check.

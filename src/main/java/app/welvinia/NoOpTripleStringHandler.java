@@ -2,11 +2,9 @@ package app.welvinia;
 
 import kotlin.jvm.functions.Function3;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-
-import units.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Default navigateToPin for ProfileSelectionContent. Nothing happens, but each of the three
  * strings still goes through the not-null parameter check before Unit is returned.

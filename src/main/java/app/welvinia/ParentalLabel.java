@@ -1,19 +1,20 @@
 package app.welvinia;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
-import layout.AlphaModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
-import support.Strings;
+import app.ui.compat.Res;
 import textstyle.TextStyle;
+import app.ui.compat.Layouts;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every grid item that uses it.
@@ -43,9 +44,9 @@ public final class ParentalLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The label is drawn at 60% opacity with the theme typography's l style.
-            Modifier l = AlphaModifiers.alpha(androidx.compose.foundation.layout.e_2.j(Modifier.Companion.c, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
+            Modifier l = AlphaKt.alpha(Layouts.padding(Modifier.Companion.c, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-            TextKt.Text(Strings.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+            TextKt.Text(Res.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

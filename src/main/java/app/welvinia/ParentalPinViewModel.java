@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import app.installid.SessionState;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.ChannelListRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import scheduling.DefaultScheduler;
 import app.settings.ImageUriEncoder;
 import app.state.Resource;
-import support.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.support.ValidationError;
 
 /**

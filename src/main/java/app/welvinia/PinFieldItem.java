@@ -2,18 +2,18 @@ package app.welvinia;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import app.form.dropdown.TextFieldsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ht.telehaiti.telehaiti.R;
 import input.HiddenTextTransformation;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import lazylist.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import support.Strings;
+import app.ui.compat.Res;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.support.ValidationError;
@@ -59,7 +59,7 @@ public final class PinFieldItem extends Lambda implements Function3 {
             // The keyboard action clears focus through ResetStateLambda.
             KeyboardActions keyboardActions = new KeyboardActions(new ResetStateLambda(focusManager), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 1);
-            String label = Strings.stringResource(R.string.label_pin, composer);
+            String label = Res.stringResource(R.string.label_pin, composer);
             Modifier modifier = TestTagKt.testTag(Modifier.Companion.c, "field_pin");
             String pin = state.pin;
             // The PIN is shown through HiddenTextTransformation rather than as typed.

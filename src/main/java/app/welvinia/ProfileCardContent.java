@@ -7,14 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.g7_2;
-
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +22,10 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
 
 import z1.e_2$a_2$a;
 
@@ -50,11 +52,11 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 10, 1));
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.fillMaxWidth(Layouts.padding(companion, 0.0F, 10, 1));
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = e0.i2_2.a(e0.e_2.a, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -73,25 +75,25 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-            dl.e_2.t(composer2, localMap, ComposeUiNode.Companion.e_4);
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            Modifier iconSize = androidx.compose.foundation.layout.f_2.o(companion, 48);
+            Modifier iconSize = Layouts.width(companion, 48);
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent
             Modifier iconModifier = e0.z1_2.b(iconSize, enabled ? 1.0F : 0.6F);
-            p0.q2_2.a(d2.d_2.a(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 16), composer2, 6);
+            p0.q2_2.a(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            xc.a_2.b(Layouts.width(companion, 16), composer2, 6);
             // Same alpha rule as the icon, so the whole row dims together.
             Modifier textModifier = e0.z1_2.b(companion, enabled ? 1.0F : 0.6F);
-            String label = c1.k_2.B(R.string.label_settings_new_profile, composer2);
-            g7_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            String label = Res.stringResource(R.string.label_settings_new_profile, composer2);
+            M3.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
                 String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");

@@ -2,8 +2,7 @@ package app.welvinia;
 
 import android.net.Uri;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import app.screens.ScreenName;
 import app.state.Loadable;
 import app.state.LoadableKt;
@@ -37,8 +36,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,6 +44,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 import z1.e_2$a_2$a;
 
@@ -101,11 +107,11 @@ public final class ProfileImageScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
             }
-            long containerColor = cm.i0_2.q((p0.f0_2) composerImpl.consume(p0.g0_2.a_5), composerImpl);
+            long containerColor = cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
-                    ComposableLambdaKt.b(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
+                    ComposableLambdaKt.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
         // This is registered after both branches, so the item can be re-run with the same changed
@@ -184,7 +190,7 @@ public final class ProfileImageScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                    yn.b_2 injectionScope = ln.a_2.a(composerImpl);
+                    Scope injectionScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
                             storeOwner.k(), extras, injectionScope, null);
@@ -239,7 +245,7 @@ public final class ProfileImageScreenKt {
                         // The title comes from label_settings_profile_predefined_images, and
                         // navigateBack is passed through unchanged.
                         TopBarKt.TopBar(0, 124, 0L, null, innerComposer, null, null,
-                                c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_predefined_images,
+                                Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_predefined_images,
                                         innerComposer),
                                 navigateBack, null);
                     }
@@ -261,11 +267,11 @@ public final class ProfileImageScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        f1.b_2 center = f1.a_2.a_3.e;
+                        Alignment center = f1.a_2.a_3.e;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                        Modifier boxModifier = Layouts.fillMaxSize(companion, 1.0F);
                         innerComposer.startReplaceableGroup(733328855);
-                        x1.f0_2 measurePolicy = e0.k_2.c(center, false, innerComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(center, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -282,24 +288,24 @@ public final class ProfileImageScreenKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        dl.e_2.t(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        dl.e_2.t(innerComposer, localMap, ComposeUiNode.Companion.e_4);
+                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
                         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
-                            i.d0_2.f(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a82.c(0, skippableUpdate, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        MutableState imagesState = q4.b_2.a(model.images, innerComposer);
+                        MutableState imagesState = Res.colorResource(model.images, innerComposer);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
-                        // side is combined with the scaffold's content padding through dl.e_2.r.
+                        // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
+                        e0.c2_2 contentPadding = Nodes.r(new e0.c2_2(padding, padding, padding, padding),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         e0.e_2.h_2 horizontalArrangement = e0.e_2.g(spacing);
-                        Modifier gridModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                        Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
                         e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
@@ -347,8 +353,8 @@ public final class ProfileImageScreenKt {
                 }
             }
             // 0x30030 is OR-ed onto the modifier slot that was moved down with dirty >> 6 & 0xe.
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.b(composerImpl, 2123179864, new TopBarContent()),
-                    null, 0L, null, ComposableLambdaKt.b(composerImpl, -705817488, new BodyContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(composerImpl, 2123179864, new TopBarContent()),
+                    null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -705817488, new BodyContent()), composerImpl,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
         // The replay passes changed | 1 (through h1_2.G) with the same defaults. That lets a

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * List item that draws CardClickContent inside a composition-local provider that sets the content
@@ -40,11 +42,11 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             u0.i2_2 localContentColor = p0.l0_2.a_5;
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
-            long value = ((p0.f0_2) composer6.consume(p0.g0_2.a_5)).b();
+            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme)).b();
             // Content of the card is drawn in the theme color read above
             providedValues[0] = localContentColor.b(new k1.v_2(value));
             // The provided color applies only to the card content passed here.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.b(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Layouts;
 
 /**
  * Static content blocks for the profile list. Each redraws unless the composer allows skipping and
@@ -16,7 +17,7 @@ public final class ProfileListItems {
 	/**
 	 * Spacer list item. Its body matches SpacerItemSecondLambda, so the two render identically.
 	 */
-	public static final ComposableLambda SpacerItemLambda = ComposableLambdaKt.c(358405281, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemLambda = ComposableLambdaKt.composableLambdaInstance(358405281, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -28,12 +29,12 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composerARG, 6);
+				xc.a_2.b(Layouts.height(Modifier.Companion, 16), composerARG, 6);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
-	public static final ComposableLambda SpacerItemSecondLambda = ComposableLambdaKt.c(1491472549, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemSecondLambda = ComposableLambdaKt.composableLambdaInstance(1491472549, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -43,7 +44,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), composerARG, 6);
+				xc.a_2.b(Layouts.height(Modifier.Companion, 16), composerARG, 6);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -51,7 +52,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the submit button used by SubmitButtonItem.
 	 */
-	public static final ComposableLambda SubmitButtonLambda = ComposableLambdaKt.c(805648938, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda SubmitButtonLambda = ComposableLambdaKt.composableLambdaInstance(805648938, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -72,7 +73,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the delete-profile TextButton used by DeleteButtonItem.
 	 */
-	public static final ComposableLambda DeleteProfileButtonLambda = ComposableLambdaKt.c(1239826234, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda DeleteProfileButtonLambda = ComposableLambdaKt.composableLambdaInstance(1239826234, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			e0.k2_2 buttonScope = (e0.k2_2) obj;
@@ -91,7 +92,7 @@ public final class ProfileListItems {
 	 * Notice item: a spacer followed by the message that parental control applies only to the main
 	 * profile.
 	 */
-	public static final ComposableLambda ParentalControlNoticeLambda = ComposableLambdaKt.c(-957668802, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda ParentalControlNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-957668802, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -102,7 +103,7 @@ public final class ProfileListItems {
 				composerARG.skipToGroupEnd();
 			} else {
 				Modifier.Companion companion = Modifier.Companion;
-				xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 24), composerARG, 6);
+				xc.a_2.b(Layouts.height(companion, 24), composerARG, 6);
 				Modifier textModifier = e0.z1_2.b(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
 				g2.z_2 textStyle = ((p0.k7_2) composerARG.consume(p0.l7_2.b)).l;

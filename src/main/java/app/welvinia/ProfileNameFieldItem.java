@@ -17,6 +17,7 @@ import app.ui.support.ValidationErrorMessageKt;
 import app.form.dropdown.TextFieldsKt;
 
 import ht.telehaiti.telehaiti.R;
+import app.ui.compat.Res;
 
 /**
  * List item with the profile name text field. Edits go to onNameChange, and the field is disabled
@@ -55,7 +56,7 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The field shows the stored profileName, so a value is displayed only after
             // onNameChange has fed it back through the form state.
-            String label = c1.k_2.B(R.string.label_settings_profile_name, composer);
+            String label = Res.stringResource(R.string.label_settings_profile_name, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The test tag "field_profile_name" identifies the field for UI tests.
             TextFieldsKt.TextField(label, editProfileFormState.profileName, this.onNameChange, TestTagKt.testTag(modifierCompanion, "field_profile_name"), enabled, validationErrorMessage, false, null, new m0.s0_2(new ClearFocusStateAction(this.focusState), null, null, 62), new m0.t0_2(2, 0, 7, 4), 40, null, composer, 3072, 6, 2240);

@@ -9,6 +9,7 @@ import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.ui.compat.Layouts;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -19,7 +20,7 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final ComposableLambda PredefinedImagesIconLambda = ComposableLambdaKt.c(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesIconLambda = ComposableLambdaKt.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -34,7 +35,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final ComposableLambda PredefinedImagesLabelLambda = ComposableLambdaKt.c(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -49,7 +50,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final ComposableLambda GalleryIconLambda = ComposableLambdaKt.c(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda GalleryIconLambda = ComposableLambdaKt.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -64,7 +65,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final ComposableLambda ImageFromGalleryLabelLambda = ComposableLambdaKt.c(192161331, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda ImageFromGalleryLabelLambda = ComposableLambdaKt.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -79,7 +80,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final ComposableLambda PermissionsNotGrantedLabelLambda = ComposableLambdaKt.c(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PermissionsNotGrantedLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -94,7 +95,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final ComposableLambda CameraIconLambda = ComposableLambdaKt.c(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CameraIconLambda = ComposableLambdaKt.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -109,7 +110,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final ComposableLambda TakePhotoLabelLambda = ComposableLambdaKt.c(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda TakePhotoLabelLambda = ComposableLambdaKt.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -125,7 +126,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final ComposableLambda IndicatorSpacerLambda = ComposableLambdaKt.c(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda IndicatorSpacerLambda = ComposableLambdaKt.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -136,7 +137,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, Layouts.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -144,7 +145,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final ComposableLambda CloseIconLambda = ComposableLambdaKt.c(541473141, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CloseIconLambda = ComposableLambdaKt.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -159,7 +160,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final ComposableLambda CancelLabelLambda = ComposableLambdaKt.c(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CancelLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -1,6 +1,6 @@
 package app.welvinia;
 
-import androidx.compose.foundation.layout.f_2;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,17 +34,15 @@ import extensions.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function1;
 import ht.telehaiti.telehaiti.R;
 
 import java.util.List;
 
-import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
-import jvmsupport.Reflection;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import koincore.Scope2;
 
 import koinextras.ExtrasKt;
@@ -55,8 +53,7 @@ import koinscope.KoinScopeKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazylist.LazyColumnKt;
-
+import androidx.compose.foundation.lazy.LazyDslKt;
 import lifecyclestate.StateHolderKt;
 
 import androidx.compose.material.ProgressIndicatorKt;
@@ -66,14 +63,12 @@ import profiles.ProfileCardModel;
 import paddings.ScaffoldPaddingKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdateRecord;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import units.Unit;
-
+import kotlin.Unit;
 import viewmodelextras.CreationExtras;
 
 import viewmodelowner.LocalViewModelStoreOwnerKt;
@@ -91,13 +86,13 @@ public final class ProfileSelectionScreensKt {
     public static final void ProfileCardItem(int changed, int defaults, Composer composer, Modifier modifier, final ProfileCardModel profileCardModel, final Function0 onClick) {
         int i;
         int i2;
-        ComposerImpl startRestartGroup;
+        Composer startRestartGroup;
         Modifier companion;
         Modifier modifier2;
         int i3;
         Intrinsics.checkNotNullParameter(profileCardModel, "cardModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup2 = composer.startRestartGroup(-1128582086);
+        Composer startRestartGroup2 = composer.startRestartGroup(-1128582086);
         // A set defaults bit marks its slot with both flags (6), so no equality check runs for it.
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -164,7 +159,7 @@ public final class ProfileSelectionScreensKt {
         Intrinsics.checkNotNullParameter(navigateToEditProfile, "navigateToEditProfile");
         Intrinsics.checkNotNullParameter(navigateToNewProfile, "navigateToNewProfile");
         Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(862601908);
+        Composer startRestartGroup = composer.startRestartGroup(862601908);
         Modifier modifier2;
         if ((defaults & 32) != 0) {
             modifier2 = Modifier.Companion;
@@ -184,8 +179,8 @@ public final class ProfileSelectionScreensKt {
             Scope2 scope = KoinScopeKt.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1614864554);
             ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfilesViewModel.class), owner.getViewModelStore(), extras, scope, null);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             viewModel2 = (EditProfilesViewModel) resolved;
             // -3670017 is ~0x380000. It clears bits 19-21, the view model slot, because the caller
             // never passed the instance that was just resolved.
@@ -228,7 +223,7 @@ public final class ProfileSelectionScreensKt {
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
         // Load action that hands the view model's scope, its dispatcher and a new LoadProfilesTask
         // to c02.h.
-        final class LoadOnLifecycle extends FunctionReference implements Function0 {
+        final class LoadOnLifecycle extends FunctionReferenceImpl implements Function0 {
             public LoadOnLifecycle(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                 super(arity, receiver, owner, name, signature, flags);
             }
@@ -250,7 +245,7 @@ public final class ProfileSelectionScreensKt {
         Resource value = (Resource) uiState.getValue();
         // Same work as LoadOnLifecycle. It is kept as a separate object and is given to the
         // content as its retry action.
-        final class RetryLoad extends FunctionReference implements Function0 {
+        final class RetryLoad extends FunctionReferenceImpl implements Function0 {
             public RetryLoad(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                 super(arity, receiver, owner, name, signature, flags);
             }
@@ -308,7 +303,7 @@ public final class ProfileSelectionScreensKt {
         SavedStateHandle handle;
         int flags;
         Intrinsics.checkNotNullParameter(resource, "state");
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-864435714);
+        final Composer startRestartGroup = composer.startRestartGroup(-864435714);
         if ((defaults & 2) != 0) {
             modifier2 = Modifier.Companion;
         } else {
@@ -395,7 +390,7 @@ public final class ProfileSelectionScreensKt {
                     // 16 dp on every side, combined with the scaffold's own insets.
                     PaddingValues contentPadding = ScaffoldPaddingKt.combine(new PaddingValues(dp16, dp16, dp16, dp16), scaffoldScope.getPadding(), composer2);
                     Modifier.Companion companion = Modifier.Companion;
-                    LazyColumnKt.LazyColumn(TestTagKt.testTag(f_2.d(companion, 1.0F), "list_profiles"), null, contentPadding,
+                    LazyDslKt.LazyColumn(TestTagKt.testTag(Layouts.fillMaxSize(companion, 1.0F), "list_profiles"), null, contentPadding,
                             false, null, null, null, false, new ProfileListContent(resource, list, editProfile, handle, pin, newProfile), composer2, 6, 250);
                     // The spinner shows only while loading with no cards. A reload over cards
                     // already shown keeps the list and shows no spinner.
@@ -447,11 +442,11 @@ public final class ProfileSelectionScreensKt {
         int i3;
         int i4;
         boolean z2;
-        ComposerImpl startRestartGroup;
+        Composer startRestartGroup;
         Modifier companion;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup2 = composer.startRestartGroup(1203030954);
+        Composer startRestartGroup2 = composer.startRestartGroup(1203030954);
         if ((defaults & 1) != 0) {
             i3 = changed | 6;
         } else if ((changed & 14) == 0) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Res;
 
 /**
  * Icon content that draws the ic_remove_from_recordings drawable through p0.q2_2.a.
@@ -23,7 +24,7 @@ public final class RemoveIconContent extends Lambda implements Function2 {
         if (($changed & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings, composerImpl), null, null,
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings, composerImpl), null, null,
                     0L, composerImpl, 56, 12);
         }
         return Unit.INSTANCE;

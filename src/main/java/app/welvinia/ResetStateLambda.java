@@ -1,10 +1,10 @@
 package app.welvinia;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**

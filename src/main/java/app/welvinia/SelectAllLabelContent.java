@@ -1,7 +1,6 @@
 package app.welvinia;
 
-import p0.g7_2;
-
+import app.ui.compat.M3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Res;
 
 /**
  * Text for the select-all button. It reads "deselect all" once everything is selected, so the same
@@ -33,7 +33,7 @@ public final class SelectAllLabelContent extends Lambda<Unit> implements Functio
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g7_2.b(c1.k_2.B(this.$allSelected ? R.string.label_deselect_all : R.string.label_select_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(Res.stringResource(this.$allSelected ? R.string.label_deselect_all : R.string.label_select_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
 
 /**
  * Item content whose only output is an element sized 8, built through xc.a_2.b.
@@ -27,7 +28,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8), composerImpl, 6);
+            xc.a_2.b(Layouts.height(Modifier.Companion, 8), composerImpl, 6);
         }
         return Unit.INSTANCE;
     }

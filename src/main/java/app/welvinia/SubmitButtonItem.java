@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.compose.PreviewButtonKt;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Layouts;
 
 /**
  * List item holding the submit button. Its enabled state comes from the form state given at
@@ -31,7 +32,7 @@ public final class SubmitButtonItem extends Lambda implements kotlin.jvm.functio
 			EditProfileFormState editProfileFormState = state;
 			// Enabled only while the form is valid and not already being submitted
 			boolean z = editProfileFormState.isSubmitButtonEnabled && !editProfileFormState.isSubmittingForm;
-			Modifier ModifierNative = androidx.compose.foundation.layout.f_2.a(Modifier.Companion, 320, 48);
+			Modifier ModifierNative = Layouts.defaultMinSize(Modifier.Companion, 320, 48);
 			// testTag marks the node so Compose UI tests can find the button by "button_submit".
 			Modifier modifierTestTag = TestTagKt.testTag(ModifierNative, "button_submit");
 			// The button label is the shared upper-cased submit text from ProfileListItems.

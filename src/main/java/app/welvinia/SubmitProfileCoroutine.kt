@@ -2,7 +2,7 @@ package app.welvinia
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 import app.state.Resource
 
 private suspend fun EditProfileViewModel.submitProfile() {

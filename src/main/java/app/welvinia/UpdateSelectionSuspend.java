@@ -1,7 +1,7 @@
 package app.welvinia;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import channels.ChannelItem;
 import collections.CollectionSizes;
 import continuations.Continuation;

@@ -3,9 +3,8 @@ package app.welvinia;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 public final class WhitelistCopyLambda extends Lambda implements Function1 {
     public final List<Long> selected;
 

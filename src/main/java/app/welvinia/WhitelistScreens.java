@@ -2,8 +2,7 @@ package app.welvinia;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import app.analytics.AnalyticsScreen;
 import app.channels2.ChannelId;
 import app.ui.compose.ErrorMessageKt;
@@ -39,12 +38,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.core.scope.Scope;
 
 import z1.e_2$a_2$a;
 
@@ -117,7 +121,7 @@ public final class WhitelistScreens {
                     } else {
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        x1.f0_2 measurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, contentComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -134,11 +138,11 @@ public final class WhitelistScreens {
                         } else {
                             contentComposer.useNode();
                         }
-                        dl.e_2.t(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        dl.e_2.t(contentComposer, localMap, ComposeUiNode.Companion.e_4);
+                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.e_4);
                         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
-                            i.d0_2.f(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a82.c(0, skippableUpdate, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
@@ -151,11 +155,11 @@ public final class WhitelistScreens {
                         requestBuilder.c = logoUrl.concat("/256");
                         requestBuilder.b();
                         y6.f_2 request = requestBuilder.a();
-                        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion,
+                        Modifier fillModifier = Layouts.fillMaxSize(companion,
                                 1.0F);
                         // The same 8 padding is used around both the logo and the radio icon.
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(fillModifier,
+                        Modifier paddedModifier = Layouts.padding(fillModifier,
                                 padding);
                         boolean isSelected = channel.isSelected;
                         // Unselected channels are drawn dimmed.
@@ -164,13 +168,13 @@ public final class WhitelistScreens {
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
-                            e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(
+                            Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(
                                     companion, 1.0F), k1.v_2.b(k1.v_2.d, 0.15F), k1.r0_2.a), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
-                        p0.q2_2.a(d2.d_2.a(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
+                        p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
                                 : ht.telehaiti.telehaiti.R.drawable.ic_radio_button_unchecked, contentComposer), null,
-                                androidx.compose.foundation.layout.e_2.f(boxScope.c(companion, f1.a_2.a_3.i), padding),
+                                Layouts.padding(boxScope.c(companion, f1.a_2.a_3.i), padding),
                                 0L, contentComposer, 56, 8);
                         b9.l_2.e(contentComposer);
                     }
@@ -179,9 +183,9 @@ public final class WhitelistScreens {
             }
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
-            c6_2.b(onClick, androidx.compose.foundation.layout.b_2.a(currentModifier, 1.0F), false,
+            c6_2.b(onClick, Res.colorResource(currentModifier, 1.0F), false,
                     ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
-                    ComposableLambdaKt.b(restartComposer, -328913219, new CardContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -237,7 +241,7 @@ public final class WhitelistScreens {
                 @Override
                 public final Object invoke() {
                     // The view model receives whitelistedChannelIds through this lambda.
-                    return c1.k_2.w(whitelistedChannelIds);
+                    return Res.w(whitelistedChannelIds);
                 }
             }
             ViewModelParameters parameters = new ViewModelParameters();
@@ -249,7 +253,7 @@ public final class WhitelistScreens {
                         .toString());
             }
             r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
-            yn.b_2 koinScope = ln.a_2.a(restartComposer);
+            Scope koinScope = ln.a_2.a(restartComposer);
             restartComposer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
                     storeOwner.k(), extras, koinScope, parameters);
@@ -262,7 +266,7 @@ public final class WhitelistScreens {
         } else {
             currentViewModel = viewModel;
         }
-        MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartComposer);
+        MutableState uiState = Res.colorResource(currentViewModel.uiState, restartComposer);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
         h_2$a_2$a emptySlot = Composer.Companion.a;
@@ -359,7 +363,7 @@ public final class WhitelistScreens {
                     // The top bar action reuses saveAndNavigateBack, so it behaves the same as a
                     // back press.
                     TopAppBarKt.TopAppBar(3078, 116, 0L, null, barComposer, null, null, "", saveAndNavigateBack,
-                            ComposableLambdaKt.b(barComposer, 2052502424,
+                            ComposableLambdaKt.composableLambda(barComposer, 2052502424,
                                     new AllChannelsCheckbox(allSelected, (State) channelsState, screenViewModel)));
                 }
                 return Unit.INSTANCE;
@@ -380,11 +384,11 @@ public final class WhitelistScreens {
                         : contentChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    f1.b_2 center = f1.a_2.a_3.e;
+                    Alignment center = f1.a_2.a_3.e;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                    Modifier fillModifier = Layouts.fillMaxSize(companion, 1.0F);
                     boxComposer.startReplaceableGroup(733328855);
-                    x1.f0_2 measurePolicy = e0.k_2.c(center, false, boxComposer);
+                    MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(center, false, boxComposer);
                     boxComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
@@ -401,11 +405,11 @@ public final class WhitelistScreens {
                     } else {
                         boxComposer.useNode();
                     }
-                    dl.e_2.t(boxComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                    dl.e_2.t(boxComposer, localMap, ComposeUiNode.Companion.e_4);
+                    Nodes.set(boxComposer, measurePolicy, ComposeUiNode.Companion.f_3);
+                    Nodes.set(boxComposer, localMap, ComposeUiNode.Companion.e_4);
                     e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
-                        ((i.d0_2) null).f(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
+                        ((Nodes) null).updateKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.K(new SkippableUpdater<>(boxComposer), boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
@@ -413,14 +417,14 @@ public final class WhitelistScreens {
                     // It uses the same 8 spacing for both arrangements.
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
-                    e0.c2_2 contentPadding = dl.e_2.r(
+                    e0.c2_2 contentPadding = Nodes.r(
                             new e0.c2_2(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
                     e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
-                    g0.h_2.a(gridCells, androidx.compose.foundation.layout.f_2.d(companion, 1.0F), null,
+                    g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
                             contentPadding, false, e0.e_2.g(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
@@ -448,8 +452,8 @@ public final class WhitelistScreens {
         }
         // dirty >> 12 & 0xe moves the modifier's slot from bits 13-15 to the callee's first slot.
         // For example, 0x6000 becomes 0x6.
-        ScreenScaffoldKt.ScreenScaffold(currentModifier, ComposableLambdaKt.b(restartComposer, -1253438398, new TopBar()), null,
-                0L, null, ComposableLambdaKt.b(restartComposer, -935491030, new ScreenContent()), restartComposer,
+        ScreenScaffoldKt.ScreenScaffold(currentModifier, ComposableLambdaKt.composableLambda(restartComposer, -1253438398, new TopBar()), null,
+                0L, null, ComposableLambdaKt.composableLambda(restartComposer, -935491030, new ScreenContent()), restartComposer,
                 dirty >> 12 & 0xe | 0x30030, 28);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,11 +1,10 @@
 package app.welvinia;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
 public final class WhitelistingComposables {
     /**
      * One shared lambda for ParentalLabel, created once when the class loads.
      */
-    public static final ComposableLambda parentalLabelLambda = ComposableLambdas.instance(-563391655, ParentalLabel.INSTANCE, false);
+    public static final ComposableLambda parentalLabelLambda = Lambdas.composableLambdaInstance(-563391655, ParentalLabel.INSTANCE, false);
 }

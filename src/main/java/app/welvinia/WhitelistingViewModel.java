@@ -8,11 +8,10 @@ import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.ChannelRepository;
 import scheduling.DefaultScheduler;
-import support.ViewModelKt;
-
+import androidx.lifecycle.ViewModelKt;
 /**
  * Holds the channel list, the selected channel id, the dialog flag and the screen state for
  * whitelisting.

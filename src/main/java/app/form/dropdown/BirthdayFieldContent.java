@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
+import app.ui.compat.Res;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -26,7 +25,7 @@ public final class BirthdayFieldContent extends Lambda implements Function2 {
         } else {
             // Flag arguments 1572912 and 60 differ from the other birthday variants. Keep them
             // with this argument list.
-            DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), null, null, false, null, false, IgnoreDateAction.INSTANCE, composer, 1572912, 60);
+            DatePickerDialogKt.DatePickerDialog(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), null, null, false, null, false, IgnoreDateAction.INSTANCE, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
+import app.ui.compat.Res;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -26,9 +25,9 @@ public final class BirthdayFieldErrorContent extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             // Both strings are read through the composer on each call.
-            String error = k_2.B(ht.telehaiti.telehaiti.R.string.message_required_field, composer);
+            String error = Res.stringResource(ht.telehaiti.telehaiti.R.string.message_required_field, composer);
 
-            String title = k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer);
+            String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer);
             // Last argument is 44, not 60, because the error is passed in the fifth argument.
             DatePickerDialogKt.DatePickerDialog(title, null, null, false, error, false, IgnoreDateAction3.INSTANCE, composer, 1572912, 44);
         }

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
+import app.ui.compat.Res;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -26,7 +25,7 @@ public final class BirthdayFieldOptionContent extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             // 1575984 and 52 go together with this argument list. Change them together.
-            DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), null, null, false, null, false, IgnoreDateAction4.INSTANCE, composer, 1575984, 52);
+            DatePickerDialogKt.DatePickerDialog(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), null, null, false, null, false, IgnoreDateAction4.INSTANCE, composer, 1575984, 52);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
-import j$.time.LocalDate;
-
+import app.ui.compat.Res;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -29,7 +27,7 @@ public final class BirthdayFieldTodayContent extends Lambda implements Function2
         } else {
             // Read again on every composition.
             LocalDate now = LocalDate.now();
-            DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), now, null, false, null, false, IgnoreDateAction5.INSTANCE, composer, 1576000, 52);
+            DatePickerDialogKt.DatePickerDialog(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), now, null, false, null, false, IgnoreDateAction5.INSTANCE, composer, 1576000, 52);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
-import j$.time.LocalDate;
-
+import app.ui.compat.Res;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -27,7 +25,7 @@ public final class BirthdayFieldWithDateContent extends Lambda implements Functi
         } else {
             // Read again on every composition, so the start date moves forward if the day changes.
             LocalDate now = LocalDate.now();
-            DatePickerDialogKt.DatePickerDialog(k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), now, null, false, null, false, IgnoreDateAction2.INSTANCE, composer, 1572928, 60);
+            DatePickerDialogKt.DatePickerDialog(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profile_birthday, composer), now, null, false, null, false, IgnoreDateAction2.INSTANCE, composer, 1572928, 60);
         }
         return Unit.INSTANCE;
     }

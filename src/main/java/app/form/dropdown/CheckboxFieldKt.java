@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
-
-import p0.g7_2;
+import app.ui.compat.Nodes;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.t0_2;
@@ -33,6 +32,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class CheckboxFieldKt {
     /**
@@ -116,7 +121,7 @@ public final class CheckboxFieldKt {
             int columnFlags = dirty >> 9 & 14;
             // Column holding the checkbox row and the error text
             composerImpl.startReplaceableGroup(-483455358);
-            x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,22 +141,22 @@ public final class CheckboxFieldKt {
                 composerImpl.useNode();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-            dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_4;
-            dl.e_2.t(composerImpl, localMap, setLocalMap);
+            Nodes.set(composerImpl, localMap, setLocalMap);
             ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.i;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                a82.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(contentFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            Nodes.materialize(contentFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             int visibilityFlags = columnFlags >> 6 & 112 | 6;
             // Row with the checkbox and its label, vertically centered
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, 320, 48);
-            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.defaultMinSize(emptyModifier, 320, 48);
+            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -166,20 +171,20 @@ public final class CheckboxFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKey)) {
-                a82.d(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
+                a82.updateKeyHash(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(558000568);
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
             long targetColor = isEnabled ? k1.v_2.d
-                    : ThemeColors.disabledContentColor((p0.f0_2) composerImpl.consume(p0.g0_2.a_5), composerImpl);
+                    : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
-            t0_2 colors = androidx.activity.a0_2.t(composerImpl);
+            t0_2 colors = ModuleExtKt.t(composerImpl);
             // Each argument's bits in dirty are three apart, in parameter order, as the masks 14,
             // 112 and 896 show. Shifting right by 3 moves onCheckedChange from slot 2 to slot 1
             // and isEnabled from slot 4 to slot 3, which matches their positions in the call
@@ -187,7 +192,7 @@ public final class CheckboxFieldKt {
             int shifted = dirty >> 3;
             v6_2.a(isChecked, onCheckedChange, null, isEnabled, null, colors, composerImpl,
                     shifted & 112 | dirty & 14 | shifted & 7168, 20);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(emptyModifier, 8), composerImpl, 6);
+            xc.a_2.b(Layouts.width(emptyModifier, 8), composerImpl, 6);
             long labelColorValue = ((k1.v_2) labelColor.getValue()).a;
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -197,7 +202,7 @@ public final class CheckboxFieldKt {
             // checkbox and the spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(element);
-            g7_2.b(label, element, labelColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            M3.Text(label, element, labelColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, shifted & 14, 0, 131064);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(true);
@@ -216,11 +221,11 @@ public final class CheckboxFieldKt {
                     Composer innerComposer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    long errorColor = ((p0.f0_2) innerComposer.consume(p0.g0_2.a_5)).b();
+                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
                     String text = shownError;
                     // shownError can be null while the hide animation is still drawing this
                     // content, so an empty string is used in its place.
-                    g7_2.b(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
@@ -228,7 +233,7 @@ public final class CheckboxFieldKt {
             // Visibility follows shownError, so clearing the error animates the line out instead
             // of removing it at once.
             y.z_2.b(columnScope, shownError != null, null, null, null, null,
-                    ComposableLambdaKt.b(composerImpl, -1258250981, new ErrorText()), composerImpl,
+                    ComposableLambdaKt.composableLambda(composerImpl, -1258250981, new ErrorText()), composerImpl,
                     visibilityFlags & 14 | 1572864, 30);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(true);

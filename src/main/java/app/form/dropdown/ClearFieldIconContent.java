@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import androidx.compose.foundation.layout.f_2;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import ht.telehaiti.telehaiti.R;
@@ -11,8 +11,7 @@ import material.PaletteLocals;
 import painters.PainterResources;
 import androidx.compose.runtime.Composer;
 import theme.IconTintKt;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Draws the ic_clear_field icon with a null content description. The tint is derived from the
  * palette read from the composition.
@@ -33,7 +32,7 @@ public final class ClearFieldIconContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the change flags masked with 11 equal 2 and the composer may skip.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, f_2.k(Modifier.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, Layouts.size(Modifier.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
 
 /**
  * Draws the clear-field icon, tinted with the color read from the composer.
@@ -27,9 +31,9 @@ public final class ClearIconContent extends Lambda implements Function2 {
         if (((((Number) changedObj).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.f_2.k(Modifier.Companion, 16);
-            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
-                    cm.i0_2.r((p0.f0_2) composer.consume(p0.g0_2.a_5), composer), composer, 440, 0);
+            Modifier modifier = Layouts.size(Modifier.Companion, 16);
+            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
+                    cm.i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
-
+import java.time.LocalDate;
 public final class DateChangeHandler extends Lambda implements Function1 {
     public final Function1<LocalDate, Unit> onDateChange;
     public DateChangeHandler(Function1<? super LocalDate, Unit> onDateChange) {

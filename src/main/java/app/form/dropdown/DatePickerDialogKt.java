@@ -1,20 +1,19 @@
 package app.form.dropdown;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
-
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import app.ui.compat.Nodes;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.p2_2;
@@ -36,12 +35,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -81,27 +86,27 @@ public final class DatePickerDialogKt {
         if ((defaultFlags & 0x20) != 0) {
             isOptional = false;
         }
-        oi.u_2 dialogState = b0.b_2.y(restartable);
+        oi.u_2 dialogState = BeanDefinitionKt.y(restartable);
         long backgroundColor;
         // Background depends only on whether the dialog is open, not on enabled or on an error.
         if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206599);
-            backgroundColor = cm.i0_2.q((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            backgroundColor = cm.i0_2.q((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206547);
-            backgroundColor = cm.i0_2.p((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            backgroundColor = cm.i0_2.p((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
             restartable.endReplaceableGroup();
         }
         State backgroundColorState = j1_2.a(backgroundColor, restartable);
         long borderColor;
         if (error != null) {
             restartable.startReplaceableGroup(-1644206410);
-            borderColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).b();
+            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).b();
             restartable.endReplaceableGroup();
         } else if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206348);
-            borderColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).f();
+            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).f();
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206314);
@@ -114,7 +119,7 @@ public final class DatePickerDialogKt {
         // error does enabled pick the fixed colour over the dimmed one.
         if (error != null) {
             restartable.startReplaceableGroup(-1644206178);
-            textColor = ((p0.f0_2) restartable.consume(p0.g0_2.a_5)).b();
+            textColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).b();
             restartable.endReplaceableGroup();
         } else if (enabled) {
             restartable.startReplaceableGroup(-1644206143);
@@ -122,7 +127,7 @@ public final class DatePickerDialogKt {
             textColor = k1.v_2.d;
         } else {
             restartable.startReplaceableGroup(-1644206096);
-            textColor = cm.i0_2.r((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable);
+            textColor = cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
             restartable.endReplaceableGroup();
         }
         State textColorState = j1_2.a(textColor, restartable);
@@ -161,8 +166,8 @@ public final class DatePickerDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaKt.b(restartable, -635403900, new DatePickerDialogContent());
-        b0.b_2.a(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(restartable, -635403900, new DatePickerDialogContent());
+        Res.colorResource(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
         restartable.startReplaceableGroup(-1644205670);
         Object cachedFormatter = restartable.rememberedValue();
         h_2$a_2$a empty = Composer.Companion.a;
@@ -178,7 +183,7 @@ public final class DatePickerDialogKt {
         i1.i_2 focusManager = (i1.i_2) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
-        x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, restartable);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartable);
         restartable.startReplaceableGroup(-1323940314);
         int columnHash = restartable.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
@@ -198,18 +203,18 @@ public final class DatePickerDialogKt {
             restartable.useNode();
         }
         e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-        dl.e_2.t(restartable, columnPolicy, setMeasurePolicy);
+        Nodes.set(restartable, columnPolicy, setMeasurePolicy);
         e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-        dl.e_2.t(restartable, columnLocals, setLocals);
+        Nodes.set(restartable, columnLocals, setLocals);
         e_2$a_2$a setHash = ComposeUiNode.Companion.i;
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), columnHash)) {
-            a82.d(columnHash, restartable, columnHash, setHash);
+            a82.updateKeyHash(columnHash, restartable, columnHash, setHash);
         }
-        android.support.v4.media.d_2.g(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartable), restartable,
+        Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartable), restartable,
                 2058660585);
         e0.u_2 columnScope = e0.u_2.a;
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
-        Modifier sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
+        Modifier sized = Layouts.size(companion, 320, 48);
         u3_2 shapes = b5_2.a_5;
         Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
                 cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
@@ -234,9 +239,9 @@ public final class DatePickerDialogKt {
         Modifier rowModifier = enabled
                 ? androidx.compose.foundation.e_2.c(fieldModifier, false, new ShowDialogAction(), 7)
                 : fieldModifier;
-        f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
         restartable.startReplaceableGroup(693286680);
-        x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, restartable);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, restartable);
         restartable.startReplaceableGroup(-1323940314);
         int rowHash = restartable.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
@@ -251,25 +256,25 @@ public final class DatePickerDialogKt {
         } else {
             restartable.useNode();
         }
-        dl.e_2.t(restartable, rowPolicy, setMeasurePolicy);
-        dl.e_2.t(restartable, rowLocals, setLocals);
+        Nodes.set(restartable, rowPolicy, setMeasurePolicy);
+        Nodes.set(restartable, rowLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), rowHash)) {
-            a82.d(rowHash, restartable, rowHash, setHash);
+            a82.updateKeyHash(rowHash, restartable, rowHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
-        f1.b_2 topStart = f1.a_2.a_3.d;
+        Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
+        Alignment topStart = f1.a_2.a_3.d;
         if (!(1.0F > 0.0)) {
             String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
         companion.then(weight);
-        Modifier filled = androidx.compose.foundation.layout.f_2.c(weight, 1.0F);
+        Modifier filled = Layouts.fillMaxHeight(weight, 1.0F);
         float padding = 16;
-        Modifier boxModifier = androidx.compose.foundation.layout.e_2.j(filled, padding, 0.0F,
+        Modifier boxModifier = Layouts.padding(filled, padding, 0.0F,
                 date != null ? 0 : padding, 0.0F, 10);
         restartable.startReplaceableGroup(733328855);
-        x1.f0_2 boxPolicy = e0.k_2.c(topStart, false, restartable);
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(topStart, false, restartable);
         restartable.startReplaceableGroup(-1323940314);
         int boxHash = restartable.getCompoundKeyHash();
         CompositionLocalMap boxLocals = restartable.getCurrentCompositionLocalMap();
@@ -284,12 +289,12 @@ public final class DatePickerDialogKt {
         } else {
             restartable.useNode();
         }
-        dl.e_2.t(restartable, boxPolicy, setMeasurePolicy);
-        dl.e_2.t(restartable, boxLocals, setLocals);
+        Nodes.set(restartable, boxPolicy, setMeasurePolicy);
+        Nodes.set(restartable, boxLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), boxHash)) {
-            a82.d(boxHash, restartable, boxHash, setHash);
+            a82.updateKeyHash(boxHash, restartable, boxHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
+        Nodes.materialize(0, boxContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
         long textColorValue = ((k1.v_2) textColorState.getValue()).a;
         restartable.startReplaceableGroup(924156358);
         g2.b_2.a_2 builder = new g2.b_2.a_2();
@@ -304,13 +309,13 @@ public final class DatePickerDialogKt {
             builder.c(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) restartable.consume(p0.g0_2.a_5), restartable), 0.4F);
+                long hintColor = k1.v_2.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable), 0.4F);
                 int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 // The finally block always runs the call that closes styleIndex, even if the
                 // string lookup throws, so later text is never left in the dimmed style.
                 try {
-                    builder.c(" (" + c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_optional, restartable) + ")");
+                    builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, restartable) + ")");
                 } finally {
                     builder.d(styleIndex);
                 }
@@ -319,9 +324,9 @@ public final class DatePickerDialogKt {
         restartable.endReplaceableGroup();
         g2.b_2 text = builder.f();
         restartable.endReplaceableGroup();
-        g7_2.c(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+        M3.c(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                 restartable, 0, 0, 262138);
-        b9.d_2.f(restartable, false, true, false, false);
+        Nodes.endGroups(restartable, false, true, false, false);
         restartable.startReplaceableGroup(1869095330);
         // The clear button appears only when a date is set and the field is enabled; a disabled
         // field cannot be cleared.
@@ -355,7 +360,7 @@ public final class DatePickerDialogKt {
             restartable.endReplaceableGroup();
             p2_2.a(clearAction, null, false, null, FormComposables.ClearIconContent, restartable, 24576, 14);
         }
-        b9.d_2.f(restartable, false, false, true, false);
+        Nodes.endGroups(restartable, false, false, true, false);
         restartable.endReplaceableGroup();
         final class ErrorMessageContent extends Lambda implements Function3 {
             public ErrorMessageContent() {
@@ -368,11 +373,11 @@ public final class DatePickerDialogKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                long errorColor = ((p0.f0_2) innerComposer.consume(p0.g0_2.a_5)).b();
+                long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
                 String shown = error;
                 // Visibility follows error != null, but this content can still draw while it
                 // animates out after error turns null, so null shows as an empty string.
-                g7_2.b(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                M3.Text(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
@@ -380,7 +385,7 @@ public final class DatePickerDialogKt {
         // The error row is animated in and out by whether error is non-null, below the field row
         // inside the column.
         y.z_2.b(columnScope, error != null, null, null, null, null,
-                ComposableLambdaKt.b(restartable, -435664458, new ErrorMessageContent()), restartable,
+                ComposableLambdaKt.composableLambda(restartable, -435664458, new ErrorMessageContent()), restartable,
                 animatedFlags & 0xe | 0x180000, 30);
         ScopeUpdateScope scope = b9.d_2.e(restartable, false, true, false, false);
         if (scope != null) {

@@ -10,8 +10,7 @@ import layout.DropdownMenuItemScope;
 import layout.ModifierFactors;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Draws the label_none text as a dropdown menu row. Arity 3 matches Function3's scope, composer
  * and change flags.

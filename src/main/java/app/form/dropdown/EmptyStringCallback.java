@@ -1,10 +1,9 @@
 package app.form.dropdown;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Zero-argument adapter. Each call forwards an empty string to the stored callback.
  */

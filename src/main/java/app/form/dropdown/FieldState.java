@@ -4,8 +4,7 @@ import eu.obvano.core.model.FormOption;
 
 import app.channels.FieldType;
 
-import j$.time.LocalDate;
-
+import java.time.LocalDate;
 import java.util.List;
 
 import app.ui.support.ValidationError;

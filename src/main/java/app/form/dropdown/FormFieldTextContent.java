@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shows the given text in the color read from the composer on each call.
@@ -29,14 +31,14 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        long color = ((p0.f0_2) composer.consume(p0.g0_2.a_5)).b();
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme)).b();
         String text = this.text;
         // A null text is shown as an empty string, not left out.
         if (text == null) {
             text = "";
         }
         // This always draws, because the changed flags are read and then ignored.
-        g7_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M3.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((k7_2) composer.consume(l7_2.b)).l, composer, 0, 0, 65530);
 
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class FormOptionsMenuContent extends Lambda implements Function3 {
 
             // One SelectOptionAction is made for each option on each call. These are not cached.
             for (FormOption option : options) {
-                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, ComposableLambdaKt.b(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
+                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
             }
         }
 

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * A "Hood" dropdown with two options, null as the third argument, and an option callback that does
  * nothing.

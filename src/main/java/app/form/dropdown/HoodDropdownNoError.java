@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Same visible arguments as HoodDropdownDefault, yet passes 200134 and 208 as trailing ints
  * instead of 3526 and 240.

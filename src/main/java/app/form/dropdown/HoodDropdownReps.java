@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Same dropdown as HoodDropdownDefault, but passes "reps", the key of the first option, as the
  * third argument.

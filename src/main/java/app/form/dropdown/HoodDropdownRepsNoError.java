@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Matches HoodDropdownNoError except for "reps" as the third argument. It shares
  * HoodDropdownNoError's trailing ints, not HoodDropdownReps'.

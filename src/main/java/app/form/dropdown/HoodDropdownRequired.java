@@ -6,8 +6,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Passes the required-field message as the seventh argument. Its last int is 176 rather than
  * HoodDropdownDefault's 240.

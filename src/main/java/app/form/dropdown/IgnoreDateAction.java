@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import j$.time.LocalDate;
-
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

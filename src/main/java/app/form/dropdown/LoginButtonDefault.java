@@ -5,8 +5,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Login field with empty text and a handler that ignores edits. Trailing ints are 432, 0 and 4088.
  */

@@ -5,8 +5,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Passes true as the seventh argument like LoginButtonWithFlag, but with trailing ints 1597872 and
  * 4008.

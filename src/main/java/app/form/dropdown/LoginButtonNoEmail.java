@@ -5,8 +5,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Empty login field whose trailing ints (25008, 4072) differ from LoginButtonDefault's, though the
  * visible arguments match.

@@ -5,8 +5,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Login field prefilled with a sample address. Otherwise it uses the same arguments and trailing
  * ints as LoginButtonDefault.

@@ -5,8 +5,7 @@ import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Prefilled login field that also passes the required-field message as the sixth argument. Its
  * last int is 4056 rather than 4088.

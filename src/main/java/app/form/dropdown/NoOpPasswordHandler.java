@@ -1,10 +1,9 @@
 package app.form.dropdown;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonWithFlag. It accepts edits and drops them.
  */

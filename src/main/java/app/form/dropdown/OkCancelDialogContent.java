@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import c1.k_2;
-
+import app.ui.compat.Res;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +37,7 @@ public final class OkCancelDialogContent extends Lambda implements Function3 {
             // 0x60006.
             dialog.b("OK", null, null, false, null, composer, 0x40006 | (0x70000 & (changed << 15)), 30);
             // For changed 4: 4<<12 masked by 0xe000 is 0x4000. ORed with 32768 that gives 0xC000.
-            dialog.a(k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, null, null, composer, (0xe000 & (changed << 12)) | 32768, 14);
+            dialog.a(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, null, null, composer, (0xe000 & (changed << 12)) | 32768, 14);
         }
         return Unit.INSTANCE;
     }

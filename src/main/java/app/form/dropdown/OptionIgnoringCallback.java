@@ -1,10 +1,9 @@
 package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownReps. Any FormOption passed in is discarded.
  */

@@ -4,8 +4,7 @@ import e0.k2_2;
 
 import eu.obvano.core.model.FormOption;
 
-import p0.g7_2;
-
+import app.ui.compat.M3;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +39,7 @@ public final class OptionLabelContent extends Lambda implements Function3 {
             if (label == null) {
                 label = "";
             }
-            g7_2.b(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

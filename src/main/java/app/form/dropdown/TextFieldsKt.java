@@ -1,12 +1,11 @@
 package app.form.dropdown;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
-
+import app.ui.compat.Nodes;
 import k1.z0_2;
 
 import app.ui.s0_2;
@@ -17,7 +16,7 @@ import m2.p0_2$a_2$a;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.k7_2;
 import p0.l7_2;
 import p0.p2_2;
@@ -40,12 +39,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -213,13 +218,13 @@ public final class TextFieldsKt {
             }
             // The shift of 21 moves interactionSource's slot (bits 22-24) into slot 0 for the
             // callee.
-            MutableState isFocused = d8.b_2.c(interactionSourceValue, impl, dirty >> 21 & 0xe);
+            MutableState isFocused = Lambdas.composableLambdaInstance(interactionSourceValue, impl, dirty >> 21 & 0xe);
             long textColorTarget;
             // Text color precedence: an error color wins over the disabled color, which wins over
             // the enabled color.
             if (errorMessageValue != null) {
                 impl.startReplaceableGroup(1660893580);
-                textColorTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).b();
+                textColorTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).b();
                 impl.endReplaceableGroup();
             } else if (enabled) {
                 impl.startReplaceableGroup(1660893615);
@@ -227,12 +232,12 @@ public final class TextFieldsKt {
                 textColorTarget = k1.v_2.d;
             } else {
                 impl.startReplaceableGroup(1660893662);
-                textColorTarget = cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                textColorTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 impl.endReplaceableGroup();
             }
             State textColor = j1_2.a(textColorTarget, impl);
-            z0_2 cursorBrush = new z0_2(((p0.f0_2) impl.consume(p0.g0_2.a_5)).f());
-            g2.z_2 baseStyle = (g2.z_2) impl.consume(g7_2.a_5);
+            z0_2 cursorBrush = new z0_2(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).f());
+            g2.z_2 baseStyle = (g2.z_2) impl.consume(M3.a_5);
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.
             g2.z_2 textStyle = g2.z_2.a(16777214, ((k1.v_2) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
@@ -320,12 +325,12 @@ public final class TextFieldsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda decorationBox = ComposableLambdaKt.b(impl, 272909920, new DecorationBox());
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(impl, 272909920, new DecorationBox());
             int shifted = dirty >> 3;
             // Each slot is moved to the callee's parameter position. value goes from slot 1 to
             // slot 0 (>> 3), and keyboardOptions from slot 9 to slot 6 (>> 9). 0x36000000 marks
             // the constants true and 1 as static. 5136 sets default bits 4, 10 and 12.
-            m0.f_2.a(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
+            Layouts.defaultMinSize(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
                     keyboardActionsValue, true, 1, 0, visualTransformationValue, null, interactionSourceValue,
                     cursorBrush, decorationBox, impl,
                     shifted & 0xe | 0x36000000 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0x380000
@@ -448,7 +453,7 @@ public final class TextFieldsKt {
             }
             int columnFlags = dirty >> 21 & 0xe;
             impl.startReplaceableGroup(-483455358);
-            x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, impl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -470,27 +475,27 @@ public final class TextFieldsKt {
                 impl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-            dl.e_2.t(impl, columnPolicy, setMeasurePolicy);
+            Nodes.set(impl, columnPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-            dl.e_2.t(impl, columnLocals, setLocals);
+            Nodes.set(impl, columnLocals, setLocals);
             e_2$a_2$a setHash = ComposeUiNode.Companion.i;
             // The hash is written only on insertion or when it differs from the stored one, to
             // avoid needless updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                a82.d(columnHash, impl, columnHash, setHash);
+                a82.updateKeyHash(columnHash, impl, columnHash, setHash);
             }
-            android.support.v4.media.d_2.g(columnContentFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(impl), impl,
+            Nodes.materialize(columnContentFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(impl), impl,
                     2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             int errorFlags = columnFlags >> 6 & 0x70 | 6;
             long backgroundTarget;
             if (isFocused) {
                 impl.startReplaceableGroup(274731791);
-                backgroundTarget = cm.i0_2.q((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                backgroundTarget = cm.i0_2.q((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274731847);
-                backgroundTarget = cm.i0_2.p((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                backgroundTarget = cm.i0_2.p((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 impl.endReplaceableGroup();
             }
             State backgroundColor = j1_2.a(backgroundTarget, impl);
@@ -498,11 +503,11 @@ public final class TextFieldsKt {
             // Border precedence: error first, then focus, then the idle color.
             if (errorMessage != null) {
                 impl.startReplaceableGroup(274732004);
-                borderTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).b();
+                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).b();
                 impl.endReplaceableGroup();
             } else if (isFocused) {
                 impl.startReplaceableGroup(274732060);
-                borderTarget = ((p0.f0_2) impl.consume(p0.g0_2.a_5)).f();
+                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).f();
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274732098);
@@ -510,15 +515,15 @@ public final class TextFieldsKt {
                 borderTarget = k1.v_2.g;
             }
             State borderColor = j1_2.a(borderTarget, impl);
-            Modifier sizeModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, 320, 48);
+            Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
             long backgroundValue = ((k1.v_2) backgroundColor.getValue()).a;
             u3_2 shapesLocal = b5_2.a_5;
             Modifier boxModifier = a0.k_2.a(
                     androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
                     ((k1.v_2) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             impl.startReplaceableGroup(693286680);
-            x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, impl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -533,13 +538,13 @@ public final class TextFieldsKt {
             } else {
                 impl.useNode();
             }
-            dl.e_2.t(impl, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(impl, rowLocals, setLocals);
+            Nodes.set(impl, rowPolicy, setMeasurePolicy);
+            Nodes.set(impl, rowLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
-                a82.d(rowHash, impl, rowHash, setHash);
+                a82.updateKeyHash(rowHash, impl, rowHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
-            f1.b_2 boxAlignment = f1.a_2.a_3.d;
+            Nodes.materialize(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Alignment boxAlignment = f1.a_2.a_3.d;
             if (!(1.0F > 0.0)) {
                 String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -548,10 +553,10 @@ public final class TextFieldsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             emptyModifier.then(element);
             float padding = 16;
-            Modifier textBoxModifier = androidx.compose.foundation.layout.e_2.j(element, padding, 0.0F,
+            Modifier textBoxModifier = Layouts.padding(element, padding, 0.0F,
                     isFocused ? 0 : padding, 0.0F, 10);
             impl.startReplaceableGroup(733328855);
-            x1.f0_2 boxPolicy = e0.k_2.c(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -566,22 +571,22 @@ public final class TextFieldsKt {
             } else {
                 impl.useNode();
             }
-            dl.e_2.t(impl, boxPolicy, setMeasurePolicy);
-            dl.e_2.t(impl, boxLocals, setLocals);
+            Nodes.set(impl, boxPolicy, setMeasurePolicy);
+            Nodes.set(impl, boxLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                a82.d(boxHash, impl, boxHash, setHash);
+                a82.updateKeyHash(boxHash, impl, boxHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Nodes.materialize(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
             impl.startReplaceableGroup(741795947);
             // The label is only shown while the field is empty.
             if (value.length() == 0) {
                 long labelTarget;
                 if (enabled) {
                     impl.startReplaceableGroup(741796086);
-                    labelTarget = cm.i0_2.t((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                    labelTarget = cm.i0_2.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 } else {
                     impl.startReplaceableGroup(741796123);
-                    labelTarget = cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl);
+                    labelTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 }
                 impl.endReplaceableGroup();
                 long labelColor = ((k1.v_2) j1_2.a(labelTarget, impl).getValue()).a;
@@ -592,11 +597,11 @@ public final class TextFieldsKt {
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) impl.consume(p0.g0_2.a_5), impl), 0.4F);
+                    long optionalColor = k1.v_2.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl), 0.4F);
                     int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
-                        builder.c(" (" + c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_optional, impl) + ")");
+                        builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional, impl) + ")");
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.d(styleIndex);
@@ -605,7 +610,7 @@ public final class TextFieldsKt {
                 impl.endReplaceableGroup();
                 g2.b_2 annotated = builder.f();
                 impl.endReplaceableGroup();
-                g7_2.c(annotated, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3.c(annotated, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, null, impl, 0, 0, 262138);
             }
             impl.endReplaceableGroup();
@@ -619,7 +624,7 @@ public final class TextFieldsKt {
                 p2_2.a(onClearClick, null, false, null, TextFieldsSingletons.clearButtonContent, impl,
                         dirty >> 18 & 0xe | 0x6000, 14);
             }
-            b9.d_2.f(impl, false, false, true, false);
+            Nodes.endGroups(impl, false, false, true, false);
             impl.endReplaceableGroup();
             final class ErrorText extends Lambda implements Function3 {
                 public ErrorText() {
@@ -632,11 +637,11 @@ public final class TextFieldsKt {
                     Composer innerComposer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long errorColor = ((p0.f0_2) innerComposer.consume(p0.g0_2.a_5)).b();
+                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
                     String text = errorMessage;
                     // errorMessage may already be null while the exit animation is still drawing
                     // this content, so null falls back to an empty string.
-                    g7_2.b(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
@@ -644,8 +649,8 @@ public final class TextFieldsKt {
             // Visibility follows errorMessage != null, so the error line animates in and out
             // instead of jumping.
             y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                    ComposableLambdaKt.b(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
-            b9.d_2.f(impl, false, true, false, false);
+                    ComposableLambdaKt.composableLambda(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
+            Nodes.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

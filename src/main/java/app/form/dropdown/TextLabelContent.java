@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import qualifiers.QualifierFactory;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Restart lambda that redraws the text through QualifierFactory.render with the flags captured at
  * creation.

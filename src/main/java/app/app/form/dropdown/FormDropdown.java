@@ -1,12 +1,11 @@
 package app.form.dropdown;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
-
+import app.ui.compat.Nodes;
 import eu.obvano.core.model.FormOption;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import k1.z0_2;
 import p0.a5_2;
 import p0.b5_2;
 import p0.e2_2;
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.q2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -39,12 +38,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -106,11 +110,11 @@ public final class FormDropdown {
         restarted.endReplaceableGroup();
         if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039488);
-            backgroundColor = cm.i0_2.q((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            backgroundColor = cm.i0_2.q((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039436);
-            backgroundColor = cm.i0_2.p((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            backgroundColor = cm.i0_2.p((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedBackground = j1_2.a(backgroundColor, restarted);
@@ -118,11 +122,11 @@ public final class FormDropdown {
         // menu with no error uses k1.v_2.g.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039299);
-            borderColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).b();
+            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).b();
             restarted.endReplaceableGroup();
         } else if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039246);
-            borderColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).f();
+            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).f();
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039212);
@@ -134,7 +138,7 @@ public final class FormDropdown {
         // disabled color.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039076);
-            textColor = ((p0.f0_2) restarted.consume(p0.g0_2.a_5)).b();
+            textColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).b();
             restarted.endReplaceableGroup();
         } else if (isEnabled) {
             restarted.startReplaceableGroup(-1576039041);
@@ -142,7 +146,7 @@ public final class FormDropdown {
             textColor = k1.v_2.d;
         } else {
             restarted.startReplaceableGroup(-1576038994);
-            textColor = cm.i0_2.r((p0.f0_2) restarted.consume(p0.g0_2.a_5), restarted);
+            textColor = cm.i0_2.r((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedText = j1_2.a(textColor, restarted);
@@ -184,7 +188,7 @@ public final class FormDropdown {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 menuComposer.startReplaceableGroup(-483455358);
                 Modifier companion = Modifier.Companion;
-                x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, menuComposer);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
                 int columnHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -199,26 +203,26 @@ public final class FormDropdown {
                         menuComposer.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
-                    dl.e_2.t(menuComposer, columnPolicy, setMeasurePolicy);
+                    Nodes.set(menuComposer, columnPolicy, setMeasurePolicy);
                     e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
-                    dl.e_2.t(menuComposer, columnLocals, setLocals);
+                    Nodes.set(menuComposer, columnLocals, setLocals);
                     e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), columnHash)) {
-                        ((i.d0_2) null).f(columnHash, menuComposer, columnHash, setCompositeKeyHash);
+                        ((Nodes) null).updateKeyHash(columnHash, menuComposer, columnHash, setCompositeKeyHash);
                     }
                     a82.c(0, columnContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                     e0.u_2 columnScope = e0.u_2.a;
                     // The field is fixed at 320 by 48, then clipped, filled and bordered with the
                     // theme shape.
-                    Modifier sized = androidx.compose.foundation.layout.f_2.l(companion, 320, 48);
+                    Modifier sized = Layouts.size(companion, 320, 48);
                     u3_2 shapesLocal = b5_2.a_5;
                     Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), ((k1.v_2) animatedBackground.getValue()).a,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
                             ((k1.v_2) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
-                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                     menuComposer.startReplaceableGroup(693286680);
-                    x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, menuComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, menuComposer);
                     menuComposer.startReplaceableGroup(-1323940314);
                     int rowHash = menuComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -230,13 +234,13 @@ public final class FormDropdown {
                         } else {
                             menuComposer.useNode();
                         }
-                        dl.e_2.t(menuComposer, rowPolicy, setMeasurePolicy);
-                        dl.e_2.t(menuComposer, rowLocals, setLocals);
+                        Nodes.set(menuComposer, rowPolicy, setMeasurePolicy);
+                        Nodes.set(menuComposer, rowLocals, setLocals);
                         if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), rowHash)) {
-                            ((i.d0_2) null).f(rowHash, menuComposer, rowHash, setCompositeKeyHash);
+                            ((Nodes) null).updateKeyHash(rowHash, menuComposer, rowHash, setCompositeKeyHash);
                         }
                         a82.c(0, rowContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
-                        f1.b_2 centerStart = f1.a_2.a_3.d;
+                        Alignment centerStart = f1.a_2.a_3.d;
                         // The weight is the constant 1.0, so this check always passes and the
                         // branch that throws is never reached.
                         if (1.0F > 0.0) {
@@ -246,10 +250,10 @@ public final class FormDropdown {
                             FormOption option = selectedOption;
                             // One padding value drops from 16 to 0 once an option is selected. The
                             // first padding value stays at 16 either way.
-                            Modifier labelModifier = androidx.compose.foundation.layout.e_2.j(element,
+                            Modifier labelModifier = Layouts.padding(element,
                                     padding, 0.0F, option != null ? 0 : padding, 0.0F, 10);
                             menuComposer.startReplaceableGroup(733328855);
-                            x1.f0_2 boxPolicy = e0.k_2.c(centerStart, false, menuComposer);
+                            MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(centerStart, false, menuComposer);
                             menuComposer.startReplaceableGroup(-1323940314);
                             int boxHash = menuComposer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -261,10 +265,10 @@ public final class FormDropdown {
                                 } else {
                                     menuComposer.useNode();
                                 }
-                                dl.e_2.t(menuComposer, boxPolicy, setMeasurePolicy);
-                                dl.e_2.t(menuComposer, boxLocals, setLocals);
+                                Nodes.set(menuComposer, boxPolicy, setMeasurePolicy);
+                                Nodes.set(menuComposer, boxLocals, setLocals);
                                 if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), boxHash)) {
-                                    ((i.d0_2) null).f(boxHash, menuComposer, boxHash, setCompositeKeyHash);
+                                    ((Nodes) null).updateKeyHash(boxHash, menuComposer, boxHash, setCompositeKeyHash);
                                 }
                                 a82.c(0, boxContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
                                 long labelColor = ((k1.v_2) animatedText.getValue()).a;
@@ -281,7 +285,7 @@ public final class FormDropdown {
                                     builder.c(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = k1.v_2.b(cm.i0_2.r((p0.f0_2) menuComposer.consume(p0.g0_2.a_5),
+                                        long hintColor = k1.v_2.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme),
                                                 menuComposer), 0.4F);
                                         int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65534));
@@ -289,7 +293,7 @@ public final class FormDropdown {
                                         // finally. That call runs even if the string lookup
                                         // throws, so the styled span is always ended.
                                         try {
-                                            builder.c(" (" + c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_optional,
+                                            builder.c(" (" + Res.stringResource(ht.telehaiti.telehaiti.R.string.label_optional,
                                                     menuComposer) + ")");
                                         } finally {
                                             builder.d(styleIndex);
@@ -299,7 +303,7 @@ public final class FormDropdown {
                                 menuComposer.endReplaceableGroup();
                                 g2.b_2 text = builder.f();
                                 menuComposer.endReplaceableGroup();
-                                g7_2.c(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                M3.c(text, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, null, menuComposer, 0, 0, 262138);
                                 menuComposer.endReplaceableGroup();
                                 menuComposer.endNode();
@@ -333,8 +337,8 @@ public final class FormDropdown {
                                         icon = iconBuilder.b();
                                         q0.a_2.a = icon;
                                     }
-                                    Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(
-                                            androidx.compose.foundation.layout.e_2.f(companion, 12), 24);
+                                    Modifier iconModifier = Layouts.size(
+                                            Layouts.padding(companion, 12), 24);
                                     // The arrow points up while the menu is open
                                     float rotation;
                                     // Neither 180 nor 360 equals 0, so the rotated modifier is
@@ -358,7 +362,7 @@ public final class FormDropdown {
                                 String errorMessage = errorText;
                                 // The error block is shown only while errorMessage is non-null.
                                 y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                                        ComposableLambdaKt.b(menuComposer, 262653748, new ErrorText(errorMessage)),
+                                        ComposableLambdaKt.composableLambda(menuComposer, 262653748, new ErrorText(errorMessage)),
                                         menuComposer, 1572870, 30);
                                 menuComposer.endReplaceableGroup();
                                 menuComposer.endNode();
@@ -380,7 +384,7 @@ public final class FormDropdown {
                                 Function0 onDismiss = (Function0) dismiss;
                                 menuComposer.endReplaceableGroup();
                                 scope.b(isMenuExpanded, onDismiss, menuModifier, null,
-                                        ComposableLambdaKt.b(menuComposer, -1563168457,
+                                        ComposableLambdaKt.composableLambda(menuComposer, -1563168457,
                                                 new OptionsMenuContent(onOptionSelection, options, expandedState)),
                                         menuComposer, 286768, 8);
                                 return Unit.INSTANCE;
@@ -399,7 +403,7 @@ public final class FormDropdown {
             }
         }
         p0.f2_2.a(isExpanded, onExpandedChange, resolvedModifier,
-                ComposableLambdaKt.b(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
+                ComposableLambdaKt.composableLambda(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         // If no update scope is returned, no restart callback is registered.
         if (updateScope != null) {
