@@ -17,8 +17,7 @@ import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 
-import g2.z_2;
-
+import androidx.compose.ui.text.TextStyle;
 import app.barcode.e0_2;
 
 import k1.r0_2;
@@ -30,7 +29,7 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.g0_2;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.q2_2;
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
+import coil.request.ImageRequest;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -155,10 +155,10 @@ public final class ProfileCardKt {
             // The image gets the same 160 width as the card.
             Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(Layouts.size(companion,
                     cardWidth), l0.f_2.a), i0_2.q((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
-            y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             imageRequest.c = model.profileImage;
-            imageRequest.b();
-            o6.n_2.a(imageRequest.a(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
+            imageRequest.clearOverridesOfType();
+            o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             xc.a_2.b(Layouts.height(companion, 16), composer, 6);
             e0.e_2$b horizontalArrangement = e0.e_2.e;
             composer.startReplaceableGroup(693286680);
@@ -189,7 +189,7 @@ public final class ProfileCardKt {
             // Weight 1.0 makes the name take the row's leftover width, which keeps the lock icon
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).g;
+            TextStyle textStyle = ((Typography) composer.consume(l7_2.b)).g;
             M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);

@@ -1,6 +1,7 @@
 package profiles;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Immutable card data. The constructor rejects a null image or name.
@@ -61,13 +62,13 @@ public final class ProfileCardModel {
         int code = ((this.isEnabled ? 1231 : 1237) * 31 + (this.isProfileLocked ? 1231 : 1237)) * 31;
         long profileId = this.profileId;
         // The long is folded as in Long.hashCode: high 32 bits xor low 32 bits.
-        int partial = android.support.v4.media.d_2.b(this.profileImage, (code + (int) (profileId >>> 32 ^ profileId)) * 31, 31);
+        int partial = Outlines.hashStep(this.profileImage, (code + (int) (profileId >>> 32 ^ profileId)) * 31, 31);
         return this.profileName.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        return b9.g_2.d(new StringBuilder("ProfileCardModel(isEnabled=").append(this.isEnabled).append(", isProfileLocked=")
+        return Outlines.finish(new StringBuilder("ProfileCardModel(isEnabled=").append(this.isEnabled).append(", isProfileLocked=")
                 .append(this.isProfileLocked).append(", profileId=").append(this.profileId).append(", profileImage=")
                 .append(this.profileImage).append(", profileName="), this.profileName, ")");
     }

@@ -1,5 +1,6 @@
 package profiles;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -46,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ProfileSelectionKt {
     /**
@@ -120,7 +122,7 @@ public final class ProfileSelectionKt {
         Object selectedProfileSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (selectedProfileSlot == empty) {
-            selectedProfileSlot = a.a_2.n(null, StructuralEqualityPolicy.INSTANCE);
+            selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composer.updateValue(selectedProfileSlot);
         }
         MutableState<Profile> selectedProfile = (MutableState<Profile>) selectedProfileSlot;
@@ -188,7 +190,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1205949439, new TopBarContent());
+        ComposableLambda topBar = Lambdas.composableLambda(composer, -1205949439, new TopBarContent());
         final class ScreenContent extends Lambda implements Function3 {
             public ScreenContent() {
                 super(3);
@@ -224,7 +226,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda screenContent = ComposableLambdaKt.composableLambda(composer, -1462979303, new ScreenContent());
+        ComposableLambda screenContent = Lambdas.composableLambda(composer, -1462979303, new ScreenContent());
         ProfilesViewModel restartViewModel = screenViewModel;
         // Shifting by 9 moves this function's modifier slot (bits 10–12, parameter 3) into
         // ScreenScaffold's first slot (bits 1–3).
@@ -301,7 +303,7 @@ public final class ProfileSelectionKt {
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
                     i0.m_2.a(pagerState, null, new c2_2(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
-                            null, null, ComposableLambdaKt.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
+                            null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath
                     // either overlay.
@@ -322,7 +324,7 @@ public final class ProfileSelectionKt {
             }
         }
         e0.o_2.a(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
-                ComposableLambdaKt.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
+                Lambdas.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that asks for the camera permission through the given launcher.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.qrscan.QrScanScreenKt$QrScanScreen$2$2", f = "QrScanScreen.kt", l = {}, m = "invokeSuspend")
-public final class CameraPermissionEffect extends ll.i_2 implements Function2 {
+public final class CameraPermissionEffect extends SuspendLambda implements Function2 {
     public final j_2<String, Boolean> permissionLauncher;
 
     public CameraPermissionEffect(j_2<String, Boolean> permissionLauncher, Continuation<? super CameraPermissionEffect> completion) {

@@ -1,5 +1,6 @@
 package qrcode;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -21,15 +22,14 @@ import e.j_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
-import g2.z_2;
-
+import androidx.compose.ui.text.TextStyle;
 import ht.telehaiti.telehaiti.R;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.u4_2;
 
@@ -61,6 +61,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import z1.e_2$a_2$a;
 
@@ -144,7 +145,7 @@ public final class QrLoginScreenKt {
         } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
             restartComposer.startReplaceableGroup(877087727);
             Modifier textModifier = Layouts.padding(emptyModifier, 24);
-            z_2 textStyle = ((k7_2) restartComposer.consume(l7_2.b)).f;
+            TextStyle textStyle = ((Typography) restartComposer.consume(l7_2.b)).f;
             M3.Text(Res.stringResource(R.string.label_logged_in_with_qr_code, restartComposer), textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65532);
             restartComposer.endReplaceableGroup();
@@ -284,7 +285,7 @@ public final class QrLoginScreenKt {
             Object permissionSlot = restartComposer.rememberedValue();
             h_2$a_2$a empty = Composer.Companion.a;
             if (permissionSlot == empty) {
-                permissionSlot = a.a_2.n(n3.a_2.a(context, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.a);
+                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.a);
                 restartComposer.updateRememberedValue(permissionSlot);
             }
             MutableState hasCameraPermission = (MutableState) permissionSlot;
@@ -384,7 +385,7 @@ public final class QrLoginScreenKt {
                         }
                         a82.c(0, materialized, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         Modifier textModifier = Layouts.padding(emptyModifier, 24);
-                        z_2 textStyle = ((k7_2) contentComposer.consume(l7_2.b)).f;
+                        TextStyle textStyle = ((Typography) contentComposer.consume(l7_2.b)).f;
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
@@ -397,8 +398,8 @@ public final class QrLoginScreenKt {
                     return Unit.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(restartComposer, -884504621, new TopBar()), null, 0L,
-                    null, ComposableLambdaKt.composableLambda(restartComposer, 940823275, new Content()), restartComposer,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, Lambdas.composableLambda(restartComposer, -884504621, new TopBar()), null, 0L,
+                    null, Lambdas.composableLambda(restartComposer, 940823275, new Content()), restartComposer,
                     dirty & 0xe | 0x30030, 28);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

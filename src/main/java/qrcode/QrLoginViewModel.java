@@ -2,7 +2,7 @@ package qrcode;
 
 import androidx.lifecycle.k0_2;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import com.google.android.gms.internal.ads.c02;
 
@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class QrLoginViewModel extends k0_2 {
     public final ChannelRepository2 repository;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow error;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isLoggedIn;
@@ -28,7 +28,7 @@ public final class QrLoginViewModel extends k0_2 {
 
     public QrLoginViewModel(ChannelRepository2 repository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compat.Layouts;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class QrScannerKt {
     // Camera preview that decodes a single code and hands its text to onDecoded.
@@ -66,7 +67,7 @@ public final class QrScannerKt {
             if (viewSlot == empty) {
                 // The view is null until ViewFactory creates it, and null again after disposal.
                 // Every reader has to handle null.
-                viewSlot = a.a_2.n(null, StructuralEqualityPolicy.a);
+                viewSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
                 restartComposer.updateRememberedValue(viewSlot);
             }
             MutableState barcodeViewState = (MutableState) viewSlot;

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -7,6 +8,6 @@ public final class AccountComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final ComposableLambda accountContent = ComposableLambdaKt.composableLambdaInstance(1523729211, AccountContent.INSTANCE, false);
-    public static final ComposableLambda smallFormContainerContent = ComposableLambdaKt.composableLambdaInstance(-540831414, AccountFormContainer.INSTANCE, false);
+    public static final ComposableLambda accountContent = Lambdas.composableLambdaInstance(1523729211, AccountContent.INSTANCE, false);
+    public static final ComposableLambda smallFormContainerContent = Lambdas.composableLambdaInstance(-540831414, AccountFormContainer.INSTANCE, false);
 }

@@ -19,6 +19,8 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.QualifierKt;
+import app.outline.Outlines;
+import androidx.compose.ui.text.TextStyle;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -79,10 +81,10 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             }
             a82.c(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             long hintColor = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            g2.z_2 hintStyle = QualifierKt.named(composer).j;
+            TextStyle hintStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier rowModifier = Outlines.hashStep(
                     Layouts.fillMaxWidth(modifier), -4, 0);
             Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
@@ -112,7 +114,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 4);
             xc.a_2.b(Layouts.width(modifier, spacing), composer, 6);
             long t = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            g2.z_2 accountStyle = QualifierKt.named(composer).j;
+            TextStyle accountStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
@@ -125,7 +127,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 0);
             xc.a_2.b(Layouts.width(modifier, 6), composer, 6);
             long t2 = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            g2.z_2 qrLoginStyle = QualifierKt.named(composer).j;
+            TextStyle qrLoginStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup();

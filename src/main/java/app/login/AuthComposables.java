@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import java.util.Locale;
 
 import android.content.res.Configuration;
@@ -16,23 +17,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Six shared lambdas, each wrapped once at class load. The nested classes hold no state and are
  * reached through their INSTANCE fields.
  */
 public final class AuthComposables {
-    public static final ComposableLambda LAMBDA_1834354957 = ComposableLambdaKt.composableLambdaInstance(-1834354957, Thread.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_1114273029 = ComposableLambdaKt.composableLambdaInstance(-1114273029, LoginImageBox.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_917921406 = ComposableLambdaKt.composableLambdaInstance(-917921406, ForgotPasswordLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_357070158 = ComposableLambdaKt.composableLambdaInstance(-357070158, LogInLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_958150365 = ComposableLambdaKt.composableLambdaInstance(958150365, CreateAccountLabel.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_1626614082 = ComposableLambdaKt.composableLambdaInstance(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1834354957 = Lambdas.composableLambdaInstance(-1834354957, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1114273029 = Lambdas.composableLambdaInstance(-1114273029, LoginImageBox.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_917921406 = Lambdas.composableLambdaInstance(-917921406, ForgotPasswordLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_357070158 = Lambdas.composableLambdaInstance(-357070158, LogInLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_958150365 = Lambdas.composableLambdaInstance(958150365, CreateAccountLabel.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1626614082 = Lambdas.composableLambdaInstance(1626614082, ContinueWithoutLoginLabel.INSTANCE, false);
 
     /**
      * Within this file, Thread names this nested class and shadows java.lang.Thread.
@@ -46,7 +50,7 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.k2_2 scope = (e0.k2_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             // The skip test is the same as for the other three-argument labels: bits 0, 4 and 6
             // must equal 16 and composer.getSkipping() must hold.
@@ -100,7 +104,7 @@ public final class AuthComposables {
                     // below reduces to 225 or 168.75.
                     float heightForWidth = scope.a() / aspectRatio;
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
+                    boolean isTablet = SnapshotStateKt.b(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
                     // orientations are treated like portrait.
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
@@ -113,7 +117,7 @@ public final class AuthComposables {
                     // maxHeight is passed on.
                     composer.startReplaceableGroup(-839665207);
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
+                    boolean isTablet = SnapshotStateKt.b(R.bool.is_tablet, composer);
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
@@ -136,14 +140,14 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.k2_2 scope = (e0.k2_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Outcome of an authentication attempt: Authenticated with a token, Failure with an exception, or
@@ -31,7 +32,7 @@ public interface AuthResult {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("Authenticated(token="), this.token, ")");
+            return Outlines.finish(new StringBuilder("Authenticated(token="), this.token, ")");
         }
     }
 
@@ -92,7 +93,7 @@ public interface AuthResult {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("FinishSocialRegistration(token="), this.token, ")");
+            return Outlines.finish(new StringBuilder("FinishSocialRegistration(token="), this.token, ")");
         }
     }
 }

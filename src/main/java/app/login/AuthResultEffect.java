@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect keyed on authToken. It hands a new token to onUserAuthenticated once, then sets authToken
  * back to null in the view model state so the token is not delivered again.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$2", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-public final class AuthResultEffect extends ll.i_2 implements Function2 {
+public final class AuthResultEffect extends SuspendLambda implements Function2 {
     public final Function1<String, Unit> onUserAuthenticated;
     public final SessionViewModel sessionViewModel;
     public final State<QrCodeLoginScreenState> state;

@@ -1,6 +1,7 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Two kinds of browser target: the single shared DefaultTarget, or a WebViewTarget that carries a
@@ -70,7 +71,7 @@ public abstract class BrowserTarget {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
+            return Outlines.finish(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
         }
     }
 }

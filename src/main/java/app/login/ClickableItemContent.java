@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ClickableItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
@@ -19,7 +20,7 @@ public final class ClickableItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        f0.d_2 scope = (f0.d_2) o1;
+        LazyItemScope scope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

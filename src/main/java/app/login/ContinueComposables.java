@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -7,5 +8,5 @@ public final class ContinueComposables {
     /**
      * Shared instance, so every composition receives the same content lambda.
      */
-    public static final ComposableLambda continueButtonContent = ComposableLambdaKt.composableLambdaInstance(-1467153284, ContinueButtonContent.INSTANCE, false);
+    public static final ComposableLambda continueButtonContent = Lambdas.composableLambdaInstance(-1467153284, ContinueButtonContent.INSTANCE, false);
 }

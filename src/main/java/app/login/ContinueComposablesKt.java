@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,7 +12,7 @@ public final class ContinueComposablesKt {
     public static final ComposableLambda continueButtonLambda;
 
     static {
-        contentInsetsLambda = ComposableLambdaKt.composableLambdaInstance(1727364500, ContentInsetsLambda.INSTANCE, false);
-        continueButtonLambda = ComposableLambdaKt.composableLambdaInstance(-811970694, ContinueButtonLambda.INSTANCE, false);
+        contentInsetsLambda = Lambdas.composableLambdaInstance(1727364500, ContentInsetsLambda.INSTANCE, false);
+        continueButtonLambda = Lambdas.composableLambdaInstance(-811970694, ContinueButtonLambda.INSTANCE, false);
     }
 }

@@ -4,22 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DismissDialogHandler extends Lambda implements Function1 {
-    public final i1.i_2 sheetState;
+    public final FocusManager sheetState;
 
-    public DismissDialogHandler(i1.i_2 sheetState) {
+    public DismissDialogHandler(FocusManager sheetState) {
         super(1);
         this.sheetState = sheetState;
     }
 
     /**
-     * Whatever receiver arrives, every call ends in sheetState.m(false).
+     * Whatever receiver arrives, every call ends in sheetState.clearFocus(false).
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((m0.r0_2) obj, "$this$$receiver");
-        sheetState.m(false);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        sheetState.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

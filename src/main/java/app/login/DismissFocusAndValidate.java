@@ -1,10 +1,13 @@
 package app.login;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+
 public final class DismissFocusAndValidate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final i1.i_2 focusManager;
+    public final FocusManager focusManager;
     public final ProviderViewModel viewModel;
 
-    public DismissFocusAndValidate(i1.i_2 focusManager, ProviderViewModel providerViewModel) {
+    public DismissFocusAndValidate(FocusManager focusManager, ProviderViewModel providerViewModel) {
         super(1);
         this.focusManager = focusManager;
         this.viewModel = providerViewModel;
@@ -12,7 +15,7 @@ public final class DismissFocusAndValidate extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj) {
-        m0.r0_2 receiver = (m0.r0_2) obj;
+        KeyboardActionScope receiver = (KeyboardActionScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         this.focusManager.m(false);
         ProviderViewModel providerViewModel = this.viewModel;

@@ -5,12 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class EmailSubmitAction extends Lambda implements Function1 {
-    public final i1.i_2 focusManager;
+    public final FocusManager focusManager;
     public final ForgotPasswordStep1ViewModel viewModel;
 
-    public EmailSubmitAction(i1.i_2 focusManager, ForgotPasswordStep1ViewModel viewModel) {
+    public EmailSubmitAction(FocusManager focusManager, ForgotPasswordStep1ViewModel viewModel) {
         super(1);
         this.focusManager = focusManager;
         this.viewModel = viewModel;
@@ -18,7 +20,7 @@ public final class EmailSubmitAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((m0.r0_2) receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Focus is cleared on every call, including when an empty login blocks the submit.
         this.focusManager.m(false);
         ForgotPasswordStep1ViewModel viewModel = this.viewModel;

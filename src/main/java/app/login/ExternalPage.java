@@ -1,6 +1,7 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 public abstract class ExternalPage {
 
@@ -66,7 +67,7 @@ public abstract class ExternalPage {
         @Override
         public final String toString() {
             // The text reads WebView, not the class name WebView2.
-            return b9.g_2.d(new StringBuilder("WebView(url=").append(url).append(", closeUrl="), closeUrl, ")");
+            return Outlines.finish(new StringBuilder("WebView(url=").append(url).append(", closeUrl="), closeUrl, ")");
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import analytics2.TrackedScreen;
@@ -38,6 +39,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -149,12 +156,12 @@ public final class ForgotPasswordScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
             final MutableState state = Res.colorResource(viewModel2.stateFlow, composerImpl);
-            final a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
+            final ScrollState scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
             // started.
@@ -162,7 +169,7 @@ public final class ForgotPasswordScreenKt {
             composerImpl.startReplaceableGroup(-1902944879);
             if (currentState != null) {
                 // Handles a finished reset or an error whenever the state changes.
-                final class SubmitEffect extends ll.i_2 implements Function2 {
+                final class SubmitEffect extends SuspendLambda implements Function2 {
                     SubmitEffect(Continuation<? super SubmitEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -241,7 +248,7 @@ public final class ForgotPasswordScreenKt {
             Object interactionSourceValue = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1902944217);
             // A new interaction source is made only when the slot holds empty; later compositions
             // reuse the stored one.
-            d0.l_2 interactionSource = (d0.l_2) (interactionSourceValue == empty ? b9.r_2.h(composerImpl) : interactionSourceValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSourceValue == empty ? b9.r_2.h(composerImpl) : interactionSourceValue);
             composerImpl.endReplaceableGroup();
             final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
                 ClearFocusReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -250,7 +257,7 @@ public final class ForgotPasswordScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ((i1.i_2) a).m(false);
+                    ((FocusManager) a).clearFocus(false);
                     return Unit.INSTANCE;
                 }
             }
@@ -325,7 +332,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28), ComposableLambdaKt.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -355,15 +362,15 @@ public final class ForgotPasswordScreenKt {
         // enabled is false whenever state.loading is true, and the form receives it through
         // EmailSentForm.
         boolean enabled = !state.loading;
-        i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
-        a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+        ScrollState scrollState = m0.c1_2.l(composerImpl);
         n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
         String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
         // From changed, only the scaffoldPadding bits (0x70) and scaffoldOffset bits (0x380) are
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
         // is added unchanged.
         IllustratedFormKt.IllustratedForm(painter, scaffoldPadding, scaffoldOffset, scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_check_your_email, composerImpl), null, text,
-                ComposableLambdaKt.composableLambda(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
+                Lambdas.composableLambda(composerImpl, -472957695, new EmailSentForm(state, onCodeChange, enabled, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, focusManager, isFormValid)), composerImpl,
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

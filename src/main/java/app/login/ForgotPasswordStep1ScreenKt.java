@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import analytics.AnalyticsScreen;
@@ -34,6 +35,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -120,15 +127,15 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
             }
             restartGroup.endDefaults();
-            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) restartGroup.consume(androidx.compose.ui.platform.r1_2.f_3);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState uiState = Res.colorResource(currentViewModel.uiState, restartGroup);
-            a0.b2_2 scrollState = m0.c1_2.l(restartGroup);
+            ScrollState scrollState = m0.c1_2.l(restartGroup);
             AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
             ForgotPasswordStep1ViewModel screenViewModel = currentViewModel;
             @ll.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-            final class StateEffect extends ll.i_2 implements Function2 {
+            final class StateEffect extends SuspendLambda implements Function2 {
                 public StateEffect(Continuation<? super StateEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -185,14 +192,14 @@ public final class ForgotPasswordStep1ScreenKt {
             Object remembered = restartGroup.rememberedValue();
             // A new interaction source is created only when g0 returns Composer.Companion.a; otherwise the
             // stored one is reused.
-            d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.a ? b9.r_2.h(restartGroup) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? b9.r_2.h(restartGroup) : remembered);
             restartGroup.endReplaceableGroup();
             // This is passed with interactionSource to the scaffold modifier and calls m(false) on
             // focusManager when invoked.
             final class ClearFocusReference extends AdaptedFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((i1.i_2) a).m(false);
+                    ((FocusManager) a).clearFocus(false);
                     return Unit.INSTANCE;
                 }
 
@@ -234,14 +241,14 @@ public final class ForgotPasswordStep1ScreenKt {
                     } else {
                         LoginFormKt.LoginForm(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step1, innerComposer), scaffoldScope.getPadding(),
                                 scaffoldScope.getInsets(), scrollState, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_forgot_password, innerComposer), null,
-                                null, ComposableLambdaKt.composableLambda(innerComposer, 1205300011, new ForgotPasswordStep1Form(screenViewModel, (State) uiState, focusManager)), innerComposer, 12582920, 96);
+                                null, Lambdas.composableLambda(innerComposer, 1205300011, new ForgotPasswordStep1Form(screenViewModel, (State) uiState, focusManager)), innerComposer, 12582920, 96);
                     }
                     return Unit.INSTANCE;
                 }
             }
             ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
-                    new ClearFocusReference(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    ComposableLambdaKt.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
+                    new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
+                    Lambdas.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, Lambdas.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
                     28);
         }
         // Z() may return null, and then no rerun is registered. Otherwise Recompose calls the

@@ -2,6 +2,7 @@ package app.login;
 
 import app.ui.support.ValidationError;
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Immutable state of the first forgot-password step. Every field is final, so a change means
@@ -72,7 +73,7 @@ public final class ForgotPasswordStep1ScreenState {
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, combined with the
         // usual 31 multiplier.
         int result = ((isSubmitted ? 1231 : 1237) * 31 + (this.isSubmitting ? 1231 : 1237)) * 31;
-        int withLogin = android.support.v4.media.d_2.b(login, result, 31);
+        int withLogin = Outlines.hashStep(login, result, 31);
         ValidationError loginError = this.loginError;
         // A null error hashes as 0, matching equals, which treats two nulls as equal.
         int withLoginError = (withLogin + (loginError == null ? 0 : loginError.hashCode())) * 31;

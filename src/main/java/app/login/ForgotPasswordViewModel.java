@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
@@ -23,12 +24,12 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
     public final String email;
     public final SmsRepository authRepository;
     public final VendorRepository userRepository;
-    public final cm.a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.email = str;
         this.authRepository = authRepository;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Body of the second forgot-password step: code, login, password and repeated password fields,
@@ -30,14 +31,14 @@ public final class FormContent extends Lambda implements Function3 {
     public final Function1<String, Unit> onPasswordChange;
     public final Function1<String, Unit> onPasswordAgainChange;
     public final Function0<Unit> onSubmit;
-    public final i1.i_2 focusManager;
+    public final FocusManager focusManager;
     public final Function0<Boolean> validate;
 
     public FormContent(ForgotPasswordStep2ScreenState stateArg, Function1<? super String, Unit> onCodeChangeArg,
             boolean enabledArg, Function1<? super String, Unit> onLoginChangeArg,
             Function1<? super String, Unit> onPasswordChangeArg,
             Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,
-            i1.i_2 focusManagerArg, Function0<Boolean> validateArg) {
+            FocusManager focusManagerArg, Function0<Boolean> validateArg) {
         state = stateArg;
         onCodeChange = (Function1<String, Unit>) onCodeChangeArg;
         enabled = enabledArg;

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Nodes;
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class FormDialogKt {
     public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
@@ -71,16 +74,16 @@ public final class FormDialogKt {
 
                     @Override
                     public final Object invoke(Object obj) {
-                        f0.h0_2 lazyListScope = (f0.h0_2) obj;
+                        LazyListScope lazyListScope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                        ml.b_2 pair = CatchupChannel.pages;
-                        f0.h0_2 lazyListScope2 = lazyListScope;
+                        EnumEntries pair = CatchupChannel.pages;
+                        LazyListScope lazyListScope2 = lazyListScope;
                         Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), ComposableLambdaKt.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
                         lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
-                        lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
+                        lazyListScope.c(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
                         return Unit.INSTANCE;
                     }
                 }

@@ -21,7 +21,7 @@ import m2.p0_2$a_2$a;
 import app.channels.FieldType;
 
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 
 import app.ui.support.ValidationError;
@@ -45,6 +45,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import z1.e_2$a_2$a;
 
@@ -56,9 +61,9 @@ public final class FormSectionItems extends Lambda implements Function4 {
     public final List<SectionState> $sections;
     public final State<RegistrationScreenState> $screenState;
     public final RegistrationViewModel $viewModel;
-    public final i1.i_2 $navigator;
+    public final FocusManager $navigator;
 
-    public FormSectionItems(List<SectionState> list, State<RegistrationScreenState> mutableStateHolder, RegistrationViewModel registrationViewModel, i1.i_2 navigator) {
+    public FormSectionItems(List<SectionState> list, State<RegistrationScreenState> mutableStateHolder, RegistrationViewModel registrationViewModel, FocusManager navigator) {
         super(4);
         $sections = list;
         $screenState = mutableStateHolder;
@@ -72,7 +77,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
      */
     @Override
     public final Object a0(Object o1, Object o2, Object o3, Object o4) {
-        f0.d_2 $this$items = (f0.d_2) o1;
+        LazyItemScope $this$items = (LazyItemScope) o1;
         int sectionIndex = ((Number) o2).intValue();
         Composer $composer = (Composer) o3;
         int $changed = ((Number) o4).intValue();
@@ -81,23 +86,23 @@ public final class FormSectionItems extends Lambda implements Function4 {
         // If the caller has not already recorded whether the items scope changed, the composer is
         // asked and the result is stored as 4 (changed) or 2 (same).
         if (($changed & 14) == 0) {
-            $dirty = ($composer.J($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // When the masked flags show no argument changed and the composer allows skipping, the
         // previous output is kept and nothing below runs.
-        if (((($changed & 112) == 0 ? $dirty | ($composer.i(sectionIndex) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer.u()) {
-            $composer.y();
+        if (((($changed & 112) == 0 ? $dirty | ($composer.changed(sectionIndex) ? 32 : 16) : $dirty) & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             SectionState section = $sections.get(sectionIndex);
             Modifier.Companion c = Modifier.Companion;
-            $composer.e(-585379761);
-            $composer.e(759111922);
+            $composer.startReplaceableGroup(-585379761);
+            $composer.startReplaceableGroup(759111922);
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
             // landscape.
-            int isLandscape = ((Configuration) $composer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isLargeScreen = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
+            int isLandscape = ((Configuration) $composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
+            boolean isLargeScreen = SnapshotStateKt.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
             // Landscape on smaller screens drops the horizontal padding
             float f2;
             if (isLandscape != 0 && !isLargeScreen) {
@@ -105,50 +110,50 @@ public final class FormSectionItems extends Lambda implements Function4 {
             } else {
                 f2 = 24;
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             float verticalPadding = 0;
             // The padding is horizontal only, for example 24 on the left and right and 0 on the
             // top and bottom.
             e0.c2_2 e = new e0.c2_2(f2, verticalPadding, f2, verticalPadding);
-            $composer.H();
+            $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
-            $composer.e(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
-            $composer.e(-1323940314);
-            int $changed$iv = $composer.E();
-            CompositionLocalMap $this$CompositionLocalMap$iv = $composer.A();
+            $composer.startReplaceableGroup(-1323940314);
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             e_2$a factory = ComposeUiNode.Companion.b_5;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(o);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
-            if (!($composer.w() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused.
-            if ($composer.o()) {
-                $composer.x(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.f_3);
             Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
-            if ($composer.o() || !Intrinsics.areEqual($composer.f(), $changed$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
-            long color = k1.v_2.d;
-            g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) $composer.K(l7_2.b)).f, null, l2.a0_2.h);
+            long color = Color.d;
+            TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(l7_2.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;
             xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
-            $composer.e(-812467933);
+            $composer.startReplaceableGroup(-812467933);
             List<FieldState> $this$forEachIndexed$iv = section.fields;
             int index$iv = 0;
             for (Object item$iv : $this$forEachIndexed$iv) {
@@ -163,69 +168,69 @@ public final class FormSectionItems extends Lambda implements Function4 {
                 RegistrationViewModel viewModel = $viewModel;
                 State<RegistrationScreenState> screenState = $screenState;
                 if (it instanceof FieldState.CheckboxFieldState) {
-                    $composer.e(-702160278);
+                    $composer.startReplaceableGroup(-702160278);
                     FieldState.CheckboxFieldState checkboxFieldState = (FieldState.CheckboxFieldState) it;
                     boolean isChecked = checkboxFieldState.isChecked;
                     // Every input is disabled while registration is in progress, whatever its own
                     // isEnabled says. The same rule holds for each field type below.
                     boolean isEnabled = checkboxFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
-                    $composer.e(-702160034);
+                    $composer.startReplaceableGroup(-702160034);
                     ValidationError error = checkboxFieldState.error;
                     // A field without a validation error shows no message.
                     String errorMessage = error == null ? null : ValidationErrorMessageKt.errorMessage(error, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     // The handler captures both the section and the field so the view model can
                     // find the value to change.
                     CheckboxFieldKt.CheckboxField(isChecked, checkboxFieldState.label, new SectionToggleHandler(viewModel, section, it), null, isEnabled, errorMessage, $composer, 0, 8);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.DateFieldState) {
-                    $composer.e(-702159768);
+                    $composer.startReplaceableGroup(-702159768);
                     FieldState.DateFieldState dateFieldState = (FieldState.DateFieldState) it;
                     boolean isEnabled2 = dateFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
-                    $composer.e(-702159581);
+                    $composer.startReplaceableGroup(-702159581);
                     ValidationError error2 = dateFieldState.error;
                     String errorMessage2 = error2 == null ? null : ValidationErrorMessageKt.errorMessage(error2, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     boolean isOptional2 = dateFieldState.isOptional;
                     DateFieldKt.DateField(dateFieldState.label, dateFieldState.value, null, isEnabled2, errorMessage2, isOptional2, new DateFieldChange(viewModel, section, it), $composer, 64, 4);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.OptionsFieldState) {
-                    $composer.e(-702159202);
+                    $composer.startReplaceableGroup(-702159202);
                     FieldState.OptionsFieldState optionsFieldState = (FieldState.OptionsFieldState) it;
                     boolean isEnabled3 = optionsFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
-                    $composer.e(-702159018);
+                    $composer.startReplaceableGroup(-702159018);
                     ValidationError error3 = optionsFieldState.error;
                     String errorMessage3 = error3 == null ? null : ValidationErrorMessageKt.errorMessage(error3, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     boolean isOptional3 = optionsFieldState.isOptional;
                     OptionsFieldKt.OptionsField(optionsFieldState.label, optionsFieldState.options, optionsFieldState.selectedOptionKey, new FormOptionChange(viewModel, section, it), null, isEnabled3, errorMessage3, isOptional3, $composer, 64, 16);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.StaticTextFieldState) {
-                    $composer.e(-702158547);
+                    $composer.startReplaceableGroup(-702158547);
                     FieldState.StaticTextFieldState staticTextFieldState = (FieldState.StaticTextFieldState) it;
                     // Text that looks like markup is rendered as HTML
                     if (am.m_2.Z(staticTextFieldState.text, "<", false)) {
-                        $composer.e(-702158487);
+                        $composer.startReplaceableGroup(-702158487);
                         HtmlTextKt.HtmlText(0, $composer, staticTextFieldState.text);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                     } else {
-                        $composer.e(-702158316);
+                        $composer.startReplaceableGroup(-702158316);
                         M3.Text(staticTextFieldState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                     }
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else if (it instanceof FieldState.TextFieldState) {
-                    $composer.e(-702158076);
+                    $composer.startReplaceableGroup(-702158076);
                     FieldState.TextFieldState textFieldState = (FieldState.TextFieldState) it;
                     boolean isEnabled4 = textFieldState.isEnabled && !((RegistrationScreenState) screenState.getValue()).isRegistering;
-                    $composer.e(-702157895);
+                    $composer.startReplaceableGroup(-702157895);
                     ValidationError error4 = textFieldState.error;
                     String errorMessage4 = error4 == null ? null : ValidationErrorMessageKt.errorMessage(error4, $composer);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     boolean isOptional = textFieldState.isOptional;
                     String label = textFieldState.label;
                     Object keyboardActionsDefault = m0.s0_2.g;
-                    i1.i_2 navigator = $navigator;
+                    FocusManager navigator = $navigator;
                     DismissSheetHandler dismissSheetHandler = new DismissSheetHandler(navigator);
                     DismissDialogHandler dismissDialogHandler = new DismissDialogHandler(navigator);
                     m0.s0_2 keyboardActions = new m0.s0_2(dismissSheetHandler, dismissDialogHandler, null, 58);
@@ -269,21 +274,21 @@ public final class FormSectionItems extends Lambda implements Function4 {
                         visualTransformation = p0_2$a_2$a.b;
                     }
                     TextFieldsKt.TextField(label, value, new TextFieldChange(viewModel, section, it), null, isEnabled4, errorMessage4, isOptional, null, keyboardActions, keyboardOptions, 0, visualTransformation, $composer, 0, 0, 1160);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                 } else {
                     // An unknown field type draws nothing but still gets the spacer below.
-                    $composer.e(-702155851);
-                    $composer.H();
+                    $composer.startReplaceableGroup(-702155851);
+                    $composer.endReplaceableGroup();
                 }
                 // This spacer also follows the last field, so a section ends with 8 and then 16.
                 xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
                 index$iv = index$iv2;
             }
-            $composer.H();
-            $composer.H();
-            $composer.I();
-            $composer.H();
-            $composer.H();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             xc.a_2.b(Layouts.height(c, (float) 16), $composer, 6);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.support.ImageModel;
 import app.ui.support.ValidationError;
+import app.outline.Outlines;
 
 /**
  * Immutable login screen state. equals, hashCode and toString cover all thirteen fields. login and
@@ -147,11 +148,11 @@ public final class LoginScreenState {
         result = (result + (imageModel == null ? 0 : imageModel.hashCode())) * 31;
         ExternalPage externalPage = this.registrationDestination;
         result = (result + (externalPage == null ? 0 : externalPage.hashCode())) * 31;
-        result = ((b9.q_2.c(this.socialSites, result, 31) + (this.isFormValid ? 1231 : 1237)) * 31 + (this.isLoginInProgress ? 1231 : 1237)) * 31;
-        result = android.support.v4.media.d_2.b(this.login, result, 31);
+        result = ((Outlines.hashStep(this.socialSites, result, 31) + (this.isFormValid ? 1231 : 1237)) * 31 + (this.isLoginInProgress ? 1231 : 1237)) * 31;
+        result = Outlines.hashStep(this.login, result, 31);
         ValidationError validationError = this.loginError;
         result = (result + (validationError == null ? 0 : validationError.hashCode())) * 31;
-        result = android.support.v4.media.d_2.b(this.password, result, 31);
+        result = Outlines.hashStep(this.password, result, 31);
         ValidationError validationError2 = this.passwordError;
         return result + (validationError2 != null ? validationError2.hashCode() : 0);
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -12,8 +13,8 @@ public final class OnboardingComposablesKt {
     public static final ComposableLambda cancelButtonLambda;
 
     static {
-        spacerLambda = ComposableLambdaKt.composableLambdaInstance(480546299, SpacerLambda.INSTANCE, false);
-        closeIconLambda = ComposableLambdaKt.composableLambdaInstance(1462255633, CloseIconLambda.INSTANCE, false);
-        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(432386774, CancelButtonLambda.INSTANCE, false);
+        spacerLambda = Lambdas.composableLambdaInstance(480546299, SpacerLambda.INSTANCE, false);
+        closeIconLambda = Lambdas.composableLambdaInstance(1462255633, CloseIconLambda.INSTANCE, false);
+        cancelButtonLambda = Lambdas.composableLambdaInstance(432386774, CancelButtonLambda.INSTANCE, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import java.util.List;
 
 import app.ui.compose.ButtonKt;
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for each item of a lazy list. super(4) matches the four arguments a0 receives, and pages
@@ -22,7 +25,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
     public final Function1 onItemClick;
     public final Function0 onDismiss;
 
-    public OnboardingPageItems(ml.b_2 pair, Function1 oneArgFunction, Function0 function0) {
+    public OnboardingPageItems(EnumEntries pair, Function1 oneArgFunction, Function0 function0) {
         super(4);
         this.pages = pair;
         this.onItemClick = oneArgFunction;
@@ -31,7 +34,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
 
     @Override
     public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.d_2 lazyItemScope = (f0.d_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -62,7 +65,7 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, function02, 7), null, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
+            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, function02, 7), null, null, false, null, null, Lambdas.composableLambda(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

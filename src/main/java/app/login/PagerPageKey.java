@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.enums.EnumEntries;
 
 /**
  * Per-index callback over entries that always returns null.
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PagerPageKey extends Lambda implements Function1 {
     public final List entries;
 
-    public PagerPageKey(ml.b_2 entries) {
+    public PagerPageKey(EnumEntries entries) {
         super(1);
         this.entries = entries;
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.LoginFormKt;
 import androidx.compose.runtime.Composer;
@@ -32,15 +33,15 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // Nothing is redrawn when the scaffold scope is unchanged and skipping is allowed.
-        if (((($changed & 14) == 0 ? $changed | ($composer.J($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.u()) {
-            $composer.y();
+        if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             n1.c_2 blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
             e0.c2_2 paddingValuesCalculation = Nodes.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();
             String message = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_password_changed_login, $composer);
-            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, ComposableLambdaKt.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
+            LoginFormKt.LoginForm(blobPainter, paddingValuesCalculation, strokeWidth, null, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_done, $composer), null, message, Lambdas.composableLambda($composer, -1534950410, new NavigateBackContent($onDone)), $composer, 12585992, 32);
         }
         return Unit.INSTANCE;
     }

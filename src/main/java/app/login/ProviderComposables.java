@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import java.util.Locale;
 
 import app.ui.compat.Res;
@@ -9,15 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ProviderComposables {
-    public static final ComposableLambda LAMBDA_28497623 = ComposableLambdaKt.composableLambdaInstance(28497623, ThreadLocalMap2.INSTANCE, false);
-    public static final ComposableLambda LAMBDA_363277034 = ComposableLambdaKt.composableLambdaInstance(-363277034, Thread.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_28497623 = Lambdas.composableLambdaInstance(28497623, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_363277034 = Lambdas.composableLambdaInstance(-363277034, Thread.INSTANCE, false);
 
     /**
      * Inside this file the simple name Thread means this nested class, not java.lang.Thread, so
@@ -32,7 +35,7 @@ public final class ProviderComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.k2_2 scope = (e0.k2_2) scopeArg;
+            RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             // Mask 81 keeps bits 0, 4 and 6, and only a result of 16 can skip. For example,
             // changed 17 gives 17, so the label is drawn.
@@ -41,7 +44,7 @@ public final class ProviderComposables {
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

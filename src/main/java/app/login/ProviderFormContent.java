@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
 
 import z1.e_2$a_2$a;
 
@@ -43,10 +45,10 @@ import z1.e_2$a_2$a;
 public final class ProviderFormContent extends Lambda implements Function3 {
     public final ProviderViewModel $viewModel;
     public final State<ProviderScreenState> $state;
-    public final i1.i_2 $navigator;
+    public final FocusManager $navigator;
     public final Function1<Provider, Unit> $onProviderSelected;
 
-    public ProviderFormContent(ProviderViewModel providerViewModel, State<ProviderScreenState> mutableStateHolder, i1.i_2 navigator, Function1<? super Provider, Unit> oneArgFunction) {
+    public ProviderFormContent(ProviderViewModel providerViewModel, State<ProviderScreenState> mutableStateHolder, FocusManager navigator, Function1<? super Provider, Unit> oneArgFunction) {
         super(3);
         $viewModel = providerViewModel;
         $state = mutableStateHolder;
@@ -61,17 +63,17 @@ public final class ProviderFormContent extends Lambda implements Function3 {
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$SmallFormContainer, "$this$SmallFormContainer");
         // When the container scope is unchanged and skipping is allowed, nothing is redrawn.
-        if (($changed & 81) == 16 && $composer.u()) {
-            $composer.y();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             State<ProviderScreenState> screenState = $state;
             // Every control is disabled while submitting. The text field and both buttons share
             // this flag.
             boolean isEnabled = !screenState.getValue().isSubmitting;
             ValidationError providerNameError = screenState.getValue().providerNameError;
-            $composer.e(304408645);
+            $composer.startReplaceableGroup(304408645);
             String errorMessage = providerNameError == null ? null : ValidationErrorMessageKt.errorMessage(providerNameError, $composer);
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The keyboard action is handled by DismissFocusAndValidate, which gets both the
             // navigator and the view model.
             m0.s0_2 keyboardActions = new m0.s0_2(new DismissFocusAndValidate($navigator, $viewModel), null, null, 62);
@@ -85,51 +87,51 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             xc.a_2.b(Layouts.height(c, 4), $composer, 6);
             Alignment alignment = f1.a_2.a_3.e;
             Modifier boxModifier = Layouts.fillMaxWidth(c);
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             MeasurePolicy $this$Row$iv = Nodes.boxMeasurePolicy(alignment, false, $composer);
-            $composer.e(-1323940314);
-            int $changed$iv = $composer.E();
-            CompositionLocalMap $this$CompositionLocalMap$iv = $composer.A();
+            $composer.startReplaceableGroup(-1323940314);
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             e_2$a factory = ComposeUiNode.Companion.b_5;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
-            if (!($composer.w() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused.
-            if ($composer.o()) {
-                $composer.x(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
             Nodes.set($composer, $this$Row$iv, ComposeUiNode.Companion.f_3);
             Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
             e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
-            if ($composer.o() || !Intrinsics.areEqual($composer.f(), $changed$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
             e0.c2_2 contentPadding = p0.x_2.a;
-            p0.m0_2 colors = p0.x_2.b(k1.v_2.d, $composer, 5);
-            $composer.e(-1442126038);
+            p0.m0_2 colors = p0.x_2.b(Color.d, $composer, 5);
+            $composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> selectProvider = $onProviderSelected;
             // invalid is true when $onProviderSelected differs from the one seen in the last
             // composition.
-            boolean invalid = $composer.m(selectProvider);
-            Object value$iv = $composer.f();
+            boolean invalid = $composer.changed(selectProvider);
+            Object value$iv = $composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
             if (invalid || value$iv == Composer.Companion.a) {
                 value$iv = new ProviderSelectLambda(selectProvider);
-                $composer.D(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             Function0 onClick = (Function0) value$iv;
-            $composer.H();
+            $composer.endReplaceableGroup();
             // This button reads ApiConfig.shared when clicked, not when composed.
             p0.e0_2.b(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
             b9.l_2.e($composer);

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import eu.obvano.core.model.Provider;
@@ -19,6 +20,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ProviderScreenKt {
     /**
@@ -109,8 +114,8 @@ public final class ProviderScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-            i1.i_2 focusManager = (i1.i_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.f_3);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState state = Res.colorResource(currentViewModel.state, composerImpl);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
@@ -209,13 +214,13 @@ public final class ProviderScreenKt {
             composerImpl.startReplaceableGroup(-757926331);
             Object interactionValue = composerImpl.rememberedValue();
             // Remembered, so the same interaction source survives recomposition.
-            d0.l_2 interactionSource = (d0.l_2) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? b9.r_2.h(composerImpl) : interactionValue);
             composerImpl.endReplaceableGroup();
-            // Forwards to focusManager.m(false), the reference named clearFocus.
+            // Forwards to focusManager.clearFocus(false), the reference named clearFocus.
             final class ClearFocus extends sl.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    ((i1.i_2) a).m(false);
+                    ((FocusManager) a).clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -261,7 +266,7 @@ public final class ProviderScreenKt {
                         String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
                         State<ProviderScreenState> stateValue = (State) state;
                         app.ui.compose.LoginFormKt.LoginForm(painter, padding, width, null, title, null, null,
-                                ComposableLambdaKt.composableLambda(contentComposer, -547081901,
+                                Lambdas.composableLambda(contentComposer, -547081901,
                                         new ProviderFormContent(screenViewModel, stateValue, focusManager, selectProvider)),
                                 contentComposer, 12585992, 96);
                     }
@@ -269,11 +274,11 @@ public final class ProviderScreenKt {
                 }
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
-            // focusManager.m(false) to interaction with the scaffold.
+            // focusManager.clearFocus(false) to interaction with the scaffold.
             app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
-                    new ClearFocus(0, focusManager, i1.i_2.class, "clearFocus", "clearFocus(Z)V", 0), 28),
-                    ComposableLambdaKt.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
+                    new ClearFocus(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
+                    Lambdas.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
+                    Lambdas.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

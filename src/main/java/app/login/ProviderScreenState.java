@@ -3,6 +3,7 @@ package app.login;
 import eu.obvano.core.model.Provider;
 import app.ui.support.ValidationError;
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Immutable form state. Every change goes through copy$default or a constructor, and each one
@@ -62,7 +63,7 @@ public final class ProviderScreenState {
         // usual field-by-field multiplier of 31.
         int result = (this.isSubmitting ? 1231 : 1237) * 31;
         Provider provider = this.newProvider;
-        int withName = android.support.v4.media.d_2.b(this.providerName, (result + (provider == null ? 0 : provider.hashCode())) * 31, 31);
+        int withName = Outlines.hashStep(this.providerName, (result + (provider == null ? 0 : provider.hashCode())) * 31, 31);
         ValidationError nameError = this.providerNameError;
         int withError = (withName + (nameError == null ? 0 : nameError.hashCode())) * 31;
         Throwable error = this.submissionError;

@@ -26,7 +26,7 @@ public final class ProviderSelectLambda extends Lambda implements Function0 {
         // ApiConfig.shared must be set before this runs. An unset value reaches Intrinsics.m and the
         // code then throws.
         if (config != null) {
-            $onProviderSelected.k(config.provider);
+            $onProviderSelected.invoke(config.provider);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("shared");
             throw null;

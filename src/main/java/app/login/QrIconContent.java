@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class QrIconContent extends Lambda implements Function3 {
     public final boolean enabled;
@@ -19,7 +22,7 @@ public final class QrIconContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        e0.k2_2 scope = (e0.k2_2) o1;
+        RowScope scope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -29,8 +32,8 @@ public final class QrIconContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the 1.0 or 0.2 argument depends on enabled; the icon is drawn in both states.
-            Modifier modifier = e0.z1_2.b(Layouts.size(Modifier.Companion, 20), enabled ? 1.0F : 0.2F);
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, k1.v_2.d, composer, 3128, 0);
+            Modifier modifier = AlphaKt.alpha(Layouts.size(Modifier.Companion, 20), enabled ? 1.0F : 0.2F);
+            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, Color.d, composer, 3128, 0);
         }
         return Unit.INSTANCE;
     }

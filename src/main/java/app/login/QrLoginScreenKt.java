@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.internal.ads.hn0;
 import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 
 import u0.h_2$a_2$a;
@@ -73,6 +74,11 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -252,7 +258,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
-                    e0.k2_2 rowScope = (e0.k2_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -266,8 +272,8 @@ public final class QrLoginScreenKt {
                         xc.a_2.b(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
-                        g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null,
-                                ((k7_2) contentComposer.consume(l7_2.b)).e, null, l2.a0_2.g);
+                        TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, null,
+                                ((Typography) contentComposer.consume(l7_2.b)).e, null, l2.a0_2.g);
                         // Code shown in groups of four characters
                         M3.Text(CollectionsKt.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
@@ -277,7 +283,7 @@ public final class QrLoginScreenKt {
                 }
             }
             p0.e0_2.b(onClick, null, false, null, buttonColors, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
+                    Lambdas.composableLambda(composerImpl, 603772576, new ButtonContent()), composerImpl, 805306368, 382);
             Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.endReplaceableGroup();
         } else if (code instanceof Resource.Loading) {
@@ -410,8 +416,8 @@ public final class QrLoginScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-            a0.b2_2 scrollState = m0.c1_2.l(composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ScrollState scrollState = m0.c1_2.l(composerImpl);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
             MutableState state = Res.colorResource(screenViewModel.state, composerImpl);
@@ -420,7 +426,7 @@ public final class QrLoginScreenKt {
             SessionViewModel viewModel = screenViewModel;
             // Restarts or stops polling whenever the code changes
             @ll.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class CodeEffect extends ll.i_2 implements Function2 {
+            final class CodeEffect extends SuspendLambda implements Function2 {
                 public CodeEffect(Continuation<? super CodeEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -562,13 +568,13 @@ public final class QrLoginScreenKt {
                         PaddingValues contentPadding = scaffoldScope.getContentPadding();
                         float topBarHeight = scaffoldScope.getTopBarHeight();
                         String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, contentComposer);
-                        a0.b2_2 screenScrollState = scrollState;
+                        ScrollState screenScrollState = scrollState;
                         Context screenContext = context;
                         Function1<String, Unit> snackbar = (Function1<String, Unit>) showSnackbar;
                         SessionViewModel contentViewModel = viewModel;
                         State<QrCodeLoginScreenState> screenState = (State) state;
                         ScrollableScreenKt.ScrollableScreen(contentPadding, topBarHeight, screenScrollState, title,
-                                ComposableLambdaKt.composableLambda(contentComposer, -1065108483,
+                                Lambdas.composableLambda(contentComposer, -1065108483,
                                         new QrLoginBodyContent(contentViewModel, screenState, screenContext, snackbar)),
                                 null, QrLoginScreenLambdas.header, QrLoginScreenLambdas.footer, contentComposer,
                                 14180352, 32);
@@ -576,8 +582,8 @@ public final class QrLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(composerImpl, -236156564, new TitleContent()),
-                    null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, Lambdas.composableLambda(composerImpl, -236156564, new TitleContent()),
+                    null, 0L, null, Lambdas.composableLambda(composerImpl, -96144764, new ScaffoldContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30030, 28);
         }
         // On restart, QrLoginScreen is called again with the modifier and view model already

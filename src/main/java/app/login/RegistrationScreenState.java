@@ -4,6 +4,8 @@ import app.form.dropdown.SectionState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the registration screen. Equality is by value over all five fields.
@@ -24,7 +26,7 @@ public final class RegistrationScreenState {
      * false.
      */
     public RegistrationScreenState(int i) {
-        this(null, gl.x_2.a, false, false, false);
+        this(null, EmptyList.INSTANCE, false, false, false);
     }
 
     public RegistrationScreenState(Throwable error, List<SectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
@@ -61,7 +63,7 @@ public final class RegistrationScreenState {
         int hashCode = (error == null ? 0 : error.hashCode()) * 31;
         // This is consistent with equals. 1231 and 1237 are the values Boolean.hashCode uses, and
         // each field is combined with a factor of 31.
-        return ((b9.q_2.c(this.formSections, hashCode, 31) + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
+        return ((Outlines.hashStep(this.formSections, hashCode, 31) + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
     }
 
     @Override

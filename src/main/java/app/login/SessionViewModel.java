@@ -4,12 +4,13 @@ import app.repository.ChannelRepository2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SessionViewModel extends androidx.lifecycle.k0_2 {
     public cm.c2_2 loginJob;
     public cm.c2_2 logoutJob;
     public final ChannelRepository2 repository;
-    public final cm.a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
@@ -17,7 +18,7 @@ public final class SessionViewModel extends androidx.lifecycle.k0_2 {
      * null.
      */
     public SessionViewModel(ChannelRepository2 repository) {
-        jm.c_2 coroutineDispatcher = Dispatchers.a;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = coroutineDispatcher;

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import java.util.Locale;
 
 import app.ui.compat.Res;
@@ -17,7 +18,7 @@ public final class SetPasswordComposables {
      * Built once when the class loads, so every use of LAMBDA_1107196157 shares the single
      * ThreadLocalMap2.INSTANCE.
      */
-    public static final ComposableLambda LAMBDA_1107196157 = ComposableLambdaKt.composableLambdaInstance(1107196157, ThreadLocalMap2.INSTANCE, false);
+    public static final ComposableLambda LAMBDA_1107196157 = Lambdas.composableLambdaInstance(1107196157, ThreadLocalMap2.INSTANCE, false);
 
     public static final class ThreadLocalMap2 extends Lambda implements Function2 {
         public static final ThreadLocalMap2 INSTANCE = new ThreadLocalMap2(2);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for a single list item. The singleton's arity of 3 matches the three arguments K
@@ -18,7 +19,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 lazyItemScope = (f0.d_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

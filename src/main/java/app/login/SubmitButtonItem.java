@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item for the register or save button, enabled from the current RegistrationScreenState.
@@ -27,7 +29,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-        f0.d_2 itemScope = (f0.d_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -40,7 +42,7 @@ public final class SubmitButtonItem extends Lambda implements Function3 {
             boolean enabled = !stateHolder.getValue().isRegistering && stateHolder.getValue().isSubmitButtonEnabled;
             // A new LaunchAction and SaveOrRegisterLabel are built on every pass through this
             // branch. A click starts RegisterCoroutine through LaunchAction.
-            tj.g2_2.a(new LaunchAction(this.viewModel), Layouts.defaultMinSize(Modifier.Companion, 320, 48), null, null, enabled, ComposableLambdaKt.composableLambda(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
+            tj.g2_2.a(new LaunchAction(this.viewModel), Layouts.defaultMinSize(Modifier.Companion, 320, 48), null, null, enabled, Lambdas.composableLambda(composer, -1543988850, new SaveOrRegisterLabel(this.saveMode)), composer, 196608, 12);
         }
         return Unit.INSTANCE;
     }

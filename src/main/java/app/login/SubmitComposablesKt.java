@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,6 +11,6 @@ public final class SubmitComposablesKt {
     public static final ComposableLambda submitButtonLambda;
 
     static {
-        submitButtonLambda = ComposableLambdaKt.composableLambdaInstance(621970983, SubmitButtonLambda.INSTANCE, false);
+        submitButtonLambda = Lambdas.composableLambdaInstance(621970983, SubmitButtonLambda.INSTANCE, false);
     }
 }

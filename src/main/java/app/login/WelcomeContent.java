@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -13,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.u4_2;
 
@@ -57,6 +58,10 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -177,12 +182,12 @@ public final class WelcomeContent {
                 // A null imageUrl leaves only the gradient and the text.
                 if (imageUrl != null) {
                     f_2$a_2$a contentScale = x1.f_2.a_2.a;
-                    Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
-                    y6.f_2.a_2 requestBuilder = new y6.f_2.a_2(context);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                     requestBuilder.c = imageUrl;
-                    requestBuilder.b();
+                    requestBuilder.clearOverridesOfType();
                     Modifier imageModifier = Layouts.fillMaxSize(companion, 1.0f);
-                    o6.n_2.a(requestBuilder.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+                    o6.n_2.a(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
                     Unit unit = Unit.INSTANCE;
                 }
                 // Closes the group opened before the image check on both paths, which keeps every
@@ -191,14 +196,14 @@ public final class WelcomeContent {
                 Modifier gradientModifier = Layouts.fillMaxSize(companion, 1.0f);
                 // Three stops of the same scheme colour at alpha 0, 0.8 and full. The gradient is
                 // added after the image, so it lies on top of it.
-                k1.v_2[] gradientColors = new k1.v_2[3];
+                Color[] gradientColors = new Color[3];
                 u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme;
-                long fadedColor = k1.v_2.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
-                gradientColors[0] = new k1.v_2(fadedColor);
-                long translucentColor = k1.v_2.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
-                gradientColors[1] = new k1.v_2(translucentColor);
+                long fadedColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
+                gradientColors[0] = new Color(fadedColor);
+                long translucentColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
+                gradientColors[1] = new Color(translucentColor);
                 long solidColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a();
-                gradientColors[2] = new k1.v_2(solidColor);
+                gradientColors[2] = new Color(solidColor);
                 Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
                 Modifier alignedModifier = boxScope.c(companion, f1.a_2.a_3.h);
                 float horizontalPadding = 24;
@@ -229,8 +234,8 @@ public final class WelcomeContent {
                     // A null title or description skips only that text. The element between them
                     // is always added.
                     if (title != null) {
-                        k7_2 typography = (k7_2) composerImpl.consume(l7_2.b);
-                        M3.Text(title, e0.z1_2.b(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composerImpl, 48, 0, 65532);
+                        Typography typography = (Typography) composerImpl.consume(l7_2.b);
+                        M3.Text(title, AlphaKt.alpha(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composerImpl, 48, 0, 65532);
                         Unit unit2 = Unit.INSTANCE;
                     }
                     composerImpl.endReplaceableGroup();
@@ -240,7 +245,7 @@ public final class WelcomeContent {
                     composerImpl.startReplaceableGroup(-302636783);
                     String description = welcomePageModel.description;
                     if (description != null) {
-                        k7_2 typography = (k7_2) composerImpl.consume(l7_2.b);
+                        Typography typography = (Typography) composerImpl.consume(l7_2.b);
                         M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
                         Unit unit3 = Unit.INSTANCE;
                     }
@@ -473,7 +478,7 @@ public final class WelcomeContent {
                             return Unit.INSTANCE;
                         }
                     }
-                    ComposableLambda pageContent = ComposableLambdaKt.composableLambda(composerImpl, 1321465491, new PageContent());
+                    ComposableLambda pageContent = Lambdas.composableLambda(composerImpl, 1321465491, new PageContent());
                     i0.m_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
                     Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
                     Modifier bottomModifier = Layouts.padding(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);

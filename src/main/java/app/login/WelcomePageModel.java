@@ -1,6 +1,7 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 public final class WelcomePageModel {
     public final String image;
@@ -54,7 +55,7 @@ public final class WelcomePageModel {
 
     @Override
     public final String toString() {
-        return b9.g_2.d(
+        return Outlines.finish(
                 new StringBuilder("WelcomePageModel(image=").append(image).append(", text=").append(text).append(", title="), title, ")");
     }
 }

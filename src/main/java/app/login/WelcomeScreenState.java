@@ -2,6 +2,7 @@ package app.login;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class WelcomeScreenState {
     public final Throwable error;
@@ -13,11 +14,11 @@ public final class WelcomeScreenState {
     }
 
     /**
-     * The argument is ignored; the result has no error, is not loading and holds gl.x_2.a as its
+     * The argument is ignored; the result has no error, is not loading and holds EmptyList.INSTANCE as its
      * page list.
      */
     public WelcomeScreenState(int i) {
-        this(null, gl.x_2.a, false);
+        this(null, EmptyList.INSTANCE, false);
     }
 
     public WelcomeScreenState(Throwable error, List pageModels, boolean isLoading) {

@@ -7,17 +7,19 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
     public final PortalRepository repository;
-    public final cm.a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow portal;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final kotlinx.coroutines.flow.MutableStateFlow pageModelsState;
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public WelcomeViewModel(PortalRepository portalRepository) {
-        jm.c_2 dispatchers = Dispatchers.a;
+        CoroutineDispatcher dispatchers = Dispatchers.a;
         Intrinsics.checkNotNullParameter(dispatchers, "defaultDispatcher");
         this.repository = portalRepository;
         this.dispatcher = dispatchers;
@@ -25,7 +27,7 @@ public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
         // handed this.
         this.portal = StateFlowKt.MutableStateFlow(null);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.pageModelsState = StateFlowKt.MutableStateFlow(gl.x_2.a);
+        this.pageModelsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
         // Collection is launched before loading, and both run on the default dispatcher.
         c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);

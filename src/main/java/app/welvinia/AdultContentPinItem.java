@@ -27,6 +27,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.android.ext.koin.ModuleExtKt;
+import app.outline.Outlines;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.draw.AlphaKt;
 
 import z1.e_2$a_2$a;
 
@@ -46,7 +49,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
-        f0.d_2 itemScope = (f0.d_2) lazyListItemScope;
+        LazyItemScope itemScope = (LazyItemScope) lazyListItemScope;
         Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -87,12 +90,12 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             a82.c(0, skippableUpdate, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             EditProfileFormState formState = this.state;
             // The label modifier takes 0.4 while formState.isLoading and 1.0 otherwise.
-            Modifier labelModifier = e0.z1_2.b(companion, formState.isLoading ? 0.4F : 1.0F);
+            Modifier labelModifier = AlphaKt.alpha(companion, formState.isLoading ? 0.4F : 1.0F);
             Intrinsics.checkNotNullParameter(labelModifier, "<this>");
             // A layout weight must be greater than zero. The constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with fill true gives the label the row width that the control leaves

@@ -25,6 +25,8 @@ import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Res;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -46,7 +48,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List permissions;
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -64,7 +66,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
             com.google.accompanist.permissions.b_2 defaultOnResult = com.google.accompanist.permissions.b_2.c;
             composer.startReplaceableGroup(-2044770427);
             composer.startReplaceableGroup(992349447);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "<this>");
             Context currentContext = context;
             // Walk up the wrapped contexts until the hosting Activity is found

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,14 +31,14 @@ public final class ChannelGridContent extends Lambda implements Function1 {
         MutableState<Boolean> isExpandedLocal;
         // The filter item is always added first. isExpandedLocal is assigned inside the argument
         // list and read right after.
-        b9.d0_2.l(lazyGrid, ProfileIdMapper.INSTANCE, ComposableLambdaKt.composableLambdaInstance(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true), 5);
+        b9.d0_2.l(lazyGrid, ProfileIdMapper.INSTANCE, Lambdas.composableLambdaInstance(1957574590, new FilterChannelsItem(isExpandedLocal = this.isExpanded), true), 5);
         // When collapsed, the grid shows only the filter item. When expanded, it adds the label
         // item and one cell per card model. A single read of cardModels feeds the count, the keys
         // and the content, so they agree.
         if (isExpandedLocal.getValue().booleanValue()) {
             b9.d0_2.l(lazyGrid, ItemIdKey.instance, WhitelistingComposables.parentalLabelLambda, 5);
             List<app.channels2.ChannelId> channelList = this.channelsState.getValue().cardModels;
-            lazyGrid.d(channelList.size(), null, new ChannelItemKey(channelList), ComposableLambdaKt.composableLambdaInstance(699646206, new ChannelListItem(channelList, this.viewModel), true));
+            lazyGrid.d(channelList.size(), null, new ChannelItemKey(channelList), Lambdas.composableLambdaInstance(699646206, new ChannelListItem(channelList, this.viewModel), true));
         }
         return Unit.INSTANCE;
     }

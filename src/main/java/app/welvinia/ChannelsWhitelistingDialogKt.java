@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Nodes;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ChannelsWhitelistingDialogKt {
     /**
@@ -57,22 +60,22 @@ public final class ChannelsWhitelistingDialogKt {
             if ((defaults & 4) != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            final Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_5);
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same 16-unit padding is applied on all four sides of the list content.
             final float padding = 16;
             f0.c_2.a(resolvedModifier, null, Nodes.r(new e0.c2_2(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
 
                 @Override // Function1
                 public final Object invoke(Object obj) {
-                    f0.h0_2 listScope = (f0.h0_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items appear on screen in this order. Each source item receives both dismiss
                     // and onResult.
-                    listScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-654992233, new GallerySourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
+                    listScope.c(null, null, Lambdas.composableLambdaInstance(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
+                    listScope.c(null, null, Lambdas.composableLambdaInstance(-654992233, new GallerySourceItem(dismiss, onResult), true));
+                    listScope.c(null, null, Lambdas.composableLambdaInstance(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
                     listScope.c(null, null, ProfileScreenLambdas.staticListItem);
-                    listScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(1385327604, new CloseButtonItem(dismiss), true));
+                    listScope.c(null, null, Lambdas.composableLambdaInstance(1385327604, new CloseButtonItem(dismiss), true));
                     return Unit.INSTANCE;
                 }
             }, restartComposer, (dirty >> 6) & 14, 250);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.channels2.ChannelId;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state holding the channel list, an optional load error and a loading flag. cardModels is
@@ -17,7 +18,7 @@ public final class ChannelsWhitelistingScreenState {
 
     public ChannelsWhitelistingScreenState() {
         // Both the no-argument and the int constructor give a state that is not loading, has no
-        // error and holds gl.x_2.a; the int value is ignored.
+        // error and holds EmptyList.INSTANCE; the int value is ignored.
         this(0);
     }
 
@@ -44,7 +45,7 @@ public final class ChannelsWhitelistingScreenState {
     }
 
     public ChannelsWhitelistingScreenState(int i) {
-        this(null, gl.x_2.a, false);
+        this(null, EmptyList.INSTANCE, false);
     }
 
     public ChannelsWhitelistingScreenState(Throwable error, List cardModels, boolean isLoading) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i1.i_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Callback that requires a non-null receiver but ignores it, then calls m(false) on the captured
@@ -13,16 +14,16 @@ import i1.i_2;
  */
 public final class ClearFocusStateAction extends Lambda implements Function1 {
 
-    public final i_2 focusState;
+    public final FocusManager focusState;
 
-    public ClearFocusStateAction(i_2 focusManager) {
+    public ClearFocusStateAction(FocusManager focusManager) {
         super(1);
         this.focusState = focusManager;
     }
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((m0.r0_2) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         this.focusState.m(false);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ButtonKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item with the close button; a tap calls dismiss.
@@ -25,7 +26,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -3,6 +3,7 @@ package app.welvinia;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Delete-profile text button shown as a list item.
@@ -27,7 +28,7 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 			composerARG.skipToGroupEnd();
 		} else {
 			e0.c2_2 buttonDefaults = p0.x_2.a;
-			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(k1.v_2.d, composerARG, 5);
+			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Color.d, composerARG, 5);
 			// Disabled while a submit is running, so a delete cannot start mid-save. Unlike
 			// submit, it does not depend on isSubmitButtonEnabled.
 			boolean z = !state.isSubmittingForm;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
 
 /**
  * Immutable state of the profile edit form. Every change goes through copy, which returns a new
@@ -185,13 +186,13 @@ public final class EditProfileFormState {
         int hash = ((((((((((imageUriHash == null ? 0 : imageUriHash.hashCode()) * 31 + (this.isChannelsFilterEnabled ? 1231 : 1237)) * 31 + (this.isCreatedOrUpdated ? 1231 : 1237))
                 * 31 + (this.isDeleteAvailable ? 1231 : 1237)) * 31 + (this.isDeleted ? 1231 : 1237)) * 31 + (this.isFullEditAvailable ? 1231 : 1237)) * 31 + (this.isImageChanged ? 1231 : 1237))
                 * 31 + (this.isPinRequiredForAdultChannels ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237)) * 31 + (this.isSubmittingForm ? 1231 : 1237)) * 31;
-        int withOptions = b9.q_2.c(this.parentalControlOptions, hash, 31);
+        int withOptions = Outlines.hashStep(this.parentalControlOptions, hash, 31);
         String selectedKey = this.parentalControlSelectedOptionKey;
         int withSelectedKey = (withOptions + (selectedKey == null ? 0 : selectedKey.hashCode())) * 31;
-        int withPin = android.support.v4.media.d_2.b(this.pin, withSelectedKey, 31);
+        int withPin = Outlines.hashStep(this.pin, withSelectedKey, 31);
         app.ui.support.ValidationError pinErrorHash = this.pinError;
         int withPinError = (withPin + (pinErrorHash == null ? 0 : pinErrorHash.hashCode())) * 31;
-        int withProfileName = android.support.v4.media.d_2.b(this.profileName, withPinError, 31);
+        int withProfileName = Outlines.hashStep(this.profileName, withPinError, 31);
         app.ui.support.ValidationError profileNameErrorHash = this.profileNameError;
         int withProfileNameError = (withProfileName + (profileNameErrorHash == null ? 0 : profileNameErrorHash.hashCode())) * 31;
         Throwable submissionErrorHash = this.submissionError;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 
 import x1.f_2$a_2$a;
@@ -37,6 +37,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -99,18 +102,18 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             Modifier imageModifier = Layouts.fillMaxSize(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
             // null imageUri is passed through unchanged.
-            y6.f_2.a_2 requestBuilder = new y6.f_2.a_2((Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = this.state.imageUri;
-            requestBuilder.b();
-            o6.n_2.a(requestBuilder.a(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
+            requestBuilder.clearOverridesOfType();
+            o6.n_2.a(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
             Modifier overlayModifier = Layouts.fillMaxHeight(Layouts.fillMaxWidth(modifierCompanion), 0.3f);
             // Two-stop gradient: the start is a fixed color and the end is read from the current
             // theme, so the overlay follows theme changes.
-            k1.v_2[] gradientColors = new k1.v_2[2];
-            long startColor = k1.v_2.g;
-            gradientColors[0] = new k1.v_2(startColor);
+            Color[] gradientColors = new Color[2];
+            long startColor = Color.g;
+            gradientColors[0] = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme)).a();
-            gradientColors[1] = new k1.v_2(endColor);
+            gradientColors[1] = new Color(endColor);
             Modifier labelModifier = Layouts.padding(androidx.compose.foundation.c_2.a(overlayModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), 8);
             // The label box repeats the outer box's start, node and setter sequence, with the same
             // alignment and node constructor.
@@ -136,7 +139,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
                 Nodes.updateKeyHash(labelKeyHash, composer, labelKeyHash, keyHashSetter);
             }
             a82.c(0, labelContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
+            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
             // These calls close the label box and then the outer box, innermost first. Their
             // number and order must match the starts above, or the composer's group stack no
             // longer lines up.

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class EditProfileViewModel extends ViewModel {
     public final app.repository.ChannelRepository2 profileRepository;
     public final app.repository.ProfileRepository mediaRepository;
     public final app.installid.SessionState navigator;
-    public final cm.a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
@@ -20,7 +21,7 @@ public final class EditProfileViewModel extends ViewModel {
      */
     public EditProfileViewModel(app.repository.ChannelRepository2 profileRepo, app.repository.ProfileRepository mediaRepo, app.installid.SessionState nav) {
         super();
-        jm.c_2 dispatcher = Dispatchers.a;
+        CoroutineDispatcher dispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.profileRepository = profileRepo;
         this.mediaRepository = mediaRepo;

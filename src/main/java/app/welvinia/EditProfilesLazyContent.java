@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import java.util.List;
 
 import profiles.ProfileCardModel;
@@ -14,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the edit-profiles LazyColumn: the profile cards item first, then the new-profile item.
  */
-public final class EditProfilesLazyContent extends Lambda<Unit> implements Function1<f0.h0_2, Unit> {
+public final class EditProfilesLazyContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final Resource<EditProfilesScreenState> $state;
     public final List<ProfileCardModel> $cardModels;
     public final Function2<Long, String, Unit> $onProfileSelected;
@@ -39,17 +41,17 @@ public final class EditProfilesLazyContent extends Lambda<Unit> implements Funct
     }
 
     @Override
-    public final Unit invoke(f0.h0_2 lazyColumn) {
+    public final Unit invoke(LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The cards item is added in every load state, so it gets the whole Resource, not just its
         // data.
-        lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
+        lazyColumn.c(null, null, Lambdas.composableLambdaInstance(1434557962, new ProfileCardsItemContent(this.$cardModels, this.$state, this.$onProfileSelected, this.$lifecycleOwner, this.$onProfileChanged), true));
         // Read once, so the new-profile item is built from the same data that passed the null
         // check.
         EditProfilesScreenState data = this.$state.getData();
         // The new profile item is only shown once the screen state is loaded
         if (data != null) {
-            lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
+            lazyColumn.c(null, null, Lambdas.composableLambdaInstance(-1197214858, new NewProfileItemContent(data, this.$state, this.$onNewProfile, this.$lifecycleOwner, this.$onProfileChanged), true));
         }
         return Unit.INSTANCE;
     }

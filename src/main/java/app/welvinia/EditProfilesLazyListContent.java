@@ -1,13 +1,15 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class EditProfilesLazyListContent extends Lambda<Unit> implements Function1<f0.h0_2, Unit> {
+public final class EditProfilesLazyListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final String $subtitle;
     public final String $title;
     public final Function0<Unit> $onCancel;
@@ -25,17 +27,17 @@ public final class EditProfilesLazyListContent extends Lambda<Unit> implements F
     }
 
     @Override
-    public final Unit invoke(f0.h0_2 lazyListScope) {
-        f0.h0_2 LazyColumn = lazyListScope;
+    public final Unit invoke(LazyListScope lazyListScope) {
+        LazyListScope LazyColumn = lazyListScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Item order: header, spacer, card, spacer, add button.
-        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
+        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.SpacerItemContent);
         Function0<Unit> onCancel = this.$onCancel;
         // onSave goes in as the card's onEdit, and onCancel as its onDelete.
-        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
+        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
         LazyColumn.c(null, null, ProfilesComposableSingletons.ItemSpacerContent);
-        LazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
+        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
         return Unit.INSTANCE;
     }
 }

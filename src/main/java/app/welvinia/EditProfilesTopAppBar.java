@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -60,7 +61,7 @@ public final class EditProfilesTopAppBar extends Lambda<Unit> implements Functio
             }
             // The action and the label get the same value, so the text always matches what a click
             // does.
-            p0.e0_2.b(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, ComposableLambdaKt.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
+            p0.e0_2.b(new SelectAllAction(allSelected, this.$callbacks), null, false, null, null, null, Lambdas.composableLambda(composer, 1626584304, new SelectAllLabelContent(allSelected)), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

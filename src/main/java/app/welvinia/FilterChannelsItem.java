@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.android.ext.koin.ModuleExtKt;
+import app.outline.Outlines;
 
 import z1.e_2$a_2$a;
 
@@ -87,7 +88,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item body that shows one button with a subtitle and an optional title.
@@ -23,7 +25,7 @@ public final class ItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        f0.d_2 itemScope = (f0.d_2) scopeObject;
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -34,8 +36,8 @@ public final class ItemContent extends Lambda implements Function3 {
         } else {
             String title = this.title;
             // The title slot is only filled when a title is present.
-            ButtonKt.Button(null, null, title != null ? ComposableLambdaKt.composableLambda(composer, -413904397, new ItemTitle(title)) : null,
-                    false, null, null, ComposableLambdaKt.composableLambda(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
+            ButtonKt.Button(null, null, title != null ? Lambdas.composableLambda(composer, -413904397, new ItemTitle(title)) : null,
+                    false, null, null, Lambdas.composableLambda(composer, -1827437833, new ItemSubtitle(subtitle)), composer, 1572864,
                     59);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content emitting p0.a1_2.a, with padding 0 and 8 from layout.e_2.g.
@@ -21,7 +22,7 @@ public final class ItemSpacerContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
-        f0.d_2 itemScope = (f0.d_2) lazyListItemScope;
+        LazyItemScope itemScope = (LazyItemScope) lazyListItemScope;
         Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

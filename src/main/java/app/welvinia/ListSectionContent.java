@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import app.state.Resource;
 import app.ui.compose.SubmenuSectionKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item holding the profile submenu section. Its five fields are passed unchanged to
@@ -37,7 +39,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        f0.d_2 itemScope = (f0.d_2) scopeObject;
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -47,7 +49,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             xc.a_2.b(Layouts.height(Modifier.Companion, 16), composer, 6);
-            SubmenuSectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, -1473131428,
+            SubmenuSectionKt.SubmenuSection(null, null, null, Lambdas.composableLambda(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item with one LabeledButton whose action reports Predefined and then dismisses.
@@ -25,7 +26,7 @@ public final class PredefinedSourceItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        f0.d_2 item = (f0.d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -26,6 +26,8 @@ import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.outline.Outlines;
+import androidx.compose.ui.draw.AlphaKt;
 
 import z1.e_2$a_2$a;
 
@@ -87,16 +89,16 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             Modifier iconSize = Layouts.width(companion, 48);
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent
-            Modifier iconModifier = e0.z1_2.b(iconSize, enabled ? 1.0F : 0.6F);
+            Modifier iconModifier = AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
             p0.q2_2.a(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
             xc.a_2.b(Layouts.width(companion, 16), composer2, 6);
             // Same alpha rule as the icon, so the whole row dims together.
-            Modifier textModifier = e0.z1_2.b(companion, enabled ? 1.0F : 0.6F);
+            Modifier textModifier = AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F);
             String label = Res.stringResource(R.string.label_settings_new_profile, composer2);
             M3.Text(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -104,7 +106,7 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             // Weight 1.0 with fill true gives this element all the width the fixed-size items
             // leave. That pushes the trailing icon to the end.
             xc.a_2.b(element, composer2, 0);
-            p0.q2_2.b(r0.i_2.a(), null, e0.z1_2.b(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
+            p0.q2_2.b(r0.i_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
             b9.l_2.e(composer2);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -14,6 +15,7 @@ import p0.c6_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item with the button that changes the profile image. A tap calls onClick, and the button
@@ -32,7 +34,7 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -45,7 +47,7 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
             // UI tests can locate the button by this tag; keep it stable when the layout changes.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "button_change_profile_image");
             l0.e_2 shape = l0.f_2.a;
-            c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
+            c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, Lambdas.composableLambda(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
         }
         return Unit.INSTANCE;
     }

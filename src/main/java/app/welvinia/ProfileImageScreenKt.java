@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class ProfileImageScreenKt {
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
-                    ComposableLambdaKt.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
+                    Lambdas.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
         // This is registered after both branches, so the item can be re-run with the same changed
@@ -353,8 +354,8 @@ public final class ProfileImageScreenKt {
                 }
             }
             // 0x30030 is OR-ed onto the modifier slot that was moved down with dirty >> 6 & 0xe.
-            ScreenScaffoldKt.ScreenScaffold(screenModifier, ComposableLambdaKt.composableLambda(composerImpl, 2123179864, new TopBarContent()),
-                    null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -705817488, new BodyContent()), composerImpl,
+            ScreenScaffoldKt.ScreenScaffold(screenModifier, Lambdas.composableLambda(composerImpl, 2123179864, new TopBarContent()),
+                    null, 0L, null, Lambdas.composableLambda(composerImpl, -705817488, new BodyContent()), composerImpl,
                     dirty >> 6 & 0xe | 0x30030, 28);
         }
         // The replay passes changed | 1 (through h1_2.G) with the same defaults. That lets a

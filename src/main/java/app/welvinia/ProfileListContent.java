@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.lifecycle.SavedStateHandle;
 import app.state.Resource;
 import app.ui.compose.ItemListKt;
@@ -55,7 +56,7 @@ public final class ProfileListContent extends Lambda implements kotlin.jvm.funct
 			Function2<Long, String, Unit> function2 = onProfileSaved;
 			// The card content is rebuilt on each composition of this item that is not skipped.
 			// ProfileCardContent2 then adds a separate action for each card.
-			ItemListKt.ItemList(list, null, null, null, ComposableLambdaKt.composableLambda(composerARG, -2138490959, new ProfileCardContent2(resource, function2, savedStateHandle, function3)), composerARG, 24584, 14);
+			ItemListKt.ItemList(list, null, null, null, Lambdas.composableLambda(composerARG, -2138490959, new ProfileCardContent2(resource, function2, savedStateHandle, function3)), composerARG, 24584, 14);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * List item that draws CardClickContent inside a composition-local provider that sets the content
@@ -44,9 +46,9 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             // recomposes it with the new color.
             long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme)).b();
             // Content of the card is drawn in the theme color read above
-            providedValues[0] = localContentColor.b(new k1.v_2(value));
+            providedValues[0] = localContentColor.b(new Color(value));
             // The provided color applies only to the card content passed here.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, Lambdas.composableLambda(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ht.telehaiti.telehaiti.R;
@@ -8,6 +9,11 @@ import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static content blocks for the profile list. Each redraws unless the composer allows skipping and
@@ -17,7 +23,7 @@ public final class ProfileListItems {
 	/**
 	 * Spacer list item. Its body matches SpacerItemSecondLambda, so the two render identically.
 	 */
-	public static final ComposableLambda SpacerItemLambda = ComposableLambdaKt.composableLambdaInstance(358405281, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemLambda = Lambdas.composableLambdaInstance(358405281, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -34,7 +40,7 @@ public final class ProfileListItems {
 			return kotlin.Unit.INSTANCE;
 		}
 	}, false);
-	public static final ComposableLambda SpacerItemSecondLambda = ComposableLambdaKt.composableLambdaInstance(1491472549, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda SpacerItemSecondLambda = Lambdas.composableLambdaInstance(1491472549, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -52,7 +58,7 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the submit button used by SubmitButtonItem.
 	 */
-	public static final ComposableLambda SubmitButtonLambda = ComposableLambdaKt.composableLambdaInstance(805648938, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda SubmitButtonLambda = Lambdas.composableLambdaInstance(805648938, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -73,10 +79,10 @@ public final class ProfileListItems {
 	/**
 	 * Label content for the delete-profile TextButton used by DeleteButtonItem.
 	 */
-	public static final ComposableLambda DeleteProfileButtonLambda = ComposableLambdaKt.composableLambdaInstance(1239826234, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda DeleteProfileButtonLambda = Lambdas.composableLambdaInstance(1239826234, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
-			e0.k2_2 buttonScope = (e0.k2_2) obj;
+			RowScope buttonScope = (RowScope) obj;
 			androidx.compose.runtime.Composer composerARG = (androidx.compose.runtime.Composer) obj2;
 			int iIntValue = ((java.lang.Number) obj3).intValue();
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -92,7 +98,7 @@ public final class ProfileListItems {
 	 * Notice item: a spacer followed by the message that parental control applies only to the main
 	 * profile.
 	 */
-	public static final ComposableLambda ParentalControlNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-957668802, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda ParentalControlNoticeLambda = Lambdas.composableLambdaInstance(-957668802, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -104,9 +110,9 @@ public final class ProfileListItems {
 			} else {
 				Modifier.Companion companion = Modifier.Companion;
 				xc.a_2.b(Layouts.height(companion, 24), composerARG, 6);
-				Modifier textModifier = e0.z1_2.b(companion, 0.6F);
+				Modifier textModifier = AlphaKt.alpha(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
-				g2.z_2 textStyle = ((p0.k7_2) composerARG.consume(p0.l7_2.b)).l;
+				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).l;
 				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
 			}
 			return kotlin.Unit.INSTANCE;

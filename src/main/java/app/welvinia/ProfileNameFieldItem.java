@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i1.i_2;
-
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 import app.form.dropdown.TextFieldsKt;
 
 import ht.telehaiti.telehaiti.R;
 import app.ui.compat.Res;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item with the profile name text field. Edits go to onNameChange, and the field is disabled
@@ -27,9 +27,9 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
 
     public final EditProfileFormState state;
     public final Function1<String, Unit> onNameChange;
-    public final i_2 focusState;
+    public final FocusManager focusState;
 
-    public ProfileNameFieldItem(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, i_2 focusManager) {
+    public ProfileNameFieldItem(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, FocusManager focusManager) {
         super(3);
         this.state = editProfileFormState;
         this.onNameChange = (Function1<String, Unit>) function1;
@@ -38,7 +38,7 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

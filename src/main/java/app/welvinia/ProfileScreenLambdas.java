@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -20,7 +21,7 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final ComposableLambda PredefinedImagesIconLambda = ComposableLambdaKt.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesIconLambda = Lambdas.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -35,7 +36,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final ComposableLambda PredefinedImagesLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesLabelLambda = Lambdas.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -50,7 +51,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final ComposableLambda GalleryIconLambda = ComposableLambdaKt.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda GalleryIconLambda = Lambdas.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -65,7 +66,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final ComposableLambda ImageFromGalleryLabelLambda = ComposableLambdaKt.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda ImageFromGalleryLabelLambda = Lambdas.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -80,7 +81,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final ComposableLambda PermissionsNotGrantedLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PermissionsNotGrantedLabelLambda = Lambdas.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -95,7 +96,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final ComposableLambda CameraIconLambda = ComposableLambdaKt.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CameraIconLambda = Lambdas.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -110,7 +111,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final ComposableLambda TakePhotoLabelLambda = ComposableLambdaKt.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda TakePhotoLabelLambda = Lambdas.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -126,7 +127,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final ComposableLambda IndicatorSpacerLambda = ComposableLambdaKt.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -145,7 +146,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final ComposableLambda CloseIconLambda = ComposableLambdaKt.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CloseIconLambda = Lambdas.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -160,7 +161,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final ComposableLambda CancelLabelLambda = ComposableLambdaKt.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CancelLabelLambda = Lambdas.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -20,8 +20,7 @@ import app.ui.compose.OutlinedButtonKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
-import composition.ComposableLambdaFactory;
-
+import app.ui.compat.Lambdas;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.state.Resource;
@@ -135,7 +134,7 @@ public final class ProfileSelectionScreensKt {
             // The >> 3 shifts move onClick's slot to the button's first slot and modifier's to its
             // second. 3072 puts 6 in the fourth slot (bits 10-12), the content lambda. The enabled
             // slot stays 0, so it is always compared.
-            OutlinedButtonKt.OutlinedButton(onClick, companion, profileCardModel.isEnabled, ComposableLambdaFactory.composableLambda(startRestartGroup, -1779159837, new ChannelCardContent(profileCardModel)), startRestartGroup, (i3 >> 3) & 14 | 3072 | ((i3 >> 3) & 112), 0);
+            OutlinedButtonKt.OutlinedButton(onClick, companion, profileCardModel.isEnabled, Lambdas.composableLambda(startRestartGroup, -1779159837, new ChannelCardContent(profileCardModel)), startRestartGroup, (i3 >> 3) & 14 | 3072 | ((i3 >> 3) & 112), 0);
             modifier2 = companion;
         }
         // A non-null record means this scope can be recomposed on its own, so it keeps a block
@@ -414,8 +413,8 @@ public final class ProfileSelectionScreensKt {
                 return Unit.INSTANCE;
             }
         }
-        ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaFactory.composableLambda(startRestartGroup, 360498830, new TopBar()), null, 0L, null,
-                ComposableLambdaFactory.composableLambda(startRestartGroup, 1287574134, new Body()), startRestartGroup, (flags >> 3) & 14 | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, Lambdas.composableLambda(startRestartGroup, 360498830, new TopBar()), null, 0L, null,
+                Lambdas.composableLambda(startRestartGroup, 1287574134, new Body()), startRestartGroup, (flags >> 3) & 14 | 196656, 28);
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
@@ -484,7 +483,7 @@ public final class ProfileSelectionScreensKt {
                 companion = modifier2;
             }
             // (i4 << 6) & 896 moves enabled from bits 1-3 to bits 7-9, the button's third slot.
-            OutlinedButtonKt.OutlinedButton(onClick, companion, z2, ComposableLambdaFactory.composableLambda(startRestartGroup, -89926765, new ProfileButtonContent(z2)), startRestartGroup, (i4 >> 3) & 112 | ((i4 >> 3) & 14 | 3072) | ((i4 << 6) & 896), 0);
+            OutlinedButtonKt.OutlinedButton(onClick, companion, z2, Lambdas.composableLambda(startRestartGroup, -89926765, new ProfileButtonContent(z2)), startRestartGroup, (i4 >> 3) & 112 | ((i4 >> 3) & 14 | 3072) | ((i4 << 6) & 896), 0);
             modifier2 = companion;
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content whose only output is an element sized 8, built through xc.a_2.b.
@@ -20,7 +21,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object lazyListItemScope, Object composer, Object changed) {
-        f0.d_2 itemScope = (f0.d_2) lazyListItemScope;
+        LazyItemScope itemScope = (LazyItemScope) lazyListItemScope;
         Composer composerImpl = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

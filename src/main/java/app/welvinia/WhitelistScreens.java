@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,11 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
 
 import z1.e_2$a_2$a;
 
@@ -146,15 +152,15 @@ public final class WhitelistScreens {
                         }
                         a82.c(0, skippableUpdate, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-                        y6.f_2.a_2 requestBuilder = new y6.f_2.a_2(
-                                (Context) contentComposer.consume(androidx.compose.ui.platform.w0_2.b_5));
+                        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
+                                (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelId channel = model;
                         String logoUrl = channel.logoUrl;
                         Intrinsics.checkNotNullParameter(logoUrl, "<this>");
                         // The size suffix is appended to the stored URL, so "x" becomes "x/256".
                         requestBuilder.c = logoUrl.concat("/256");
-                        requestBuilder.b();
-                        y6.f_2 request = requestBuilder.a();
+                        requestBuilder.clearOverridesOfType();
+                        ImageRequest request = requestBuilder.build();
                         Modifier fillModifier = Layouts.fillMaxSize(companion,
                                 1.0F);
                         // The same 8 padding is used around both the logo and the radio icon.
@@ -163,13 +169,13 @@ public final class WhitelistScreens {
                                 padding);
                         boolean isSelected = channel.isSelected;
                         // Unselected channels are drawn dimmed.
-                        o6.n_2.a(request, null, e0.z1_2.b(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, null,
+                        o6.n_2.a(request, null, AlphaKt.alpha(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, null,
                                 null, 0.0F, null, 0, contentComposer, 56, 1016);
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
                             Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(
-                                    companion, 1.0F), k1.v_2.b(k1.v_2.d, 0.15F), k1.r0_2.a), contentComposer, 0);
+                                    companion, 1.0F), Color.b(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
@@ -185,7 +191,7 @@ public final class WhitelistScreens {
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
             c6_2.b(onClick, Res.colorResource(currentModifier, 1.0F), false,
                     ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
-                    ComposableLambdaKt.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
+                    Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
@@ -273,7 +279,7 @@ public final class WhitelistScreens {
         // The all-channels flag is seeded from isAllSelected only while the slot is empty. Later
         // values of isAllSelected do not reset it.
         if (allSelectedSlot == emptySlot) {
-            allSelectedSlot = a.a_2.n(isAllSelected, StructuralEqualityPolicy.a);
+            allSelectedSlot = SnapshotStateKt.mutableStateOf(isAllSelected, StructuralEqualityPolicy.a);
             restartComposer.updateRememberedValue(allSelectedSlot);
         }
         MutableState allSelected = (MutableState) allSelectedSlot;
@@ -363,7 +369,7 @@ public final class WhitelistScreens {
                     // The top bar action reuses saveAndNavigateBack, so it behaves the same as a
                     // back press.
                     TopAppBarKt.TopAppBar(3078, 116, 0L, null, barComposer, null, null, "", saveAndNavigateBack,
-                            ComposableLambdaKt.composableLambda(barComposer, 2052502424,
+                            Lambdas.composableLambda(barComposer, 2052502424,
                                     new AllChannelsCheckbox(allSelected, (State) channelsState, screenViewModel)));
                 }
                 return Unit.INSTANCE;
@@ -452,8 +458,8 @@ public final class WhitelistScreens {
         }
         // dirty >> 12 & 0xe moves the modifier's slot from bits 13-15 to the callee's first slot.
         // For example, 0x6000 becomes 0x6.
-        ScreenScaffoldKt.ScreenScaffold(currentModifier, ComposableLambdaKt.composableLambda(restartComposer, -1253438398, new TopBar()), null,
-                0L, null, ComposableLambdaKt.composableLambda(restartComposer, -935491030, new ScreenContent()), restartComposer,
+        ScreenScaffoldKt.ScreenScaffold(currentModifier, Lambdas.composableLambda(restartComposer, -1253438398, new TopBar()), null,
+                0L, null, Lambdas.composableLambda(restartComposer, -935491030, new ScreenContent()), restartComposer,
                 dirty >> 12 & 0xe | 0x30030, 28);
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,12 +1,13 @@
 package app.form.dropdown;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.t0_2;
 import p0.v6_2;
@@ -38,6 +39,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import org.koin.android.ext.koin.ModuleExtKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
 
 public final class CheckboxFieldKt {
     /**
@@ -180,7 +183,7 @@ public final class CheckboxFieldKt {
             composerImpl.startReplaceableGroup(558000568);
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
-            long targetColor = isEnabled ? k1.v_2.d
+            long targetColor = isEnabled ? Color.d
                     : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
@@ -193,7 +196,7 @@ public final class CheckboxFieldKt {
             v6_2.a(isChecked, onCheckedChange, null, isEnabled, null, colors, composerImpl,
                     shifted & 112 | dirty & 14 | shifted & 7168, 20);
             xc.a_2.b(Layouts.width(emptyModifier, 8), composerImpl, 6);
-            long labelColorValue = ((k1.v_2) labelColor.getValue()).a;
+            long labelColorValue = ((Color) labelColor.getValue()).a;
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
@@ -217,7 +220,7 @@ public final class CheckboxFieldKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
-                    y.a0_2 scope = (y.a0_2) p1;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                     Composer innerComposer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -226,14 +229,14 @@ public final class CheckboxFieldKt {
                     // shownError can be null while the hide animation is still drawing this
                     // content, so an empty string is used in its place.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                            0, 0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }
             // Visibility follows shownError, so clearing the error animates the line out instead
             // of removing it at once.
             y.z_2.b(columnScope, shownError != null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1258250981, new ErrorText()), composerImpl,
+                    Lambdas.composableLambda(composerImpl, -1258250981, new ErrorText()), composerImpl,
                     visibilityFlags & 14 | 1572864, 30);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup(true);

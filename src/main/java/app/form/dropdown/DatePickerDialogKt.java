@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.r1_2;
@@ -14,7 +15,7 @@ import j$.time.format.FormatStyle;
 import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.p2_2;
 
@@ -47,6 +48,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.definition.BeanDefinitionKt;
+import app.outline.Outlines;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Color;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -111,7 +116,7 @@ public final class DatePickerDialogKt {
         } else {
             restartable.startReplaceableGroup(-1644206314);
             restartable.endReplaceableGroup();
-            borderColor = k1.v_2.g;
+            borderColor = Color.g;
         }
         State borderColorState = j1_2.a(borderColor, restartable);
         long textColor;
@@ -124,7 +129,7 @@ public final class DatePickerDialogKt {
         } else if (enabled) {
             restartable.startReplaceableGroup(-1644206143);
             restartable.endReplaceableGroup();
-            textColor = k1.v_2.d;
+            textColor = Color.d;
         } else {
             restartable.startReplaceableGroup(-1644206096);
             textColor = cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
@@ -166,7 +171,7 @@ public final class DatePickerDialogKt {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda content = ComposableLambdaKt.composableLambda(restartable, -635403900, new DatePickerDialogContent());
+        ComposableLambda content = Lambdas.composableLambda(restartable, -635403900, new DatePickerDialogContent());
         Res.colorResource(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
         restartable.startReplaceableGroup(-1644205670);
         Object cachedFormatter = restartable.rememberedValue();
@@ -180,7 +185,7 @@ public final class DatePickerDialogKt {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         restartable.endReplaceableGroup();
-        i1.i_2 focusManager = (i1.i_2) restartable.consume(r1_2.f_3);
+        FocusManager focusManager = (FocusManager) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartable);
@@ -218,8 +223,8 @@ public final class DatePickerDialogKt {
         u3_2 shapes = b5_2.a_5;
         Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
                 cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
-                ((k1.v_2) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
-                ((k1.v_2) borderColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a);
+                ((Color) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
+                ((Color) borderColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a);
         // Clears focus and opens the date dialog
         final class ShowDialogAction extends Lambda implements Function0 {
             public ShowDialogAction() {
@@ -228,7 +233,7 @@ public final class DatePickerDialogKt {
 
             @Override
             public final Object invoke() {
-                focusManager.m(false);
+                focusManager.clearFocus(false);
                 // Focus is dropped first, so nothing else on the form stays focused while the
                 // dialog is open.
                 dialogState.a_5.setValue(Boolean.TRUE);
@@ -264,7 +269,7 @@ public final class DatePickerDialogKt {
         Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
         Alignment topStart = f1.a_2.a_3.d;
         if (!(1.0F > 0.0)) {
-            String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -295,7 +300,7 @@ public final class DatePickerDialogKt {
             a82.updateKeyHash(boxHash, restartable, boxHash, setHash);
         }
         Nodes.materialize(0, boxContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
-        long textColorValue = ((k1.v_2) textColorState.getValue()).a;
+        long textColorValue = ((Color) textColorState.getValue()).a;
         restartable.startReplaceableGroup(924156358);
         g2.b_2.a_2 builder = new g2.b_2.a_2();
         restartable.startReplaceableGroup(924156405);
@@ -309,7 +314,7 @@ public final class DatePickerDialogKt {
             builder.c(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = k1.v_2.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable), 0.4F);
+                long hintColor = Color.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable), 0.4F);
                 int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 // The finally block always runs the call that closes styleIndex, even if the
@@ -369,7 +374,7 @@ public final class DatePickerDialogKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                y.a0_2 visibilityScope = (y.a0_2) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -378,14 +383,14 @@ public final class DatePickerDialogKt {
                 // Visibility follows error != null, but this content can still draw while it
                 // animates out after error turns null, so null shows as an empty string.
                 M3.Text(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                        0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
         }
         // The error row is animated in and out by whether error is non-null, below the field row
         // inside the column.
         y.z_2.b(columnScope, error != null, null, null, null, null,
-                ComposableLambdaKt.composableLambda(restartable, -435664458, new ErrorMessageContent()), restartable,
+                Lambdas.composableLambda(restartable, -435664458, new ErrorMessageContent()), restartable,
                 animatedFlags & 0xe | 0x180000, 30);
         ScopeUpdateScope scope = b9.d_2.e(restartable, false, true, false, false);
         if (scope != null) {

@@ -5,6 +5,7 @@ import eu.obvano.core.model.FormField;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
 public final class FieldStateMapperKt {
     /**
@@ -59,7 +60,7 @@ public final class FieldStateMapperKt {
                     options.isOptional,
                     schema.getKey(),
                     options.label != null ? options.label : "",
-                    options.options != null ? options.options : gl.x_2.a,
+                    options.options != null ? options.options : EmptyList.INSTANCE,
                     options.selectedOptionKey
             );
         } else if(schema instanceof FormField.StaticText) {

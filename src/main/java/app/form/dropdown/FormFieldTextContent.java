@@ -1,7 +1,7 @@
 package app.form.dropdown;
 
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 
 import kotlin.jvm.functions.Function3;
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shows the given text in the color read from the composer on each call.
@@ -26,7 +27,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        y.a0_2 scope = (y.a0_2) receiver;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -39,7 +40,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         }
         // This always draws, because the changed flags are read and then ignored.
         M3.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((k7_2) composer.consume(l7_2.b)).l, composer, 0, 0, 65530);
+                ((Typography) composer.consume(l7_2.b)).l, composer, 0, 0, 65530);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.ColumnScope;
 import eu.obvano.core.model.FormOption;
 
@@ -63,7 +64,7 @@ public final class FormOptionsMenuContent extends Lambda implements Function3 {
 
             // One SelectOptionAction is made for each option on each call. These are not cached.
             for (FormOption option : options) {
-                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
+                p0.o_2.a(new SelectOptionAction(onSelect, option, selected), null, false, null, null, Lambdas.composableLambda(composer, -1237862756, new OptionLabelContent(option)), composer, 196608, 30);
             }
         }
 

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
-import e0.k2_2;
-
+import androidx.compose.foundation.layout.RowScope;
 import eu.obvano.core.model.FormOption;
 
 import app.ui.compat.M3;
@@ -25,7 +24,7 @@ public final class OptionLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        k2_2 scope = (k2_2) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");

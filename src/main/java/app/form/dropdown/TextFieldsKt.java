@@ -17,7 +17,7 @@ import m2.p0_2$a_2$a;
 import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
-import p0.k7_2;
+import androidx.compose.material3.Typography;
 import p0.l7_2;
 import p0.p2_2;
 
@@ -51,6 +51,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.outline.Outlines;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -59,7 +64,7 @@ import z1.e_2$a_2$f;
 public final class TextFieldsKt {
     public static final void LabeledTextField(String label, String value, Function1<? super String, Unit> onValueChange,
             Modifier modifier, boolean enabled, String errorMessage, boolean isOptional,
-            d0.l_2 interactionSource, s0_2 keyboardActions, t0_2 keyboardOptions, int maxLength,
+            MutableInteractionSource interactionSource, s0_2 keyboardActions, t0_2 keyboardOptions, int maxLength,
             p0_2 visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns three bits of changed, starting at bit 1 (bit 0 forces a rerun): 2
         // means same, 4 changed, 6 static. Bit n of defaults means argument n was omitted. An
@@ -115,7 +120,7 @@ public final class TextFieldsKt {
             dirty |= impl.changed(isOptional) ? 1048576 : 524288;
         }
         int sourceMask = defaults & 0x80;
-        d0.l_2 interactionSourceValue;
+        MutableInteractionSource interactionSourceValue;
         if (sourceMask != 0) {
             dirty |= 0xc00000;
             interactionSourceValue = interactionSource;
@@ -192,7 +197,7 @@ public final class TextFieldsKt {
                 Object remembered = impl.rememberedValue();
                 // The interaction source is remembered per call site, so state read from it
                 // persists across recompositions. It is created only when the caller omits one.
-                interactionSourceValue = (d0.l_2) (remembered == empty ? b9.r_2.h(impl) : remembered);
+                interactionSourceValue = (MutableInteractionSource) (remembered == empty ? b9.r_2.h(impl) : remembered);
                 impl.endReplaceableGroup();
             }
             if (actionsMask != 0) {
@@ -229,7 +234,7 @@ public final class TextFieldsKt {
             } else if (enabled) {
                 impl.startReplaceableGroup(1660893615);
                 impl.endReplaceableGroup();
-                textColorTarget = k1.v_2.d;
+                textColorTarget = Color.d;
             } else {
                 impl.startReplaceableGroup(1660893662);
                 textColorTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
@@ -237,10 +242,10 @@ public final class TextFieldsKt {
             }
             State textColor = j1_2.a(textColorTarget, impl);
             z0_2 cursorBrush = new z0_2(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).f());
-            g2.z_2 baseStyle = (g2.z_2) impl.consume(M3.a_5);
+            TextStyle baseStyle = (TextStyle) impl.consume(M3.a_5);
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.
-            g2.z_2 textStyle = g2.z_2.a(16777214, ((k1.v_2) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
+            TextStyle textStyle = TextStyle.a(16777214, ((Color) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
                     null);
             impl.startReplaceableGroup(1660894428);
             // The remembered filter captures maxLength and onValueChange, so it is rebuilt only
@@ -325,7 +330,7 @@ public final class TextFieldsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(impl, 272909920, new DecorationBox());
+            ComposableLambda decorationBox = Lambdas.composableLambda(impl, 272909920, new DecorationBox());
             int shifted = dirty >> 3;
             // Each slot is moved to the callee's parameter position. value goes from slot 1 to
             // slot 0 (>> 3), and keyboardOptions from slot 9 to slot 6 (>> 9). 0x36000000 marks
@@ -345,7 +350,7 @@ public final class TextFieldsKt {
             boolean finalEnabled = enabled;
             String finalError = errorMessageValue;
             boolean finalOptional = isOptional;
-            d0.l_2 finalSource = interactionSourceValue;
+            MutableInteractionSource finalSource = interactionSourceValue;
             s0_2 finalActions = keyboardActionsValue;
             t0_2 finalOptions = keyboardOptionsValue;
             int finalMaxLength = maxLength;
@@ -512,15 +517,15 @@ public final class TextFieldsKt {
             } else {
                 impl.startReplaceableGroup(274732098);
                 impl.endReplaceableGroup();
-                borderTarget = k1.v_2.g;
+                borderTarget = Color.g;
             }
             State borderColor = j1_2.a(borderTarget, impl);
             Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
-            long backgroundValue = ((k1.v_2) backgroundColor.getValue()).a;
+            long backgroundValue = ((Color) backgroundColor.getValue()).a;
             u3_2 shapesLocal = b5_2.a_5;
             Modifier boxModifier = a0.k_2.a(
                     androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
-                    ((k1.v_2) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
+                    ((Color) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
             Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, impl);
@@ -546,7 +551,7 @@ public final class TextFieldsKt {
             Nodes.materialize(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
             Alignment boxAlignment = f1.a_2.a_3.d;
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the text box take the row width left after the clear button.
@@ -589,7 +594,7 @@ public final class TextFieldsKt {
                     labelTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
                 }
                 impl.endReplaceableGroup();
-                long labelColor = ((k1.v_2) j1_2.a(labelTarget, impl).getValue()).a;
+                long labelColor = ((Color) j1_2.a(labelTarget, impl).getValue()).a;
                 impl.startReplaceableGroup(741796257);
                 g2.b_2.a_2 builder = new g2.b_2.a_2();
                 builder.c(label);
@@ -597,7 +602,7 @@ public final class TextFieldsKt {
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = k1.v_2.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl), 0.4F);
+                    long optionalColor = Color.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl), 0.4F);
                     int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
@@ -633,7 +638,7 @@ public final class TextFieldsKt {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                    y.a0_2 visibilityScope = (y.a0_2) arg1;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
                     Composer innerComposer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -642,14 +647,14 @@ public final class TextFieldsKt {
                     // errorMessage may already be null while the exit animation is still drawing
                     // this content, so null falls back to an empty string.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((k7_2) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                            false, 0, 0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }
             // Visibility follows errorMessage != null, so the error line animates in and out
             // instead of jumping.
             y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
+                    Lambdas.composableLambda(impl, -1214605126, new ErrorText()), impl, errorFlags & 0xe | 0x180000, 30);
             Nodes.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -49,6 +50,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.outline.Outlines;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -103,7 +107,7 @@ public final class FormDropdown {
         // get the same object back, so an open or closed menu stays that way when the composable
         // runs again.
         if (cached == empty) {
-            cached = a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             restarted.updateRememberedValue(cached);
         }
         MutableState expanded = (MutableState) cached;
@@ -119,7 +123,7 @@ public final class FormDropdown {
         }
         State animatedBackground = j1_2.a(backgroundColor, restarted);
         // A non-null error wins over the expanded state when picking the border color. A closed
-        // menu with no error uses k1.v_2.g.
+        // menu with no error uses Color.g.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039299);
             borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).b();
@@ -131,10 +135,10 @@ public final class FormDropdown {
         } else {
             restarted.startReplaceableGroup(-1576039212);
             restarted.endReplaceableGroup();
-            borderColor = k1.v_2.g;
+            borderColor = Color.g;
         }
         State animatedBorder = j1_2.a(borderColor, restarted);
-        // The text color follows the same order: an error first, then enabled (k1.v_2.d), then the
+        // The text color follows the same order: an error first, then enabled (Color.d), then the
         // disabled color.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039076);
@@ -143,7 +147,7 @@ public final class FormDropdown {
         } else if (isEnabled) {
             restarted.startReplaceableGroup(-1576039041);
             restarted.endReplaceableGroup();
-            textColor = k1.v_2.d;
+            textColor = Color.d;
         } else {
             restarted.startReplaceableGroup(-1576038994);
             textColor = cm.i0_2.r((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
@@ -217,9 +221,9 @@ public final class FormDropdown {
                     Modifier sized = Layouts.size(companion, 320, 48);
                     u3_2 shapesLocal = b5_2.a_5;
                     Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
-                            ((a5_2) menuComposer.consume(shapesLocal)).a), ((k1.v_2) animatedBackground.getValue()).a,
+                            ((a5_2) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
-                            ((k1.v_2) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
+                            ((Color) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
                     Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                     menuComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, menuComposer);
@@ -271,7 +275,7 @@ public final class FormDropdown {
                                     ((Nodes) null).updateKeyHash(boxHash, menuComposer, boxHash, setCompositeKeyHash);
                                 }
                                 a82.c(0, boxContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
-                                long labelColor = ((k1.v_2) animatedText.getValue()).a;
+                                long labelColor = ((Color) animatedText.getValue()).a;
                                 menuComposer.startReplaceableGroup(-1375025108);
                                 g2.b_2.a_2 builder = new g2.b_2.a_2();
                                 menuComposer.startReplaceableGroup(-1375025057);
@@ -285,7 +289,7 @@ public final class FormDropdown {
                                     builder.c(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = k1.v_2.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme),
+                                        long hintColor = Color.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme),
                                                 menuComposer), 0.4F);
                                         int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65534));
@@ -323,7 +327,7 @@ public final class FormDropdown {
                                         o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F,
                                                 24.0F, 24.0F, 0L, 0, false, 224);
                                         int defaultFillType = o1.o_2.a;
-                                        z0_2 fill = new z0_2(k1.v_2.b);
+                                        z0_2 fill = new z0_2(Color.b);
                                         ArrayList path = new ArrayList<>();
                                         // The arrow path starts at (7,10), draws relative lines of
                                         // (5,5) and (5,-5), then closes. That visits (7,10),
@@ -362,7 +366,7 @@ public final class FormDropdown {
                                 String errorMessage = errorText;
                                 // The error block is shown only while errorMessage is non-null.
                                 y.z_2.b(columnScope, errorMessage != null, null, null, null, null,
-                                        ComposableLambdaKt.composableLambda(menuComposer, 262653748, new ErrorText(errorMessage)),
+                                        Lambdas.composableLambda(menuComposer, 262653748, new ErrorText(errorMessage)),
                                         menuComposer, 1572870, 30);
                                 menuComposer.endReplaceableGroup();
                                 menuComposer.endNode();
@@ -384,7 +388,7 @@ public final class FormDropdown {
                                 Function0 onDismiss = (Function0) dismiss;
                                 menuComposer.endReplaceableGroup();
                                 scope.b(isMenuExpanded, onDismiss, menuModifier, null,
-                                        ComposableLambdaKt.composableLambda(menuComposer, -1563168457,
+                                        Lambdas.composableLambda(menuComposer, -1563168457,
                                                 new OptionsMenuContent(onOptionSelection, options, expandedState)),
                                         menuComposer, 286768, 8);
                                 return Unit.INSTANCE;
@@ -392,7 +396,7 @@ public final class FormDropdown {
                             ((ComposablesKt) null).invalidApplier();
                             throw null;
                         }
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     ((ComposablesKt) null).invalidApplier();
@@ -403,7 +407,7 @@ public final class FormDropdown {
             }
         }
         p0.f2_2.a(isExpanded, onExpandedChange, resolvedModifier,
-                ComposableLambdaKt.composableLambda(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
+                Lambdas.composableLambda(restarted, -278167066, new DropdownContent()), restarted, 3120 | ((changed >> 6) & 896), 0);
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         // If no update scope is returned, no restart callback is registered.
         if (updateScope != null) {
