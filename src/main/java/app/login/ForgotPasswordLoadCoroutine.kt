@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
-private suspend fun ForgotPasswordViewModel.load() {
+internal suspend fun ForgotPasswordViewModel.load() {
     // Keeps the previous value while loading, so existing content is not lost.
     stateFlow.update { Resource.Loading(it.value) }
 

@@ -3,7 +3,7 @@ package app.login
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-private suspend fun ForgotPasswordViewModel.submit(
+internal suspend fun ForgotPasswordViewModel.submit(
     resetCode: String,
     password: String,
     passwordConfirmation: String,

@@ -4,7 +4,7 @@ import app.ui.support.ValidationError
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-private suspend fun LoginViewModel.logIn() {
+internal suspend fun LoginViewModel.logIn() {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }

@@ -3,7 +3,7 @@ package app.login
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-private suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
+internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }

@@ -33,7 +33,7 @@ class LoginViewModel(
      * No replay or buffer: emit suspends until collectors take the event, and an event emitted
      * with no collector is dropped.
      */
-    private val eventChannel = MutableSharedFlow<AuthResult>()
+    internal val eventChannel = MutableSharedFlow<AuthResult>()
     val eventFlow = eventChannel.asSharedFlow()
     internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized)
     val state = mutableState.asStateFlow()

@@ -60,7 +60,7 @@ fun RegistrationScreen(
 
     // Collection pauses while the lifecycle is below STARTED. The screen then redraws from the
     // latest state on return.
-    val screenState by viewModel.state.collectAsStateWithLifecycle()
+    val screenState by viewModel.stepState.collectAsStateWithLifecycle()
 
     TrackScreenView(ScreenName.Registration)
 
@@ -90,7 +90,7 @@ fun RegistrationScreen(
             } else if (screenState.error != null) {
                 ErrorView(
                     error = screenState.error,
-                    onRetry = { viewModel.retry() }
+                    onRetry = { viewModel.load() }
                 )
             } else if (screenState.formSections.isNotEmpty()) {
                 // Adds navigation-bar insets at the sides and bottom, so the last item is not
@@ -148,7 +148,7 @@ fun RegistrationContent(
     modifier: Modifier = Modifier
 ) {
     val focusManager = LocalFocusManager.current
-    val screenState by viewModel.state.collectAsStateWithLifecycle()
+    val screenState by viewModel.stepState.collectAsStateWithLifecycle()
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 32.dp) + contentPadding,

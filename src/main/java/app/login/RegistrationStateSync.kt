@@ -27,7 +27,7 @@ class RegistrationStateSync(private val viewModel: RegistrationViewModel) {
          * Replaces the whole screen state on each emission.
          */
         override suspend fun emit(value: RegistrationScreenState) {
-            viewModel.registrationState.value = value
+            viewModel.stepState.value = value
         }
     }
 }

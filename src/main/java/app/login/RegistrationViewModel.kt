@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Holds the registration form and its state flows. A null code means a new registration; otherwise
  * register() updates the customer identified by code.
  */
-internal class RegistrationViewModel(
+class RegistrationViewModel(
     val repository: SmsRepository,
     val code: String?,
     val tokenStore: SessionState,
@@ -40,9 +40,9 @@ internal class RegistrationViewModel(
     val registeredEvents = MutableSharedFlow<Unit>()
 
     init {
-        viewModelScope.launch(defaultDispatcher, block = RegistrationStateCollector(this))
+        viewModelScope.launch(defaultDispatcher) { RegistrationStateCollector(this@RegistrationViewModel).start() }
 
-        viewModelScope.launch(defaultDispatcher, block = RegistrationStateSync(this))
+        viewModelScope.launch(defaultDispatcher) { RegistrationStateSync(this@RegistrationViewModel).start() }
 
         load()
     }
