@@ -1,9 +1,9 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
+internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }
