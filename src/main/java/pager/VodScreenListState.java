@@ -1,11 +1,12 @@
 package pager;
 
+import androidx.room.RoomDatabaseKt;
 import app.state.Resource;
 import analytics.q_2;
 import gl.x_2;
 import java.util.ArrayList;
 import java.util.List;
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodScreenListState<T, U> {
 
@@ -24,9 +25,9 @@ public final class VodScreenListState<T, U> {
    }
 
    public VodScreenListState(List<? extends U> genres, List<? extends T> items, Integer nextKey, Integer prevKey, Resource<? extends List<? extends T>> request){
-      l_2.f(genres, "genres");
-      l_2.f(items, "items");
-      l_2.f(request, "request");
+      Intrinsics.checkNotNullParameter(genres, "genres");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(request, "request");
       this.genres = (List<U>) genres;
       this.items = (List<T>) items;
       this.nextKey = nextKey;
@@ -35,7 +36,7 @@ public final class VodScreenListState<T, U> {
    }
 
    public VodScreenListState(int i){
-      this(x_2.a, x_2.a, null, null, Resource.Uninitialized.INSTANCE);
+      this(RoomDatabaseKt.withTransaction, RoomDatabaseKt.withTransaction, null, null, Resource.Uninitialized.INSTANCE);
    }
 
    public static VodScreenListState copy(VodScreenListState vodScreenListState, ArrayList list, Integer num, Integer num2, Resource resource, int i){
@@ -45,9 +46,9 @@ public final class VodScreenListState<T, U> {
       Integer prevKey = (i & 8) != 0 ? vodScreenListState.prevKey : num2;
       Resource request = (i & 16) != 0 ? vodScreenListState.request : resource;
       vodScreenListState.getClass();
-      l_2.f(genres, "genres");
-      l_2.f(items, "items");
-      l_2.f(request, "request");
+      Intrinsics.checkNotNullParameter(genres, "genres");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(request, "request");
       return new VodScreenListState<>(genres, items, nextKey, prevKey, request);
    }
 
@@ -58,15 +59,15 @@ public final class VodScreenListState<T, U> {
       if(!(obj instanceof VodScreenListState))
          return false;
       VodScreenListState vodScreenListState = (VodScreenListState)obj;
-      if(!l_2.a(genres, vodScreenListState.genres))
+      if(!Intrinsics.areEqual(genres, vodScreenListState.genres))
          return false;
-      if(!l_2.a(items, vodScreenListState.items))
+      if(!Intrinsics.areEqual(items, vodScreenListState.items))
          return false;
-      if(!l_2.a(nextKey, vodScreenListState.nextKey))
+      if(!Intrinsics.areEqual(nextKey, vodScreenListState.nextKey))
          return false;
-      if(!l_2.a(prevKey, vodScreenListState.prevKey))
+      if(!Intrinsics.areEqual(prevKey, vodScreenListState.prevKey))
          return false;
-      if(!l_2.a(request, vodScreenListState.request))
+      if(!Intrinsics.areEqual(request, vodScreenListState.request))
          return false;
       return true;
    }

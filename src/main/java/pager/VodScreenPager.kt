@@ -11,7 +11,7 @@ import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.Logger2
+import timber.log.Timber
 
 abstract class VodScreenPager<T : Any, U>(
     private val categoryId: Long?,
@@ -60,7 +60,7 @@ abstract class VodScreenPager<T : Any, U>(
                     request = Resource.Success(updatedItems),
                 )
             } catch (t: Throwable) {
-                Logger2.instance.error(t, "Failed to fetch next page")
+                timber.log.Timber.Forest.error(t, "Failed to fetch next page")
                 // On failure the items and keys stay as they were, so the next call asks for the
                 // same page again.
                 pageState.value = currentState.copy(
@@ -106,7 +106,7 @@ abstract class VodScreenPager<T : Any, U>(
                     request = Resource.Success(updatedItems),
                 )
             } catch (t: Throwable) {
-                Logger2.instance.error(t, "Failed to fetch previous page")
+                timber.log.Timber.Forest.error(t, "Failed to fetch previous page")
                 pageState.value = currentState.copy(
                     request = Resource.Failure(null, t),
                 )
@@ -161,7 +161,7 @@ abstract class VodScreenPager<T : Any, U>(
                     request = Resource.Success(updatedItems),
                 )
             } catch (t: Throwable) {
-                Logger2.instance.error(t, "Failed to refresh data")
+                timber.log.Timber.Forest.error(t, "Failed to refresh data")
                 pageState.value = currentState.copy(
                     request = Resource.Failure(null, t),
                 )

@@ -62,7 +62,7 @@ import output.ResultFactory;
 import placement.Placement;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.Entry;
 import runtime.GroupKey;
 import runtime.Preconditions;
@@ -722,7 +722,7 @@ public final class BarcodeUtils implements ResultFactory, je_2, BarcodeWriter, C
 
     public static final GroupKey currentGroupKey(Composer composer) {
         composer.startGroup(-1165786124);
-        ComposerImpl.Group group = composer.currentGroup();
+        Composer.Group group = composer.currentGroup();
         composer.endGroup();
         return group;
     }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterDrawLambda extends sl.m_2 implements rl.l_2 {
+public final class ColorFilterDrawLambda extends Lambda implements Function1 {
     public final long color;
 
     public ColorFilterDrawLambda(long color) {
@@ -13,9 +17,9 @@ public final class ColorFilterDrawLambda extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         h1.e_2 cacheScope = (h1.e_2) obj;
-        sl.l_2.f(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float radius = j1.g_2.e(cacheScope.a.d()) / 2.0F;
         k1.i0_2 drawShape = o0.a_2.d(cacheScope, radius);
         int sdkInt = Build.VERSION.SDK_INT;
@@ -23,7 +27,7 @@ public final class ColorFilterDrawLambda extends sl.m_2 implements rl.l_2 {
         // API 29 and above build the filter through k1.n_2. Older versions use a
         // PorterDuffColorFilter with mode 5 converted by k1.a_2.b.
         ColorFilter nativeFilter = sdkInt >= 29 ? k1.n_2.a.a(color, 5)
-                : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(color), k1.a_2.b(5));
+                : new PorterDuffColorFilter(RecomposeScopeImplKt.E(color), k1.a_2.b(5));
         k1.w_2 colorFilter = new k1.w_2(nativeFilter);
         return cacheScope.c(new FilteredDrawLambda(radius, drawShape, colorFilter));
     }

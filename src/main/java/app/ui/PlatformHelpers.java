@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
@@ -31,16 +35,16 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
      * value.
      */
     public static Typeface createTypeface(String name, l2.a0_2 fontWeight, int fontStyle) {
-        if (l2.v_2.a(fontStyle, 0) && sl.l_2.a(fontWeight, l2.a0_2.g) && (name == null || name.length() == 0)) {
+        if (l2.v_2.a(fontStyle, 0) && Intrinsics.areEqual(fontWeight, l2.a0_2.g) && (name == null || name.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
-            sl.l_2.e(typeface, "DEFAULT");
+            Intrinsics.checkNotNullExpressionValue(typeface, "DEFAULT");
             return typeface;
         }
         // Only a null name falls back to DEFAULT as the base family. An empty name with a
         // non-default weight or style is still passed to Typeface.create(name, 0).
         Typeface typeface = Typeface.create(name == null ? Typeface.DEFAULT : Typeface.create(name, 0), fontWeight.a,
                 l2.v_2.a(fontStyle, 1));
-        sl.l_2.e(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.checkNotNullExpressionValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
@@ -49,7 +53,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
      * newline the result is the length, never -1. Passing i = -1 scans from index 0.
      */
     public static final int indexOfNewline(int i, CharSequence charSequence) {
-        sl.l_2.f(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         int length = charSequence.length();
         for (int index = i + 1; index < length; index++) {
             if (charSequence.charAt(index) == '\n') {
@@ -72,24 +76,24 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
 
     /**
      * The state starts at 0. The factory is remembered against the constant 0, so it is built only
-     * when the slot is empty. Each composer.e is closed by a composer.H, with the inner group
+     * when the slot is empty. Each composer.startReplaceableGroup is closed by a composer.endReplaceableGroup, with the inner group
      * closed first.
      */
-    public static final a0.b2_2 rememberState(u0.h_2 composer) {
-        composer.e(-1464256199);
+    public static final a0.b2_2 rememberState(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
         Object[] elements = new Object[0];
         c1.q_2 saver = a0.b2_2.i;
         Integer initialValue = 0;
-        composer.e(1157296644);
-        boolean changed = composer.J(initialValue);
-        Object cached = composer.f();
-        if (changed || cached == u0.h_2.a_2.a) {
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(initialValue);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new a0.v1_2(0);
-            composer.D(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.H();
-        a0.b2_2 state = (a0.b2_2) c1.f_2.H(elements, saver, (rl.a_2) cached, composer, 4);
-        composer.H();
+        composer.endReplaceableGroup();
+        a0.b2_2 state = (a0.b2_2) c1.f_2.H(elements, saver, (Function0) cached, composer, 4);
+        composer.endReplaceableGroup();
         return state;
     }
 
@@ -97,13 +101,13 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
      * Float.compare puts -0.0 below 0, so zero and negative elevations both return the modifier
      * unchanged. The same shadowColor fills both colour arguments.
      */
-    public static androidx.compose.ui.e_2 shadow(androidx.compose.ui.e_2 modifier, float elevation, k1.w0_2 shape) {
+    public static Modifier shadow(Modifier modifier, float elevation, k1.w0_2 shape) {
         long shadowColor = k1.h0_2.a;
-        sl.l_2.f(modifier, "$this$shadow");
-        sl.l_2.f(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$shadow");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return Float.compare(elevation, 0) > 0
                 ? androidx.compose.ui.platform.h2_2.a(modifier, h2_2$a.c,
-                androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                androidx.compose.ui.graphics.a_2.a(Modifier.Companion,
                         new h1.m_2(elevation, shape, false, shadowColor, shadowColor)))
                 : modifier;
     }
@@ -119,9 +123,9 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
         return date;
     }
 
-    public static androidx.compose.ui.e_2 scrollable(androidx.compose.ui.e_2 modifier, a0.b2_2 state) {
-        sl.l_2.f(modifier, "<this>");
-        sl.l_2.f(state, "state");
+    public static Modifier scrollable(Modifier modifier, a0.b2_2 state) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return androidx.compose.ui.c_2.a(modifier, h2_2$a.c,
                 new androidx.compose.foundation.i_2(state, null, true, false, true));
     }
@@ -133,8 +137,8 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
 
     @Override
     public Typeface b(l2.b0_2 fontFamily, l2.a0_2 fontWeight, int fontStyle) {
-        sl.l_2.f(fontFamily, "name");
-        sl.l_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontFamily, "name");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return createTypeface(fontFamily.c, fontWeight, fontStyle);
     }
 
@@ -160,7 +164,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
 
     @Override
     public Typeface d(l2.a0_2 fontWeight, int fontStyle) {
-        sl.l_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         return createTypeface(null, fontWeight, fontStyle);
     }
 
@@ -221,7 +225,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
 
     @Override
     public void f(FacebookException facebookException) {
-        Log.e("g0", sl.l_2.l(facebookException, "Got unexpected exception: "));
+        Log.e("g0", Intrinsics.l(facebookException, "Got unexpected exception: "));
     }
 
     /**

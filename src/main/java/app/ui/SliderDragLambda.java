@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import u0.g3_2;
 
-public final class SliderDragLambda extends sl.m_2 implements rl.l_2 {
+public final class SliderDragLambda extends Lambda implements Function1 {
     public final RecordingsUiState state;
 
     public SliderDragLambda(RecordingsUiState state) {
@@ -15,7 +17,7 @@ public final class SliderDragLambda extends sl.m_2 implements rl.l_2 {
      * e.g. value 9, max 10, delta 3 applies 1.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         float delta = ((Number) obj).floatValue();
         RecordingsUiState state = this.state;
         float target = state.value.g() + delta;

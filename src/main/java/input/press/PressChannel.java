@@ -1,5 +1,8 @@
 package input.press;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Press source that events can also be sent through.
  */
@@ -8,7 +11,7 @@ public interface PressChannel extends PressSource {
     /**
      * Sends given [event], suspending if needed.
      */
-    Object emit(PressEvent event, jl.d_2<? super fl.o_2> continuation);
+    Object emit(PressEvent event, Continuation<? super Unit> continuation);
 
     /**
      * Tries to send given [event] without suspending.

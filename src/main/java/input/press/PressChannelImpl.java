@@ -1,5 +1,8 @@
 package input.press;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fm.o0_2;
 import fm.q0_2;
 
@@ -16,11 +19,11 @@ public final class PressChannelImpl implements PressChannel {
     }
 
     @Override  // input.press.PressChannel
-    public Object emit(PressEvent event, jl.d_2<? super fl.o_2> continuation) {
+    public Object emit(PressEvent event, Continuation<? super Unit> continuation) {
         Object result = this.events.h(event, continuation);
         // A suspended send passes COROUTINE_SUSPENDED back so the caller resumes later. Otherwise
-        // fl.o_2.a reports completion.
-        return result == kl.a_2.COROUTINE_SUSPENDED ? result : fl.o_2.a;
+        // Unit.INSTANCE reports completion.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override  // input.press.PressChannel

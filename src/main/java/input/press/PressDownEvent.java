@@ -1,5 +1,7 @@
 package input.press;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event tied to the given [press].
  */
@@ -10,7 +12,7 @@ public final class PressDownEvent implements PressEvent {
      * The press is stored unchanged and the field is never reassigned.
      */
     public PressDownEvent(Press press) {
-        sl.l_2.f(press, "press");
+        Intrinsics.checkNotNullParameter(press, "press");
         this.press = press;
     }
 }

@@ -1,5 +1,9 @@
 package input.press;
 
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Layouts;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -19,9 +23,9 @@ import l1.s_2;
 
 import s1.c_2;
 
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import x1.c1_2;
 
@@ -39,13 +43,13 @@ public final class ScreenUtilsKt {
 
         s_2 colorSpace;
         if((defaultsMask & 16) != 0) {
-            colorSpace = f_2.c;
+            colorSpace = Layouts.fillMaxHeight;
         }
         else {
             colorSpace = null;
         }
 
-        Bitmap.Config bitmapConfig = e_2.b(configValue);
+        Bitmap.Config bitmapConfig = Layouts.paddingValues(configValue);
         // Only API 26 and later take a color space. Older devices ignore colorSpace and set alpha
         // after the bitmap is created.
         if(Build.VERSION.SDK_INT >= 26) {
@@ -76,41 +80,41 @@ public final class ScreenUtilsKt {
         return ((int)(c_2.d(keyEvent) >> 32)) == keyCode;
     }
 
-    public static final u1_2 rememberEventState(PressSource source, u0.h_2 composer, int changedMask) {
-        sl.l_2.f(source, "<this>");
-        composer.e(-1692965168);
-        composer.e(-492369756);
-        Object cached = composer.f();
-        u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    public static final MutableState rememberEventState(PressSource source, Composer composer, int changedMask) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        composer.startReplaceableGroup(-1692965168);
+        composer.startReplaceableGroup(-492369756);
+        Object cached = composer.rememberedValue();
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The state starts as false and is created once, then returned from the cache on later
         // calls.
         if(cached == empty) {
-            cached = a.a_2.n(Boolean.FALSE, w3_2.a);
-            composer.D(cached);
+            cached = a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.a);
+            composer.updateRememberedValue(cached);
         }
 
-        composer.H();
-        u1_2 state = (u1_2)cached;
-        composer.e(511388516);
+        composer.endReplaceableGroup();
+        MutableState state = (MutableState)cached;
+        composer.startReplaceableGroup(511388516);
         // Non-short-circuit | makes both J calls always run. The effect is rebuilt when either
         // input changes or nothing is cached yet.
-        boolean inputsChanged = composer.J(source) | composer.J(state);
-        cached = composer.f();
+        boolean inputsChanged = composer.changed(source) | composer.changed(state);
+        cached = composer.rememberedValue();
         if((inputsChanged) || cached == empty) {
             cached = new StateSyncEffect(source, state, null);
-            composer.D(cached);
+            composer.updateRememberedValue(cached);
         }
 
-        composer.H();
-        w0_2.d(source, ((rl.p_2)cached), composer);
-        composer.H();
+        composer.endReplaceableGroup();
+        EffectsKt.d(source, ((Function2)cached), composer);
+        composer.endReplaceableGroup();
         // Every call returns the same cached state object.
         return state;
     }
 
     public static final String getScreenTitle(Screen screen) {
         String title;
-        sl.l_2.f(screen, "<this>");
+        Intrinsics.checkNotNullParameter(screen, "<this>");
         // Titles depend on the declaration order of Screen. Inserting or reordering constants
         // there shifts every title after that point. Ordinals above 68 throw
         // NoWhenBranchMatchedException.

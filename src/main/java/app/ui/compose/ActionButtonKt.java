@@ -1,29 +1,45 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
 public final class ActionButtonKt {
-    public static final void ActionButton(rl.a_2<fl.o_2> onClick, androidx.compose.ui.e_2 modifier, e0.b2_2 scaffoldPadding, ActionButtonStyle style, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> content, u0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.e_2 currentModifier;
-        e0.b2_2 currentPadding = scaffoldPadding;
+    public static final void ActionButton(Function0<Unit> onClick, Modifier modifier, PaddingValues scaffoldPadding, ActionButtonStyle style, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Modifier currentModifier;
+        PaddingValues currentPadding = scaffoldPadding;
         ActionButtonStyle currentStyle = style;
         long containerColor;
         long contentColor;
         int dirty = changed;
-        sl.l_2.f(onClick, "onClick");
-        sl.l_2.f(content, "content");
-        u0.i_2 composerImpl = composer.r(218304902);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerImpl = composer.startRestartGroup(218304902);
         // Defaults flags 1, 2, 4, 8 and 16 cover onClick, modifier, scaffoldPadding, style and
         // content; each parameter owns a 3-bit group of changed and dirty at masks 14, 112, 896,
         // 7168 and 57344.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.m(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -31,35 +47,35 @@ public final class ActionButtonKt {
         } else {
             currentModifier = modifier;
             if ((changed & 112) == 0) {
-                dirty |= composerImpl.J(currentModifier) ? 32 : 16;
+                dirty |= composerImpl.changed(currentModifier) ? 32 : 16;
             }
         }
         if ((changed & 896) == 0) {
             // A defaulted padding always records 128 in its group, whatever value was passed.
-            dirty |= (defaults & 4) == 0 ? composerImpl.J(scaffoldPadding) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composerImpl.changed(scaffoldPadding) ? 256 : 128 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.J(style) ? 2048 : 1024;
+            dirty |= composerImpl.changed(style) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.m(content) ? 16384 : 8192;
+            dirty |= composerImpl.changed(content) ? 16384 : 8192;
         }
         // 46811 keeps bit 0 plus the first and third bit of each group; 9362 (2 + 16 + 128 + 1024
         // + 8192) needs each first bit set, each third bit and bit 0 clear. Middle bits (4, 32,
         // 256, 2048, 16384) are not examined.
-        if ((46811 & dirty) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.z0();
-            // Defaults are substituted only when bit 0 of changed is clear or composerImpl.d0() is
+            composerImpl.startDefaults();
+            // Defaults are substituted only when bit 0 of changed is clear or composerImpl.getDefaultsInvalid() is
             // true.
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.c;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     currentPadding = p0.x_2.a;
@@ -71,106 +87,106 @@ public final class ActionButtonKt {
                     currentStyle = ActionButtonStyle.Primary;
                 }
             } else {
-                composerImpl.y();
+                composerImpl.skipToGroupEnd();
                 dirty = (defaults & 4) != 0 ? dirty & (-897) : dirty;
             }
-            composerImpl.X();
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.b(currentModifier, 36, 1);
+            composerImpl.endDefaults();
+            Modifier sizedModifier = Layouts.heightInMin(currentModifier, 36, 1);
             l0.e_2 shape = l0.f_2.a(50);
-            e0.c2_2 defaultPadding = p0.x_2.a;
+            PaddingValuesImpl defaultPadding = p0.x_2.a;
             // Ordinal 0 and 2 share the content colour from cm.i0_2.o; 1 and 2 swap their
             // container and content sources; any other ordinal throws
             // NoWhenBranchMatchedException.
             int ordinal = currentStyle.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    composerImpl.e(936121776);
-                    containerColor = cm.i0_2.o((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936121776);
+                    containerColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                    composerImpl.endReplaceableGroup();
                 } else if (ordinal != 2) {
-                    composerImpl.e(936120559);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936120559);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    composerImpl.e(936121854);
-                    containerColor = ((p0.f0_2) composerImpl.K(p0.g0_2.a_5)).g();
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936121854);
+                    containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.e(936121696);
-                containerColor = ((p0.f0_2) composerImpl.K(p0.g0_2.a_5)).f();
-                composerImpl.W(false);
+                composerImpl.startReplaceableGroup(936121696);
+                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                composerImpl.endReplaceableGroup();
             }
             int contentOrdinal = currentStyle.ordinal();
             if (contentOrdinal != 0) {
                 if (contentOrdinal == 1) {
-                    composerImpl.e(936121990);
-                    contentColor = ((p0.f0_2) composerImpl.K(p0.g0_2.a_5)).g();
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936121990);
+                    contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+                    composerImpl.endReplaceableGroup();
                 } else if (contentOrdinal != 2) {
-                    composerImpl.e(936120559);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936120559);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    composerImpl.e(936122105);
-                    contentColor = cm.i0_2.o((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
-                    composerImpl.W(false);
+                    composerImpl.startReplaceableGroup(936122105);
+                    contentColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
-                composerImpl.e(936122105);
-                contentColor = cm.i0_2.o((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
-                composerImpl.W(false);
+                composerImpl.startReplaceableGroup(936122105);
+                contentColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                composerImpl.endReplaceableGroup();
             }
             // Body of the button: provides the typography text style around the caller's content.
-            final class ButtonBody extends sl.m_2 implements rl.q_2 {
+            final class ButtonBody extends Lambda implements Function3 {
                 public ButtonBody() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     e0.k2_2 buttonScope = (e0.k2_2) obj;
-                    u0.h_2 composer2 = (u0.h_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    sl.l_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // 81 = 1 + 16 + 64; the first branch needs bit 4 set and bits 0 and 6 clear.
-                    if ((changed2 & 81) == 16 && composer2.u()) {
-                        composer2.y();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        g7_2.a(((k7_2) composer2.K(l7_2.b)).l, b1.b_2.b(composer2, -324351737, new ButtonContent(content)), composer2, 48);
+                        g7_2.a(((k7_2) composer2.consume(l7_2.b)).l, Lambdas.composableLambda(composer2, -324351737, new ButtonContent(content)), composer2, 48);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 14 passes onClick's group unchanged; dirty << 18 masked by 234881024 moves
             // the padding group from bits 7-9 to bits 25-27, e.g. 128 becomes 33554432.
-            p0.e0_2.a(onClick, sizedModifier, false, null, null, shape, p0.x_2.a(containerColor, contentColor, 0L, 0L, composerImpl, 0, 12), currentPadding, b1.b_2.b(composerImpl, -733054058, new ButtonBody()), composerImpl, 805306368 | (dirty & 14) | ((dirty << 18) & 234881024), 92);
+            p0.e0_2.a(onClick, sizedModifier, false, null, null, shape, p0.x_2.a(containerColor, contentColor, 0L, 0L, composerImpl, 0, 12), currentPadding, Lambdas.composableLambda(composerImpl, -733054058, new ButtonBody()), composerImpl, 805306368 | (dirty & 14) | ((dirty << 18) & 234881024), 92);
         }
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-enters with the resolved modifier, padding and style but the original
             // defaults mask, so defaulted parameters are substituted again whenever that branch
             // runs.
-            final androidx.compose.ui.e_2 restartModifier = currentModifier;
-            final e0.b2_2 restartPadding = currentPadding;
+            final Modifier restartModifier = currentModifier;
+            final PaddingValues restartPadding = currentPadding;
             final ActionButtonStyle restartStyle = currentStyle;
             // Re-invokes the composable when its scope is recomposed.
-            final class ActionButtonRestart extends sl.m_2 implements rl.p_2 {
+            final class ActionButtonRestart extends Lambda implements Function2 {
                 public ActionButtonRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, so on re-entry defaults are substituted only when
                     // d0() is true.
-                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ActionButtonRestart();
+            scope.updateScope(new ActionButtonRestart());
         }
     }
 }

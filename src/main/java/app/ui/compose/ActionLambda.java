@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionLambda extends Lambda implements Function2 {
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
 
     public final Function0<Unit> onAction;
 
@@ -19,7 +21,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ActionLambda(int flags, int defaultFlags, androidx.compose.ui.e_2 modifier, Function0<Unit> onAction) {
+    public ActionLambda(int flags, int defaultFlags, Modifier modifier, Function0<Unit> onAction) {
         super(2);
 
         this.onAction = onAction;
@@ -33,7 +35,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         // Flags gets bit 0 set. The incoming changed value is unboxed and dropped.
-        PinScreens.keypadButton(androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, composer, modifier, onAction);;
+        PinScreens.keypadButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, composer, modifier, onAction);;
         return Unit.INSTANCE;
     }
 }

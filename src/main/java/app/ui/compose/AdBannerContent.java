@@ -38,13 +38,13 @@ public final class AdBannerContent extends Lambda implements Function3 {
         // If the caller left the scope's change bits unset, they are derived here: 4 when the
         // scope differs, 2 when it is the same.
         if ((intValue & 14) == 0) {
-            changed = intValue | (composer.J(scope) ? 4 : 2);
+            changed = intValue | (composer.changed(scope) ? 4 : 2);
         }
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final int width = com.google.android.gms.internal.cast.z1_2.B(scope.a());
-            final Context context = (Context) composer.K(androidx.compose.ui.platform.w0_2.b_5);
+            final Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
             // This initial size is always replaced by one of the two branches below.
             AdSize adSize = AdSize.i_3;
             final bo1 adsHolder = x60.b;

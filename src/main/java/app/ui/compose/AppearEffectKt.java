@@ -1,5 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,17 +19,17 @@ public final class AppearEffectKt {
      * Runs onAppear through LifecycleEffect, then shows a row of placeholder cards filled with
      * random text.
      */
-    public static final void AppearEffect(Object key, rl.a_2<fl.o_2> onAppear, u0.h_2 composer, int changed) {
-        sl.l_2.f(onAppear, "onAppear");
-        u0.i_2 comp = composer.r(-520077165);
+    public static final void AppearEffect(Object key, Function0<Unit> onAppear, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAppear, "onAppear");
+        Composer comp = composer.startRestartGroup(-520077165);
         // Shifting by 12 moves onAppear's bits from the 0x70 slot to 0x70000. That is the sixth
         // argument slot, where onAppear is passed.
         eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect(key, null, null, null, null, onAppear, null, comp, changed << 12 & 0x70000 | 8, 94);
-        comp.e(-1037677505);
-        Object value = comp.g0();
-        // The row is built only when the slot holds the a_2.a sentinel, and it is then stored with
+        comp.startReplaceableGroup(-1037677505);
+        Object value = comp.rememberedValue();
+        // The row is built only when the slot holds the a_2.getEmpty sentinel, and it is then stored with
         // K0. Later passes reuse the same random text instead of making new text.
-        if (value == u0.h_2.a_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             // Placeholder row filled with random text
             xl.j_2 range = new xl.l_2(0, 2L);
             int count = gl.q_2.I(range);
@@ -37,51 +48,51 @@ public final class AppearEffectKt {
             String headline = am.i_2.V(vl.c_2.c.c(20, 40), " ");
             app.channels.CardSize size = app.channels.CardSize.Normal;
             value = new HomeRowModel(null, list, false, false, false, null, 1L, size, null, headline, null);
-            comp.K0(value);
+            comp.updateRememberedValue(value);
         }
         HomeRowModel row = (HomeRowModel) value;
-        comp.W(false);
+        comp.endReplaceableGroup();
         // Draws each card as a placeholder, using the row's subtitle flag and style. The index and
         // change flags are ignored.
-        final class CardContent extends sl.m_2 implements rl.r_2 {
+        final class CardContent extends Lambda implements Function4 {
             public CardContent() {
                 super(4);
             }
 
             @Override
-            public final Object a0(Object index, Object item, Object composer2, Object changed2) {
+            public final Object invoke(Object index, Object item, Object composer2, Object changed2) {
                 ((Number) index).intValue();
                 CardModel cardModel = (CardModel) item;
-                u0.h_2 innerComposer = (u0.h_2) composer2;
+                Composer innerComposer = (Composer) composer2;
                 ((Number) changed2).intValue();
-                sl.l_2.f(cardModel, "cardModel");
+                Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 HomeRowModel rowModel = row;
                 boolean hasAnySubtitles = rowModel.hasAnySubtitles;
                 app.channels.CardSize rowStyle = rowModel.rowStyle;
                 ChannelCards.drawCard(hasAnySubtitles, false, false, PlaceholderCardAction.INSTANCE, cardModel, null, true, null, null, rowStyle, innerComposer, 1609136, 416);
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        RecommendationRowUi.CardRow(row.cardModels, null, 0.0F, true, null, null, null, row.title, b1.b_2.b(comp, -1813016734, new CardContent()), comp, 100666376, 118);
-        u0.l2_2 updateScope = comp.Z();
+        RecommendationRowUi.CardRow(row.cardModels, null, 0.0F, true, null, null, null, row.title, Lambdas.composableLambda(comp, -1813016734, new CardContent()), comp, 100666376, 118);
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            final class RestartBlock extends sl.m_2 implements rl.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 0 on the caller's flags before passing them back to AppearEffect.
-                    int flags = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppearEffectKt.AppearEffect(key, onAppear, innerComposer, flags);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Lets the update scope re-run AppearEffect with the same key and onAppear.
-            updateScope.d = new RestartBlock();
+            updateScope.updateScope(new RestartBlock());
         }
     }
 }

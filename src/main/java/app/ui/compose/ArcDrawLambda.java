@@ -38,7 +38,7 @@ public final class ArcDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object drawScopeValue) {
         g_2 drawScope = (g_2) drawScopeValue;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each step of startProgress moves the start 216 degrees, wrapped to one turn: 1 gives
         // 216, 2 gives 72, 5 gives 0.
         float startAngle = ((Number) startProgress.getValue()).intValue() * 216.0F % 360.0F;

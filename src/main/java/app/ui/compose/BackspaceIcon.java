@@ -1,6 +1,13 @@
 package app.ui.compose;
 
-public final class BackspaceIcon extends sl.m_2 implements rl.q_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackspaceIcon extends Lambda implements Function3 {
     public static final BackspaceIcon INSTANCE = new BackspaceIcon(3);
 
     public BackspaceIcon(int arity) {
@@ -8,17 +15,17 @@ public final class BackspaceIcon extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.k2_2 scope = (e0.k2_2) scopeArg;
-        u0.h_2 composerImpl = (u0.h_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$TextButton");
-        if ((changed & 81) == 16 && composerImpl.u()) {
-            composerImpl.y();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            n1.c_2 res = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_backspace, composerImpl);
+            n1.c_2 res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_backspace, composerImpl);
             p0.q2_2.a(res, null, null, 0L, composerImpl, 56, 12);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.ui.compose;
 
-public final class ButtonContentLambda extends sl.m_2 implements rl.p_2 {
-    public final rl.a_2<fl.o_2> onClick;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ButtonContentLambda(rl.a_2<fl.o_2> onClick) {
+public final class ButtonContentLambda extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
+
+    public ButtonContentLambda(Function0<Unit> onClick) {
         super(2);
         this.onClick = onClick;
     }
@@ -13,13 +19,13 @@ public final class ButtonContentLambda extends sl.m_2 implements rl.p_2 {
      * p0.p2_2.a together with the shared label content.
      */
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.p2_2.a(onClick, null, false, null, ComposableSingletons.labelLambda, composer, 24576, 14);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

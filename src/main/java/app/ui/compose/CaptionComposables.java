@@ -1,9 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+
 public final class CaptionComposables {
 
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final b1.a_2 caption = b1.b_2.c(872127621, CaptionLambda.INSTANCE, false);
+    public static final ComposableLambda caption = Lambdas.composableLambdaInstance(872127621, CaptionLambda.INSTANCE, false);
 }

@@ -1,10 +1,31 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -18,12 +39,11 @@ import k1.r0_2$a;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
 import u0.h_2$a_2$a;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 import u0.u3_2;
 
 import x1.f_2$a_2$b;
@@ -45,25 +65,25 @@ public final class ChannelCards {
      * isSelected, 0x80 badgeNumber, 0x100 badgeStyle and 0x200 cardSize. A defaulted modifier
      * becomes the empty modifier, isSelected becomes false and the rest become null.
      */
-    public static final void drawCard(boolean showTitle, boolean showDetails, boolean compact, rl.a_2<fl.o_2> onClicked,
-            CardModel model, androidx.compose.ui.e_2 modifier, boolean isSelected, Integer badgeNumber,
-            BadgeStyle badgeStyle, CardSize cardSize, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(onClicked, "onClicked");
-        sl.l_2.f(model, "model");
-        u0.i_2 composerImpl = composer.r(1262553794);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 cardModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+    public static final void drawCard(boolean showTitle, boolean showDetails, boolean compact, Function0<Unit> onClicked,
+            CardModel model, Modifier modifier, boolean isSelected, Integer badgeNumber,
+            BadgeStyle badgeStyle, CardSize cardSize, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer composerImpl = composer.startRestartGroup(1262553794);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier cardModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         boolean isHighlighted = (defaults & 0x40) != 0 ? false : isSelected;
         Integer actualBadgeNumber = (defaults & 0x80) != 0 ? null : badgeNumber;
         BadgeStyle actualBadgeStyle = (defaults & 0x100) != 0 ? null : badgeStyle;
         CardSize actualCardSize = (defaults & 0x200) != 0 ? null : cardSize;
-        composerImpl.e(-607789865);
-        Object remembered = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-607789865);
+        Object remembered = composerImpl.rememberedValue();
         // A new source is created only while the slot still holds the empty marker. The same
         // source then survives recomposition, and the pressed state read below keeps tracking it.
-        d0.l_2 interactionSource = (d0.l_2) (remembered == u0.h_2.a_2.a ? b9.r_2.h(composerImpl) : remembered);
-        composerImpl.W(false);
-        t3_2 pressed = d0.r_2.d(interactionSource, composerImpl, 6);
+        d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(composerImpl) : remembered);
+        composerImpl.endReplaceableGroup();
+        State pressed = d0.r_2.d(interactionSource, composerImpl, 6);
         ContentType type = model.itemType;
         float aspectRatio;
         // Height is width times aspectRatio. Channel items are square at 1.0, others start at
@@ -151,42 +171,42 @@ public final class ChannelCards {
         if (type != ContentType.Image) {
             heightLimit = height;
         }
-        f1.b_2 boxAlignment = f1.a_2.a_3.c;
+        Alignment boxAlignment = f1.a_2.a_3.c;
         // While pressed, 0.32 instead of 1.0 is applied to cardModifier.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.b(e0.z1_2.b(cardModifier,
+        Modifier clickableModifier = androidx.compose.foundation.e_2.b(e0.z1_2.b(cardModifier,
                 ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !isHighlighted,
                 null, onClicked, 24);
-        composerImpl.e(733328855);
-        x1.f0_2 measurePolicy = e0.k_2.c(boxAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKey = composerImpl.N;
-        u0.f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 content = x1.u_2.c(clickableModifier);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = Nodes.modifierMaterializerOf(clickableModifier);
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
-            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, measurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        android.support.v4.media.d_2.g(0, content, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        composerImpl.e(-2119984482);
-        f1.b_2.b_3 badgeAlignment = f1.a_2.a_3.l;
+        composerImpl.startReplaceableGroup(-2119984482);
+        Alignment.Vertical badgeAlignment = f1.a_2.a_3.l;
         // A badge is drawn only when both number and style are present. Outlined, OutlinedVendor
         // and Underglow are placed here, before the date row. Simple is placed after it, further
         // below. Any other style draws nothing.
@@ -195,48 +215,48 @@ public final class ChannelCards {
                 case Outlined:
                 case OutlinedVendor:
                 case Underglow: {
-                    composerImpl.e(-2119984413);
+                    composerImpl.startReplaceableGroup(-2119984413);
                     // Underglow first adds a backdrop in its own nested box, offset by 0.5 * width
                     // - height. For example, width 140 and height 249.2 give -179.2.
                     if (actualBadgeStyle == BadgeStyle.Underglow) {
-                        androidx.compose.ui.e_2 glowModifier = boxScope.d();
-                        composerImpl.e(733328855);
-                        x1.f0_2 glowPolicy = e0.k_2.c(boxAlignment, false, composerImpl);
-                        composerImpl.e(-1323940314);
-                        int glowKey = composerImpl.N;
-                        u0.f2_2 glowLocalMap = composerImpl.R();
-                        b1.a_2 glowContent = x1.u_2.c(glowModifier);
-                        if (!(applier instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        Modifier glowModifier = boxScope.d();
+                        composerImpl.startReplaceableGroup(733328855);
+                        MeasurePolicy glowPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int glowKey = composerImpl.getCompoundKeyHash;
+                        CompositionLocalMap glowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambda glowContent = Nodes.modifierMaterializerOf(glowModifier);
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.t();
-                        if (composerImpl.M) {
-                            composerImpl.x(constructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.C();
+                            composerImpl.useNode();
                         }
-                        dl.e_2.t(composerImpl, glowPolicy, setMeasurePolicy);
-                        dl.e_2.t(composerImpl, glowLocalMap, setLocalMap);
-                        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), glowKey)) {
-                            a82.d(glowKey, composerImpl, glowKey, setCompositeKey);
+                        Nodes.set(composerImpl, glowPolicy, setMeasurePolicy);
+                        Nodes.set(composerImpl, glowLocalMap, setLocalMap);
+                        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKey)) {
+                            Nodes.updateKeyHash(glowKey, composerImpl, glowKey, setCompositeKey);
                         }
-                        android.support.v4.media.d_2.g(0, glowContent, new u0.a3_2<>(composerImpl), composerImpl,
+                        Nodes.materialize(0, glowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                                 2058660585);
                         HomeCardPainter.drawBackdrop(androidx.compose.foundation.layout.d_2.b(
-                                androidx.compose.foundation.layout.f_2.k(emptyModifier, width), 0.5F * width - height, 0),
+                                Layouts.size(emptyModifier, width), 0.5F * width - height, 0),
                                 composerImpl, 0, 0);
-                        b9.d_2.f(composerImpl, false, true, false, false);
+                        Nodes.endGroups(composerImpl, false, true, false, false);
                     }
-                    composerImpl.W(false);
-                    androidx.compose.ui.e_2 badgeAlign = androidx.compose.foundation.layout.f_2.r(
-                            androidx.compose.foundation.layout.f_2.f(emptyModifier, width), badgeAlignment, true);
+                    composerImpl.endReplaceableGroup();
+                    Modifier badgeAlign = Layouts.wrapContentHeight(
+                            Layouts.height(emptyModifier, width), badgeAlignment, true);
                     // The offset is taken from height to place the badge: 20 for SmallWide, 40 for
                     // LargeWide and Large, and 27 otherwise. A SmallWide card of height 178 places
                     // it at 158.
                     float badgeOffset = actualCardSize == CardSize.SmallWide ? 20
                             : actualCardSize == CardSize.LargeWide || actualCardSize == CardSize.Large ? 40 : 27;
-                    androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.j(badgeAlign, 0.0F,
+                    Modifier badgeModifier = Layouts.padding(badgeAlign, 0.0F,
                             0.0F, height - badgeOffset, 0.0F, 11);
                     // Only OutlinedVendor sets the vendor flag. Outlined and Underglow make the
                     // same painter call without it.
@@ -249,55 +269,55 @@ public final class ChannelCards {
                     break;
             }
         }
-        composerImpl.W(false);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.n(emptyModifier, 0.0F, 0.0F,
+        composerImpl.endReplaceableGroup();
+        Modifier rowModifier = Layouts.sizeIn(emptyModifier, 0.0F, 0.0F,
                 heightLimit, 0.0F, 11);
         int shifted = changed >> 6;
         drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model, actualCardSize,
                 rowModifier, composerImpl,
                 changed << 3 & 0x70 | 0x200000 | 0xe000 & shifted | changed << 12 & 0x70000 | shifted & 0x1c00000, 0);
-        composerImpl.e(-607786144);
+        composerImpl.startReplaceableGroup(-607786144);
         // The offset depends only on whether the number is exactly 1. Normal sizes use 14 or 34,
         // and LargeWide and Large use 22 or 52. A normal card of height 178 showing 3 places the
         // badge at 144.
         if (actualBadgeNumber != null && actualBadgeStyle == BadgeStyle.Simple) {
-            androidx.compose.ui.e_2 badgeAlign = androidx.compose.foundation.layout.f_2.r(
-                    androidx.compose.foundation.layout.f_2.f(emptyModifier, width), badgeAlignment, true);
+            Modifier badgeAlign = Layouts.wrapContentHeight(
+                    Layouts.height(emptyModifier, width), badgeAlignment, true);
             float badgeOffset;
             if (actualCardSize != CardSize.LargeWide && actualCardSize != CardSize.Large) {
                 badgeOffset = actualBadgeNumber.intValue() == 1 ? 14 : 34;
             } else {
                 badgeOffset = actualBadgeNumber.intValue() == 1 ? 22 : 52;
             }
-            androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.j(badgeAlign, 0.0F, 0.0F,
+            Modifier badgeModifier = Layouts.padding(badgeAlign, 0.0F, 0.0F,
                     height - badgeOffset, 0.0F, 11);
             HomeCardPainter.drawBadge(actualBadgeNumber, actualCardSize, badgeModifier, composerImpl,
                     changed >> 21 & 0xe | changed >> 24 & 0x70, 0);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        u0.l2_2 scope = composerImpl.Z();
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its scope is recomposed.
-            final class DrawCardRestart extends sl.m_2 implements rl.p_2 {
+            final class DrawCardRestart extends Lambda implements Function2 {
                 public DrawCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // The resolved values go back in, including cardModifier and the nulls chosen
                     // from defaults, with bit 0 of changed set. defaults is passed unchanged, so
                     // defaulted parameters resolve the same way again.
                     ChannelCards.drawCard(showTitle, showDetails, compact, onClicked, model, cardModifier,
                             isHighlighted, actualBadgeNumber, actualBadgeStyle, actualCardSize, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new DrawCardRestart();
+            scope.updateScope(new DrawCardRestart());
         }
     }
 
@@ -308,21 +328,21 @@ public final class ChannelCards {
      */
     public static final void drawDateRow(float aspectRatio, boolean showTitle, float width, float height,
             boolean isHighlighted, boolean showDetails, CardModel model, CardSize cardSize,
-            androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-        u0.i_2 composerImpl = composer.r(1043537829);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 rowModifier = (defaults & 0x100) != 0 ? emptyModifier : modifier;
-        Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-        composerImpl.e(1129337737);
-        Object rememberedDateFormat = composerImpl.g0();
-        h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(1043537829);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier rowModifier = (defaults & 0x100) != 0 ? emptyModifier : modifier;
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        composerImpl.startReplaceableGroup(1129337737);
+        Object rememberedDateFormat = composerImpl.rememberedValue();
+        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
         // The pattern is built only while the slot is empty. It uses the default locale and the
         // "MMMd" skeleton, so month and day follow locale order. A locale change after the slot is
         // filled is not picked up here.
         if (rememberedDateFormat == emptySlot) {
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            composerImpl.K0(simpleDateFormat);
+            composerImpl.updateRememberedValue(simpleDateFormat);
             rememberedDateFormat = simpleDateFormat;
         }
         java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedDateFormat;
@@ -330,45 +350,45 @@ public final class ChannelCards {
         // getTimeFormat follows the device's 12/24-hour setting at the moment it is created. Like
         // the date format, it is created once and then kept.
         if (rememberedTimeFormat == emptySlot) {
-            sl.l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             rememberedTimeFormat = DateFormat.getTimeFormat(context);
-            sl.l_2.e(rememberedTimeFormat, "getTimeFormat(...)");
-            composerImpl.K0(rememberedTimeFormat);
+            Intrinsics.checkNotNullExpressionValue(rememberedTimeFormat, "getTimeFormat(...)");
+            composerImpl.updateRememberedValue(rememberedTimeFormat);
         }
         java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
-        composerImpl.W(false);
-        composerImpl.e(-483455358);
-        x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKey = composerImpl.N;
-        u0.f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 content = x1.u_2.c(rowModifier);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = Nodes.modifierMaterializerOf(rowModifier);
         int contentFlags = ((changed >> 24 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.a_5 instanceof u0.d_2)) {
-            i.e0_2.C();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
-            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl), composerImpl,
+        Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                 2058660585);
-        androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, height, width);
+        Modifier sizedModifier = Layouts.size(emptyModifier, height, width);
         // With a card size, width and height are fixed values. Without one both are NaN, and the
         // aspect ratio is added to shape the box.
-        androidx.compose.ui.e_2 infoModifier = cardSize == null
-                ? sizedModifier.d(androidx.compose.foundation.layout.b_2.a(emptyModifier, aspectRatio))
+        Modifier infoModifier = cardSize == null
+                ? sizedModifier.then(androidx.compose.foundation.layout.b_2.a(emptyModifier, aspectRatio))
                 : sizedModifier;
         int modelFlags = changed >> 9 & 0x70;
         drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier, composerImpl,
@@ -379,39 +399,39 @@ public final class ChannelCards {
         // details get a blank placeholder line. Channel items, and Image items with details, get
         // nothing below the artwork.
         if (contentType != imageType && contentType != ContentType.Channel) {
-            composerImpl.e(358298061);
+            composerImpl.startReplaceableGroup(358298061);
             drawDetails(dateFormat, showTitle, isHighlighted, model, timeFormat,
-                    androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                    Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
                     changed & 0x70 | 0x39008 | changed >> 6 & 0x380, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else if (contentType == imageType && !showDetails) {
-            composerImpl.e(358298504);
+            composerImpl.startReplaceableGroup(358298504);
             drawEmptyLine(showTitle, isHighlighted,
-                    androidx.compose.foundation.layout.e_2.j(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
+                    Layouts.padding(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl,
                     changed >> 3 & 0xe | 0x180 | modelFlags, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(358298727);
-            composerImpl.W(false);
+            composerImpl.startReplaceableGroup(358298727);
+            composerImpl.endReplaceableGroup();
         }
-        u0.l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class DrawDateRowRestart extends sl.m_2 implements rl.p_2 {
+            final class DrawDateRowRestart extends Lambda implements Function2 {
                 public DrawDateRowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model,
                             cardSize, rowModifier, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new DrawDateRowRestart();
+            scope.updateScope(new DrawDateRowRestart());
         }
     }
 
@@ -420,57 +440,57 @@ public final class ChannelCards {
      * main image, an overlay for upcoming items, and a loading indicator or YouTube badge.
      */
     public static final void drawChannelInfo(java.text.DateFormat dateFormat, boolean isHighlighted, CardModel model,
-            CardSize cardSize, java.text.DateFormat timeFormat, androidx.compose.ui.e_2 modifier, u0.h_2 composer,
+            CardSize cardSize, java.text.DateFormat timeFormat, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        u0.i_2 composerImpl = composer.r(-1881922551);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
-        f1.b_2 contentAlignment = f1.a_2.a_3.e;
+        Composer composerImpl = composer.startRestartGroup(-1881922551);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+        Alignment contentAlignment = f1.a_2.a_3.e;
         float cornerRadius = 8;
-        androidx.compose.ui.e_2 clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
-        u3_2 colorSchemeLocal = p0.g0_2.a_5;
-        long backgroundColor = ((p0.f0_2) composerImpl.K(colorSchemeLocal)).g();
+        Modifier clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
+        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long backgroundColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).g();
         r0_2$a rectangleShape = k1.r0_2.a;
-        androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
                 backgroundColor, rectangleShape);
-        composerImpl.e(733328855);
-        x1.f0_2 measurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKey = composerImpl.N;
-        u0.f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 content = x1.u_2.c(backgroundModifier);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = Nodes.modifierMaterializerOf(backgroundModifier);
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
-            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, measurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        android.support.v4.media.d_2.g(0, content, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-        composerImpl.e(-1611209058);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        composerImpl.startReplaceableGroup(-1611209058);
         ContentType firstType = model.itemType;
         ContentType channelType = ContentType.Channel;
         String imageUrl = model.imageUrl;
         // Channel items get a second image behind the main one, loaded from imageUrl + "/32" and
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F);
+            Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
             f_2$a_2$b cropScale = x1.f_2.a_2.f;
             y6.f_2.a_2 backdropRequest = new y6.f_2.a_2(context);
             String smallUrl;
@@ -486,15 +506,15 @@ public final class ChannelCards {
             o6.n_2.a(backdropRequest.a(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
                     14156216, 824);
         }
-        composerImpl.W(false);
-        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F);
+        composerImpl.endReplaceableGroup();
+        Modifier fillWidth = Layouts.fillMaxSize(emptyModifier, 1.0F);
         ContentType contentType = model.itemType;
-        androidx.compose.ui.e_2 imageModifier = contentType == channelType
-                ? fillWidth.d(androidx.compose.foundation.layout.e_2.f(emptyModifier, 16))
+        Modifier imageModifier = contentType == channelType
+                ? fillWidth.then(Layouts.padding(emptyModifier, 16))
                 : fillWidth;
-        l0.a_2 placeholderShape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
-        androidx.compose.ui.e_2 placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
-                k1.v_2.b(cm.i0_2.t((p0.f0_2) composerImpl.K(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
+        l0.a_2 placeholderShape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
+                k1.v_2.b(cm.i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
         x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
@@ -526,77 +546,77 @@ public final class ChannelCards {
         imageRequest.b();
         o6.n_2.a(imageRequest.a(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
                 composerImpl, 56, 952);
-        composerImpl.e(-1611206860);
+        composerImpl.startReplaceableGroup(-1611206860);
         Date start = model.start;
         // Upcoming items get a dimmed overlay with their start day and time.
         if (start != null && new Date().compareTo(start) < 0) {
             // The current time is read only when this runs, so the overlay stays until a later
             // recomposition after the start time has passed.
-            androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.e_2.f(
-                    androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0F),
-                            k1.v_2.b(((p0.f0_2) composerImpl.K(colorSchemeLocal)).g(), 0.5F), rectangleShape),
+            Modifier overlayModifier = Layouts.padding(
+                    androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(emptyModifier, 1.0F),
+                            k1.v_2.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).g(), 0.5F), rectangleShape),
                     cornerRadius);
-            composerImpl.e(733328855);
-            x1.f0_2 overlayPolicy = e0.k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int overlayKey = composerImpl.N;
-            u0.f2_2 overlayLocalMap = composerImpl.R();
-            b1.a_2 overlayContent = x1.u_2.c(overlayModifier);
-            if (!(applier instanceof u0.d_2)) {
-                i.e0_2.C();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int overlayKey = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda overlayContent = Nodes.modifierMaterializerOf(overlayModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, overlayPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, overlayLocalMap, setLocalMap);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), overlayKey)) {
-                a82.d(overlayKey, composerImpl, overlayKey, setCompositeKey);
+            Nodes.set(composerImpl, overlayPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, overlayLocalMap, setLocalMap);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKey)) {
+                Nodes.updateKeyHash(overlayKey, composerImpl, overlayKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, overlayContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The overlay text is the day label and the time, on two lines.
-            g7_2.b(b9.m_2.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
+            M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((k7_2) composerImpl.K(l7_2.b)).h, composerImpl, 0, 0, 65022);
-            b9.d_2.f(composerImpl, false, true, false, false);
+                    ((k7_2) composerImpl.consume(l7_2.b)).h, composerImpl, 0, 0, 65022);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
-        composerImpl.W(false);
-        f1.b_2 centerAlignment = f1.a_2.a_3.c;
+        composerImpl.endReplaceableGroup();
+        Alignment centerAlignment = f1.a_2.a_3.c;
         // A locked item shows the loading indicator even if it is a YouTube item. Only unlocked
         // YouTube items get the YouTube badge.
         if (model.isLocked) {
-            composerImpl.e(-1611206086);
+            composerImpl.startReplaceableGroup(-1611206086);
             LoadingIndicatorKt.LoadingIndicator(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else if (contentType == ContentType.Youtube) {
-            composerImpl.e(-1611205916);
+            composerImpl.startReplaceableGroup(-1611205916);
             YoutubeBadgeKt.YoutubeBadge(boxScope.c(emptyModifier, centerAlignment), composerImpl, 0, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1611205805);
-            composerImpl.W(false);
+            composerImpl.startReplaceableGroup(-1611205805);
+            composerImpl.endReplaceableGroup();
         }
-        u0.l2_2 scope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
-            final class DrawChannelInfoRestart extends sl.m_2 implements rl.p_2 {
+            final class DrawChannelInfoRestart extends Lambda implements Function2 {
                 public DrawChannelInfoRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier,
-                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new DrawChannelInfoRestart();
+            scope.updateScope(new DrawChannelInfoRestart());
         }
     }
 
@@ -605,165 +625,165 @@ public final class ChannelCards {
      * description) next to the channel logo.
      */
     public static final void drawDetails(java.text.DateFormat dateFormat, boolean showSubtitle, boolean isHighlighted,
-            CardModel model, java.text.DateFormat timeFormat, androidx.compose.ui.e_2 modifier, u0.h_2 composer,
+            CardModel model, java.text.DateFormat timeFormat, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        u0.i_2 composerImpl = composer.r(-955988573);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 detailsModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
+        Composer composerImpl = composer.startRestartGroup(-955988573);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier detailsModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         int columnFlags = changed >> 15 & 0xe;
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         e_2$j verticalArrangement = e0.e_2.c;
-        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-        x1.f0_2 measurePolicy = e0.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKey = composerImpl.N;
-        u0.f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 content = x1.u_2.c(detailsModifier);
+        Alignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKey = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda content = Nodes.modifierMaterializerOf(detailsModifier);
         int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
-            i.e0_2.C();
+        Applier applier = composerImpl.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
-            a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, measurePolicy, setMeasurePolicy);
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
-        android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl), composerImpl,
+        Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                 2058660585);
         String title = model.title;
         // A null title becomes a single space, so the label always receives text.
         drawLabel(changed >> 6 & 0xe, 4, composerImpl, null, title == null ? " " : title, isHighlighted);
-        composerImpl.e(-139087487);
+        composerImpl.startReplaceableGroup(-139087487);
         if (showSubtitle) {
-            DependencyProvider.b(androidx.compose.foundation.layout.f_2.f(emptyModifier, 4), composerImpl, 6);
+            DependencyProvider.b(Layouts.height(emptyModifier, 4), composerImpl, 6);
             float logoHeight = 20;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, logoHeight,
+            Modifier rowModifier = Layouts.heightIn(emptyModifier, logoHeight,
                     0.0F, 2);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            composerImpl.e(693286680);
-            x1.f0_2 rowPolicy = e0.i2_2.a(e0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowKey = composerImpl.N;
-            u0.f2_2 rowLocalMap = composerImpl.R();
-            b1.a_2 rowContent = x1.u_2.c(rowModifier);
-            if (!(applier instanceof u0.d_2)) {
-                i.e0_2.C();
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKey)) {
-                a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
-            Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
             if (!(1.0F > 0.0)) {
                 String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            emptyModifier.d(weightElement);
-            composerImpl.e(-483455358);
-            x1.f0_2 textPolicy = e0.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int textKey = composerImpl.N;
-            u0.f2_2 textLocalMap = composerImpl.R();
-            b1.a_2 textContent = x1.u_2.c(weightElement);
-            if (!(applier instanceof u0.d_2)) {
-                i.e0_2.C();
+            emptyModifier.then(weightElement);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy textPolicy = Nodes.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textKey = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda textContent = Nodes.modifierMaterializerOf(weightElement);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, textPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), textKey)) {
-                a82.d(textKey, composerImpl, textKey, setCompositeKey);
+            Nodes.set(composerImpl, textPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, textLocalMap, setLocalMap);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
+                Nodes.updateKeyHash(textKey, composerImpl, textKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, textContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, textContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Date start = model.start;
             // With a start date the line shows day and time. Without one it falls back to the
             // description, and to a single space when that is null too.
             if (start != null) {
-                composerImpl.e(-615699500);
+                composerImpl.startReplaceableGroup(-615699500);
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
-                long textColor = cm.i0_2.s((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
-                androidx.compose.ui.e_2 textModifier = e0.z1_2.b(emptyModifier, 0.8F);
-                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null,
+                long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                Modifier textModifier = e0.z1_2.b(emptyModifier, 0.8F);
+                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null,
                         l2.a0_2.h);
-                g7_2.b(b9.m_2.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
+                M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-615698734);
-                long textColor = cm.i0_2.s((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl);
-                androidx.compose.ui.e_2 textModifier = e0.z1_2.b(emptyModifier, 0.8F);
-                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null,
+                composerImpl.startReplaceableGroup(-615698734);
+                long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                Modifier textModifier = e0.z1_2.b(emptyModifier, 0.8F);
+                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null,
                         l2.a0_2.h);
                 String description = model.description;
-                g7_2.b(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
+                M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
-            b9.d_2.f(composerImpl, false, true, false, false);
-            composerImpl.e(-1947432350);
+            Nodes.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(-1947432350);
             String channelLogo = model.channelLogo;
             // No logo request is made when channelLogo is null.
             if (channelLogo != null) {
-                androidx.compose.ui.e_2 logoModifier = cm.i0_2.b(
-                        androidx.compose.foundation.layout.f_2.l(emptyModifier, 32, logoHeight), l0.f_2.b(6));
+                Modifier logoModifier = cm.i0_2.b(
+                        Layouts.size(emptyModifier, 32, logoHeight), l0.f_2.b(6));
                 y6.f_2.a_2 logoRequest = new y6.f_2.a_2(context);
                 logoRequest.c = bm.c_2.y(channelLogo);
                 logoRequest.b();
                 o6.n_2.a(logoRequest.a(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);
             }
-            b9.d_2.f(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        u0.l2_2 scope = composerImpl.Z();
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DrawDetailsRestart extends sl.m_2 implements rl.p_2 {
+            final class DrawDetailsRestart extends Lambda implements Function2 {
                 public DrawDetailsRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawDetails(dateFormat, showSubtitle, isHighlighted, model, timeFormat,
                             detailsModifier, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new DrawDetailsRestart();
+            scope.updateScope(new DrawDetailsRestart());
         }
     }
 
@@ -771,9 +791,9 @@ public final class ChannelCards {
      * Stands in for the title line on Image cards without details. It draws a label holding a
      * single space and, when showSpacer is set, a spacer of 20.
      */
-    public static final void drawEmptyLine(boolean showSpacer, boolean isHighlighted, androidx.compose.ui.e_2 modifier,
-            u0.h_2 composer, int changed, int defaults) {
-        u0.i_2 composerImpl = composer.r(-853946560);
+    public static final void drawEmptyLine(boolean showSpacer, boolean isHighlighted, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-853946560);
         // Each argument owns three bits of changed and dirty: 0xe is showSpacer, 0x70 is
         // isHighlighted and 0x380 is modifier. A defaulted argument is marked 6. When the caller
         // left a slot at 0, the check result sets 4 for true or 2 for false.
@@ -781,88 +801,88 @@ public final class ChannelCards {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(showSpacer) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showSpacer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isHighlighted) ? 32 : 16;
+            dirty |= composerImpl.changed(isHighlighted) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 0x2db keeps bit 0 and the first and third bit of each three-bit slot. 146 is 2 + 16 +
         // 128, so it matches only when bit 0 is clear and every argument reported 2 or 6, which
         // means unchanged or defaulted. The body is bypassed only then, and only when
-        // composerImpl.u() also holds.
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        // composerImpl.getSkipping() also holds.
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
             int columnFlags = dirty >> 6 & 0xe;
-            composerImpl.e(-483455358);
-            x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKey = composerImpl.N;
-            u0.f2_2 localMap = composerImpl.R();
-            z1.e_2.G0.getClass();
-            e_2$a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 content = x1.u_2.c(modifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = Nodes.modifierMaterializerOf(modifier);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
-                i.e0_2.C();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
-                a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new u0.a3_2<>(composerImpl),
+            Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl),
                     composerImpl, 2058660585);
             drawLabel(dirty >> 3 & 0xe | 0x30, 4, composerImpl, null, " ", isHighlighted);
-            composerImpl.e(1782835067);
+            composerImpl.startReplaceableGroup(1782835067);
             if (showSpacer) {
-                DependencyProvider.b(androidx.compose.foundation.layout.f_2.f(emptyModifier, 20), composerImpl, 6);
+                DependencyProvider.b(Layouts.height(emptyModifier, 20), composerImpl, 6);
             }
-            b9.d_2.f(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
         }
         // The restart keeps modifier as resolved above. If the body was bypassed, it keeps the
         // argument as passed.
-        androidx.compose.ui.e_2 lineModifier = modifier;
-        u0.l2_2 scope = composerImpl.Z();
+        Modifier lineModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DrawEmptyLineRestart extends sl.m_2 implements rl.p_2 {
+            final class DrawEmptyLineRestart extends Lambda implements Function2 {
                 public DrawEmptyLineRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                public final Object invoke(Object first, Object second) {
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawEmptyLine(showSpacer, isHighlighted, lineModifier, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new DrawEmptyLineRestart();
+            scope.updateScope(new DrawEmptyLineRestart());
         }
     }
 
@@ -871,49 +891,49 @@ public final class ChannelCards {
      * modifier. This order differs from the parameter list, so flags built by callers must match
      * the slots, not the parameter order.
      */
-    public static final void drawLabel(int changed, int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier,
+    public static final void drawLabel(int changed, int defaults, Composer composer, Modifier modifier,
             String text, boolean isHighlighted) {
-        u0.i_2 composerImpl = composer.r(893929341);
+        Composer composerImpl = composer.startRestartGroup(893929341);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(isHighlighted) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isHighlighted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 labelModifier = modifier;
+        Modifier labelModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                labelModifier = androidx.compose.ui.e_2.a_2.c;
+                labelModifier = Modifier.Companion;
             }
             long textColor = k1.v_2.d;
-            g7_2.b(text,
+            M3.Text(text,
                     vj.i_2.b(labelModifier, isHighlighted,
-                            k1.v_2.b(cm.i0_2.t((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl), 0.2F), null,
+                            k1.v_2.b(cm.i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.K(l7_2.b)).l, null, l2.a0_2.h),
+                    g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives labelModifier, which is the empty modifier whenever the
             // modifier was defaulted and the body ran.
-            scope.d = new LabeledTextFieldContent(changed, defaults, labelModifier, text, isHighlighted);
+            scope.updateScope(new LabeledTextFieldContent(changed, defaults, labelModifier, text, isHighlighted));
         }
     }
 }

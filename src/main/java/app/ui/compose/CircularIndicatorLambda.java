@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +11,7 @@ public final class CircularIndicatorLambda extends Lambda implements Function2 {
 
 	public final float sweep;
 
-	public final androidx.compose.ui.e_2 modifier;
+	public final Modifier modifier;
 
     public final long color;
 
@@ -23,7 +25,7 @@ public final class CircularIndicatorLambda extends Lambda implements Function2 {
      * strokeWidth and sweep are adjacent floats, and flags and defaultFlags are adjacent ints.
      * Swapping either pair compiles without error.
      */
-    public CircularIndicatorLambda(float strokeWidth, float sweep, int flags, int defaultFlags, long color, androidx.compose.ui.e_2 modifier) {
+    public CircularIndicatorLambda(float strokeWidth, float sweep, int flags, int defaultFlags, long color, Modifier modifier) {
         super(2);
 
         this.strokeWidth = strokeWidth;
@@ -40,7 +42,7 @@ public final class CircularIndicatorLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Repeats CircularProgressIndicator. Bit 0 is set on flags, and the incoming changed value
         // is ignored.
-        ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, sweep, androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, color, composer, modifier);;
+        ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, sweep, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, color, composer, modifier);;
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.ui.compose;
 
-public final class ClearTextAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<String, fl.o_2> onValueChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ClearTextAction(final rl.l_2<? super String, fl.o_2> onValueChange) {
+public final class ClearTextAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onValueChange;
+
+    public ClearTextAction(final Function1<? super String, Unit> onValueChange) {
         super(0);
-        this.onValueChange = (rl.l_2<String, fl.o_2>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Reporting an empty string makes the field show its placeholder again.
         this.onValueChange.k("");
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

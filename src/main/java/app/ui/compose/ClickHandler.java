@@ -1,19 +1,23 @@
 package app.ui.compose;
 
-/**
- * No-argument callback that runs $onClick and returns fl.o_2.a.
- */
-public final class ClickHandler extends sl.m_2 implements rl.a_2 {
-    public final rl.a_2<fl.o_2> $onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ClickHandler(rl.a_2<fl.o_2> onClick) {
+/**
+ * No-argument callback that runs $onClick and returns Unit.INSTANCE.
+ */
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
+
+    public ClickHandler(Function0<Unit> onClick) {
         super(0);
         $onClick = onClick;
     }
 
     @Override
-    public final Object z() {
-        $onClick.z();
-        return fl.o_2.a;
+    public final Object invoke() {
+        $onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

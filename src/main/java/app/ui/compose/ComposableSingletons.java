@@ -1,43 +1,54 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared content lambdas, built once when the class loads. Every caller gets the same instance
  * under a fixed key instead of a new object per composition. The third argument is false for every
  * entry.
  */
 public final class ComposableSingletons {
-    public static final b1.a_2 emptyScopeLambda = b1.b_2.c(-715790884, EmptyScopeContent.INSTANCE, false);
-    public static final b1.a_2 labelLambda = b1.b_2.c(1041337591, LabelContent.INSTANCE, false);
-    public static final b1.a_2 accountIconLambda = b1.b_2.c(-1131377636, AccountIconContent.INSTANCE, false);
-    public static final b1.a_2 titleLambda = b1.b_2.c(-2044912443, TitleContent.INSTANCE, false);
-    public static final b1.a_2 spacerLambda = b1.b_2.c(1961812178, SpacerContent.INSTANCE, false);
-    public static final b1.a_2 dividerLambda = b1.b_2.c(-1170296088, DividerContent.INSTANCE, false);
-    public static final b1.a_2 subtitleLambda = b1.b_2.c(-8671305, SubtitleContent.INSTANCE, false);
-    public static final b1.a_2 headerLambda = b1.b_2.c(76248839, HeaderContent.INSTANCE, false);
-    public static final b1.a_2 footerLambda = b1.b_2.c(1716118406, FooterContent.INSTANCE, false);
+    public static final ComposableLambda emptyScopeLambda = Lambdas.composableLambdaInstance(-715790884, EmptyScopeContent.INSTANCE, false);
+    public static final ComposableLambda labelLambda = Lambdas.composableLambdaInstance(1041337591, LabelContent.INSTANCE, false);
+    public static final ComposableLambda accountIconLambda = Lambdas.composableLambdaInstance(-1131377636, AccountIconContent.INSTANCE, false);
+    public static final ComposableLambda titleLambda = Lambdas.composableLambdaInstance(-2044912443, TitleContent.INSTANCE, false);
+    public static final ComposableLambda spacerLambda = Lambdas.composableLambdaInstance(1961812178, SpacerContent.INSTANCE, false);
+    public static final ComposableLambda dividerLambda = Lambdas.composableLambdaInstance(-1170296088, DividerContent.INSTANCE, false);
+    public static final ComposableLambda subtitleLambda = Lambdas.composableLambdaInstance(-8671305, SubtitleContent.INSTANCE, false);
+    public static final ComposableLambda headerLambda = Lambdas.composableLambdaInstance(76248839, HeaderContent.INSTANCE, false);
+    public static final ComposableLambda footerLambda = Lambdas.composableLambdaInstance(1716118406, FooterContent.INSTANCE, false);
 
     /**
      * Three-argument content (scope, composer, flags) that draws nothing. SpacerContent,
      * DividerContent, HeaderContent and FooterContent behave the same way.
      */
-    public static final class EmptyScopeContent extends sl.m_2 implements rl.q_2 {
+    public static final class EmptyScopeContent extends Lambda implements Function3 {
         /**
          * Arity 3 matches the parameter count of K. The two-argument classes pass 2, matching z0.
          */
         public static final EmptyScopeContent INSTANCE = new EmptyScopeContent(3);
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             e0.k2_2 scope = (e0.k2_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            sl.l_2.f(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             // 0x51 == 16 marks the call as skippable. Nothing is drawn either way, so this check
             // only decides whether the composer's y() is called.
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.y();
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyScopeContent(int arity) {
@@ -48,19 +59,19 @@ public final class ComposableSingletons {
     /**
      * Draws the icon from r0.a_2.a() through q2_2.b. SubtitleContent is identical.
      */
-    public static final class LabelContent extends sl.m_2 implements rl.p_2 {
+    public static final class LabelContent extends Lambda implements Function2 {
         public static final LabelContent INSTANCE = new LabelContent(2);
 
         @Override
-        public final Object z0(Object o1, Object o2) {
-            u0.h_2 composer = (u0.h_2) o1;
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
             // Skips only when the flags show no change and u() allows it.
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public LabelContent(int arity) {
@@ -71,20 +82,20 @@ public final class ComposableSingletons {
     /**
      * The only entry that reads an app resource, so it goes through the composer passed in.
      */
-    public static final class AccountIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class AccountIconContent extends Lambda implements Function2 {
         public static final AccountIconContent INSTANCE = new AccountIconContent(2);
 
         @Override
-        public final Object z0(Object o1, Object o2) {
-            u0.h_2 composer = (u0.h_2) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-                composer.y();
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                // Loads the ic_account drawable through d2.d_2.a and draws it with q2_2.a, where
+                // Loads the ic_account drawable through Res.painterResource and draws it with q2_2.a, where
                 // the other icon entries use q2_2.b.
-                p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+                p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public AccountIconContent(int arity) {
@@ -95,18 +106,18 @@ public final class ComposableSingletons {
     /**
      * Same as LabelContent but draws r0.l_2.a().
      */
-    public static final class TitleContent extends sl.m_2 implements rl.p_2 {
+    public static final class TitleContent extends Lambda implements Function2 {
         public static final TitleContent INSTANCE = new TitleContent(2);
 
         @Override
-        public final Object z0(Object o1, Object o2) {
-            u0.h_2 composer = (u0.h_2) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-                composer.y();
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public TitleContent(int arity) {
@@ -114,19 +125,19 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SpacerContent extends sl.m_2 implements rl.q_2 {
+    public static final class SpacerContent extends Lambda implements Function3 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             e0.k2_2 scope = (e0.k2_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            sl.l_2.f(scope, "$this$null");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public SpacerContent(int arity) {
@@ -134,19 +145,19 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class DividerContent extends sl.m_2 implements rl.q_2 {
+    public static final class DividerContent extends Lambda implements Function3 {
         public static final DividerContent INSTANCE = new DividerContent(3);
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             e0.k2_2 scope = (e0.k2_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            sl.l_2.f(scope, "$this$null");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public DividerContent(int arity) {
@@ -154,18 +165,18 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SubtitleContent extends sl.m_2 implements rl.p_2 {
+    public static final class SubtitleContent extends Lambda implements Function2 {
         public static final SubtitleContent INSTANCE = new SubtitleContent(2);
 
         @Override
-        public final Object z0(Object o1, Object o2) {
-            u0.h_2 composer = (u0.h_2) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-                composer.y();
+        public final Object invoke(Object o1, Object o2) {
+            Composer composer = (Composer) o1;
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public SubtitleContent(int arity) {
@@ -173,19 +184,19 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class HeaderContent extends sl.m_2 implements rl.q_2 {
+    public static final class HeaderContent extends Lambda implements Function3 {
         public static final HeaderContent INSTANCE = new HeaderContent(3);
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             e0.k2_2 scope = (e0.k2_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            sl.l_2.f(scope, "$this$null");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public HeaderContent(int arity) {
@@ -193,19 +204,19 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class FooterContent extends sl.m_2 implements rl.q_2 {
+    public static final class FooterContent extends Lambda implements Function3 {
         public static final FooterContent INSTANCE = new FooterContent(3);
 
         @Override
-        public final Object K(Object o1, Object o2, Object o3) {
+        public final Object invoke(Object o1, Object o2, Object o3) {
             e0.k2_2 scope = (e0.k2_2) o1;
-            u0.h_2 composer = (u0.h_2) o2;
+            Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
-            sl.l_2.f(scope, "$this$null");
-            if ((flags & 0x51) == 16 && composer.u()) {
-                composer.y();
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
+            if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public FooterContent(int arity) {

@@ -1,15 +1,19 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+
 public final class ComposableSingletons2 {
-    public static final b1.a_2 tryAgainLabel;
-    public static final b1.a_2 tryAgainLabelAlt;
+    public static final ComposableLambda tryAgainLabel;
+    public static final ComposableLambda tryAgainLabelAlt;
 
     static {
         // Runs once at class load; both fields then hold the same objects for the process
         // lifetime.
-        tryAgainLabel = b1.b_2.c(899188826, TryAgainLabel.INSTANCE, false);
-        tryAgainLabelAlt = b1.b_2.c(1387521289, TryAgainLabelAlt.INSTANCE, false);
-        b1.b_2.c(-966364595, ConnectivityErrorLambda.INSTANCE, false);
-        b1.b_2.c(-2076661262, ConnectivityErrorAltLambda.INSTANCE, false);
+        tryAgainLabel = Lambdas.composableLambdaInstance(899188826, TryAgainLabel.INSTANCE, false);
+        tryAgainLabelAlt = Lambdas.composableLambdaInstance(1387521289, TryAgainLabelAlt.INSTANCE, false);
+        Lambdas.composableLambdaInstance(-966364595, ConnectivityErrorLambda.INSTANCE, false);
+        Lambdas.composableLambdaInstance(-2076661262, ConnectivityErrorAltLambda.INSTANCE, false);
     }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose;
 
-public final class ConnectivityErrorLambda extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectivityErrorLambda extends Lambda implements Function2 {
     public static final ConnectivityErrorLambda INSTANCE = new ConnectivityErrorLambda(2);
 
     public ConnectivityErrorLambda(int arity) {
@@ -8,16 +14,16 @@ public final class ConnectivityErrorLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults mask 12 covers the third and fourth arguments, unlike
             // ConnectivityErrorAltLambda, which leaves the fourth in force.
-            ErrorMessageKt.ErrorMessage(c1.k_2.B(ht.telehaiti.telehaiti.R.string.message_connectivity_error, composer),
+            ErrorMessageKt.ErrorMessage(Res.stringResource(ht.telehaiti.telehaiti.R.string.message_connectivity_error, composer),
                     DeviceRepository.INSTANCE, null, false, composer, 48, 12);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

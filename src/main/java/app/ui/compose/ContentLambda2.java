@@ -1,11 +1,16 @@
 package app.ui.compose;
 
-public final class ContentLambda2 extends sl.m_2 implements rl.p_2 {
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> content;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ContentLambda2(rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> content) {
+public final class ContentLambda2 extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+
+    public ContentLambda2(Function2<? super Composer, ? super Integer, Unit> content) {
         super(2);
-        this.content = (rl.p_2<u0.h_2, Integer, fl.o_2>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     /**
@@ -13,14 +18,14 @@ public final class ContentLambda2 extends sl.m_2 implements rl.p_2 {
      * sees the caller's change bits.
      */
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer flags = 0;
-            content.z0(composer, flags);
+            content.invoke(composer, flags);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

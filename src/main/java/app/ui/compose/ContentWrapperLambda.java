@@ -1,7 +1,14 @@
 package app.ui.compose;
 
-public final class ContentWrapperLambda extends sl.m_2 implements rl.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapperLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String text;
     public final int changed;
     public final int flags;
@@ -9,7 +16,7 @@ public final class ContentWrapperLambda extends sl.m_2 implements rl.p_2 {
     /**
      * Argument order matches EmptyResultsText apart from the composer.
      */
-    public ContentWrapperLambda(int changed, int flags, androidx.compose.ui.e_2 modifier, String text) {
+    public ContentWrapperLambda(int changed, int flags, Modifier modifier, String text) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -18,15 +25,15 @@ public final class ContentWrapperLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Each restart sends `changed | 1` through h1_2.G. `flags` is reused as is, so defaulted
+        // Each restart sends `changed | 1` through RecomposeScopeImplKt.updateChangedFlags. `flags` is reused as is, so defaulted
         // arguments keep their defaults.
-        int iUpdateChangedFlags = androidx.datastore.preferences.protobuf.h1_2.G(this.changed | 1);
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
         String str = this.text;
         EmptyResultsTextKt.EmptyResultsText(iUpdateChangedFlags, this.flags, composer, modifier, str);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a popup horizontally centred under its anchor and shifted by targetOffset. It then
  * reports the resulting horizontal shift to onPopupPositionCalculated.
  */
 public final class CustomPopupPositionProvider implements u2.z_2 {
     public final s2.c_2 density;
-    public final e0.b2_2 screenPadding;
+    public final PaddingValues screenPadding;
     public final long targetOffset;
-    public final rl.p_2<Integer, Float, fl.o_2> onPopupPositionCalculated;
+    public final Function2<Integer, Float, Unit> onPopupPositionCalculated;
 
-    public CustomPopupPositionProvider(s2.c_2 density, e0.b2_2 screenPadding, long targetOffset, rl.p_2 onPopupPositionCalculated) {
-        sl.l_2.f(density, "density");
-        sl.l_2.f(screenPadding, "screenPadding");
-        sl.l_2.f(onPopupPositionCalculated, "onPopupPositionCalculated");
+    public CustomPopupPositionProvider(s2.c_2 density, PaddingValues screenPadding, long targetOffset, Function2 onPopupPositionCalculated) {
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(screenPadding, "screenPadding");
+        Intrinsics.checkNotNullParameter(onPopupPositionCalculated, "onPopupPositionCalculated");
         this.density = density;
         this.screenPadding = screenPadding;
         this.targetOffset = targetOffset;
@@ -26,13 +31,13 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
      */
     @Override
     public final long a(s2.i_2 anchorBounds, long windowSize, s2.k_2 layoutDirection, long popupContentSize) {
-        sl.l_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         long offset = targetOffset;
         float offsetX = s2.f_2.a(offset);
         s2.c_2 density = this.density;
         int offsetXPx = density.H0(offsetX);
         int offsetYPx = density.H0(s2.f_2.b(offset));
-        e0.b2_2 screenPadding = this.screenPadding;
+        PaddingValues screenPadding = this.screenPadding;
         int leftPx = density.H0(screenPadding.b(layoutDirection));
         int rightPx = density.H0(screenPadding.d(layoutDirection));
         int anchorBottom = anchorBounds.d;
@@ -79,11 +84,11 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
         if (!(o instanceof CustomPopupPositionProvider)) return false;
         CustomPopupPositionProvider other = (CustomPopupPositionProvider) o;
         s2.c_2 density = other.density;
-        if (!sl.l_2.a(this.density, density)) return false;
-        if (!sl.l_2.a(screenPadding, other.screenPadding)) return false;
+        if (!Intrinsics.areEqual(this.density, density)) return false;
+        if (!Intrinsics.areEqual(screenPadding, other.screenPadding)) return false;
         int unused = s2.f_2.d;
         if (targetOffset == other.targetOffset) {
-            if (!sl.l_2.a(this.onPopupPositionCalculated, other.onPopupPositionCalculated)) return false;
+            if (!Intrinsics.areEqual(this.onPopupPositionCalculated, other.onPopupPositionCalculated)) return false;
             return true;
         } else {
             return false;

@@ -20,7 +20,7 @@ public final class DateSelectLambda extends Lambda implements Function3 {
         ((Number) timestamp).longValue();
         ContentType contentType = (ContentType) contentTypeValue;
         Date date = (Date) dateValue;
-        Intrinsics.f(contentType, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(contentType, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 

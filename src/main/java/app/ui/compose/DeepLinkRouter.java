@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import am.c_2$a;
 
 import android.net.Uri;
@@ -11,13 +16,13 @@ public final class DeepLinkRouter {
      * Player URLs start playback. Other URLs open a deep link or, when no known pattern matches, a
      * web view. Each handled path logs one selection event first.
      */
-    public static final void handleDeepLink(analytics2.EventLogger analytics, Integer position, long itemId, app.channels.ContentType cardItemType, Long extraId, eu.obvano.core.model.ShelfType shelfType, String section, String url, rl.p_2<? super String, ? super String, fl.o_2> navigateToWebView, rl.l_2<? super String, fl.o_2> navigateViaDeepLink, rl.q_2<? super Long, ? super app.channels.ContentType, ? super Date, fl.o_2> play) {
-        sl.l_2.f(analytics, "analytics");
-        sl.l_2.f(cardItemType, "cardItemType");
-        sl.l_2.f(url, "url");
-        sl.l_2.f(navigateToWebView, "navigateToWebView");
-        sl.l_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        sl.l_2.f(play, "play");
+    public static final void handleDeepLink(analytics2.EventLogger analytics, Integer position, long itemId, app.channels.ContentType cardItemType, Long extraId, eu.obvano.core.model.ShelfType shelfType, String section, String url, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super app.channels.ContentType, ? super Date, Unit> play) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
         // Player links have the form /<type>/player/<id>
         am.c_2 match = am.d_2.a(new am.d_2("/([\\w]+)/player/([\\d]+)"), url);
         if (match != null) {
@@ -51,7 +56,7 @@ public final class DeepLinkRouter {
                 switch (contentType) {
                     case Channel:
                         Uri uri = Uri.parse(url);
-                        sl.l_2.e(uri, "parse(this)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                         // The "date" value is taken as milliseconds since the epoch. If the value
                         // is missing or am.h_2.Q returns null, date stays null.
                         String queryParameter = uri.getQueryParameter("date");
@@ -80,15 +85,15 @@ public final class DeepLinkRouter {
                         analytics.logSelectContent(cardItemType, itemId, date != null ? analytics2.SelectionType.EventPlayback.INSTANCE : analytics2.SelectionType.ChannelPlayback.INSTANCE, position, section, extraId, shelfType);
                         // Group 2 holds digits only, but a value beyond the Long range throws
                         // NumberFormatException.
-                        play.K(Long.parseLong(id), app.channels.ContentType.Channel, date);
+                        play.invoke(Long.parseLong(id), app.channels.ContentType.Channel, date);
                         break;
                     case Recording:
                         analytics.logSelectContent(cardItemType, itemId, analytics2.SelectionType.RecordingPlayback.INSTANCE, position, section, extraId, shelfType);
-                        play.K(Long.parseLong(id), app.channels.ContentType.Recording, null);
+                        play.invoke(Long.parseLong(id), app.channels.ContentType.Recording, null);
                         break;
                     case VOD:
                         analytics.logSelectContent(cardItemType, itemId, analytics2.SelectionType.VodPlayback.INSTANCE, position, section, extraId, shelfType);
-                        play.K(Long.parseLong(id), app.channels.ContentType.VOD, null);
+                        play.invoke(Long.parseLong(id), app.channels.ContentType.VOD, null);
                         break;
                     default:
                         break;
@@ -113,12 +118,12 @@ public final class DeepLinkRouter {
             }
             if (selectionType != null) {
                 analytics.logSelectContent(cardItemType, itemId, selectionType, position, section, extraId, shelfType);
-                navigateViaDeepLink.k(url);
+                navigateViaDeepLink.invoke(url);
             } else {
                 // Anything unmatched is logged as WebDetail and opened with a null second
                 // argument.
                 analytics.logSelectContent(cardItemType, itemId, analytics2.SelectionType.WebDetail.INSTANCE, position, section, extraId, shelfType);
-                navigateToWebView.z0(url, null);
+                navigateToWebView.invoke(url, null);
             }
         }
     }

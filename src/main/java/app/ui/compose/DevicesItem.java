@@ -1,9 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settings row for devices with a Chevron accessory; clicks go to NavigateAction.INSTANCE.
  */
-public final class DevicesItem extends sl.m_2 implements rl.p_2 {
+public final class DevicesItem extends Lambda implements Function2 {
     public static final DevicesItem INSTANCE = new DevicesItem(2);
 
     public DevicesItem(int arity) {
@@ -11,15 +17,15 @@ public final class DevicesItem extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object composerInt) {
-        u0.h_2 composer1 = (u0.h_2)composer;
+    public final Object invoke(Object composer, Object composerInt) {
+        Composer composer1 = (Composer)composer;
         // Same rule as the other items: composerInt & 11 equal to 2, with u() true, calls y()
         // instead of building the row.
-        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.u()) {
-            composer1.y();
+        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             int id =  ht.telehaiti.telehaiti.R.string.label_settings_devices;
-            String str = c1.k_2.B(id, composer1);
+            String str = Res.stringResource(id, composer1);
 
             NavigateAction onClick = NavigateAction.INSTANCE;
 
@@ -27,6 +33,6 @@ public final class DevicesItem extends sl.m_2 implements rl.p_2 {
 
             VendorRepository.SettingsItem(str,onClick, null, accessory, null, null,0L , composer1,3120,116);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

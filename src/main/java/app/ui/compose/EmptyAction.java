@@ -1,10 +1,14 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument action that returns fl.o_2.a and has no other effect; all callers share one
+ * Zero-argument action that returns Unit.INSTANCE and has no other effect; all callers share one
  * INSTANCE.
  */
-public final class EmptyAction extends sl.m_2 implements rl.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int arity) {
@@ -12,7 +16,7 @@ public final class EmptyAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

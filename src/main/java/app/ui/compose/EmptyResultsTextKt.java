@@ -1,9 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
-import p0.g7_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyResultsTextKt {
 
@@ -11,17 +16,17 @@ public final class EmptyResultsTextKt {
      * Bit 0 of defaultFlags defaults the modifier. Bit 1 defaults the label to the
      * label_no_results string.
      */
-    public static final void EmptyResultsText(int changedFlags, int defaultFlags, Composer composer, androidx.compose.ui.e_2 modifier, String label) {
-        ComposerImpl impl = composer.r(-1782271631);
+    public static final void EmptyResultsText(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, String label) {
+        Composer impl = composer.startRestartGroup(-1782271631);
         int defaultMask = defaultFlags & 1;
         int flags;
-        androidx.compose.ui.e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultMask != 0) {
             flags = changedFlags | 6;
             resolvedModifier = modifier;
         } else if ((changedFlags & 0xe) == 0) {
             resolvedModifier = modifier;
-            flags = (impl.J(modifier) ? 4 : 2) | changedFlags;
+            flags = (impl.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
             resolvedModifier = modifier;
             flags = changedFlags;
@@ -33,7 +38,7 @@ public final class EmptyResultsTextKt {
         if ((changedFlags & 0x70) == 0) {
         	if ((defaultFlags & 2) == 0) {
         		 resolvedLabel = label;
-        		 if (impl.J(label)) {
+        		 if (impl.changed(label)) {
         		 	labelFlags = 32;
         		 }
         		 else {
@@ -50,36 +55,36 @@ public final class EmptyResultsTextKt {
         }
         // Mask 0x5b keeps bit 0 and the low bits of each field. A result of 18 means the fields
         // read 2 and 16 and bit 0 is clear.
-        if ((flags & 0x5b) == 18 && impl.u()) {
-            impl.y();
+        if ((flags & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.z0();
-            if ((changedFlags & 1) == 0 || impl.d0()) {
+            impl.startDefaults();
+            if ((changedFlags & 1) == 0 || impl.getDefaultsInvalid()) {
             	if (defaultMask != 0) {
-                	resolvedModifier = androidx.compose.ui.e_2.a_2.c;
+                	resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    resolvedLabel = c1.k_2.B(R.string.label_no_results, impl);
+                    resolvedLabel = Res.stringResource(R.string.label_no_results, impl);
                     // The default label is not the caller's value, so its field is cleared.
                     flags &= ~0x70;
                 }
             }
             else {
-            	impl.y();
+            	impl.skipToGroupEnd();
             	if ((defaultFlags & 2) != 0) {
                     flags &= ~0x70;
                 }
             }
-            impl.X();
-            // g7_2.b takes the label before the modifier, so the fields swap. Label 32 with
+            impl.endDefaults();
+            // M3.Text takes the label before the modifier, so the fields swap. Label 32 with
             // modifier 2 (0x22) becomes 4 | 16 = 0x14.
-            g7_2.b(resolvedLabel, resolvedModifier, app.ui.theme.AppColorsKt.textColor((p0.f0_2) impl.K(p0.g0_2.a_5), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (flags >> 3 & 0xe) | (flags << 3 & 0x70), 0, 131064);
+            M3.Text(resolvedLabel, resolvedModifier, app.ui.theme.AppColorsKt.textColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (flags >> 3 & 0xe) | (flags << 3 & 0x70), 0, 131064);
 
         }
-        u0.l2_2 record = impl.Z();
+        ScopeUpdateScope record = impl.endRestartGroup();
         if (record != null) {
             // The record gets the resolved modifier and label, not the raw arguments.
-            record.d = new ContentWrapperLambda(changedFlags, defaultFlags, resolvedModifier, resolvedLabel);
+            record.updateScope(new ContentWrapperLambda(changedFlags, defaultFlags, resolvedModifier, resolvedLabel));
         }
     }
 }

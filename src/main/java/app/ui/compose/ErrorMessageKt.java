@@ -1,8 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
 import android.content.Context;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 
 import com.google.android.gms.internal.ads.a82;
@@ -34,11 +39,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import resources.ArraysKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
-import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import theme.ColorSchemeExt;
@@ -54,11 +59,11 @@ public final class ErrorMessageKt {
      * fullScreen 0x1c00. Bit 0 blocks skipping. defaults bits 1, 2, 4 and 8 mark the same four
      * parameters as omitted.
      */
-    public static final void ErrorMessage(String message, Function0<Unit> retryAction, androidx.compose.ui.e_2 modifier,
+    public static final void ErrorMessage(String message, Function0<Unit> retryAction, Modifier modifier,
             boolean fullScreen, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl composerImpl = composer.startRestartGroup(1708469005);
+        Composer composerImpl = composer.startRestartGroup(1708469005);
         // An omitted parameter sets its slot to 6. The skip mask reduces 6 to 2, the same value as
         // "unchanged", so an omitted argument never prevents a skip.
         if ((defaults & 1) != 0) {
@@ -72,7 +77,7 @@ public final class ErrorMessageKt {
             dirty |= composerImpl.changedInstance(retryAction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -94,7 +99,7 @@ public final class ErrorMessageKt {
         } else {
             // Defaults are resolved only after the skip check, so a skipped pass keeps the
             // previous layout untouched.
-            androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
@@ -107,21 +112,21 @@ public final class ErrorMessageKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
             int materializerFlags = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The column node can only be built under an Applier. throw null keeps this branch
             // from falling through even if the helper returns.
-            if (!(composerImpl.applier instanceof Applier)) {
-                BarcodeUtils.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition, and the existing node is reused on later
             // passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -131,11 +136,11 @@ public final class ErrorMessageKt {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                a82.d(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(materializerFlags >> 3 & 0x70, materializer,
-                    new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(materializerFlags >> 3 & 0x70, materializer,
+                    new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // This weighted spacer pairs with the other weighted spacer further down to share the
             // free height.
             DependencyProvider.Spacer(ColumnScopeExt.weight(baseModifier), composerImpl, 0);
@@ -147,7 +152,7 @@ public final class ErrorMessageKt {
             long emojiSize = fullScreen ? ArraysKt.sp(256) : ArraysKt.sp(128);
             TextKt.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(emojiSize, bold, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
-            DependencyProvider.Spacer(androidx.compose.foundation.layout.f_2.f(baseModifier, fullScreen ? (float) 64 : 32),
+            DependencyProvider.Spacer(Layouts.height(baseModifier, fullScreen ? (float) 64 : 32),
                     composerImpl, 0);
             long titleColor = ColorSchemeExt.primaryTextColor((ColorScheme) composerImpl.consume(colorSchemeLocal),
                     composerImpl);
@@ -157,20 +162,20 @@ public final class ErrorMessageKt {
             TextKt.Text(ArraysKt.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl),
                     null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65018);
-            DependencyProvider.Spacer(androidx.compose.foundation.layout.f_2.f(baseModifier, 12), composerImpl, 6);
+            DependencyProvider.Spacer(Layouts.height(baseModifier, 12), composerImpl, 6);
             // The optional detail text has its own group, so the null and non-null cases do not
             // shift the slots that follow.
             composerImpl.startReplaceableGroup(301425600);
             if (message != null) {
                 long detailColor = ColorSchemeExt.secondaryTextColor(
                         (ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
-                androidx.compose.ui.e_2 detailModifier = androidx.compose.foundation.layout.e_2.h(baseModifier, 48, 0.0F, 2);
+                Modifier detailModifier = Layouts.padding(baseModifier, 48, 0.0F, 2);
                 TextStyle detailStyle = ((Typography) composerImpl.consume(typographyLocal)).detailStyle;
                 // dirty & 0xe passes message's change bits straight into Text's first slot.
                 TextKt.Text(message, detailModifier, detailColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Full screen puts the flexible space above the button, pushing it to the bottom.
             // Otherwise a fixed 32 gap keeps the button under the text and the flexible space goes
             // below it. Each branch has its own group key, so toggling fullScreen replaces the
@@ -178,44 +183,44 @@ public final class ErrorMessageKt {
             if (fullScreen) {
                 composerImpl.startReplaceableGroup(301425943);
                 DependencyProvider.Spacer(
-                        androidx.compose.foundation.layout.f_2.h(ColumnScopeExt.weight(baseModifier), 16, 0.0F, 2),
+                        Layouts.heightIn(ColumnScopeExt.weight(baseModifier), 16, 0.0F, 2),
                         composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426105);
-                DependencyProvider.Spacer(androidx.compose.foundation.layout.f_2.f(baseModifier, 32), composerImpl, 6);
-                composerImpl.end(false);
+                DependencyProvider.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
             }
             if (fullScreen) {
                 composerImpl.startReplaceableGroup(301426228);
                 // dirty >> 3 & 0xe moves retryAction's bits from 0x70 into the callee's first
                 // slot. For example, 32 (changed) becomes 4.
                 PreviewButtonKt.ActionButton(retryAction,
-                        f4_2.a(androidx.compose.foundation.layout.f_2.a(baseModifier, 320, 48), "button_retry"), null,
+                        f4_2.a(Layouts.defaultMinSize(baseModifier, 320, 48), "button_retry"), null,
                         null, false, ComposableSingletons2.tryAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000, 28);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426738);
                 ActionButtonKt.ActionButton(retryAction, f4_2.a(baseModifier, "button_retry"), null, null,
                         ComposableSingletons2.tryAgainLabelAlt, composerImpl, dirty >> 3 & 0xe | 0x6030, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (fullScreen) {
                 composerImpl.startReplaceableGroup(301427087);
-                DependencyProvider.Spacer(androidx.compose.foundation.layout.f_2.f(baseModifier, 32), composerImpl, 6);
-                composerImpl.end(false);
+                DependencyProvider.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301427188);
                 DependencyProvider.Spacer(ColumnScopeExt.weight(baseModifier), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            GroupEnds.endNode(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
         // endRestartGroup returns non-null only when this call can be restarted. The block then
         // reruns ErrorMessage with the captured arguments.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartFullScreen = fullScreen;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -229,11 +234,11 @@ public final class ErrorMessageKt {
                     // Reruns with the caller's changed flags with bit 0 set and the same defaults
                     // mask, so omitted parameters are resolved again.
                     ErrorMessageKt.ErrorMessage(message, retryAction, restartModifier, restartFullScreen, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
@@ -242,13 +247,13 @@ public final class ErrorMessageKt {
      * Context. A null error gives a null message, which hides the detail line.
      */
     public static final void ThrowableErrorMessage(Throwable error, Function0<Unit> retryAction,
-            androidx.compose.ui.e_2 modifier, boolean fullScreen, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean fullScreen, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl composerImpl = composer.startRestartGroup(846271810);
+        Composer composerImpl = composer.startRestartGroup(846271810);
         // Only modifier and fullScreen have defaults here. The defaults bits for error and
         // retryAction are never read.
         if ((defaults & 4) != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             fullScreen = false;
@@ -257,14 +262,14 @@ public final class ErrorMessageKt {
         String message = error == null ? null
                 : QualifierFactory.errorMessage(error,
                         (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5), false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // error's slot (0xe) is dropped, so ErrorMessage compares the derived message itself.
         // defaults is passed as 0 because modifier and fullScreen are already resolved.
         ErrorMessage(message, retryAction, modifier, fullScreen, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00, 0);
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             boolean restartFullScreen = fullScreen;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -276,11 +281,11 @@ public final class ErrorMessageKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorMessageKt.ThrowableErrorMessage(error, retryAction, restartModifier, restartFullScreen,
-                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,25 +1,31 @@
 package app.ui.compose;
 
-public final class FilledButtonContentLambda extends sl.m_2 implements rl.p_2 {
-    public final rl.a_2<fl.o_2> onClick;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public FilledButtonContentLambda(rl.a_2<fl.o_2> onClick) {
+public final class FilledButtonContentLambda extends Lambda implements Function2 {
+    public final Function0<Unit> onClick;
+
+    public FilledButtonContentLambda(Function0<Unit> onClick) {
         super(2);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Masked with 11, the value 2 marks the argument as unchanged. Only then may u() let this
         // body return early without emitting the button.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.u()) {
-                composer.y();
-                return fl.o_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         p0.p2_2.a(this.onClick, null, false, null, ComposableSingletons.subtitleLambda, composer, 24576, 14);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

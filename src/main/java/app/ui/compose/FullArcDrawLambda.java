@@ -25,7 +25,7 @@ public final class FullArcDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object drawScopeValue) {
         g_2 drawScope = (g_2)drawScopeValue;
-        Intrinsics.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         m1.j_2 arcCap = this.icon;
         long color = this.color;
         float strokeWidth = this.strokeWidth;

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Read-only sweep, brush and stroke width, passed to the animatedContent slot.
  */
 public interface GaugeParams {
     float getSweep();
-    e0.b2_2 getBrush();
+    PaddingValues getBrush();
     float getStrokeWidth();
 }

@@ -1,17 +1,20 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class GaugeParamsImpl implements GaugeParams {
     public final float strokeWidth;
 
     public final float sweep;
 
-    public final e0.b2_2 brush;
+    public final PaddingValues brush;
 
     /**
-     * Takes an e0.c2_2 but stores and returns it as e0.b2_2. The three values never change after
+     * Takes an PaddingValuesImpl but stores and returns it as PaddingValues. The three values never change after
      * construction.
      */
-    public GaugeParamsImpl(float strokeWidth, float sweep, e0.c2_2 brush) {
+    public GaugeParamsImpl(float strokeWidth, float sweep, PaddingValuesImpl brush) {
         this.strokeWidth = strokeWidth;
         this.sweep = sweep;
         this.brush = brush;
@@ -23,7 +26,7 @@ public final class GaugeParamsImpl implements GaugeParams {
     }
 
     @Override
-	public final e0.b2_2 getBrush() {
+	public final PaddingValues getBrush() {
         return this.brush;
     }
 

@@ -1,6 +1,11 @@
 package app.ui.compose;
 
-public final class GraphicsLayerBlock extends sl.m_2 implements rl.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final float alpha;
     public final float scale;
 
@@ -15,11 +20,11 @@ public final class GraphicsLayerBlock extends sl.m_2 implements rl.l_2 {
      * stored scale.
      */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         k1.g0_2 graphicsLayer = (k1.g0_2) value;
-        sl.l_2.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.b(xl.m_2.e(alpha, 0.2F));
         graphicsLayer.j(scale);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.compose;
 
-import u0.t3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
-public final class GraphicsLayerBlock2 extends sl.m_2 implements rl.l_2 {
+public final class GraphicsLayerBlock2 extends Lambda implements Function1 {
     public final long color;
-    public final t3_2<Float> scale;
-    public final t3_2<Float> rotation;
+    public final State<Float> scale;
+    public final State<Float> rotation;
 
     public GraphicsLayerBlock2(long color, z.a1_2.d_2 scale, z.a1_2.d_2 rotation) {
         super(1);
@@ -19,14 +23,14 @@ public final class GraphicsLayerBlock2 extends sl.m_2 implements rl.l_2 {
      * and l.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         k1.g0_2 graphicsLayer = (k1.g0_2) obj;
-        sl.l_2.f(graphicsLayer, "$this$graphicsLayer");
-        t3_2<Float> scale = this.scale;
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        State<Float> scale = this.scale;
         graphicsLayer.r(((Number) scale.getValue()).floatValue());
         graphicsLayer.l(((Number) scale.getValue()).floatValue());
         graphicsLayer.b(((Number) this.rotation.getValue()).floatValue());
         graphicsLayer.J0(this.color);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object graphicsLayerValue) {
 		k1.g0_2 graphicsLayer = (k1.g0_2) graphicsLayerValue;
-        Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Alpha goes through RangesKt.e with 0.2 before use. Scale is applied unchanged.
         graphicsLayer.b(RangesKt.e(alpha, 0.2F));
         graphicsLayer.j(scale);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.CardSize;
 import app.channels.CarouselStyle;
 import app.channels.ContentType;
@@ -21,7 +22,7 @@ public final class HomeCardMapperKt {
      * and its dimensions when the recommendation has one.
      */
     public static final HomeCardModel toHomeCard(Recommendation recommendation, CardSize cardSize, CarouselStyle carouselStyle) {
-        sl.l_2.f(recommendation, "recommendation");
+        Intrinsics.checkNotNullParameter(recommendation, "recommendation");
         Long channelId = recommendation.channelId;
         String channelLogo = recommendation.channelLogo;
         String description = recommendation.description;
@@ -96,7 +97,7 @@ public final class HomeCardMapperKt {
      * <p>Format: {@code "{itemType}|{itemId}"}.
      */
     public static final String cacheKey(HomeCardModel $this$cacheKey) {
-        sl.l_2.f($this$cacheKey, "<this>");
+        Intrinsics.checkNotNullParameter($this$cacheKey, "<this>");
         // E.g. a Channel item with id 42 gives "Channel|42"; cards differing only in other fields
         // share a key.
         return $this$cacheKey.itemType.name() + "|" + $this$cacheKey.itemId;
@@ -108,7 +109,7 @@ public final class HomeCardMapperKt {
      * @return null when a dimension is missing or not positive.
      */
     public static final Float aspectRatio(HomeCardModel $this$aspectRatio) {
-        sl.l_2.f($this$aspectRatio, "<this>");
+        Intrinsics.checkNotNullParameter($this$aspectRatio, "<this>");
         Integer width = $this$aspectRatio.imageWidth;
         if (width != null && width.intValue() > 0) {
             Integer height = $this$aspectRatio.imageHeight;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.ContentType;
 import app.channels.ImageActionType;
 
@@ -67,7 +68,7 @@ public final class HomeCardModel {
             String titleImage,
             HomeCardVideo video
     ) {
-        sl.l_2.f(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.description = description;
@@ -104,41 +105,41 @@ public final class HomeCardModel {
             return false;
         }
         HomeCardModel other = (HomeCardModel) o;
-        if (!sl.l_2.a(channelId, other.channelId)) {
+        if (!Intrinsics.areEqual(channelId, other.channelId)) {
             return false;
         }
-        if (!sl.l_2.a(channelLogo, other.channelLogo)) {
+        if (!Intrinsics.areEqual(channelLogo, other.channelLogo)) {
             return false;
         }
-        if (!sl.l_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!sl.l_2.a(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
-        if (!sl.l_2.a(expiration, other.expiration)) {
+        if (!Intrinsics.areEqual(expiration, other.expiration)) {
             return false;
         }
-        if (!sl.l_2.a(externalId, other.externalId)) {
+        if (!Intrinsics.areEqual(externalId, other.externalId)) {
             return false;
         }
-        if (!sl.l_2.a(genres, other.genres)) {
+        if (!Intrinsics.areEqual(genres, other.genres)) {
             return false;
         }
-        if (!sl.l_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         // Enum values are compared by identity; primitives below are compared directly.
         if (imageActionType != other.imageActionType) {
             return false;
         }
-        if (!sl.l_2.a(imageActionUrl, other.imageActionUrl)) {
+        if (!Intrinsics.areEqual(imageActionUrl, other.imageActionUrl)) {
             return false;
         }
-        if (!sl.l_2.a(imageHeight, other.imageHeight)) {
+        if (!Intrinsics.areEqual(imageHeight, other.imageHeight)) {
             return false;
         }
-        if (!sl.l_2.a(imageWidth, other.imageWidth)) {
+        if (!Intrinsics.areEqual(imageWidth, other.imageWidth)) {
             return false;
         }
         if (isLocked != other.isLocked) {
@@ -150,22 +151,22 @@ public final class HomeCardModel {
         if (itemType != other.itemType) {
             return false;
         }
-        if (!sl.l_2.a(preferredStart, other.preferredStart)) {
+        if (!Intrinsics.areEqual(preferredStart, other.preferredStart)) {
             return false;
         }
-        if (!sl.l_2.a(start, other.start)) {
+        if (!Intrinsics.areEqual(start, other.start)) {
             return false;
         }
-        if (!sl.l_2.a(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!sl.l_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!sl.l_2.a(titleImage, other.titleImage)) {
+        if (!Intrinsics.areEqual(titleImage, other.titleImage)) {
             return false;
         }
-        if (!sl.l_2.a(video, other.video)) {
+        if (!Intrinsics.areEqual(video, other.video)) {
             return false;
         }
         return true;

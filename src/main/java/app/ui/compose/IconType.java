@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface IconType {
 
     /**
@@ -49,7 +51,7 @@ public interface IconType {
             if (!(obj instanceof Value)) {
                 return false;
             }
-            return sl.l_2.a(this.value, ((Value) obj).value);
+            return Intrinsics.areEqual(this.value, ((Value) obj).value);
         }
 
         @Override

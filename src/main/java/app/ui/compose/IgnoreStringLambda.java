@@ -1,15 +1,20 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared one-argument callback. It takes a String and returns fl.o_2.a without acting on it.
+ * Shared one-argument callback. It takes a String and returns Unit.INSTANCE without acting on it.
  */
-public final class IgnoreStringLambda extends sl.m_2 implements rl.l_2 {
+public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda IGNORE = new IgnoreStringLambda(1);
 
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((String) obj, "it");
-        return fl.o_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 
     public IgnoreStringLambda(int i) {

@@ -1,19 +1,22 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class IndexedItemRenderer extends sl.m_2 implements rl.l_2 {
+public final class IndexedItemRenderer extends Lambda implements Function1 {
     public final List items;
-    public final rl.p_2 renderer;
+    public final Function2 renderer;
 
-    public IndexedItemRenderer(List list, rl.p_2 function2) {
+    public IndexedItemRenderer(List list, Function2 function2) {
         super(1);
         this.renderer = function2;
         this.items = list;
     }
 
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         int index = ((Number)param).intValue();
         // List.get throws IndexOutOfBoundsException for an index outside 0..size-1.
         Object item = this.items.get(index);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class IndicatorLambda extends Lambda implements Function2 {
 
-	public final androidx.compose.ui.e_2 modifier;
+	public final Modifier modifier;
 
     public final long color;
 
@@ -21,7 +23,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public IndicatorLambda(androidx.compose.ui.e_2 modifier, long color, float strokeWidth, int flags, int defaultFlags) {
+    public IndicatorLambda(Modifier modifier, long color, float strokeWidth, int flags, int defaultFlags) {
         super(2);
 
         this.modifier = modifier;
@@ -37,7 +39,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The argument order here differs from the constructor's. Flags gets bit 0 set, and the
         // incoming changed value is unused.
-        ProgressIndicatorKt.IndeterminateIndicator(strokeWidth, androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, color, composer, modifier);;
+        ProgressIndicatorKt.IndeterminateIndicator(strokeWidth, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, color, composer, modifier);;
         return Unit.INSTANCE;
     }
 }

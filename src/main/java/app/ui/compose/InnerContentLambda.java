@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import foundation.RowScope;
 import foundation.ScaffoldPadding;
 import kotlin.Unit;
@@ -20,13 +22,13 @@ public final class InnerContentLambda extends Lambda implements Function2 {
     public final long $containerColor;
     public final AppBarColors $containerColors;
     public final ScaffoldPadding $contentPadding;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onBackClick;
     public final String $title;
 
     @SuppressWarnings("unchecked")
     public InnerContentLambda(int changed, int changed1, long containerColor, ScaffoldPadding contentPadding,
-            androidx.compose.ui.e_2 modifier, AppBarColors containerColors, String title, Function0 onBackClick,
+            Modifier modifier, AppBarColors containerColors, String title, Function0 onBackClick,
             Function3 content) {
         super(2);
         this.$onBackClick = onBackClick;
@@ -47,7 +49,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
         // The incoming changed value is ignored. Bit 0 is set on the stored flags before they pass
         // through G. BackNavigationAppBar takes its arguments in a different order than this
         // constructor.
-        TopAppBarKt.BackNavigationAppBar(androidx.datastore.preferences.protobuf.h1_2.G(this.$$changed | 1),
+        TopAppBarKt.BackNavigationAppBar(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$changed1, this.$containerColor, this.$contentPadding, composer, this.$modifier,
                 this.$containerColors, this.$title, this.$onBackClick, this.$content);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +14,13 @@ public final class LabelTextFieldLambda extends Lambda implements Function2 {
 
     public final String label;
 
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
     public final int defaultFlags;
 
-    public LabelTextFieldLambda(int flags, int defaultFlags, androidx.compose.ui.e_2 modifier, String label) {
+    public LabelTextFieldLambda(int flags, int defaultFlags, Modifier modifier, String label) {
         super(2);
 
         this.label = label;
@@ -33,7 +35,7 @@ public final class LabelTextFieldLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Flags gets bit 0 set, and defaultFlags passes
         // through unchanged.
-        TopAppBarKt.CenteredCaption(androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), defaultFlags, composer, modifier, label);;
+        TopAppBarKt.CenteredCaption(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, composer, modifier, label);;
         return Unit.INSTANCE;
     }
 }

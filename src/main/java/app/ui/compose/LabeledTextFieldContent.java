@@ -1,17 +1,24 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for LabeledContent. Replays the stored arguments with bit 0 of flags forced on
  * and mask unchanged. Call order differs from constructor order.
  */
-public final class LabeledTextFieldContent extends sl.m_2 implements rl.p_2 {
+public final class LabeledTextFieldContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int mask;
 
-    public LabeledTextFieldContent(int flags, int mask, androidx.compose.ui.e_2 modifier, String label, boolean enabled) {
+    public LabeledTextFieldContent(int flags, int mask, Modifier modifier, String label, boolean enabled) {
         super(2);
 
         this.enabled = enabled;
@@ -22,11 +29,11 @@ public final class LabeledTextFieldContent extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LabeledContentKt.LabeledContent(androidx.datastore.preferences.protobuf.h1_2.G(flags | 1), mask, composer,
+        LabeledContentKt.LabeledContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask, composer,
                 modifier, label, enabled);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

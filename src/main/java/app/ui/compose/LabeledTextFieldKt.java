@@ -1,11 +1,34 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -21,10 +44,10 @@ import z1.e_2$a_2$f;
  * modifier.
  */
 public final class LabeledTextFieldKt {
-    public static final void LabeledTextField(String label, String value, androidx.compose.ui.e_2 modifier,
-            rl.l_2<? super String, fl.o_2> onValueChange, u0.h_2 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, Modifier modifier,
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u0.i_2 restartable = composer.r(-2026556763);
+        Composer restartable = composer.startRestartGroup(-2026556763);
         // Collect which parameters changed so recomposition can be skipped
         if ((defaults & 1) != 0) {
             // Each parameter owns three bits of dirty: label bits 1–3, value 4–6, modifier 7–9,
@@ -32,215 +55,215 @@ public final class LabeledTextFieldKt {
             // compared.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartable.J(label) ? 4 : 2) | changed;
+            dirty = (restartable.changed(label) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartable.J(value) ? 32 : 16;
+            dirty |= restartable.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= restartable.J(modifier) ? 256 : 128;
+            dirty |= restartable.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartable.m(onValueChange) ? 2048 : 1024;
+            dirty |= restartable.changed(onValueChange) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024. The body is skipped only when every slot has its 2-bit set and
         // its 8-bit clear, and bit 0 is clear.
-        if ((dirty & 5851) == 1170 && restartable.u()) {
-            restartable.y();
+        if ((dirty & 5851) == 1170 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is applied only on the non-skipped path. The restart lambda captures
                 // modifier2 as it stands afterwards.
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = Modifier.Companion;
             }
-            i1.i_2 focusManager = (i1.i_2) restartable.K(androidx.compose.ui.platform.r1_2.f_3);
-            k1.z0_2 cursorBrush = new k1.z0_2(((p0.f0_2) restartable.K(p0.g0_2.a_5)).f());
+            i1.i_2 focusManager = (i1.i_2) restartable.consume(androidx.compose.ui.platform.r1_2.f_3);
+            k1.z0_2 cursorBrush = new k1.z0_2(((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f());
             // focusManager is read once per composition and captured. The action ignores its scope
             // argument.
-            final class ClearFocusAction extends sl.m_2 implements rl.l_2 {
+            final class ClearFocusAction extends Lambda implements Function1 {
                 public ClearFocusAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object k(Object scope) {
+                public final Object invoke(Object scope) {
                     focusManager.m(false);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            g2.z_2 bodyStyle = ((k7_2) restartable.K(l7_2.b)).i;
-            final class DecorationBox extends sl.m_2 implements rl.q_2 {
+            g2.z_2 bodyStyle = ((k7_2) restartable.consume(l7_2.b)).i;
+            final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object obj, Object obj2, Object obj3) {
-                    rl.p_2 innerTextField = (rl.p_2) obj;
-                    u0.h_2 composer2 = (u0.h_2) obj2;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Function2 innerTextField = (Function2) obj;
+                    Composer composer2 = (Composer) obj2;
                     int innerChanged = ((Number) obj3).intValue();
                     // innerTextField is the decoration's only tracked parameter, in bits 1–3.
                     // 91/18 is its one-slot form of the 5851/1170 skip test.
-                    int innerDirty = (innerChanged & 14) == 0 ? innerChanged | (composer2.m(innerTextField) ? 4 : 2) : innerChanged;
-                    if ((innerDirty & 91) == 18 && composer2.u()) {
-                        composer2.y();
+                    int innerDirty = (innerChanged & 14) == 0 ? innerChanged | (composer2.changed(innerTextField) ? 4 : 2) : innerChanged;
+                    if ((innerDirty & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // The same 8 is both the row's item spacing and the background's corner
                         // size.
                         float spacing = 8;
                         e0.e_2.h_2 arrangement = e0.e_2.g(spacing);
-                        androidx.compose.ui.e_2 empty = androidx.compose.ui.e_2.a_2.c;
-                        u3_2 colorSchemeLocal = p0.g0_2.a_5;
-                        androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(empty,
-                                ((p0.f0_2) composer2.K(colorSchemeLocal)).g(), l0.f_2.b(spacing));
+                        Modifier empty = Modifier.Companion;
+                        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = androidx.compose.foundation.c_2.b(empty,
+                                ((ColorScheme) composer2.consume(colorSchemeLocal)).g(), l0.f_2.b(spacing));
                         float padding = 16;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.b(
-                                androidx.compose.foundation.layout.e_2.j(background, padding, 0.0F, 0.0F, 0.0F, 14), 48, 1);
-                        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                        Modifier rowModifier = Layouts.heightInMin(
+                                Layouts.padding(background, padding, 0.0F, 0.0F, 0.0F, 14), 48, 1);
+                        Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                         String placeholder = label;
                         // Row: icon, text area and trailing action
-                        composer2.e(693286680);
-                        x1.f0_2 rowPolicy = e0.i2_2.a(arrangement, verticalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        int rowHash = composer2.E();
-                        u0.f2_2 rowLocals = composer2.A();
-                        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        b1.a_2 rowContent = x1.u_2.c(rowModifier);
-                        if (!(composer2.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        composer2.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int rowHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.x(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
-                        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                        dl.e_2.t(composer2, rowPolicy, setMeasurePolicy);
-                        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                        dl.e_2.t(composer2, rowLocals, setLocals);
-                        e_2$a_2$a setHash = z1.e_2.a_2.i;
-                        if (composer2.o() || !sl.l_2.a(composer2.f(), rowHash)) {
-                            i.d0_2.f(rowHash, composer2, rowHash, setHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Nodes.set(composer2, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Nodes.set(composer2, rowLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                            Nodes.updateKeyHash(rowHash, composer2, rowHash, setHash);
                         }
-                        rowContent.K(new u0.a3_2<>(composer2), composer2, 0);
-                        composer2.e(2058660585);
+                        rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer2, 48, 12);
-                        f1.b_2 center = f1.a_2.a_3.d;
+                        Alignment center = f1.a_2.a_3.d;
                         if (!(1.0F > 0.0)) {
                             String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        empty.d(weight);
+                        empty.then(weight);
                         // Box holding the placeholder and the inner text field
-                        composer2.e(733328855);
-                        x1.f0_2 boxPolicy = e0.k_2.c(center, false, composer2);
-                        composer2.e(-1323940314);
-                        int boxHash = composer2.E();
-                        u0.f2_2 boxLocals = composer2.A();
-                        b1.a_2 boxContent = x1.u_2.c(weight);
-                        if (!(composer2.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        composer2.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int boxHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+                        ComposableLambda boxContent = Nodes.modifierMaterializerOf(weight);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.x(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
-                        dl.e_2.t(composer2, boxPolicy, setMeasurePolicy);
-                        dl.e_2.t(composer2, boxLocals, setLocals);
-                        if (composer2.o() || !sl.l_2.a(composer2.f(), boxHash)) {
-                            i.d0_2.f(boxHash, composer2, boxHash, setHash);
+                        Nodes.set(composer2, boxPolicy, setMeasurePolicy);
+                        Nodes.set(composer2, boxLocals, setLocals);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+                            Nodes.updateKeyHash(boxHash, composer2, boxHash, setHash);
                         }
-                        a82.c(0, boxContent, new u0.a3_2<>(composer2), composer2, 2058660585);
-                        composer2.e(-851298872);
+                        a82.c(0, boxContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
+                        composer2.startReplaceableGroup(-851298872);
                         String text = value;
                         // Placeholder is drawn only while value is empty, in the same box as the
                         // inner text field.
                         if (text.length() == 0) {
-                            g7_2.b(placeholder, null, cm.i0_2.s((p0.f0_2) composer2.K(colorSchemeLocal), composer2), 0L, null,
+                            M3.Text(placeholder, null, cm.i0_2.s((ColorScheme) composer2.consume(colorSchemeLocal), composer2), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         }
-                        composer2.H();
-                        innerTextField.z0(composer2, innerDirty & 14);
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
+                        composer2.endReplaceableGroup();
+                        innerTextField.invoke(composer2, innerDirty & 14);
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         // The trailing element depends on value: an empty value gets the padded
                         // element, any text gets the clear button, never both.
                         if (text.length() == 0) {
-                            composer2.e(231158968);
-                            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(empty, padding), composer2, 6);
-                            composer2.H();
+                            composer2.startReplaceableGroup(231158968);
+                            xc.a_2.b(Layouts.width(empty, padding), composer2, 6);
+                            composer2.endReplaceableGroup();
                         } else {
-                            composer2.e(231159084);
-                            composer2.e(231159144);
+                            composer2.startReplaceableGroup(231159084);
+                            composer2.startReplaceableGroup(231159144);
                             // The cached ClearTextAction is rebuilt only when the check on
-                            // onValueChange is true or the slot still holds u0.h_2.a_2.a.
+                            // onValueChange is true or the slot still holds Composer.Companion.getEmpty().
                             // Otherwise the same instance is reused across passes.
-                            boolean callbackChanged = composer2.m(onValueChange);
-                            Object cached = composer2.f();
-                            if (callbackChanged || cached == u0.h_2.a_2.a) {
+                            boolean callbackChanged = composer2.changed(onValueChange);
+                            Object cached = composer2.rememberedValue();
+                            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new ClearTextAction(onValueChange);
-                                composer2.D(cached);
+                                composer2.updateRememberedValue(cached);
                             }
-                            rl.a_2 onClear = (rl.a_2) cached;
-                            composer2.H();
+                            Function0 onClear = (Function0) cached;
+                            composer2.endReplaceableGroup();
                             p0.p2_2.a(onClear, null, false, null, LabeledTextFieldSingletons.clearButtonContent, composer2,
                                     24576, 14);
-                            composer2.H();
+                            composer2.endReplaceableGroup();
                         }
                         b9.l_2.e(composer2);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags are remapped to the callee's order. value moves from bits 4–6 to 1–3 (>>3 &
             // 14), onValueChange from 10–12 to 4–6 (>>6 & 112), and modifier stays in 7–9 (& 896).
             m0.f_2.a(value, onValueChange, modifier2, false, false,
                     g2.z_2.a(16777214, k1.v_2.d, 0L, 0L, null, bodyStyle, null, null), keyboardOptions, keyboardActions,
-                    false, 1, 0, null, null, null, cursorBrush, b1.b_2.b(restartable, 630102491, new DecorationBox()),
+                    false, 1, 0, null, null, null, cursorBrush, Lambdas.composableLambda(restartable, 630102491, new DecorationBox()),
                     restartable, dirty >> 3 & 14 | 0x30000000 | dirty >> 6 & 112 | dirty & 896, 196608, 15640);
         }
         // With a scope present, the call is replayed with the same arguments and defaults, and bit
         // 0 of changed is forced on.
-        u0.l2_2 scope = restartable.Z();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 modifier3 = modifier2;
-            final class RestartLabeledTextField extends sl.m_2 implements rl.p_2 {
+            Modifier modifier3 = modifier2;
+            final class RestartLabeledTextField extends Lambda implements Function2 {
                 public RestartLabeledTextField() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     LabeledTextFieldKt.LabeledTextField(label, value, modifier3, onValueChange, composer2,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLabeledTextField();
+            scope.updateScope(new RestartLabeledTextField());
         }
     }
 }

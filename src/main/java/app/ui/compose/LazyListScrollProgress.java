@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -19,7 +19,7 @@ public final class LazyListScrollProgress implements ScrollProgress {
         this.lazyListState = lazyListState;
         // Starts at -3.4028235E38, the most negative finite float, so the clamp below has no real
         // lower limit until setValue is called.
-        this.progress = a.a_2.n(-3.4028235E38f, w3_2.a);
+        this.progress = a.a_2.n(-3.4028235E38f, StructuralEqualityPolicy.a);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListItemLookup extends sl.m_2 implements rl.l_2 {
+public final class ListItemLookup extends Lambda implements Function1 {
 
     public final List items;
 
@@ -15,7 +17,7 @@ public final class ListItemLookup extends sl.m_2 implements rl.l_2 {
      * Always returns null. The get call still throws for an index outside the list.
      */
     @Override
-    public final Object k(Object param) {
+    public final Object invoke(Object param) {
         int index = ((Number)param).intValue();
         this.items.get(index);
         return null;

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import p0.a5_2;
 import p0.b5_2;
@@ -7,45 +10,45 @@ import p0.c6_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class LoadingIndicatorKt {
 
     /**
      * Bit 0 of defaultFlags replaces the modifier with the default.
      */
-    public static final void LoadingIndicator(final androidx.compose.ui.e_2 modifier, Composer composer, int changedFlags, final int defaultFlags) {
+    public static final void LoadingIndicator(final Modifier modifier, Composer composer, int changedFlags, final int defaultFlags) {
         int flags = changedFlags;
-        ComposerImpl impl = composer.r(1625318940);
-        androidx.compose.ui.e_2 resolvedModifier;
+        Composer impl = composer.startRestartGroup(1625318940);
+        Modifier resolvedModifier;
         int defaultMask = defaultFlags & 1;
         if (defaultMask != 0) {
             flags = changedFlags | 6;
             resolvedModifier = modifier;
         } else if ((changedFlags & 0xe) == 0) {
             resolvedModifier = modifier;
-        	flags = changedFlags | (impl.J(modifier) ? 4 : 2);
+        	flags = changedFlags | (impl.changed(modifier) ? 4 : 2);
         }
         else
         	resolvedModifier = modifier;
         // Mask 0xb keeps bit 0 and the modifier field. A result of 2 means the field reads 2 and
         // bit 0 is clear.
-        if ((flags & 0xb) == 2 && impl.u()) {
-            impl.y();
+        if ((flags & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
-                resolvedModifier = androidx.compose.ui.e_2.a_2.c;
+                resolvedModifier = Modifier.Companion;
             }
-            long color = androidx.datastore.preferences.protobuf.h1_2.e(4291495953L);
-            l0.a_2 padding = l0.a_2.c(((a5_2) impl.K(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
+            long color = RecomposeScopeImplKt.e(4291495953L);
+            l0.a_2 padding = l0.a_2.c(((a5_2) impl.consume(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
             // Only the modifier field of flags is forwarded. The remaining bits are a fixed value.
             c6_2.a(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
         }
-        u0.l2_2 record = impl.Z();
+        ScopeUpdateScope record = impl.endRestartGroup();
         if (record != null) {
         	// resolvedModifier is reassigned above, so the local class needs this final copy. The
         	// restart gets the resolved modifier.
-        	final androidx.compose.ui.e_2 capturedModifier = resolvedModifier;
+        	final Modifier capturedModifier = resolvedModifier;
         	final class LoadingIndicatorLambda extends Lambda implements Function2 {
 
         		public LoadingIndicatorLambda() {
@@ -57,12 +60,12 @@ public final class LoadingIndicatorKt {
         			Composer composer1 = (Composer) composerValue;
                 	((Number) changed).intValue();
                 	// Passes the original changedFlags with bit 0 set, not the computed flags.
-                	LoadingIndicatorKt.LoadingIndicator(capturedModifier, composer1, androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags);
+                	LoadingIndicatorKt.LoadingIndicator(capturedModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 	return Unit.INSTANCE;
         		}
 
         	}
-            record.d = new LoadingIndicatorLambda();
+            record.updateScope(new LoadingIndicatorLambda());
         }
     }
 }

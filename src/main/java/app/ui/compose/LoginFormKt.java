@@ -1,16 +1,39 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -26,18 +49,18 @@ public final class LoginFormKt {
      * subtitle string into a slot. Flags bit 0x20 picks the default modifier and 0x40 a null
      * subtitle; other parameters have no default.
      */
-    public static final void LoginForm(n1.c_2 blobPainter, e0.b2_2 contentPadding, float minHeight,
-            a0.b2_2 scrollState, String title, androidx.compose.ui.e_2 modifier, String subtitle,
-            rl.q_2<? super e0.t_2, ? super u0.h_2, ? super Integer, fl.o_2> form, u0.h_2 composer, int changed,
+    public static final void LoginForm(n1.c_2 blobPainter, PaddingValues contentPadding, float minHeight,
+            a0.b2_2 scrollState, String title, Modifier modifier, String subtitle,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, int changed,
             int flags) {
-        sl.l_2.f(blobPainter, "blobPainter");
-        sl.l_2.f(contentPadding, "contentPadding");
-        sl.l_2.f(title, "title");
-        sl.l_2.f(form, "form");
-        u0.i_2 composerImpl = composer.r(-1567719531);
-        androidx.compose.ui.e_2 modifier2;
+        Intrinsics.checkNotNullParameter(blobPainter, "blobPainter");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Composer composerImpl = composer.startRestartGroup(-1567719531);
+        Modifier modifier2;
         if ((flags & 0x20) != 0) {
-            modifier2 = androidx.compose.ui.e_2.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -47,58 +70,58 @@ public final class LoginFormKt {
         } else {
             subtitle2 = subtitle;
         }
-        b1.a_2 subtitleText = FormSingletons.subtitleText;
-        b1.a_2 subtitleSlot;
+        ComposableLambda subtitleText = FormSingletons.subtitleText;
+        ComposableLambda subtitleSlot;
         // A null subtitle yields a null slot, so LoginFormContent draws neither the subtitle nor
         // the spacer above it.
         if (subtitle2 != null) {
             String subtitleCopy = subtitle2;
-            final class SubtitleContent extends sl.m_2 implements rl.p_2 {
+            final class SubtitleContent extends Lambda implements Function2 {
                 public SubtitleContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Mask 0xb keeps bits 0, 1 and 3; the skip branch needs exactly bit 1 (value
                     // 2) among them.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The subtitle call always gets a fixed 48, not bits derived from this
                         // lambda's own changed value.
                         Integer integer = 48;
-                        ((rl.q_2) subtitleText).K(subtitleCopy, innerComposer, integer);
+                        ((Function3) subtitleText).invoke(subtitleCopy, innerComposer, integer);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            subtitleSlot = b1.b_2.b(composerImpl, -222016606, new SubtitleContent());
+            subtitleSlot = Lambdas.composableLambda(composerImpl, -222016606, new SubtitleContent());
         } else {
             subtitleSlot = null;
         }
-        final class BlobContent extends sl.m_2 implements rl.p_2 {
+        final class BlobContent extends Lambda implements Function2 {
             public BlobContent() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object composerArg, Object changedArg) {
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.y();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 blobModifier = androidx.compose.foundation.layout.f_2.k(
-                            androidx.compose.ui.e_2.a_2.c, 200);
-                    sl.l_2.f(blobModifier, "other");
-                    long tint = ((p0.f0_2) innerComposer.K(p0.g0_2.a_5)).f();
+                    Modifier blobModifier = Layouts.size(
+                            Modifier.Companion, 200);
+                    Intrinsics.checkNotNullParameter(blobModifier, "other");
+                    long tint = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).f();
                     p0.q2_2.a(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        b1.a_2 blob = b1.b_2.b(composerImpl, -2084486212, new BlobContent());
+        ComposableLambda blob = Lambdas.composableLambda(composerImpl, -2084486212, new BlobContent());
         // Shifting by 3 moves each slot down one parameter: contentPadding 0x70 becomes 0xe,
         // minHeight 0x380 becomes 0x70, scrollState 0x1c00 becomes 0x380, title 0xe000 becomes
         // 0x1c00.
@@ -112,27 +135,27 @@ public final class LoginFormKt {
                 shifted & 0x1c00 | (shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380) | changed & 0x70000
                         | changed & 0x1c00000,
                 0);
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e_2 capturedModifier = modifier2;
-            final class RecomposeLoginForm extends sl.m_2 implements rl.p_2 {
+            Modifier capturedModifier = modifier2;
+            final class RecomposeLoginForm extends Lambda implements Function2 {
                 public RecomposeLoginForm() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the resolved modifier and subtitle but the same flags, so
                     // defaults resolve the same way again.
                     LoginFormKt.LoginForm(blobPainter, contentPadding, minHeight, scrollState, title, capturedModifier,
                             capturedSubtitle, form, innerComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RecomposeLoginForm();
+            endRestartGroup.updateScope(new RecomposeLoginForm());
         }
     }
 
@@ -141,47 +164,47 @@ public final class LoginFormKt {
      * box holds a column with the title, optional subtitle, blob and a form column at most 300
      * wide.
      */
-    public static final void LoginFormContent(e0.b2_2 contentPadding, float minHeight, a0.b2_2 scrollState,
-            String title, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> blob, androidx.compose.ui.e_2 modifier,
-            rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> subtitleSlot,
-            rl.q_2<? super e0.t_2, ? super u0.h_2, ? super Integer, fl.o_2> form, u0.h_2 composer, int changed,
+    public static final void LoginFormContent(PaddingValues contentPadding, float minHeight, a0.b2_2 scrollState,
+            String title, Function2<? super Composer, ? super Integer, Unit> blob, Modifier modifier,
+            Function2<? super Composer, ? super Integer, Unit> subtitleSlot,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, int changed,
             int flags) {
         int dirty = changed;
-        sl.l_2.f(contentPadding, "contentPadding");
-        sl.l_2.f(title, "title");
-        sl.l_2.f(blob, "blob");
-        sl.l_2.f(form, "form");
-        u0.i_2 composerImpl = composer.r(1283219267);
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(blob, "blob");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Composer composerImpl = composer.startRestartGroup(1283219267);
         if ((flags & 1) != 0) {
             // Per parameter: a set flags bit fills its slot without comparing. Otherwise an empty
             // slot gets 4 when the check returns true and 2 when false, scaled by 8 per parameter,
             // e.g. 32 or 16 for minHeight.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(contentPadding) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(contentPadding) ? 4 : 2) | changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(minHeight) ? 32 : 16;
+            dirty |= composerImpl.changed(minHeight) ? 32 : 16;
         }
         if ((flags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.J(scrollState) ? 256 : 128;
+            dirty |= composerImpl.changed(scrollState) ? 256 : 128;
         }
         if ((flags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((flags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(blob) ? 16384 : 8192;
+            dirty |= composerImpl.changed(blob) ? 16384 : 8192;
         }
         int modifierDefault = flags & 0x20;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         // The argument is kept here; the default modifier is swapped in only on the non-skipping
         // path below.
         if (modifierDefault != 0) {
@@ -189,19 +212,19 @@ public final class LoginFormKt {
             modifier2 = modifier;
         } else if ((0x70000 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
             modifier2 = modifier;
         }
         int subtitleDefault = flags & 0x40;
-        rl.p_2 subtitleSlot2;
+        Function2 subtitleSlot2;
         if (subtitleDefault != 0) {
             dirty |= 0x180000;
             subtitleSlot2 = subtitleSlot;
         } else {
             subtitleSlot2 = subtitleSlot;
             if ((changed & 0x380000) == 0) {
-                dirty |= composerImpl.m(subtitleSlot) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(subtitleSlot) ? 1048576 : 524288;
             }
         }
         int formFlag;
@@ -209,209 +232,209 @@ public final class LoginFormKt {
             formFlag = 12582912;
             dirty |= formFlag;
         } else if ((0x1c00000 & changed) == 0) {
-            formFlag = composerImpl.m(form) ? 8388608 : 4194304;
+            formFlag = composerImpl.changed(form) ? 8388608 : 4194304;
             dirty |= formFlag;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             // A defaulted subtitle resolves to null even when a slot was passed, which drops the
             // subtitle and its spacer.
             subtitleSlot2 = subtitleDefault != 0 ? null : subtitleSlot2;
-            f1.b_2 center = f1.a_2.a_3.e;
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0F);
-            composerImpl.e(733328855);
-            x1.f0_2 boxPolicy = e0.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxKeyHash = composerImpl.N;
-            u0.f2_2 boxLocals = composerImpl.R();
-            e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 boxContent = x1.u_2.c(boxModifier);
-            u0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            Alignment center = f1.a_2.a_3.e;
+            Modifier boxModifier = Layouts.fillMaxSize(modifier2, 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
+                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-            dl.e_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-            dl.e_2.t(composerImpl, boxLocals, setLocals);
-            e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), boxKeyHash)) {
-                a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Nodes.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Nodes.set(composerImpl, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, boxContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
             f_2$a_2$b contentScale = x1.f_2.a_2.f;
             y6.f_2.a_2 builder = new y6.f_2.a_2(
-                    (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5));
+                    (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
             builder.c = ht.telehaiti.telehaiti.R.drawable.login_gradient;
             builder.I = z6.f_2.FILL;
             builder.b();
             y6.f_2 request = builder.a();
-            androidx.compose.ui.e_2 fillScaffoldModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
-            long filterColor = ((p0.f0_2) composerImpl.K(p0.g0_2.a_5)).f();
+            Modifier fillScaffoldModifier = Layouts.fillMaxSize(companion, 1.0F);
+            long filterColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).f();
             // Both branches apply mode 5 to the theme color; change them together so both API
             // levels look alike.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
-                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(filterColor),
+                    : new PorterDuffColorFilter(RecomposeScopeImplKt.E(filterColor),
                             k1.a_2.b(5));
             o6.n_2.a(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
                     new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
-            androidx.compose.ui.e_2 pageModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+            Modifier pageModifier = Layouts.fillMaxSize(companion, 1.0F);
             // A null scrollState leaves the page box unscrollable.
-            androidx.compose.ui.e_2 scrolledModifier = scrollState != null ? m0.c1_2.o(pageModifier, scrollState)
+            Modifier scrolledModifier = scrollState != null ? m0.c1_2.o(pageModifier, scrollState)
                     : pageModifier;
-            composerImpl.e(733328855);
-            x1.f0_2 pagePolicy = e0.k_2.c(center, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int pageKeyHash = composerImpl.N;
-            u0.f2_2 pageLocals = composerImpl.R();
-            b1.a_2 pageContent = x1.u_2.c(scrolledModifier);
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy pagePolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int pageKeyHash = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap pageLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda pageContent = Nodes.modifierMaterializerOf(scrolledModifier);
+            if (!(applier instanceof Applier)) {
+                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, pagePolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, pageLocals, setLocals);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), pageKeyHash)) {
-                a82.d(pageKeyHash, composerImpl, pageKeyHash, setKeyHash);
+            Nodes.set(composerImpl, pagePolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, pageLocals, setLocals);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pageKeyHash)) {
+                Nodes.updateKeyHash(pageKeyHash, composerImpl, pageKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, pageContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
-            f1.b_2.a_2 contentAlignment = f1.a_2.a_3.n;
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.e_2.e(
-                    androidx.compose.foundation.layout.f_2.h(companion, minHeight, 0.0F, 2), contentPadding);
+            Nodes.materialize(0, pageContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
+            Alignment.Horizontal contentAlignment = f1.a_2.a_3.n;
+            Modifier contentModifier = Layouts.padding(
+                    Layouts.heightIn(companion, minHeight, 0.0F, 2), contentPadding);
             // Same value as Spacing.mediumSpacing, but not read from it.
             float formSpacing = 16;
-            composerImpl.e(-1365564880);
+            composerImpl.startReplaceableGroup(-1365564880);
             boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
-            int isLandscape = ((Configuration) composerImpl.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2
+            int isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2
                     ? 1 : 0;
             // Bottom padding is 32 on phones; tablets get 64 in landscape (orientation 2) and 96
             // in portrait.
             float formBottomPadding = !isTablet ? (float) 32 : isLandscape != 0 ? 64 : 96;
-            composerImpl.W(false);
-            androidx.compose.ui.e_2 formContainerModifier = androidx.compose.foundation.layout.e_2.e(
-                    androidx.compose.foundation.layout.e_2.j(contentModifier, formSpacing, 0.0F, formSpacing,
+            composerImpl.endReplaceableGroup();
+            Modifier formContainerModifier = Layouts.padding(
+                    Layouts.padding(contentModifier, formSpacing, 0.0F, formSpacing,
                             formBottomPadding, 2),
-                    androidx.datastore.preferences.protobuf.h1_2.h(
-                            androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(composerImpl), 32),
+                    RecomposeScopeImplKt.h(
+                            RecomposeScopeImplKt.z(e0.b3_2.b(composerImpl), 32),
                             composerImpl));
             e0.e_2$a verticalArrangement = e0.e_2.d;
-            composerImpl.e(-483455358);
-            x1.f0_2 columnPolicy = e0.r_2.a(verticalArrangement, contentAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int columnKeyHash = composerImpl.N;
-            u0.f2_2 columnLocals = composerImpl.R();
-            b1.a_2 columnContent = x1.u_2.c(formContainerModifier);
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, contentAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda columnContent = Nodes.modifierMaterializerOf(formContainerModifier);
+            if (!(applier instanceof Applier)) {
+                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), columnKeyHash)) {
-                a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, columnContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             long titleColor = k1.v_2.d;
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
-            g7_2.b(title, androidx.compose.foundation.layout.f_2.e(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((k7_2) composerImpl.K(l7_2.b)).d, composerImpl,
+            M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).d, composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
-            composerImpl.e(-621103849);
+            composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, formSpacing), composerImpl, 6);
+                xc.a_2.b(Layouts.height(companion, formSpacing), composerImpl, 6);
                 // dirty >> 18 & 0xe moves bits 19 to 21 down to bits 1 to 3.
-                subtitleSlot2.z0(composerImpl, dirty >> 18 & 0xe);
+                subtitleSlot2.invoke(composerImpl, dirty >> 18 & 0xe);
             }
-            composerImpl.W(false);
-            xc.a_2.b(b9.j_2.e(androidx.compose.foundation.layout.f_2.h(companion, formSpacing, 0.0F, 2)),
+            composerImpl.endReplaceableGroup();
+            xc.a_2.b(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
                     composerImpl, 0);
             // dirty >> 12 & 0xe maps blob's slot 0xe000 to 0xe.
-            blob.z0(composerImpl, dirty >> 12 & 0xe);
-            xc.a_2.b(b9.j_2.e(androidx.compose.foundation.layout.f_2.h(companion, formSpacing, 0.0F, 2)),
+            blob.invoke(composerImpl, dirty >> 12 & 0xe);
+            xc.a_2.b(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
                     composerImpl, 0);
             // Form column limited to 300dp wide
-            androidx.compose.ui.e_2 formModifier = androidx.compose.foundation.layout.f_2.q(companion, 0.0F, 300, 1);
-            composerImpl.e(-483455358);
-            x1.f0_2 formPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            int formKeyHash = composerImpl.N;
-            u0.f2_2 formLocals = composerImpl.R();
-            b1.a_2 formContent = x1.u_2.c(formModifier);
-            if (!(applier instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            Modifier formModifier = Layouts.widthIn(companion, 0.0F, 300, 1);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy formPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int formKeyHash = composerImpl.getCompoundKeyHash;
+            CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda formContent = Nodes.modifierMaterializerOf(formModifier);
+            if (!(applier instanceof Applier)) {
+                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, formPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, formLocals, setLocals);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), formKeyHash)) {
-                a82.d(formKeyHash, composerImpl, formKeyHash, setKeyHash);
+            Nodes.set(composerImpl, formPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, formLocals, setLocals);
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+                Nodes.updateKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, formContent, new u0.a3_2<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, formContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The scope slot is fixed at 6; >> 18 & 0x70 moves form's slot 0x1c00000 into the
             // second slot.
-            form.K(columnScope, composerImpl, dirty >> 18 & 0x70 | 6);
-            composerImpl.W(false);
-            b9.d_2.f(composerImpl, true, false, false, false);
-            b9.d_2.f(composerImpl, true, false, false, false);
-            b9.d_2.f(composerImpl, true, false, false, false);
+            form.invoke(columnScope, composerImpl, dirty >> 18 & 0x70 | 6);
+            composerImpl.endReplaceableGroup();
+            Nodes.endGroups(composerImpl, true, false, false, false);
+            Nodes.endGroups(composerImpl, true, false, false, false);
+            Nodes.endGroups(composerImpl, true, false, false, false);
             a9.g1_2.c(composerImpl, true, false, false);
         }
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e_2 capturedModifier = modifier2;
-            rl.p_2 capturedSubtitleSlot = subtitleSlot2;
-            final class RecomposeContent extends sl.m_2 implements rl.p_2 {
+            Modifier capturedModifier = modifier2;
+            Function2 capturedSubtitleSlot = subtitleSlot2;
+            final class RecomposeContent extends Lambda implements Function2 {
                 public RecomposeContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the resolved modifier and subtitle slot with the original flags, so
                     // recomposition repeats the same default handling.
                     LoginFormKt.LoginFormContent(contentPadding, minHeight, scrollState, title, blob, capturedModifier,
                             capturedSubtitleSlot, form, innerComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RecomposeContent();
+            endRestartGroup.updateScope(new RecomposeContent());
         }
     }
 }

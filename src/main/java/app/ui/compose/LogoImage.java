@@ -1,8 +1,17 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x1.f_2$a_2$a;
 
-public final class LogoImage extends sl.m_2 implements rl.q_2 {
+public final class LogoImage extends Lambda implements Function3 {
     public static final LogoImage INSTANCE = new LogoImage(3);
 
     public LogoImage(int arity) {
@@ -10,26 +19,26 @@ public final class LogoImage extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object imageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object imageArg, Object composerArg, Object changedArg) {
         String image = (String) imageArg;
-        u0.h_2 composerImpl = (u0.h_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.J(image) ? 4 : 2;
+            dirty |= composerImpl.changed(image) ? 4 : 2;
         }
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             o6.n_2.a(image, null,
                     androidx.compose.foundation.c_2.b(
-                            cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 40),
+                            cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
                                     l0.f_2.a),
-                            cm.i0_2.q((p0.f0_2) composerImpl.K(p0.g0_2.a_5), composerImpl), k1.r0_2.a),
+                            cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
                     null, null, null, contentScale, 0.0f, null, 0, composerImpl, 0x180030 | dirty & 14, 952);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

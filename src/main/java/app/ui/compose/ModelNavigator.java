@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import analytics2.EventLogger;
 import analytics2.SelectionType;
 import app.channels.ContentType;
@@ -12,13 +17,13 @@ public final class ModelNavigator {
      * Acts on a selected banner: Ad models do nothing here, and Image models act by their
      * imageActionType.
      */
-    public static final void navigate(EventLogger analytics, BannerAdModel model, rl.l_2<? super String, fl.o_2> navigateToImageDetail, rl.p_2<? super String, ? super String, fl.o_2> navigateToWebView, rl.l_2<? super String, fl.o_2> navigateViaDeepLink, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> play) {
-        sl.l_2.f(analytics, "analytics");
-        sl.l_2.f(model, "model");
-        sl.l_2.f(navigateToImageDetail, "navigateToImageDetail");
-        sl.l_2.f(navigateToWebView, "navigateToWebView");
-        sl.l_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        sl.l_2.f(play, "play");
+    public static final void navigate(EventLogger analytics, BannerAdModel model, Function1<? super String, Unit> navigateToImageDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function3<? super Long, ? super ContentType, ? super Date, Unit> play) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
         if (!(model instanceof BannerAdModel.Ad) && (model instanceof BannerAdModel.Image)) {
             BannerAdModel.Image image = (BannerAdModel.Image) model;
             ImageActionType imageActionType = image.imageActionType;
@@ -29,7 +34,7 @@ public final class ModelNavigator {
                         // The selection is logged before navigating, so it is recorded even if
                         // navigation throws.
                         EventLogger.DefaultImpls.logSelection(analytics, ContentType.Image, model.getId(), SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
-                        navigateToImageDetail.k(image.imageId);
+                        navigateToImageDetail.invoke(image.imageId);
                         return;
                     case Url:
                         String str = image.actionUrl;

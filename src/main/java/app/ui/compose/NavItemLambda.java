@@ -1,12 +1,22 @@
 package app.ui.compose;
 
-public final class NavItemLambda extends sl.m_2 implements rl.p_2 {
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavItemLambda extends Lambda implements Function2 {
     public final String label;
-    public final rl.a_2<fl.o_2> onClick;
-    public final androidx.compose.ui.e_2 modifier;
-    public final rl.q_2<e0.k2_2, u0.h_2, Integer, fl.o_2> content;
+    public final Function0<Unit> onClick;
+    public final Modifier modifier;
+    public final Function3<e0.k2_2, Composer, Integer, Unit> content;
     public final long contentColor;
-    public final e0.b2_2 textStyle;
+    public final PaddingValues textStyle;
     public final ScrollProgress colors;
     public final int changed;
     public final int flags;
@@ -15,7 +25,7 @@ public final class NavItemLambda extends sl.m_2 implements rl.p_2 {
      * Holds one BackTitleAppBar call so it can be repeated. The constructor order differs from the
      * call order, so map arguments by name when editing.
      */
-    public NavItemLambda(int changed, int flags, long contentColor, e0.b2_2 textStyle, androidx.compose.ui.e_2 modifier, ScrollProgress colors, String label, rl.a_2 onClick, rl.q_2 content) {
+    public NavItemLambda(int changed, int flags, long contentColor, PaddingValues textStyle, Modifier modifier, ScrollProgress colors, String label, Function0 onClick, Function3 content) {
         super(2);
         this.label = label;
         this.onClick = onClick;
@@ -29,14 +39,14 @@ public final class NavItemLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Each run sends `changed | 1` through h1_2.G, and `flags` is passed unchanged.
-        int iUpdateChangedFlags = androidx.datastore.preferences.protobuf.h1_2.G(this.changed | 1);
-        androidx.compose.ui.e_2 modifier = this.modifier;
-        rl.q_2<e0.k2_2, u0.h_2, Integer, fl.o_2> function3 = this.content;
+        // Each run sends `changed | 1` through RecomposeScopeImplKt.updateChangedFlags, and `flags` is passed unchanged.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
+        Function3<e0.k2_2, Composer, Integer, Unit> function3 = this.content;
         TopAppBarKt.BackTitleAppBar(iUpdateChangedFlags, this.flags, this.contentColor, this.textStyle, composer, modifier, this.colors, this.label, this.onClick, function3);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui.compose;
 
-public final class NoOpStringPairLambda extends sl.m_2 implements rl.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpStringPairLambda extends Lambda implements Function2 {
     /**
      * Shared two-argument callback. Only the first argument is checked as a String, and the second
      * is ignored.
@@ -8,9 +13,9 @@ public final class NoOpStringPairLambda extends sl.m_2 implements rl.p_2 {
     public static final NoOpStringPairLambda NOOP = new NoOpStringPairLambda(2);
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        sl.l_2.f((String) obj, "<anonymous parameter 0>");
-        return fl.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
     }
 
     public NoOpStringPairLambda(int i) {

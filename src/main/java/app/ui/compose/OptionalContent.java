@@ -1,29 +1,34 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A null $trailing draws nothing. Despite its name, the field holds whatever content was passed to
  * the constructor.
  */
-public final class OptionalContent extends sl.m_2 implements rl.p_2 {
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> $trailing;
+public final class OptionalContent extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> $trailing;
 
-    public OptionalContent(rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> content) {
+    public OptionalContent(Function2<? super Composer, ? super Integer, Unit> content) {
         super(2);
-        $trailing = (rl.p_2<u0.h_2, Integer, fl.o_2>) content;
+        $trailing = (Function2<Composer, Integer, Unit>) content;
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            rl.p_2<u0.h_2, Integer, fl.o_2> content = this.$trailing;
+            Function2<Composer, Integer, Unit> content = this.$trailing;
             if (content != null) {
                 // Passes 0 as flags, so the content receives no change information from here.
-                content.z0(composer, 0);
+                content.invoke(composer, 0);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

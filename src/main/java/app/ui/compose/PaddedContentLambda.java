@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.ui.compat.Layouts;
 import composable.ComposableLambdaFactory;
 import foundation.PaddingValues;
 import foundation.ScaffoldPadding;
@@ -56,7 +57,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             ScaffoldPadding insets = this.$insets;
             float top = insets.getTop() + widthDp;
             float heightDp = density.toDp(this.$volumeBarHeight);
-            PaddingValues padding = androidx.compose.foundation.layout.e_2.b(0.0F, top, 0.0F,
+            PaddingValues padding = Layouts.paddingValues(0.0F, top, 0.0F,
                     insets.getBottom() + heightDp, 5);
             GaugeParamsImpl params = new GaugeParamsImpl(density.toDp(this.$volumeBarOffset),
                     density.toDp(this.$volumeBarInset), padding);

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class PreferenceState {
 
@@ -11,12 +12,12 @@ public final class PreferenceState {
     public final u0.b2_2 autoPlayState;
 
     public PreferenceState(SharedPreferences sharedPreferences) {
-        sl.l_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
         // Both states start FALSE. The constructor stores sharedPreferences but reads no value
         // from it.
         Boolean initial = Boolean.FALSE;
-        w3_2 neverEqualPolicy = w3_2.a;
+        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
         this.wifiOnlyState = a.a_2.n(initial, neverEqualPolicy);
         this.autoPlayState = a.a_2.n(initial, neverEqualPolicy);
     }

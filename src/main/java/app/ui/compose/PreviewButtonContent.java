@@ -23,8 +23,8 @@ public final class PreviewButtonContent extends Lambda implements Function2 {
         final Composer composer = (Composer) object;
         // When the changed flags report no change and the composer allows skipping, the previous
         // output is kept.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.accessoryItem;
             composableLambda.K(this.button, composer, (Integer)48);

@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import u0.u3_2;
 
 public final class PreviewButtonKt {
@@ -31,13 +39,13 @@ public final class PreviewButtonKt {
         Intrinsics.checkNotNullParameter(content, "content");
         // This group key must stay fixed and unique to this function, or state kept by position
         // would be matched wrongly.
-        ComposerImpl restartComposer = composer.r(2132590429);
+        Composer restartComposer = composer.startRestartGroup(2132590429);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // Each slot records 4 when the argument differs from the last composition and 2 when
             // it is the same.
-            dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -46,7 +54,7 @@ public final class PreviewButtonKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.J(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -55,7 +63,7 @@ public final class PreviewButtonKt {
             int colorsBits;
             if ((defaults & 4) == 0) {
                 buttonColors2 = buttonColors;
-                if (restartComposer.J(buttonColors)) {
+                if (restartComposer.changed(buttonColors)) {
                     colorsBits = 256;
                 } else {
                     colorsBits = 128;
@@ -71,7 +79,7 @@ public final class PreviewButtonKt {
         PaddingValues contentPadding2;
         if ((changed & 7168) == 0) {
             contentPadding2 = contentPadding;
-            dirty |= (defaults & 8) == 0 && restartComposer.J(contentPadding) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(contentPadding) ? 2048 : 1024;
         } else {
             contentPadding2 = contentPadding;
         }
@@ -79,23 +87,23 @@ public final class PreviewButtonKt {
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= restartComposer.m(content) ? 131072 : 65536;
+            dirty |= restartComposer.changed(content) ? 131072 : 65536;
         }
         // Skip only when every slot reports no change and the composer allows skipping.
-        if ((374491 & dirty) == 74898 && restartComposer.u()) {
-            restartComposer.y();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             // Bit 0 of `changed` marks a rerun. If defaults are still valid, the default
             // expressions are not evaluated again, and the colors (896) and padding (7168) slots
             // are cleared.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896 and clears the colors slot. -7169 below is ~7168 and clears the
                     // padding slot.
@@ -109,14 +117,14 @@ public final class PreviewButtonKt {
                     modifier2 = Modifier.a_2.c;
                 }
                 if ((defaults & 4) != 0) {
-                    e0.c2_2 defaultPadding = p0.x_2.a;
-                    u3_2 localColors = p0.g0_2.a_5;
+                    PaddingValuesImpl defaultPadding = p0.x_2.a;
+                    u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
                     // Default colors are read from the local color set during composition, so they
                     // follow the current theme.
-                    buttonColors2 = p0.x_2.a(((p0.f0_2) restartComposer.K(localColors)).f(), k1.v_2.d,
-                            androidx.datastore.preferences.protobuf.h1_2.j(k1.v_2.b(k1.v_2.b, 0.5f),
-                            ((p0.f0_2) restartComposer.K(localColors)).f()),
-                            ThemeColors.disabledContentColor((p0.f0_2) restartComposer.K(localColors), restartComposer), restartComposer, 48, 0);
+                    buttonColors2 = p0.x_2.a(((ColorScheme) restartComposer.consume(localColors)).f(), k1.v_2.d,
+                            RecomposeScopeImplKt.j(k1.v_2.b(k1.v_2.b, 0.5f),
+                            ((ColorScheme) restartComposer.consume(localColors)).f()),
+                            ThemeColors.disabledContentColor((ColorScheme) restartComposer.consume(localColors), restartComposer), restartComposer, 48, 0);
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -130,8 +138,8 @@ public final class PreviewButtonKt {
                     enabled = true;
                 }
             }
-            restartComposer.X();
-            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.b(modifier2, 48, 1);
+            restartComposer.endDefaults();
+            Modifier sizedModifier = Layouts.heightInMin(modifier2, 48, 1);
             RoundedCornerShape shape = l0.f_2.a(50);
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
@@ -144,8 +152,8 @@ public final class PreviewButtonKt {
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((intValue & 81) == 16 && composer2.u()) {
-                        composer2.y();
+                    if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         Integer zero = 0;
                         // content receives 0 as its changed flags, so it does its own change
@@ -155,7 +163,7 @@ public final class PreviewButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda buttonContent = b1.b_2.b(restartComposer, 1772070733, new ButtonContent());
+            ComposableLambda buttonContent = Lambdas.composableLambda(restartComposer, 1772070733, new ButtonContent());
             int shifted = dirty << 15;
             // dirty is repacked into the callee's flag layout: onClick keeps its bits, enabled
             // moves down 6, and colors and padding move up 15. Any change to either parameter list
@@ -165,7 +173,7 @@ public final class PreviewButtonKt {
         }
         // A restart scope exists only when this call must be able to rerun. It then gets the
         // arguments already resolved above.
-        u0.l2_2 restartScope = restartComposer.Z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier3 = modifier2;
             ButtonColors buttonColors3 = buttonColors2;
@@ -182,11 +190,11 @@ public final class PreviewButtonKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PreviewButtonKt.ActionButton(onClick, modifier3, buttonColors3, contentPadding3, enabled3, content, composer2,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 

@@ -1,5 +1,16 @@
 package app.ui.compose;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 import android.content.SharedPreferences;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -46,7 +57,7 @@ public final class PreviewPlayerListener implements Player.Listener {
      * The remaining callbacks do nothing. Only playing and volume changes are tracked.
      */
     @Override
-    public final void E(com.google.android.exoplayer2.e0_2 info) {
+    public final void E(Tracks info) {
     }
 
     @Override
@@ -62,7 +73,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void J(com.google.android.exoplayer2.d0_2 info, int value) {
+    public final void J(Timeline info, int value) {
     }
 
     @Override
@@ -70,7 +81,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void O(com.google.android.exoplayer2.i_2 info) {
+    public final void O(DeviceInfo info) {
     }
 
     @Override
@@ -78,7 +89,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void R(com.google.android.exoplayer2.r_2 info) {
+    public final void R(MediaMetadata info) {
     }
 
     @Override
@@ -86,7 +97,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void T(ab.p_2 info) {
+    public final void T(TrackSelectionParameters info) {
     }
 
     @Override
@@ -94,11 +105,11 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void Z(com.google.android.exoplayer2.audio.a_2 info) {
+    public final void Z(AudioAttributes info) {
     }
 
     @Override
-    public final void a(fb.o_2 info) {
+    public final void a(VideoSize info) {
     }
 
     @Override
@@ -106,7 +117,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void d0(com.google.android.exoplayer2.q_2 info, int value) {
+    public final void d0(MediaItem info, int value) {
     }
 
     @Override
@@ -118,7 +129,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void f(qa.c_2 info) {
+    public final void f(CueGroup info) {
     }
 
     @Override
@@ -126,7 +137,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void g(w9.a_2 info) {
+    public final void g(Metadata info) {
     }
 
     @Override
@@ -138,7 +149,7 @@ public final class PreviewPlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void j0(com.google.android.exoplayer2.v_2 info) {
+    public final void j0(PlaybackParameters info) {
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
 import p0.p4_2;
 
 /**
@@ -21,24 +27,24 @@ public final class ProgressIndicatorKt {
      * width is resolved after the skip check, from the theme or p4_2.a.
      */
     public static final void CircularProgressIndicator(float progress, float strokeWidth, int changed, int defaults,
-            long color, u0.h_2 composer, androidx.compose.ui.e_2 modifier) {
-        u0.i_2 restartable = composer.r(82998117);
+            long color, Composer composer, Modifier modifier) {
+        Composer restartable = composer.startRestartGroup(82998117);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartable.g(progress) ? 4 : 2) | changed;
+            dirty = (restartable.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= restartable.J(modifier) ? 32 : 16;
+            dirty |= restartable.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -46,7 +52,7 @@ public final class ProgressIndicatorKt {
         // itself. The same holds for strokeWidth at 1024.
         if ((changed & 896) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && restartable.j(color)) {
+            if ((defaults & 4) == 0 && restartable.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -55,41 +61,41 @@ public final class ProgressIndicatorKt {
         }
         if ((changed & 7168) == 0) {
             int strokeFlag;
-            if ((defaults & 8) == 0 && restartable.g(strokeWidth)) {
+            if ((defaults & 8) == 0 && restartable.changed(strokeWidth)) {
                 strokeFlag = 2048;
             } else {
                 strokeFlag = 1024;
             }
             dirty |= strokeFlag;
         }
-        if ((dirty & 5851) == 1170 && restartable.u()) {
-            restartable.y();
+        if ((dirty & 5851) == 1170 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             // Resolve default parameter values
-            restartable.z0();
-            if ((changed & 1) != 0 && !restartable.d0()) {
-                restartable.y();
+            restartable.startDefaults();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((p0.f0_2) restartable.K(p0.g0_2.a_5)).f();
+                    color = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
                 }
                 if ((defaults & 8) != 0) {
                     strokeWidth = p4_2.a;
                 }
             }
-            restartable.X();
-            s2.c_2 density = (s2.c_2) restartable.K(androidx.compose.ui.platform.r1_2.e_4);
+            restartable.endDefaults();
+            s2.c_2 density = (s2.c_2) restartable.consume(androidx.compose.ui.platform.r1_2.e_4);
             m1.j_2 stroke = new m1.j_2(density.s0(strokeWidth), 0.0F, 1, 0, 26);
             // Size 40 is written literally here and equals indicatorSize; change both together.
-            a0.p_2.a(androidx.compose.foundation.layout.f_2.k(a0.u1_2.b(modifier2, progress), 40),
+            a0.p_2.a(Layouts.size(a0.u1_2.b(modifier2, progress), 40),
                     new DrawArcLambda(progress, color, stroke), restartable, 0);
         }
-        u0.l2_2 scope = restartable.Z();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.d = new CircularProgressIndicatorUpdater(progress, strokeWidth, changed, defaults, color, modifier2);
+            scope.updateScope(new CircularProgressIndicatorUpdater(progress, strokeWidth, changed, defaults, color, modifier2));
         }
     }
 
@@ -98,24 +104,24 @@ public final class ProgressIndicatorKt {
      * 5851 and 1170.
      */
     public static final void IndeterminateIndicator(float strokeWidth, int changed, int defaults, long color,
-            u0.h_2 composer, androidx.compose.ui.e_2 modifier) {
-        u0.i_2 restartable = composer.r(1384970389);
+            Composer composer, Modifier modifier) {
+        Composer restartable = composer.startRestartGroup(1384970389);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            dirty = (restartable.J(modifier) ? 4 : 2) | changed;
+            dirty = (restartable.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             int colorFlag;
-            if ((defaults & 2) == 0 && restartable.j(color)) {
+            if ((defaults & 2) == 0 && restartable.changed(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -124,33 +130,33 @@ public final class ProgressIndicatorKt {
         }
         if ((changed & 896) == 0) {
             int strokeFlag;
-            if ((defaults & 4) == 0 && restartable.g(strokeWidth)) {
+            if ((defaults & 4) == 0 && restartable.changed(strokeWidth)) {
                 strokeFlag = 256;
             } else {
                 strokeFlag = 128;
             }
             dirty |= strokeFlag;
         }
-        if ((dirty & 731) == 146 && restartable.u()) {
-            restartable.y();
+        if ((dirty & 731) == 146 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             // Resolve default parameter values
-            restartable.z0();
-            if ((changed & 1) != 0 && !restartable.d0()) {
-                restartable.y();
+            restartable.startDefaults();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((p0.f0_2) restartable.K(p0.g0_2.a_5)).f();
+                    color = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
                 }
                 if ((defaults & 4) != 0) {
                     strokeWidth = p4_2.a;
                 }
             }
-            restartable.X();
-            float strokePx = ((s2.c_2) restartable.K(androidx.compose.ui.platform.r1_2.e_4)).s0(strokeWidth);
+            restartable.endDefaults();
+            float strokePx = ((s2.c_2) restartable.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(strokeWidth);
             m1.j_2 stroke = new m1.j_2(strokePx, 0.0F, 1, 0, 26);
             z.g0_2 transition = z.k0_2.c(null, restartable, 1);
             Integer firstStep = 0;
@@ -184,14 +190,14 @@ public final class ProgressIndicatorKt {
             startKeyframes.a(startKeyframes.a, maxAngle);
             z.g0_2.a_2 startAngle = z.k0_2.a(transition, 290.0F, z.k_2.a(new z.l0_2<>(startKeyframes), null, 6), null,
                     restartable, 4536, 8);
-            a0.p_2.a(androidx.compose.foundation.layout.f_2.k(e2.o_2.a(modifier2, true, a0.t1_2.c), indicatorSize),
+            a0.p_2.a(Layouts.size(e2.o_2.a(modifier2, true, a0.t1_2.c), indicatorSize),
                     new DrawIndeterminateLambda(strokeWidth, color, stroke, rotationStep, endAngle, startAngle,
                             baseRotation),
                     restartable, 0);
         }
-        u0.l2_2 scope = restartable.Z();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndeterminateIndicatorUpdater(modifier2, color, strokeWidth, changed, defaults);
+            scope.updateScope(new IndeterminateIndicatorUpdater(modifier2, color, strokeWidth, changed, defaults));
         }
     }
 

@@ -1,5 +1,28 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 
 import com.google.android.gms.internal.ads.a82;
@@ -12,7 +35,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
@@ -22,19 +44,19 @@ public final class RecommendationRowUi {
      * defaults for modifier, horizontalPadding, disabled, itemKey, listState, onTitleClick and
      * title, in that order. changed holds per-argument bits that are forwarded below.
      */
-    public static final <T> void CardRow(final List<? extends T> cardModels, androidx.compose.ui.e_2 modifier, float horizontalPadding, boolean disabled, rl.p_2<? super Integer, ? super T, ? extends Object> itemKey, f0.j0_2 listState, rl.a_2<fl.o_2> onTitleClick, String title, final rl.r_2<? super Integer, ? super T, ? super u0.h_2, ? super Integer, fl.o_2> card, u0.h_2 composer, final int changed, final int defaults) {
-        final androidx.compose.ui.e_2 rowModifier;
+    public static final <T> void CardRow(final List<? extends T> cardModels, Modifier modifier, float horizontalPadding, boolean disabled, Function2<? super Integer, ? super T, ? extends Object> itemKey, f0.j0_2 listState, Function0<Unit> onTitleClick, String title, final Function4<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> card, Composer composer, final int changed, final int defaults) {
+        final Modifier rowModifier;
         final float padding;
         final boolean isDisabled;
-        final rl.p_2 keyFactory;
+        final Function2 keyFactory;
         final f0.j0_2 state;
         final int flags;
-        final rl.a_2<fl.o_2> titleClick;
+        final Function0<Unit> titleClick;
         final String titleText;
-        sl.l_2.f(cardModels, "cardModels");
-        sl.l_2.f(card, "card");
-        u0.i_2 current = composer.r(531485178);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Composer current = composer.startRestartGroup(531485178);
+        Modifier companion = Modifier.Companion;
         // Each set bit in defaults marks an argument the caller left out.
         if ((defaults & 2) != 0) {
             rowModifier = companion;
@@ -78,166 +100,166 @@ public final class RecommendationRowUi {
         } else {
             titleText = title;
         }
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(rowModifier);
-        current.e(-483455358);
-        x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, current);
-        current.e(-1323940314);
-        int columnHash = current.N;
-        u0.f2_2 columnLocals = current.R();
-        b1.a_2 columnContent = x1.u_2.c(columnModifier);
-        u0.d_2 applier = current.a_5;
-        if (applier instanceof u0.d_2) {
-            current.t();
-            if (current.M) {
-                current.x(z1.e_2.a_2.b_5);
+        Modifier columnModifier = Layouts.fillMaxWidth(rowModifier);
+        current.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, current);
+        current.startReplaceableGroup(-1323940314);
+        int columnHash = current.getCompoundKeyHash;
+        CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
+        Applier applier = current.getApplier();
+        if (applier instanceof Applier) {
+            current.startReusableNode();
+            if (current.getInserting) {
+                current.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                current.C();
+                current.useNode();
             }
-            dl.e_2.t(current, columnPolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(current, columnLocals, z1.e_2.a_2.e_4);
-            if (current.M || !sl.l_2.a(current.g0(), Integer.valueOf(columnHash))) {
-                a82.d(columnHash, current, columnHash, z1.e_2.a_2.i);
+            Nodes.set(current, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(current, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (current.getInserting || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(columnHash))) {
+                Nodes.updateKeyHash(columnHash, current, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            android.support.v4.media.d_2.g(0, columnContent, new u0.a3_2<>(current), current, 2058660585);
-            current.e(-447481373);
+            Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(current), current, 2058660585);
+            current.startReplaceableGroup(-447481373);
             // A null or empty title draws neither the title nor the xc.a_2.b call that follows it.
             if (titleText != null && titleText.length() != 0) {
                 final boolean textDisabled = isDisabled;
                 final String text = titleText;
-                final class TitleText extends sl.m_2 implements rl.p_2 {
+                final class TitleText extends Lambda implements Function2 {
                     public TitleText() {
                         super(2);
                     }
 
                     @Override
-                    public final Object z0(Object obj, Object obj2) {
-                        u0.h_2 composer2 = (u0.h_2) obj;
-                        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.u()) {
-                            g7_2.b(text, vj.i_2.b(androidx.compose.ui.e_2.a_2.c, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.K(l7_2.b)).f, composer2, 0, 3120, 55292);
+                    public final Object invoke(Object obj, Object obj2) {
+                        Composer composer2 = (Composer) obj;
+                        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).f, composer2, 0, 3120, 55292);
                         } else {
-                            composer2.y();
+                            composer2.skipToGroupEnd();
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                final b1.a_2 titleContent = b1.b_2.b(current, -1181002600, new TitleText());
+                final ComposableLambda titleContent = Lambdas.composableLambda(current, -1181002600, new TitleText());
                 // With a click handler the title becomes a button; without one it sits in a box.
                 if (titleClick != null) {
-                    current.e(-447480946);
+                    current.startReplaceableGroup(-447480946);
                     // The button gets padding minus this inset as its start padding, while the box
                     // case uses padding unchanged.
-                    float inset = p0.x_2.d.b((s2.k_2) current.K(androidx.compose.ui.platform.r1_2.k_4));
+                    float inset = p0.x_2.d.b((s2.k_2) current.consume(androidx.compose.ui.platform.r1_2.k_4));
                     p0.m0_2 buttonColors = p0.x_2.b(k1.v_2.d, current, 5);
-                    final class TitleButtonContent extends sl.m_2 implements rl.q_2 {
+                    final class TitleButtonContent extends Lambda implements Function3 {
                         public TitleButtonContent() {
                             super(3);
                         }
 
                         @Override
-                        public final Object K(Object obj, Object obj2, Object obj3) {
+                        public final Object invoke(Object obj, Object obj2, Object obj3) {
                             e0.k2_2 rowScope = (e0.k2_2) obj;
-                            u0.h_2 composer2 = (u0.h_2) obj2;
+                            Composer composer2 = (Composer) obj2;
                             int intValue = ((Number) obj3).intValue();
-                            sl.l_2.f(rowScope, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                             if ((intValue & 14) == 0) {
-                                intValue |= composer2.J(rowScope) ? 4 : 2;
+                                intValue |= composer2.changed(rowScope) ? 4 : 2;
                             }
-                            if ((intValue & 91) != 18 || !composer2.u()) {
-                                ((rl.p_2) titleContent).z0(composer2, 6);
+                            if ((intValue & 91) != 18 || !composer2.getSkipping()) {
+                                ((Function2) titleContent).invoke(composer2, 6);
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    p0.q2_2.b(r0.i_2.a(), null, rowScope.a(androidx.compose.ui.e_2.a_2.c, f1.a_2.a_3.l), 0L, composer2, 48, 8);
+                                    p0.q2_2.b(r0.i_2.a(), null, rowScope.a(Modifier.Companion, f1.a_2.a_3.l), 0L, composer2, 48, 8);
                                 }
                             } else {
-                                composer2.y();
+                                composer2.skipToGroupEnd();
                             }
-                            return fl.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // (flags >> 18) & 14 moves onTitleClick's change bits, 19 to 21, into bits 1
                     // to 3, the slot of titleClick as the first argument. The button is enabled
                     // only when not disabled.
-                    p0.e0_2.b(titleClick, androidx.compose.foundation.layout.e_2.j(companion, padding - inset, 0.0F, 0.0F, 0.0F, 14), !isDisabled, null, buttonColors, null, b1.b_2.b(current, 750141475, new TitleButtonContent()), current, ((flags >> 18) & 14) | 805306368, 376);
-                    current.W(false);
+                    p0.e0_2.b(titleClick, Layouts.padding(companion, padding - inset, 0.0F, 0.0F, 0.0F, 14), !isDisabled, null, buttonColors, null, Lambdas.composableLambda(current, 750141475, new TitleButtonContent()), current, ((flags >> 18) & 14) | 805306368, 376);
+                    current.endReplaceableGroup();
                 } else {
-                    current.e(-447480081);
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.h(companion, 36, 0.0F, 2), padding, 0.0F, 0.0F, 0.0F, 14);
-                    current.e(733328855);
-                    x1.f0_2 boxPolicy = e0.k_2.c(f1.a_2.a_3.a, false, current);
-                    current.e(-1323940314);
-                    int boxHash = current.N;
-                    u0.f2_2 boxLocals = current.R();
-                    b1.a_2 boxContent = x1.u_2.c(boxModifier);
-                    if (applier instanceof u0.d_2) {
-                        current.t();
-                        if (current.M) {
-                            current.x(z1.e_2.a_2.b_5);
+                    current.startReplaceableGroup(-447480081);
+                    Modifier boxModifier = Layouts.padding(Layouts.heightIn(companion, 36, 0.0F, 2), padding, 0.0F, 0.0F, 0.0F, 14);
+                    current.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, current);
+                    current.startReplaceableGroup(-1323940314);
+                    int boxHash = current.getCompoundKeyHash;
+                    CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
+                    if (applier instanceof Applier) {
+                        current.startReusableNode();
+                        if (current.getInserting) {
+                            current.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            current.C();
+                            current.useNode();
                         }
-                        dl.e_2.t(current, boxPolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(current, boxLocals, z1.e_2.a_2.e_4);
-                        if (current.M || !sl.l_2.a(current.g0(), Integer.valueOf(boxHash))) {
-                            a82.d(boxHash, current, boxHash, z1.e_2.a_2.i);
+                        Nodes.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(current, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        if (current.getInserting || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(boxHash))) {
+                            Nodes.updateKeyHash(boxHash, current, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        android.support.v4.media.d_2.g(0, boxContent, new u0.a3_2<>(current), current, 2058660585);
+                        Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(current), current, 2058660585);
                         titleContent.z0(current, 6);
-                        current.W(false);
-                        current.W(true);
+                        current.endReplaceableGroup();
+                        current.endNode();
                         a9.g1_2.c(current, false, false, false);
                     } else {
-                        ((i.e0_2) null).C();
+                        ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 4), current, 6);
+                xc.a_2.b(Layouts.height(companion, 4), current, 6);
             }
-            current.W(false);
-            final class RowItems extends sl.m_2 implements rl.l_2 {
+            current.endReplaceableGroup();
+            final class RowItems extends Lambda implements Function1 {
                 public RowItems() {
                     super(1);
                 }
 
                 @Override
-                public final Object k(Object obj) {
+                public final Object invoke(Object obj) {
                     f0.h0_2 listScope = (f0.h0_2) obj;
-                    sl.l_2.f(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List<? extends T> list = cardModels;
                     int size = list.size();
-                    rl.p_2 keys = keyFactory;
+                    Function2 keys = keyFactory;
                     // Keys are built only when itemKey was given; otherwise null is passed. The
                     // size and items come from cardModels, read when the row content runs.
-                    listScope.b(size, keys != null ? new CardKeyLambda(list, keys) : null, new CardContentTypeLambda(list), b1.b_2.c(-1091073711, new CardItemLambda(list, card, list), true));
-                    return fl.o_2.a;
+                    listScope.b(size, keys != null ? new CardKeyLambda(list, keys) : null, new CardContentTypeLambda(list), Lambdas.composableLambdaInstance(-1091073711, new CardItemLambda(list, card, list), true));
+                    return Unit.INSTANCE;
                 }
             }
             // (flags >> 12) & 112 moves listState's bits 16 to 18 into bits 4 to 6, the slot of
             // state as the second argument. The row is passed !isDisabled, and padding is applied
             // on start and end only.
-            f0.c_2.b(null, state, new e0.c2_2(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
+            f0.c_2.b(null, state, new PaddingValuesImpl(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
         } else {
-            ((i.e0_2) null).C();
+            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // When a restart scope exists, recomposition reruns CardRow with the already resolved
-        // values and the same defaults mask. Bit 0 of changed is set before h1_2.G.
-        u0.l2_2 restartScope = b9.d_2.e(current, false, true, false, false);
+        // values and the same defaults mask. Bit 0 of changed is set before RecomposeScopeImplKt.updateChangedFlags.
+        ScopeUpdateScope restartScope = b9.d_2.e(current, false, true, false, false);
         if (restartScope != null) {
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -246,7 +268,7 @@ public final class RecommendationRowUi {
      * flags for the row model. A null data list uses gl.x_2.a instead.
      */
     public static final HomeRowModel toRowModel(RecommendationRow recommendationRow) {
-        sl.l_2.f(recommendationRow, "row");
+        Intrinsics.checkNotNullParameter(recommendationRow, "row");
         List<Recommendation> data = recommendationRow.data;
         List list;
         if (data != null) {

@@ -1,5 +1,19 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import eu.obvano.core.model.Recommendation;
 
 import k1.r0_2$a;
@@ -11,17 +25,17 @@ public final class RecommendationViews {
      * defaults bits 1, 2 and 4 mark model, modifier and onClick as omitted. Their changed bits sit
      * in masks 14, 112 and 896.
      */
-    public static final void RecommendationCard(final BannerAdModel model, androidx.compose.ui.e_2 modifier, final rl.a_2<fl.o_2> onClick, u0.h_2 composer, final int changed, final int defaults) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composer2 = composer.r(1225505118);
+    public static final void RecommendationCard(final BannerAdModel model, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(1225505118);
         int dirty;
         // An omitted argument gets 6, 48 or 384, which sets all of its slot's bits, so no J or m
         // call is made for it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.J(model) ? 4 : 2) | changed;
+            dirty = (composer2.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -30,74 +44,74 @@ public final class RecommendationViews {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composer2.J(modifier) ? 32 : 16);
+            dirty |= (composer2.changed(modifier) ? 32 : 16);
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composer2.m(onClick) ? 256 : 128);
+            dirty |= (composer2.changed(onClick) ? 256 : 128);
         }
 
         // 731 masks three 3-bit slots, and 146 is 2 + 16 + 128. Only that value, with u() true,
         // leads to y() instead of drawing.
-        if ((dirty & 731) == 146 && composer2.u()) {
-            composer2.y();
+        if ((dirty & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The default modifier is assigned only on the drawing path. On the y() path, modifier
             // keeps the value passed in.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
 
             boolean z = model instanceof BannerAdModel.Ad;
             r0_2$a cardColor = k1.r0_2.a;
 
             if (z) {
-                composer2.e(1881027965);
+                composer2.startReplaceableGroup(1881027965);
                 BannerAdModel.Ad adCardModel = (BannerAdModel.Ad)model;
                 // Ad and Image cards get the same background from the content color and cardColor.
                 // The Ad card passes 0 for changed and defaults.
-                androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(modifier), ((p0.f0_2)composer2.K(p0.g0_2.a_5)).a(), cardColor);
+                Modifier modifier3 = androidx.compose.foundation.c_2.b(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
                 RecommendationViews.AdBanner(0, 0, composer2, modifier3, adCardModel.adUnitId);
-                composer2.W(false);
+                composer2.endReplaceableGroup();
             } else if (model instanceof BannerAdModel.Image) {
-                composer2.e(1881028232);
+                composer2.startReplaceableGroup(1881028232);
                 String image = ((BannerAdModel.Image)model).image;
-                androidx.compose.ui.e_2 modifier1 = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.e(modifier), ((p0.f0_2)composer2.K(p0.g0_2.a_5)).a(), cardColor);
+                Modifier modifier1 = androidx.compose.foundation.c_2.b(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
                 // dirty & 896 keeps only the onClick bits, which sit in the same slot of
                 // ImageBanner. Example: dirty 402 forwards 384.
                 RecommendationViews.ImageBanner(dirty & 896, 0, composer2, modifier1, image, onClick);
-                composer2.W(false);
+                composer2.endReplaceableGroup();
             } else {
                 // Any other model type draws nothing but still calls e then W(false).
-                composer2.e(1881028499);
-                composer2.W(false);
+                composer2.startReplaceableGroup(1881028499);
+                composer2.endReplaceableGroup();
             }
         }
 
-        final androidx.compose.ui.e_2 modifier2 = modifier;
-        u0.l2_2 scopeUpdateRecord = composer2.Z();
+        final Modifier modifier2 = modifier;
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
 
             // Re-invokes this composable when its scope is recomposed.
-            final class RecommendationCardUpdate extends sl.m_2 implements rl.p_2 {
+            final class RecommendationCardUpdate extends Lambda implements Function2 {
                 public RecommendationCardUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object composerInt) {
-                    u0.h_2 composer1 = (u0.h_2)composerArg;
+                public final Object invoke(Object composerArg, Object composerInt) {
+                    Composer composer1 = (Composer)composerArg;
                     ((Number)composerInt).intValue();
-                    // The rerun passes changed | 1 through h1_2.G, the original defaults, and
+                    // The rerun passes changed | 1 through RecomposeScopeImplKt.updateChangedFlags, the original defaults, and
                     // modifier2, which may already hold the default modifier.
-                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
 
-            scopeUpdateRecord.d = new RecommendationCardUpdate();
+            scopeUpdateRecord.updateScope(new RecommendationCardUpdate());
         }
     }
 
@@ -133,14 +147,14 @@ public final class RecommendationViews {
         return cardModel;
     }
 
-    public static final void AdBanner(final int changed, final int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier, String adUnitId) {
-        sl.l_2.f(adUnitId, "adUnitId");
-        u0.i_2 composer2 = composer.r(-686060618);
+    public static final void AdBanner(final int changed, final int defaults, Composer composer, Modifier modifier, String adUnitId) {
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Composer composer2 = composer.startRestartGroup(-686060618);
         int changed1;
         if ((defaults & 1) != 0) {
             changed1 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed1 = (composer2.J(adUnitId) ? 4 : 2) | changed;
+            changed1 = (composer2.changed(adUnitId) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
@@ -149,39 +163,39 @@ public final class RecommendationViews {
         if (modifierDefault != 0) {
             changed1 |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= (composer2.J(modifier) ? 32 : 16);
+            changed1 |= (composer2.changed(modifier) ? 32 : 16);
         }
 
-        if ((changed1 & 91) == 18 && composer2.u()) {
-            composer2.y();
+        if ((changed1 & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
 
             AdBannerContent content = new AdBannerContent(adUnitId);
             // changed1 >> 3 & 0xe moves the modifier bits (mask 112) into the first slot. Example:
             // 48 >> 3 is 6, and 6 | 0xc30 gives 3126.
-            e0.o_2.a(modifier, f1.a_2.a_3.e, false, b1.b_2.b(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
+            e0.o_2.a(modifier, f1.a_2.a_3.e, false, Lambdas.composableLambda(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
         }
 
-        u0.l2_2 scopeUpdateRecord = composer2.Z();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The original changed and defaults are stored, so a rerun derives its bits again from
             // the same inputs.
-            scopeUpdateRecord.d = new AdBannerUpdate(changed, defaults, modifier, adUnitId);
+            scopeUpdateRecord.updateScope(new AdBannerUpdate(changed, defaults, modifier, adUnitId));
         }
     }
 
-    public static final void ImageBanner(int changed, final int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier, final String image, final rl.a_2 onClick) {
-        sl.l_2.f(image, "image");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composer2 = composer.r(123191020);
+    public static final void ImageBanner(int changed, final int defaults, Composer composer, Modifier modifier, final String image, final Function0 onClick) {
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(123191020);
         int i1;
         if ((defaults & 1) != 0) {
             i1 = changed | 6;
         } else if ((changed & 14) == 0) {
-            i1 = (composer2.J(image) ? 4 : 2) | changed;
+            i1 = (composer2.changed(image) ? 4 : 2) | changed;
         } else {
             i1 = changed;
         }
@@ -190,47 +204,47 @@ public final class RecommendationViews {
         if (modifierDefault != 0) {
             i1 |= 48;
         } else if ((changed & 112) == 0) {
-            i1 |= (composer2.J(modifier) ? 32 : 16);
+            i1 |= (composer2.changed(modifier) ? 32 : 16);
         }
 
         if ((defaults & 4) != 0) {
             i1 |= 384;
         } else if ((changed & 896) == 0) {
-            i1 |= (composer2.m(onClick) ? 256 : 128);
+            i1 |= (composer2.changed(onClick) ? 256 : 128);
         }
 
-        if ((i1 & 731) == 146 && composer2.u()) {
-            composer2.y();
+        if ((i1 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
 
             f_2$a_2$a scaleType = x1.f_2.a_2.a;
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.h(modifier, 0.0f, 96, 1);
-            composer2.e(473927594);
+            Modifier modifier2 = Layouts.heightIn(modifier, 0.0f, 96, 1);
+            composer2.startReplaceableGroup(473927594);
             // Only a slot value of exactly 256 rebuilds the handler. A value of 128, or the 384
             // set for a default onClick, reuses the stored one.
             int onClickChanged = (i1 & 896) != 256 ? 0 : 1;
             // Remembered click handler, rebuilt only when onClick changes.
-            Object clickListener = composer2.g0();
-            if (onClickChanged != 0 || clickListener == u0.h_2.a_2.a) {
+            Object clickListener = composer2.rememberedValue();
+            if (onClickChanged != 0 || clickListener == Composer.Companion.getEmpty()) {
                 clickListener = new ClickHandler(onClick);
-                composer2.K0(clickListener);
+                composer2.updateRememberedValue(clickListener);
             }
-            rl.a_2 onClick2 = (rl.a_2)clickListener;
-            composer2.W(false);
+            Function0 onClick2 = (Function0)clickListener;
+            composer2.endReplaceableGroup();
 
-            androidx.compose.ui.e_2 modifier1 = androidx.compose.foundation.e_2.c(modifier2, false, onClick2, 7);
+            Modifier modifier1 = androidx.compose.foundation.e_2.c(modifier2, false, onClick2, 7);
             // Keeps the image bits in the first slot and ORs in fixed bits for the remaining
             // arguments.
             int changed1 = (i1 & 14) | 1572912;
             o6.n_2.a(image, null, modifier1, null, null, null, scaleType, 0.0f, null, 0, composer2, changed1, 952);
         }
 
-        u0.l2_2 scopeUpdateRecord = composer2.Z();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ImageBannerUpdate(changed, defaults, modifier, image, onClick);
+            scopeUpdateRecord.updateScope(new ImageBannerUpdate(changed, defaults, modifier, image, onClick));
         }
     }
 }

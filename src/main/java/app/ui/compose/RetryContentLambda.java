@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +18,10 @@ public final class RetryContentLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final boolean $buttonEnabled;
     public final Function0<Unit> $onRetry;
-    public final androidx.compose.ui.e_2 $textModifier;
+    public final Modifier $textModifier;
 
     @SuppressWarnings("unchecked")
-    public RetryContentLambda(int changed, int changed1, androidx.compose.ui.e_2 textModifier, Function0 onRetry,
+    public RetryContentLambda(int changed, int changed1, Modifier textModifier, Function0 onRetry,
             boolean buttonEnabled) {
         super(2);
         this.$buttonEnabled = buttonEnabled;
@@ -33,7 +35,7 @@ public final class RetryContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        TextButtonKt2.TextButton(androidx.datastore.preferences.protobuf.h1_2.G(this.$$changed | 1), this.$$changed1,
+        TextButtonKt2.TextButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1,
                 composer, this.$textModifier, this.$onRetry, this.$buttonEnabled);
         return Unit.INSTANCE;
     }

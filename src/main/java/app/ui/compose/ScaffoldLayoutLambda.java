@@ -1,5 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,37 +19,37 @@ import java.util.List;
  * found here become the padding for the content, so the bars must be handled before the content
  * slot.
  */
-public final class ScaffoldLayoutLambda extends sl.m_2 implements rl.l_2 {
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> topBar;
+public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
+    public final Function2<Composer, Integer, Unit> topBar;
     public final x1.h1_2 scope;
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> bottomAdBanner;
+    public final Function2<Composer, Integer, Unit> bottomAdBanner;
     public final int containerHeight;
-    public final e0.b2_2 insets;
+    public final PaddingValues insets;
     public final long constraints;
     public final int variant;
-    public final rl.q_2<ScaffoldScope, u0.h_2, Integer, fl.o_2> content;
+    public final Function3<ScaffoldScope, Composer, Integer, Unit> content;
 
-    public ScaffoldLayoutLambda(rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> topBar, x1.h1_2 scope, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> bottomAdBanner, int containerHeight, e0.b2_2 insets, long constraints, int variant, rl.q_2<? super ScaffoldScope, ? super u0.h_2, ? super Integer, fl.o_2> content) {
+    public ScaffoldLayoutLambda(Function2<? super Composer, ? super Integer, Unit> topBar, x1.h1_2 scope, Function2<? super Composer, ? super Integer, Unit> bottomAdBanner, int containerHeight, PaddingValues insets, long constraints, int variant, Function3<? super ScaffoldScope, ? super Composer, ? super Integer, Unit> content) {
         super(1);
-        this.topBar = (rl.p_2<u0.h_2, Integer, fl.o_2>) topBar;
+        this.topBar = (Function2<Composer, Integer, Unit>) topBar;
         this.scope = scope;
-        this.bottomAdBanner = (rl.p_2<u0.h_2, Integer, fl.o_2>) bottomAdBanner;
+        this.bottomAdBanner = (Function2<Composer, Integer, Unit>) bottomAdBanner;
         this.containerHeight = containerHeight;
         this.insets = insets;
         this.constraints = constraints;
         this.variant = variant;
-        this.content = (rl.q_2<ScaffoldScope, u0.h_2, Integer, fl.o_2>) content;
+        this.content = (Function3<ScaffoldScope, Composer, Integer, Unit>) content;
     }
 
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((x1.x0_2.a_2) obj, "$this$layout");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((x1.x0_2.a_2) obj, "$this$layout");
         // With no top bar the list stays empty, so `placeable` ends up null and the top offset i3
         // is 0.
         List listEmptyList = gl.x_2.a;
         long constraints = this.constraints;
         x1.h1_2 subcomposeMeasureScope = this.scope;
-        rl.p_2 function2 = this.topBar;
+        Function2 function2 = this.topBar;
         if (function2 != null) {
             Iterable iterableSubcompose = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.TopBar, function2);
             listEmptyList = new ArrayList(gl.q_2.I(iterableSubcompose));
@@ -49,7 +59,7 @@ public final class ScaffoldLayoutLambda extends sl.m_2 implements rl.l_2 {
             }
         }
         List listEmptyList2 = gl.x_2.a;
-        rl.p_2 function22 = this.bottomAdBanner;
+        Function2 function22 = this.bottomAdBanner;
         if (function22 != null) {
             Iterable iterableSubcompose2 = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.BottomAdBanner, function22);
             ArrayList arrayList = new ArrayList(gl.q_2.I(iterableSubcompose2));
@@ -106,7 +116,7 @@ public final class ScaffoldLayoutLambda extends sl.m_2 implements rl.l_2 {
         x1.h1_2 subcomposeMeasureScope2 = this.scope;
         // The content must come after both bars because PaddedContentLambda takes i3 and i6 as
         // fixed numbers. If the bars were done afterwards, the content would see stale zeros.
-        Iterable iterableSubcompose3 = (Iterable) subcomposeMeasureScope2.X(ScaffoldSlot.Content, b1.b_2.c(914185232, new PaddedContentLambda(subcomposeMeasureScope2, i3, this.insets, i6, this.containerHeight, this.variant, this.content), true));
+        Iterable iterableSubcompose3 = (Iterable) subcomposeMeasureScope2.X(ScaffoldSlot.Content, Lambdas.composableLambdaInstance(914185232, new PaddedContentLambda(subcomposeMeasureScope2, i3, this.insets, i6, this.containerHeight, this.variant, this.content), true));
         List listEmptyList3 = new ArrayList(gl.q_2.I(iterableSubcompose3));
         Iterator it5 = iterableSubcompose3.iterator();
         while (it5.hasNext()) {
@@ -132,6 +142,6 @@ public final class ScaffoldLayoutLambda extends sl.m_2 implements rl.l_2 {
         while (it8.hasNext()) {
             x1.x0_2.a_2.c((x1.x0_2) it8.next(), 0, 0, 0.0f);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

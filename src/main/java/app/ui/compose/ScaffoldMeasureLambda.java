@@ -1,12 +1,20 @@
 package app.ui.compose;
 
-public final class ScaffoldMeasureLambda extends sl.m_2 implements rl.p_2 {
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> topBar;
-    public final rl.p_2<u0.h_2, Integer, fl.o_2> bottomAdBanner;
-    public final e0.b2_2 insets;
-    public final rl.q_2<ScaffoldScope, u0.h_2, Integer, fl.o_2> content;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public ScaffoldMeasureLambda(e0.b2_2 insets, rl.p_2 topBar, rl.p_2 bottomAdBanner, rl.q_2 content) {
+public final class ScaffoldMeasureLambda extends Lambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> topBar;
+    public final Function2<Composer, Integer, Unit> bottomAdBanner;
+    public final PaddingValues insets;
+    public final Function3<ScaffoldScope, Composer, Integer, Unit> content;
+
+    public ScaffoldMeasureLambda(PaddingValues insets, Function2 topBar, Function2 bottomAdBanner, Function3 content) {
         super(2);
         this.topBar = topBar;
         this.bottomAdBanner = bottomAdBanner;
@@ -15,10 +23,10 @@ public final class ScaffoldMeasureLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x1.h1_2 subcomposeMeasureScope = (x1.h1_2) obj;
         long j = ((s2.a_2) obj2).a;
-        sl.l_2.f(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         int iH = s2.a_2.h(j);
         int iG = s2.a_2.g(j);
         // The layout reports iH by iG. iG is also containerHeight for banner placement, and iH is

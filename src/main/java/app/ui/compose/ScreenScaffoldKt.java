@@ -1,45 +1,61 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScreenScaffoldKt {
     /**
      * Each defaultFlags bit marks an argument to replace with a default: 1 modifier, 2 topBar, 4
      * bottomAdBanner, 8 containerColor, 0x10 screenPadding, 0x20 content. Each argument owns a
      * three-bit slot in changedFlags: 0xe, 0x70, 0x380, 0x1c00, 0xe000, 0x70000.
      */
-    public static final void ScreenScaffold(androidx.compose.ui.e_2 modifier, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> topBar, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> bottomAdBanner, long containerColor, e0.b2_2 screenPadding, rl.q_2<? super GaugeParams, ? super u0.h_2, ? super Integer, fl.o_2> content, u0.h_2 composer, int changed, int defaultFlags) {
+    public static final void ScreenScaffold(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar, Function2<? super Composer, ? super Integer, Unit> bottomAdBanner, long containerColor, PaddingValues screenPadding, Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         int changedFlags = changed;
-        sl.l_2.f(content, "content");
-        u0.i_2 comp = composer.r(183998329);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer comp = composer.startRestartGroup(183998329);
         int modifierDefault = defaultFlags & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             changedFlags = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            changedFlags = (comp.J(modifier) ? 4 : 2) | changed;
+            changedFlags = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         int topBarDefault = defaultFlags & 2;
-        rl.p_2 actualTopBar;
+        Function2 actualTopBar;
         if (topBarDefault != 0) {
             changedFlags |= 0x30;
             actualTopBar = topBar;
         } else if ((changed & 0x70) == 0) {
             actualTopBar = topBar;
-            changedFlags |= comp.m(topBar) ? 0x20 : 0x10;
+            changedFlags |= comp.changed(topBar) ? 0x20 : 0x10;
         } else {
             actualTopBar = topBar;
         }
         int bottomAdBannerDefault = defaultFlags & 4;
-        rl.p_2 actualBottomAdBanner;
+        Function2 actualBottomAdBanner;
         if (bottomAdBannerDefault != 0) {
             changedFlags |= 0x180;
             actualBottomAdBanner = bottomAdBanner;
         } else if ((changed & 0x380) == 0) {
             actualBottomAdBanner = bottomAdBanner;
-            changedFlags |= comp.m(bottomAdBanner) ? 0x100 : 128;
+            changedFlags |= comp.changed(bottomAdBanner) ? 0x100 : 128;
         } else {
             actualBottomAdBanner = bottomAdBanner;
         }
@@ -47,19 +63,19 @@ public final class ScreenScaffoldKt {
             int bits;
             // A defaulted colour always gets 0x400, because the passed value is replaced further
             // down.
-            if ((defaultFlags & 0x8) == 0 && comp.j(containerColor)) {
+            if ((defaultFlags & 0x8) == 0 && comp.changed(containerColor)) {
                 bits = 0x800;
             } else {
                 bits = 0x400;
             }
             changedFlags |= bits;
         }
-        e0.b2_2 actualScreenPadding;
+        PaddingValues actualScreenPadding;
         if ((0xe000 & changed) == 0) {
             int bits;
             if ((defaultFlags & 0x10) == 0) {
                 actualScreenPadding = screenPadding;
-                if (comp.J(screenPadding)) {
+                if (comp.changed(screenPadding)) {
                     bits = 0x4000;
                 } else {
                     bits = 0x2000;
@@ -77,19 +93,19 @@ public final class ScreenScaffoldKt {
             bits = 0x30000;
             changedFlags |= bits;
         } else if ((0x70000 & changed) == 0) {
-            bits = comp.m(content) ? 0x20000 : 0x10000;
+            bits = comp.changed(content) ? 0x20000 : 0x10000;
             changedFlags |= bits;
         }
         // The body is skipped only when all of these hold: bit 0 is clear, every slot holds just
-        // its lowest bit (2+16+128+1024+8192+65536 = 74898), and comp.u() is true.
-        if ((0x5b6db & changedFlags) == 74898 && comp.u()) {
-            comp.y();
+        // its lowest bit (2+16+128+1024+8192+65536 = 74898), and comp.getSkipping() is true.
+        if ((0x5b6db & changedFlags) == 74898 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            comp.z0();
-            // When bit 0 is set and comp.d0() is false, defaults are not recomputed. The colour
+            comp.startDefaults();
+            // When bit 0 is set and comp.getDefaultsInvalid() is false, defaults are not recomputed. The colour
             // and padding slots are cleared instead.
-            if ((changed & 1) != 0 && !comp.d0()) {
-                comp.y();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 if ((defaultFlags & 0x8) != 0) {
                     changedFlags &= ~0x1c00;
                 }
@@ -98,7 +114,7 @@ public final class ScreenScaffoldKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.e_2.a_2.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (topBarDefault != 0) {
                     actualTopBar = null;
@@ -109,110 +125,110 @@ public final class ScreenScaffoldKt {
                 // A replaced value clears its slot, because those bits described the caller's
                 // argument and not the default.
                 if ((defaultFlags & 0x8) != 0) {
-                    containerColor = d2.b_2.a(ht.telehaiti.telehaiti.R.color.background_gradient_color, comp);
+                    containerColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, comp);
                     changedFlags &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x10) != 0) {
-                    actualScreenPadding = (e0.b2_2) comp.K(i8.i_2.a_5);
+                    actualScreenPadding = (PaddingValues) comp.consume(i8.i_2.a_5);
                     changedFlags &= ~0xe000;
                 }
             }
-            comp.X();
-            e0.b2_2 padding = actualScreenPadding;
-            rl.p_2 topBarSlot = actualTopBar;
-            rl.p_2 bottomAdBannerSlot = actualBottomAdBanner;
-            final class ScreenContainerContent extends sl.m_2 implements rl.q_2 {
+            comp.endDefaults();
+            PaddingValues padding = actualScreenPadding;
+            Function2 topBarSlot = actualTopBar;
+            Function2 bottomAdBannerSlot = actualBottomAdBanner;
+            final class ScreenContainerContent extends Lambda implements Function3 {
                 public ScreenContainerContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object containerScope, Object innerComposer, Object changedArg) {
-                    e0.m_2 scope = (e0.m_2) containerScope;
-                    u0.h_2 composer2 = (u0.h_2) innerComposer;
+                public final Object invoke(Object containerScope, Object innerComposer, Object changedArg) {
+                    BoxScope scope = (BoxScope) containerScope;
+                    Composer composer2 = (Composer) innerComposer;
                     int intValue = ((Number) changedArg).intValue();
-                    sl.l_2.f(scope, "$this$ScreenContainer");
-                    if ((intValue & 0x51) == 16 && composer2.u()) {
-                        composer2.y();
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenContainer");
+                    if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        ScreenScaffoldContent(padding, topBarSlot, bottomAdBannerSlot, b1.b_2.b(composer2, -802281896, new ScaffoldBodyLambda(content)), composer2, 3072, 0);
+                        ScreenScaffoldContent(padding, topBarSlot, bottomAdBannerSlot, Lambdas.composableLambda(composer2, -802281896, new ScaffoldBodyLambda(content)), composer2, 3072, 0);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // changedFlags >> 3 & 0x380 moves the containerColor slot down from 0x1c00 to 0x380,
             // which is the slot of GradientBox's third argument.
-            GradientBackgroundKt.GradientBox(actualModifier, f1.a_2.a_3.b, containerColor, null, b1.b_2.b(comp, 1456129226, new ScreenContainerContent()), comp, changedFlags & 0xe | 0x6030 | changedFlags >> 3 & 0x380, 8);
+            GradientBackgroundKt.GradientBox(actualModifier, f1.a_2.a_3.b, containerColor, null, Lambdas.composableLambda(comp, 1456129226, new ScreenContainerContent()), comp, changedFlags & 0xe | 0x6030 | changedFlags >> 3 & 0x380, 8);
         }
-        u0.l2_2 updateScope = comp.Z();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             // The restart captures the resolved values but resends the original defaultFlags.
-            androidx.compose.ui.e_2 modifierCapture = actualModifier;
-            rl.p_2 topBarCapture = actualTopBar;
-            rl.p_2 bottomAdBannerCapture = actualBottomAdBanner;
+            Modifier modifierCapture = actualModifier;
+            Function2 topBarCapture = actualTopBar;
+            Function2 bottomAdBannerCapture = actualBottomAdBanner;
             long containerColorCapture = containerColor;
-            e0.b2_2 screenPaddingCapture = actualScreenPadding;
-            final class RestartBlock extends sl.m_2 implements rl.p_2 {
+            PaddingValues screenPaddingCapture = actualScreenPadding;
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaultFlags);
-                    return fl.o_2.a;
+                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new RestartBlock();
+            updateScope.updateScope(new RestartBlock());
         }
     }
 
     /**
      * Uses the same slot layout as ScreenScaffold, for four arguments: 0xe, 0x70, 0x380, 0x1c00.
      */
-    public static final void ScreenScaffoldContent(e0.b2_2 screenPadding, rl.p_2 topBar, rl.p_2 bottomAdBanner, rl.q_2 content, u0.h_2 composer, int changed, int defaultFlags) {
-        u0.i_2 comp = composer.r(-1102730737);
+    public static final void ScreenScaffoldContent(PaddingValues screenPadding, Function2 topBar, Function2 bottomAdBanner, Function3 content, Composer composer, int changed, int defaultFlags) {
+        Composer comp = composer.startRestartGroup(-1102730737);
         int bits;
         if ((defaultFlags & 1) != 0) {
             bits = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            bits = (comp.J(screenPadding) ? 4 : 2) | changed;
+            bits = (comp.changed(screenPadding) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         int topBarDefault = defaultFlags & 2;
-        rl.p_2 actualTopBar;
+        Function2 actualTopBar;
         if (topBarDefault != 0) {
             bits |= 0x30;
             actualTopBar = topBar;
         } else if ((changed & 0x70) == 0) {
             actualTopBar = topBar;
-            bits |= comp.m(topBar) ? 0x20 : 0x10;
+            bits |= comp.changed(topBar) ? 0x20 : 0x10;
         } else {
             actualTopBar = topBar;
         }
         int bottomAdBannerDefault = defaultFlags & 4;
-        rl.p_2 actualBottomAdBanner;
+        Function2 actualBottomAdBanner;
         if (bottomAdBannerDefault != 0) {
             bits |= 0x180;
             actualBottomAdBanner = bottomAdBanner;
         } else if ((changed & 0x380) == 0) {
             actualBottomAdBanner = bottomAdBanner;
-            bits |= comp.m(bottomAdBanner) ? 0x100 : 128;
+            bits |= comp.changed(bottomAdBanner) ? 0x100 : 128;
         } else {
             actualBottomAdBanner = bottomAdBanner;
         }
         if ((defaultFlags & 0x8) != 0) {
             bits |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            bits |= comp.m(content) ? 0x800 : 0x400;
+            bits |= comp.changed(content) ? 0x800 : 0x400;
         }
         // Skipped only when bit 0 is clear, each slot holds just its lowest bit (2+16+128+1024 =
-        // 1170), and comp.u() is true.
-        if ((bits & 0x16db) == 1170 && comp.u()) {
-            comp.y();
+        // 1170), and comp.getSkipping() is true.
+        if ((bits & 0x16db) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (topBarDefault != 0) {
                 actualTopBar = null;
@@ -220,25 +236,25 @@ public final class ScreenScaffoldKt {
             if (bottomAdBannerDefault != 0) {
                 actualBottomAdBanner = null;
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c, 1.0F);
-            comp.e(710234545);
+            Modifier modifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
+            comp.startReplaceableGroup(710234545);
             // Any slot at its second bit (4, 32, 0x100, 0x800) forces a new ScaffoldMeasureLambda.
             // Otherwise the stored one is reused.
             int invalid = ((bits & 0xe) == 4 ? 1 : 0) | (((bits & 0x70) == 32 ? 1 : 0) | ((bits & 0x380) == 0x100 ? 1 : 0)) | ((bits & 0x1c00) != 0x800 ? 0 : 1);
-            Object value = comp.g0();
-            if (invalid != 0 || value == u0.h_2.a_2.a) {
+            Object value = comp.rememberedValue();
+            if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                 // Receives screenPadding exactly as passed, even when defaultFlags bit 1 is set.
                 value = new ScaffoldMeasureLambda(screenPadding, actualTopBar, actualBottomAdBanner, content);
-                comp.K0(value);
+                comp.updateRememberedValue(value);
             }
-            rl.p_2 measure = (rl.p_2) value;
-            comp.W(false);
+            Function2 measure = (Function2) value;
+            comp.endReplaceableGroup();
             x1.e1_2.a(modifier, measure, comp, 6, 0);
         }
-        u0.l2_2 updateScope = comp.Z();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed and defaultFlags.
-            updateScope.d = new ThemedContentWrapper(screenPadding, actualTopBar, actualBottomAdBanner, content, changed, defaultFlags);
+            updateScope.updateScope(new ThemedContentWrapper(screenPadding, actualTopBar, actualBottomAdBanner, content, changed, defaultFlags));
         }
     }
 }

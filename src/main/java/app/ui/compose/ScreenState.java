@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ScreenState {
     public final u0.b2_2 visibleState;
@@ -13,10 +13,10 @@ public final class ScreenState {
 
     /**
      * visibleState starts false, the index at 0 and the offset at 0.0. Only visibleState is built
-     * with w3_2.a.
+     * with StructuralEqualityPolicy.a.
      */
     public ScreenState(int i) {
-        w3_2 neverEqualPolicy = w3_2.a;
+        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
         visibleState = a.a_2.n(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);

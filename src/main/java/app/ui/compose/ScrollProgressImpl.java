@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollProgressImpl implements ScrollProgress {
@@ -11,10 +11,10 @@ public final class ScrollProgressImpl implements ScrollProgress {
     public final u0.b2_2 valueState;
 
     public ScrollProgressImpl(a0.b2_2 scrollState) {
-        Intrinsics.f(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         // Starts at -Float.MAX_VALUE, so getValue() is nonzero before the first setValue.
-        this.valueState = a.a_2.n(-3.4028235E38F, w3_2.a);
+        this.valueState = a.a_2.n(-3.4028235E38F, StructuralEqualityPolicy.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollableProgress implements ScrollProgress {
@@ -13,7 +13,7 @@ public final class ScrollableProgress implements ScrollProgress {
         this.scrollState = scrollState;
         // Starts at -3.4028235E38, the most negative finite float, so the offset clamp below has
         // no real lower limit until setValue is called.
-        this.progress = a.a_2.n(-3.4028235E38f, w3_2.a);
+        this.progress = a.a_2.n(-3.4028235E38f, StructuralEqualityPolicy.a);
     }
 
     @Override

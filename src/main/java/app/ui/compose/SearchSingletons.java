@@ -1,8 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+
 /**
  * The clear-field icon lambda is wrapped once at class load and shared by every caller.
  */
 public final class SearchSingletons {
-    public static final b1.a_2 clearFieldIcon = b1.b_2.c(104969655, ClearFieldIcon.INSTANCE, false);
+    public static final ComposableLambda clearFieldIcon = Lambdas.composableLambdaInstance(104969655, ClearFieldIcon.INSTANCE, false);
 }

@@ -1,13 +1,15 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Reading a field here first initializes SettingsItems, so both classes hold the same three
  * objects.
  */
 public final class SettingsItemRefs {
-    public static final b1.a_2 accessoryItem;
-    public static final b1.a_2 descriptionItem;
-    public static final b1.a_2 painterItem;
+    public static final ComposableLambda accessoryItem;
+    public static final ComposableLambda descriptionItem;
+    public static final ComposableLambda painterItem;
 
     static {
         accessoryItem = SettingsItems.accessoryItem;

@@ -1,5 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
@@ -10,58 +17,58 @@ public final class ShimmerPlaceholderKt {
      * Draws a flat placeholder surface using the shape from b5_2.a_5, with three corners set to 0
      * and the fourth passed as null.
      */
-    public static final void ShimmerPlaceholder(androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaultFlags) {
+    public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int changedFlags = changed;
-        u0.i_2 comp = composer.r(-2030522558);
+        Composer comp = composer.startRestartGroup(-2030522558);
         int modifierDefault = defaultFlags & 1;
-        androidx.compose.ui.e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             changedFlags = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            changedFlags = (comp.J(modifier) ? 4 : 2) | changed;
+            changedFlags = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
-        // Skipped only when bits 0 and 3 are clear, the modifier slot holds 2, and comp.u() is
+        // Skipped only when bits 0 and 3 are clear, the modifier slot holds 2, and comp.getSkipping() is
         // true.
-        if ((changedFlags & 0xb) == 2 && comp.u()) {
-            comp.y();
+        if ((changedFlags & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e_2.a_2.c;
+                actualModifier = Modifier.Companion;
             }
-            long color = androidx.datastore.preferences.protobuf.h1_2.e(4291495953L);
-            l0.a_2 baseShape = ((a5_2) comp.K(b5_2.a_5)).b;
+            long color = RecomposeScopeImplKt.e(4291495953L);
+            l0.a_2 baseShape = ((a5_2) comp.consume(b5_2.a_5)).b;
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.
             c6_2.a(actualModifier, l0.a_2.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
                     changedFlags & 0xe | 0x1b0180, 24);
         }
-        u0.l2_2 updateScope = comp.Z();
+        ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             // The restart reuses the resolved modifier with the original defaultFlags, so a
             // defaulted modifier is resolved again.
-            androidx.compose.ui.e_2 modifierCapture = actualModifier;
+            Modifier modifierCapture = actualModifier;
 
-            final class RestartBlock extends sl.m_2 implements rl.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 composer2 = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags2 = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlagsValue = defaultFlags;
                     ShimmerPlaceholderKt.ShimmerPlaceholder(modifierCapture, composer2, changedFlags2, defaultFlagsValue);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            updateScope.d = new RestartBlock();
+            updateScope.updateScope(new RestartBlock());
         }
     }
 }

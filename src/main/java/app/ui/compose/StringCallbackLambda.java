@@ -15,7 +15,7 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.f((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return Unit.INSTANCE;
     }
 

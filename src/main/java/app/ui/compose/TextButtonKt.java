@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import composable.ComposableLambdaFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.RowScope;
@@ -14,8 +16,8 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextButtonKt {
@@ -24,19 +26,19 @@ public final class TextButtonKt {
      * bits 1, 2, 4 and 8 omit them in that order. An omitted enabled becomes true, and an omitted
      * modifier becomes the base modifier.
      */
-    public static final void TextButton(Function0<Unit> onClick, androidx.compose.ui.e_2 modifier, boolean enabled,
+    public static final void TextButton(Function0<Unit> onClick, Modifier modifier, boolean enabled,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = composer.startRestartGroup(367294368);
+        Composer composerImpl = composer.startRestartGroup(367294368);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -62,7 +64,7 @@ public final class TextButtonKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -102,9 +104,9 @@ public final class TextButtonKt {
                     ComposableLambdaFactory.create(composerImpl, 1856651971, new LabelLambda()), composerImpl,
                     0x30000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 504);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartEnabled = enabled;
             final class RestartLambda extends Lambda implements Function2 {
                 public RestartLambda() {
@@ -118,11 +120,11 @@ public final class TextButtonKt {
                     // Reruns with the same arguments, the changed flags with bit 0 set, and the
                     // original defaults mask.
                     TextButtonKt.TextButton(onClick, restartModifier, restartEnabled, content, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

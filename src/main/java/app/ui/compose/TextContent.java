@@ -23,8 +23,8 @@ public final class TextContent extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         // When the changed flags report no change and the composer allows skipping, the previous
         // output is kept.
-        if ((((Number) object2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final ComposableLambda composableLambda = SettingsItemRefs.descriptionItem;
             composableLambda.K(this.text, composer, (Integer)48);

@@ -1,8 +1,13 @@
 package app.ui.compose;
 
-import p0.g7_2;
+import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLabel extends sl.m_2 implements rl.q_2 {
+public final class TextLabel extends Lambda implements Function3 {
     public static final TextLabel INSTANCE = new TextLabel(3);
 
     public TextLabel(int arity) {
@@ -10,21 +15,21 @@ public final class TextLabel extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object textArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
-        u0.h_2 composerImpl = (u0.h_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composerImpl.J(text) ? 4 : 2;
+            dirty |= composerImpl.changed(text) ? 4 : 2;
         }
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
-            g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+            M3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 14, 0, 131070);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

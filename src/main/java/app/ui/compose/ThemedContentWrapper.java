@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemedContentWrapper extends Lambda implements Function2 {
 
-    public final e0.b2_2 brush;
+    public final PaddingValues brush;
 
     public final Function2<Composer, Integer, Unit> content;
 
@@ -24,7 +26,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ThemedContentWrapper(e0.b2_2 brush, Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> overlay, Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> animatedContent, int changedFlags, int defaultFlags) {
+    public ThemedContentWrapper(PaddingValues brush, Function2<? super Composer, ? super Integer, Unit> content, Function2<? super Composer, ? super Integer, Unit> overlay, Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> animatedContent, int changedFlags, int defaultFlags) {
         super(2);
 
         this.brush = brush;
@@ -43,7 +45,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
         // set, is passed on instead.
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
-        ScreenScaffoldKt.ScreenScaffoldContent(brush, content, overlay, animatedContent, composer, androidx.datastore.preferences.protobuf.h1_2.G(changedFlags | 1), defaultFlags);;
+        ScreenScaffoldKt.ScreenScaffoldContent(brush, content, overlay, animatedContent, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);;
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 
-import p0.g7_2;
-
-public final class TryAgainLabel extends sl.m_2 implements rl.p_2 {
+public final class TryAgainLabel extends Lambda implements Function2 {
     public static final TryAgainLabel INSTANCE = new TryAgainLabel(2);
 
     public TryAgainLabel(int arity) {
@@ -12,17 +16,17 @@ public final class TryAgainLabel extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the uppercase text independent of the device locale, for example
             // Turkish dotless i rules.
-            String text = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_try_again, composer).toUpperCase(Locale.ROOT);
-            g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_try_again, composer).toUpperCase(Locale.ROOT);
+            M3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose;
 
-public final class VideoQualityItem extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoQualityItem extends Lambda implements Function2 {
     public static final VideoQualityItem INSTANCE = new VideoQualityItem(2);
 
     public VideoQualityItem(int arity) {
@@ -8,18 +14,18 @@ public final class VideoQualityItem extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object composerInt) {
-        u0.h_2 composer1 = (u0.h_2)composer;
-        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.u()) {
-            composer1.y();
+    public final Object invoke(Object composer, Object composerInt) {
+        Composer composer1 = (Composer)composer;
+        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // The accessory always reads "1080p"; this value depends on no state, so the row text
             // stays the same on every call.
             IconType.Value accessory = new IconType.Value("1080p");
-            n1.c_2 accessoryPainter = d2.d_2.a( ht.telehaiti.telehaiti.R.drawable.ic_video_resize_mode,composer1);
+            n1.c_2 accessoryPainter = Res.painterResource( ht.telehaiti.telehaiti.R.drawable.ic_video_resize_mode,composer1);
 
             int id = ht.telehaiti.telehaiti.R.string.label_video_quality;
-            String text = c1.k_2.B(id, composer1);
+            String text = Res.stringResource(id, composer1);
 
             UnitFunctionZeroAlt onClickListener = UnitFunctionZeroAlt.INSTANCE;
 
@@ -28,6 +34,6 @@ public final class VideoQualityItem extends sl.m_2 implements rl.p_2 {
             VendorRepository.SettingsItem(text, onClickListener ,null ,accessory,null,accessoryPainter,
                     0L,composer1,262192,84);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose;
 
-public final class WifiOnlyOffItem extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WifiOnlyOffItem extends Lambda implements Function2 {
     public static final WifiOnlyOffItem INSTANCE = new WifiOnlyOffItem(2);
 
     public WifiOnlyOffItem(int arity) {
@@ -8,14 +14,14 @@ public final class WifiOnlyOffItem extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object composerInt) {
-        u0.h_2 composer1 = (u0.h_2)composer;
+    public final Object invoke(Object composer, Object composerInt) {
+        Composer composer1 = (Composer)composer;
         // 0xb is 11, the same mask the other items write in decimal.
-        if ((((Number)composerInt).intValue() & 0xb) == 2 && composer1.u()) {
-            composer1.y();
+        if ((((Number)composerInt).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             int id =  ht.telehaiti.telehaiti.R.string.label_wifi_only;
-            String text = c1.k_2.B(id, composer1);
+            String text = Res.stringResource(id, composer1);
 
             // checked is fixed at false here. WifiOnlyOnItem builds the same row with true, using
             // the same label resource.
@@ -25,6 +31,6 @@ public final class WifiOnlyOffItem extends sl.m_2 implements rl.p_2 {
 
             VendorRepository.SwitchSettingsItem(text,checked,onClick,null,null,null,composer1,432,56);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose;
 
-public final class WifiOnlyOnItem extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class WifiOnlyOnItem extends Lambda implements Function2 {
     public static final WifiOnlyOnItem INSTANCE = new WifiOnlyOnItem(2);
 
     public WifiOnlyOnItem(int arity) {
@@ -8,14 +14,14 @@ public final class WifiOnlyOnItem extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object captionComposer, Object composerInt) {
-        u0.h_2 composer = (u0.h_2)captionComposer;
-        if ((((Number)composerInt).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object captionComposer, Object composerInt) {
+        Composer composer = (Composer)captionComposer;
+        if ((((Number)composerInt).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int id =  ht.telehaiti.telehaiti.R.string.label_wifi_only;
 
-            String text = c1.k_2.B(id, composer);
+            String text = Res.stringResource(id, composer);
 
             // checked is fixed at true here. WifiOnlyOffItem builds the same row with false, and
             // neither reads a stored preference.
@@ -24,6 +30,6 @@ public final class WifiOnlyOnItem extends sl.m_2 implements rl.p_2 {
 
             VendorRepository.SwitchSettingsItem(text,checked,onClick,null,null,null,composer,432,56);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.ui.compose;
 
-public final class ZoomItem extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZoomItem extends Lambda implements Function2 {
     public static final ZoomItem INSTANCE = new ZoomItem(2);
 
     public ZoomItem(int arity) {
@@ -8,15 +14,15 @@ public final class ZoomItem extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composer, Object composerInt) {
-        u0.h_2 composer1 = (u0.h_2)composer;
-        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.u()) {
-            composer1.y();
+    public final Object invoke(Object composer, Object composerInt) {
+        Composer composer1 = (Composer)composer;
+        if ((((Number)composerInt).intValue() & 11) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             UnitFunctionZero onClick = UnitFunctionZero.INSTANCE;
 
             int id = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_zoom_description;
-            String description = c1.k_2.B(id, composer1);
+            String description = Res.stringResource(id, composer1);
 
 
             // Unlike the description, the title is a fixed literal and does not come from a string
@@ -24,6 +30,6 @@ public final class ZoomItem extends sl.m_2 implements rl.p_2 {
             VendorRepository.SettingsItem("Zoom", onClick, null, null, description,
                     null,0L,composer1,54,108);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

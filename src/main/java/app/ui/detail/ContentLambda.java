@@ -1,30 +1,31 @@
 package app.ui.detail;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.TopAppBarKt;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import u0.h_2;
+import androidx.compose.runtime.Composer;
 
-public final class ContentLambda extends m_2 implements p_2 {
-    public final rl.a_2<o_2> $navigateBack;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function0<Unit> $navigateBack;
 
-    public ContentLambda(rl.a_2<o_2> navigateBack) {
+    public ContentLambda(Function0<Unit> navigateBack) {
         super(2);
         this.$navigateBack = navigateBack;
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        h_2 composer = (h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // The bar is drawn with an empty title unless bits 0, 1 and 3 of the flags equal 2 and
-        // composer.u() is true. Flags 2 skip; flags 3 draw.
-        if ((intValue & 11) != 2 || !composer.u()) {
+        // composer.getSkipping() is true. Flags 2 skip; flags 3 draw.
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             TopAppBarKt.BackTitleAppBar(6,
                     60,
                     0L,
@@ -36,8 +37,8 @@ public final class ContentLambda extends m_2 implements p_2 {
                     this.$navigateBack,
                     null);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -1,40 +1,43 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.GaugeParams;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.k_2;
-
-import fl.o_2;
+import kotlin.Unit;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
 import o6.n_2;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import sl.l_2;
-import sl.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.h_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.f_2$a_2$a;
-import x1.u_2;
-
 import z1.e_2$a_2$a;
 
-public final class ImageDetailBody extends m_2 implements q_2 {
+public final class ImageDetailBody extends Lambda implements Function3 {
     public final Context $context;
     public final String $imageUrl;
 
@@ -45,50 +48,50 @@ public final class ImageDetailBody extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         GaugeParams paddingValues = (GaugeParams) o1;
-        h_2 composer = (h_2) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        l_2.f(paddingValues, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(paddingValues, "$this$ScreenScaffold");
         // Bit weight 4 or 2 is added only when bits 1 to 3 are clear. Input 0 with J false gives
         // 2.
-        int dirty = (intValue & 14) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue;
-        // The body is skipped only when the masked flags equal 18 (16 + 2) and composer.u() is
+        int dirty = (intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
+        // The body is skipped only when the masked flags equal 18 (16 + 2) and composer.getSkipping() is
         // true. Input 0 with J false gives 2, so it draws.
-        if ((dirty & 91) != 18 || !composer.u()) {
-            f1.b_2 boxAlignment = f1.a_2.a_3.e;
-            e_2.a_2 fillMaxSize = e_2.a_2.c;
-            e_2 screenModifier = androidx.compose.foundation.layout.e_2.e(f_2.d(fillMaxSize, 1.0f), paddingValues.getBrush());
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            Alignment boxAlignment = f1.a_2.a_3.e;
+            Modifier.a_2 fillMaxSize = Modifier.a_2.c;
+            Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getBrush());
 
-            composer.e(733328855);
-            f0_2 boxMeasurePolicy = k_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            int boxCompressionLevel = composer.E();
-            f2_2 boxCurrentCompositionLocalMap = composer.A();
-            z1.e_2.G0.getClass();
-            e_2$a boxApplier = z1.e_2.a_2.b_5;
-            b1.a_2 compositionInnerBoxMap = u_2.c(screenModifier);
-            // If the applier is not a u0.d_2, C() runs; should it return, throw null raises
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxCompressionLevel = composer.getCompoundKeyHash();
+            CompositionLocalMap boxCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 boxApplier = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda compositionInnerBoxMap = Nodes.modifierMaterializerOf(screenModifier);
+            // If the applier is not a Applier, C() runs; should it return, throw null raises
             // NullPointerException.
-            if (!(composer.w() instanceof u0.d_2)) {
-                e0_2.C();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.t();
-            if (composer.o()) {
-                composer.x(boxApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxApplier);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            dl.e_2.t(composer, boxMeasurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer, boxCurrentCompositionLocalMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a blur = z1.e_2.a_2.i;
-            // d0_2.f runs again when o() is true or when the stored value differs from the current
+            Nodes.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, boxCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 blur = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // Nodes.updateKeyHash runs again when o() is true or when the stored value differs from the current
             // boxCompressionLevel.
-            if (composer.o() || !l_2.a(composer.f(), boxCompressionLevel)) {
-                d0_2.f(boxCompressionLevel, composer, boxCompressionLevel, blur);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompressionLevel)) {
+                Nodes.updateKeyHash(boxCompressionLevel, composer, boxCompressionLevel, blur);
             }
-            a82.c(0, compositionInnerBoxMap, new a3_2<>(composer), composer, 2058660585);
+            a82.c(0, compositionInnerBoxMap, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
 
             // Two full-size images are stacked. The first comes from the transformed URL and uses
             // squareCrop scaling; the second is drawn afterwards from the raw URL, so it appears
@@ -101,7 +104,7 @@ public final class ImageDetailBody extends m_2 implements q_2 {
             blurBuilder.b();
             n_2.a(blurBuilder.a(),
                     null,
-                    f_2.d(fillMaxSize, 1.0f),
+                    Layouts.fillMaxSize(fillMaxSize, 1.0f),
                     null,
                     null,
                     null,
@@ -113,7 +116,7 @@ public final class ImageDetailBody extends m_2 implements q_2 {
                     1573304,
                     952);
 
-            e_2 finalModifier = f_2.d(fillMaxSize, 1.0f);
+            Modifier finalModifier = Layouts.fillMaxSize(fillMaxSize, 1.0f);
             y6.f_2.a_2 finalBuilder = new y6.f_2.a_2(buildContext);
             finalBuilder.c = imageUrl;
             finalBuilder.b();
@@ -133,8 +136,8 @@ public final class ImageDetailBody extends m_2 implements q_2 {
 
             b9.l_2.e(composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

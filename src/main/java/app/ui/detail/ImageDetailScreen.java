@@ -1,22 +1,25 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
 
 import app.analytics.ScreenName;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import u0.h_2;
-import u0.i_2;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ImageDetailScreen {
-    public static final void ImageDetail(int changed, int changed2, h_2 composer, e_2 modifier, String imageUrl, rl.a_2 navigateBack) {
-        e_2 finalModifier;
-        i_2 startedComposer = composer.r(484536607);
+    public static final void ImageDetail(int changed, int changed2, Composer composer, Modifier modifier, String imageUrl, Function0 navigateBack) {
+        Modifier finalModifier;
+        Composer startedComposer = composer.startRestartGroup(484536607);
 
         // Bit flags recording which arguments changed or were defaulted since the last composition.
         int dirty;
@@ -25,7 +28,7 @@ public final class ImageDetailScreen {
         if ((changed2 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (startedComposer.J(imageUrl) ? 4 : 2);
+            dirty = changed | (startedComposer.changed(imageUrl) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -36,7 +39,7 @@ public final class ImageDetailScreen {
             finalModifier = modifier;
         } else if ((changed & 112) == 0) {
             finalModifier = modifier;
-            dirty |= startedComposer.J(finalModifier) ? 32 : 16;
+            dirty |= startedComposer.changed(finalModifier) ? 32 : 16;
         } else {
             finalModifier = modifier;
         }
@@ -45,31 +48,31 @@ public final class ImageDetailScreen {
         if ((changed2 & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.m(navigateBack) ? 256 : 128;
+            dirty |= startedComposer.changed(navigateBack) ? 256 : 128;
         }
 
         // Skipping needs every argument at its low weight, 2 + 16 + 128 = 146, and u() true.
-        if (((dirty & 731) ^ 146) == 0 && startedComposer.u()) {
-            startedComposer.y();
+        if (((dirty & 731) ^ 146) == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            // With changed2 bit 1 set, the modifier is replaced by e_2.a_2.c.
+            // With changed2 bit 1 set, the modifier is replaced by Modifier.a_2.c.
             if ((changed2 & 2) != 0) {
-                finalModifier = e_2.a_2.c;
+                finalModifier = Modifier.a_2.c;
             }
 
-            Context context = (Context) startedComposer.K(w0_2.b_5);
+            Context context = (Context) startedComposer.consume(w0_2.b_5);
 
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ImageDetail, null, null, null, startedComposer, 6, 14);
 
             // Shifting right by 3 moves the modifier bits into slot 14. For example, dirty 48
             // gives 6.
-            ScreenScaffoldKt.ScreenScaffold(finalModifier, b1.b_2.b(startedComposer, 592765583, new ContentLambda(navigateBack)), null, 0L, null, b1.b_2.b(startedComposer, -1876873817, new ImageDetailBody(context, imageUrl)), startedComposer, ((dirty >> 3) & 14) | 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(finalModifier, Lambdas.composableLambda(startedComposer, 592765583, new ContentLambda(navigateBack)), null, 0L, null, Lambdas.composableLambda(startedComposer, -1876873817, new ImageDetailBody(context, imageUrl)), startedComposer, ((dirty >> 3) & 14) | 196656, 28);
         }
 
-        l2_2 endRestartGroup = startedComposer.Z();
+        ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         // Stores a wrapper that replays this call with the original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImageDetailWrapper(changed, changed2, finalModifier, imageUrl, navigateBack);
+            endRestartGroup.updateScope(new ImageDetailWrapper(changed, changed2, finalModifier, imageUrl, navigateBack));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.ui.saved;
 
-public final class ButtonPreview extends sl.m_2 implements rl.q_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonPreview extends Lambda implements Function3 {
     public static final ButtonPreview instance = new ButtonPreview(3);
 
     public ButtonPreview(int i) {
@@ -8,18 +16,18 @@ public final class ButtonPreview extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Passes r0.e_2.a(), a modifier built with 24 and k1.v_2.d, unless flags masked by 81
-        // equal 16 and composer.u() is true.
+        // equal 16 and composer.getSkipping() is true.
         e0.k2_2 buttonScope = (e0.k2_2) o1;
-        u0.h_2 composer = (u0.h_2) o2;
+        Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        sl.l_2.f(buttonScope, "$this$Button");
-        if ((i & 81) != 16 || !composer.u()) {
-            p0.q2_2.b(r0.e_2.a(), null, androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 24), k1.v_2.d, composer, 3504, 0);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            p0.q2_2.b(r0.e_2.a(), null, Layouts.size(Modifier.Companion, 24), k1.v_2.d, composer, 3504, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * A shared no-argument action that does nothing except return fl.o_2.a.
+ * A shared no-argument action that does nothing except return Unit.INSTANCE.
  */
-public final class ClearAction extends sl.m_2 implements rl.a_2 {
+public final class ClearAction extends Lambda implements Function0 {
     public static final ClearAction INSTANCE = new ClearAction(0);
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public ClearAction(int arity) {

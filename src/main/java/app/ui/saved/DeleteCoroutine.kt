@@ -4,7 +4,7 @@ import app.channels.ContentType
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
 suspend fun deleteFromMyList(
     viewModel: MyListViewModel,

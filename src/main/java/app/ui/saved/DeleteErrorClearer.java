@@ -1,32 +1,39 @@
 package app.ui.saved;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.Resource;
 
 /**
  * Coroutine body that clears part of the recordings state; it finishes without suspending.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorClearer extends ll.i_2 implements rl.p_2 {
+public final class DeleteErrorClearer extends ll.i_2 implements Function2 {
    public final RecordingsViewModel viewModel;
 
-   public DeleteErrorClearer(RecordingsViewModel viewModel, jl.d_2<? super DeleteErrorClearer> continuation) {
-      super(2, (jl.d_2) continuation);
+   public DeleteErrorClearer(RecordingsViewModel viewModel, Continuation<? super DeleteErrorClearer> continuation) {
+      super(2, (Continuation) continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> continuation) {
-      return (jl.d_2<fl.o_2>) (jl.d_2) new DeleteErrorClearer(viewModel, (jl.d_2) continuation);
+   public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+      return (Continuation<Unit>) (Continuation) new DeleteErrorClearer(viewModel, (Continuation) continuation);
    }
 
    @Override
    public final Object j(Object result) {
-      kl.a_2 suspended = kl.a_2.COROUTINE_SUSPENDED;
-      fl.i_2.b(result);
-      fm.z0_2 state = viewModel.state;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      MutableStateFlow state = viewModel.state;
       Object expected;
       RecordingsUiState updated;
-      // Read, build the new value, and repeat while state.k returns false for the value that was
+      // Read, build the new value, and repeat while state.compareAndSet returns false for the value that was
       // read, so concurrent writes are not lost.
       do {
          Object value;
@@ -36,12 +43,12 @@ public final class DeleteErrorClearer extends ll.i_2 implements rl.p_2 {
          if (current != null) {
             updated = RecordingsUiState.copy(current, null, null, 6);
          }
-      } while (!state.k(expected, new Resource.Success<>(updated)));
-      return fl.o_2.a;
+      } while (!state.compareAndSet(expected, new Resource.Success<>(updated)));
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object z0(Object o1, Object o2) {
-      return ((DeleteErrorClearer) (Object) a((cm.e0_2) o1, (jl.d_2) o2)).j(fl.o_2.a);
+   public final Object invoke(Object o1, Object o2) {
+      return ((DeleteErrorClearer) (Object) a((CoroutineScope) o1, (Continuation) o2)).j(Unit.INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics.BackgroundExecutorProvider;
 import app.channels.ContentType;
 import java.util.Date;
@@ -24,11 +25,11 @@ public final class DownloadCardModel {
      * below throw. channelId, channelLogo and start may be null.
      */
     public DownloadCardModel(Long channelId, String channelLogo, Date downloadExpiration, String downloadId, DownloadState downloadState, String image, long itemId, ContentType itemType, Date start, String title) {
-        sl.l_2.f(downloadExpiration, "downloadExpiration");
-        sl.l_2.f(downloadId, "downloadId");
-        sl.l_2.f(image, "image");
-        sl.l_2.f(itemType, "itemType");
-        sl.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(downloadExpiration, "downloadExpiration");
+        Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.channelId = channelId;
         this.channelLogo = channelLogo;
         this.downloadExpiration = downloadExpiration;
@@ -50,7 +51,7 @@ public final class DownloadCardModel {
             return false;
         }
         DownloadCardModel downloadCardModel = (DownloadCardModel) obj;
-        if (!sl.l_2.a(this.channelId, downloadCardModel.channelId) || !sl.l_2.a(this.channelLogo, downloadCardModel.channelLogo) || !sl.l_2.a(this.downloadExpiration, downloadCardModel.downloadExpiration) || !sl.l_2.a(this.downloadId, downloadCardModel.downloadId) || !sl.l_2.a(this.downloadState, downloadCardModel.downloadState) || !sl.l_2.a(this.image, downloadCardModel.image) || this.itemId != downloadCardModel.itemId || this.itemType != downloadCardModel.itemType || !sl.l_2.a(this.start, downloadCardModel.start) || !sl.l_2.a(this.title, downloadCardModel.title)) {
+        if (!Intrinsics.areEqual(this.channelId, downloadCardModel.channelId) || !Intrinsics.areEqual(this.channelLogo, downloadCardModel.channelLogo) || !Intrinsics.areEqual(this.downloadExpiration, downloadCardModel.downloadExpiration) || !Intrinsics.areEqual(this.downloadId, downloadCardModel.downloadId) || !Intrinsics.areEqual(this.downloadState, downloadCardModel.downloadState) || !Intrinsics.areEqual(this.image, downloadCardModel.image) || this.itemId != downloadCardModel.itemId || this.itemType != downloadCardModel.itemType || !Intrinsics.areEqual(this.start, downloadCardModel.start) || !Intrinsics.areEqual(this.title, downloadCardModel.title)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package app.ui.saved;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.ContentType;
 import app.channels.DownloadInfo;
-import app.channels.StreamContentType;
+import app.channels.ContentType2;
 import java.util.Date;
 import java.util.List;
 
@@ -12,15 +13,15 @@ public final class DownloadItemMapper {
      * number.
      */
     public static final DownloadCardModel create(fa.c_2 download, DownloadInfo downloadInfo) {
-        sl.l_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         // The image field holds "<stream type>|<stream id>".
         List cells = am.m_2.s0(downloadInfo.image, new String[]{"|"}, 0, 6);
         // Long.parseLong throws NumberFormatException unless the second cell is a decimal long,
         // and this check runs before the type check.
         long streamId = Long.parseLong((String) cells.get(1));
-        // valueOf throws IllegalArgumentException for a name that matches no StreamContentType
+        // valueOf throws IllegalArgumentException for a name that matches no ContentType2
         // constant.
-        StreamContentType streamType = StreamContentType.valueOf((String) cells.get(0));
+        ContentType2 streamType = ContentType2.valueOf((String) cells.get(0));
         ContentType contentType;
         switch (streamType) {
             case Recording:

@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DownloadItemRenderer extends Lambda implements Function3 {
     public final app.ui.compose.HomeRowModel downloadItem;
-    public final u0.u1_2<Boolean> editMode;
+    public final MutableState<Boolean> editMode;
 
-    public DownloadItemRenderer(app.ui.compose.HomeRowModel homeRowModel, u0.u1_2<Boolean> mutableState) {
+    public DownloadItemRenderer(app.ui.compose.HomeRowModel homeRowModel, MutableState<Boolean> mutableState) {
         super(3);
         this.downloadItem = homeRowModel;
         this.editMode = mutableState;
@@ -25,35 +28,35 @@ public final class DownloadItemRenderer extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         f0.d_2 itemScope = (f0.d_2) p1;
-        u0.h_2 composer = (u0.h_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 91 selects bit 0 and the outer bits of the first two groups; 18 means both hold their
         // lower value. The itemScope group is tested only when the caller left it 0.
-        if ((((intValue & 14) == 0 ? intValue | (composer.J(itemScope) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(itemScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, spacing), composer, 6);
-            u0.u1_2<Boolean> mutableState = this.editMode;
+            xc.a_2.b(Layouts.height(companion, spacing), composer, 6);
+            MutableState<Boolean> mutableState = this.editMode;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            Modifier itemModifier = b9.s_2.b(itemScope, androidx.compose.foundation.layout.e_2.h(companion, spacing, 0.0F, 2));
+            Modifier itemModifier = b9.s_2.b(itemScope, Layouts.padding(companion, spacing, 0.0F, 2));
             String title = this.downloadItem.title;
             // EditToggle rejects a null text, so a missing title becomes an empty string.
             if (title == null) {
                 title = "";
             }
-            composer.e(-1389631292);
-            Object remembered = composer.f();
-            // The setter is created only when the slot holds u0.h_2.a_2.a. After that the same
+            composer.startReplaceableGroup(-1389631292);
+            Object remembered = composer.rememberedValue();
+            // The setter is created only when the slot holds Composer.Companion.getEmpty(). After that the same
             // instance is passed on every call.
-            if (remembered == u0.h_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EditStateSetter(mutableState);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onIsInEditModeChanged = (Function1) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
             // 384 fills the callback group, so EditToggle neither tests the callback nor rebuilds
             // its click lambda for it. The other groups are left 0 for EditToggle to test.
             EditToggleKt.EditToggle(booleanValue, title, onIsInEditModeChanged, itemModifier, composer, 384, 0);

@@ -1,5 +1,17 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import analytics.BackgroundExecutorProvider;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.ViewConfig;
@@ -10,21 +22,21 @@ import widgets.DependencyProvider;
 /**
  * Item content for the downloads list: draws the item at the given index, then a spacer.
  */
-public final class DownloadListItemComposable extends sl.m_2 implements rl.r_2 {
+public final class DownloadListItemComposable extends Lambda implements Function4 {
     public final List items;
-    public final u0.u1_2 expanded;
+    public final MutableState expanded;
     public final Navigator navigator;
     public final ViewConfig config;
-    public final rl.p_2 onPlay;
-    public final rl.p_2 onRemove;
-    public final rl.l_2 onSelect;
-    public final rl.p_2 onRetry;
-    public final rl.l_2 onOpen;
-    public final rl.q_2 onRowAction;
+    public final Function2 onPlay;
+    public final Function2 onRemove;
+    public final Function1 onSelect;
+    public final Function2 onRetry;
+    public final Function1 onOpen;
+    public final Function3 onRowAction;
     public final DownloadsViewModel listState;
 
-    public DownloadListItemComposable(List items, u0.u1_2 expanded, Navigator navigator, ViewConfig config,
-            rl.p_2 onPlay, rl.p_2 onRemove, rl.l_2 onSelect, rl.p_2 onRetry, rl.l_2 onOpen, rl.q_2 onRowAction,
+    public DownloadListItemComposable(List items, MutableState expanded, Navigator navigator, ViewConfig config,
+            Function2 onPlay, Function2 onRemove, Function1 onSelect, Function2 onRetry, Function1 onOpen, Function3 onRowAction,
             DownloadsViewModel listState) {
         super(4);
         this.items = items;
@@ -41,51 +53,51 @@ public final class DownloadListItemComposable extends sl.m_2 implements rl.r_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         f0.d_2 itemScope = (f0.d_2) o1;
         int index = ((Number) o2).intValue();
-        u0.h_2 composer = (u0.h_2) o3;
+        Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        sl.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Only when bits 0xe of changed are clear does dirty take 4 or 2 from
-        // composer.J(itemScope).
+        // composer.changed(itemScope).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Bits 0x70 add 32 or 16 from composer.i(index). The composer.y() branch runs only when
-        // the masked flags equal 146 and composer.u() is true, and no item is read there.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.u()) {
-            composer.y();
+        // Bits 0x70 add 32 or 16 from composer.changed(index). The composer.skipToGroupEnd() branch runs only when
+        // the masked flags equal 146 and composer.getSkipping() is true, and no item is read there.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within items.
             HomeCardModel item = (HomeCardModel) items.get(index);
-            u0.u1_2 expandedState = expanded;
+            MutableState expandedState = expanded;
             // Unboxing throws NullPointerException if expanded holds null.
             boolean isExpanded = (Boolean) expandedState.getValue();
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 itemModifier = BackgroundExecutorProvider.withAnimatedSize(itemScope, modifier);
-            composer.e(-1389630815);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier itemModifier = BackgroundExecutorProvider.withAnimatedSize(itemScope, modifier);
+            composer.startReplaceableGroup(-1389630815);
             // Remembers the callback that collapses the item.
-            Object remembered = composer.f();
-            // A ResetFlagAction is created and stored only when composer.f() returns u0.h_2.a_2.a;
+            Object remembered = composer.rememberedValue();
+            // A ResetFlagAction is created and stored only when composer.rememberedValue() returns Composer.Companion.getEmpty();
             // otherwise the stored one is reused.
-            if (remembered == u0.h_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetFlagAction(expandedState);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            rl.a_2 onCollapse = (rl.a_2) remembered;
-            composer.H();
+            Function0 onCollapse = (Function0) remembered;
+            composer.endReplaceableGroup();
             ItemScreenKt.showEditableItem(isExpanded, item, onCollapse,
                     new ItemActions(navigator, index, item, config, onPlay, onRemove, onSelect, onRetry, onOpen,
                             onRowAction),
                     new ReloadAction(listState, item), itemModifier, composer, 448, 0);
             // The spacer uses the base modifier, not itemModifier.
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(modifier, 8), composer, 6);
+            DependencyProvider.spacer(Layouts.height(modifier, 8), composer, 6);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

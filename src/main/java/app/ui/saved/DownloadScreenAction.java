@@ -1,5 +1,11 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import analytics2.EventLogger;
 import app.channels.ContentType;
 import app.ui.compose.CardClickHandler;
@@ -11,35 +17,35 @@ import java.util.Date;
  * Click callback for one card. It hands the card and every per-action callback to
  * CardClickHandler.handleCard.
  */
-public final class DownloadScreenAction extends sl.m_2 implements rl.a_2 {
+public final class DownloadScreenAction extends Lambda implements Function0 {
     public final EventLogger imageLoader;
     public final int spaceId;
     public final HomeCardModel download;
-    public final rl.p_2<Long, ContentType, fl.o_2> onItemClick;
-    public final rl.p_2<Long, String, fl.o_2> onRemove;
-    public final rl.l_2<String, fl.o_2> onSchedule;
-    public final rl.p_2<String, String, fl.o_2> onRename;
-    public final rl.l_2<String, fl.o_2> onSearch;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onItemAtTimeClick;
+    public final Function2<Long, ContentType, Unit> onItemClick;
+    public final Function2<Long, String, Unit> onRemove;
+    public final Function1<String, Unit> onSchedule;
+    public final Function2<String, String, Unit> onRename;
+    public final Function1<String, Unit> onSearch;
+    public final Function3<Long, ContentType, Date, Unit> onItemAtTimeClick;
 
-    public DownloadScreenAction(EventLogger eventLogger, int spaceId, HomeCardModel homeCardModel, rl.p_2<? super Long, ? super ContentType, fl.o_2> itemClick, rl.p_2<? super Long, ? super String, fl.o_2> remove, rl.l_2<? super String, fl.o_2> schedule, rl.p_2<? super String, ? super String, fl.o_2> rename, rl.l_2<? super String, fl.o_2> search, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> itemAtTimeClick) {
+    public DownloadScreenAction(EventLogger eventLogger, int spaceId, HomeCardModel homeCardModel, Function2<? super Long, ? super ContentType, Unit> itemClick, Function2<? super Long, ? super String, Unit> remove, Function1<? super String, Unit> schedule, Function2<? super String, ? super String, Unit> rename, Function1<? super String, Unit> search, Function3<? super Long, ? super ContentType, ? super Date, Unit> itemAtTimeClick) {
         super(0);
         this.imageLoader = eventLogger;
         this.spaceId = spaceId;
         this.download = homeCardModel;
-        this.onItemClick = (rl.p_2<Long, ContentType, fl.o_2>) itemClick;
-        this.onRemove = (rl.p_2<Long, String, fl.o_2>) remove;
-        this.onSchedule = (rl.l_2<String, fl.o_2>) schedule;
-        this.onRename = (rl.p_2<String, String, fl.o_2>) rename;
-        this.onSearch = (rl.l_2<String, fl.o_2>) search;
-        this.onItemAtTimeClick = (rl.q_2<Long, ContentType, Date, fl.o_2>) itemAtTimeClick;
+        this.onItemClick = (Function2<Long, ContentType, Unit>) itemClick;
+        this.onRemove = (Function2<Long, String, Unit>) remove;
+        this.onSchedule = (Function1<String, Unit>) schedule;
+        this.onRename = (Function2<String, String, Unit>) rename;
+        this.onSearch = (Function1<String, Unit>) search;
+        this.onItemAtTimeClick = (Function3<Long, ContentType, Date, Unit>) itemAtTimeClick;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Each click makes exactly one handleCard call. The shelf type is always ShelfType.MyList,
         // and spaceId is the value fixed at construction.
         CardClickHandler.handleCard(this.imageLoader, this.spaceId, this.download, null, ShelfType.MyList.INSTANCE, this.onItemClick, this.onRemove, this.onSchedule, this.onRename, this.onSearch, this.onItemAtTimeClick, 40);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

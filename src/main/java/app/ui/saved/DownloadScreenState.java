@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class DownloadScreenState {
      * cardModels.
      */
     public DownloadScreenState(ArrayList cardModels, SpaceModel spaceModel) {
-        sl.l_2.f(spaceModel, "spaceModel");
+        Intrinsics.checkNotNullParameter(spaceModel, "spaceModel");
         this.cardModels = cardModels;
         this.spaceModel = spaceModel;
     }
@@ -26,7 +27,7 @@ public final class DownloadScreenState {
             return false;
         }
         DownloadScreenState downloadScreenState = (DownloadScreenState) obj;
-        if (!sl.l_2.a(this.cardModels, downloadScreenState.cardModels) || !sl.l_2.a(this.spaceModel, downloadScreenState.spaceModel)) {
+        if (!Intrinsics.areEqual(this.cardModels, downloadScreenState.cardModels) || !Intrinsics.areEqual(this.spaceModel, downloadScreenState.spaceModel)) {
             return false;
         }
         return true;

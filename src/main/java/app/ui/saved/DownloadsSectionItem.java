@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
 import ht.telehaiti.telehaiti.R;
@@ -43,10 +44,10 @@ public final class DownloadsSectionItem extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(companion, padding), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, padding), composer, 6);
             MutableState<Boolean> enabled = this.$enabled;
             boolean booleanValue = enabled.getValue().booleanValue();
-            Modifier modifier = androidx.compose.foundation.layout.e_2.h(companion, padding, 0.0f, 2);
+            Modifier modifier = Layouts.padding(companion, padding, 0.0f, 2);
             String label = StringResources.stringResource(R.string.label_downloads, composer);
             composer.startReplaceableGroup(1007392427);
             // The toggle callback is remembered so it keeps its identity across recompositions

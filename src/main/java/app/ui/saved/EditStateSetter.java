@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * and null throws NullPointerException on unboxing.
  */
 public final class EditStateSetter extends Lambda implements Function1 {
-    public final u0.u1_2<Boolean> editState;
+    public final MutableState<Boolean> editState;
 
-    public EditStateSetter(u0.u1_2<Boolean> mutableState) {
+    public EditStateSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.editState = mutableState;
     }

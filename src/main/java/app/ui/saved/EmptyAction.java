@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared action that does nothing besides returning fl.o_2.a.
+ * Shared action that does nothing besides returning Unit.INSTANCE.
  */
-public final class EmptyAction extends sl.m_2 implements rl.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);
 
     public EmptyAction(int i) {
@@ -11,7 +15,7 @@ public final class EmptyAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Second shared action, with the same behaviour as EmptyAction.
  */
-public final class EmptyAction2 extends sl.m_2 implements rl.a_2 {
+public final class EmptyAction2 extends Lambda implements Function0 {
     public static final EmptyAction2 instance = new EmptyAction2(0);
 
     public EmptyAction2(int i) {
@@ -11,7 +15,7 @@ public final class EmptyAction2 extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.ui.saved;
 
-public final class EmptyComposable extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyComposable extends Lambda implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable(2);
 
     /**
-     * Nothing is drawn on either branch; the flags only decide whether composer.y() runs.
+     * Nothing is drawn on either branch; the flags only decide whether composer.skipToGroupEnd() runs.
      */
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyComposable(int arity) {

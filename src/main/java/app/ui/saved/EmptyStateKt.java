@@ -1,11 +1,14 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -51,7 +54,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +77,7 @@ public final class EmptyStateKt {
      */
     public static final void EmptyState(int changed, int defaultFlags, Composer composer, Modifier modifier, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        ComposerImpl restartComposer = composer.startRestartGroup(533904515);
+        Composer restartComposer = composer.startRestartGroup(533904515);
         // Change flags recording whether message and modifier differ from the last composition
         int dirty;
         // Message bits are 0xe, where 4 means changed and 2 means same. Modifier bits are 0x70,
@@ -112,20 +115,20 @@ public final class EmptyStateKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.compoundKeyHash;
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutKt.materializerOf(modifier2);
             int contentFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Any other applier ends composition with an exception before a node is touched.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -135,42 +138,42 @@ public final class EmptyStateKt {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion or when the stored slot differs, which avoids
             // redundant node updates.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.nextSlot(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+                Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(contentFlags >> 3 & 0x70, content, new ComposerUpdater<>(restartComposer), restartComposer, 2058660585);
+            Nodes.materialize(contentFlags >> 3 & 0x70, content, new ComposerUpdater<>(restartComposer), restartComposer, 2058660585);
             SpacerKt.Spacer(SpacerModifiers.fillSpace(companion), restartComposer, 0);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long tintColor = ((ColorScheme) restartComposer.consume(localColorScheme)).iconTint();
             // API 29 and above build the tint from a blend mode. Older versions fall back to
             // PorterDuffColorFilter with the converted mode.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tintColor, 5)
-                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(RecomposeScopeImplKt.E(tintColor), BlendModes.toPorterDuffMode(5));
             TintColorFilter tint = new TintColorFilter(colorFilter);
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(companion, 160);
+            Modifier iconModifier = Layouts.size(companion, 160);
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 32), restartComposer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 32), restartComposer, 6);
             long titleColor = ThemeColors.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
             // The title is fixed from a resource. Only the message text comes from the caller.
             TextKt.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.f(companion, 12), restartComposer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 12), restartComposer, 6);
             long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
-            Modifier messageModifier = androidx.compose.foundation.layout.e_2.h(companion, 48, 0.0f, 2);
+            Modifier messageModifier = Layouts.padding(companion, 48, 0.0f, 2);
             TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).body;
             // The message's change bits are passed through so Text can skip when the message is
             // unchanged.
             TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
                     dirty & 0xe | 0x30, 0, 65016);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.f_2.h(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
+            SpacerKt.Spacer(Layouts.heightIn(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
             // These four ends close the groups opened above, innermost first. Removing or
             // reordering any of them unbalances the composer.
-            restartComposer.end(false);
-            restartComposer.end(true);
-            restartComposer.end(false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // A returned scope reruns EmptyState with the same arguments on recomposition.
         RecomposeScope scope = restartComposer.endRestartGroup();

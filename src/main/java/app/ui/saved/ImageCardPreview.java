@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
 import app.channels.ContentType;
@@ -29,7 +30,7 @@ public final class ImageCardPreview extends Lambda implements Function2 {
             HomeCardModel model = new HomeCardModel(null, null, null, null, null, null, null,
                     "https://media.example/assets/units/2021/03/05/0/units_8-60426e508941f.png", null, null, 360, 640,
                     false, 1L, ContentType.Image, null, null, null, null, null, null);
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.Companion.c);
+            Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion.c);
             // Unselected, with callbacks that do nothing.
             BarcodeUtils.HomeCard(false, model, EmptyAction.instance, EmptyAction2.instance, DismissAction.instance, modifier, composer, 224710, 0);
         }

@@ -1,5 +1,11 @@
 package app.ui.saved;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.c02;
 
 import app.channels.ContentType;
@@ -9,7 +15,7 @@ import app.ui.compose.HomeCardModel;
  * Click action that deletes one saved item; id and type come from the item captured when the
  * action was built.
  */
-public final class ItemDeleteAction extends sl.m_2 implements rl.a_2 {
+public final class ItemDeleteAction extends Lambda implements Function0 {
    public final ListViewModel viewModel;
    public final HomeCardModel item;
 
@@ -20,17 +26,17 @@ public final class ItemDeleteAction extends sl.m_2 implements rl.a_2 {
    }
 
    @Override
-   public final Object z() {
+   public final Object invoke() {
       HomeCardModel item = this.item;
       long id = item.id;
       ListViewModel viewModel = this.viewModel;
       viewModel.getClass();
       ContentType itemType = item.type;
-      sl.l_2.f(itemType, "itemType");
-      cm.e0_2 scope = c1.f_2.C(viewModel);
+      Intrinsics.checkNotNullParameter(itemType, "itemType");
+      CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       DeleteCoroutine block = new DeleteCoroutine(itemType, viewModel, id, null);
       // DeleteCoroutine is handed the view model's scope and its dispatcher.
       c02.h(scope, viewModel.dispatcher, null, block, 2);
-      return fl.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,14 @@
 package app.ui.saved;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.ui.compose.HomeCardModel;
 import items.HomeCardModelKt;
 
-public final class ItemKeyLambda extends sl.m_2 implements rl.l_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
    public final List items;
 
    public ItemKeyLambda(List items) {
@@ -18,13 +21,13 @@ public final class ItemKeyLambda extends sl.m_2 implements rl.l_2 {
     * be a HomeCardModel.
     */
    @Override
-   public final Object k(Object index) {
+   public final Object invoke(Object index) {
       int intValue = ((Number) index).intValue();
       Number number = intValue;
       Object element = items.get(intValue);
       number.intValue();
       HomeCardModel model = (HomeCardModel) element;
-      sl.l_2.f(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       return HomeCardModelKt.key(model);
    }
 }

@@ -1,10 +1,31 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import cards.CardKt;
 import app.ui.compose.HomeCardMapperKt;
@@ -28,10 +49,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
-
 import u0.h_2$a_2$a;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -48,67 +67,67 @@ public final class ItemScreenKt {
      * caller gave no modifier.
      */
     public static final void showEditableItem(boolean editMode, HomeCardModel model, Function0<Unit> cancelEditMode,
-            Function0<Unit> onClick, Function0<Unit> onDeleteClick, androidx.compose.ui.e_2 modifier,
-            u0.h_2 parentComposer, int changed, int defaults) {
+            Function0<Unit> onClick, Function0<Unit> onDeleteClick, Modifier modifier,
+            Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
-        u0.i_2 composer = parentComposer.r(-781783356);
-        androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 itemModifier;
+        Composer composer = parentComposer.startRestartGroup(-781783356);
+        Modifier base = Modifier.Companion;
+        Modifier itemModifier;
         // With bit 0x20 set, the passed modifier is ignored and the plain base modifier is used.
         if ((defaults & 0x20) != 0) {
             itemModifier = base;
         } else {
             itemModifier = modifier;
         }
-        s2.c_2 density = (s2.c_2) composer.K(androidx.compose.ui.platform.r1_2.e_4);
+        s2.c_2 density = (s2.c_2) composer.consume(androidx.compose.ui.platform.r1_2.e_4);
         ContentType image = ContentType.Image;
         int isImage = model.itemType == image ? 1 : 0;
         // In edit mode non-image cards slide left to reveal the delete button.
-        t3_2 offset = z.e_2.a(editMode && isImage == 0 ? (float) -72 : 0, null, null, composer, 0, 14);
-        composer.e(733328855);
-        x1.f0_2 boxPolicy = e0.k_2.c(f1.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        int keyHash = composer.N;
-        u0.f2_2 locals = composer.R();
-        z1.e_2.G0.getClass();
-        e_2$a constructor = z1.e_2.a_2.b_5;
-        b1.a_2 boxContent = x1.u_2.c(itemModifier);
+        State offset = z.e_2.a(editMode && isImage == 0 ? (float) -72 : 0, null, null, composer, 0, 14);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda boxContent = Nodes.modifierMaterializerOf(itemModifier);
         // This always comes out 6 whatever changed holds. For example, 0xe shifted left by 3 is
         // 0x70, and shifted left by 9 is 0xE000, which shares no bits with 0x1c00.
         int contentChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // Box content is emitted only when composer.a_5 is a u0.d_2; any other value ends this
+        // Box content is emitted only when composer.getApplier() is a Applier; any other value ends this
         // path in a throw.
-        if (!(composer.a_5 instanceof u0.d_2)) {
-            i.e0_2.C();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.x(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        dl.e_2.t(composer, boxPolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composer, locals, z1.e_2.a_2.e_4);
-        e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        Nodes.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // keyHash is written again only when M is set or the stored value no longer equals
         // keyHash.
-        if (composer.M || !Intrinsics.areEqual(composer.g0(), keyHash)) {
-            a82.d(keyHash, composer, keyHash, setKeyHash);
+        if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Nodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         // With contentChanged fixed at 6, the first argument here is always 0.
-        android.support.v4.media.d_2.g(contentChanged >> 3 & 0x70, boxContent, new u0.a3_2<>(composer), composer,
+        Nodes.materialize(contentChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composer), composer,
                 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        e0.c2_2 contentPadding = p0.x_2.a;
-        p0.m0_2 colors = p0.x_2.a(((p0.f0_2) composer.K(p0.g0_2.a_5)).b(), 0L, 0L, 0L, composer, 0, 14);
+        PaddingValuesImpl contentPadding = p0.x_2.a;
+        p0.m0_2 colors = p0.x_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b(), 0L, 0L, 0L, composer, 0, 14);
         float size = 72;
         // The second argument is 0F only while the card offset is exactly 0 and 1F as soon as it
         // moves, so the button is treated differently at rest than during or after the slide.
-        androidx.compose.ui.e_2 buttonModifier = boxScope.c(e0.z1_2.b(androidx.compose.foundation.layout.f_2.k(base, size),
+        Modifier buttonModifier = boxScope.c(e0.z1_2.b(Layouts.size(base, size),
                 s2.e_2.a(((s2.e_2) offset.getValue()).a, 0) ? 0.0F : 1.0F), f1.a_2.a_3.f);
         float sizePx = density.s0(size);
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
@@ -117,20 +136,20 @@ public final class ItemScreenKt {
         p0.e0_2.a(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
                 ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
         float cardOffset = ((s2.e_2) offset.getValue()).a;
-        composer.e(-893710295);
+        composer.startReplaceableGroup(-893710295);
         // A parameter counts as changed when its bits in changed mark it so, or when the composer
         // reports a new value. Here editMode uses bits 0x6; (changed & 6) == 4 marks it as
         // changed.
-        int editModeChanged = (changed & 0xe ^ 6) > 4 && composer.c(editMode) || (changed & 6) == 4 ? 1 : 0;
+        int editModeChanged = (changed & 0xe ^ 6) > 4 && composer.changed(editMode) || (changed & 6) == 4 ? 1 : 0;
         // The keys must match exactly what CardClick captures: editMode, cancelEditMode and
         // onClick. A capture added without a key here would keep a stale click handler.
-        int invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.m(cancelEditMode) || (changed & 0x180) == 256 ? 1 : 0)
+        int invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(cancelEditMode) || (changed & 0x180) == 256 ? 1 : 0)
                 | editModeChanged
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.m(onClick) || (changed & 0xc00) == 2048 ? 1 : 0);
-        Object remembered = composer.g0();
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onClick) || (changed & 0xc00) == 2048 ? 1 : 0);
+        Object remembered = composer.rememberedValue();
         // The click handler is rebuilt only when a key changed or the slot still holds the empty
         // marker. Otherwise the stored instance is reused.
-        if (invalid != 0 || remembered == u0.h_2.a_2.a) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             // A click leaves edit mode while editing, otherwise opens the item.
             final class CardClick extends Lambda implements Function0 {
                 public CardClick() {
@@ -144,20 +163,20 @@ public final class ItemScreenKt {
                 }
             }
             remembered = new CardClick();
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onCardClick = (Function0) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         // A null modifier with defaults 8 makes showItemCard fall back to its own default
         // modifier.
         showItemCard(model, cardOffset, onCardClick, null, composer, 8, 8);
-        // When scope is non-null, scope.d gets a lambda that calls showEditableItem again with the
+        // When scope is non-null, scope.updateScope gets a lambda that calls showEditableItem again with the
         // same arguments. changed is passed with bit 1 set, through G.
-        u0.l2_2 scope = b9.d_2.e(composer, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(composer, false, true, false, false);
         if (scope != null) {
             // This is the already resolved modifier. Because defaults still carries 0x20 on the
             // repeat call, base is chosen again anyway.
-            androidx.compose.ui.e_2 restartModifier = itemModifier;
+            Modifier restartModifier = itemModifier;
             final class RestartEditableItem extends Lambda implements Function2 {
                 public RestartEditableItem() {
                     super(2);
@@ -165,15 +184,15 @@ public final class ItemScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showEditableItem(editMode, model, cancelEditMode, onClick, onDeleteClick,
-                            restartModifier, restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1),
+                            restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartEditableItem();
+            scope.updateScope(new RestartEditableItem());
         }
     }
 
@@ -182,21 +201,21 @@ public final class ItemScreenKt {
      * replaces modifier with the plain base modifier.
      */
     public static final void showItemCard(HomeCardModel model, float offset, Function0<Unit> onClick,
-            androidx.compose.ui.e_2 modifier, u0.h_2 parentComposer, int changed, int defaults) {
-        u0.i_2 composer = parentComposer.r(210713995);
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(210713995);
         if ((defaults & 8) != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
         }
-        Context context = (Context) composer.K(androidx.compose.ui.platform.w0_2.b_5);
-        composer.e(-335860652);
-        Object rememberedDay = composer.g0();
-        h_2$a_2$a emptyValue = u0.h_2.a_2.a;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        composer.startReplaceableGroup(-335860652);
+        Object rememberedDay = composer.rememberedValue();
+        h_2$a_2$a emptyValue = Composer.Companion.getEmpty();
         // The day format is built from the locale's best "MMMd" pattern only while the slot is
         // empty. After that the cached format is reused, even if the default locale later changes.
         if (rememberedDay == emptyValue) {
             String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
             SimpleDateFormat format = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
-            composer.K0(format);
+            composer.updateRememberedValue(format);
             rememberedDay = format;
         }
         java.text.DateFormat dayFormat = (java.text.DateFormat) rememberedDay;
@@ -207,10 +226,10 @@ public final class ItemScreenKt {
             Intrinsics.checkNotNullParameter(context, "context");
             rememberedTime = DateFormat.getTimeFormat(context);
             Intrinsics.checkNotNullExpressionValue(rememberedTime, "getTimeFormat(...)");
-            composer.K0(rememberedTime);
+            composer.updateRememberedValue(rememberedTime);
         }
         java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTime;
-        composer.W(false);
+        composer.endReplaceableGroup();
         final class CardContent extends Lambda implements Function3 {
             public CardContent() {
                 super(3);
@@ -218,46 +237,46 @@ public final class ItemScreenKt {
 
             @Override
             public final Object invoke(Object first, Object second, Object third) {
-                e0.m_2 cardScope = (e0.m_2) first;
-                u0.h_2 cardComposer = (u0.h_2) second;
+                BoxScope cardScope = (BoxScope) first;
+                Composer cardComposer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body may be skipped only when (flags & 0x51) == 16 and cardComposer.u() also
+                // The body may be skipped only when (flags & 0x51) == 16 and cardComposer.getSkipping() also
                 // agrees; otherwise the whole row is emitted.
-                if ((flags & 0x51) == 16 && cardComposer.u()) {
-                    cardComposer.y();
+                if ((flags & 0x51) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(base, 16, 0.0F, 0.0F,
+                    Modifier base = Modifier.Companion;
+                    Modifier rowModifier = Layouts.padding(base, 16, 0.0F, 0.0F,
                             0.0F, 14);
-                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-                    cardComposer.e(693286680);
-                    x1.f0_2 rowPolicy = e0.i2_2.a(e0.e_2.a, centerVertically, cardComposer);
-                    cardComposer.e(-1323940314);
-                    int rowKeyHash = cardComposer.E();
-                    u0.f2_2 rowLocals = cardComposer.A();
-                    z1.e_2.G0.getClass();
-                    e_2$a constructor = z1.e_2.a_2.b_5;
-                    b1.a_2 rowContent = x1.u_2.c(rowModifier);
-                    if (!(cardComposer.w() instanceof u0.d_2)) {
-                        i.e0_2.C();
+                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    cardComposer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, cardComposer);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.o()) {
-                        cardComposer.x(constructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(constructor);
                     } else {
-                        cardComposer.C();
+                        cardComposer.useNode();
                     }
-                    e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                    dl.e_2.t(cardComposer, rowPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                    dl.e_2.t(cardComposer, rowLocals, setLocals);
-                    e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-                    if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), rowKeyHash)) {
-                        i.d0_2.f(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Nodes.set(cardComposer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Nodes.set(cardComposer, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKeyHash)) {
+                        Nodes.updateKeyHash(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
-                    a82.c(0, rowContent, new u0.a3_2<>(cardComposer), cardComposer, 2058660585);
+                    a82.c(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     HomeCardModel item = model;
                     int isImage;
                     // Image items size their thumbnail from the aspect ratio. All other types get
@@ -267,51 +286,51 @@ public final class ItemScreenKt {
                     } else {
                         isImage = 0;
                     }
-                    androidx.compose.ui.e_2 thumbSize;
+                    Modifier thumbSize;
                     if (isImage != 0) {
                         Float aspectRatio = HomeCardMapperKt.aspectRatio(item);
                         if (aspectRatio != null) {
                             float height = 72;
                             // The width comes from a fixed height of 72. For example, a ratio of
                             // 1.5 gives 108 by 72.
-                            thumbSize = androidx.compose.foundation.layout.f_2.l(base, aspectRatio * height, height);
+                            thumbSize = Layouts.size(base, aspectRatio * height, height);
                         } else {
-                            thumbSize = androidx.compose.foundation.layout.f_2.f(base, 72);
+                            thumbSize = Layouts.height(base, 72);
                         }
                     } else {
-                        thumbSize = androidx.compose.foundation.layout.f_2.l(base, 128, 72);
+                        thumbSize = Layouts.size(base, 128, 72);
                     }
-                    androidx.compose.ui.e_2 thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
+                    Modifier thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
                     long placeholderColor = b0.b_2.q(cardComposer).g();
                     r0_2$a rectangle = k1.r0_2.a;
-                    androidx.compose.ui.e_2 thumbModifier = androidx.compose.foundation.c_2.b(thumbClip, placeholderColor,
+                    Modifier thumbModifier = androidx.compose.foundation.c_2.b(thumbClip, placeholderColor,
                             rectangle);
-                    cardComposer.e(733328855);
-                    x1.f0_2 thumbPolicy = e0.k_2.c(f1.a_2.a_3.a, false, cardComposer);
-                    cardComposer.e(-1323940314);
-                    int thumbKeyHash = cardComposer.E();
-                    u0.f2_2 thumbLocals = cardComposer.A();
-                    b1.a_2 thumbContent = x1.u_2.c(thumbModifier);
-                    if (!(cardComposer.w() instanceof u0.d_2)) {
-                        i.e0_2.C();
+                    cardComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy thumbPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, cardComposer);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int thumbKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap thumbLocals = cardComposer.getCurrentCompositionLocalMap();
+                    ComposableLambda thumbContent = Nodes.modifierMaterializerOf(thumbModifier);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.o()) {
-                        cardComposer.x(constructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(constructor);
                     } else {
-                        cardComposer.C();
+                        cardComposer.useNode();
                     }
-                    dl.e_2.t(cardComposer, thumbPolicy, setMeasurePolicy);
-                    dl.e_2.t(cardComposer, thumbLocals, setLocals);
-                    if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), thumbKeyHash)) {
-                        i.d0_2.f(thumbKeyHash, cardComposer, thumbKeyHash, setKeyHash);
+                    Nodes.set(cardComposer, thumbPolicy, setMeasurePolicy);
+                    Nodes.set(cardComposer, thumbLocals, setLocals);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), thumbKeyHash)) {
+                        Nodes.updateKeyHash(thumbKeyHash, cardComposer, thumbKeyHash, setKeyHash);
                     }
-                    a82.c(0, thumbContent, new u0.a3_2<>(cardComposer), cardComposer, 2058660585);
+                    a82.c(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     // Image items use a different content scale than other types inside the same
                     // clipped box.
                     x1.f_2 contentScale = isImage != 0 ? x1.f_2.a_2.c : x1.f_2.a_2.a;
-                    androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(base, 1.0F);
+                    Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     y6.f_2.a_2 imageRequest = new y6.f_2.a_2(context);
                     String imageUrl = item.imageUrl;
                     // Image URLs are used as given, while other types go through thumbnailUrl. A
@@ -327,38 +346,38 @@ public final class ItemScreenKt {
                     imageRequest.b();
                     o6.n_2.a(imageRequest.a(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
                             cardComposer, 440, 952);
-                    cardComposer.e(1299744389);
-                    f1.b_2 center = f1.a_2.a_3.e;
+                    cardComposer.startReplaceableGroup(1299744389);
+                    Alignment center = f1.a_2.a_3.e;
                     Date startDate = item.startDate;
                     // Upcoming items get a dimmed overlay showing their day and time.
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
-                        androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.c_2.b(
-                                androidx.compose.foundation.layout.f_2.d(base, 1.0F),
+                        Modifier overlayModifier = androidx.compose.foundation.c_2.b(
+                                Layouts.fillMaxSize(base, 1.0F),
                                 k1.v_2.b(b0.b_2.q(cardComposer).g(), 0.5F), rectangle);
-                        cardComposer.e(733328855);
-                        x1.f0_2 overlayPolicy = e0.k_2.c(center, false, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int overlayKeyHash = cardComposer.E();
-                        u0.f2_2 overlayLocals = cardComposer.A();
-                        b1.a_2 overlayContent = x1.u_2.c(overlayModifier);
-                        if (!(cardComposer.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        cardComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int overlayKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap overlayLocals = cardComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda overlayContent = Nodes.modifierMaterializerOf(overlayModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.o()) {
-                            cardComposer.x(constructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(constructor);
                         } else {
-                            cardComposer.C();
+                            cardComposer.useNode();
                         }
-                        dl.e_2.t(cardComposer, overlayPolicy, setMeasurePolicy);
-                        dl.e_2.t(cardComposer, overlayLocals, setLocals);
-                        if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), overlayKeyHash)) {
-                            i.d0_2.f(overlayKeyHash, cardComposer, overlayKeyHash, setKeyHash);
+                        Nodes.set(cardComposer, overlayPolicy, setMeasurePolicy);
+                        Nodes.set(cardComposer, overlayLocals, setLocals);
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), overlayKeyHash)) {
+                            Nodes.updateKeyHash(overlayKeyHash, cardComposer, overlayKeyHash, setKeyHash);
                         }
-                        a82.c(0, overlayContent, new u0.a3_2<>(cardComposer), cardComposer, 2058660585);
+                        a82.c(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
-                        g7_2.b(b9.m_2.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
+                        M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3),
                                 0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
                         b9.l_2.e(cardComposer);
@@ -366,43 +385,43 @@ public final class ItemScreenKt {
                     // Every box, row and column in this card ends with the same H, H, I, H, H
                     // sequence. Keep it matched to the opening calls when adding or removing a
                     // layout.
-                    cardComposer.H();
-                    cardComposer.H();
-                    cardComposer.I();
-                    cardComposer.H();
-                    cardComposer.H();
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(base, 12), cardComposer, 6);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    xc.a_2.b(Layouts.width(base, 12), cardComposer, 6);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
                         String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    base.d(weight);
-                    cardComposer.e(-483455358);
-                    x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, cardComposer);
-                    cardComposer.e(-1323940314);
-                    int columnKeyHash = cardComposer.E();
-                    u0.f2_2 columnLocals = cardComposer.A();
+                    base.then(weight);
+                    cardComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, cardComposer);
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                     // The column is built from weight alone, which gives the text column the width
                     // left over between the thumbnail and the trailing parts.
-                    b1.a_2 columnContent = x1.u_2.c(weight);
-                    if (!(cardComposer.w() instanceof u0.d_2)) {
-                        i.e0_2.C();
+                    ComposableLambda columnContent = Nodes.modifierMaterializerOf(weight);
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.o()) {
-                        cardComposer.x(constructor);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(constructor);
                     } else {
-                        cardComposer.C();
+                        cardComposer.useNode();
                     }
-                    dl.e_2.t(cardComposer, columnPolicy, setMeasurePolicy);
-                    dl.e_2.t(cardComposer, columnLocals, setLocals);
-                    if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), columnKeyHash)) {
-                        i.d0_2.f(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
+                    Nodes.set(cardComposer, columnPolicy, setMeasurePolicy);
+                    Nodes.set(cardComposer, columnLocals, setLocals);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
+                        Nodes.updateKeyHash(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                     }
-                    a82.c(0, columnContent, new u0.a3_2<>(cardComposer), cardComposer, 2058660585);
+                    a82.c(0, columnContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     long textColor = k1.v_2.d;
                     g2.z_2 bodyStyle = b0.b_2.r(cardComposer).l;
                     l2.a0_2 fontWeight = l2.a0_2.h;
@@ -410,40 +429,40 @@ public final class ItemScreenKt {
                     g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, bodyStyle, null, fontWeight);
                     String title = item.title;
                     // A null title is shown as an empty string rather than being left out.
-                    g7_2.b(title == null ? "" : title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3.Text(title == null ? "" : title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 2, 0, null, titleStyle, cardComposer, 384, 3072, 57338);
-                    cardComposer.e(145266616);
+                    cardComposer.startReplaceableGroup(145266616);
                     String iconUrl = item.iconUrl;
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
                         e0.e_2.h_2 spacing = e0.e_2.g(4);
                         float iconHeight = 20;
-                        androidx.compose.ui.e_2 infoModifier = androidx.compose.foundation.layout.f_2.h(base, iconHeight,
+                        Modifier infoModifier = Layouts.heightIn(base, iconHeight,
                                 0.0F, 2);
-                        cardComposer.e(693286680);
-                        x1.f0_2 infoPolicy = e0.i2_2.a(spacing, centerVertically, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int infoKeyHash = cardComposer.E();
-                        u0.f2_2 infoLocals = cardComposer.A();
-                        b1.a_2 infoContent = x1.u_2.c(infoModifier);
-                        if (!(cardComposer.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        cardComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy infoPolicy = Nodes.rowMeasurePolicy(spacing, centerVertically, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int infoKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap infoLocals = cardComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda infoContent = Nodes.modifierMaterializerOf(infoModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.o()) {
-                            cardComposer.x(constructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(constructor);
                         } else {
-                            cardComposer.C();
+                            cardComposer.useNode();
                         }
-                        dl.e_2.t(cardComposer, infoPolicy, setMeasurePolicy);
-                        dl.e_2.t(cardComposer, infoLocals, setLocals);
-                        if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), infoKeyHash)) {
-                            i.d0_2.f(infoKeyHash, cardComposer, infoKeyHash, setKeyHash);
+                        Nodes.set(cardComposer, infoPolicy, setMeasurePolicy);
+                        Nodes.set(cardComposer, infoLocals, setLocals);
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), infoKeyHash)) {
+                            Nodes.updateKeyHash(infoKeyHash, cardComposer, infoKeyHash, setKeyHash);
                         }
-                        a82.c(0, infoContent, new u0.a3_2<>(cardComposer), cardComposer, 2058660585);
-                        cardComposer.e(495401764);
+                        a82.c(0, infoContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                        cardComposer.startReplaceableGroup(495401764);
                         if (startDate != null) {
                             String day = DateFormatting.formatDay(context, dayFormat, startDate);
                             long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
@@ -451,12 +470,12 @@ public final class ItemScreenKt {
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
                             // space.
-                            g7_2.b(b9.m_2.b(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
+                            M3.Text(ExoMediaDrm.Provider.b(day, " ", timeFormat.format(startDate)), null, secondaryColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0,
                                     3120, 55290);
                         }
-                        cardComposer.H();
-                        cardComposer.e(145267751);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.startReplaceableGroup(145267751);
                         if (iconUrl != null) {
                             y6.f_2.a_2 iconRequest = new y6.f_2.a_2(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
@@ -464,71 +483,71 @@ public final class ItemScreenKt {
                             iconRequest.c = ImageUrls.iconUrl(iconUrl);
                             iconRequest.b();
                             y6.f_2 iconImage = iconRequest.a();
-                            androidx.compose.ui.e_2 iconModifier = cm.i0_2.b(
-                                    androidx.compose.foundation.layout.f_2.l(base, 32, iconHeight), l0.f_2.b(6));
+                            Modifier iconModifier = cm.i0_2.b(
+                                    Layouts.size(base, 32, iconHeight), l0.f_2.b(6));
                             o6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
                                     cardComposer, 56, 1016);
                         }
-                        cardComposer.H();
-                        cardComposer.H();
-                        cardComposer.I();
-                        cardComposer.H();
-                        cardComposer.H();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                     }
-                    cardComposer.H();
-                    cardComposer.e(1299747648);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(1299747648);
                     Date endDate = item.endDate;
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
                         long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
                         g2.z_2 dateStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
                                 fontWeight);
-                        g7_2.b(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
+                        M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0, 3120, 55290);
                     }
-                    cardComposer.H();
-                    cardComposer.H();
-                    cardComposer.I();
-                    cardComposer.H();
-                    cardComposer.H();
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(base, 4), cardComposer, 6);
-                    cardComposer.e(-1069227911);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    xc.a_2.b(Layouts.width(base, 4), cardComposer, 6);
+                    cardComposer.startReplaceableGroup(-1069227911);
                     // Only non-image items get the trailing 56 box with an icon tinted from the
                     // theme.
                     if (isImage == 0) {
-                        androidx.compose.ui.e_2 iconBoxModifier = androidx.compose.foundation.layout.f_2.k(base, 56);
-                        cardComposer.e(733328855);
-                        x1.f0_2 iconBoxPolicy = e0.k_2.c(center, false, cardComposer);
-                        cardComposer.e(-1323940314);
-                        int iconBoxKeyHash = cardComposer.E();
-                        u0.f2_2 iconBoxLocals = cardComposer.A();
-                        b1.a_2 iconBoxContent = x1.u_2.c(iconBoxModifier);
-                        if (!(cardComposer.w() instanceof u0.d_2)) {
-                            i.e0_2.C();
+                        Modifier iconBoxModifier = Layouts.size(base, 56);
+                        cardComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy iconBoxPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
+                        cardComposer.startReplaceableGroup(-1323940314);
+                        int iconBoxKeyHash = cardComposer.getCompoundKeyHash();
+                        CompositionLocalMap iconBoxLocals = cardComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda iconBoxContent = Nodes.modifierMaterializerOf(iconBoxModifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.t();
-                        if (cardComposer.o()) {
-                            cardComposer.x(constructor);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(constructor);
                         } else {
-                            cardComposer.C();
+                            cardComposer.useNode();
                         }
-                        dl.e_2.t(cardComposer, iconBoxPolicy, setMeasurePolicy);
-                        dl.e_2.t(cardComposer, iconBoxLocals, setLocals);
-                        if (cardComposer.o() || !Intrinsics.areEqual(cardComposer.f(), iconBoxKeyHash)) {
-                            i.d0_2.f(iconBoxKeyHash, cardComposer, iconBoxKeyHash, setKeyHash);
+                        Nodes.set(cardComposer, iconBoxPolicy, setMeasurePolicy);
+                        Nodes.set(cardComposer, iconBoxLocals, setLocals);
+                        if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), iconBoxKeyHash)) {
+                            Nodes.updateKeyHash(iconBoxKeyHash, cardComposer, iconBoxKeyHash, setKeyHash);
                         }
-                        iconBoxContent.invoke(new u0.a3_2<>(cardComposer), cardComposer, 0);
-                        cardComposer.e(2058660585);
+                        iconBoxContent.invoke(new Nodes.NodeUpdater<>(cardComposer), cardComposer, 0);
+                        cardComposer.startReplaceableGroup(2058660585);
                         p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.r(b0.b_2.q(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
                         b9.l_2.e(cardComposer);
                     }
-                    cardComposer.H();
-                    cardComposer.H();
-                    cardComposer.I();
-                    cardComposer.H();
-                    cardComposer.H();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endNode();
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -536,14 +555,14 @@ public final class ItemScreenKt {
         // The card fills the width and is shifted horizontally by offset, which is what slides it
         // over the delete button.
         CardKt.Card(onClick,
-                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(modifier),
-                72), offset, 0), false, b1.b_2.b(composer, 723195010, new CardContent()), composer,
+                androidx.compose.foundation.layout.d_2.b(Layouts.height(Layouts.fillMaxWidth(modifier),
+                72), offset, 0), false, Lambdas.composableLambda(composer, 723195010, new CardContent()), composer,
                 changed >> 6 & 0xe | 0xc00, 4);
         // If a scope is returned, its d field gets a lambda that calls showItemCard again with the
         // same arguments, with bit 1 set in changed.
-        u0.l2_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class RestartItemCard extends Lambda implements Function2 {
                 public RestartItemCard() {
                     super(2);
@@ -551,14 +570,14 @@ public final class ItemScreenKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    u0.h_2 restartComposer = (u0.h_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showItemCard(model, offset, onClick, restartModifier, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartItemCard();
+            scope.updateScope(new RestartItemCard());
         }
     }
 }

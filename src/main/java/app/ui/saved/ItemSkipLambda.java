@@ -1,11 +1,13 @@
 package app.ui.saved;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Reads the item at the index, discards it and always returns null.
  */
-public final class ItemSkipLambda extends sl.m_2 implements rl.l_2 {
+public final class ItemSkipLambda extends Lambda implements Function1 {
     public final List items;
 
     public ItemSkipLambda(List items) {
@@ -14,7 +16,7 @@ public final class ItemSkipLambda extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         // An out-of-range index still throws IndexOutOfBoundsException here.
         items.get(index);

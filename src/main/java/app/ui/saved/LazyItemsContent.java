@@ -1,5 +1,17 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import downloads.ItemDownloadStatus;
@@ -8,20 +20,20 @@ import app.ui.compose.HomeCardModel;
 /**
  * Per-index content for a lazy list: draws the SavedItem at that index followed by an 8 spacer.
  */
-public final class LazyItemsContent extends sl.m_2 implements rl.r_2 {
+public final class LazyItemsContent extends Lambda implements Function4 {
    public final List items;
-   public final u0.u1_2 expanded;
+   public final MutableState expanded;
    public final ItemDownloadStatus downloadStatus;
-   public final rl.p_2 onDownload;
-   public final rl.p_2 onPlay;
-   public final rl.l_2 onSelect;
-   public final rl.p_2 onDelete;
-   public final rl.l_2 keyOf;
-   public final rl.q_2 itemFooter;
+   public final Function2 onDownload;
+   public final Function2 onPlay;
+   public final Function1 onSelect;
+   public final Function2 onDelete;
+   public final Function1 keyOf;
+   public final Function3 itemFooter;
    public final ListViewModel viewModel;
 
-   public LazyItemsContent(List items, u0.u1_2 expanded, ItemDownloadStatus downloadStatus, rl.p_2 onDownload, rl.p_2 onPlay,
-           rl.l_2 onSelect, rl.p_2 onDelete, rl.l_2 keyOf, rl.q_2 itemFooter, ListViewModel viewModel) {
+   public LazyItemsContent(List items, MutableState expanded, ItemDownloadStatus downloadStatus, Function2 onDownload, Function2 onPlay,
+           Function1 onSelect, Function2 onDelete, Function1 keyOf, Function3 itemFooter, ListViewModel viewModel) {
       super(4);
       this.items = items;
       this.expanded = expanded;
@@ -36,47 +48,47 @@ public final class LazyItemsContent extends sl.m_2 implements rl.r_2 {
    }
 
    @Override
-   public final Object a0(Object o1, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
       f0.d_2 itemScope = (f0.d_2) o1;
       int index = ((Number) o2).intValue();
-      u0.h_2 composer = (u0.h_2) o3;
+      Composer composer = (Composer) o3;
       int changed = ((Number) o4).intValue();
-      sl.l_2.f(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Scope uses slot 0xe and index slot 0x70; the body is skipped only when the masked bits
       // equal 146, which includes both reported unchanged (2 and 16).
-      if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-         composer.y();
+      if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          HomeCardModel item = (HomeCardModel) this.items.get(index);
-         u0.u1_2 expanded = this.expanded;
+         MutableState expanded = this.expanded;
          // Every item reads the same expanded state, so toggling it affects all items at once.
          boolean isExpanded = (Boolean) expanded.getValue();
-         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-         androidx.compose.ui.e_2 itemModifier = b9.s_2.b(itemScope, companion);
-         composer.e(459101199);
-         Object cachedToggle = composer.f();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier itemModifier = b9.s_2.b(itemScope, companion);
+         composer.startReplaceableGroup(459101199);
+         Object cachedToggle = composer.rememberedValue();
          // The toggle is made once and stored, so the same instance is reused across
          // recompositions of this index.
-         if (cachedToggle == u0.h_2.a_2.a) {
+         if (cachedToggle == Composer.Companion.getEmpty()) {
             cachedToggle = new ExpandedToggle(expanded);
-            composer.D(cachedToggle);
+            composer.updateRememberedValue(cachedToggle);
          }
-         rl.a_2 onToggle = (rl.a_2) cachedToggle;
-         composer.H();
+         Function0 onToggle = (Function0) cachedToggle;
+         composer.endReplaceableGroup();
          // Click and delete handlers are new objects on every composition of the item.
          SavedItemKt.SavedItem(isExpanded, item, onToggle,
                  new ItemClickHandler(downloadStatus, index, item, onDownload, onPlay, onSelect, this.onDelete, keyOf, itemFooter),
                  new ItemDeleteAction(viewModel, item), itemModifier, composer, 448, 0);
-         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+         xc.a_2.b(Layouts.height(companion, 8), composer, 6);
       }
 
-      return fl.o_2.a;
+      return Unit.INSTANCE;
    }
 }

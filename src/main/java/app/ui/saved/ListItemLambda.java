@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content that draws StorageOverview for owner with padding 16. The body is skipped only
- * when (flags & 0x51) == 16 and composer.u() agrees.
+ * when (flags & 0x51) == 16 and composer.getSkipping() agrees.
  */
 public final class ListItemLambda extends Lambda implements Function3 {
     public final StorageOverviewState owner;
@@ -20,13 +23,13 @@ public final class ListItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         f0.d_2 itemScope = (f0.d_2) first;
-        u0.h_2 composer = (u0.h_2) second;
+        Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((flags & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c),
+            Modifier modifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                     16, 0.0F, 2);
             StorageOverviewKt.StorageOverview(owner, modifier, composer, 48, 0);
         }

@@ -1,6 +1,6 @@
 package app.ui.saved
 
-import do_.Logger2
+import timber.log.Timber
 import fa.DownloadEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class MappedFlow(
                 Resource.Success(state)
             } catch (ex: Throwable) {
                 // Log the error
-                Logger2.instance.log("Failed to fetch download screen state")
+                timber.log.Timber.Forest.log("Failed to fetch download screen state")
                 Resource.Failure(null, ex)
             }
             // The emit sits outside the try, so exceptions thrown downstream are not reported as a

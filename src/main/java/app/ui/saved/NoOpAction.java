@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing; INSTANCE is the shared copy.
  */
-public final class NoOpAction extends sl.m_2 implements rl.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int i) {
@@ -11,7 +15,7 @@ public final class NoOpAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

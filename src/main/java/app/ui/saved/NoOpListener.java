@@ -1,14 +1,18 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared listener with no effect; reuse INSTANCE instead of constructing new copies.
  */
-public final class NoOpListener extends sl.m_2 implements rl.a_2 {
+public final class NoOpListener extends Lambda implements Function0 {
    public static final NoOpListener INSTANCE = new NoOpListener(0);
 
    @Override
-   public final Object z() {
-      return fl.o_2.a;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 
    public NoOpListener(int arity) {

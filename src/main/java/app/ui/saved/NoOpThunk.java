@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing; INSTANCE is the shared copy.
  */
-public final class NoOpThunk extends sl.m_2 implements rl.a_2 {
+public final class NoOpThunk extends Lambda implements Function0 {
     public static final NoOpThunk INSTANCE = new NoOpThunk(0);
 
     public NoOpThunk(int i) {
@@ -11,7 +15,7 @@ public final class NoOpThunk extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

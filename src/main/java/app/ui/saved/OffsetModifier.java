@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
@@ -41,7 +42,7 @@ public final class OffsetModifier extends Lambda implements Function3 {
         // Centres the indicator inside the tab.
         MutableStateHolder offsetState = AnimateAsState.animateDpAsState((position.width + left + left - startPos) / 2, AnimationSpecs.spring(200.0F, null, 5), null, composer, 48, 12);
         // Both animated states are read here, so every animation frame produces a new modifier.
-        Modifier result = androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.s(androidx.compose.foundation.layout.f_2.e(modifier),
+        Modifier result = Layouts.width(androidx.compose.foundation.layout.d_2.b(Layouts.wrapContentWidth(Layouts.fillMaxWidth(modifier),
                 Alignment.Companion.indicatorAlignment, 2), ((Dp) offsetState.getValue()).value, 0), ((Dp) widthState.getValue()).value);
         // Closes the group opened by beginComposed.
         composer.endReplaceableGroup();

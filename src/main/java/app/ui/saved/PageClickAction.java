@@ -1,21 +1,26 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes its fixed tab index to onPageClick each time it runs.
  */
-public final class PageClickAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<Integer, fl.o_2> $onPageClick;
+public final class PageClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> $onPageClick;
     public final int $index;
 
-    public PageClickAction(int i, rl.l_2 onPageClick) {
+    public PageClickAction(int i, Function1 onPageClick) {
         super(0);
         this.$onPageClick = onPageClick;
         this.$index = i;
     }
 
     @Override
-    public final Object z() {
-        this.$onPageClick.k(Integer.valueOf(this.$index));
-        return fl.o_2.a;
+    public final Object invoke() {
+        this.$onPageClick.invoke(Integer.valueOf(this.$index));
+        return Unit.INSTANCE;
     }
 }

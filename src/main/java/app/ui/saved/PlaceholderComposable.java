@@ -1,18 +1,23 @@
 package app.ui.saved;
 
-public final class PlaceholderComposable extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderComposable extends Lambda implements Function2 {
     public static final PlaceholderComposable INSTANCE = new PlaceholderComposable(2);
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
-        // The placeholder is drawn unless the masked o2 equals 2 and composer.u() is true.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // The placeholder is drawn unless the masked o2 equals 2 and composer.getSkipping() is true.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderComposable(int arity) {

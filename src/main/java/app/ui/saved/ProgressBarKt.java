@@ -1,5 +1,18 @@
 package app.ui.saved;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ht.telehaiti.telehaiti.R;
 
 public final class ProgressBarKt {
@@ -7,57 +20,57 @@ public final class ProgressBarKt {
      * Bits 8, 16, 32 and 64 of defaults swap in the default modifier and the theme-derived
      * firstColor, secondColor and thirdColor; the three shares are always used as passed.
      */
-    public static final void ProgressBar(long first, long second, long third, androidx.compose.ui.e_2 modifier, long firstColor, long secondColor, long thirdColor, u0.h_2 composer, int changed, int defaults) {
+    public static final void ProgressBar(long first, long second, long third, Modifier modifier, long firstColor, long secondColor, long thirdColor, Composer composer, int changed, int defaults) {
         int changed2 = changed;
-        androidx.compose.ui.e_2 modifier2 = modifier;
-        u0.i_2 composerImplRj = composer.r(-256439577);
+        Modifier modifier2 = modifier;
+        Composer composerImplRj = composer.startRestartGroup(-256439577);
 
         if ((defaults & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed2 = (composerImplRj.j(first) ? 4 : 2) | changed;
+            changed2 = (composerImplRj.changed(first) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composerImplRj.j(second) ? 32 : 16;
+            changed2 |= composerImplRj.changed(second) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composerImplRj.j(third) ? 256 : 128;
+            changed2 |= composerImplRj.changed(third) ? 256 : 128;
         }
         int i4 = defaults & 8;
         if (i4 != 0) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composerImplRj.J(modifier) ? 2048 : 1024;
+            changed2 |= composerImplRj.changed(modifier) ? 2048 : 1024;
         }
         int i5 = defaults & 16;
         if ((changed & 57344) == 0) {
-            changed2 |= i5 == 0 && composerImplRj.j(firstColor) ? 16384 : 8192;
+            changed2 |= i5 == 0 && composerImplRj.changed(firstColor) ? 16384 : 8192;
         }
         int i6 = defaults & 32;
         if ((458752 & changed) == 0) {
-            changed2 |= i6 == 0 && composerImplRj.j(secondColor) ? 131072 : 65536;
+            changed2 |= i6 == 0 && composerImplRj.changed(secondColor) ? 131072 : 65536;
         }
         int i7 = defaults & 64;
         if ((changed & 3670016) == 0) {
-            changed2 |= i7 == 0 && composerImplRj.j(thirdColor) ? 1048576 : 524288;
+            changed2 |= i7 == 0 && composerImplRj.changed(thirdColor) ? 1048576 : 524288;
         }
 
-        if ((changed2 & 2995931) == 599186 && composerImplRj.u()) {
-            composerImplRj.y();
+        if ((changed2 & 2995931) == 599186 && composerImplRj.getSkipping()) {
+            composerImplRj.skipToGroupEnd();
         } else {
-            composerImplRj.z0();
-            // Defaults apply only when bit 1 of changed is clear or composerImplRj.d0() is true;
+            composerImplRj.startDefaults();
+            // Defaults apply only when bit 1 of changed is clear or composerImplRj.getDefaultsInvalid() is true;
             // otherwise the passed values are kept.
-            if ((changed & 1) == 0 || composerImplRj.d0()) {
+            if ((changed & 1) == 0 || composerImplRj.getDefaultsInvalid()) {
                 if (i4 != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    firstColor = ((p0.f0_2) composerImplRj.K(p0.g0_2.a_5)).f();
+                    firstColor = ((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme())).f();
 
                     // Clearing a defaulted colour's flag group keeps that colour from forcing the
                     // drawer below to be rebuilt.
@@ -65,23 +78,23 @@ public final class ProgressBarKt {
                 }
 
                 if (i6 != 0) {
-                    secondColor = cm.i0_2.q((p0.f0_2) composerImplRj.K(p0.g0_2.a_5), composerImplRj);
+                    secondColor = cm.i0_2.q((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()), composerImplRj);
 
                     changed2 &= -458753;
                 }
 
                 if (i7 != 0) {
-                    p0.f0_2 mThemeColors = (p0.f0_2) composerImplRj.K(p0.g0_2.a_5);
-                    sl.l_2.f(mThemeColors, "<this>");
+                    ColorScheme mThemeColors = (ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme());
+                    Intrinsics.checkNotNullParameter(mThemeColors, "<this>");
 
-                    composerImplRj.e(-766718633);
-                    thirdColor = d2.b_2.a(R.color.neutral_100, composerImplRj);
-                    composerImplRj.H();
+                    composerImplRj.startReplaceableGroup(-766718633);
+                    thirdColor = Res.colorResource(R.color.neutral_100, composerImplRj);
+                    composerImplRj.endReplaceableGroup();
 
                     changed2 &= -3670017;
                 }
             } else {
-                composerImplRj.y();
+                composerImplRj.skipToGroupEnd();
                 if (i5 != 0) {
                     changed2 &= -57345;
                 }
@@ -92,11 +105,11 @@ public final class ProgressBarKt {
                     changed2 &= -3670017;
                 }
             }
-            composerImplRj.X();
+            composerImplRj.endDefaults();
 
-            androidx.compose.ui.e_2 mModifierL = androidx.compose.foundation.layout.f_2.l(modifier2, 240, 8);
+            Modifier mModifierL = Layouts.size(modifier2, 240, 8);
 
-            composerImplRj.e(-1234510831);
+            composerImplRj.startReplaceableGroup(-1234510831);
             boolean z2 = (3670016 & changed2) == 1048576;
 
             boolean z3 = (458752 & changed2) == 131072;
@@ -109,26 +122,26 @@ public final class ProgressBarKt {
 
             boolean z7 = (changed2 & 896) == 256;
 
-            Object objG0 = composerImplRj.g0();
+            Object objG0 = composerImplRj.rememberedValue();
 
             // The drawer is rebuilt when any share or colour flag group holds its set value, or
-            // the stored slot is u0.h_2.a_2.a; otherwise the stored one is reused.
-            if (z7 || z5 || z6 || z3 || z4 || z2 || objG0 == u0.h_2.a_2.a) {
+            // the stored slot is Composer.Companion.getEmpty(); otherwise the stored one is reused.
+            if (z7 || z5 || z6 || z3 || z4 || z2 || objG0 == Composer.Companion.getEmpty()) {
                 final long baseColor = secondColor;
                 final long firstSegmentColor = firstColor;
                 final long thirdSegmentColor = thirdColor;
 
                 // Draws the full track first, then the first and third shares over it.
-                final class DrawProgress extends sl.m_2 implements rl.l_2 {
+                final class DrawProgress extends Lambda implements Function1 {
                     public DrawProgress() {
                         super(1);
                     }
 
                     @Override
-                    public final Object k(Object obj) {
+                    public final Object invoke(Object obj) {
                         m1.g_2 drawScope = (m1.g_2) obj;
 
-                        sl.l_2.f(drawScope, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         float fC = j1.g_2.c(drawScope.d());
                         // Example: first 2, second 5, third 3 gives d 10, f 0.3 and f2 0.5, so
                         // third covers 0 to 0.3, first 0.3 to 0.5 and the track the rest.
@@ -145,41 +158,41 @@ public final class ProgressBarKt {
                         if (third > 0) {
                             ProgressBarKt.drawSegment(drawScope, f, thirdSegmentColor, fC);
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objG0 = new DrawProgress();
-                composerImplRj.K0(objG0);
+                composerImplRj.updateRememberedValue(objG0);
             }
-            rl.l_2 onDraw = (rl.l_2) objG0;
-            composerImplRj.W(false);
+            Function1 onDraw = (Function1) objG0;
+            composerImplRj.endReplaceableGroup();
             a0.p_2.a(mModifierL, onDraw, composerImplRj, 0);
         }
 
         // The restart lambda reuses the resolved modifier and colours and sets bit 1 of changed,
         // so defaults are re-resolved only when d0() is true.
-        u0.l2_2 scopeUpdateRecordZ = composerImplRj.Z();
+        ScopeUpdateScope scopeUpdateRecordZ = composerImplRj.endRestartGroup();
         if (scopeUpdateRecordZ != null) {
-            final androidx.compose.ui.e_2 r6 = modifier2;
+            final Modifier r6 = modifier2;
             final long j13 = firstColor;
             final long j14 = secondColor;
             final long j15 = thirdColor;
 
-            final class ProgressBarKt_ProgressBar_12 extends sl.m_2 implements rl.p_2 {
+            final class ProgressBarKt_ProgressBar_12 extends Lambda implements Function2 {
                 public ProgressBarKt_ProgressBar_12() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
-                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateRecordZ.d = new ProgressBarKt_ProgressBar_12();
+            scopeUpdateRecordZ.updateScope(new ProgressBarKt_ProgressBar_12());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RadiusShape implements k1.w0_2 {
    public final float radius;
 
@@ -13,8 +15,8 @@ public final class RadiusShape implements k1.w0_2 {
     */
    @Override
    public final k1.k0_2 a(long size, s2.k_2 layoutDirection, s2.c_2 density) {
-      sl.l_2.f(layoutDirection, "layoutDirection");
-      sl.l_2.f(density, "density");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(density, "density");
       return new k1.k0_2.b_2(sl.k_2.g(j1.d_2.a(radius, 0.0F), size));
    }
 }

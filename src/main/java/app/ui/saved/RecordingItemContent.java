@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import app.ui.compat.Layouts;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class RecordingItemContent extends Lambda implements Function4 {
             Function0 onReset = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             EventRepository.RecordingItem(isSelected, item, onReset, new DeleteItemAction($callbacks, item), new ChannelClickAction($onRecord, item, index, $onPlay), animateContentSize, composer, 448, 0);
-            DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+            DependencyProvider.spacer(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

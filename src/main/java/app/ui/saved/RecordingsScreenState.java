@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.channels.RecordingsReport;
 import app.ui.compose.HomeRowModel;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class RecordingsScreenState {
             rowList = recordingsScreenState.rows;
         }
         // With bit 4 clear, list must be non-null, or this check throws.
-        sl.l_2.f(rowList, "rows");
+        Intrinsics.checkNotNullParameter(rowList, "rows");
         return new RecordingsScreenState(th, recordingsReport, rowList);
     }
 
@@ -45,7 +46,7 @@ public final class RecordingsScreenState {
             return false;
         }
         RecordingsScreenState recordingsScreenState = (RecordingsScreenState) obj;
-        if (!sl.l_2.a(this.deleteError, recordingsScreenState.deleteError) || !sl.l_2.a(this.report, recordingsScreenState.report) || !sl.l_2.a(this.rows, recordingsScreenState.rows)) {
+        if (!Intrinsics.areEqual(this.deleteError, recordingsScreenState.deleteError) || !Intrinsics.areEqual(this.report, recordingsScreenState.report) || !Intrinsics.areEqual(this.rows, recordingsScreenState.rows)) {
             return false;
         }
         return true;

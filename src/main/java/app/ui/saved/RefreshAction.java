@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that forwards each invocation to the view model's refresh().
  */
-public final class RefreshAction extends sl.m_2 implements rl.a_2 {
+public final class RefreshAction extends Lambda implements Function0 {
     public final RecordingsViewModel viewModel;
 
     public RefreshAction(RecordingsViewModel recordingsViewModel) {
@@ -12,8 +16,8 @@ public final class RefreshAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.viewModel.refresh();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.ui.saved;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.HomeCardModel;
 
 /**
  * Hands a DeleteRecordingJob for the card's itemId to c02.h, with the view model's scope and
  * dispatcher; itemId is read each time the action runs.
  */
-public final class ReloadAction extends sl.m_2 implements rl.a_2 {
+public final class ReloadAction extends Lambda implements Function0 {
     public final RecordingsViewModel $viewModel;
     public final HomeCardModel $video;
 
@@ -17,13 +22,13 @@ public final class ReloadAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         long itemId = this.$video.itemId;
         RecordingsViewModel recordingsViewModel = this.$viewModel;
 
-        cm.e0_2 scope = c1.f_2.C(recordingsViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(recordingsViewModel);
         DeleteRecordingJob accountsJob = new DeleteRecordingJob(recordingsViewModel, itemId, null);
         com.google.android.gms.internal.ads.c02.h(scope, recordingsViewModel.dispatcher, null, accountsJob, 2);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

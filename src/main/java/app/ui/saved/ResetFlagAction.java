@@ -1,19 +1,24 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the visible state to false; running it again changes nothing further.
  */
-public final class ResetFlagAction extends sl.m_2 implements rl.a_2 {
-    public final u0.u1_2<Boolean> $visibleState$delegate;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $visibleState$delegate;
 
-    public ResetFlagAction(u0.u1_2<Boolean> mutableState) {
+    public ResetFlagAction(MutableState<Boolean> mutableState) {
         super(0);
         this.$visibleState$delegate = mutableState;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.$visibleState$delegate.setValue(Boolean.FALSE);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for StorageBreakdown: keeps the original arguments and re-enters with force bit 0
  * set on the saved changed bits.
  */
-public final class StorageSectionLambda extends sl.m_2 implements rl.p_2 {
+public final class StorageSectionLambda extends Lambda implements Function2 {
    public final StorageInfo model;
-   public final androidx.compose.ui.e_2 modifier;
+   public final Modifier modifier;
    public final int changedBits;
    public final int defaultBits;
 
-   public StorageSectionLambda(StorageInfo model, androidx.compose.ui.e_2 modifier, int changedBits, int defaultBits) {
+   public StorageSectionLambda(StorageInfo model, Modifier modifier, int changedBits, int defaultBits) {
       super(2);
       this.model = model;
       this.modifier = modifier;
@@ -19,11 +26,11 @@ public final class StorageSectionLambda extends sl.m_2 implements rl.p_2 {
    }
 
    @Override
-   public final Object z0(Object o1, Object o2) {
-      u0.h_2 composer = (u0.h_2) o1;
+   public final Object invoke(Object o1, Object o2) {
+      Composer composer = (Composer) o1;
       ((Number) o2).intValue();
-      int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changedBits | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
       StorageSectionKt.StorageBreakdown(model, modifier, composer, updatedChanged, defaultBits);
-      return fl.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.compat.Layouts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -33,11 +35,11 @@ import androidx.compose.material.TypographyKt;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.ui.compat.Nodes.NodeUpdater;
 import shapes.RoundedCornerShapes;
 import stdlib.Unit;
 import support.ApplierErrors;
@@ -61,7 +63,7 @@ public final class StorageSummaryKt {
    public static final void StorageSummary(RecordingsReport model, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(539552170);
+      Composer restartComposer = composer.startRestartGroup(539552170);
       Modifier surfaceModifier;
       // With bit 2 set, the empty Modifier replaces whatever was passed as modifier.
       if ((defaults & 2) != 0) {
@@ -88,7 +90,7 @@ public final class StorageSummaryKt {
                float padding = 16;
                // The 16 dp padding and the 16 dp spacing between the ring box and the text column
                // share one value.
-               Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(base, padding);
+               Modifier rowModifier = Layouts.padding(base, padding);
                Arrangement.Spaced rowArrangement = Arrangement.spacedBy(padding);
                BiasAlignment.Vertical rowAlign = Alignment.Companion.rowAlignment;
                // Every group and node opened here for the row, box and column is closed in reverse
@@ -100,7 +102,7 @@ public final class StorageSummaryKt {
                int rowHash = content.getCompoundKeyHash();
                CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                ComposeUiNode.companion.getClass();
-               e_2$a constructor = ComposeUiNode.Companion.constructor;
+               Function0 constructor = ComposeUiNode.Companion.constructor;
                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                // Nodes are emitted only under the expected applier type. Any other applier ends
                // here through invalidApplier.
@@ -126,7 +128,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowHash)) {
                   NodeUpdater.updateNode(rowHash, content, rowHash, setHash);
                }
-               a82.c(0, rowContent, new SkippableUpdater<>(content), content, 2058660585);
+               a82.c(0, rowContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                BiasAlignment boxAlign = Alignment.Companion.boxAlignment;
                content.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlign, false, content);
@@ -149,19 +151,19 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), boxHash)) {
                   NodeUpdater.updateNode(boxHash, content, boxHash, setHash);
                }
-               a82.c(0, boxContent, new SkippableUpdater<>(content), content, 2058660585);
+               a82.c(0, boxContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                long trackColor = ThemeColors.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                // Both rings are 64 dp with an 8 dp stroke, so the progress ring lies exactly over
                // the track.
                float indicatorSize = 64;
-               Modifier trackModifier = androidx.compose.foundation.layout.f_2.k(base, indicatorSize);
+               Modifier trackModifier = Layouts.size(base, indicatorSize);
                float trackStrokeWidth;
                // strokeWidth is reused later as the 8 dp gap above the overview label.
                float strokeWidth = trackStrokeWidth = 8;
                // Full ring as the track, then the actual usage on top of it.
                ProgressIndicatorKt.CircularProgressIndicator(1.0F, trackStrokeWidth, 3126, 0, trackColor, content, trackModifier);
-               Modifier progressModifier = androidx.compose.foundation.layout.f_2.k(base, indicatorSize);
+               Modifier progressModifier = Layouts.size(base, indicatorSize);
                RecordingsReport report = model;
                // usage is a fraction where 1.0 is the full track ring. For example, 0.25 draws a
                // quarter ring, and the label is built from 0.25 × 100 = 25.
@@ -203,7 +205,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnHash)) {
                   NodeUpdater.updateNode(columnHash, content, columnHash, setHash);
                }
-               a82.c(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
+               a82.c(0, columnContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
                // The recording-space label uses the secondary text colour. The line under it keeps
                // the default colour.
                long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
@@ -213,7 +215,7 @@ public final class StorageSummaryKt {
                TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordingSpaceStyle, content, 0, 0, 65530);
                // 4 dp gap between the label and the used/total line.
-               DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(base, 4), content, 6);
+               DependencyProvider.spacer(Layouts.height(base, 4), content, 6);
                TextStyle spaceStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
                // The first format argument is usedSpace and the second is totalSpace. Swapping
                // them swaps the values in the rendered string.
@@ -223,7 +225,7 @@ public final class StorageSummaryKt {
                TextKt.text(StringResources.formatStringResource(ht.telehaiti.telehaiti.R.string.label_recording_space_remaining_of_total, spaceArgs, content),
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spaceStyle, content, 0, 0,
                        65534);
-               DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(base, strokeWidth), content, 6);
+               DependencyProvider.spacer(Layouts.height(base, strokeWidth), content, 6);
                long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
                TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -264,7 +266,7 @@ public final class StorageSummaryKt {
                ((Number) o2).intValue();
                // defaults is passed unchanged, so an omitted modifier resolves to the empty
                // Modifier again on restart.
-               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

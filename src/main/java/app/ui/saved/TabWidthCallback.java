@@ -1,6 +1,11 @@
 package app.ui.saved;
 
-public final class TabWidthCallback extends sl.m_2 implements rl.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabWidthCallback extends Lambda implements Function1 {
     public final s2.c_2 $density;
     public final int $index;
     public final d1.u_2<s2.e_2> $widths;
@@ -13,9 +18,9 @@ public final class TabWidthCallback extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         g2.x_2 layoutResult = (g2.x_2) result;
-        sl.l_2.f(layoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
         // Width in pixels is packed into the upper 32 bits of the size
         int widthPx = (int) (layoutResult.c >> 32);
         // The pixel width is converted through density before it is stored.
@@ -23,6 +28,6 @@ public final class TabWidthCallback extends sl.m_2 implements rl.l_2 {
         s2.e_2 width = new s2.e_2(g0);
         // index must lie within the list sized in SavedScreen.
         this.$widths.set(this.$index, width);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextLambda extends Lambda implements Function2 {
     public final String text;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int flags;
 
-    public TextLambda(int changed, int flags, androidx.compose.ui.e_2 modifier, String text) {
+    public TextLambda(int changed, int flags, Modifier modifier, String text) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -24,12 +27,12 @@ public final class TextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        u0.h_2 composer = (u0.h_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 1 is set on changed before it passes through G, as in the other repeat calls of this
         // file.
-        int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Modifier modifier = this.modifier;
         String text = this.text;
         EmptyStateKt.EmptyState(updatedChanged, flags, composer, modifier, text);
         return Unit.INSTANCE;

@@ -1,7 +1,23 @@
 package app.ui.saved;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -12,11 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 import z1.e_2$a_2$a;
 
@@ -26,33 +41,33 @@ public final class TitleButtonKt {
      * one takes titleColor, and the color goes through y.j1_2.a before use. defaultFlags bits 1,
      * 2, 4, 8 and 16 mark the five parameters as defaulted.
      */
-    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super g2.x_2, Unit> onTextLayout, Modifier modifier, u0.h_2 composer, final int changed, final int defaultFlags) {
+    public static final void TitleButton(final boolean isSelected, final String title, final Function0<Unit> onClick, final Function1<? super g2.x_2, Unit> onTextLayout, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onTextLayout, "onTextLayout");
-        u0.i_2 restartComposer = composer.r(1896825510);
+        Composer restartComposer = composer.startRestartGroup(1896825510);
         // This uses the same group scheme as EditToggle with a fifth group for the modifier: masks
         // run from 14 to 57344 and default pairs from 6 to 24576.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(isSelected) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isSelected) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.J(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.m(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.m(onTextLayout) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onTextLayout) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 16;
         Modifier actualModifier;
@@ -61,61 +76,61 @@ public final class TitleButtonKt {
             actualModifier = modifier;
         } else if ((57344 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // 46811 selects bit 0 and the outer bits of five groups. 9362 is 2 + 16 + 128 + 1024 +
         // 8192, so y() replaces the body only when every group holds its lower value or is
         // defaulted, bit 0 is clear and u() is true.
-        if ((46811 & dirty) == 9362 && restartComposer.u()) {
-            restartComposer.y();
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            restartComposer.e(-212237881);
-            // The source is made by b9.r_2.h only when the slot holds u0.h_2.a_2.a. One instance
+            restartComposer.startReplaceableGroup(-212237881);
+            // The source is made by b9.r_2.h only when the slot holds Composer.Companion.getEmpty(). One instance
             // feeds both boxModifier and isPressed, so both see the same presses.
-            Object remembered = restartComposer.g0();
-            d0.l_2 interactionSource = (d0.l_2) (remembered == u0.h_2.a_2.a ? b9.r_2.h(restartComposer) : remembered);
-            restartComposer.W(false);
-            f1.b_2 contentAlignment = f1.a_2.a_3.e;
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.e_2.b(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
-            restartComposer.e(733328855);
-            x1.f0_2 measurePolicy = e0.k_2.c(contentAlignment, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.N;
-            u0.f2_2 localMap = restartComposer.R();
-            z1.e_2.G0.getClass();
-            e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 materializedModifier = x1.u_2.c(boxModifier);
-            if (!(restartComposer.a_5 instanceof u0.d_2)) {
-                ((i.e0_2) null).C();
+            Object remembered = restartComposer.rememberedValue();
+            d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartComposer) : remembered);
+            restartComposer.endReplaceableGroup();
+            Alignment contentAlignment = f1.a_2.a_3.e;
+            Modifier boxModifier = Layouts.padding(Layouts.heightInMin(androidx.compose.foundation.e_2.b(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash;
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializedModifier = Nodes.modifierMaterializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
-            dl.e_2.t(restartComposer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(restartComposer, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
+            Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+                Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, materializedModifier, new u0.a3_2<>(restartComposer), restartComposer, 2058660585);
-            t3_2 isPressed = d0.r_2.d(interactionSource, restartComposer, 6);
-            restartComposer.e(-1890331822);
+            Nodes.materialize(0, materializedModifier, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
+            State isPressed = d0.r_2.d(interactionSource, restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1890331822);
             // Only the unselected color reads the theme; the selected color is fixed.
-            long targetColor = isSelected ? k1.v_2.d : cm.AppColorsKt.titleColor((p0.f0_2) restartComposer.K(p0.g0_2.a_5), restartComposer);
-            restartComposer.W(false);
-            t3_2 animatedColor = y.j1_2.a(targetColor, restartComposer);
+            long targetColor = isSelected ? k1.v_2.d : cm.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            restartComposer.endReplaceableGroup();
+            State animatedColor = y.j1_2.a(targetColor, restartComposer);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
-            g2.z_2 textStyle = ((k7_2) restartComposer.K(l7_2.b)).k;
+            g2.z_2 textStyle = ((k7_2) restartComposer.consume(l7_2.b)).k;
             final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);
@@ -123,23 +138,23 @@ public final class TitleButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    u0.h_2 textComposer = (u0.h_2) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && textComposer.u()) {
-                        textComposer.y();
+                    Composer textComposer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
-                        g7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, null, textComposer, 0, 0, 98302);
+                        M3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout, null, textComposer, 0, 0, 98302);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The style combines the color from y.j1_2.a, passed to k1.v_2.b with alpha, and
             // textStyle. TitleText draws title inside it and forwards onTextLayout.
-            g7_2.a(g2.z_2.a(16777214, k1.v_2.b(((k1.v_2) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), b1.b_2.b(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
-            b9.d_2.f(restartComposer, false, true, false, false);
+            g7_2.a(g2.z_2.a(16777214, k1.v_2.b(((k1.v_2) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
+            Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls TitleButton again with the same
         // arguments and defaultFlags.
-        u0.l2_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
             final class RestartTitleButton extends Lambda implements Function2 {
@@ -149,13 +164,13 @@ public final class TitleButtonKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    u0.h_2 nextComposer = (u0.h_2) p1;
+                    Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaultFlags);
+                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartTitleButton();
+            scope.updateScope(new RestartTitleButton());
         }
     }
 }

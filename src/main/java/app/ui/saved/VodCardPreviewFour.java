@@ -1,10 +1,14 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class VodCardPreviewFour extends sl.m_2 implements rl.p_2 {
+public final class VodCardPreviewFour extends Lambda implements Function2 {
     public static final VodCardPreviewFour instance = new VodCardPreviewFour(2);
 
     public VodCardPreviewFour(int i) {
@@ -12,10 +16,10 @@ public final class VodCardPreviewFour extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) != 2 || !composer.u()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             long jCurrentTimeMillis = System.currentTimeMillis();
             // Downloaded state like the first preview, but with 237000000 instead of 775000000 and
             // false as the first argument; apart from callbacks, only those values differ.
@@ -25,8 +29,8 @@ public final class VodCardPreviewFour extends sl.m_2 implements rl.p_2 {
 
             DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpListener.instance, EmptyAction3.instance, NoOpAction3.instance, null, composer, 28102, 32);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

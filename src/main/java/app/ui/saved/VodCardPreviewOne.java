@@ -1,10 +1,14 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class VodCardPreviewOne extends sl.m_2 implements rl.p_2 {
+public final class VodCardPreviewOne extends Lambda implements Function2 {
     public static final VodCardPreviewOne instance = new VodCardPreviewOne(2);
 
     public VodCardPreviewOne(int i) {
@@ -12,10 +16,10 @@ public final class VodCardPreviewOne extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) != 2 || !composer.u()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // The date is taken from the clock on every run, so it always lies seven days ahead.
             // This is the only preview that passes true as DownloadRow's first argument, with
             // 775000000 as the Downloaded value.
@@ -26,8 +30,8 @@ public final class VodCardPreviewOne extends sl.m_2 implements rl.p_2 {
 
             DownloadRowComponents.DownloadRow(true, downloadCardModel, ResetAction.instance, ClearAction.instance, CloseAction.instance, null, composer, 28102, 32);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class VodCardPreviewSix extends sl.m_2 implements rl.p_2 {
+public final class VodCardPreviewSix extends Lambda implements Function2 {
     public static final VodCardPreviewSix instance = new VodCardPreviewSix(2);
 
     public VodCardPreviewSix(int i) {
@@ -12,10 +16,10 @@ public final class VodCardPreviewSix extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) != 2 || !composer.u()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             long jCurrentTimeMillis = System.currentTimeMillis();
             // Queued state with 0, a date seven days ahead and false as the first argument; the
             // remaining card fields match the other previews.
@@ -25,8 +29,8 @@ public final class VodCardPreviewSix extends sl.m_2 implements rl.p_2 {
 
             DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpRunnable.instance, NoOpBlock.instance, NoOpTask.instance, null, composer, 28102, 32);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

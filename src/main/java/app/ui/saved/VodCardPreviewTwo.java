@@ -1,9 +1,13 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 import java.util.Date;
 
-public final class VodCardPreviewTwo extends sl.m_2 implements rl.p_2 {
+public final class VodCardPreviewTwo extends Lambda implements Function2 {
     public static final VodCardPreviewTwo instance = new VodCardPreviewTwo(2);
 
     public VodCardPreviewTwo(int i) {
@@ -11,10 +15,10 @@ public final class VodCardPreviewTwo extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        if ((i & 11) != 2 || !composer.u()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // Same card as the first preview, but the date is one second in the past, giving the
             // already-passed case, and false is passed as DownloadRow's first argument.
             Date date = new Date(System.currentTimeMillis() - 1000);
@@ -23,8 +27,8 @@ public final class VodCardPreviewTwo extends sl.m_2 implements rl.p_2 {
 
             DownloadRowComponents.DownloadRow(false, downloadCardModel, NoOpAction.instance, NoOpCallback.instance, NoOpThunk.instance, null, composer, 28102, 32);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

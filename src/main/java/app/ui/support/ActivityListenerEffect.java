@@ -1,23 +1,26 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
 import u0.u0_2;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class ActivityListenerEffect extends sl.m_2 implements rl.l_2 {
+public final class ActivityListenerEffect extends Lambda implements Function1 {
     public final ComponentActivity activity;
-    public final u1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public ActivityListenerEffect(ComponentActivity componentActivity, u1_2<Boolean> mutableState) {
+    public ActivityListenerEffect(ComponentActivity componentActivity, MutableState<Boolean> mutableState) {
         super(1);
         this.activity = componentActivity;
         this.state = mutableState;
     }
 
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((u0_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
         // A new setter is made on each effect run. One instance goes to both m and the cleanup, so
         // the cleanup matches exactly what was added.
         ResultStateSetter resultStateSetter = new ResultStateSetter(this.state);

@@ -1,19 +1,26 @@
 package app.ui.support;
 
+import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import a9.g1_2;
 
 import analytics2.EventLogger;
 import analytics2.ScreenName;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.z72;
 
 import java.util.Map;
 
-import u0.l2_2;
-import u0.t3_2;
-import u0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
 
 public final class AnalyticsScreenViewEffectKt {
    /**
@@ -22,13 +29,13 @@ public final class AnalyticsScreenViewEffectKt {
     * filter and a logger from the container.
     */
    public static final void AnalyticsScreenViewEffect(ScreenName screenName, Map<String, ? extends Object> parameters,
-         rl.l_2<? super SheetValue, Boolean> isEnabled, EventLogger eventLogger, u0.h_2 composer, int changed, int defaults) {
+         Function1<? super SheetValue, Boolean> isEnabled, EventLogger eventLogger, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      u0.i_2 restartComposer = composer.r(-1253631041);
+      Composer restartComposer = composer.startRestartGroup(-1253631041);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (restartComposer.J(screenName) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(screenName) ? 4 : 2) | changed;
       }
 
       int parametersDefault = defaults & 2;
@@ -37,13 +44,13 @@ public final class AnalyticsScreenViewEffectKt {
       }
 
       int filterDefault = defaults & 4;
-      rl.l_2 filter;
+      Function1 filter;
       if (filterDefault != 0) {
          dirty |= 0x180;
          filter = isEnabled;
       } else if ((changed & 0x380) == 0) {
          filter = isEnabled;
-         dirty |= restartComposer.m(isEnabled) ? 256 : 128;
+         dirty |= restartComposer.changed(isEnabled) ? 256 : 128;
       } else {
          filter = isEnabled;
       }
@@ -52,16 +59,16 @@ public final class AnalyticsScreenViewEffectKt {
       Map resolvedParameters;
       EventLogger resolvedLogger;
       // Skip when the inputs are unchanged and the composer allows skipping.
-      if ((defaults & 0xa) == 10 && ((loggerDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && restartComposer.u()) {
-         restartComposer.y();
+      if ((defaults & 0xa) == 10 && ((loggerDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
          resolvedParameters = parameters;
          resolvedLogger = eventLogger;
       } else {
-         restartComposer.z0();
+         restartComposer.startDefaults();
          // With bit 1 of changed set and d0() false, the arguments are kept as passed and no
          // defaults are resolved.
-         if ((changed & 1) != 0 && !restartComposer.d0()) {
-            restartComposer.y();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             resolvedParameters = parameters;
             resolvedLogger = eventLogger;
          } else {
@@ -72,12 +79,12 @@ public final class AnalyticsScreenViewEffectKt {
                // Resolves the logger from the dependency container, remembered across recompositions.
                yn.b_2 scope = z72.e(restartComposer, 414512006, restartComposer, -505490445);
                mn.a_2 koin = bm.c_2.w(restartComposer);
-               restartComposer.e(511388516);
+               restartComposer.startReplaceableGroup(511388516);
                // The logger is resolved again only when a key changed or nothing is stored yet.
                // Otherwise the stored instance is reused.
-               boolean keysChanged = restartComposer.J(null) | restartComposer.J(scope);
-               Object cached = restartComposer.g0();
-               Object resolved = keysChanged || cached == u0.h_2.a_2.a ? b9.z_2.e(EventLogger.class, scope, koin.a, null, restartComposer) : cached;
+               boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(scope);
+               Object cached = restartComposer.rememberedValue();
+               Object resolved = keysChanged || cached == Composer.Companion.getEmpty() ? b9.z_2.e(EventLogger.class, scope, koin.a, null, restartComposer) : cached;
                g1_2.c(restartComposer, false, false, false);
                resolvedLogger = (EventLogger) resolved;
             } else {
@@ -85,63 +92,63 @@ public final class AnalyticsScreenViewEffectKt {
             }
          }
 
-         restartComposer.X();
+         restartComposer.endDefaults();
          // This value is passed with the launched block and is also the value the block checks.
-         SheetValue sheetValue = (SheetValue) restartComposer.K(BannerStateLocal.bannerState);
+         SheetValue sheetValue = (SheetValue) restartComposer.consume(BannerStateLocal.bannerState);
          // The block reads the filter through currentFilter at run time, not the filter captured
          // when the block was created.
-         t3_2 currentFilter = a.a_2.r(filter, restartComposer);
+         State currentFilter = a.a_2.r(filter, restartComposer);
          EventLogger logger = resolvedLogger;
          Map loggedParameters = resolvedParameters;
-         final class LogScreenView extends ll.i_2 implements rl.p_2 {
-            public LogScreenView(jl.d_2 completion) {
+         final class LogScreenView extends ll.i_2 implements Function2 {
+            public LogScreenView(Continuation completion) {
                super(2, completion);
             }
 
             @Override
-            public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> completion) {
-               return (jl.d_2<fl.o_2>) (jl.d_2) new LogScreenView((jl.d_2) completion);
+            public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+               return (Continuation<Unit>) (Continuation) new LogScreenView((Continuation) completion);
             }
 
             @Override
             public final Object j(Object result) {
-               fl.i_2.b(result);
+               ResultKt.throwOnFailure(result);
                // The filter is applied to the sheet value read in the composition that launched
                // this block.
-               if ((Boolean) ((rl.l_2) currentFilter.getValue()).k(sheetValue)) {
+               if ((Boolean) ((Function1) currentFilter.getValue()).k(sheetValue)) {
                   logger.logScreenView(screenName, loggedParameters);
                }
-               return fl.o_2.a;
+               return Unit.INSTANCE;
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
-               return ((LogScreenView) a(o1, (jl.d_2) o2)).j(fl.o_2.a);
+            public final Object invoke(Object o1, Object o2) {
+               return ((LogScreenView) a(o1, (Continuation) o2)).j(Unit.INSTANCE);
             }
          }
-         w0_2.d(sheetValue, new LogScreenView(null), restartComposer);
+         EffectsKt.d(sheetValue, new LogScreenView(null), restartComposer);
       }
 
-      l2_2 scopeUpdate = restartComposer.Z();
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          // Restart receives the values resolved above, with the same changed and defaults bits.
          Map restartParameters = resolvedParameters;
-         rl.l_2 restartFilter = filter;
+         Function1 restartFilter = filter;
          EventLogger restartLogger = resolvedLogger;
          // Re-invokes this composable on recomposition.
-         final class Restart extends sl.m_2 implements rl.p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
-               u0.h_2 nextComposer = (u0.h_2) o1;
-               AnalyticsScreenViewEffect(screenName, restartParameters, restartFilter, restartLogger, nextComposer, h1_2.G(changed | 1), defaults);
-               return fl.o_2.a;
+            public final Object invoke(Object o1, Object o2) {
+               Composer nextComposer = (Composer) o1;
+               AnalyticsScreenViewEffect(screenName, restartParameters, restartFilter, restartLogger, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
          }
-         scopeUpdate.d = new Restart();
+         scopeUpdate.updateScope(new Restart());
       }
    }
 }

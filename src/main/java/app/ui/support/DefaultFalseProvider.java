@@ -1,9 +1,12 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-arity factory returning Boolean.FALSE, the default for LocalDefaultFalse.
  */
-public final class DefaultFalseProvider extends sl.m_2 implements rl.a_2 {
+public final class DefaultFalseProvider extends Lambda implements Function0 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider(0);
 
     public DefaultFalseProvider(int arity) {
@@ -11,7 +14,7 @@ public final class DefaultFalseProvider extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,13 +1,16 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless default factory that always returns SheetValue.Dismissed; use the shared INSTANCE.
  */
-public final class DefaultSheetValue extends sl.m_2 implements rl.a_2 {
+public final class DefaultSheetValue extends Lambda implements Function0 {
    public static final DefaultSheetValue INSTANCE = new DefaultSheetValue(0);
 
    @Override
-   public final Object z() {
+   public final Object invoke() {
       return SheetValue.Dismissed;
    }
 

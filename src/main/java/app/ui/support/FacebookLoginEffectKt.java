@@ -1,13 +1,19 @@
 package app.ui.support;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.facebook.FacebookException;
 
-import u0.l2_2;
-import u0.t3_2;
-import u0.u1_2;
-import u0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 public final class FacebookLoginEffectKt {
    /**
@@ -15,10 +21,10 @@ public final class FacebookLoginEffectKt {
     * FacebookCallbackDisposable removes it. Bit 0x10 of defaults replaces an omitted onCancel with
     * a no-op.
     */
-   public static final void FacebookLoginEffect(f7.l_2 facebookCallbackManager, e8.c0_2 loginManager, rl.l_2<? super FacebookException, fl.o_2> onError,
-         rl.l_2<? super e8.e0_2, fl.o_2> onSuccess, rl.a_2<fl.o_2> onCancel, u0.h_2 composer, int changed, int defaults) {
-      u0.i_2 restartComposer = composer.r(-818616407);
-      rl.a_2 cancel;
+   public static final void FacebookLoginEffect(f7.l_2 facebookCallbackManager, e8.c0_2 loginManager, Function1<? super FacebookException, Unit> onError,
+         Function1<? super e8.e0_2, Unit> onSuccess, Function0<Unit> onCancel, Composer composer, int changed, int defaults) {
+      Composer restartComposer = composer.startRestartGroup(-818616407);
+      Function0 cancel;
       if ((defaults & 0x10) != 0) {
          cancel = EmptyCancelCallback.INSTANCE;
       } else {
@@ -27,18 +33,18 @@ public final class FacebookLoginEffectKt {
 
       // FacebookResultCallback reads these holders at each result, so outcomes reach the lambdas
       // held at that time, not those present at registration.
-      u1_2 onCancelState = a.a_2.r(cancel, restartComposer);
-      u1_2 onErrorState = a.a_2.r(onError, restartComposer);
-      u1_2 onSuccessState = a.a_2.r(onSuccess, restartComposer);
+      MutableState onCancelState = a.a_2.r(cancel, restartComposer);
+      MutableState onErrorState = a.a_2.r(onError, restartComposer);
+      MutableState onSuccessState = a.a_2.r(onSuccess, restartComposer);
       // Registers the login callback and returns the disposable that unregisters it.
-      final class RegisterCallback extends sl.m_2 implements rl.l_2 {
+      final class RegisterCallback extends Lambda implements Function1 {
          public RegisterCallback() {
             super(1);
          }
 
          @Override
-         public final Object k(Object o1) {
-            FacebookResultCallback callback = new FacebookResultCallback((t3_2) onSuccessState, (t3_2) onCancelState, (t3_2) onErrorState);
+         public final Object invoke(Object o1) {
+            FacebookResultCallback callback = new FacebookResultCallback((State) onSuccessState, (State) onCancelState, (State) onErrorState);
             f7.l_2 manager = facebookCallbackManager;
             e8.c0_2 login = loginManager;
             // A null loginManager registers nothing, and the matching disposable then does
@@ -58,25 +64,25 @@ public final class FacebookLoginEffectKt {
             return new FacebookCallbackDisposable(login, manager);
          }
       }
-      w0_2.b(facebookCallbackManager, new RegisterCallback(), restartComposer);
-      l2_2 scopeUpdate = restartComposer.Z();
+      EffectsKt.b(facebookCallbackManager, new RegisterCallback(), restartComposer);
+      ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
       if (scopeUpdate != null) {
          // Restart passes the resolved cancel callback, so the no-op default survives restarts.
-         rl.a_2 restartCancel = cancel;
+         Function0 restartCancel = cancel;
          // Re-invokes this composable on recomposition.
-         final class Restart extends sl.m_2 implements rl.p_2 {
+         final class Restart extends Lambda implements Function2 {
             public Restart() {
                super(2);
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
-               u0.h_2 nextComposer = (u0.h_2) o1;
-               FacebookLoginEffect(facebookCallbackManager, loginManager, onError, onSuccess, restartCancel, nextComposer, h1_2.G(changed | 1), defaults);
-               return fl.o_2.a;
+            public final Object invoke(Object o1, Object o2) {
+               Composer nextComposer = (Composer) o1;
+               FacebookLoginEffect(facebookCallbackManager, loginManager, onError, onSuccess, restartCancel, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
          }
-         scopeUpdate.d = new Restart();
+         scopeUpdate.updateScope(new Restart());
       }
    }
 }

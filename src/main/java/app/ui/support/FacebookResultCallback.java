@@ -1,28 +1,32 @@
 package app.ui.support;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 import com.facebook.FacebookException;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards each login outcome to the lambda currently held in its state holder, and logs the
  * outcome first.
  */
 public final class FacebookResultCallback implements f7.m_2<e8.e0_2> {
-   public final t3_2<rl.a_2<fl.o_2>> onCancelState;
-   public final t3_2<rl.l_2<FacebookException, fl.o_2>> onErrorState;
-   public final t3_2<rl.l_2<e8.e0_2, fl.o_2>> onSuccessState;
+   public final State<Function0<Unit>> onCancelState;
+   public final State<Function1<FacebookException, Unit>> onErrorState;
+   public final State<Function1<e8.e0_2, Unit>> onSuccessState;
 
-   public FacebookResultCallback(t3_2<? extends rl.l_2<? super e8.e0_2, fl.o_2>> onSuccessState, t3_2<? extends rl.a_2<fl.o_2>> onCancelState,
-         t3_2<? extends rl.l_2<? super FacebookException, fl.o_2>> onErrorState) {
-      this.onSuccessState = (t3_2<rl.l_2<e8.e0_2, fl.o_2>>) (t3_2) onSuccessState;
-      this.onCancelState = (t3_2<rl.a_2<fl.o_2>>) (t3_2) onCancelState;
-      this.onErrorState = (t3_2<rl.l_2<FacebookException, fl.o_2>>) (t3_2) onErrorState;
+   public FacebookResultCallback(State<? extends Function1<? super e8.e0_2, Unit>> onSuccessState, State<? extends Function0<Unit>> onCancelState,
+         State<? extends Function1<? super FacebookException, Unit>> onErrorState) {
+      this.onSuccessState = (State<Function1<e8.e0_2, Unit>>) (State) onSuccessState;
+      this.onCancelState = (State<Function0<Unit>>) (State) onCancelState;
+      this.onErrorState = (State<Function1<FacebookException, Unit>>) (State) onErrorState;
    }
 
    @Override
    public final void a() {
-      do_.a_2.a.a("FacebookCallback.onCancel");
+      Timber.Forest.d("FacebookCallback.onCancel");
       this.onCancelState.getValue().z();
    }
 
@@ -31,14 +35,14 @@ public final class FacebookResultCallback implements f7.m_2<e8.e0_2> {
     */
    @Override
    public final void b(e8.e0_2 result) {
-      do_.a_2.a.a("FacebookCallback.onSuccess");
+      Timber.Forest.d("FacebookCallback.onSuccess");
       this.onSuccessState.getValue().k(result);
    }
 
    @Override
    public final void c(FacebookException error) {
       // Errors are logged together with the exception before being forwarded.
-      do_.a_2.a.d(error, "FacebookCallback.onError");
+      Timber.Forest.d(error, "FacebookCallback.onError");
       this.onErrorState.getValue().k(error);
    }
 }

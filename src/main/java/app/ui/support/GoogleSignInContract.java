@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,7 +24,7 @@ public final class GoogleSignInContract extends g.a_2 {
     @Override
     public final Intent a(ComponentActivity componentActivity, Object input) {
         ((Number) input).intValue();
-        sl.l_2.f(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         ec.a_2 signInClient = this.client;
         Context applicationContext = signInClient.getApplicationContext();
         int implementation = signInClient.c();

@@ -1,12 +1,15 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u0.u0_2;
 
 /**
  * Starting the effect does nothing. Its disposable clears the handler's queue when the effect is
  * disposed.
  */
-public final class HandlerCleanupEffect extends sl.m_2 implements rl.l_2 {
+public final class HandlerCleanupEffect extends Lambda implements Function1 {
     public final CallbackHandler handler;
 
     public HandlerCleanupEffect(CallbackHandler callbackHandler) {
@@ -15,8 +18,8 @@ public final class HandlerCleanupEffect extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((u0_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
         return new HandlerCleanup(this.handler);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any of the five strings may be null. The no-arg constructor leaves all of them null.
  */
@@ -25,7 +27,7 @@ public final class ImageModel {
         ImageModel imageModel = (ImageModel) obj;
         // All five fields are compared null-aware. This matches hashCode, so equal models hash
         // equally.
-        return sl.l_2.a(this.phoneLandscape, imageModel.phoneLandscape) && sl.l_2.a(this.phonePortrait, imageModel.phonePortrait) && sl.l_2.a(this.tabletLandscape, imageModel.tabletLandscape) && sl.l_2.a(this.tabletPortrait, imageModel.tabletPortrait) && sl.l_2.a(this.tv, imageModel.tv);
+        return Intrinsics.areEqual(this.phoneLandscape, imageModel.phoneLandscape) && Intrinsics.areEqual(this.phonePortrait, imageModel.phonePortrait) && Intrinsics.areEqual(this.tabletLandscape, imageModel.tabletLandscape) && Intrinsics.areEqual(this.tabletPortrait, imageModel.tabletPortrait) && Intrinsics.areEqual(this.tv, imageModel.tv);
     }
 
     @Override

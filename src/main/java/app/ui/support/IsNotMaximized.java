@@ -1,13 +1,16 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default screen-view filter that accepts every sheet value except Maximized.
  */
-public final class IsNotMaximized extends sl.m_2 implements rl.l_2 {
+public final class IsNotMaximized extends Lambda implements Function1 {
    public static final IsNotMaximized INSTANCE = new IsNotMaximized(1);
 
    @Override
-   public final Object k(Object o) {
+   public final Object invoke(Object o) {
       SheetValue value = (SheetValue) o;
       return value != SheetValue.Maximized;
    }

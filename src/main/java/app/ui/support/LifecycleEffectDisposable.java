@@ -1,16 +1,17 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function0;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt$LifecycleEffect$6$callback$1;
 
 import u0.t0_2;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 public final class LifecycleEffectDisposable implements t0_2 {
-    public final t3_2 currentOnDispose;
+    public final State currentOnDispose;
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;
 
-    public LifecycleEffectDisposable(androidx.lifecycle.p_2 lifecycleOwner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, t3_2 currentOnDispose) {
+    public LifecycleEffectDisposable(androidx.lifecycle.p_2 lifecycleOwner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State currentOnDispose) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.currentOnDispose = currentOnDispose;
@@ -23,6 +24,6 @@ public final class LifecycleEffectDisposable implements t0_2 {
     @Override
     public final void b() {
         this.lifecycleOwner.a().c(this.observer);
-        ((rl.a_2) this.currentOnDispose.getValue()).z();
+        ((Function0) this.currentOnDispose.getValue()).z();
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards each new Intent to the callback currently held in currentOnNewIntent.
  */
 public final class NewIntentListener implements w3.a_2 {
-   public final t3_2 currentOnNewIntent;
+   public final State currentOnNewIntent;
 
-   public NewIntentListener(t3_2 currentOnNewIntent) {
+   public NewIntentListener(State currentOnNewIntent) {
       this.currentOnNewIntent = currentOnNewIntent;
    }
 
@@ -19,7 +20,7 @@ public final class NewIntentListener implements w3.a_2 {
       Intent intent = (Intent) o;
       // The callback is read on every intent, so a replaced callback takes effect without
       // re-registering.
-      rl.l_2 value = (rl.l_2) this.currentOnNewIntent.getValue();
-      value.k(intent);
+      Function1 value = (Function1) this.currentOnNewIntent.getValue();
+      value.invoke(intent);
    }
 }

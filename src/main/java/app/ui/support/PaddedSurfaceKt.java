@@ -1,20 +1,27 @@
 package app.ui.support;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import app.ui.compat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.a3_2;
 import e0.w2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.WeakHashMap;
 
 public final class PaddedSurfaceKt {
-    public static final void PaddedSurface(Modifier modifier, u0.h_2 composer, final int changed, final int defaults) {
-        u0.i_2 restartComposer = composer.r(-1760181184);
+    public static final void PaddedSurface(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1760181184);
         // Bit 1 of defaults means no modifier was passed. Setting 6 in dirty then marks that
         // parameter as static.
         int defaultModifier = defaults & 1;
@@ -24,49 +31,49 @@ public final class PaddedSurfaceKt {
         } else if ((changed & 14) == 0) {
             // With no stability info from the caller, compare against the remembered modifier: 4
             // means changed, 2 means the same.
-            dirty |= restartComposer.J(modifier) ? 4 : 2;
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
         }
         // (dirty & 11) == 2 means the modifier is unchanged and not forced, so the body can be
         // skipped when the composer allows it.
-        if ((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion.c;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(modifier);
-            restartComposer.e(-675090670);
+            Modifier fillModifier = Layouts.fillMaxWidth(modifier);
+            restartComposer.startReplaceableGroup(-675090670);
             WeakHashMap<View, w2_2> insetsByView = w2_2.u;
             w2_2 insetsHolder = w2_2.a_2.c(restartComposer);
-            restartComposer.H();
+            restartComposer.endReplaceableGroup();
             // Adds 56 in the second slot on top of the holder's insets.
             e0.a0_2 extraPadding = new e0.a0_2(0, 56, 0, 0);
             e0.d_2 holderInsets = insetsHolder.f;
-            sl.l_2.f(holderInsets, "<this>");
+            Intrinsics.checkNotNullParameter(holderInsets, "<this>");
             e0.a_2 combinedInsets = new e0.a_2(holderInsets, extraPadding);
-            sl.l_2.f(fillModifier, "<this>");
-            Modifier modifierCombine = fillModifier.d(new e0.w_2(combinedInsets, a3_2.c));
-            // Background gradient runs from the theme colour read from p0.g0_2.a_5 to k1.v_2.g.
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+            Modifier modifierCombine = fillModifier.then(new e0.w_2(combinedInsets, a3_2.c));
+            // Background gradient runs from the theme colour read from ColorSchemeKt.getLocalColorScheme() to k1.v_2.g.
             k1.v_2[] colors = new k1.v_2[2];
-            colors[0] = new k1.v_2(((p0.f0_2) restartComposer.K(p0.g0_2.a_5)).a());
+            colors[0] = new k1.v_2(((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).a());
             colors[1] = new k1.v_2(k1.v_2.g);
             e0.k_2.a(androidx.compose.foundation.c_2.a(modifierCombine, k1.p_2.a_2.a(c1.k_2.p(colors), 0.0f, 14)), restartComposer, 0);
         }
-        l2_2 scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier currentModifier = modifier;
             // Re-runs this composable with the same arguments on recomposition
-            scope.d = new rl.p_2() {
+            scope.updateScope = new Function2() {
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets the force bit so the restart does not skip. Defaults pass
                     // through unchanged.
-                    int updatedChanged = h1_2.G(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlags = defaults;
                     PaddedSurfaceKt.PaddedSurface(currentModifier, composer2, updatedChanged, defaultFlags);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -3,7 +3,7 @@ package app.ui.support;
 import android.content.Context;
 
 import u0.b2_2;
-import u0.w3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class PlayerServiceHolder {
    public final Context context;
@@ -13,6 +13,6 @@ public final class PlayerServiceHolder {
    public PlayerServiceHolder(Context context) {
       this.context = context;
       // Starts as null and holds a service only after PlayerServiceConnection reports one.
-      this.serviceState = a.a_2.n(null, w3_2.a);
+      this.serviceState = a.a_2.n(null, StructuralEqualityPolicy.a);
    }
 }

@@ -1,8 +1,9 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies one boolean preference into state whenever that key changes.
@@ -10,9 +11,9 @@ import u0.u1_2;
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final boolean defaultValue;
    public final String key;
-   public final u1_2 state;
+   public final MutableState state;
 
-   public PreferenceChangeListener(String key, u1_2 state, boolean defaultValue) {
+   public PreferenceChangeListener(String key, MutableState state, boolean defaultValue) {
       this.key = key;
       this.state = state;
       this.defaultValue = defaultValue;
@@ -21,9 +22,9 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
    @Override
    public final void onSharedPreferenceChanged(SharedPreferences preferences, String changedKey) {
       String key = this.key;
-      u1_2 state = this.state;
+      MutableState state = this.state;
       // Changes to other keys are ignored. A missing value reads as defaultValue.
-      if (sl.l_2.a(changedKey, key)) {
+      if (Intrinsics.areEqual(changedKey, key)) {
          state.setValue(preferences.getBoolean(key, this.defaultValue));
       }
 

@@ -1,21 +1,24 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import u0.u0_2;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Disposable effect that watches "library_large_cards" and feeds changes into the state, passing
  * along the enabled flag.
  */
-public final class PreferenceListenerEffect extends sl.m_2 implements rl.l_2 {
+public final class PreferenceListenerEffect extends Lambda implements Function1 {
     public final boolean enabled;
     public final SharedPreferences preferences;
     public final String prefKey = "library_large_cards";
-    public final u1_2<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public PreferenceListenerEffect(SharedPreferences sharedPreferences, u1_2 mutableState, boolean enabled) {
+    public PreferenceListenerEffect(SharedPreferences sharedPreferences, MutableState mutableState, boolean enabled) {
         super(1);
         this.preferences = sharedPreferences;
         this.state = mutableState;
@@ -23,8 +26,8 @@ public final class PreferenceListenerEffect extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((u0_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((u0_2) obj, "$this$DisposableEffect");
         PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(this.prefKey, this.state, this.enabled);
         SharedPreferences sharedPreferences = this.preferences;
         // SharedPreferences keeps listeners only weakly. The returned disposable also holds this

@@ -1,9 +1,13 @@
 package app.ui.support;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared zero-arity callback that only returns fl.o_2.a, usable as a no-op.
+ * Shared zero-arity callback that only returns Unit.INSTANCE, usable as a no-op.
  */
-public final class UnitAction extends sl.m_2 implements rl.a_2 {
+public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     public UnitAction(int arity) {
@@ -11,7 +15,7 @@ public final class UnitAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
-        return fl.o_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of form validation failures. validationErrorMessage maps each subclass to text and
  * throws for any subclass it does not list. Adding a subclass needs a branch there.
@@ -51,7 +53,7 @@ public abstract class ValidationError {
             return false;
          } else {
             ValidationError.Message other = (ValidationError.Message)o;
-            if (!sl.l_2.a(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                return false;
             } else {
                return true;

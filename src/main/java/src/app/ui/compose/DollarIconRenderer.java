@@ -1,6 +1,14 @@
 package app.ui.compose;
 
-public final class DollarIconRenderer extends sl.m_2 implements rl.p_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DollarIconRenderer extends Lambda implements Function2 {
    public static final DollarIconRenderer INSTANCE;
 
    static {
@@ -13,17 +21,17 @@ public final class DollarIconRenderer extends sl.m_2 implements rl.p_2 {
    }
 
    @Override
-   public final Object z0(Object composerArg, Object changedArg) {
-      u0.h_2 composer = (u0.h_2) composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       // The icon is drawn unless changedArg masked with 11 equals 2 and u() returns true. In that
       // case only y() runs.
-      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.u()) {
-         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.ui.e_2.a_2.c, 24, 32);
-         p0.q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_dollar, composer), null, iconModifier, 0L, composer, 440, 8);
+      if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+         Modifier iconModifier = Layouts.size(Modifier.Companion, 24, 32);
+         p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_dollar, composer), null, iconModifier, 0L, composer, 440, 8);
       } else {
-         composer.y();
+         composer.skipToGroupEnd();
       }
 
-      return fl.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Lambdas;
+
 /**
  * content is built once at class load and wraps the shared DollarIconRenderer under key 708356230.
  */
 public final class DollarIconSlot {
-   public static final b1.a_2 content;
+   public static final ComposableLambda content;
 
    static {
-      content = b1.b_2.c(708356230, DollarIconRenderer.INSTANCE, false);
+      content = Lambdas.composableLambdaInstance(708356230, DollarIconRenderer.INSTANCE, false);
    }
 }

@@ -1,5 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.channels.CardSize;
 import app.ui.theme.ThemeColors;
 
@@ -14,9 +25,9 @@ public final class HomeCardPainter {
     * drawCard builds on the caller's flags. Each argument owns a three-bit slot in dirty: level
     * bits 1–3 (mask 14), size 4–6 (112), highlighted 7–9 (896) and modifier 10–12 (7168).
     */
-   public static final void drawCard(final int level, final CardSize size, final boolean highlighted, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+   public static final void drawCard(final int level, final CardSize size, final boolean highlighted, Modifier modifier, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
-      u0.i_2 current = composer.r(833062971);
+      Composer current = composer.startRestartGroup(833062971);
       // Collect which arguments changed so the group can be skipped when nothing did.
       if ((defaults & 1) != 0) {
          // A defaulted argument gets 6 in its slot. 6 masked with 0b1011 is 2, the same pattern as
@@ -25,52 +36,52 @@ public final class HomeCardPainter {
       } else if ((changed & 14) == 0) {
          // The slot is filled only when the caller left it zero. A true result from i gives 4 and
          // false gives 2.
-         dirty = (current.i(level) ? 4 : 2) | changed;
+         dirty = (current.changed(level) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= current.J(size) ? 32 : 16;
+         dirty |= current.changed(size) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= current.c(highlighted) ? 256 : 128;
+         dirty |= current.changed(highlighted) ? 256 : 128;
       }
 
       int modifierDefault = defaults & 8;
       if (modifierDefault != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= current.J(modifier) ? 2048 : 1024;
+         dirty |= current.changed(modifier) ? 2048 : 1024;
       }
 
       // The skip needs bit 0 clear and each slot to mask to its 2-valued bit alone: 2 + 16 + 128 +
       // 1024 = 1170. A slot holding 4, 32, 256 or 2048 masks to 0 and forces drawing. So does a
       // set top bit (8, 64, 512, 4096). u() must also return true.
-      if ((dirty & 5851) == 1170 && current.u()) {
-         current.y();
+      if ((dirty & 5851) == 1170 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          // The default modifier is swapped in here, before the restart lambda below captures it.
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
          }
 
          long accent;
          if (highlighted) {
             // Each branch passes its own key to e, and both share the single W(false) after them.
             // A new branch needs its own e call.
-            current.e(-1622182875);
-            accent = ((p0.f0_2) current.K(p0.g0_2.a_5)).f();
+            current.startReplaceableGroup(-1622182875);
+            accent = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).f();
          } else {
-            current.e(-1622182841);
-            accent = ThemeColors.inactiveCardColor((p0.f0_2) current.K(p0.g0_2.a_5), current);
+            current.startReplaceableGroup(-1622182841);
+            accent = ThemeColors.inactiveCardColor((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), current);
          }
-         current.W(false);
+         current.endReplaceableGroup();
 
-         s2.c_2 density = (s2.c_2) current.K(androidx.compose.ui.platform.r1_2.e_4);
+         s2.c_2 density = (s2.c_2) current.consume(androidx.compose.ui.platform.r1_2.e_4);
          WhiteColorSupplier textColor = WhiteColorSupplier.INSTANCE;
          float offsetX;
          // Levels under 20 shift right and levels of 20 and above shift left. Large and LargeWide
@@ -106,7 +117,7 @@ public final class HomeCardPainter {
             offsetY = 31;
          }
 
-         androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
          fl.g_2[] stops = new fl.g_2[2];
          fl.g_2 firstStop;
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
@@ -120,12 +131,12 @@ public final class HomeCardPainter {
          }
          stops[0] = firstStop;
 
-         long endColor = ((p0.f0_2) current.K(p0.g0_2.a_5)).a();
+         long endColor = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).a();
          stops[1] = new fl.g_2<>(1.0F, new k1.v_2(endColor));
          fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
          long start = j1.d_2.a(0.0F, 0.0F);
          long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
-         sl.l_2.f(colorStops, "colorStops");
+         Intrinsics.checkNotNullParameter(colorStops, "colorStops");
          // colors and positions are filled in the same stop order, so entry i of each list belongs
          // to the same stop.
          ArrayList colors = new ArrayList<>(colorStops.length);
@@ -191,81 +202,81 @@ public final class HomeCardPainter {
          m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, textColor, current, 134217728, 248);
       }
 
-      u0.l2_2 scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          // Re-runs this composable when its scope is invalidated.
-         final class RestartCard extends sl.m_2 implements rl.p_2 {
+         final class RestartCard extends Lambda implements Function2 {
             public RestartCard() {
                super(2);
             }
 
             @Override
-            public final Object z0(Object composerArg, Object changedArg) {
-               u0.h_2 nextComposer = (u0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-               return fl.o_2.a;
+               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartCard();
+         scope.updateScope(new RestartCard());
       }
    }
 
-   public static final void drawBadge(final int level, final CardSize size, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+   public static final void drawBadge(final int level, final CardSize size, Modifier modifier, Composer composer, final int changed, final int defaults) {
       int dirty = changed;
-      u0.i_2 current = composer.r(-1313758385);
+      Composer current = composer.startRestartGroup(-1313758385);
       // drawBadge uses the same slot layout for three arguments: level mask 14, size 112, modifier
       // 896.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (current.i(level) ? 4 : 2) | changed;
+         dirty = (current.changed(level) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= current.J(size) ? 32 : 16;
+         dirty |= current.changed(size) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
       if (modifierDefault != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= current.J(modifier) ? 256 : 128;
+         dirty |= current.changed(modifier) ? 256 : 128;
       }
 
       // 731 covers bit 0 plus the 2- and 8-valued bits of each slot. 146 = 2 + 16 + 128 means
       // every slot reads as unchanged.
-      if ((dirty & 731) == 146 && current.u()) {
-         current.y();
+      if ((dirty & 731) == 146 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
          }
 
-         u3_2 localColors = p0.g0_2.a_5;
-         final long badgeColor = ThemeColors.badgeTextColor((p0.f0_2) current.K(localColors), current);
-         s2.c_2 density = (s2.c_2) current.K(androidx.compose.ui.platform.r1_2.e_4);
-         current.e(-13186136);
-         boolean colorChanged = current.j(badgeColor);
-         Object cached = current.g0();
+         u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+         final long badgeColor = ThemeColors.badgeTextColor((ColorScheme) current.consume(localColors), current);
+         s2.c_2 density = (s2.c_2) current.consume(androidx.compose.ui.platform.r1_2.e_4);
+         current.startReplaceableGroup(-13186136);
+         boolean colorChanged = current.changed(badgeColor);
+         Object cached = current.rememberedValue();
          // Reuse the remembered color producer unless the color changed.
-         if (colorChanged || cached == u0.h_2.a_2.a) {
+         if (colorChanged || cached == Composer.Companion.getEmpty()) {
             cached = new k1.x_2() {
                @Override
                public final long a() {
                   return badgeColor;
                }
             };
-            current.K0(cached);
+            current.updateRememberedValue(cached);
          }
 
          k1.x_2 colorProducer = (k1.x_2) cached;
-         current.W(false);
+         current.endReplaceableGroup();
          float offsetX;
          // Unlike drawCard, SmallWide is grouped with the default sizes here. Only Large and
          // LargeWide get the larger values.
@@ -289,7 +300,7 @@ public final class HomeCardPainter {
             offsetY = 43;
          }
 
-         androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
+         Modifier offsetModifier = androidx.compose.foundation.layout.d_2.b(modifier, offsetX, offsetY);
          l2.k_2[] fonts = new l2.k_2[]{com.google.android.gms.internal.measurement.y0_2.a()};
          l2.r_2 fontFamily = new l2.r_2(gl.m_2.N(fonts));
          long fontSize;
@@ -320,38 +331,38 @@ public final class HomeCardPainter {
          g2.r_2 platformStyle = new g2.r_2(false);
          // The shadow is offset 4 on x only, with blur 8. Both values go through density.s0.
          float blurRadius = density.s0(8);
-         long shadowColor = ((p0.f0_2) current.K(localColors)).a();
+         long shadowColor = ((ColorScheme) current.consume(localColors)).a();
          long shadowOffset = j1.d_2.a(density.s0(4), 0.0F);
          k1.v0_2 shadow = new k1.v0_2(shadowColor, shadowOffset, blurRadius);
          g2.z_2 textStyle = new g2.z_2(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
          m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, current, 134217728, 248);
       }
 
-      u0.l2_2 scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          // Re-runs this composable when its scope is invalidated.
-         final class RestartBadge extends sl.m_2 implements rl.p_2 {
+         final class RestartBadge extends Lambda implements Function2 {
             public RestartBadge() {
                super(2);
             }
 
             @Override
-            public final Object z0(Object composerArg, Object changedArg) {
-               u0.h_2 nextComposer = (u0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-               return fl.o_2.a;
+               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartBadge();
+         scope.updateScope(new RestartBadge());
       }
    }
 
-   public static final void drawBackdrop(androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
-      u0.i_2 current = composer.r(-1466016610);
+   public static final void drawBackdrop(Modifier modifier, Composer composer, final int changed, final int defaults) {
+      Composer current = composer.startRestartGroup(-1466016610);
       int modifierDefault = defaults & 1;
       int dirty;
       // drawBackdrop has one argument, so its slot mask is 14 and the skip test is dirty & 11 ==
@@ -359,74 +370,74 @@ public final class HomeCardPainter {
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (current.J(modifier) ? 4 : 2) | changed;
+         dirty = (current.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if ((dirty & 11) == 2 && current.u()) {
-         current.y();
+      if ((dirty & 11) == 2 && current.getSkipping()) {
+         current.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
          }
 
-         final long accent = ((p0.f0_2) current.K(p0.g0_2.a_5)).f();
-         current.e(914147697);
-         boolean accentChanged = current.j(accent);
-         Object cached = current.g0();
+         final long accent = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).f();
+         current.startReplaceableGroup(914147697);
+         boolean accentChanged = current.changed(accent);
+         Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds a_2.a.
-         if (accentChanged || cached == u0.h_2.a_2.a) {
+         // the slot holds a_2.getEmpty.
+         if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
-            final class BackdropBrush extends sl.m_2 implements rl.l_2 {
+            final class BackdropBrush extends Lambda implements Function1 {
                public BackdropBrush() {
                   super(1);
                }
 
                @Override
-               public final Object k(Object receiver) {
+               public final Object invoke(Object receiver) {
                   m1.g_2 drawScope = (m1.g_2) receiver;
-                  sl.l_2.f(drawScope, "$this$Canvas");
+                  Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   k1.v_2[] colors = new k1.v_2[2];
                   colors[0] = new k1.v_2(k1.v_2.b(accent, 0.55F));
                   colors[1] = new k1.v_2(k1.v_2.g);
                   List colorList = c1.k_2.p(colors);
                   long center = j1.c_2.d;
                   m1.f_2.g(drawScope, new k1.q0_2(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);
-                  return fl.o_2.a;
+                  return Unit.INSTANCE;
                }
             }
             cached = new BackdropBrush();
-            current.K0(cached);
+            current.updateRememberedValue(cached);
          }
 
-         rl.l_2 onDraw = (rl.l_2) cached;
-         current.W(false);
+         Function1 onDraw = (Function1) cached;
+         current.endReplaceableGroup();
          // Only the modifier's slot (dirty & 14) is forwarded.
          a0.p_2.a(modifier, onDraw, current, dirty & 14);
       }
 
-      u0.l2_2 scope = current.Z();
+      ScopeUpdateScope scope = current.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          // Re-runs this composable when its scope is invalidated.
-         final class RestartBackdrop extends sl.m_2 implements rl.p_2 {
+         final class RestartBackdrop extends Lambda implements Function2 {
             public RestartBackdrop() {
                super(2);
             }
 
             @Override
-            public final Object z0(Object composerArg, Object changedArg) {
-               u0.h_2 nextComposer = (u0.h_2) composerArg;
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
-               int nextChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+               int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                int nextDefaults = defaults;
                HomeCardPainter.drawBackdrop(finalModifier, nextComposer, nextChanged, nextDefaults);
-               return fl.o_2.a;
+               return Unit.INSTANCE;
             }
          }
-         scope.d = new RestartBackdrop();
+         scope.updateScope(new RestartBackdrop());
       }
    }
 }

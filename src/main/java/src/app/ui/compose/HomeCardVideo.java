@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeCardVideo {
    public final boolean repeat;
    public final String url;
@@ -20,7 +22,7 @@ public final class HomeCardVideo {
          if (this.repeat != video.repeat) {
             return false;
          } else {
-            return sl.l_2.a(this.url, video.url);
+            return Intrinsics.areEqual(this.url, video.url);
          }
       }
    }

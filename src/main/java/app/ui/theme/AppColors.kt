@@ -1,0 +1,19 @@
+@file:JvmName("AppColorsKt")
+
+package app.ui.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+
+// The app's text and icon colours, read from the Material colour scheme. The decompiled screens
+// call them with the composer and get the packed colour value.
+
+fun textColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.value.toLong()
+
+fun titleColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.value.toLong()
+
+fun iconColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.value.toLong()
+
+fun primaryTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.value.toLong()
+
+fun secondaryTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurfaceVariant.value.toLong()
