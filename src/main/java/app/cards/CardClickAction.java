@@ -1,23 +1,28 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.HomeCardModel;
 
-public final class CardClickAction extends sl.m_2 implements rl.a_2 {
+public final class CardClickAction extends Lambda implements Function0 {
 
-    public final rl.p_2<Integer, HomeCardModel, fl.o_2> onClick;
+    public final Function2<Integer, HomeCardModel, Unit> onClick;
     public final int index;
     public final HomeCardModel model;
 
-    public CardClickAction(rl.p_2<? super Integer, ? super HomeCardModel, fl.o_2> onClick, int index, HomeCardModel model) {
+    public CardClickAction(Function2<? super Integer, ? super HomeCardModel, Unit> onClick, int index, HomeCardModel model) {
         super(0);
-        this.onClick = (rl.p_2<Integer, HomeCardModel, fl.o_2>) onClick;
+        this.onClick = (Function2<Integer, HomeCardModel, Unit>) onClick;
         this.index = index;
         this.model = model;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.onClick.z0(Integer.valueOf(this.index), this.model);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

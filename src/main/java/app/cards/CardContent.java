@@ -1,29 +1,36 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.channels.CardSize;
 import app.ui.compose.ChannelCards;
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
 
-public final class CardContent extends sl.m_2 implements rl.r_2 {
+public final class CardContent extends Lambda implements Function4 {
 
     public final HomeRowModel model;
-    public final rl.p_2<Integer, HomeCardModel, fl.o_2> onClick;
+    public final Function2<Integer, HomeCardModel, Unit> onClick;
 
-    public CardContent(HomeRowModel homeRowModel, rl.p_2<? super Integer, ? super HomeCardModel, fl.o_2> onClick) {
+    public CardContent(HomeRowModel homeRowModel, Function2<? super Integer, ? super HomeCardModel, Unit> onClick) {
         super(4);
 
         this.model = homeRowModel;
-        this.onClick = (rl.p_2<Integer, HomeCardModel, fl.o_2>) onClick;
+        this.onClick = (Function2<Integer, HomeCardModel, Unit>) onClick;
     }
 
     @Override
-    public final Object a0(Object indexObj, Object cardObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object indexObj, Object cardObj, Object composerObj, Object changedObj) {
         int index = ((Number)indexObj).intValue();
         HomeCardModel cardModel = (HomeCardModel)cardObj;
-        u0.h_2 composer1 = (u0.h_2)composerObj;
+        Composer composer1 = (Composer)composerObj;
         ((Number)changedObj).intValue();
-        sl.l_2.f(cardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         HomeRowModel row = this.model;
         boolean hasAnySubtitles = row.hasAnySubtitles;
         boolean isRowImagesOnly = row.isRowImagesOnly;
@@ -31,6 +38,6 @@ public final class CardContent extends sl.m_2 implements rl.r_2 {
         CardSize cardSize0 = row.rowStyle;
         CardClickAction clickAction = new CardClickAction(this.onClick, index, cardModel);
         ChannelCards.drawCard(hasAnySubtitles, isRowChannelsOrImagesOnly, isRowImagesOnly, clickAction, cardModel, null, false, null, null, cardSize0, composer1, 0x8000, 0x1E0);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.cards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
@@ -35,7 +36,7 @@ public final class CardFooterContent extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming mask is ignored. The captured ticks mask is reused with bit 0 set, and the
       // flags are passed through unchanged.
-      CardListComposables.CardColumn(this.model, this.content, this.modifier, composer, h1_2.G(this.ticks | 1), this.flags);
+      CardListComposables.CardColumn(this.model, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.ticks | 1), this.flags);
       return Unit.INSTANCE;
    }
 }

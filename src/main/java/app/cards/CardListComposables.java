@@ -1,49 +1,56 @@
 package app.cards;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
 import p0.c6_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CardListComposables
 {
 
-    public static final void CardColumn(final HomeRowModel model, final rl.p_2 onClick, androidx.compose.ui.e_2 inputModifier, u0.h_2 composer, final int changedFlags, final int defaultFlags)
+    public static final void CardColumn(final HomeRowModel model, final Function2 onClick, Modifier inputModifier, Composer composer, final int changedFlags, final int defaultFlags)
     {
-        u0.i_2 groupComposer = composer.r(1844422522);
-        androidx.compose.ui.e_2 modifier = (defaultFlags & 4) != 0 ? androidx.compose.ui.e_2.a_2.c : inputModifier;
+        Composer groupComposer = composer.startRestartGroup(1844422522);
+        Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
         ScrollableCardGrid(54, 0, groupComposer, androidx.compose.foundation.layout.f_2.e(modifier), b1.b_2.b(groupComposer, 2054333656, new CardImagePlaceholder(model)), b1.b_2.b(groupComposer, 1092708441, new CardTitleContent(model, onClick)));
-        l2_2 scope = groupComposer.Z();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new CardFooterContent(model, onClick, modifier, changedFlags, defaultFlags);
+            scope.updateScope(new CardFooterContent(model, onClick, modifier, changedFlags, defaultFlags));
         }
     }
 
-    public static final void CardRow(final HomeRowModel model, final rl.p_2 onClick, androidx.compose.ui.e_2 inputModifier, u0.h_2 composer, final int changedFlags, final int defaultFlags)
+    public static final void CardRow(final HomeRowModel model, final Function2 onClick, Modifier inputModifier, Composer composer, final int changedFlags, final int defaultFlags)
     {
-        u0.i_2 groupComposer = composer.r(557940058);
-        androidx.compose.ui.e_2 modifier = (defaultFlags & 4) != 0 ? androidx.compose.ui.e_2.a_2.c : inputModifier;
+        Composer groupComposer = composer.startRestartGroup(557940058);
+        Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
         f1.b_2 alignment = f1.a_2.a_3.b;
         CardHeaderContent headerContent = new CardHeaderContent(model, onClick);
         e0.o_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, b1.b_2.b(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
-        l2_2 scope = groupComposer.Z();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new CardSectionContent(model, onClick, modifier, changedFlags, defaultFlags);
+            scope.updateScope(new CardSectionContent(model, onClick, modifier, changedFlags, defaultFlags));
         }
     }
 
-    public static final void ResponsiveCardList(final HomeRowModel model, final rl.p_2<? super Integer, ? super HomeCardModel, fl.o_2> onClick, androidx.compose.ui.e_2 inputModifier, u0.h_2 composer, final int changedFlags, final int defaultFlags)
+    public static final void ResponsiveCardList(final HomeRowModel model, final Function2<? super Integer, ? super HomeCardModel, Unit> onClick, Modifier inputModifier, Composer composer, final int changedFlags, final int defaultFlags)
     {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 groupComposer = composer.r(-1202544448);
-        final androidx.compose.ui.e_2 modifier = (defaultFlags & 4) != 0 ? androidx.compose.ui.e_2.a_2.c : inputModifier;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer groupComposer = composer.startRestartGroup(-1202544448);
+        final Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
         // tablets lay the cards out as a column, phones as a row
-        final class ResponsiveCardListContent extends sl.m_2 implements rl.p_2
+        final class ResponsiveCardListContent extends Lambda implements Function2
         {
             public ResponsiveCardListContent()
             {
@@ -51,31 +58,31 @@ public final class CardListComposables
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2)
+            public final Object invoke(Object obj, Object obj2)
             {
-                u0.h_2 contentComposer = (u0.h_2)obj;
-                if ((((Number)obj2).intValue() & 0xb) == 2 && contentComposer.u())
+                Composer contentComposer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping())
                 {
-                    contentComposer.y();
+                    contentComposer.skipToGroupEnd();
                 } else if (a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, contentComposer))
                 {
-                    contentComposer.e(2145575444);
+                    contentComposer.startReplaceableGroup(2145575444);
                     CardListComposables.CardColumn(model, onClick, null, contentComposer, 8, 4);
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                 } else
                 {
-                    contentComposer.e(2145575586);
+                    contentComposer.startReplaceableGroup(2145575586);
                     CardListComposables.CardRow(model, onClick, null, contentComposer, 8, 4);
-                    contentComposer.H();
+                    contentComposer.endReplaceableGroup();
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         c6_2.a(modifier, l0.f_2.b(16), 0L, 0L, 0.0F, b1.b_2.b(groupComposer, -587397892, new ResponsiveCardListContent()), groupComposer, (changedFlags >> 6 & 0xe) | 0x180000, 60);
-        l2_2 scope = groupComposer.Z();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
-            final class ResponsiveCardListUpdate extends sl.m_2 implements rl.p_2
+            final class ResponsiveCardListUpdate extends Lambda implements Function2
             {
                 public ResponsiveCardListUpdate()
                 {
@@ -83,28 +90,28 @@ public final class CardListComposables
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2)
+                public final Object invoke(Object obj, Object obj2)
                 {
-                    u0.h_2 updateComposer = (u0.h_2)obj;
+                    Composer updateComposer = (Composer)obj;
                     ((Number)obj2).intValue();
-                    CardListComposables.ResponsiveCardList(model, onClick, modifier, updateComposer, h1_2.G(changedFlags | 1), defaultFlags);
-                    return fl.o_2.a;
+                    CardListComposables.ResponsiveCardList(model, onClick, modifier, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new ResponsiveCardListUpdate();
+            scope.updateScope(new ResponsiveCardListUpdate());
         }
     }
 
-    public static final void ScrollableCardGrid(final int changed, final int changed1, u0.h_2 composer2, androidx.compose.ui.e_2 adaptiveWidth, final rl.p_2 userCard, final rl.p_2 titleCard)
+    public static final void ScrollableCardGrid(final int changed, final int changed1, Composer composer2, Modifier adaptiveWidth, final Function2 userCard, final Function2 titleCard)
     {
-        u0.i_2 groupComposer = composer2.r(-791564757);
+        Composer groupComposer = composer2.startRestartGroup(-791564757);
         int changed2;
         if ((changed1 & 1) != 0)
         {
             changed2 = changed | 6;
         } else if ((changed & 0xe) == 0)
         {
-            changed2 = (groupComposer.m(userCard) ? 4 : 2) | changed;
+            changed2 = (groupComposer.changed(userCard) ? 4 : 2) | changed;
         } else
         {
             changed2 = changed;
@@ -114,10 +121,10 @@ public final class CardListComposables
             changed2 |= 0x30;
         } else if ((changed & 0x70) == 0)
         {
-            changed2 |= groupComposer.m(titleCard) ? 32 : 16;
+            changed2 |= groupComposer.changed(titleCard) ? 32 : 16;
         }
         int modifierDefaulted = changed1 & 4;
-        androidx.compose.ui.e_2 modifier;
+        Modifier modifier;
         if (modifierDefaulted != 0)
         {
             changed2 |= 0x180;
@@ -125,37 +132,37 @@ public final class CardListComposables
         } else if ((changed & 0x380) == 0)
         {
             modifier = adaptiveWidth;
-            changed2 |= groupComposer.J(adaptiveWidth) ? 256 : 128;
+            changed2 |= groupComposer.changed(adaptiveWidth) ? 256 : 128;
         } else
         {
             modifier = adaptiveWidth;
         }
-        if ((changed2 & 0x2db) == 146 && groupComposer.u())
+        if ((changed2 & 0x2db) == 146 && groupComposer.getSkipping())
         {
-            groupComposer.y();
+            groupComposer.skipToGroupEnd();
         } else
         {
             if (modifierDefaulted != 0)
             {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
-            groupComposer.e(1367173944);
+            groupComposer.startReplaceableGroup(1367173944);
             int invalid = ((changed2 & 0x70) == 32 ? 1 : 0) | ((changed2 & 0xe) != 4 ? 0 : 1);
             // the measure policy is remembered until one of the slots changes
-            Object remembered = groupComposer.g0();
-            if (invalid != 0 || remembered == u0.h_2.a_2.a)
+            Object remembered = groupComposer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty())
             {
                 remembered = new CardsMeasurePolicy(titleCard, userCard);
-                groupComposer.K0(remembered);
+                groupComposer.updateRememberedValue(remembered);
             }
-            rl.p_2 measurePolicy = (rl.p_2)remembered;
-            groupComposer.W(false);
+            Function2 measurePolicy = (Function2)remembered;
+            groupComposer.endReplaceableGroup();
             x1.e1_2.a(modifier, measurePolicy, groupComposer, changed2 >> 6 & 0xe, 0);
         }
-        l2_2 scope = groupComposer.Z();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
-            scope.d = new SlotComposable(changed, changed1, modifier, userCard, titleCard);
+            scope.updateScope(new SlotComposable(changed, changed1, modifier, userCard, titleCard));
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.cards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.ui.compose.HomeCardModel;
 import app.ui.compose.HomeRowModel;
@@ -36,7 +37,7 @@ public final class CardSectionContent extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming change mask is ignored. The captured mask is reused with bit 0 set, and the
       // default mask is passed unchanged, so defaulted parameters stay defaulted.
-      CardListComposables.CardRow(this.model, this.content, this.modifier, composer, h1_2.G(this.$$changed | 1), this.$$default);
+      CardListComposables.CardRow(this.model, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

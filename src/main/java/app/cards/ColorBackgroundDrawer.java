@@ -26,7 +26,7 @@ public final class ColorBackgroundDrawer extends Lambda implements Function1 {
         this.color = color;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ContentDrawScope drawWithContent = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");

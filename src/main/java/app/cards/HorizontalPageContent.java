@@ -1,36 +1,43 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.HomeRowModel;
 import common.RowItem;
 
 /**
  * Pager page content that draws one item card per page.
  */
-public final class HorizontalPageContent extends sl.m_2 implements rl.r_2 {
-    public final rl.p_2<Integer, RowItem, fl.o_2> $onItemSelected;
+public final class HorizontalPageContent extends Lambda implements Function4 {
+    public final Function2<Integer, RowItem, Unit> $onItemSelected;
     public final HomeRowModel $tracks;
 
-    public HorizontalPageContent(HomeRowModel tracks, rl.p_2<? super Integer, ? super RowItem, fl.o_2> onItemSelected) {
+    public HorizontalPageContent(HomeRowModel tracks, Function2<? super Integer, ? super RowItem, Unit> onItemSelected) {
         this.$tracks = tracks;
-        this.$onItemSelected = (rl.p_2<Integer, RowItem, fl.o_2>) onItemSelected;
+        this.$onItemSelected = (Function2<Integer, RowItem, Unit>) onItemSelected;
         super(4);
     }
 
-    @Override // rl.r_2
-    public final Object a0(Object obj, Object obj1, Object obj2, Object obj3) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         int intValue;
         i0.d0_2 pagerScope = (i0.d0_2) obj;
         intValue = ((Number) obj1).intValue();
-        u0.h_2 composer = (u0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
 
-        sl.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index goes straight into $tracks.items, so the pager's page count must not
         // exceed that list's size.
         final RowItem item = this.$tracks.items.get(intValue);
         // The change flags in obj3 are never read, so this page does not skip and redraws its card
         // every time.
         ItemCards.ItemCard(8, 4, composer, null, item, new SelectItemAction(this.$onItemSelected, intValue, item));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

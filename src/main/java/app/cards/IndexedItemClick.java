@@ -1,19 +1,24 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.HomeRowModel;
 import common.RowItem;
 
 /**
  * Click action that reports the index together with the item at that index.
  */
-public final class IndexedItemClick extends sl.m_2 implements rl.a_2 {
+public final class IndexedItemClick extends Lambda implements Function0 {
     public final int $index;
-    public final rl.p_2<Integer, RowItem, fl.o_2> $onItemSelected;
+    public final Function2<Integer, RowItem, Unit> $onItemSelected;
     public final HomeRowModel $tracks;
 
-    public IndexedItemClick(rl.p_2<? super Integer, ? super RowItem, fl.o_2> onItemSelected, int index, HomeRowModel tracks) {
+    public IndexedItemClick(Function2<? super Integer, ? super RowItem, Unit> onItemSelected, int index, HomeRowModel tracks) {
         super(0);
-        this.$onItemSelected = (rl.p_2<Integer, RowItem, fl.o_2>) onItemSelected;
+        this.$onItemSelected = (Function2<Integer, RowItem, Unit>) onItemSelected;
         this.$index = index;
         this.$tracks = tracks;
     }
@@ -23,8 +28,8 @@ public final class IndexedItemClick extends sl.m_2 implements rl.a_2 {
      * still be valid in $tracks.items at that moment.
      */
     @Override
-    public final Object z() {
-        ((rl.p_2) this.$onItemSelected).z0(Integer.valueOf(this.$index), this.$tracks.items.get(this.$index));
-        return fl.o_2.a;
+    public final Object invoke() {
+        ((Function2) this.$onItemSelected).z0(Integer.valueOf(this.$index), this.$tracks.items.get(this.$index));
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the wrapped action and ignores its return value.
  */
-public final class InvokeAction extends sl.m_2 implements rl.a_2 {
-    public final rl.a_2<fl.o_2> $action;
+public final class InvokeAction extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
 
-    public InvokeAction(rl.a_2<fl.o_2> action) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
         this.$action = action;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.$action.z();
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.cards;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.HomeCardModel;
 
-public final class ItemCardContent extends sl.m_2 implements rl.p_2
+public final class ItemCardContent extends Lambda implements Function2
 {
-    public ItemCardContent(HomeCardModel homeCardModel, androidx.compose.ui.e_2 modifier2, int n, int n2)
+    public ItemCardContent(HomeCardModel homeCardModel, Modifier modifier2, int n, int n2)
     {
         super(2);
         model = homeCardModel;
@@ -15,17 +21,17 @@ public final class ItemCardContent extends sl.m_2 implements rl.p_2
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
-        u0.h_2 composer = (u0.h_2)obj;
+        Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
-        int flags = h1_2.G(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         CarouselRowKt.carouselItemContent(model, modifier, composer, flags, defaultFlags);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final HomeCardModel model;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 }

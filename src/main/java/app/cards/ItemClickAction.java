@@ -1,21 +1,26 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.BannerAdModel;
 
-public final class ItemClickAction extends sl.m_2 implements rl.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
 
-    public final rl.l_2<BannerAdModel, fl.o_2> onSelect;
+    public final Function1<BannerAdModel, Unit> onSelect;
     public final BannerAdModel item;
 
-    public ItemClickAction(rl.l_2<? super BannerAdModel, fl.o_2> onSelect, BannerAdModel item) {
+    public ItemClickAction(Function1<? super BannerAdModel, Unit> onSelect, BannerAdModel item) {
         super(0);
-        this.onSelect = (rl.l_2<BannerAdModel, fl.o_2>) onSelect;
+        this.onSelect = (Function1<BannerAdModel, Unit>) onSelect;
         this.item = item;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.onSelect.k(this.item);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

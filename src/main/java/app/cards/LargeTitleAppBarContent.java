@@ -1,10 +1,16 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.PreferenceState;
 import app.ui.compose.TextButtonKt2;
 import e0.k2_2;
 
-public final class LargeTitleAppBarContent extends sl.m_2 implements rl.q_2 {
+public final class LargeTitleAppBarContent extends Lambda implements Function3 {
 
     public final PreferenceState viewModel;
     public final com.google.android.exoplayer2.j_2 player;
@@ -17,20 +23,20 @@ public final class LargeTitleAppBarContent extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         k2_2 scope = (k2_2)scopeObj;
-        u0.h_2 composer1 = (u0.h_2)composerObj;
+        Composer composer1 = (Composer)composerObj;
         int changed = ((Number)changedObj).intValue();
-        sl.l_2.f(scope, "$this$RootScreenLargeTitleTopAppBar");
-        if((changed & 0x51) != 16 || !composer1.u()) {
+        Intrinsics.checkNotNullParameter(scope, "$this$RootScreenLargeTitleTopAppBar");
+        if((changed & 0x51) != 16 || !composer1.getSkipping()) {
             PreferenceState state = this.viewModel;
             if(((Boolean)state.autoPlayState.getValue()).booleanValue()) {
                 boolean muted = ((Boolean)state.wifiOnlyState.getValue()).booleanValue();
                 TextButtonKt2.TextButton(0, 4, composer1, null, new MuteAction(this.player, muted), muted);
             }
-            return fl.o_2.a;
+            return Unit.INSTANCE;
         }
-        composer1.y();
-        return fl.o_2.a;
+        composer1.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

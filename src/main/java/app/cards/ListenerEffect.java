@@ -1,5 +1,9 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.installid.NetworkMonitor;
 
 import u0.u1_2;
@@ -8,7 +12,7 @@ import u0.u1_2;
  * DisposableEffect body. It registers a fresh BooleanStateListener each time the effect starts and
  * returns the handle that removes that same instance.
  */
-public final class ListenerEffect extends sl.m_2 implements rl.l_2 {
+public final class ListenerEffect extends Lambda implements Function1 {
     public final NetworkMonitor $manager;
     public final u1_2<Boolean> $state;
 
@@ -19,9 +23,9 @@ public final class ListenerEffect extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         u0.u0_2 $this$DisposableEffect = (u0.u0_2) obj;
-        sl.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // A new listener per start means a restarted effect never reuses a listener that was
         // already removed.
         BooleanStateListener listener = new BooleanStateListener(this.$state);

@@ -1,6 +1,10 @@
 package app.cards;
 
-public final class MuteAction extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MuteAction extends Lambda implements Function0 {
 
     public final com.google.android.exoplayer2.j_2 player;
     public final boolean muted;
@@ -12,9 +16,9 @@ public final class MuteAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         float volume = this.muted ? 1.0F : 0.0F;
         this.player.f(volume);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

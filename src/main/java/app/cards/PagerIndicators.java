@@ -1,15 +1,22 @@
 package app.cards;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import z1.e_2$a_2$a;
@@ -19,40 +26,40 @@ public final class PagerIndicators {
      * flags bit 1 marks isSelected as defaulted, and bit 2 marks modifier as defaulted. changed
      * bits 14 belong to isSelected, and bits 112 to modifier.
      */
-    public static final void Indicator(final boolean isSelected, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int flags) {
+    public static final void Indicator(final boolean isSelected, Modifier modifier, Composer composer, final int changed, final int flags) {
         int dirty = changed;
-        u0.i_2 composerImpl = composer.r(555337981);
+        Composer composerImpl = composer.startRestartGroup(555337981);
         // A defaulted argument is marked with 6 or 48, so it never causes recomposition by itself.
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.c(isSelected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isSelected) ? 4 : 2) | changed;
         }
         int modifierDefault = flags & 2;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // 91 masks both argument slots. 18 means both reported "same", and the dot is skipped if
         // the composer allows it.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is resolved only after the skip test. A skipped call never
             // reads it.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             u3_2 colorsLocal = p0.g0_2.a_5;
-            long selectedColor = ((p0.f0_2) composerImpl.K(colorsLocal)).f();
+            long selectedColor = ((p0.f0_2) composerImpl.consume(colorsLocal)).f();
             // Unselected dots use the theme content color at 20% alpha.
-            long unselectedColor = k1.v_2.b(theme.ThemeColors.contentColor((p0.f0_2) composerImpl.K(colorsLocal), composerImpl), 0.2f);
+            long unselectedColor = k1.v_2.b(theme.ThemeColors.contentColor((p0.f0_2) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
             e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.o(modifier2,
                     ((s2.e_2) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
@@ -60,14 +67,14 @@ public final class PagerIndicators {
         }
         // The scope is null when nothing here needs restarting. Otherwise it stores a lambda that
         // recomposes with the same arguments and changed | 1.
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier2;
-            scope.d = (rl.p_2) (Object restartComposer, Object ignored) -> {
+            final Modifier restartModifier = modifier2;
+            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
-                int updatedChanged = h1_2.G(changed | 1);
-                PagerIndicators.Indicator(isSelected, restartModifier, (u0.h_2) restartComposer, updatedChanged, flags);
-                return fl.o_2.a;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                PagerIndicators.Indicator(isSelected, restartModifier, (Composer) restartComposer, updatedChanged, flags);
+                return Unit.INSTANCE;
             };
         }
     }
@@ -76,42 +83,42 @@ public final class PagerIndicators {
      * Draws numberOfPages dots in a row, and only the dot whose index equals selectedPage is
      * selected. Zero or negative counts draw no dots. An out-of-range selectedPage selects none.
      */
-    public static final void IndicatorRow(final int numberOfPages, final int selectedPage, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int flags) {
+    public static final void IndicatorRow(final int numberOfPages, final int selectedPage, Modifier modifier, Composer composer, final int changed, final int flags) {
         int dirty = changed;
-        u0.i_2 composerImpl = composer.r(-1948487346);
+        Composer composerImpl = composer.startRestartGroup(-1948487346);
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(numberOfPages) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(numberOfPages) ? 4 : 2) | changed;
         }
         if ((flags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(selectedPage) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedPage) ? 32 : 16;
         }
         int modifierDefault = flags & 4;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 731 and 146 form the same skip test as above, across three slots.
-        if ((dirty & 731) != 146 || !composerImpl.u()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = Modifier.Companion;
             }
             // Dots are spaced 8 apart.
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             x1.f0_2 measurePolicy = i2_2.a(arrangement, f1.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            f2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
             b1.a_2 skippableContent = x1.u_2.c(modifier2);
@@ -120,24 +127,24 @@ public final class PagerIndicators {
             // >> 3 & 112 below is always 0.
             int contentChanged = ((dirty >> 6 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // A different applier type leads to the throw below, and nothing is drawn.
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 i.e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(contentChanged >> 3 & 112, skippableContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.e(2134979041);
+            android.support.v4.media.d_2.g(contentChanged >> 3 & 112, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(2134979041);
             int page = 0;
             // The page == selectedPage test runs per dot, so exactly one dot is selected only when
             // selectedPage is between 0 and numberOfPages-1.
@@ -148,17 +155,17 @@ public final class PagerIndicators {
             // These calls close the groups and node opened above, in reverse order. They must stay
             // matched with the e(...) calls.
             b9.d_2.f(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier2;
-            scope.d = (rl.p_2) (Object restartComposer, Object ignored) -> {
+            final Modifier restartModifier = modifier2;
+            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
-                PagerIndicators.IndicatorRow(numberOfPages, selectedPage, restartModifier, (u0.h_2) restartComposer, h1_2.G(changed | 1), flags);
-                return fl.o_2.a;
+                PagerIndicators.IndicatorRow(numberOfPages, selectedPage, restartModifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                return Unit.INSTANCE;
             };
         }
     }
@@ -167,14 +174,14 @@ public final class PagerIndicators {
      * Reads the page count and the current page from pagerState on every composition and passes
      * them to IndicatorRow.
      */
-    public static final void PagerIndicator(final i0.i0_2 pagerState, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int flags) {
-        sl.l_2.f(pagerState, "pagerState");
-        u0.i_2 composerImpl = composer.r(-936589832);
+    public static final void PagerIndicator(final i0.i0_2 pagerState, Modifier modifier, Composer composer, final int changed, final int flags) {
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Composer composerImpl = composer.startRestartGroup(-936589832);
         int dirty;
         if ((flags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(pagerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -182,27 +189,27 @@ public final class PagerIndicators {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
             // dirty << 3 & 896 moves the modifier slot (bits 16–64) into IndicatorRow's third
             // slot. For example, 32 becomes 256. The two int slots are passed as 0, so
             // IndicatorRow compares them itself.
             IndicatorRow(pagerState.m(), pagerState.i(), modifier, composerImpl, dirty << 3 & 896, 0);
         }
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier;
-            scope.d = (rl.p_2) (Object restartComposer, Object ignored) -> {
+            final Modifier restartModifier = modifier;
+            scope.updateScope = (Function2) (Object restartComposer, Object ignored) -> {
                 ((Number) ignored).intValue();
-                int updatedChanged = h1_2.G(changed | 1);
-                PagerIndicators.PagerIndicator(pagerState, restartModifier, (u0.h_2) restartComposer, updatedChanged, flags);
-                return fl.o_2.a;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                PagerIndicators.PagerIndicator(pagerState, restartModifier, (Composer) restartComposer, updatedChanged, flags);
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 import com.google.android.exoplayer2.ExoPlaybackException;
 
 import java.util.List;
@@ -134,7 +136,7 @@ public final class PlayerEndListener
         if(i == 4)
         {
             this.player.s(this);
-            fl.o_2 unit = fl.o_2.a;
+            Unit unit = Unit.INSTANCE;
             continuation.m(unit);
         }
     }
@@ -180,5 +182,5 @@ public final class PlayerEndListener
     }
 
     public final com.google.android.exoplayer2.j_2 player;
-    public final cm.i_2<fl.o_2> continuation;
+    public final cm.i_2<Unit> continuation;
 }

@@ -1,10 +1,14 @@
 package app.cards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Completion callback. The cause is never inspected, so the listener is handed to $player.s
  * however the work ended.
  */
-public final class PlayerRemoveListener extends sl.m_2 implements rl.l_2 {
+public final class PlayerRemoveListener extends Lambda implements Function1 {
     public final PlaybackListener $listener;
     public final com.google.android.exoplayer2.j_2 $player;
 
@@ -14,10 +18,10 @@ public final class PlayerRemoveListener extends sl.m_2 implements rl.l_2 {
         super(1);
     }
 
-    @Override // rl.l_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         $player.s(this.$listener);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

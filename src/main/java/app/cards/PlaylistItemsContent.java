@@ -1,5 +1,14 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import common.Dimens;
 import app.ui.compose.HomeRowModel;
 import common.RowLayouts;
@@ -14,20 +23,20 @@ import java.util.List;
 
 import playback.PlaybackTracker;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Item content for a lazy list. It receives the item scope, the row index, the composer and the
  * change flags. It draws one row for entry intValue of $items, chosen by the entry's type, and may
  * add a divider after it.
  */
-public final class PlaylistItemsContent extends sl.m_2 implements rl.r_2 {
+public final class PlaylistItemsContent extends Lambda implements Function4 {
     public final List<HomeRowModel> $items;
     public final f0.j0_2 $scaffoldInsets;
     public final com.google.android.exoplayer2.j_2 $player;
-    public final rl.l_2 $onDismiss;
+    public final Function1 $onDismiss;
     public final float $itemHeight;
-    public final rl.q_2 $onItemClick;
+    public final Function3 $onItemClick;
     public final PlaybackTracker $onItemSelected;
     public final float $itemWidth;
     public final boolean $looping;
@@ -36,7 +45,7 @@ public final class PlaylistItemsContent extends sl.m_2 implements rl.r_2 {
     public final boolean $shuffle;
     public final List $tracks;
 
-    public PlaylistItemsContent(List list, com.google.android.exoplayer2.j_2 player, float itemHeight, b2_2 density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, rl.q_2 onItemClick, rl.l_2 onDismiss) {
+    public PlaylistItemsContent(List list, com.google.android.exoplayer2.j_2 player, float itemHeight, b2_2 density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
         this.$items = list;
         this.$player = player;
         this.$itemHeight = itemHeight;
@@ -53,31 +62,31 @@ public final class PlaylistItemsContent extends sl.m_2 implements rl.r_2 {
         super(4);
     }
 
-    @Override // rl.r_2
-    public final Object a0(Object obj, Object obj1, Object obj2, Object obj3) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         f0.d_2 scope;
         int intValue;
         int i;
-        u0.h_2 composer;
+        Composer composer;
         int changed;
         scope = (f0.d_2) obj;
         intValue = ((Number) obj1).intValue();
-        composer = (u0.h_2) obj2;
+        composer = (Composer) obj2;
         changed = ((Number) obj3).intValue();
         // Bits 112 of changed are the index slot. When the caller left them unset, they become 32
         // if the composer reports a different index than last time, and 16 if it reports the same
         // one.
         int indexFlag = 32;
-        sl.l_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Bits 14 are the scope slot. They are filled with 4 (changed) or 2 (same) only when the
         // caller passed them as 0.
         if ((changed & 14) == 0) {
-            i = composer.J(scope) ? 4 : 2;
+            i = composer.changed(scope) ? 4 : 2;
             changed |= i;
         }
         i = changed & 112;
         if (i == 0) {
-            if (!composer.i(intValue)) {
+            if (!composer.changed(intValue)) {
                 indexFlag = 16;
             }
             changed |= indexFlag;
@@ -85,8 +94,8 @@ public final class PlaylistItemsContent extends sl.m_2 implements rl.r_2 {
         // 731 masks the argument slots. 146 means every slot reported "same", so the row is
         // skipped only when the composer also allows skipping.
         i = changed & 731;
-        if (i == 146 && composer.u()) {
-            composer.y();
+        if (i == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must be a valid index into $items, or get throws.
             Object elem = this.$items.get(intValue);
@@ -97,65 +106,65 @@ public final class PlaylistItemsContent extends sl.m_2 implements rl.r_2 {
                 default:
                     // Every e(key) group opened in a branch is closed by a matching H() before the
                     // break. Leaving one open would unbalance the composer's groups.
-                    composer.e(266344076);
-                    final rl.l_2 $onDismiss = this.$onDismiss;
+                    composer.startReplaceableGroup(266344076);
+                    final Function1 $onDismiss = this.$onDismiss;
                     RowLayouts.ItemRow(item.items, null, 0.0f, false, null, null, new RowActionClick($onDismiss, item), item.title, b1.b_2.b(composer, -957714385, new RowItemContent(item, this.$onItemClick)), composer, 100663304, 62);
-                    composer.H();
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
-                    composer.e(266341680);
-                    composer.e(266341727);
+                    composer.startReplaceableGroup(266341680);
+                    composer.startReplaceableGroup(266341727);
                     // The should-play state is built once for this slot and then reused. Changing
                     // $looping, $shuffle, $showControls, $onItemSelected or $scaffoldInsets after
                     // the first composition does not rebuild it.
-                    Object cached = composer.f();
-                    if (cached == u0.h_2.a_2.a) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         // the looping list is shifted by one entry
                         final int itemIndex = this.$looping ? intValue + 1 : intValue;
                         // Example: with $looping set, row 3 computes its state for entry 4.
                         cached = a.a_2.g(new ShouldPlayCalculation(this.$shuffle, this.$showControls, this.$onItemSelected, this.$scaffoldInsets, itemIndex));
-                        composer.D(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    final t3_2 state = (t3_2) cached;
-                    composer.H();
+                    final State state = (State) cached;
+                    composer.endReplaceableGroup();
                     final boolean booleanValue = (Boolean) state.getValue();
                     final com.google.android.exoplayer2.j_2 $player = this.$player;
                     // The video row gets $itemHeight minus the density value. An itemHeight of 200
                     // and a value of 24 give a height of 176.
                     float value = this.$density.c();
                     VideoItems.VideoRow(booleanValue, item, $player, this.$itemHeight - value, this.$itemWidth, new VideoRowClick(item, this.$onItemClick), null, null, composer, 576, 192);
-                    composer.H();
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     final ContentType playlist = ContentType.Playlist;
-                    composer.e(266342766);
+                    composer.startReplaceableGroup(266342766);
                     Object kindofType = item.contentType;
                     // Playlist content gets a playlist row. Any other content type gets an item
                     // card sized by $itemHeight and $itemWidth. Both branches build the same
                     // modifier.
                     if (kindofType == playlist) {
-                        composer.e(266342849);
-                        final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        final androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                        composer.startReplaceableGroup(266342849);
+                        final Modifier.Companion companion = Modifier.Companion;
+                        final Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         PlaylistRows.PlaylistRow(item, new PlaylistRowClick(item, this.$onItemClick), modifier, composer, 392, 0);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(266343384);
-                        final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        final androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                        composer.startReplaceableGroup(266343384);
+                        final Modifier.Companion companion = Modifier.Companion;
+                        final Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         ItemCards.ItemCardRow(item, this.$itemHeight, this.$itemWidth, new CardRowClick(item, this.$onItemClick), modifier, composer, 24584, 0);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     break;
             }
             // The divider count comes from $tracks, not $items. No divider follows index size-1,
             // and none is drawn at all when $tracks has 0 or 1 entries.
             if (intValue < this.$tracks.size() - 1) {
-                final androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                final Modifier.Companion companion = Modifier.Companion;
                 ListDividers.ListDivider(androidx.compose.foundation.layout.f_2.f(companion, Dimens.itemSpacing), composer, 6);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

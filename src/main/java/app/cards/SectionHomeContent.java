@@ -1,27 +1,34 @@
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.compose.TopAppBarKt;
 
 public final class SectionHomeContent
-extends sl.m_2
-implements rl.q_2 {
+extends Lambda
+implements Function3 {
 
     public static final SectionHomeContent INSTANCE = new SectionHomeContent(3);
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.d_2 scope = (f0.d_2)obj;
-        u0.h_2 composer = (u0.h_2)obj2;
+        Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
-        sl.l_2.f(scope, "");
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        Intrinsics.checkNotNullParameter(scope, "");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, 16, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0F, 2);
             int i3 = ht.telehaiti.telehaiti.R.string.section_home;
             TopAppBarKt.CenteredCaption(48, 0, composer, androidx.compose.foundation.layout.e_2.j(padded, 0.0F, 0.0F, 0.0F, 8, 7), c1.k_2.B(i3, composer));
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SectionHomeContent(int arity) {

@@ -1,5 +1,7 @@
 package app.catchup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One channel card. Equality covers id, logo and name, so a changed logo or name counts as a
  * different card.
@@ -27,10 +29,10 @@ public final class CatchupChannelCardModel {
         if (channelId != other.channelId) {
             return false;
         }
-        if (!sl.l_2.a(channelLogo, other.channelLogo)) {
+        if (!Intrinsics.areEqual(channelLogo, other.channelLogo)) {
             return false;
         }
-        if (!sl.l_2.a(channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(channelName, other.channelName)) {
             return false;
         }
         return true;

@@ -1,9 +1,18 @@
 package app.catchup;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.f4_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import cm.i0_2;
 
@@ -24,9 +33,9 @@ import p0.l7_2;
 import p0.p2_2;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import x1.f0_2;
 import x1.u_2;
@@ -39,75 +48,75 @@ public final class CatchupHeaderKt {
      * isFavoritesOnly bits 0-2, onFavoritesClick 3-5, onSearchClick 6-8, modifier 9-11. In
      * defaults, bits 1, 2, 4 and 8 mark them omitted.
      */
-    public static final void CatchupHeader(boolean isFavoritesOnly, rl.a_2<fl.o_2> onFavoritesClick,
-            rl.a_2<fl.o_2> onSearchClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed,
+    public static final void CatchupHeader(boolean isFavoritesOnly, Function0<Unit> onFavoritesClick,
+            Function0<Unit> onSearchClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        u0.i_2 startedComposer = composer.r(-346740314);
+        Composer startedComposer = composer.startRestartGroup(-346740314);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.c(isFavoritesOnly) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(isFavoritesOnly) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.m(onFavoritesClick) ? 32 : 16;
+            dirty |= startedComposer.changed(onFavoritesClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.m(onSearchClick) ? 256 : 128;
+            dirty |= startedComposer.changed(onSearchClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.J(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 0x16db keeps the low two bits of all four slots plus bit 12; 1170 is 0x492, i.e. 2 in
         // every slot.
-        if ((dirty & 0x16db) == 1170 && startedComposer.u()) {
-            startedComposer.y();
+        if ((dirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // An omitted modifier becomes the empty companion, and the padding below is
                 // applied on top of it.
                 currentModifier = companion;
             }
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(currentModifier, 16, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(currentModifier, 16, 0.0F,
                     0.0F, 0.0F, 14);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            startedComposer.e(693286680);
+            startedComposer.startReplaceableGroup(693286680);
             f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, startedComposer);
-            startedComposer.e(-1323940314);
-            int compositeKeyHash = startedComposer.N;
-            f2_2 localMap = startedComposer.R();
+            startedComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = startedComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
             b1.a_2 rowContent = u_2.c(rowModifier);
-            if (!(startedComposer.a_5 instanceof u0.d_2)) {
+            if (!(startedComposer.a_5 instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            startedComposer.t();
-            if (startedComposer.M) {
-                startedComposer.x(nodeFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.C();
+                startedComposer.useNode();
             }
             dl.e_2.t(startedComposer, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(startedComposer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (startedComposer.M || !sl.l_2.a(startedComposer.g0(), compositeKeyHash)) {
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 a82.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(startedComposer), startedComposer, 2058660585);
+            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
             long textColor = v_2.d;
             if (!(1.0F > 0.0)) {
                 String s = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -115,31 +124,31 @@ public final class CatchupHeaderKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.d(element);
-            z_2 textStyle = ((k7_2) startedComposer.K(l7_2.b)).f;
+            z_2 textStyle = ((k7_2) startedComposer.consume(l7_2.b)).f;
             // The title switches between the favorite-channels and the channels label together
             // with the toggle state.
             g7_2.b(c1.k_2.B(isFavoritesOnly ? ht.telehaiti.telehaiti.R.string.label_favorite_channels
                     : ht.telehaiti.telehaiti.R.string.label_channels, startedComposer), element, textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 384, 0, 65528);
             // Filled or outlined heart depending on whether only favorites are shown
-            final class FavoriteIcon extends sl.m_2 implements rl.p_2 {
+            final class FavoriteIcon extends Lambda implements Function2 {
                 public FavoriteIcon() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 iconComposer = (u0.h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer iconComposer = (Composer) o1;
                     // 0xb keeps bits 0, 1 and 3; only bit 1 set on its own leads here.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.u()) {
-                        iconComposer.y();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
                         q2_2.b(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
-                                i0_2.t((p0.f0_2) iconComposer.K(g0_2.a_5), iconComposer), iconComposer, 48, 4);
+                                i0_2.t((p0.f0_2) iconComposer.consume(g0_2.a_5), iconComposer), iconComposer, 48, 4);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
@@ -153,25 +162,25 @@ public final class CatchupHeaderKt {
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             b9.d_2.f(startedComposer, false, true, false, false);
         }
-        l2_2 scope = startedComposer.Z();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Re-runs CatchupHeader with the captured arguments and the resolved modifier, with
             // bit 0 of changed set.
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 restartComposer = (u0.h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
                     CatchupHeaderKt.CatchupHeader(isFavoritesOnly, onFavoritesClick, onSearchClick, finalModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

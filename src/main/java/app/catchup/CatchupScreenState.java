@@ -1,5 +1,7 @@
 package app.catchup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class CatchupScreenState {
         }
         CatchupScreenState other = (CatchupScreenState) o;
         si.a_2<List<CatchupChannelCardModel>> otherChannels = other.channels;
-        if (!sl.l_2.a(channels, otherChannels)) {
+        if (!Intrinsics.areEqual(channels, otherChannels)) {
             return false;
         }
         return isFavoritesOnly == other.isFavoritesOnly;

@@ -1,11 +1,20 @@
 package app.catchup;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import cm.i0_2;
 
@@ -26,11 +35,11 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import x1.f0_2;
 import x1.u_2;
@@ -42,93 +51,93 @@ public final class ChannelCardKt {
      * Draws one clickable channel card. In defaults, bit 1 marks model as omitted, bit 2 modifier
      * and bit 4 onClick.
      */
-    public static final void ChannelCard(CatchupChannelCardModel model, androidx.compose.ui.e_2 modifier,
-            rl.a_2<fl.o_2> onClick, u0.h_2 composer, int changed, int defaults) {
+    public static final void ChannelCard(CatchupChannelCardModel model, Modifier modifier,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u0.i_2 startedComposer = composer.r(-20410288);
+        Composer startedComposer = composer.startRestartGroup(-20410288);
         // Each parameter owns three bits of dirty: model bits 0-2, modifier 3-5, onClick 6-8. An
         // omitted one writes 6 into its slot (0x30, 0x180 when shifted), otherwise 4 or 2 from the
         // check, unless changed already fills the slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.J(model) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(model) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.J(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.m(onClick) ? 256 : 128;
+            dirty |= startedComposer.changed(onClick) ? 256 : 128;
         }
         // 0x2db keeps the low two bits of each slot plus bit 9; 146 is 0x92, i.e. 2 in all three
         // slots, so this path needs every slot at 2.
-        if ((dirty & 0x2db) == 146 && startedComposer.u()) {
-            startedComposer.y();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // An omitted modifier is replaced only after the test above, so the test itself sees
             // the argument as passed.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             // Card content: channel logo, channel name and a trailing arrow icon in a row
-            final class CardContent extends sl.m_2 implements q_2 {
+            final class CardContent extends Lambda implements Function3 {
                 public CardContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object o1, Object o2, Object o3) {
-                    u0.h_2 rowComposer = (u0.h_2) o2;
+                public final Object invoke(Object o1, Object o2, Object o3) {
+                    Composer rowComposer = (Composer) o2;
                     int rowChanged = ((Number) o3).intValue();
                     // 0x51 keeps bits 0, 4 and 6; only bit 4 set on its own leads here.
-                    if ((rowChanged & 0x51) == 16 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((rowChanged & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        Modifier companion = Modifier.Companion;
                         float spacing = 12;
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(companion, 16,
+                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(companion, 16,
                                 0.0F, spacing, 0.0F, 10);
                         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                        rowComposer.e(693286680);
+                        rowComposer.startReplaceableGroup(693286680);
                         f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
-                        int compositeKeyHash = rowComposer.E();
-                        f2_2 localMap = rowComposer.A();
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         e_2$a nodeFactory = z1.e_2.a_2.b_5;
                         b1.a_2 rowContent = u_2.c(rowModifier);
-                        // The row is emitted only when w() returns a u0.d_2; otherwise e0_2.C()
+                        // The row is emitted only when w() returns a Applier; otherwise e0_2.C()
                         // runs and the method throws.
-                        if (!(rowComposer.w() instanceof u0.d_2)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             e0_2.C();
                             throw null;
                         }
-                        rowComposer.t();
-                        if (rowComposer.o()) {
-                            rowComposer.x(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.C();
+                            rowComposer.useNode();
                         }
                         dl.e_2.t(rowComposer, measurePolicy, z1.e_2.a_2.f_3);
                         dl.e_2.t(rowComposer, localMap, z1.e_2.a_2.e_4);
                         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
                         // The hash is written when the node is being inserted or when the stored
                         // value differs from compositeKeyHash.
-                        if (rowComposer.o() || !sl.l_2.a(rowComposer.f(), compositeKeyHash)) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                             d0_2.f(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        rowContent.K(new a3_2<>(rowComposer), rowComposer, 0);
-                        rowComposer.e(2058660585);
-                        y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) rowComposer.K(w0_2.b_5));
+                        rowContent.K(new SkippableUpdater<>(rowComposer), rowComposer, 0);
+                        rowComposer.startReplaceableGroup(2058660585);
+                        y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) rowComposer.consume(w0_2.b_5));
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
                         // ".../logo/160"; a null channelLogo throws here.
                         imageRequest.c = model.channelLogo.concat("/160");
@@ -145,15 +154,15 @@ public final class ChannelCardKt {
                             throw new IllegalArgumentException(s.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        companion.d(element);
-                        z_2 textStyle = ((k7_2) rowComposer.K(l7_2.b)).l;
+                        companion.then(element);
+                        z_2 textStyle = ((k7_2) rowComposer.consume(l7_2.b)).l;
                         g7_2.b(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        q2_2.b(r0.i_2.a(), null, null, i0_2.s((p0.f0_2) rowComposer.K(g0_2.a_5), rowComposer),
+                        q2_2.b(r0.i_2.a(), null, null, i0_2.s((p0.f0_2) rowComposer.consume(g0_2.a_5), rowComposer),
                                 rowComposer, 48, 4);
                         b9.l_2.e(rowComposer);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Passed flags: dirty >> 6 & 0xe moves onClick's slot to bits 1-3 (0x100 becomes 4),
@@ -161,26 +170,26 @@ public final class ChannelCardKt {
             tj.o_2.a(onClick, currentModifier, false, b1.b_2.b(startedComposer, 898529223, new CardContent()),
                     startedComposer, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 4);
         }
-        l2_2 scope = startedComposer.Z();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart captures the modifier as resolved above, not the raw argument.
-            androidx.compose.ui.e_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Re-runs ChannelCard with the captured arguments, with bit 0 of changed set before it
-            // goes through h1_2.G.
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            // goes through RecomposeScopeImplKt.updateChangedFlags.
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 restartComposer = (u0.h_2) o1;
-                    ChannelCardKt.ChannelCard(model, finalModifier, onClick, restartComposer, h1_2.G(changed | 1),
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
+                    ChannelCardKt.ChannelCard(model, finalModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

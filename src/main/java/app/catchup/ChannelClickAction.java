@@ -1,20 +1,25 @@
 package app.catchup;
 
-public final class ChannelClickAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<Long, fl.o_2> onChannelClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChannelClickAction extends Lambda implements Function0 {
+    public final Function1<Long, Unit> onChannelClick;
     public final CatchupChannelCardModel channel;
 
-    public ChannelClickAction(rl.l_2<? super Long, fl.o_2> onChannelClick, CatchupChannelCardModel channel) {
+    public ChannelClickAction(Function1<? super Long, Unit> onChannelClick, CatchupChannelCardModel channel) {
         super(0);
-        this.onChannelClick = (rl.l_2<Long, fl.o_2>) onChannelClick;
+        this.onChannelClick = (Function1<Long, Unit>) onChannelClick;
         this.channel = channel;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Only the channel id is forwarded, boxed as a Long for the generic callback.
         Long channelId = channel.channelId;
-        onChannelClick.k(channelId);
-        return fl.o_2.a;
+        onChannelClick.invoke(channelId);
+        return Unit.INSTANCE;
     }
 }

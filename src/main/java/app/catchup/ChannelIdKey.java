@@ -1,8 +1,11 @@
 package app.catchup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ChannelIdKey extends sl.m_2 implements rl.l_2 {
+public final class ChannelIdKey extends Lambda implements Function1 {
     public final List channels;
 
     public ChannelIdKey(List channels) {
@@ -11,7 +14,7 @@ public final class ChannelIdKey extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // The channel id is the item key, so two entries with the same id give the same key. An
         // index outside the list throws from get.
         int index = ((Number) o).intValue();

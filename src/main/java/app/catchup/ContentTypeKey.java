@@ -1,8 +1,11 @@
 package app.catchup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ContentTypeKey extends sl.m_2 implements rl.l_2 {
+public final class ContentTypeKey extends Lambda implements Function1 {
     public final List channels;
 
     public ContentTypeKey(List channels) {
@@ -11,7 +14,7 @@ public final class ContentTypeKey extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         // The lookup still throws for an index outside the list even though the item is not used.
         channels.get(index);

@@ -1,21 +1,26 @@
 package app.catchup;
 
-public final class FavoritesToggleAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<Boolean, fl.o_2> onFavoritesToggled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FavoritesToggleAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onFavoritesToggled;
     public final CatchupScreenState state;
 
-    public FavoritesToggleAction(rl.l_2<? super Boolean, fl.o_2> onFavoritesToggled, CatchupScreenState state) {
+    public FavoritesToggleAction(Function1<? super Boolean, Unit> onFavoritesToggled, CatchupScreenState state) {
         super(0);
-        this.onFavoritesToggled = (rl.l_2<Boolean, fl.o_2>) onFavoritesToggled;
+        this.onFavoritesToggled = (Function1<Boolean, Unit>) onFavoritesToggled;
         this.state = state;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // The new value is the inverse of the state captured when this action was built; the
         // action never changes that state itself.
         Boolean favoritesOnly = !state.isFavoritesOnly;
-        onFavoritesToggled.k(favoritesOnly);
-        return fl.o_2.a;
+        onFavoritesToggled.invoke(favoritesOnly);
+        return Unit.INSTANCE;
     }
 }

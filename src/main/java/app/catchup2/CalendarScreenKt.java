@@ -1,11 +1,22 @@
 package app.catchup2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.r1_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.library.LayoutToggleKt;
 import app.library.TextButtonKt;
@@ -40,12 +51,12 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.p2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.m0_2;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 import u0.u1_2;
 import u0.w0_2;
 import u0.w3_2;
@@ -63,13 +74,13 @@ public final class CalendarScreenKt {
      * FirstVisibleKeyLambda and to each ScrollToDateTask.
      */
     public static final void CalendarScreen(j0_2 listState, boolean isLargeCard, Resource<ChannelCatchupState> state,
-            rl.a_2<fl.o_2> navigateBack, rl.l_2<? super Boolean, fl.o_2> onShowLargeCardsChange, u0.h_2 composer,
+            Function0<Unit> navigateBack, Function1<? super Boolean, Unit> onShowLargeCardsChange, Composer composer,
             int changed) {
-        sl.l_2.f(listState, "listState");
-        sl.l_2.f(state, "state");
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(onShowLargeCardsChange, "onShowLargeCardsChange");
-        u0.i_2 composerImpl = composer.r(-652400909);
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onShowLargeCardsChange, "onShowLargeCardsChange");
+        Composer composerImpl = composer.startRestartGroup(-652400909);
         ChannelCatchupState channelCatchup = state.getData();
         List listOfSections;
         // Null data and null sections take the same fallback, so the code below always works on a
@@ -86,24 +97,24 @@ public final class CalendarScreenKt {
             dates.add(section.date);
         }
         // remembered coroutine scope
-        composerImpl.e(773894976);
-        composerImpl.e(-492369756);
-        Object scopeSlot = composerImpl.g0();
-        h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
+        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
                 ? androidx.activity.result.d_2.l(w0_2.g(composerImpl), composerImpl)
                 : scopeSlot;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         e0_2 rememberCoroutineScope = ((m0_2) scopeHolder).a;
-        composerImpl.W(false);
-        composerImpl.e(1303231769);
-        composerImpl.e(-208442139);
-        Object selectedDateSlot = composerImpl.g0();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1303231769);
+        composerImpl.startReplaceableGroup(-208442139);
+        Object selectedDateSlot = composerImpl.rememberedValue();
         if (selectedDateSlot == emptySlot) {
             // The first value is the device's current date, whether or not any section carries it.
             // If none does, DateRow marks no chip as selected until the value changes.
             selectedDateSlot = a.a_2.n(LocalDate.now(), w3_2.a);
-            composerImpl.K0(selectedDateSlot);
+            composerImpl.updateRememberedValue(selectedDateSlot);
         }
         u1_2 mutableStateOf = (u1_2) selectedDateSlot;
         Object visibleKeySlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -208442069);
@@ -111,130 +122,130 @@ public final class CalendarScreenKt {
             // This is created only when the slot is empty, so the lambda keeps the listState it
             // first captured. A different listState passed on a later call is not picked up here.
             visibleKeySlot = a.a_2.g(new FirstVisibleKeyLambda(listState));
-            composerImpl.K0(visibleKeySlot);
+            composerImpl.updateRememberedValue(visibleKeySlot);
         }
-        t3_2 snapshotStateOf = (t3_2) visibleKeySlot;
-        composerImpl.W(false);
+        State snapshotStateOf = (State) visibleKeySlot;
+        composerImpl.endReplaceableGroup();
         // The sync effect gets the first-visible value and the sections as its leading arguments.
         // It also gets mutableStateOf, the same state DateRow later reads as the selected date.
         w0_2.c((Long) snapshotStateOf.getValue(), listOfSections,
                 new SelectedDateSyncEffect(listOfSections, mutableStateOf, snapshotStateOf, null), composerImpl);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
 
         // column holding the top bar, the channel row and the date row
-        composerImpl.e(-483455358);
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        composerImpl.startReplaceableGroup(-483455358);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnKeyHash = composerImpl.N;
-        f2_2 columnLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         e_2$a nodeConstructor = z1.e_2.a_2.b_5;
         b1.a_2 columnContent = x1.u_2.c(modifierCompanion);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
+        Applier applier = composerImpl.a_5;
+        if (!(applier instanceof Applier)) {
             i.e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
         dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         e_2$a_2$f setCompositionLocalMap = z1.e_2.a_2.e_4;
         dl.e_2.t(composerImpl, columnLocalMap, setCompositionLocalMap);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // box with the top app bar and its divider
         f1.b_2 topStart = f1.a_2.a_3.h;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         f0_2 boxMeasurePolicy = e0.k_2.c(topStart, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int boxKeyHash = composerImpl.N;
-        f2_2 boxLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         b1.a_2 boxContent = x1.u_2.c(modifierCompanion);
         // This is the same object as mutableStateOf. It is read only when DateRow is called at the
         // end.
-        t3_2 selectedDate = mutableStateOf;
-        if (!(applier instanceof u0.d_2)) {
+        State selectedDate = mutableStateOf;
+        if (!(applier instanceof Applier)) {
             i.e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, boxLocalMap, setCompositionLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             a82.d(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, boxContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
-        long backgroundColor = ((p0.f0_2) composerImpl.K(g0_2.a_5)).a();
+        long backgroundColor = ((p0.f0_2) composerImpl.consume(g0_2.a_5)).a();
         r0_2$a rectangleShape = r0_2.a;
-        androidx.compose.ui.e_2 barModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor,
+        Modifier barModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor,
                 rectangleShape);
         // This fills the action slot of the top bar with the large-card layout toggle.
-        final class TopBarActions extends sl.m_2 implements rl.q_2 {
+        final class TopBarActions extends Lambda implements Function3 {
             public TopBarActions() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 k2_2 rowScope = (k2_2) receiver;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                sl.l_2.f(rowScope, "$this$SmallTitleTopAppBar");
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     boolean largeCards = isLargeCard;
-                    innerComposer.e(-331345056);
-                    rl.l_2<? super Boolean, fl.o_2> onChange = onShowLargeCardsChange;
-                    boolean callbackChanged = innerComposer.m(onChange);
+                    innerComposer.startReplaceableGroup(-331345056);
+                    Function1<? super Boolean, Unit> onChange = onShowLargeCardsChange;
+                    boolean callbackChanged = innerComposer.changed(onChange);
                     boolean currentLargeCards = isLargeCard;
                     // A new LargeCardsToggleAction is made when invalid is set or the slot is
                     // empty. It copies currentLargeCards when built, so a reused instance would
                     // carry the old flag. That is why both the callback and the flag feed invalid.
-                    boolean invalid = callbackChanged | innerComposer.c(currentLargeCards);
-                    Object toggleSlot = innerComposer.f();
-                    if (invalid || toggleSlot == u0.h_2.a_2.a) {
+                    boolean invalid = callbackChanged | innerComposer.changed(currentLargeCards);
+                    Object toggleSlot = innerComposer.rememberedValue();
+                    if (invalid || toggleSlot == Composer.Companion.getEmpty()) {
                         toggleSlot = new LargeCardsToggleAction(onChange, currentLargeCards);
-                        innerComposer.D(toggleSlot);
+                        innerComposer.updateRememberedValue(toggleSlot);
                     }
-                    rl.a_2 onToggle = (rl.a_2) toggleSlot;
-                    innerComposer.H();
+                    Function0 onToggle = (Function0) toggleSlot;
+                    innerComposer.endReplaceableGroup();
                     LayoutToggleKt.LayoutToggle(0, 2, innerComposer, null, onToggle, largeCards);
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         b1.a_2 actions = b1.b_2.b(composerImpl, 1862253680, new TopBarActions());
         // This is the back button; its click calls navigateBack directly.
-        final class NavigationIcon extends sl.m_2 implements rl.p_2 {
+        final class NavigationIcon extends Lambda implements Function2 {
             public NavigationIcon() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object composerArg, Object changedArg) {
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.y();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     p2_2.a(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         b1.a_2 navigationIcon = b1.b_2.b(composerImpl, 10925749, new NavigationIcon());
@@ -245,41 +256,41 @@ public final class CalendarScreenKt {
                 composerImpl, 0);
         // Keep these four calls matched, in count and order, to the box's opening sequence above.
         // The column stays open until the matching four calls after DateRow.
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // row with the channel name and logo
         e0.e_2.h_2 rowSpacing = e0.e_2.g(8);
-        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion);
+        Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion);
         // The same 16 is also the size given to the two xc.a_2.b calls around the date row.
         float horizontalPadding = 16;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, horizontalPadding,
+        Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, horizontalPadding,
                 0.0F, 2);
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f0_2 rowMeasurePolicy = i2_2.a(rowSpacing, centerVertically, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        f2_2 rowLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         b1.a_2 rowContent = x1.u_2.c(rowModifier);
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             i.e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, rowLocalMap, setCompositionLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         l2.a0_2 fontWeight = l2.a0_2.j;
         // A layout weight must be greater than zero; anything else throws IllegalArgumentException
         // before the element is built.
@@ -289,7 +300,7 @@ public final class CalendarScreenKt {
         // With weight 1.0, the title takes the width left beside the fixed-size logo. Because fill
         // is false, it may measure narrower than that share.
         LayoutWeightElement fillMaxSize = new LayoutWeightElement(1.0F, false);
-        g2.z_2 titleStyle = ((k7_2) composerImpl.K(l7_2.b)).d;
+        g2.z_2 titleStyle = ((k7_2) composerImpl.consume(l7_2.b)).d;
         ChannelCatchupState nameState = state.getData();
         String channelName;
         // Missing data or a missing name shows an empty title.
@@ -299,7 +310,7 @@ public final class CalendarScreenKt {
         g7_2.b(channelName, fillMaxSize, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composerImpl, 196608, 3120, 55260);
         y6.f_2.a_2 imageRequest = new y6.f_2.a_2(
-                (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5));
+                (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
         ChannelCatchupState logoState = state.getData();
         String channelLogo;
         String logoUrl;
@@ -321,46 +332,46 @@ public final class CalendarScreenKt {
         // This handles a chip tap. Each tap builds a new ScrollToDateTask from the tapped date,
         // both parallel lists and listState, and passes it to c02.h with the remembered scope.
         // Taps are not merged, so two quick taps create two tasks.
-        final class OnDateSelected extends sl.m_2 implements rl.l_2 {
+        final class OnDateSelected extends Lambda implements Function1 {
             public OnDateSelected() {
                 super(1);
             }
 
             @Override
-            public final Object k(Object dateArg) {
+            public final Object invoke(Object dateArg) {
                 LocalDate date = (LocalDate) dateArg;
-                sl.l_2.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 ScrollToDateTask scrollTask = new ScrollToDateTask((List) dates, date, sections, listState, null);
                 c02.h(rememberCoroutineScope, null, null, scrollTask, 3);
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The modifier is null with defaults bit 4 set, so DateRow uses its default modifier.
         DateRow(dates, (LocalDate) selectedDate.getValue(), null, new OnDateSelected(), composerImpl, 72, 4);
         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifierCompanion, horizontalPadding), composerImpl, 6);
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
-        l2_2 endRestartGroup = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart calls CalendarScreen again with the same captured arguments. A parameter
             // added to CalendarScreen must be passed through here as well.
-            final class RecomposeScreen extends sl.m_2 implements rl.p_2 {
+            final class RecomposeScreen extends Lambda implements Function2 {
                 public RecomposeScreen() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalendarScreenKt.CalendarScreen(listState, isLargeCard, state, navigateBack, onShowLargeCardsChange,
-                            innerComposer, h1_2.G(changed | 1));
-                    return fl.o_2.a;
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RecomposeScreen();
+            endRestartGroup.updateScope(new RecomposeScreen());
         }
     }
 
@@ -369,64 +380,64 @@ public final class CalendarScreenKt {
      * the formatted date, checked in that order against the device clock on every call. So the
      * labels only move on at midnight when the chip is called again.
      */
-    public static final void DateChip(LocalDate date, boolean isSelected, androidx.compose.ui.e_2 modifier,
-            rl.a_2<fl.o_2> onClick, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(date, "date");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(1445859834);
+    public static final void DateChip(LocalDate date, boolean isSelected, Modifier modifier,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(1445859834);
         // Bit 4 of defaults means no modifier was supplied. DateItemContent passes 0, so its
         // itemModifier is kept.
         if ((defaults & 4) != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
         }
-        composerImpl.e(-1942744650);
-        Object formatterSlot = composerImpl.g0();
-        if (formatterSlot == u0.h_2.a_2.a) {
+        composerImpl.startReplaceableGroup(-1942744650);
+        Object formatterSlot = composerImpl.rememberedValue();
+        if (formatterSlot == Composer.Companion.getEmpty()) {
             // The formatter is built once per chip and then reused. "EEEE dd" gives the full
             // weekday name in the default locale, then the day of month padded to two digits, so
             // day 5 prints as "05".
             formatterSlot = DateTimeFormatter.ofPattern("EEEE dd");
-            composerImpl.K0(formatterSlot);
+            composerImpl.updateRememberedValue(formatterSlot);
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         LocalDate now = LocalDate.now();
         String string;
-        if (sl.l_2.a(date, now)) {
-            composerImpl.e(-1942744440);
+        if (Intrinsics.areEqual(date, now)) {
+            composerImpl.startReplaceableGroup(-1942744440);
             string = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_today, composerImpl);
-            composerImpl.W(false);
-        } else if (sl.l_2.a(date, now.minusDays(1L))) {
-            composerImpl.e(-1942744366);
+            composerImpl.endReplaceableGroup();
+        } else if (Intrinsics.areEqual(date, now.minusDays(1L))) {
+            composerImpl.startReplaceableGroup(-1942744366);
             string = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_yesterday, composerImpl);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1942744295);
-            composerImpl.W(false);
+            composerImpl.startReplaceableGroup(-1942744295);
+            composerImpl.endReplaceableGroup();
             string = date.format(dateTimeFormatter);
         }
-        sl.l_2.c(string);
+        Intrinsics.checkNotNull(string);
         TextButtonKt.TextButton(isSelected, string, modifier, false, onClick, composerImpl,
                 changed >> 3 & 0xe | changed & 0x380 | 0xe000 & changed << 3, 8);
-        l2_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e_2 chipModifier = modifier;
-            final class RecomposeChip extends sl.m_2 implements rl.p_2 {
+            Modifier chipModifier = modifier;
+            final class RecomposeChip extends Lambda implements Function2 {
                 public RecomposeChip() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalendarScreenKt.DateChip(date, isSelected, chipModifier, onClick, innerComposer,
-                            h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             // defaults is passed on unchanged, so the modifier rule above applies on restart too.
-            endRestartGroup.d = new RecomposeChip();
+            endRestartGroup.updateScope(new RecomposeChip());
         }
     }
 
@@ -434,36 +445,36 @@ public final class CalendarScreenKt {
      * This draws a horizontal row of DateChip items, one per entry in dates and in list order. A
      * tap only calls onDateClick; the highlight follows selectedDate as passed in.
      */
-    public static final void DateRow(List<LocalDate> dates, LocalDate selectedDate, androidx.compose.ui.e_2 modifier,
-            rl.l_2<? super LocalDate, fl.o_2> onDateClick, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(dates, "dates");
-        sl.l_2.f(selectedDate, "selectedDate");
-        sl.l_2.f(onDateClick, "onDateClick");
-        u0.i_2 composerImpl = composer.r(824098754);
-        androidx.compose.ui.e_2 modifier2;
+    public static final void DateRow(List<LocalDate> dates, LocalDate selectedDate, Modifier modifier,
+            Function1<? super LocalDate, Unit> onDateClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(dates, "dates");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onDateClick, "onDateClick");
+        Composer composerImpl = composer.startRestartGroup(824098754);
+        Modifier modifier2;
         if ((defaults & 4) != 0) {
-            modifier2 = androidx.compose.ui.e_2.a_2.c;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         // density is captured by each ItemWidthCallback and by CenterSelectedDateEffect.
-        s2.c_2 density = (s2.c_2) composerImpl.K(r1_2.e_4);
+        s2.c_2 density = (s2.c_2) composerImpl.consume(r1_2.e_4);
         // remembered coroutine scope
-        composerImpl.e(773894976);
-        composerImpl.e(-492369756);
-        Object scopeSlot = composerImpl.g0();
-        h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
+        h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
                 ? androidx.activity.result.d_2.l(w0_2.g(composerImpl), composerImpl)
                 : scopeSlot;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         e0_2 coroutineScope = ((m0_2) scopeHolder).a;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         j0_2 lazyRowState = sl.e0_2.e(composerImpl);
         // chip widths, reset whenever the dates change
-        composerImpl.e(-1899066673);
-        boolean datesChanged = composerImpl.J(dates);
-        Object sizesSlot = composerImpl.g0();
+        composerImpl.startReplaceableGroup(-1899066673);
+        boolean datesChanged = composerImpl.changed(dates);
+        Object sizesSlot = composerImpl.rememberedValue();
         if (datesChanged || sizesSlot == emptySlot) {
             // The list gets one entry per date, each starting at 0. ItemWidthCallback writes by
             // item index, so the list must be rebuilt whenever dates changes to keep the lengths
@@ -474,29 +485,29 @@ public final class CalendarScreenKt {
             for (int index = 0; index < size; index++) {
                 snapshotStateListOf.add(new s2.e_2(0));
             }
-            composerImpl.K0(sizesSlot);
+            composerImpl.updateRememberedValue(sizesSlot);
         }
         d1.u_2 sizes = (d1.u_2) sizesSlot;
-        composerImpl.W(false);
-        final class DateRowLayout extends sl.m_2 implements rl.q_2 {
+        composerImpl.endReplaceableGroup();
+        final class DateRowLayout extends Lambda implements Function3 {
             public DateRowLayout() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object receiver, Object composerArg, Object changedArg) {
+            public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                 e0.p_2 boxScope = (e0.p_2) receiver;
-                u0.h_2 innerComposer = (u0.h_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                sl.l_2.f(boxScope, "$this$BoxWithConstraints");
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(boxScope) ? 4 : 2) : innerChanged)
-                        & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(boxScope) ? 4 : 2) : innerChanged)
+                        & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     c2_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2);
                     e0.e_2.h_2 itemSpacing = e0.e_2.g(8);
                     f0.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(
-                            androidx.compose.ui.e_2.a_2.c), 36), lazyRowState, contentPadding, false, itemSpacing,
+                            Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),
                             innerComposer, 24966, 232);
                     // The date is read once, so the effect's first argument and the date it
@@ -505,30 +516,30 @@ public final class CalendarScreenKt {
                     w0_2.d(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
                             lazyRowState, null), innerComposer);
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // modifier2 is the caller's modifier, or the default when bit 4 of defaults is set.
         e0.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier2), null, false,
                 b1.b_2.b(composerImpl, 1413881644, new DateRowLayout()), composerImpl, 3072, 6);
-        l2_2 endRestartGroup = composerImpl.Z();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e_2 rowModifier = modifier2;
-            final class RecomposeRow extends sl.m_2 implements rl.p_2 {
+            Modifier rowModifier = modifier2;
+            final class RecomposeRow extends Lambda implements Function2 {
                 public RecomposeRow() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 innerComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalendarScreenKt.DateRow(dates, selectedDate, rowModifier, onDateClick, innerComposer,
-                            h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RecomposeRow();
+            endRestartGroup.updateScope(new RecomposeRow());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CardSelectAction extends Lambda implements Function0 {
         this.state = libraryCardModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.end;
         // start is the selected section index and end the item index inside it, both fixed at

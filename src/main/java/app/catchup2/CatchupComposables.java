@@ -20,7 +20,7 @@ public final class CatchupComposables {
             super(i);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Skipped when the change bits show nothing changed and the composer allows skipping.

@@ -1,24 +1,29 @@
 package app.catchup2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import j$.time.LocalDate;
 
 /**
  * This is the click handler for one chip. It always reports the date it was built with, not the
  * current selection.
  */
-public final class DateClickAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<LocalDate, fl.o_2> $onDateClick;
+public final class DateClickAction extends Lambda implements Function0 {
+    public final Function1<LocalDate, Unit> $onDateClick;
     public final LocalDate $date;
 
-    public DateClickAction(rl.l_2<? super LocalDate, fl.o_2> $onDateClick, LocalDate $date) {
+    public DateClickAction(Function1<? super LocalDate, Unit> $onDateClick, LocalDate $date) {
         super(0);
-        this.$onDateClick = (rl.l_2<LocalDate, fl.o_2>) $onDateClick;
+        this.$onDateClick = (Function1<LocalDate, Unit>) $onDateClick;
         this.$date = $date;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.$onDateClick.k(this.$date);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

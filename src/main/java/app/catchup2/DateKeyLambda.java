@@ -1,5 +1,8 @@
 package app.catchup2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import j$.time.LocalDate;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * This is given to the items call with dates. It reads dates by index and answers null for every
  * item.
  */
-public final class DateKeyLambda extends sl.m_2 implements rl.l_2 {
+public final class DateKeyLambda extends Lambda implements Function1 {
     public final List<LocalDate> $dates;
 
     public DateKeyLambda(List<LocalDate> $dates) {
@@ -18,7 +21,7 @@ public final class DateKeyLambda extends sl.m_2 implements rl.l_2 {
 
     // every date item has a null content type
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         this.$dates.get(intValue);
         return null;

@@ -1,5 +1,10 @@
 package app.catchup2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import f0.h0_2;
 
 import j$.time.LocalDate;
@@ -9,36 +14,36 @@ import java.util.List;
 /**
  * This fills the row with one item per entry in dates.
  */
-public final class DateRowContent extends sl.m_2 implements rl.l_2 {
+public final class DateRowContent extends Lambda implements Function1 {
     public final List<LocalDate> $dates;
     public final d1.u_2<s2.e_2> $sizes;
-    public final rl.l_2<LocalDate, fl.o_2> $onDateClick;
+    public final Function1<LocalDate, Unit> $onDateClick;
     public final LocalDate $selectedDate;
     public final s2.c_2 $this_density;
 
     public DateRowContent(List<LocalDate> $dates, d1.u_2<s2.e_2> $sizes, s2.c_2 $this_density,
-            LocalDate $selectedDate, rl.l_2<? super LocalDate, fl.o_2> $onDateClick) {
+            LocalDate $selectedDate, Function1<? super LocalDate, Unit> $onDateClick) {
         super(1);
         this.$dates = $dates;
         this.$sizes = $sizes;
         this.$this_density = $this_density;
         this.$selectedDate = $selectedDate;
-        this.$onDateClick = (rl.l_2<LocalDate, fl.o_2>) $onDateClick;
+        this.$onDateClick = (Function1<LocalDate, Unit>) $onDateClick;
     }
 
     @Override
     public final Object k(Object $this$LazyRow) {
         h0_2 listScope = (h0_2) $this$LazyRow;
-        sl.l_2.f(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         d1.u_2<s2.e_2> sizes = this.$sizes;
         s2.c_2 density = this.$this_density;
         LocalDate selectedDate = this.$selectedDate;
-        rl.l_2<LocalDate, fl.o_2> onDateClick = this.$onDateClick;
+        Function1<LocalDate, Unit> onDateClick = this.$onDateClick;
         List<LocalDate> dates = this.$dates;
         // The count is dates.size(), so an empty list shows no chips. DateKeyLambda and
         // DateItemContent get the same list instance, so an index means the same date in both.
         listScope.b(dates.size(), null, new DateKeyLambda(dates),
                 b1.b_2.c(-1091073711, new DateItemContent(dates, sizes, density, selectedDate, onDateClick), true));
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

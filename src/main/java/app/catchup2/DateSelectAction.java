@@ -20,7 +20,7 @@ public final class DateSelectAction extends Lambda implements Function0 {
         this.date = bannerAdModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.callback.invoke(this.date);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class EventSelectAction extends Lambda implements Function1 {
         this.state = libraryCardModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ChannelEvent channelEvent = (ChannelEvent) obj;
         // A null event fails here with an exception, before the callback runs.

@@ -18,7 +18,7 @@ public final class ExpandToggleAction extends Lambda implements Function0 {
         this.expanded = z;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The captured value is fixed at construction, so the handler must be rebuilt after each
         // change.

@@ -15,7 +15,7 @@ public final class ItemContentTypeLambda extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
         // The lookup still throws for an index outside the list.

@@ -18,7 +18,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int iIntValue = ((Number) obj).intValue();
         // An index outside the list throws here.

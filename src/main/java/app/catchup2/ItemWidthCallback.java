@@ -1,9 +1,13 @@
 package app.catchup2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This records one chip's measured width into the sizes slot that has the same index as its date.
  */
-public final class ItemWidthCallback extends sl.m_2 implements rl.l_2 {
+public final class ItemWidthCallback extends Lambda implements Function1 {
     public final int $index;
     public final s2.c_2 $this_density;
     public final d1.u_2<s2.e_2> $sizes;
@@ -20,12 +24,12 @@ public final class ItemWidthCallback extends sl.m_2 implements rl.l_2 {
      * whatever the lower half holds. The result of g0 is stored at $index.
      */
     @Override
-    public final Object k(Object size) {
+    public final Object invoke(Object size) {
         // the packed size keeps the width in its upper 32 bits
         int width = (int) (((s2.j_2) size).a >> 32);
         float widthDp = $this_density.g0(width);
         s2.e_2 dpWidth = new s2.e_2(widthDp);
         $sizes.set($index, dpWidth);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ReminderAction extends Lambda implements Function0 {
         this.onReminderSet = (Function3<Integer, Long, LocalDateTime, Unit>) function3;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         LocalDateTime localDateTime = this.state.start;
         // A card without a start time can take no reminder, so the callback is not invoked at all.

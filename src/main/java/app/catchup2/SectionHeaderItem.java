@@ -26,7 +26,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
         this.formatter = dateTimeFormatter;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;

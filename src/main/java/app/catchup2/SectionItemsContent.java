@@ -43,7 +43,7 @@ public final class SectionItemsContent extends Lambda implements Function4 {
         this.onProgramSelect = function23;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -1,16 +1,25 @@
 package app.channels2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import analytics2.EventLogger;
 import app.state.Resource;
 
-public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
+public final class ChannelListItem extends Lambda implements Function4 {
     public final List<ChannelId> $channels;
     public final Long $selectedId;
-    public final u0.t3_2 $selectionState;
+    public final State $selectionState;
     public final EventLogger $listState;
-    public final rl.q_2 $onItemClick;
+    public final Function3 $onItemClick;
     public final List<ChannelId> $items;
     public final ChannelsViewModel $viewModel;
 
@@ -18,7 +27,7 @@ public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
      * The first list becomes $items, which supplies the rows; the third becomes $channels, which
      * only bounds the trailing call below.
      */
-    public ChannelListItem(List<ChannelId> list, Long l, List<ChannelId> list2, u0.t3_2 selectionState, EventLogger eventLogger, rl.q_2 function3, ChannelsViewModel channelsViewModel) {
+    public ChannelListItem(List<ChannelId> list, Long l, List<ChannelId> list2, State selectionState, EventLogger eventLogger, Function3 function3, ChannelsViewModel channelsViewModel) {
         super(4);
         this.$items = list;
         this.$selectedId = l;
@@ -30,17 +39,17 @@ public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
     }
 
     @Override
-    public final Object a0(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         f0.d_2 itemScope = (f0.d_2) o1;
         int i = ((Number) o2).intValue();
-        u0.h_2 composer = (u0.h_2) o3;
+        Composer composer = (Composer) o3;
         int i2 = ((Number) o4).intValue();
         int i3;
-        sl.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int i4 = i2;
 
         if ((i4 & 14) == 0) {
-            if (composer.J(itemScope)) {
+            if (composer.changed(itemScope)) {
                 i3 = 4;
             } else {
                 i3 = 2;
@@ -49,10 +58,10 @@ public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
         }
 
         if ((i4 & 112) == 0) {
-            i4 |= composer.i(i) ? 32 : 16;
+            i4 |= composer.changed(i) ? 32 : 16;
         }
 
-        if ((i4 & 731) != 146 || !composer.u()) {
+        if ((i4 & 731) != 146 || !composer.getSkipping()) {
             ChannelId channelId = this.$items.get(i);
             int i5 = i4 & 112 | i4 & 14;
             boolean z = false;
@@ -74,7 +83,7 @@ public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
 
             boolean z3 = z;
             ChannelId channelId2 = channelId;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier.Companion modifier = Modifier.Companion;
 
             CatchupChannel.ChannelRow(z3, z2, channelId2, b9.s_2.b(itemScope, modifier),
                     new ChannelSelectAction(this.$listState, channelId2, this.$onItemClick),
@@ -87,8 +96,8 @@ public final class ChannelListItem extends sl.m_2 implements rl.r_2 {
                 xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifier, 16), composer, 6);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

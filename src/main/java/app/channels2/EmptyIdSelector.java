@@ -1,8 +1,11 @@
 package app.channels2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class EmptyIdSelector extends sl.m_2 implements rl.l_2 {
+public final class EmptyIdSelector extends Lambda implements Function1 {
     public final List<ChannelId> $models;
 
     public EmptyIdSelector(List<ChannelId> list) {
@@ -11,7 +14,7 @@ public final class EmptyIdSelector extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int i = ((Number) o).intValue();
         // Still indexes $models, so a bad index throws, but the result is always null.
         this.$models.get(i);

@@ -1,11 +1,12 @@
 package app.channels2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -211,7 +212,7 @@ public final class FilterComposablesKt {
                     ((Number) o2).intValue();
                     // Re-runs the chip with the resolved modifier and loading values. Bit 0 is set
                     // on the flags passed on, and defaults is passed through unchanged.
-                    FilterComposablesKt.FilterChip(selected, text, restartModifier, restartLoading, onClick, composer2, h1_2.G(changed | 1), defaults);
+                    FilterComposablesKt.FilterChip(selected, text, restartModifier, restartLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -416,7 +417,7 @@ public final class FilterComposablesKt {
                     ((Number) o2).intValue();
                     // Restart re-runs with the resolved modifier, with bit 0 set on the flags
                     // passed on.
-                    FilterComposablesKt.FilterSections(filterSections, onFilterSelected, onRetryClick, selectedFilter, restartModifier, composer2, h1_2.G(changed | 1), defaults);
+                    FilterComposablesKt.FilterSections(filterSections, onFilterSelected, onRetryClick, selectedFilter, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

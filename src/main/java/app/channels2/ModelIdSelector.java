@@ -1,11 +1,14 @@
 package app.channels2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Maps a list index to that entry's id value as a Long; an index outside $models throws.
  */
-public final class ModelIdSelector extends sl.m_2 implements rl.l_2 {
+public final class ModelIdSelector extends Lambda implements Function1 {
     public final List<ChannelId> $models;
 
     public ModelIdSelector(List<ChannelId> list) {
@@ -14,7 +17,7 @@ public final class ModelIdSelector extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         int i = ((Number) o).intValue();
         ChannelId channelId = this.$models.get(i);
 

@@ -1,5 +1,15 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.a82;
@@ -12,9 +22,9 @@ import p0.u4_2;
 
 import theme.ThemeColors;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import z1.e_2$a_2$a;
@@ -30,27 +40,27 @@ public final class ActionButtonKt {
 	 * enabled, progress and content as left at their defaults. Each parameter owns a 3-bit slot in
 	 * changed and dirty, at masks 14, 112, 896, 7168 and 57344.
 	 */
-	public static final void ActionButton(rl.a_2<fl.o_2> onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Float progress, rl.p_2<? super u0.h_2, ? super Integer, fl.o_2> content, u0.h_2 composer, int changed, int defaults) {
+	public static final void ActionButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Float progress, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		sl.l_2.f(onClick, "onClick");
-		sl.l_2.f(content, "content");
-		u0.i_2 restartComposer = composer.r(-1328710182);
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(content, "content");
+		Composer restartComposer = composer.startRestartGroup(-1328710182);
 		// A defaulted argument sets its slot to 3, for example 6 = 3 << 1. Otherwise, when the
 		// caller left the slot at 0, it becomes 2 or 1 from the composer check. For onClick that
 		// is 4 or 2.
 		if ((defaults & 1) != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(onClick) ? 4 : 2) | changed;
 		}
 		int modifierDefault = defaults & 2;
-		androidx.compose.ui.e_2 actualModifier;
+		Modifier actualModifier;
 		if (modifierDefault != 0) {
 			dirty |= 48;
 			actualModifier = modifier;
 		} else if ((changed & 112) == 0) {
 			actualModifier = modifier;
-			dirty |= restartComposer.J(modifier) ? 32 : 16;
+			dirty |= restartComposer.changed(modifier) ? 32 : 16;
 		} else {
 			actualModifier = modifier;
 		}
@@ -58,7 +68,7 @@ public final class ActionButtonKt {
 		if (enabledDefault != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= restartComposer.c(enabled) ? 256 : 128;
+			dirty |= restartComposer.changed(enabled) ? 256 : 128;
 		}
 		int progressDefault = defaults & 8;
 		Float actualProgress;
@@ -67,24 +77,24 @@ public final class ActionButtonKt {
 			actualProgress = progress;
 		} else if ((changed & 7168) == 0) {
 			actualProgress = progress;
-			dirty |= restartComposer.J(progress) ? 2048 : 1024;
+			dirty |= restartComposer.changed(progress) ? 2048 : 1024;
 		} else {
 			actualProgress = progress;
 		}
 		if ((defaults & 16) != 0) {
 			dirty |= 24576;
 		} else if ((changed & 57344) == 0) {
-			dirty |= restartComposer.m(content) ? 16384 : 8192;
+			dirty |= restartComposer.changed(content) ? 16384 : 8192;
 		}
 		// 46811 is 5 in every slot plus bit 0, and 9362 is 1 in every slot. Skipping is possible
 		// only when no slot holds 2 and bit 0 is clear. Slots holding 1 or 3 still pass.
-		if ((46811 & dirty) == 9362 && restartComposer.u()) {
-			restartComposer.y();
+		if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 		} else {
 			// Defaults are filled in only after the skip check, so a skipped call keeps the values
 			// it was given.
 			if (modifierDefault != 0) {
-				actualModifier = androidx.compose.ui.e_2.a_2.c;
+				actualModifier = Modifier.Companion;
 			}
 			if (enabledDefault != 0) {
 				enabled = true;
@@ -94,25 +104,25 @@ public final class ActionButtonKt {
 			}
 			e0.c2_2 defaultPadding = p0.x_2.a;
 			u3_2 localColorScheme = p0.g0_2.a_5;
-			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.K(localColorScheme), restartComposer), ((p0.f0_2) restartComposer.K(localColorScheme)).g(),
+			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer), ((p0.f0_2) restartComposer.consume(localColorScheme)).g(),
 					androidx.datastore.preferences.protobuf.h1_2.j(k1.v_2.b(k1.v_2.b, 0.5F),
-					ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.K(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((p0.f0_2) restartComposer.K(localColorScheme), restartComposer), restartComposer, 0, 0);
+					ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds p0.x_2.a.b on every side instead.
 			e0.c2_2 contentPadding = new e0.c2_2(zero, zero, zero, zero);
-			restartComposer.e(-1300537647);
+			restartComposer.startReplaceableGroup(-1300537647);
 			u0.v0_2 localConfiguration = androidx.compose.ui.platform.w0_2.a_5;
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
-			int landscape = ((Configuration) restartComposer.K(localConfiguration)).orientation == 2 ? 1 : 0;
+			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
 			e0.c2_2 outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
 					? androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3)
 					: androidx.compose.foundation.layout.e_2.b(0.0F, 8, 0.0F, 0.0F, 13);
-			restartComposer.W(false);
-			androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(actualModifier, outerPadding);
-			restartComposer.e(-1903765349);
+			restartComposer.endReplaceableGroup();
+			Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(actualModifier, outerPadding);
+			restartComposer.startReplaceableGroup(-1903765349);
 			int isLandscape;
-			if (((Configuration) restartComposer.K(localConfiguration)).orientation == 2) {
+			if (((Configuration) restartComposer.consume(localConfiguration)).orientation == 2) {
 				isLandscape = 1;
 			} else {
 				isLandscape = 0;
@@ -138,109 +148,109 @@ public final class ActionButtonKt {
 			} else {
 				width = 270;
 			}
-			restartComposer.W(false);
-			androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.o(paddedModifier, width);
+			restartComposer.endReplaceableGroup();
+			Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(paddedModifier, width);
 			Float shownProgress = actualProgress;
 			// Reads content and shownProgress from the enclosing call each time it runs, not
 			// copies taken at construction.
-			final class ButtonContent extends sl.m_2 implements rl.p_2 {
+			final class ButtonContent extends Lambda implements Function2 {
 				public ButtonContent() {
 					super(2);
 				}
 
 				@Override
-				public final Object z0(Object composerObj, Object changedObj) {
-					u0.h_2 innerComposer = (u0.h_2) composerObj;
-					if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.u()) {
-						innerComposer.y();
+				public final Object invoke(Object composerObj, Object changedObj) {
+					Composer innerComposer = (Composer) composerObj;
+					if ((((Number) changedObj).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
 						// Centered box holding a row with the content and an optional progress bar
 						f1.b_2 center = f1.a_2.a_3.h;
-						innerComposer.e(733328855);
-						androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+						innerComposer.startReplaceableGroup(733328855);
+						Modifier.Companion companion = Modifier.Companion;
 						x1.f0_2 boxPolicy = e0.k_2.c(center, false, innerComposer);
-						innerComposer.e(-1323940314);
-						int boxKeyHash = innerComposer.E();
-						f2_2 boxLocals = innerComposer.A();
+						innerComposer.startReplaceableGroup(-1323940314);
+						int boxKeyHash = innerComposer.getCompoundKeyHash();
+						CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
 						z1.e_2.G0.getClass();
 						androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
 						b1.a_2 boxMaterialized = x1.u_2.c(companion);
-						if (!(innerComposer.w() instanceof u0.d_2)) {
+						if (!(innerComposer.getApplier() instanceof Applier)) {
 							i.e0_2.C();
 							throw null;
 						}
-						innerComposer.t();
-						if (innerComposer.o()) {
-							innerComposer.x(nodeFactory);
+						innerComposer.startReusableNode();
+						if (innerComposer.getInserting()) {
+							innerComposer.createNode(nodeFactory);
 						} else {
-							innerComposer.C();
+							innerComposer.useNode();
 						}
 						e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
 						dl.e_2.t(innerComposer, boxPolicy, setMeasurePolicy);
 						e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
 						dl.e_2.t(innerComposer, boxLocals, setLocals);
 						e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-						if (innerComposer.o() || !sl.l_2.a(innerComposer.f(), Integer.valueOf(boxKeyHash))) {
+						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
 							i.d0_2.f(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
-						a82.c(0, boxMaterialized, new a3_2(innerComposer), innerComposer, 2058660585);
+						a82.c(0, boxMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
 						e0.e_2$b rowArrangement = e0.e_2.e;
-						androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(companion);
-						innerComposer.e(-693158978);
-						innerComposer.H();
-						androidx.compose.ui.e_2 minSizeModifier = androidx.compose.foundation.layout.f_2.h(fillModifier, 48, 0.0F, 2);
+						Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(companion);
+						innerComposer.startReplaceableGroup(-693158978);
+						innerComposer.endReplaceableGroup();
+						Modifier minSizeModifier = androidx.compose.foundation.layout.f_2.h(fillModifier, 48, 0.0F, 2);
 						float buttonPadding = p0.x_2.a.b;
-						androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.e(minSizeModifier,
+						Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(minSizeModifier,
 								new e0.c2_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
 						f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-						innerComposer.e(693286680);
+						innerComposer.startReplaceableGroup(693286680);
 						x1.f0_2 rowPolicy = i2_2.a(rowArrangement, verticalAlignment, innerComposer);
-						innerComposer.e(-1323940314);
-						int rowKeyHash = innerComposer.E();
-						f2_2 rowLocals = innerComposer.A();
+						innerComposer.startReplaceableGroup(-1323940314);
+						int rowKeyHash = innerComposer.getCompoundKeyHash();
+						CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
 						b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
-						if (!(innerComposer.w() instanceof u0.d_2)) {
+						if (!(innerComposer.getApplier() instanceof Applier)) {
 							i.e0_2.C();
 							throw null;
 						}
-						innerComposer.t();
-						if (innerComposer.o()) {
-							innerComposer.x(nodeFactory);
+						innerComposer.startReusableNode();
+						if (innerComposer.getInserting()) {
+							innerComposer.createNode(nodeFactory);
 						} else {
-							innerComposer.C();
+							innerComposer.useNode();
 						}
 						dl.e_2.t(innerComposer, rowPolicy, setMeasurePolicy);
 						dl.e_2.t(innerComposer, rowLocals, setLocals);
-						if (innerComposer.o() || !sl.l_2.a(innerComposer.f(), Integer.valueOf(rowKeyHash))) {
+						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
 							i.d0_2.f(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
 						}
-						a82.c(0, rowMaterialized, new a3_2(innerComposer), innerComposer, 2058660585);
+						a82.c(0, rowMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
 						// Content receives 0 as its changed value, so it gets no change bits from
 						// this caller.
 						Integer noChanges = 0;
-						content.z0(innerComposer, noChanges);
-						innerComposer.H();
-						innerComposer.I();
-						innerComposer.H();
-						innerComposer.H();
-						innerComposer.e(174287633);
+						content.invoke(innerComposer, noChanges);
+						innerComposer.endReplaceableGroup();
+						innerComposer.endNode();
+						innerComposer.endReplaceableGroup();
+						innerComposer.endReplaceableGroup();
+						innerComposer.startReplaceableGroup(174287633);
 						Number value = shownProgress;
 						// The bar is drawn only for a non-null progress. null, which is also the
 						// default, shows the content alone.
 						if (value != null) {
 							float floatValue = value.floatValue();
 							u3_2 colorSchemeLocal = p0.g0_2.a_5;
-							long trackColor = ThemeColors.progressTrackColor((p0.f0_2) innerComposer.K(colorSchemeLocal), innerComposer);
-							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((p0.f0_2) innerComposer.K(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+							long trackColor = ThemeColors.progressTrackColor((p0.f0_2) innerComposer.consume(colorSchemeLocal), innerComposer);
+							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((p0.f0_2) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
 									androidx.compose.foundation.layout.f_2.e(companion));
 						}
-						innerComposer.H();
-						innerComposer.H();
-						innerComposer.I();
-						innerComposer.H();
-						innerComposer.H();
+						innerComposer.endReplaceableGroup();
+						innerComposer.endReplaceableGroup();
+						innerComposer.endNode();
+						innerComposer.endReplaceableGroup();
+						innerComposer.endReplaceableGroup();
 					}
-					return fl.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// onClick's slot (dirty & 14) stays in place. enabled's slot moves from bits 7-9 to
@@ -250,27 +260,27 @@ public final class ActionButtonKt {
 		}
 		// Registers Restart only when a scope exists. Restart calls ActionButton again with the
 		// values resolved above and the same defaults bits.
-		l2_2 scope = restartComposer.Z();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			androidx.compose.ui.e_2 restartModifier = actualModifier;
+			Modifier restartModifier = actualModifier;
 			boolean restartEnabled = enabled;
 			Float restartProgress = actualProgress;
-			final class Restart extends sl.m_2 implements rl.p_2 {
+			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);
 				}
 
 				@Override
-				public final Object z0(Object composerObj, Object changedObj) {
-					u0.h_2 nextComposer = (u0.h_2) composerObj;
+				public final Object invoke(Object composerObj, Object changedObj) {
+					Composer nextComposer = (Composer) composerObj;
 					((Number) changedObj).intValue();
 					// Passing the same defaults makes the re-run fill in the same defaulted
 					// arguments again.
-					ActionButtonKt.ActionButton(onClick, restartModifier, restartEnabled, restartProgress, content, nextComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-					return fl.o_2.a;
+					ActionButtonKt.ActionButton(onClick, restartModifier, restartEnabled, restartProgress, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+					return Unit.INSTANCE;
 				}
 			}
-			scope.d = new Restart();
+			scope.updateScope(new Restart());
 		}
 	}
 }

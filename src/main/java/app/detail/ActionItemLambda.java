@@ -1,8 +1,14 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import components.ActionItemUi;
 
-public final class ActionItemLambda extends sl.m_2 implements rl.q_2 {
+public final class ActionItemLambda extends Lambda implements Function3 {
     public static final ActionItemLambda INSTANCE = new ActionItemLambda(3);
 
     public ActionItemLambda(int i) {
@@ -10,20 +16,20 @@ public final class ActionItemLambda extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0.d_2 scope = (f0.d_2) scopeArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // With three arguments the mask is 81, which keeps bits 0, 4 and 6, and the value compared
         // is 16.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both slot lambdas are the shared fields, so every call hands ActionItem the same two
             // instances.
             ActionItemUi.ActionItem(null, null, ReminderLambdas.messageLambda, false, null, null, ReminderLambdas.setReminderLabelLambda, composer, 1573248, 59);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

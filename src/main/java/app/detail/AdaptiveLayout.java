@@ -1,5 +1,16 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.a82;
@@ -8,8 +19,8 @@ import e0.i2_2;
 import e0.k2_2;
 import e0.l2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import z1.e_2$a_2$a;
 
@@ -18,9 +29,9 @@ public final class AdaptiveLayout {
      * Content is placed in a widened row, with arrangement e0.e_2.a in landscape or on a tablet
      * and e0.e_2.e otherwise.
      */
-    public static final void layoutContent(androidx.compose.ui.e_2 modifier, rl.q_2<? super k2_2, ? super u0.h_2, ? super Integer, fl.o_2> content, u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(content, "content");
-        u0.i_2 composerImpl = composer.r(-1807229351);
+    public static final void layoutContent(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerImpl = composer.startRestartGroup(-1807229351);
         // Bit 0 of defaults marks the modifier as defaulted, so its flag slot becomes 6 without
         // any comparison.
         int modifierDefault = defaults & 1;
@@ -29,7 +40,7 @@ public final class AdaptiveLayout {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             // The modifier flags live in bits 1–3: 4 when J(modifier) is true, 2 when false.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,72 +49,72 @@ public final class AdaptiveLayout {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.m(content) ? 32 : 16;
+            dirty |= composerImpl.changed(content) ? 32 : 16;
         }
         // 91 keeps bits 0, 1, 3, 4 and 6. 18 is 2 + 16, meaning both slots report their "same"
         // value and bit 0 is clear.
-        if ((dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The defaulted modifier is written back to the parameter, so the recompose callback
             // captures it. Defaults is captured too, so re-entry defaults it again.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
             e0.e_2.d_2 arrangement = isLandscape || isTablet ? e0.e_2.a : e0.e_2.e;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifier), 48, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifier), 48, 0.0F, 2);
             f1.b_2.b_3 alignment = f1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             x1.f0_2 measurePolicy = i2_2.a(arrangement, alignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKey = composerImpl.N;
-            f2_2 locals = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             b1.a_2 skippableContent = x1.u_2.c(rowModifier);
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 i.e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composerImpl, locals, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
             // The composite key is rewritten only on the M path or when g0() no longer equals it.
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, skippableContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.d_2.g(0, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Content receives just its own bits (dirty & 112), plus 6 in the slot for the l2_2.a
             // scope argument.
-            content.K(l2_2.a, composerImpl, dirty & 112 | 6);
-            composerImpl.W(false);
+            content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);
+            composerImpl.endReplaceableGroup();
             a9.g1_2.c(composerImpl, true, false, false);
         }
         // The re-run callback is registered only when Z() returns a scope.
-        u0.l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdaptiveLayoutRecompose(modifier, content, changed, defaults);
+            scope.updateScope(new AdaptiveLayoutRecompose(modifier, content, changed, defaults));
         }
     }
 }
 
-final class AdaptiveLayoutRecompose extends sl.m_2 implements rl.p_2 {
-    private final androidx.compose.ui.e_2 modifier;
-    private final rl.q_2<? super k2_2, ? super u0.h_2, ? super Integer, fl.o_2> content;
+final class AdaptiveLayoutRecompose extends Lambda implements Function2 {
+    private final Modifier modifier;
+    private final Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content;
     private final int changed;
     private final int defaults;
 
-    AdaptiveLayoutRecompose(androidx.compose.ui.e_2 modifier, rl.q_2<? super k2_2, ? super u0.h_2, ? super Integer, fl.o_2> content, int changed, int defaults) {
+    AdaptiveLayoutRecompose(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -112,12 +123,12 @@ final class AdaptiveLayoutRecompose extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the original changed flags, and the incoming flag argument is ignored.
-        int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AdaptiveLayout.layoutContent(modifier, content, composer, updatedChanged, defaults);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

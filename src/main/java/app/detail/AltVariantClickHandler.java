@@ -1,12 +1,16 @@
 package app.detail;
 
-public final class AltVariantClickHandler extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AltVariantClickHandler extends Lambda implements Function0 {
 
 	public final DetailState state;
-	public final rl.a_2<fl.o_2> onFirst;
-	public final rl.a_2<fl.o_2> onSecond;
+	public final Function0<Unit> onFirst;
+	public final Function0<Unit> onSecond;
 
-	public AltVariantClickHandler(DetailState state, rl.a_2<fl.o_2> onFirst, rl.a_2<fl.o_2> onSecond) {
+	public AltVariantClickHandler(DetailState state, Function0<Unit> onFirst, Function0<Unit> onSecond) {
 		super(0);
 		this.state = state;
 		this.onFirst = onFirst;
@@ -14,7 +18,7 @@ public final class AltVariantClickHandler extends sl.m_2 implements rl.a_2 {
 	}
 
 	@Override
-	public final Object z() {
+	public final Object invoke() {
 		// Same dispatch as VariantClickHandler, but on altVariant: 0 calls onFirst, 2 calls
 		// onSecond, and other ordinals do nothing.
 		int ordinal = this.state.altVariant.ordinal();
@@ -25,6 +29,6 @@ public final class AltVariantClickHandler extends sl.m_2 implements rl.a_2 {
 		} else {
 			this.onFirst.z();
 		}
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

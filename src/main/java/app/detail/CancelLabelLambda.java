@@ -1,8 +1,13 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p0.g7_2;
 
-public final class CancelLabelLambda extends sl.m_2 implements rl.p_2 {
+public final class CancelLabelLambda extends Lambda implements Function2 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(2);
 
     public CancelLabelLambda(int i) {
@@ -10,15 +15,15 @@ public final class CancelLabelLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This uses the same call and 131070 mask as the reminder message text. Only the
             // label_cancel string differs.
             g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

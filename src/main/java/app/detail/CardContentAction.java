@@ -50,7 +50,7 @@ public final class CardContentAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.invoke();
         return Unit.a;
     }

@@ -1,6 +1,7 @@
 package app.detail;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import ht.telehaiti.telehaiti.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public final class CategoryButtonKt {
                ((Number)changedArg).intValue();
                // The restart repeats the call with the caller's original changed and defaults, and
                // with the label as resolved above.
-               CategoryButtonKt.CategoryButton(item, onClick, nextComposer, h1_2.G(changed | 1), defaults);
+               CategoryButtonKt.CategoryButton(item, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

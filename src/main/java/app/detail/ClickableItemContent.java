@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ButtonKt;
@@ -26,30 +28,30 @@ public final class ClickableItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final f0.d_2 itemScope = (f0.d_2) object;
-        final u0.h_2 composer = (u0.h_2) object2;
+        final Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x51 covers bits 0, 4 and 6. The itemScope slot is not part of the skip check.
-        if ((i & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             Modifier.Companion companion = Modifier.Companion;
-            composer.e(375572965);
+            composer.startReplaceableGroup(375572965);
 
             Function0<Unit> function0 = this.onClick;
-            boolean m = composer.m(function0);
-            Object f = composer.f();
+            boolean m = composer.changed(function0);
+            Object f = composer.rememberedValue();
             // A new wrapper is built only when m(function0) is true or the stored slot holds the
-            // u0.h_2.a_2.a marker. Otherwise the stored instance is reused, so the click callback
+            // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused, so the click callback
             // keeps its identity across passes.
-            if (m || f == u0.h_2.a_2.a) {
+            if (m || f == Composer.Companion.getEmpty()) {
                 f = new ClickCallbackWrapper(function0);
-                composer.D(f);
+                composer.updateRememberedValue(f);
             }
             Function0 onItemClick = (Function0) f;
 
-            composer.H();
+            composer.endReplaceableGroup();
 
             ButtonKt.LabeledButton
                     (androidx.compose.foundation.e_2.c(companion

@@ -1,8 +1,13 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p0.q2_2;
 
-public final class CloseIconLambda extends sl.m_2 implements rl.p_2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda(2);
 
     public CloseIconLambda(int i) {
@@ -10,15 +15,15 @@ public final class CloseIconLambda extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        u0.h_2 composer = (u0.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // This uses the same 11/2 flag test as the other two-argument lambdas. The ic_close icon
         // is drawn only when it fails.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

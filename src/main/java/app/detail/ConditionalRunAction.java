@@ -1,11 +1,15 @@
 package app.detail;
 
-public final class ConditionalRunAction extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalRunAction extends Lambda implements Function0 {
     public final CatchupViewModel screenState;
-    public final rl.a_2<fl.o_2> onSuccessAction;
+    public final Function0<Unit> onSuccessAction;
     public final DetailViewModel viewModel;
 
-    public ConditionalRunAction(CatchupViewModel catchupViewModel, rl.a_2<fl.o_2> action, DetailViewModel detailViewModel) {
+    public ConditionalRunAction(CatchupViewModel catchupViewModel, Function0<Unit> action, DetailViewModel detailViewModel) {
         super(0);
         this.screenState = catchupViewModel;
         this.onSuccessAction = action;
@@ -13,7 +17,7 @@ public final class ConditionalRunAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Reads inMyList from the CatchupViewModel captured at construction. When it is false the
         // item is only added to my list, and onSuccessAction does not run on that click.
         if (this.screenState.inMyList) {
@@ -21,6 +25,6 @@ public final class ConditionalRunAction extends sl.m_2 implements rl.a_2 {
         } else {
             this.viewModel.addToMyList(null);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

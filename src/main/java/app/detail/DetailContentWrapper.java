@@ -1,19 +1,27 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls DetailIconButton again with the stored arguments. index is OR-ed with 1 and passed through
  * h1_2.G before it is handed on, and flags goes through unchanged.
  */
-public final class DetailContentWrapper extends sl.m_2 implements rl.p_2 {
+public final class DetailContentWrapper extends Lambda implements Function2 {
 
-	public final androidx.compose.ui.e_2 modifier;
+	public final Modifier modifier;
 	public final n1.c_2 icon;
 	public final String title;
-	public final rl.a_2<fl.o_2> onClick;
+	public final Function0<Unit> onClick;
 	public final int index;
 	public final int flags;
 
-	public DetailContentWrapper(int index, int flags, androidx.compose.ui.e_2 modifier, n1.c_2 icon, String title, rl.a_2 onClick) {
+	public DetailContentWrapper(int index, int flags, Modifier modifier, n1.c_2 icon, String title, Function0 onClick) {
 		super(2);
 		this.title = title;
 		this.icon = icon;
@@ -24,14 +32,14 @@ public final class DetailContentWrapper extends sl.m_2 implements rl.p_2 {
 	}
 
 	@Override
-	public final Object z0(Object composerObj, Object changedObj) {
-		u0.h_2 composer = (u0.h_2) composerObj;
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
 		((Number) changedObj).intValue();
 		String title = this.title;
 		n1.c_2 icon = this.icon;
-		rl.a_2<fl.o_2> onClick = this.onClick;
-		androidx.compose.ui.e_2 modifier = this.modifier;
-		DetailIconButtonKt.DetailIconButton(androidx.datastore.preferences.protobuf.h1_2.G(this.index | 1), this.flags, composer, modifier, icon, title, onClick);
-		return fl.o_2.a;
+		Function0<Unit> onClick = this.onClick;
+		Modifier modifier = this.modifier;
+		DetailIconButtonKt.DetailIconButton(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, composer, modifier, icon, title, onClick);
+		return Unit.INSTANCE;
 	}
 }

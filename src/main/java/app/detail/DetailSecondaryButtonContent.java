@@ -1,8 +1,14 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p0.q2_2;
 
-public final class DetailSecondaryButtonContent extends sl.m_2 implements rl.q_2 {
+public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 
 	public final n1.c_2 icon;
 
@@ -12,18 +18,18 @@ public final class DetailSecondaryButtonContent extends sl.m_2 implements rl.q_2
 	}
 
 	@Override
-	public final Object K(Object scopeObj, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 		e0.t_2 scope = (e0.t_2) scopeObj;
-		u0.h_2 composer = (u0.h_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
-		sl.l_2.f(scope, "$this$DetailSecondaryButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$DetailSecondaryButton");
 		// 81 is binary 1010001, covering bits 0, 4 and 6. The icon is skipped only when just bit 4
-		// of those is set and composer.u() is true.
-		if ((changed & 81) != 16 || !composer.u()) {
+		// of those is set and composer.getSkipping() is true.
+		if ((changed & 81) != 16 || !composer.getSkipping()) {
 			q2_2.a(this.icon, null, null, 0L, composer, 56, 12);
 		} else {
-			composer.y();
+			composer.skipToGroupEnd();
 		}
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

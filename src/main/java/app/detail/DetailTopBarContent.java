@@ -1,5 +1,13 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.state.Resource;
 import app.ui.compose.PreferenceState;
 import app.ui.compose.TextButtonKt2;
@@ -8,37 +16,37 @@ import e0.k2_2;
 
 import p0.p2_2;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
-public final class DetailTopBarContent extends sl.m_2 implements rl.q_2 {
+public final class DetailTopBarContent extends Lambda implements Function3 {
     public final PreferenceState controls;
     public final com.google.android.exoplayer2.j_2 player;
-    public final t3_2<Resource<CatchupViewModel>> resultState;
-    public final rl.l_2<String, fl.o_2> onActionClick;
+    public final State<Resource<CatchupViewModel>> resultState;
+    public final Function1<String, Unit> onActionClick;
 
-    public DetailTopBarContent(PreferenceState preferenceState, com.google.android.exoplayer2.j_2 player, t3_2<? extends Resource<CatchupViewModel>> stateHolder, rl.l_2<? super String, fl.o_2> actionCallback) {
+    public DetailTopBarContent(PreferenceState preferenceState, com.google.android.exoplayer2.j_2 player, State<? extends Resource<CatchupViewModel>> stateHolder, Function1<? super String, Unit> actionCallback) {
         super(3);
         this.controls = preferenceState;
         this.player = player;
-        this.resultState = (t3_2<Resource<CatchupViewModel>>) (t3_2) stateHolder;
-        this.onActionClick = (rl.l_2<String, fl.o_2>) actionCallback;
+        this.resultState = (State<Resource<CatchupViewModel>>) (State) stateHolder;
+        this.onActionClick = (Function1<String, Unit>) actionCallback;
     }
 
     /**
      * Flags are read in 3-bit groups: 81 covers bits 0, 4 and 6, and 16 is bit 4 alone. The
      * receiver's group is never filled in here, so only the second group and bit 0 decide whether
-     * just composer.y() runs.
+     * just composer.skipToGroupEnd() runs.
      */
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k2_2 leafScreenSmallTitleTopAppBar = (k2_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        sl.l_2.f(leafScreenSmallTitleTopAppBar, "$this$LeafScreenSmallTitleTopAppBar");
-        if ((flags & 81) == 16 && composer.u()) {
-            composer.y();
+        Intrinsics.checkNotNullParameter(leafScreenSmallTitleTopAppBar, "$this$LeafScreenSmallTitleTopAppBar");
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(-761870494);
+            composer.startReplaceableGroup(-761870494);
             PreferenceState preferenceState = this.controls;
             // The volume action appears only while autoPlayState is true, and the same wifiOnly
             // value goes to both the action and the button.
@@ -46,27 +54,27 @@ public final class DetailTopBarContent extends sl.m_2 implements rl.q_2 {
                 boolean wifiOnly = ((Boolean) preferenceState.wifiOnlyState.getValue()).booleanValue();
                 TextButtonKt2.TextButton(0, 4, composer, null, new PlayerVolumeAction(this.player, wifiOnly), wifiOnly);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // There is no action button when the resource holds no CatchupViewModel or its
             // actionValue is null.
             CatchupViewModel catchupViewModel = this.resultState.getValue().getValue();
             String actionValue = catchupViewModel != null ? catchupViewModel.actionValue : null;
             if (actionValue != null) {
-                composer.e(-1628616637);
-                rl.l_2<String, fl.o_2> callback = this.onActionClick;
+                composer.startReplaceableGroup(-1628616637);
+                Function1<String, Unit> callback = this.onActionClick;
                 // The cached StringCallbackAction is rebuilt when the check on the callback or on
-                // actionValue reports true, or when the slot holds u0.h_2.a_2.a.
-                boolean invalid = composer.m(callback) | composer.J(actionValue);
-                Object cached = composer.f();
-                if (invalid || cached == u0.h_2.a_2.a) {
+                // actionValue reports true, or when the slot holds Composer.Companion.getEmpty().
+                boolean invalid = composer.changed(callback) | composer.changed(actionValue);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new StringCallbackAction(actionValue, callback);
-                    composer.D(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                rl.a_2 onClick = (rl.a_2) cached;
-                composer.H();
+                Function0 onClick = (Function0) cached;
+                composer.endReplaceableGroup();
                 p2_2.a(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

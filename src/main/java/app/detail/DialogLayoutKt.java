@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.a82;
@@ -48,7 +51,7 @@ public final class DialogLayoutKt {
      */
     public static final void AlertDialogContent(float screenWidth, float screenHeight,
             Function2<? super Composer, ? super Integer, Unit> buttons,
-            androidx.compose.ui.e_2 modifier, ScaffoldPadding padding,
+            Modifier modifier, ScaffoldPadding padding,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailing,
             Function2<? super Composer, ? super Integer, Unit> header,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> body,
@@ -78,7 +81,7 @@ public final class DialogLayoutKt {
             dirty |= restartComposer.m(buttons) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifierValue = modifier;
@@ -151,7 +154,7 @@ public final class DialogLayoutKt {
             bodyValue = body;
         } else {
             restartComposer.z0();
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             // Bit 0 is set by the restart lambda below, whose arguments are already resolved. In
             // that case, and when restartComposer.d0() is false, the defaults are not computed
             // again.
@@ -246,7 +249,7 @@ public final class DialogLayoutKt {
             }
             ComposableLambda titleBlock = ComposableLambdaFactory.create(restartComposer, -1601773559, new TitleBlockLambda());
             BiasAlignment outerAlignment = Alignment.Companion.h;
-            androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifierValue),
+            Modifier outerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifierValue),
                     panelWidth, 0.0F, 2);
             restartComposer.e(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
@@ -276,7 +279,7 @@ public final class DialogLayoutKt {
                 a82.d(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             android.support.v4.media.d_2.g(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier),
+            Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier),
                     panelWidth);
             restartComposer.e(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
@@ -312,9 +315,9 @@ public final class DialogLayoutKt {
                 // Phone in portrait: title block and buttons stacked in one column.
                 restartComposer.e(997181608);
                 BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
                 ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
                         androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                         androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                 Arrangement.Vertical verticalArrangement = Arrangement.d;
@@ -355,9 +358,9 @@ public final class DialogLayoutKt {
                     // Tablet: title block and buttons in a column inside a row.
                     restartComposer.e(997179746);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
-                    androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
                             androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                             androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                     restartComposer.e(693286680);
@@ -413,9 +416,9 @@ public final class DialogLayoutKt {
                 } else {
                     // Phone in landscape: title block in a row, buttons below it.
                     restartComposer.e(997180564);
-                    androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                    androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
                             androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                             androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                     Arrangement.Vertical verticalArrangement = Arrangement.d;
@@ -442,7 +445,7 @@ public final class DialogLayoutKt {
                     }
                     android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
                     restartComposer.e(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.e(-1323940314);
@@ -502,7 +505,7 @@ public final class DialogLayoutKt {
         // When composition returns a scope, it is given a block that can run this call again.
         ScopeUpdateRecord scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 capturedModifier = modifierValue;
+            Modifier capturedModifier = modifierValue;
             ScaffoldPadding capturedPadding = paddingValue;
             Function3 restartTrailing = trailingValue;
             Function2 restartHeader = headerValue;
@@ -521,7 +524,7 @@ public final class DialogLayoutKt {
                     // bit 0 in changed makes the repeat call take the branch at 140 that keeps
                     // them.
                     DialogLayoutKt.AlertDialogContent(screenWidth, screenHeight, buttons, capturedModifier, capturedPadding, restartTrailing,
-                            restartHeader, restartBody, title, innerComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            restartHeader, restartBody, title, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
@@ -594,7 +597,7 @@ public final class DialogLayoutKt {
             // 32.
             title.invoke(scope, restartComposer, dirty >> 6 & 0x70 | scopeFlags);
             restartComposer.e(-1715073921);
-            androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (bodyValue != null) {
                 DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
                 // The body slot (0x380) shifted right by 3 also lands at 0x70. For example, 256 >>
@@ -627,7 +630,7 @@ public final class DialogLayoutKt {
                     Composer innerComposer = (Composer) first;
                     ((Number) second).intValue();
                     DialogLayoutKt.TitledSection(scope, restartTrailing, restartBody, title, innerComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -35,14 +38,14 @@ public final class IconButtonWithTextContentRecomposer extends Lambda implements
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final u0.h_2 composer = (u0.h_2) object;
+        final Composer composer = (Composer) object;
         ((Number) object2).intValue();
 
         n1.c_2 painter = this.painter;
 
         // Bit 0 is set on the captured flags before they are passed on, e.g. value 0x70 becomes
         // 0x71.
-        int i = androidx.datastore.preferences.protobuf.h1_2.G(value | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(value | 1);
         String str = this.text;
         int i2 = value5;
         Modifier modifier = this.modifier;

@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import app.download.ComposeUpdater;
@@ -21,9 +25,9 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 
@@ -34,13 +38,13 @@ public final class IconButtonsKt {
      * defaultsX means the modifier was not supplied.
      */
     public static final void IconButtonWithText(final int changedX, final int defaultsX
-            , final u0.h_2 composer, Modifier modifier2, final n1.c_2 painter5
+            , final Composer composer, Modifier modifier2, final n1.c_2 painter5
             , final String str, final Function0 function0) {
 
         Intrinsics.checkNotNullParameter(painter5, "painter");
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        u0.i_2 composerImpl = composer.r(-463712626);
+        Composer composerImpl = composer.startRestartGroup(-463712626);
         if ((defaultsX & 4) != 0) {
             modifier2 = Modifier.Companion;
         }
@@ -48,11 +52,11 @@ public final class IconButtonsKt {
         // pass through unchanged. defaults is 0 because the modifier was already resolved above.
         IconButtonsKt.IconButtonWithTextContent(b1.b_2.b(composerImpl, 743624968, new ComposableSingletons_IconLambda(painter5))
                 , str, modifier2, function0, composerImpl, changedX & 0x70 | 6 | (changedX & 0x380) | (changedX & 0x1c00), 0);
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The stored lambda calls this function again with the same captured arguments and
             // flags.
-            scopeUpdateRecord.d = new IconButtonWithTextContentRecomposer(changedX, defaultsX, modifier2, painter5, str, function0);
+            scopeUpdateRecord.updateScope(new IconButtonWithTextContentRecomposer(changedX, defaultsX, modifier2, painter5, str, function0));
             return;
         }
     }
@@ -61,28 +65,28 @@ public final class IconButtonsKt {
      * Each parameter has a 3-bit slot in changed2: icon is 14 (bits 1–3), text 112, modifier 896
      * and onClick 7168. Bit n of defaults marks parameter n as not supplied.
      */
-    public static final void IconButtonWithTextContent(final Function3<? super e0.t_2, ? super u0.h_2, ? super Integer, Unit> icon
-            , final String text, final Modifier modifier3, final Function0<Unit> onClick, final u0.h_2 composer
+    public static final void IconButtonWithTextContent(final Function3<? super e0.t_2, ? super Composer, ? super Integer, Unit> icon
+            , final String text, final Modifier modifier3, final Function0<Unit> onClick, final Composer composer
             , final int changed2, final int defaults) {
 
         int dirty = changed2;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(-418109668);
+        Composer composerImpl = composer.startRestartGroup(-418109668);
 
         // A slot is filled from the argument only when the caller left it 0. A set defaults bit
         // forces the slot to 0b11 instead.
         if ((defaults & 1) != 0) {
             dirty = changed2 | 6;
         } else if ((changed2 & 14) == 0) {
-            dirty = (composerImpl.m(icon) ? 4 : 2) | changed2;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed2 & 112) == 0) {
-            dirty |= composerImpl.J(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -92,7 +96,7 @@ public final class IconButtonsKt {
             modifier = modifier3;
         } else if ((changed2 & 896) == 0) {
             modifier = modifier3;
-            dirty |= composerImpl.J(modifier3) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier3) ? 256 : 128;
         } else {
             modifier = modifier3;
         }
@@ -100,14 +104,14 @@ public final class IconButtonsKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed2 & 7168) == 0) {
-            dirty |= composerImpl.m(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
 
         // 5851 keeps bit 0 and the low two bits of each slot, and 1170 is 2 in every slot. The
         // body is skipped only when all four slots read 2 and u() also holds.
         if ((dirty & 5851) == 1170
-                && composerImpl.u()) {
-            composerImpl.y();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default modifier is resolved here, after the skip check, so a skipped pass keeps
             // the modifier it was given.
@@ -125,40 +129,40 @@ public final class IconButtonsKt {
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
                     final k2_2 rowScope = (k2_2) object;
-                    final u0.h_2 innerComposer = (u0.h_2) object2;
+                    final Composer innerComposer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Mask 0x51 covers bits 0, 4 and 6, and the rowScope slot is not checked.
-                    if ((changed & 0x51) == 16 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         final Modifier.Companion companion = Modifier.Companion;
                         Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(companion, 56, 74);
                         String label = text;
 
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, innerComposer);
 
-                        innerComposer.e(-1323940314);
-                        int keyHash = innerComposer.E();
-                        f2_2 localMap = innerComposer.A();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
 
                         z1.e_2.G0.getClass();
                         androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
                         b1.a_2 modifierContent = x1.u_2.c(sizedModifier);
-                        // Layout nodes are emitted only into a composer whose w() is a u0.d_2.
+                        // Layout nodes are emitted only into a composer whose w() is a Applier.
                         // Otherwise execution does not continue past this point.
-                        if (!(innerComposer.w() instanceof u0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             i.e0_2.C();
                             throw null;
                         }
 
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.x(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.C();
+                            innerComposer.useNode();
                         }
 
                         ComposeUpdater.set(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
@@ -166,10 +170,10 @@ public final class IconButtonsKt {
                         e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
                         // The key hash is written again only when o() holds or the stored value
                         // differs from keyHash.
-                        if (innerComposer.o() || !Intrinsics.areEqual(innerComposer.f(), keyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             i.d0_2.f(keyHash, innerComposer, keyHash, keyHashSetter);
                         }
-                        a82.c(0, modifierContent, new a3_2<>(innerComposer), innerComposer, 2058660585);
+                        a82.c(0, modifierContent, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
 
                         e0.u_2 columnScope = e0.u_2.a;
                         // 6 is passed as the icon's changed flags because columnScope is the same
@@ -178,7 +182,7 @@ public final class IconButtonsKt {
                         icon.invoke(columnScope, innerComposer, intValue);
                         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), innerComposer, 6);
 
-                        g2.z_2 textStyle = ((k7_2) innerComposer.K(l7_2.b)).l;
+                        g2.z_2 textStyle = ((k7_2) innerComposer.consume(l7_2.b)).l;
                         g7_2.b(label, null, 0L, 0L, null, null, null
                                 , 0L, null, new r2.h_2(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
@@ -199,7 +203,7 @@ public final class IconButtonsKt {
                     , composerImpl, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 380);
         }
 
-        l2_2 brl = composerImpl.Z();
+        ScopeUpdateScope brl = composerImpl.endRestartGroup();
         if (brl != null) {
             // Captured after the default was applied, so recomposition reuses the resolved
             // modifier and not the original null or default argument.
@@ -213,16 +217,16 @@ public final class IconButtonsKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    final u0.h_2 innerComposer = (u0.h_2) object;
+                    final Composer innerComposer = (Composer) object;
                     ((Number) object2).intValue();
                     IconButtonsKt.IconButtonWithTextContent(icon, text
                             , currentModifier, onClick, innerComposer
-                            , androidx.datastore.preferences.protobuf.h1_2.G(changed2 | 1), defaults);
+                            , RecomposeScopeImplKt.updateChangedFlags(changed2 | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
 
-            brl.d = new IconButtonWithTextContentRecomposerLocal();
+            brl.updateScope(new IconButtonWithTextContentRecomposerLocal());
             return;
         }
     }

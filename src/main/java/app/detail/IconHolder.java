@@ -21,12 +21,12 @@ public final class IconHolder {
         }
 
         @Override
-        public final Object z0(Object p1, Object p2) {
-            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+        public final Object invoke(Object p1, Object p2) {
+            invoke((Composer) p1, ((Number) p2).intValue());
             return Unit.a;
         }
 
-        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Skips when unchanged; otherwise emits exactly one icon and nothing else.
             if ((changed & 0xB) == 2 && composer.u()) {
                 composer.y();

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -290,7 +292,7 @@ public final class LikeButtonsKt {
                     ((Number) second).intValue();
                     // Registered only when endRestartGroup returns a scope. It re-runs the bar
                     // with the same arguments and with bit 0 of changed set.
-                    LikeButtonsKt.LikeDislikeBar(likeState, popupState, onDislikeClick, onLikeClick, modifier4, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    LikeButtonsKt.LikeDislikeBar(likeState, popupState, onDislikeClick, onLikeClick, modifier4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

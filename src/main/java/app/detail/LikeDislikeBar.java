@@ -1,5 +1,17 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.channels.RecommendationAction;
 
 import com.google.android.gms.internal.ads.a82;
@@ -9,158 +21,158 @@ import app.ui.compose.ScreenState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 
 public final class LikeDislikeBar {
     public static final void LikeDislikeBar(RecommendationAction likeState,
-            rl.l_2<? super RecommendationAction, fl.o_2> onLikeStateChange, androidx.compose.ui.e_2 modifier,
-            u0.h_2 composer, int changed, int defaults) {
+            Function1<? super RecommendationAction, Unit> onLikeStateChange, Modifier modifier,
+            Composer composer, int changed, int defaults) {
         // likeState uses bits 1-3, onLikeStateChange 4-6 and modifier 7-9. Skipping needs all
-        // three slots unchanged (2+16+128 = 146), the low bit clear and composerImpl.u() true.
+        // three slots unchanged (2+16+128 = 146), the low bit clear and composerImpl.getSkipping() true.
         int dirty = changed;
-        sl.l_2.f(likeState, "likeState");
-        sl.l_2.f(onLikeStateChange, "onLikeStateChange");
-        u0.i_2 composerImpl = composer.r(1062809361);
+        Intrinsics.checkNotNullParameter(likeState, "likeState");
+        Intrinsics.checkNotNullParameter(onLikeStateChange, "onLikeStateChange");
+        Composer composerImpl = composer.startRestartGroup(1062809361);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(likeState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(likeState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(onLikeStateChange) ? 32 : 16;
+            dirty |= composerImpl.changed(onLikeStateChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.J(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e_2.a_2.c;
+                currentModifier = Modifier.Companion;
             }
             // This moves the modifier slot from bits 7-9 down to bits 1-3.
             int boxFlags = dirty >> 6 & 0xe;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             x1.f0_2 measurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            f2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
             b1.a_2 skippable = x1.u_2.c(currentModifier);
             int layoutFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 i.e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            android.support.v4.media.d_2.g(layoutFlags >> 3 & 0x70, skippable, new a3_2<>(composerImpl), composerImpl,
+            android.support.v4.media.d_2.g(layoutFlags >> 3 & 0x70, skippable, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
-            composerImpl.e(1923397346);
+            composerImpl.startReplaceableGroup(1923397346);
             // The ScreenState is created only when nothing is stored yet. The same instance is
             // then reused on every recomposition, so the popup's open or closed state is kept.
-            Object rememberedState = composerImpl.g0();
-            h_2$a_2$a empty = u0.h_2.a_2.a;
+            Object rememberedState = composerImpl.rememberedValue();
+            h_2$a_2$a empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new ScreenState(0);
-                composerImpl.K0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             ScreenState popupState = (ScreenState) rememberedState;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             long offset = dl.e_2.b(0, 4);
             float paddingSize = 16;
             // The popup content gets 16 on all four sides.
             e0.c2_2 contentPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
-            composerImpl.e(1923397563);
+            composerImpl.startReplaceableGroup(1923397563);
             // Created once and stored, this closure always captures the single remembered
             // popupState.
-            Object rememberedDismiss = composerImpl.g0();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
-                final class DismissPopup extends sl.m_2 implements rl.a_2 {
+                final class DismissPopup extends Lambda implements Function0 {
                     public DismissPopup() {
                         super(0);
                     }
 
                     @Override
-                    public final Object z() {
+                    public final Object invoke() {
                         popupState.visibleState.setValue(Boolean.FALSE);
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedDismiss = new DismissPopup();
-                composerImpl.K0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            rl.a_2 dismiss = (rl.a_2) rememberedDismiss;
-            composerImpl.W(false);
-            final class PopupContent extends sl.m_2 implements rl.q_2 {
+            Function0 dismiss = (Function0) rememberedDismiss;
+            composerImpl.endReplaceableGroup();
+            final class PopupContent extends Lambda implements Function3 {
                 public PopupContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object scopeArg, Object composerArg, Object flagsArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     e0.t_2 popupScope = (e0.t_2) scopeArg;
-                    u0.h_2 contentComposer = (u0.h_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    sl.l_2.f(popupScope, "$this$CustomPopup");
-                    if ((flags & 0x51) == 16 && contentComposer.u()) {
-                        contentComposer.y();
+                    Intrinsics.checkNotNullParameter(popupScope, "$this$CustomPopup");
+                    if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         RecommendationAction currentState = likeState;
                         ScreenState state = popupState;
-                        contentComposer.e(-1283067106);
-                        rl.l_2<? super RecommendationAction, fl.o_2> callback = onLikeStateChange;
+                        contentComposer.startReplaceableGroup(-1283067106);
+                        Function1<? super RecommendationAction, Unit> callback = onLikeStateChange;
                         // The action is rebuilt when m(callback) reports true or nothing is stored
                         // yet, so a new onLikeStateChange is used instead of the captured one.
-                        boolean callbackChanged = contentComposer.m(callback);
-                        Object rememberedDislike = contentComposer.f();
-                        h_2$a_2$a contentEmpty = u0.h_2.a_2.a;
+                        boolean callbackChanged = contentComposer.changed(callback);
+                        Object rememberedDislike = contentComposer.rememberedValue();
+                        h_2$a_2$a contentEmpty = Composer.Companion.getEmpty();
                         ScreenState holder = popupState;
                         if (callbackChanged || rememberedDislike == contentEmpty) {
                             rememberedDislike = new DislikeClickAction(holder, callback);
-                            contentComposer.D(rememberedDislike);
+                            contentComposer.updateRememberedValue(rememberedDislike);
                         }
-                        rl.a_2 onDislike = (rl.a_2) rememberedDislike;
-                        contentComposer.H();
-                        contentComposer.e(-1283066949);
-                        boolean callbackChangedAgain = contentComposer.m(callback);
-                        Object rememberedLike = contentComposer.f();
+                        Function0 onDislike = (Function0) rememberedDislike;
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.startReplaceableGroup(-1283066949);
+                        boolean callbackChangedAgain = contentComposer.changed(callback);
+                        Object rememberedLike = contentComposer.rememberedValue();
                         if (callbackChangedAgain || rememberedLike == contentEmpty) {
                             rememberedLike = new LikeClickAction(holder, callback);
-                            contentComposer.D(rememberedLike);
+                            contentComposer.updateRememberedValue(rememberedLike);
                         }
-                        rl.a_2 onLike = (rl.a_2) rememberedLike;
-                        contentComposer.H();
+                        Function0 onLike = (Function0) rememberedLike;
+                        contentComposer.endReplaceableGroup();
                         LikeDislikeOptions.LikeDislikeOptions(currentState, state, onDislike, onLike, null,
                                 contentComposer, 48, 16);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CustomPopup.CustomPopup(popupState, dismiss, offset, contentPadding, null,
@@ -197,51 +209,51 @@ public final class LikeDislikeBar {
                 labelRes = ht.telehaiti.telehaiti.R.string.label_rated;
             }
             String label = c1.k_2.B(labelRes, composerImpl);
-            composerImpl.e(1923398427);
-            Object rememberedShow = composerImpl.g0();
+            composerImpl.startReplaceableGroup(1923398427);
+            Object rememberedShow = composerImpl.rememberedValue();
             if (rememberedShow == empty) {
-                final class ShowPopup extends sl.m_2 implements rl.a_2 {
+                final class ShowPopup extends Lambda implements Function0 {
                     public ShowPopup() {
                         super(0);
                     }
 
                     @Override
-                    public final Object z() {
+                    public final Object invoke() {
                         popupState.visibleState.setValue(Boolean.TRUE);
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedShow = new ShowPopup();
-                composerImpl.K0(rememberedShow);
+                composerImpl.updateRememberedValue(rememberedShow);
             }
-            rl.a_2 showPopup = (rl.a_2) rememberedShow;
-            composerImpl.W(false);
+            Function0 showPopup = (Function0) rememberedShow;
+            composerImpl.endReplaceableGroup();
             // The button only opens the popup. Picking an option closes it again through
             // DislikeClickAction or LikeClickAction.
             IconButtonWithText.IconButtonWithText(3080, 4, composerImpl, null, icon, label, showPopup);
             b9.d_2.f(composerImpl, false, true, false, false);
         }
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             // Re-invokes this composable when its scope restarts.
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flagsArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // A restart reuses the same likeState and callback, with the low bit of
                     // changed set.
                     LikeDislikeBar.LikeDislikeBar(likeState, onLikeStateChange, restartModifier, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

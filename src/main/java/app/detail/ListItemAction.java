@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +61,7 @@ public final class ListItemAction extends Lambda implements Function4 {
       } else {
          // A cast failure or out-of-range index throws here, not in the button.
          Reminder reminder = (Reminder)this.items[index];
-         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+         Modifier.Companion modifier = Modifier.Companion;
          composer.e(375572278);
          Function1 content = this.itemContent;
          boolean contentChanged = composer.m(content);

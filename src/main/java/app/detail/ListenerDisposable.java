@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import events.EventSource;
 
 public final class ListenerDisposable implements u0.t0_2 {
@@ -17,7 +19,7 @@ public final class ListenerDisposable implements u0.t0_2 {
 		EventSource owner = this.owner;
 		owner.getClass();
 		DetailListener listener = this.listener;
-		sl.l_2.f(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		owner.listeners.remove(listener);
 	}
 }

@@ -1,8 +1,12 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import events.EventSource;
 
-public final class ListenerEffect extends sl.m_2 implements rl.l_2 {
+public final class ListenerEffect extends Lambda implements Function1 {
 
 	public final EventSource owner;
 	public final DetailListener listener;
@@ -14,12 +18,12 @@ public final class ListenerEffect extends sl.m_2 implements rl.l_2 {
 	}
 
 	@Override
-	public final Object k(Object scopeObj) {
-		sl.l_2.f((u0.u0_2) scopeObj, "$this$DisposableEffect");
+	public final Object invoke(Object scopeObj) {
+		Intrinsics.checkNotNullParameter((u0.u0_2) scopeObj, "$this$DisposableEffect");
 		EventSource owner = this.owner;
 		owner.getClass();
 		DetailListener listener = this.listener;
-		sl.l_2.f(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		owner.listeners.add(listener);
 		return new ListenerDisposable(this.owner, this.listener);
 	}

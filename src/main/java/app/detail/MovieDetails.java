@@ -1,35 +1,44 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.a82;
 
 import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import z1.e_2$a_2$a;
 
 public final class MovieDetails {
-    public static final void MovieDetails(androidx.compose.ui.e_2 modifier, String actors, String description,
-            String directors, String genres, e0.b2_2 padding, u0.h_2 composer, int changed, int defaults) {
+    public static final void MovieDetails(Modifier modifier, String actors, String description,
+            String directors, String genres, e0.b2_2 padding, Composer composer, int changed, int defaults) {
         // There are six 3-bit slots: modifier uses bits 1-3, actors 4-6, description 7-9,
         // directors 10-12, genres 13-15 and padding 16-18. Defaulted slots get 6 shifted into
         // place. A defaulted padding is the exception: it is flagged 65536, because its default is
         // only computed later from the composer.
         int dirty = changed;
-        u0.i_2 composerImpl = composer.r(-1136305691);
+        Composer composerImpl = composer.startRestartGroup(-1136305691);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -40,7 +49,7 @@ public final class MovieDetails {
             currentActors = actors;
         } else if ((changed & 0x70) == 0) {
             currentActors = actors;
-            dirty |= composerImpl.J(actors) ? 32 : 16;
+            dirty |= composerImpl.changed(actors) ? 32 : 16;
         } else {
             currentActors = actors;
         }
@@ -51,7 +60,7 @@ public final class MovieDetails {
             currentDescription = description;
         } else if ((changed & 0x380) == 0) {
             currentDescription = description;
-            dirty |= composerImpl.J(description) ? 256 : 128;
+            dirty |= composerImpl.changed(description) ? 256 : 128;
         } else {
             currentDescription = description;
         }
@@ -62,7 +71,7 @@ public final class MovieDetails {
             currentDirectors = directors;
         } else if ((changed & 0x1c00) == 0) {
             currentDirectors = directors;
-            dirty |= composerImpl.J(directors) ? 2048 : 1024;
+            dirty |= composerImpl.changed(directors) ? 2048 : 1024;
         } else {
             currentDirectors = directors;
         }
@@ -73,7 +82,7 @@ public final class MovieDetails {
             currentGenres = genres;
         } else if ((0xe000 & changed) == 0) {
             currentGenres = genres;
-            dirty |= composerImpl.J(genres) ? 16384 : 8192;
+            dirty |= composerImpl.changed(genres) ? 16384 : 8192;
         } else {
             currentGenres = genres;
         }
@@ -82,7 +91,7 @@ public final class MovieDetails {
             int paddingFlag;
             if ((defaults & 0x20) == 0) {
                 currentPadding = padding;
-                if (composerImpl.J(padding)) {
+                if (composerImpl.changed(padding)) {
                     paddingFlag = 131072;
                 } else {
                     paddingFlag = 65536;
@@ -96,16 +105,16 @@ public final class MovieDetails {
             currentPadding = padding;
         }
         // Skipping needs all six slots to read as unchanged (2+16+128+1024+8192+65536 = 74898),
-        // the low bit clear and composerImpl.u() true.
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.u()) {
-            composerImpl.y();
+        // the low bit clear and composerImpl.getSkipping() true.
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.z0();
-            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
+            composerImpl.startDefaults();
+            Modifier companion = Modifier.Companion;
             // On a restart (low bit of changed set) with d0() false, defaults are not applied
             // again and the values already held are kept.
-            if ((changed & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = companion;
@@ -127,77 +136,77 @@ public final class MovieDetails {
                     currentPadding = a.a_2.i(composerImpl);
                 }
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(currentModifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(currentModifier);
             u3_2 layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
             // Both vertical insets are 0. Only the two values read from currentPadding with the
             // current layout direction are applied, so the sides follow right-to-left layouts.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
                     androidx.compose.foundation.layout.e_2.d(currentPadding,
-                            (s2.k_2) composerImpl.K(layoutDirectionLocal)),
+                            (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
                     0.0F,
                     androidx.compose.foundation.layout.e_2.c(currentPadding,
-                            (s2.k_2) composerImpl.K(layoutDirectionLocal)),
+                            (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
                     0.0F, 10);
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            f2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
             b1.a_2 skippable = x1.u_2.c(paddedModifier);
-            // composerImpl.a_5 must be a u0.d_2; otherwise i.e0_2.C() runs and the throw ends
+            // composerImpl.a_5 must be a Applier; otherwise i.e0_2.C() runs and the throw ends
             // composition here.
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 i.e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setHash = z1.e_2.a_2.i;
             // The key hash is written when M is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, skippable, new a3_2<>(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.d_2.g(0, skippable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Every e(...) below is closed by a W(false) whether or not its section is shown. Keep
             // them paired when adding or removing sections.
-            composerImpl.e(506063015);
+            composerImpl.startReplaceableGroup(506063015);
             // Description only has to be non-null, so an empty string still shows the title
             // followed by an empty text.
             if (currentDescription != null) {
                 u3_2 typographyLocal = l7_2.b;
-                g2.z_2 titleStyle = ((k7_2) composerImpl.K(typographyLocal)).f;
+                g2.z_2 titleStyle = ((k7_2) composerImpl.consume(typographyLocal)).f;
                 g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_description, composerImpl), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
                 xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
                 DetailText.DetailText(currentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 5, 0, null, ((k7_2) composerImpl.K(typographyLocal)).j, composerImpl, 0, 3120, 55294);
-                fl.o_2 unit = fl.o_2.a;
+                        false, 5, 0, null, ((k7_2) composerImpl.consume(typographyLocal)).j, composerImpl, 0, 3120, 55294);
+                Unit unit = Unit.INSTANCE;
             }
-            composerImpl.W(false);
-            composerImpl.e(506063473);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(506063473);
             if (currentActors != null) {
-                composerImpl.e(506063491);
+                composerImpl.startReplaceableGroup(506063491);
                 // Actors, directors and genres must be non-null and non-empty. An empty string
                 // shows nothing and adds no spacer.
                 if (currentActors.length() > 0) {
-                    composerImpl.e(430755659);
+                    composerImpl.startReplaceableGroup(430755659);
                     if (currentDescription != null) {
                         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
                     }
-                    composerImpl.W(false);
-                    androidx.compose.ui.e_2 widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.K(l7_2.b)).l;
+                    composerImpl.endReplaceableGroup();
+                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
+                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
                     // The label and value are joined as "%s: %s", e.g. a label "Actors" and the
                     // value "A, B" give "Actors: A, B".
                     DetailText.DetailText(b9.f_2.b(new Object[]{
@@ -205,83 +214,83 @@ public final class MovieDetails {
                             "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
-                composerImpl.W(false);
-                fl.o_2 unit = fl.o_2.a;
+                composerImpl.endReplaceableGroup();
+                Unit unit = Unit.INSTANCE;
             }
-            composerImpl.W(false);
-            composerImpl.e(506064106);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(506064106);
             if (currentDirectors != null) {
-                composerImpl.e(506064124);
+                composerImpl.startReplaceableGroup(506064124);
                 if (currentDirectors.length() > 0) {
-                    composerImpl.e(430756292);
+                    composerImpl.startReplaceableGroup(430756292);
                     // The gap is added only when description is present and actors is null. An
                     // empty actors string is non-null, so it leaves no gap here.
                     if (currentDescription != null && currentActors == null) {
                         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
                     }
-                    composerImpl.W(false);
-                    androidx.compose.ui.e_2 widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.K(l7_2.b)).l;
+                    composerImpl.endReplaceableGroup();
+                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
+                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
                     DetailText.DetailText(b9.f_2.b(new Object[]{
                             c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_directors, composerImpl), currentDirectors},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
-                composerImpl.W(false);
-                fl.o_2 unit = fl.o_2.a;
+                composerImpl.endReplaceableGroup();
+                Unit unit = Unit.INSTANCE;
             }
-            composerImpl.W(false);
-            composerImpl.e(-974790316);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-974790316);
             if (currentGenres != null) {
-                composerImpl.e(506064775);
+                composerImpl.startReplaceableGroup(506064775);
                 if (currentGenres.length() > 0) {
-                    composerImpl.e(430756943);
+                    composerImpl.startReplaceableGroup(430756943);
                     // This is the same condition as for directors. With description present and
                     // actors null, genres gets its own 8 gap as well.
                     if (currentDescription != null && currentActors == null) {
                         xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
                     }
-                    composerImpl.W(false);
-                    androidx.compose.ui.e_2 widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.K(l7_2.b)).l;
+                    composerImpl.endReplaceableGroup();
+                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
+                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
                     DetailText.DetailText(b9.f_2.b(new Object[]{
                             c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_epg_geners, composerImpl), currentGenres},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
-                composerImpl.W(false);
-                fl.o_2 unit = fl.o_2.a;
+                composerImpl.endReplaceableGroup();
+                Unit unit = Unit.INSTANCE;
             }
             b9.d_2.f(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             String restartActors = currentActors;
             String restartDescription = currentDescription;
             String restartDirectors = currentDirectors;
             String restartGenres = currentGenres;
             e0.b2_2 restartPadding = currentPadding;
             // Re-invokes this composable when its scope restarts.
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object flagsArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // A restart passes back the resolved values along with the original defaults,
                     // so defaulted parameters are resolved again.
                     MovieDetails.MovieDetails(restartModifier, restartActors, restartDescription, restartDirectors,
                             restartGenres, restartPadding, restartComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,32 +1,40 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import model.MyListState;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MyListButton {
 	/**
 	 * Picks icon and label from the state ordinal. 0 and 1 show the add icon, 2 and 3 the remove
 	 * icon. Any other ordinal throws.
 	 */
-	public static final void MyListButton(final rl.a_2<fl.o_2> onClick, final MyListState state, u0.h_2 composer, int changed) {
+	public static final void MyListButton(final Function0<Unit> onClick, final MyListState state, Composer composer, int changed) {
 		int dirty;
-		sl.l_2.f(onClick, "onClick");
-		sl.l_2.f(state, "state");
-		u0.i_2 restartComposer = composer.r(-642571064);
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Composer restartComposer = composer.startRestartGroup(-642571064);
 		if ((changed & 14) == 0) {
-			dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(onClick) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 112) == 0) {
-			dirty |= restartComposer.J(state) ? 32 : 16;
+			dirty |= restartComposer.changed(state) ? 32 : 16;
 		}
 		// 91 is bit 0 plus the low and high bits of the first two slots, and 18 is 2 + 16. Drawing
-		// is skipped only when both slots hold 1, bit 0 is clear and restartComposer.u() is true.
-		if ((dirty & 91) != 18 || !restartComposer.u()) {
+		// is skipped only when both slots hold 1, bit 0 is clear and restartComposer.getSkipping() is true.
+		if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
 			int ordinal = state.ordinal();
 			int iconRes;
 			if (ordinal != 0 && ordinal != 1) {
@@ -60,25 +68,25 @@ public final class MyListButton {
 			// = 7168.
 			IconLabelButtonKt.IconLabelButton(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, c1.k_2.B(labelRes, restartComposer), onClick);
 		} else {
-			restartComposer.y();
+			restartComposer.skipToGroupEnd();
 		}
-		l2_2 scope = restartComposer.Z();
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
 		if (scope != null) {
-			final class Restart extends sl.m_2 implements rl.p_2 {
+			final class Restart extends Lambda implements Function2 {
 				public Restart() {
 					super(2);
 				}
 
 				@Override
-				public final Object z0(Object composerObj, Object changedObj) {
-					u0.h_2 nextComposer = (u0.h_2) composerObj;
+				public final Object invoke(Object composerObj, Object changedObj) {
+					Composer nextComposer = (Composer) composerObj;
 					((Number) changedObj).intValue();
-					int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+					int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					MyListButton.MyListButton(onClick, state, nextComposer, updatedChanged);
-					return fl.o_2.a;
+					return Unit.INSTANCE;
 				}
 			}
-			scope.d = new Restart();
+			scope.updateScope(new Restart());
 		}
 	}
 }

@@ -1,7 +1,8 @@
 package app.detail;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
 
 import app.channels.WatchAction;
 import kotlin.Unit;
@@ -19,18 +20,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayButton {
     /**
      * Buy, play or continue button; icon and label follow the play button state.
      */
-    public static final void showPlayButton(WatchAction watchAction, e_2 e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
+    public static final void showPlayButton(WatchAction watchAction, Modifier e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
         Intrinsics.f(watchAction, "playButtonState");
         Intrinsics.f(function0, "onClick");
         ComposerImpl composerImpl = composer.r(-699244243);
-        // Bit 2 of n2 marks an omitted modifier and replaces it with e_2.a_2.c.
-        e_2 modifier = (n2 & 2) != 0 ? e_2.a_2.c : e_22;
+        // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.a_2.c.
+        Modifier modifier = (n2 & 2) != 0 ? Modifier.a_2.c : e_22;
         // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
         boolean bl = (n2 & 4) != 0 || enabled;
         class PlayButtonContent
@@ -41,7 +42,7 @@ public final class PlayButton {
             }
 
             @Override
-            public final Object z0(Object object, Object object2) {
+            public final Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xB) == 2 && composer.u()) {
                     composer.y();
@@ -119,9 +120,9 @@ public final class PlayButton {
         // slot 0 (0x1C00 >> 9 = 0xE); modifier and enabled bits keep their slots, and 0x6000 is
         // fixed for the content lambda.
         ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, b1.b_2.b(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final e_2 e_23 = modifier;
+            final Modifier e_23 = modifier;
             final boolean bl2 = bl;
             class PlayButtonRecomposer
             extends Lambda
@@ -131,17 +132,17 @@ public final class PlayButton {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
                     return Unit.a;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
                     // Reruns with the resolved modifier and enabled flag but the original n2.
-                    PlayButton.showPlayButton(watchAction, e_23, bl2, function0, composer, h1_2.G(n | 1), n2);
+                    PlayButton.showPlayButton(watchAction, e_23, bl2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new PlayButtonRecomposer();
+            scopeUpdateRecord.updateScope(new PlayButtonRecomposer());
         }
     }
 }

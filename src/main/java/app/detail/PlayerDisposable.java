@@ -1,16 +1,18 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispose callback: reports the player's position, stops the player and detaches the listener.
  */
 public final class PlayerDisposable implements u0.t0_2 {
-    public final rl.l_2 onPositionSave;
+    public final Function1 onPositionSave;
     public final com.google.android.exoplayer2.j_2 player;
     public final PlayerStateListener listener;
-    public final rl.l_2 onStopped;
+    public final Function1 onStopped;
 
-    public PlayerDisposable(rl.l_2 onUpdatePosition, com.google.android.exoplayer2.j_2 exoPlayer,
-            PlayerStateListener listener, rl.l_2 onShowLoading) {
+    public PlayerDisposable(Function1 onUpdatePosition, com.google.android.exoplayer2.j_2 exoPlayer,
+            PlayerStateListener listener, Function1 onShowLoading) {
         this.onPositionSave = onUpdatePosition;
         this.player = exoPlayer;
         this.listener = listener;

@@ -1,6 +1,10 @@
 package app.detail;
 
-public final class PlayerVolumeAction extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayerVolumeAction extends Lambda implements Function0 {
     public final boolean soundOn;
     public final com.google.android.exoplayer2.j_2 player;
 
@@ -11,9 +15,9 @@ public final class PlayerVolumeAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Only two levels are ever passed, 1.0 or 0.0, and which one is fixed at construction.
         this.player.f(this.soundOn ? 1.0f : 0.0f);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

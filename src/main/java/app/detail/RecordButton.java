@@ -1,6 +1,7 @@
 package app.detail;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import app.channels.ProgramInfo;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Record button whose icon and label depend only on the ProgramInfo ordinal.
@@ -74,7 +75,7 @@ public final class RecordButton {
             n2 = n3 << 9 & 0x1C00;
             IconButtonsKt.IconButtonWithText(n2 | 8, 4, composerImpl, null, c_22, string, function0);
         }
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             class RecordButtonRecomposer
             extends Lambda
@@ -84,16 +85,16 @@ public final class RecordButton {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
                     return Unit.a;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    RecordButton.showRecordButton(function0, programInfo, composer, h1_2.G(n | 1));
+                    RecordButton.showRecordButton(function0, programInfo, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
                 }
             }
-            scopeUpdateRecord.d = new RecordButtonRecomposer();
+            scopeUpdateRecord.updateScope(new RecordButtonRecomposer());
         }
     }
 }

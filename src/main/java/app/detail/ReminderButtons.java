@@ -1,5 +1,11 @@
 package app.detail;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.a82;
@@ -9,9 +15,9 @@ import e0.i2_2;
 
 import ht.telehaiti.telehaiti.R;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -23,17 +29,17 @@ public final class ReminderButtons {
      * (defaults bit 0), modifier uses bits 4–6 (bit 1), and secondaryButtons uses bits 7–9 (bit
      * 2).
      */
-    public static final void layoutButtons(int changed, int defaults, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.p_2 primaryButton, rl.p_2 secondaryButtons) {
-        sl.l_2.f(primaryButton, "primaryButton");
-        sl.l_2.f(secondaryButtons, "secondaryButtons");
-        u0.i_2 composerImpl = composer.r(1102956566);
+    public static final void layoutButtons(int changed, int defaults, Composer composer, Modifier modifier, Function2 primaryButton, Function2 secondaryButtons) {
+        Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
+        Intrinsics.checkNotNullParameter(secondaryButtons, "secondaryButtons");
+        Composer composerImpl = composer.startRestartGroup(1102956566);
         int dirty;
         // A defaulted primaryButton only forces its slot to 6. The lambda passed in is still the
         // one invoked.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.m(primaryButton) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(primaryButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -42,37 +48,37 @@ public final class ReminderButtons {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.m(secondaryButtons) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryButtons) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, so all three slots report
         // "same" and bit 0 is clear.
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = ((Configuration) composerImpl.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
+            boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
-            u0.d_2 applier = composerImpl.a_5;
+            Applier applier = composerImpl.a_5;
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
-                composerImpl.e(-722282430);
+                composerImpl.startReplaceableGroup(-722282430);
                 f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                 e0.e_2$b columnArrangement = e0.e_2.e;
-                composerImpl.e(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 x1.f0_2 columnPolicy = e0.r_2.a(columnArrangement, horizontalAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                int columnKey = composerImpl.N;
-                f2_2 columnLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.e_2.G0.getClass();
                 androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
                 b1.a_2 columnContent = x1.u_2.c(modifier);
@@ -80,119 +86,119 @@ public final class ReminderButtons {
                 // which mask 7168 (bits 10–12) drops, so columnFlags >> 3 & 112 below is 0, the
                 // same as the row branch.
                 int columnFlags = ((dirty >> 3 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
-                if (!(applier instanceof u0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     i.e0_2.C();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
                 dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
                 e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
                 dl.e_2.t(composerImpl, columnLocals, setLocals);
                 e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-                if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), columnKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     a82.d(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(columnFlags >> 3 & 112, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+                android.support.v4.media.d_2.g(columnFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 // The primary button receives only its own slot bits, dirty & 14.
-                primaryButton.z0(composerImpl, dirty & 14);
+                primaryButton.invoke(composerImpl, dirty & 14);
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
                 xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 94, 0.0F, 2), horizontalAlignment);
-                composerImpl.e(693286680);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 94, 0.0F, 2), horizontalAlignment);
+                composerImpl.startReplaceableGroup(693286680);
                 x1.f0_2 rowPolicy = i2_2.a(spacedArrangement, verticalAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                int rowKey = composerImpl.N;
-                f2_2 rowLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 b1.a_2 rowContent = x1.u_2.c(rowModifier);
-                if (!(applier instanceof u0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     i.e0_2.C();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
                 dl.e_2.t(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+                android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 b9.d_2.f(composerImpl, false, false, false, true);
                 a9.g1_2.c(composerImpl, false, false, false);
             } else {
-                composerImpl.e(-722282969);
+                composerImpl.startReplaceableGroup(-722282969);
                 e_2$i startArrangement = e0.e_2.a;
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
-                androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.e(modifier);
-                composerImpl.e(693286680);
+                Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(modifier);
+                composerImpl.startReplaceableGroup(693286680);
                 x1.f0_2 outerPolicy = i2_2.a(startArrangement, verticalAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                int outerKey = composerImpl.N;
-                f2_2 outerLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int outerKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 z1.e_2.G0.getClass();
                 androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
                 b1.a_2 outerContent = x1.u_2.c(fillModifier);
-                if (!(applier instanceof u0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     i.e0_2.C();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
                 dl.e_2.t(composerImpl, outerPolicy, setMeasurePolicy);
                 e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
                 dl.e_2.t(composerImpl, outerLocals, setLocals);
                 e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
-                if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), outerKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     a82.d(outerKey, composerImpl, outerKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, outerContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
-                primaryButton.z0(composerImpl, dirty & 14);
+                android.support.v4.media.d_2.g(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                primaryButton.invoke(composerImpl, dirty & 14);
                 xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
-                composerImpl.e(693286680);
+                Modifier rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
+                composerImpl.startReplaceableGroup(693286680);
                 x1.f0_2 rowPolicy = i2_2.a(spacedArrangement, verticalAlignment, composerImpl);
-                composerImpl.e(-1323940314);
-                int rowKey = composerImpl.N;
-                f2_2 rowLocals = composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 b1.a_2 rowContent = x1.u_2.c(rowModifier);
-                if (!(applier instanceof u0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     i.e0_2.C();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.x(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
                 dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
                 dl.e_2.t(composerImpl, rowLocals, setLocals);
-                if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+                android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 b9.d_2.f(composerImpl, false, false, false, true);
                 a9.g1_2.c(composerImpl, false, false, false);
@@ -200,9 +206,9 @@ public final class ReminderButtons {
         }
         // The wrapper captures the possibly defaulted modifier along with defaults, so bit 1
         // resets it to the companion on re-entry.
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReminderButtonsWrapper(changed, defaults, modifier, primaryButton, secondaryButtons);
+            scope.updateScope(new ReminderButtonsWrapper(changed, defaults, modifier, primaryButton, secondaryButtons));
         }
     }
 }

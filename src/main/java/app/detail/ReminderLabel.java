@@ -1,10 +1,16 @@
 package app.detail;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import p0.g7_2;
 
-public final class ReminderLabel extends sl.m_2 implements rl.p_2 {
+public final class ReminderLabel extends Lambda implements Function2 {
 
 	public final ReminderOption reminder;
 
@@ -14,14 +20,14 @@ public final class ReminderLabel extends sl.m_2 implements rl.p_2 {
 	}
 
 	@Override
-	public final Object z0(Object composerObj, Object changedObj) {
-		u0.h_2 composer = (u0.h_2) composerObj;
-		if ((((Number) changedObj).intValue() & 11) == 2 && composer.u()) {
-			composer.y();
+	public final Object invoke(Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
+		if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			ReminderOption reminder = this.reminder;
-			sl.l_2.f(reminder, "<this>");
-			composer.e(-351909160);
+			Intrinsics.checkNotNullParameter(reminder, "<this>");
+			composer.startReplaceableGroup(-351909160);
 			// Ordinal mapping: 0 gives 1 hour before, 1 gives 10 minutes before, 2 gives at start
 			// and 3 gives no reminder. Any other ordinal throws, so a new ReminderOption value
 			// needs a branch here.
@@ -43,12 +49,12 @@ public final class ReminderLabel extends sl.m_2 implements rl.p_2 {
 			} else {
 				labelRes = ht.telehaiti.telehaiti.R.string.label_reminder_1_hour_before;
 			}
-			// The label is looked up before composer.H() is called, so the lookup happens inside
-			// the group opened by composer.e(-351909160).
+			// The label is looked up before composer.endReplaceableGroup() is called, so the lookup happens inside
+			// the group opened by composer.startReplaceableGroup(-351909160).
 			String label = c1.k_2.B(labelRes, composer);
-			composer.H();
+			composer.endReplaceableGroup();
 			g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

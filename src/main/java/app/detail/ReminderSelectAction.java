@@ -1,24 +1,29 @@
 package app.detail;
 
-public final class ReminderSelectAction extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-	public final rl.l_2<ReminderOption, fl.o_2> onSelect;
+public final class ReminderSelectAction extends Lambda implements Function0 {
+
+	public final Function1<ReminderOption, Unit> onSelect;
 	public final ReminderOption reminder;
-	public final rl.a_2<fl.o_2> onDone;
+	public final Function0<Unit> onDone;
 
-	public ReminderSelectAction(rl.l_2<? super ReminderOption, fl.o_2> onSelect, ReminderOption reminder, rl.a_2<fl.o_2> onDone) {
+	public ReminderSelectAction(Function1<? super ReminderOption, Unit> onSelect, ReminderOption reminder, Function0<Unit> onDone) {
 		super(0);
-		this.onSelect = (rl.l_2<ReminderOption, fl.o_2>) onSelect;
+		this.onSelect = (Function1<ReminderOption, Unit>) onSelect;
 		this.reminder = reminder;
 		this.onDone = onDone;
 	}
 
 	@Override
-	public final Object z() {
+	public final Object invoke() {
 		// The choice is passed on before onDone runs, so onDone always comes after onSelect for
 		// the same reminder.
 		this.onSelect.k(this.reminder);
 		this.onDone.z();
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.detail;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.h1_2;
 
 import e0.b3_2;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ResultDialog {
     /**
@@ -21,7 +23,7 @@ public final class ResultDialog {
      * onResult - callback to handle the selected result
      * modifier - modifier for the dialog container
      */
-    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, e_2 e_22, Composer composer, int n, int n2) {
+    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.f(function0, "dismiss");
         Intrinsics.f(oneArgFunction, "onResult");
@@ -37,7 +39,7 @@ public final class ResultDialog {
             n3 |= composerImpl.m(oneArgFunction) ? 32 : 16;
         }
         int n4 = n2 & 4;
-        e_2 e_23 = e_22;
+        Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
@@ -47,7 +49,7 @@ public final class ResultDialog {
             composerImpl.y();
         } else {
             if (n4 != 0) {
-                e_23 = e_2.a_2.c;
+                e_23 = Modifier.a_2.c;
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;
@@ -69,7 +71,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object k(Object p1) {
+                    public final Object invoke(Object p1) {
                         f0.h0_2 h0_22 = (f0.h0_2) p1;
                         Intrinsics.f(h0_22, "$this$LazyColumn");
                         // List order: the leading action item, one row per ResultOption, a spacer,
@@ -95,9 +97,9 @@ public final class ResultDialog {
             // Moves the modifier bits into the first slot, e.g. 0x100 >> 6 = 0x4.
             f0.c_2.a(e_23, null, c2_22, false, null, null, null, false, function1, composerImpl, n3 >> 6 & 0xE, 250);
         }
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final e_2 e_24 = e_23;
+            final Modifier e_24 = e_23;
             class ResultDialogRecomposer
             extends Lambda
             implements Function2 {
@@ -106,16 +108,16 @@ public final class ResultDialog {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
                     return Unit.a;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    ResultDialog.showResultDialog(function0, oneArgFunction, e_24, composer, h1_2.G(n | 1), n2);
+                    ResultDialog.showResultDialog(function0, oneArgFunction, e_24, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new ResultDialogRecomposer();
+            scopeUpdateRecord.updateScope(new ResultDialogRecomposer());
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.c02;
 
 import app.state.Resource;
 
-public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
+public final class RetryLoadAction extends Lambda implements Function0 {
     public final DetailViewModel viewModel;
 
     public RetryLoadAction(DetailViewModel detailViewModel) {
@@ -13,7 +17,7 @@ public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         DetailViewModel detailViewModel = this.viewModel;
         Resource resource = (Resource) detailViewModel.uiState.getValue();
         // Nothing happens unless uiState holds a Resource.Success with a non-null value. The work
@@ -26,6 +30,6 @@ public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
                 c02.h(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RowKeySelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         return this.invoke(((Number) p1).intValue());
     }
 

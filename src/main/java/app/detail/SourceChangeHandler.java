@@ -1,15 +1,19 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.ads.c02;
 
 import app.channels.RecommendationAction;
 import app.state.Resource;
 
-public final class SourceChangeHandler extends sl.j_2 implements rl.l_2 {
+public final class SourceChangeHandler extends sl.j_2 implements Function1 {
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         RecommendationAction recommendationAction = (RecommendationAction) obj;
-        sl.l_2.f(recommendationAction, "p0");
+        Intrinsics.checkNotNullParameter(recommendationAction, "p0");
         DetailViewModel detailViewModel = (DetailViewModel) this.c;
         // getClass() makes a null view model throw here rather than later.
         detailViewModel.getClass();
@@ -27,7 +31,7 @@ public final class SourceChangeHandler extends sl.j_2 implements rl.l_2 {
                 c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SourceChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

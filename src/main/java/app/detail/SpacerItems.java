@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -33,12 +33,12 @@ public final class SpacerItems {
         }
 
         @Override
-        public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             // Skips the whole body when no argument changed and the composer allows skipping, so
             // the previous output is kept.
@@ -47,7 +47,7 @@ public final class SpacerItems {
                 return;
             }
             // Height is the constant 32, so this item never reacts to theme changes.
-            xc.a_2.b(f_2.f(e_2.a_2.c, 32), composer, 6);
+            xc.a_2.b(f_2.f(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -59,18 +59,18 @@ public final class SpacerItems {
         }
 
         @Override
-        public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.u()) {
                 composer.y();
                 return;
             }
-            xc.a_2.b(f_2.f(e_2.a_2.c, 32), composer, 6);
+            xc.a_2.b(f_2.f(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -82,12 +82,12 @@ public final class SpacerItems {
         }
 
         @Override
-        public final Object K(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        public final Object invoke(Object p1, Object p2, Object p3) {
+            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.a;
         }
 
-        public final void invoke(f0.d_2 item, androidx.compose.runtime.Composer composer, int changed) {
+        public final void invoke(f0.d_2 item, Composer composer, int changed) {
             Intrinsics.f(item, "$this$item");
             if ((changed & 0x51) == 16 && composer.u()) {
                 composer.y();
@@ -95,7 +95,7 @@ public final class SpacerItems {
             }
             // Size is read through the composer on each composition instead of a constant, so the
             // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
-            xc.a_2.b(f_2.f(e_2.a_2.c, a.a_2.i(composer).d), composer, 0);
+            xc.a_2.b(f_2.f(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
         }
     }
 }

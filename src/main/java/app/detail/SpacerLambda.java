@@ -1,6 +1,13 @@
 package app.detail;
 
-public final class SpacerLambda extends sl.m_2 implements rl.q_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpacerLambda extends Lambda implements Function3 {
     public static final SpacerLambda INSTANCE = new SpacerLambda(3);
 
     public SpacerLambda(int i) {
@@ -8,18 +15,18 @@ public final class SpacerLambda extends sl.m_2 implements rl.q_2 {
     }
 
     @Override
-    public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         f0.d_2 scope = (f0.d_2) scopeArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        sl.l_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // This uses the same 81/16 flag test as ActionItemLambda, and the padded spacer is emitted
         // only when that test fails.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package app.detail;
 
-public final class StringCallbackAction extends sl.m_2 implements rl.a_2 {
-    public final rl.l_2<String, fl.o_2> callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringCallbackAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> callback;
     public final String value;
 
-    public StringCallbackAction(String str, rl.l_2 callback) {
+    public StringCallbackAction(String str, Function1 callback) {
         super(0);
         this.callback = callback;
         this.value = str;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Every call passes the same string captured at construction, and the action can run any
         // number of times.
         this.callback.k(this.value);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

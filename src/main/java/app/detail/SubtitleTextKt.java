@@ -1,8 +1,10 @@
 package app.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import java.util.ArrayList;
 
@@ -23,7 +25,7 @@ public final class SubtitleTextKt {
     * Shows the title and then the suffix in parentheses, joined by " ", for example "News (HD)".
     * Parts that are null or rejected by am.i_2.T are left out.
     */
-   public static final void SubtitleText(final String suffix, final String playingTitle, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
+   public static final void SubtitleText(final String suffix, final String playingTitle, Modifier modifier, Composer composer, final int changed, final int defaults) {
       ComposerImpl restartComposer = composer.r(1135680060);
       int suffixDefault = defaults & 1;
       int dirty;
@@ -75,7 +77,7 @@ public final class SubtitleTextKt {
          restartComposer.y();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
          }
 
          boolean landscape;
@@ -87,7 +89,7 @@ public final class SubtitleTextKt {
          }
 
          boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
-         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f_2.e(modifier);
+         Modifier textModifier = androidx.compose.foundation.layout.f_2.e(modifier);
          g2.z_2 style = ((k7_2)restartComposer.K(l7_2.b)).h;
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
@@ -116,7 +118,7 @@ public final class SubtitleTextKt {
       if (scope != null) {
          // The restart captures the modifier after the default has been applied, not the value
          // originally passed in.
-         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
@@ -126,7 +128,7 @@ public final class SubtitleTextKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               SubtitleTextKt.SubtitleText(suffix, playingTitle, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
+               SubtitleTextKt.SubtitleText(suffix, playingTitle, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

@@ -1,12 +1,13 @@
 package app.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import p0.g7_2;
 import p0.k7_2;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleHeader {
     /**
@@ -29,7 +30,7 @@ public final class TitleHeader {
      * - Renders the title image when its URL ({@code string2}) is present, else the title text.
      * - The title text is centered in portrait on phones.
      */
-    public static final void showTitle(String string, String string2, e_2 e_22, Composer composer, int n, int n2) {
+    public static final void showTitle(String string, String string2, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.f(string, "title");
         ComposerImpl changed = composer.r(-2045555834);
@@ -46,7 +47,7 @@ public final class TitleHeader {
             n3 |= changed.J(string2) ? 32 : 16;
         }
         int n4 = n2 & 4;
-        e_2 e_23 = e_22;
+        Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
@@ -58,8 +59,8 @@ public final class TitleHeader {
             changed.y();
         } else {
             if (n4 != 0) {
-                // An omitted modifier falls back to e_2.a_2.c only here, after the skip check.
-                e_23 = e_2.a_2.c;
+                // An omitted modifier falls back to Modifier.a_2.c only here, after the skip check.
+                e_23 = Modifier.a_2.c;
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
@@ -87,9 +88,9 @@ public final class TitleHeader {
                 changed.W(false);
             }
         }
-        l2_2 scopeUpdateRecord = changed.Z();
+        ScopeUpdateScope scopeUpdateRecord = changed.Z();
         if (scopeUpdateRecord != null) {
-            final e_2 e_24 = e_23;
+            final Modifier e_24 = e_23;
             class TitleRecomposer
             extends Lambda
             implements Function2 {
@@ -98,18 +99,18 @@ public final class TitleHeader {
                 }
 
                 @Override
-                public final Object z0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     this.invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.a;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
                     // Reruns with the resolved modifier and the original default mask, with n | 1
-                    // passed through h1_2.G.
-                    TitleHeader.showTitle(string, string2, e_24, composer, h1_2.G(n | 1), n2);
+                    // passed through RecomposeScopeImplKt.updateChangedFlags.
+                    TitleHeader.showTitle(string, string2, e_24, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new TitleRecomposer();
+            scopeUpdateRecord.updateScope(new TitleRecomposer());
         }
     }
 }

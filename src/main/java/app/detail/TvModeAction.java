@@ -1,11 +1,15 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.channels.ContentType;
 import app.state.Resource;
 
 import com.google.android.gms.internal.ads.c02;
 
-public final class TvModeAction extends sl.m_2 implements rl.a_2 {
+public final class TvModeAction extends Lambda implements Function0 {
     public final DetailViewModel viewModel;
 
     public TvModeAction(DetailViewModel detailViewModel) {
@@ -14,7 +18,7 @@ public final class TvModeAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         DetailViewModel detailViewModel = this.viewModel;
         Resource resource = (Resource) detailViewModel.uiState.getValue();
         // A recording is added only for a loaded TV item. Any other resource state, another
@@ -26,6 +30,6 @@ public final class TvModeAction extends sl.m_2 implements rl.a_2 {
                 c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

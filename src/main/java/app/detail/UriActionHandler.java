@@ -1,24 +1,30 @@
 package app.detail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.net.Uri;
 
 import app.channels.WatchAction;
 
-public final class UriActionHandler extends sl.m_2 implements rl.a_2 {
+public final class UriActionHandler extends Lambda implements Function0 {
 
 	public final DetailState state;
-	public final rl.a_2<fl.o_2> onEmpty;
-	public final rl.p_2<String, String, fl.o_2> onLink;
+	public final Function0<Unit> onEmpty;
+	public final Function2<String, String, Unit> onLink;
 
-	public UriActionHandler(DetailState state, rl.a_2<fl.o_2> onEmpty, rl.p_2<? super String, ? super String, fl.o_2> onLink) {
+	public UriActionHandler(DetailState state, Function0<Unit> onEmpty, Function2<? super String, ? super String, Unit> onLink) {
 		super(0);
 		this.state = state;
 		this.onEmpty = onEmpty;
-		this.onLink = (rl.p_2<String, String, fl.o_2>) onLink;
+		this.onLink = (Function2<String, String, Unit>) onLink;
 	}
 
 	@Override
-	public final Object z() {
+	public final Object invoke() {
 		// Buy with a null openUrl does nothing. Play and Resume both call onEmpty. Unavailable,
 		// and any action not listed here, does nothing.
 		WatchAction action = this.state.watchAction;
@@ -29,7 +35,7 @@ public final class UriActionHandler extends sl.m_2 implements rl.a_2 {
 				// Uri.encode percent-encodes the URL, so "/" becomes "%2F" and ":" becomes "%3A";
 				// each one is passed as a single value.
 				String encodedOpenUrl = Uri.encode(openUrl);
-				sl.l_2.e(encodedOpenUrl, "encode(...)");
+				Intrinsics.checkNotNullExpressionValue(encodedOpenUrl, "encode(...)");
 				String closeUrl = buy.closeUrl;
 				// A null closeUrl is passed on as null, not encoded.
 				String encodedCloseUrl = closeUrl != null ? Uri.encode(closeUrl) : null;
@@ -39,6 +45,6 @@ public final class UriActionHandler extends sl.m_2 implements rl.a_2 {
 			this.onEmpty.z();
 		} else if (action instanceof WatchAction.Unavailable) {
 		}
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

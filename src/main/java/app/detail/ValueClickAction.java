@@ -1,22 +1,27 @@
 package app.detail;
 
-public final class ValueClickAction extends sl.m_2 implements rl.a_2 {
-    public final CatchupViewModel state;
-    public final rl.l_2<String, fl.o_2> onValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ValueClickAction(CatchupViewModel catchupViewModel, rl.l_2<? super String, fl.o_2> onPlay) {
+public final class ValueClickAction extends Lambda implements Function0 {
+    public final CatchupViewModel state;
+    public final Function1<String, Unit> onValue;
+
+    public ValueClickAction(CatchupViewModel catchupViewModel, Function1<? super String, Unit> onPlay) {
         super(0);
         this.state = catchupViewModel;
-        this.onValue = (rl.l_2<String, fl.o_2>) onPlay;
+        this.onValue = (Function1<String, Unit>) onPlay;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         String url = this.state.url;
         // A null url does nothing, so onValue is never called with null.
         if (url != null) {
             this.onValue.k(url);
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

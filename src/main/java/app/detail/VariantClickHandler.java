@@ -1,12 +1,16 @@
 package app.detail;
 
-public final class VariantClickHandler extends sl.m_2 implements rl.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VariantClickHandler extends Lambda implements Function0 {
 
 	public final DetailState state;
-	public final rl.a_2<fl.o_2> onFirst;
-	public final rl.a_2<fl.o_2> onSecond;
+	public final Function0<Unit> onFirst;
+	public final Function0<Unit> onSecond;
 
-	public VariantClickHandler(DetailState state, rl.a_2<fl.o_2> onFirst, rl.a_2<fl.o_2> onSecond) {
+	public VariantClickHandler(DetailState state, Function0<Unit> onFirst, Function0<Unit> onSecond) {
 		super(0);
 		this.state = state;
 		this.onFirst = onFirst;
@@ -14,7 +18,7 @@ public final class VariantClickHandler extends sl.m_2 implements rl.a_2 {
 	}
 
 	@Override
-	public final Object z() {
+	public final Object invoke() {
 		// Ordinal 0 calls onFirst and ordinal 2 calls onSecond. Ordinal 1, or any other, does
 		// nothing.
 		int ordinal = this.state.variant.ordinal();
@@ -25,6 +29,6 @@ public final class VariantClickHandler extends sl.m_2 implements rl.a_2 {
 		} else {
 			this.onFirst.z();
 		}
-		return fl.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -18,7 +18,7 @@ public final class ClickForwarder extends Lambda implements Function0 {
         this.onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class EventCardClickAction extends Lambda implements Function0 {
         this.navigateAction = (OneArgFunction<Long, Unit>) oneArgFunction;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         EventCardModel model = this.eventModel;
         Function3<Long, ContentType, Date, Unit> onPlay = this.playAction;

@@ -42,7 +42,7 @@ public final class EventCardItemContent extends Lambda implements Function4 {
         this.onNavigate = oneArgFunction;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

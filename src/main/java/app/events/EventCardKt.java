@@ -1,5 +1,7 @@
 package app.events;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -8,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import alignment.AlignmentCompanion;
 
@@ -102,7 +103,7 @@ public final class EventCardKt {
                 super(2);
             }
 
-            @Override // kotlin.jvm.functions.Function2
+            @Override // Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer3 = (Composer) obj;
                 // When the lambda's change flags report that nothing changed and the composer may
@@ -248,11 +249,11 @@ public final class EventCardKt {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    EventCardKt.EventCard(isSelected, model, modifier2, onClick, composer2, h1_2.G(changed | 1), defaults);
+                    EventCardKt.EventCard(isSelected, model, modifier2, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,9 +1,10 @@
 package app.events;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -298,13 +299,13 @@ public final class EventsScreenKt {
                     super(2);
                 }
 
-                @Override // kotlin.jvm.functions.Function2
+                @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The defaults mask is passed unchanged, so defaulted arguments are derived
                     // again on restart.
-                    EventsScreenKt.EventsScreen(source, navigateToEventDetail, play, restartModifier, restartPadding, restartViewModel, composer2, h1_2.G(changed | 1), defaults);
+                    EventsScreenKt.EventsScreen(source, navigateToEventDetail, play, restartModifier, restartPadding, restartViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,14 +1,14 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import fl.o_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import p0.q2_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class AccountIconLambda extends m_2 implements p_2 {
+public final class AccountIconLambda extends Lambda implements Function2 {
     public static final AccountIconLambda INSTANCE = new AccountIconLambda(2);
 
     public AccountIconLambda(int arity) {
@@ -16,16 +16,16 @@ public final class AccountIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Uses the same skip test as the play icon. With composer.u() true, changed values 2 and 6
-        // reach composer.y() instead of drawing ic_account.
-        if ((changed & 11) != 2 || !composer.u()) {
-            q2_2.a(d2.d_2.a(R.drawable.ic_account, composer), (String) null, (e_2) null, 0L, composer, 56, 12);
+        // Uses the same skip test as the play icon. With composer.getSkipping() true, changed values 2 and 6
+        // reach composer.skipToGroupEnd() instead of drawing ic_account.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            q2_2.a(d2.d_2.a(R.drawable.ic_account, composer), (String) null, (Modifier) null, 0L, composer, 56, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

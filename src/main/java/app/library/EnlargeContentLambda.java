@@ -1,24 +1,25 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
-import fl.o_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls showItemDetails again with the enabled flag, state, modifier and flags captured at
  * construction.
  */
-public final class EnlargeContentLambda extends m_2 implements p_2 {
+public final class EnlargeContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final LibraryCardModel state;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int content;
     public final int flags;
 
-    public EnlargeContentLambda(boolean enabled, LibraryCardModel libraryCardModel, e_2 modifier, int content, int flags) {
+    public EnlargeContentLambda(boolean enabled, LibraryCardModel libraryCardModel, Modifier modifier, int content, int flags) {
         super(2);
         this.enabled = enabled;
         this.state = libraryCardModel;
@@ -28,10 +29,10 @@ public final class EnlargeContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ItemCardsKt.showItemDetails(this.enabled, this.state, this.modifier, composer, h1_2.G(this.content | 1), this.flags);
-        return o_2.a;
+        ItemCardsKt.showItemDetails(this.enabled, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags);
+        return Unit.a;
     }
 }

@@ -1,12 +1,14 @@
 package app.library;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
@@ -37,11 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.h_2;
-import u0.i_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import x1.f0_2;
@@ -54,9 +56,9 @@ public final class ErrorViewsKt {
      * none. Bit 2 of $default means the modifier was left out, and the default modifier is used
      * instead.
      */
-    public static final void ErrorCard(Throwable error, e_2 modifier, Function0<Unit> onRetry, h_2 _composer, int $changed, int $default) {
-        i_2 composer = _composer.r(1813131793);
-        e_2 actualModifier = ($default & 2) != 0 ? e_2.a_2.c : modifier;
+    public static final void ErrorCard(Throwable error, Modifier modifier, Function0<Unit> onRetry, Composer _composer, int $changed, int $default) {
+        Composer composer = _composer.startRestartGroup(1813131793);
+        Modifier actualModifier = ($default & 2) != 0 ? Modifier.a_2.c : modifier;
         // Row with the error message and a "try again" icon
         final class ErrorCardContent extends Lambda implements Function3 {
             public ErrorCardContent() {
@@ -64,80 +66,80 @@ public final class ErrorViewsKt {
             }
 
             @Override
-            public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 e0.m_2 cardScope = (e0.m_2) scopeArg;
-                h_2 cardComposer = (h_2) composerArg;
+                Composer cardComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
                 // The row is skipped only when the flags equal exactly 16 under mask 0x51 and
-                // cardComposer.u() holds. Any other bit pattern redraws the whole row.
-                if ((changed & 0x51) == 16 && cardComposer.u()) {
-                    cardComposer.y();
+                // cardComposer.getSkipping() holds. Any other bit pattern redraws the whole row.
+                if ((changed & 0x51) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
-                    e_2 companion = e_2.a_2.c;
-                    e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion),
+                    Modifier companion = Modifier.a_2.c;
+                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion),
                             70, 0.0F, 2);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    cardComposer.e(693286680);
+                    cardComposer.startReplaceableGroup(693286680);
                     f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, cardComposer);
-                    cardComposer.e(-1323940314);
-                    int compositeKeyHash = cardComposer.E();
-                    f2_2 localMap = cardComposer.A();
+                    cardComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = cardComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     z1.e_2.G0.getClass();
                     e_2$a nodeFactory = z1.e_2.a_2.b_5;
                     b1.a_2 skippableUpdate = x1.u_2.c(rowModifier);
-                    boolean validApplier = cardComposer.w() instanceof u0.d_2;
+                    boolean validApplier = cardComposer.getApplier() instanceof Applier;
                     String errorMessage = null;
-                    // The row can only be emitted when w() returns a u0.d_2. Otherwise e0_2.C()
+                    // The row can only be emitted when w() returns a Applier. Otherwise e0_2.C()
                     // runs, and if it returns, throwing null raises a NullPointerException.
                     if (!validApplier) {
                         e0_2.C();
                         throw null;
                     }
-                    cardComposer.t();
-                    if (cardComposer.o()) {
-                        cardComposer.x(nodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.C();
+                        cardComposer.useNode();
                     }
                     dl.e_2.t(cardComposer, measurePolicy, z1.e_2.a_2.f_3);
                     dl.e_2.t(cardComposer, localMap, z1.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
                     // The key hash is written only when o() holds or the value read by f()
                     // differs, so an unchanged hash costs no write.
-                    if (cardComposer.o() || !Intrinsics.a(cardComposer.f(), compositeKeyHash)) {
+                    if (cardComposer.getInserting() || !Intrinsics.a(cardComposer.rememberedValue(), compositeKeyHash)) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, skippableUpdate, new a3_2<>(cardComposer), cardComposer, 2058660585);
+                    a82.c(0, skippableUpdate, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
                     u3_2 colorSchemeLocal = g0_2.a_5;
-                    long contentColor = ThemeColors.contentColor((p0.f0_2) cardComposer.K(colorSchemeLocal), cardComposer);
+                    long contentColor = ThemeColors.contentColor((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer);
                     l2.a0_2 fontWeight = l2.a0_2.h;
                     if (!(1.0F > 0.0)) {
                         String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    companion.d(element);
-                    g2.z_2 textStyle = ((k7_2) cardComposer.K(l7_2.b)).l;
-                    cardComposer.e(275371564);
+                    companion.then(element);
+                    g2.z_2 textStyle = ((k7_2) cardComposer.consume(l7_2.b)).l;
+                    cardComposer.startReplaceableGroup(275371564);
                     // A null error, or a null result from toUserMessage, falls back to
                     // message_something_went_wrong.
                     Throwable cause = error;
                     if (cause != null) {
-                        errorMessage = ErrorMessagesKt.toUserMessage(cause, (Context) cardComposer.K(w0_2.b_5), false);
+                        errorMessage = ErrorMessagesKt.toUserMessage(cause, (Context) cardComposer.consume(w0_2.b_5), false);
                     }
-                    cardComposer.H();
-                    cardComposer.e(275371557);
+                    cardComposer.endReplaceableGroup();
+                    cardComposer.startReplaceableGroup(275371557);
                     String text = errorMessage == null
                             ? c1.k_2.B(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, cardComposer)
                             : errorMessage;
-                    cardComposer.H();
+                    cardComposer.endReplaceableGroup();
                     // The weight-1 element gives the text the remaining row width, so the
                     // try-again icon keeps its own size.
                     g7_2.b(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, cardComposer, 196608, 0, 65496);
                     q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
-                            ThemeColors.contentColor((p0.f0_2) cardComposer.K(colorSchemeLocal), cardComposer), cardComposer,
+                            ThemeColors.contentColor((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
                             56, 4);
                     b9.l_2.e(cardComposer);
                 }
@@ -151,7 +153,7 @@ public final class ErrorViewsKt {
         OutlinedButtonKt.OutlinedButton(onRetry, actualModifier, false, b1.b_2.b(composer, 526312378, new ErrorCardContent()),
                 composer, $changed >> 6 & 0xe | 0xc00 | $changed & 0x70, 4);
         // When Z() returns null, no restart lambda is set.
-        l2_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ErrorCardRestart extends Lambda implements Function2 {
                 public ErrorCardRestart() {
@@ -159,16 +161,16 @@ public final class ErrorViewsKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-runs ErrorCard with the captured arguments and with the lowest bit of
                     // $changed set.
-                    ErrorViewsKt.ErrorCard(error, actualModifier, onRetry, restartComposer, h1_2.G($changed | 1), $default);
+                    ErrorViewsKt.ErrorCard(error, actualModifier, onRetry, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.a;
                 }
             }
-            scope.d = new ErrorCardRestart();
+            scope.updateScope(new ErrorCardRestart());
         }
     }
 
@@ -176,72 +178,72 @@ public final class ErrorViewsKt {
      * Placeholder card: a detail view when isTablet is true, an item card otherwise. Bits 1 and 2
      * of $default mark isTablet and modifier as defaulted.
      */
-    public static final void NoticeBanner(boolean isTablet, e_2 modifier, h_2 _composer, int $changed, int $default) {
+    public static final void NoticeBanner(boolean isTablet, Modifier modifier, Composer _composer, int $changed, int $default) {
         int $dirty = $changed;
-        i_2 composer = _composer.r(572595508);
+        Composer composer = _composer.startRestartGroup(572595508);
         // Each parameter owns three bits of $dirty. A default records 6. When $changed leaves the
         // slot empty, the result of c() or J() records 4 if true and 2 if false.
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= composer.c(isTablet) ? 4 : 2;
+            $dirty |= composer.changed(isTablet) ? 4 : 2;
         }
-        e_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composer.J(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 | 2 << 3, so the body is skipped only when both slots hold 2 and u() holds.
-        if (($dirty & 91) == 18 && composer.u()) {
-            composer.y();
+        if (($dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                actualModifier = e_2.a_2.c;
+                actualModifier = Modifier.a_2.c;
             }
-            composer.e(522849475);
-            // The model is built only when the slot holds h_2.a_2.a and is then written back with
+            composer.startReplaceableGroup(522849475);
+            // The model is built only when the slot holds Composer.a_2.a and is then written back with
             // K0. Later recompositions reuse it, so its text stays the same.
-            Object it = composer.g0();
-            if (it == h_2.a_2.a) {
+            Object it = composer.rememberedValue();
+            if (it == Composer.a_2.a) {
                 // Placeholder card filled with random text
                 LibraryCardModel libraryCardModel = new LibraryCardModel(am.i_2.V(vl.c_2.c.c(40, 80), " "), null, null, false, true, 1L, ContentType.VOD, ChannelEvent.Add, null, null, am.i_2.V(vl.c_2.c.c(20, 60), " "), null);
-                composer.K0(libraryCardModel);
+                composer.updateRememberedValue(libraryCardModel);
                 it = libraryCardModel;
             }
             LibraryCardModel cardModel = (LibraryCardModel) it;
-            composer.W(false);
+            composer.endReplaceableGroup();
             if (isTablet) {
-                composer.e(522850006);
+                composer.startReplaceableGroup(522850006);
                 // $dirty << 12 & 0x70000 moves the modifier bits from slot 1 (0x70) to slot 5,
                 // because actualModifier is the sixth argument.
                 ShowDetailsKt.showDetails(cardModel, NoOpAction.INSTANCE, IgnoreSelection.INSTANCE, NoOpCallback.INSTANCE, IgnoreEvent.INSTANCE, actualModifier, true, composer, $dirty << 12 & 0x70000 | 0x186db8, 0);
-                composer.W(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(522850274);
+                composer.startReplaceableGroup(522850274);
                 ItemCardsKt.showItemCard(cardModel, null, true, NoOpRetry.INSTANCE, composer, 3464, 2);
-                composer.W(false);
+                composer.endReplaceableGroup();
             }
         }
-        l2_2 scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             final class NoticeBannerRestart extends Lambda implements Function2 {
                 public NoticeBannerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // finalModifier may already be the default, but $default is passed unchanged,
                     // so the restart picks the same default again.
-                    ErrorViewsKt.NoticeBanner(isTablet, finalModifier, restartComposer, h1_2.G($changed | 1), $default);
+                    ErrorViewsKt.NoticeBanner(isTablet, finalModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.a;
                 }
             }
-            scope.d = new NoticeBannerRestart();
+            scope.updateScope(new NoticeBannerRestart());
         }
     }
 
@@ -249,58 +251,58 @@ public final class ErrorViewsKt {
      * Shows the placeholder banner while request is loading or has succeeded, an ErrorCard on
      * failure, and nothing for any other Resource. Bit 4 of $default defaults the modifier.
      */
-    public static final void RequestContent(boolean isTablet, Resource<?> request, e_2 modifier, Function0<Unit> onRetryClick, h_2 _composer, int $changed, int $default) {
+    public static final void RequestContent(boolean isTablet, Resource<?> request, Modifier modifier, Function0<Unit> onRetryClick, Composer _composer, int $changed, int $default) {
         Intrinsics.f(request, "request");
         Intrinsics.f(onRetryClick, "onRetryClick");
-        i_2 composer = _composer.r(-1367050900);
-        e_2 actualModifier = ($default & 4) != 0 ? e_2.a_2.c : modifier;
+        Composer composer = _composer.startRestartGroup(-1367050900);
+        Modifier actualModifier = ($default & 4) != 0 ? Modifier.a_2.c : modifier;
         int modifierFlags = ($changed >> 6) & 14;
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         f0_2 measurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        int compositeKeyHash = composer.N;
-        f2_2 localMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.G0.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
         b1.a_2 skippableUpdate = x1.u_2.c(actualModifier);
         int contentFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
-        if (!(composer.a_5 instanceof u0.d_2)) {
+        if (!(composer.a_5 instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.x(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
         dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
         dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !Intrinsics.a(composer.g0(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g((contentFlags >> 3) & 112, skippableUpdate, new a3_2<>(composer), composer, 2058660585);
+        android.support.v4.media.d_2.g((contentFlags >> 3) & 112, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
         // Success is drawn the same way as Loading here, so no loaded content appears.
         if ((request instanceof Resource.Loading) || (request instanceof Resource.Success)) {
-            composer.e(-1509111235);
+            composer.startReplaceableGroup(-1509111235);
             // $changed & 14 passes isTablet's slot straight through, since it is the first
             // argument in both calls. The 2 defaults NoticeBanner's modifier.
             NoticeBanner(isTablet, null, composer, $changed & 14, 2);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else if (request instanceof Resource.Failure) {
-            composer.e(-1509111087);
+            composer.startReplaceableGroup(-1509111087);
             // ($changed >> 3) & 896 shifts onRetryClick's slot (0x1c00) down to the third slot
             // (0x380), which onRetry occupies in ErrorCard. The 2 defaults its modifier.
             ErrorCard(((Resource.Failure) request).error, null, onRetryClick, composer, (($changed >> 3) & 896) | 8, 2);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else {
             // Other states still open and close a group with their own key, so each branch keeps a
             // distinct key.
-            composer.e(-1509110911);
-            composer.W(false);
+            composer.startReplaceableGroup(-1509110911);
+            composer.endReplaceableGroup();
         }
-        l2_2 scope = b9.d_2.e(composer, false, true, false, false);
+        ScopeUpdateScope scope = b9.d_2.e(composer, false, true, false, false);
         if (scope != null) {
             final class RequestContentRestart extends Lambda implements Function2 {
                 public RequestContentRestart() {
@@ -308,14 +310,14 @@ public final class ErrorViewsKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
-                    h_2 restartComposer = (h_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ErrorViewsKt.RequestContent(isTablet, request, actualModifier, onRetryClick, restartComposer, h1_2.G($changed | 1), $default);
+                    ErrorViewsKt.RequestContent(isTablet, request, actualModifier, onRetryClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.a;
                 }
             }
-            scope.d = new RequestContentRestart();
+            scope.updateScope(new RequestContentRestart());
         }
     }
 }

@@ -16,8 +16,8 @@ public final class IgnoreEvent extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Any argument that is not a ProgramInfo fails here with ClassCastException.
         ProgramInfo programInfo = (ProgramInfo) obj;
         Intrinsics.f(programInfo, "it");

@@ -16,8 +16,8 @@ public final class IgnoreSelection extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Any argument that is not a ChannelEvent fails here with ClassCastException.
         ChannelEvent channelEvent = (ChannelEvent) obj;
         Intrinsics.f(channelEvent, "it");

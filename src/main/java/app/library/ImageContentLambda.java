@@ -1,23 +1,24 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
-import fl.o_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls showItemImage again with the captured state, modifier and
  * flags.
  */
-public final class ImageContentLambda extends m_2 implements p_2 {
+public final class ImageContentLambda extends Lambda implements Function2 {
     public final LibraryCardModel state;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int content;
     public final int flags;
 
-    public ImageContentLambda(LibraryCardModel libraryCardModel, e_2 modifier, int content, int flags) {
+    public ImageContentLambda(LibraryCardModel libraryCardModel, Modifier modifier, int content, int flags) {
         super(2);
         this.state = libraryCardModel;
         this.modifier = modifier;
@@ -26,10 +27,10 @@ public final class ImageContentLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ItemCardsKt.showItemImage(this.state, this.modifier, composer, h1_2.G(this.content | 1), this.flags);
-        return o_2.a;
+        ItemCardsKt.showItemImage(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags);
+        return Unit.a;
     }
 }

@@ -1,16 +1,17 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
-import fl.o_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ImageLambda extends m_2 implements p_2 {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class ImageLambda extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final int content;
     public final int flags;
 
@@ -18,7 +19,7 @@ public final class ImageLambda extends m_2 implements p_2 {
      * The constructor order (content, flags, modifier, text, enabled) differs from the field
      * order. The compiler would not notice the two ints being swapped here.
      */
-    public ImageLambda(int content, int flags, e_2 modifier, String text, boolean enabled) {
+    public ImageLambda(int content, int flags, Modifier modifier, String text, boolean enabled) {
         super(2);
         this.text = text;
         this.enabled = enabled;
@@ -28,10 +29,10 @@ public final class ImageLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ShowDetailsKt.DescriptionText(h1_2.G(this.content | 1), this.flags, composer, this.modifier, this.text, this.enabled);
-        return o_2.a;
+        ShowDetailsKt.DescriptionText(RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags, composer, this.modifier, this.text, this.enabled);
+        return Unit.a;
     }
 }

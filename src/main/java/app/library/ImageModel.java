@@ -1,6 +1,6 @@
 package app.library;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageModel {
     public final Integer height;
@@ -8,8 +8,8 @@ public final class ImageModel {
     public final Integer width;
 
     public ImageModel(Integer height, String url, Integer width) {
-        // url is passed to l_2.f before any field is set, while height and width may be null.
-        l_2.f(url, "url");
+        // url is passed to Intrinsics.checkNotNullParameter before any field is set, while height and width may be null.
+        Intrinsics.checkNotNullParameter(url, "url");
         this.height = height;
         this.url = url;
         this.width = width;
@@ -24,13 +24,13 @@ public final class ImageModel {
             return false;
         }
         ImageModel imageModel = (ImageModel) obj;
-        if (!l_2.a(this.height, imageModel.height)) {
+        if (!Intrinsics.areEqual(this.height, imageModel.height)) {
             return false;
         }
-        if (!l_2.a(this.url, imageModel.url)) {
+        if (!Intrinsics.areEqual(this.url, imageModel.url)) {
             return false;
         }
-        if (!l_2.a(this.width, imageModel.width)) {
+        if (!Intrinsics.areEqual(this.width, imageModel.width)) {
             return false;
         }
         return true;

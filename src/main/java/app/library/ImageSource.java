@@ -1,6 +1,6 @@
 package app.library;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two image variants, each comparing and hashing on its single string field.
@@ -22,7 +22,7 @@ public interface ImageSource {
             if (!(obj instanceof EnlargeImage)) {
                 return false;
             }
-            return l_2.a(this.image, ((EnlargeImage) obj).image);
+            return Intrinsics.areEqual(this.image, ((EnlargeImage) obj).image);
         }
 
         @Override
@@ -54,7 +54,7 @@ public interface ImageSource {
             if (!(obj instanceof UrlImage)) {
                 return false;
             }
-            return l_2.a(this.url, ((UrlImage) obj).url);
+            return Intrinsics.areEqual(this.url, ((UrlImage) obj).url);
         }
 
         @Override

@@ -1,53 +1,57 @@
 package app.library;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 import p0.p2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class LayoutToggleKt {
-    public static final void LayoutToggle(int changedFlags, int mask, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.a_2 onClick, boolean selected) {
-        u0.i_2 composerImpl = composer.r(1955248218);
+    public static final void LayoutToggle(int changedFlags, int mask, Composer composer, Modifier modifier, Function0 onClick, boolean selected) {
+        Composer composerImpl = composer.startRestartGroup(1955248218);
         int i;
         // Each parameter owns a 3-bit flag slot: selected uses bits 1–3 (14), modifier 4–6 (112),
         // onClick 7–9 (896). A set mask bit writes code 6 into that slot (6, 48, 384).
         if ((mask & 1) != 0) {
             i = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            i = (composerImpl.c(selected) ? 4 : 2) | changedFlags;
+            i = (composerImpl.changed(selected) ? 4 : 2) | changedFlags;
         } else {
             i = changedFlags;
         }
         int i2 = mask & 2;
-        androidx.compose.ui.e_2 appliedModifier;
+        Modifier appliedModifier;
         if (i2 != 0) {
             i |= 48;
             appliedModifier = modifier;
         } else if ((changedFlags & 112) == 0) {
             appliedModifier = modifier;
-            i |= composerImpl.J(modifier) ? 32 : 16;
+            i |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             appliedModifier = modifier;
         }
         if ((mask & 4) != 0) {
             i |= 384;
         } else if ((changedFlags & 896) == 0) {
-            i |= composerImpl.m(onClick) ? 256 : 128;
+            i |= composerImpl.changed(onClick) ? 256 : 128;
         }
         // 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 = 2 + 16 + 128, the codes written when the
         // checks above returned false. Only that exact pattern allows the skip.
-        if ((i & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((i & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i2 != 0) {
-                appliedModifier = androidx.compose.ui.e_2.a_2.c;
+                appliedModifier = Modifier.Companion;
             }
             // i >> 6 & 14 moves onClick's slot down to bits 1–3, and i & 112 keeps modifier's slot
             // in place. 24576 = 6 << 12 fills the fifth slot.
             p2_2.a(onClick, appliedModifier, false, null, b1.b_2.b(composerImpl, -1981949706, new LayoutToggleIcon(selected)), composerImpl, i >> 6 & 14 | 24576 | i & 112, 12);
         }
-        l2_2 scopeUpdateScope = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LayoutToggleContent(changedFlags, mask, appliedModifier, onClick, selected);
+            scopeUpdateScope.updateScope(new LayoutToggleContent(changedFlags, mask, appliedModifier, onClick, selected));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
 import app.channels.ProgramInfo;
@@ -92,9 +94,9 @@ public final class LibraryCardModel {
             return false;
         }
         LibraryCardModel other = (LibraryCardModel) obj;
-        if (!sl.l_2.a(description, other.description)){ return false; }
-        if (!sl.l_2.a(image, other.image)) { return false; }
-        if (!sl.l_2.a(imageAction, other.imageAction)) { return false; }
+        if (!Intrinsics.areEqual(description, other.description)){ return false; }
+        if (!Intrinsics.areEqual(image, other.image)) { return false; }
+        if (!Intrinsics.areEqual(imageAction, other.imageAction)) { return false; }
         if (isLocked != other.isLocked) { return false; }
         if (isPlayable != other.isPlayable) { return false; }
         if (itemId != other.itemId) { return false; }
@@ -104,9 +106,9 @@ public final class LibraryCardModel {
         if (itemType != other.itemType) { return false; }
         if (myListButtonState != other.myListButtonState) { return false; }
         if (recordButtonState != other.recordButtonState) { return false; }
-        if (!sl.l_2.a(start, other.start)) { return false; }
-        if (!sl.l_2.a(title, other.title)) { return false; }
-        if (!sl.l_2.a(youtubeId, other.youtubeId)) { return false; }
+        if (!Intrinsics.areEqual(start, other.start)) { return false; }
+        if (!Intrinsics.areEqual(title, other.title)) { return false; }
+        if (!Intrinsics.areEqual(youtubeId, other.youtubeId)) { return false; }
         return true;
     }
 

@@ -1,9 +1,12 @@
 package app.library;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.h2_2$a;
 import androidx.compose.ui.platform.r1_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.ui.compose.TopAppBarKt;
 
@@ -44,8 +47,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u0.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import x1.f0_2;
 
@@ -59,16 +62,16 @@ public final class LibraryScreen {
      * under it. Bit 32 of flags means modifier was omitted and bit 64 means backgroundColor was
      * omitted; both are passed unchanged on restart.
      */
-    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final OneArgFunction<? super Integer, Unit> onPageClick, androidx.compose.ui.e_2 modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
+    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final OneArgFunction<? super Integer, Unit> onPageClick, Modifier modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
         Intrinsics.f(pages, "pages");
         Intrinsics.f(navigateToAccount, "navigateToAccount");
         Intrinsics.f(navigateToSearch, "navigateToSearch");
         Intrinsics.f(onPageClick, "onPageClick");
         ComposerImpl composerImpl = composer.r(-1443545641);
-        androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+        Modifier baseModifier = Modifier.Companion;
         // An omitted modifier falls back to the empty base modifier, never to whatever value the
         // caller passed.
-        androidx.compose.ui.e_2 m = (flags & 32) != 0 ? baseModifier : modifier;
+        Modifier m = (flags & 32) != 0 ? baseModifier : modifier;
         long background;
         int changedFlags;
         if ((flags & 64) != 0) {
@@ -89,15 +92,15 @@ public final class LibraryScreen {
         f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.N;
-        f2_2 columnLocals = composerImpl.R();
+        CompositionLocalMap columnLocals = composerImpl.R();
         z1.e_2.G0.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
         b1.a_2 columnContent = x1.u_2.c(m);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        u0.d_2 applier = composerImpl.a_5;
-        // Layout nodes are only emitted into a u0.d_2 applier; any other applier stops here
+        Applier applier = composerImpl.a_5;
+        // Layout nodes are only emitted into a Applier applier; any other applier stops here
         // instead of building the column.
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -117,7 +120,7 @@ public final class LibraryScreen {
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), columnHash)) {
             a82.d(columnHash, composerImpl, columnHash, setHash);
         }
-        android.support.v4.media.d_2.g(columnFlags >> 3 & 0x70, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(columnFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // Box holding the app bar
         f1.b_2 alignment = f1.a_2.a_3.h;
@@ -125,9 +128,9 @@ public final class LibraryScreen {
         f0_2 appBarBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int appBarBoxHash = composerImpl.N;
-        f2_2 appBarBoxLocals = composerImpl.R();
+        CompositionLocalMap appBarBoxLocals = composerImpl.R();
         b1.a_2 appBarBoxContent = x1.u_2.c(baseModifier);
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -142,14 +145,14 @@ public final class LibraryScreen {
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), appBarBoxHash)) {
             a82.d(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, appBarBoxContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, appBarBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         r0_2$a rectangle = r0_2.a;
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
-        androidx.compose.ui.e_2 appBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
+        Modifier appBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
         TopAppBarKt.TitleAppBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, b1.b_2.b(composerImpl, 1006403898, new Function3() {
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 k2_2 actionsScope = (k2_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedMask = ((Number) obj3).intValue();
@@ -192,16 +195,16 @@ public final class LibraryScreen {
         composerImpl.W(false);
 
         // Box holding the tab row
-        androidx.compose.ui.e_2 tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
+        Modifier tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
         composerImpl.e(733328855);
         f0_2 tabBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int tabBoxHash = composerImpl.N;
-        f2_2 tabBoxLocals = composerImpl.R();
+        CompositionLocalMap tabBoxLocals = composerImpl.R();
         z1.e_2.G0.getClass();
         e_2$a tabNodeFactory = z1.e_2.a_2.b_5;
         b1.a_2 tabBoxContent = x1.u_2.c(tabBoxModifier);
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -217,12 +220,12 @@ public final class LibraryScreen {
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), tabBoxHash)) {
             a82.d(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
-        android.support.v4.media.d_2.g(0, tabBoxContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, tabBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
         long containerColor = k1.v_2.g;
         b1.a_2 indicator = b1.b_2.b(composerImpl, -1986956636, new Function3() {
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 List list = (List) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
@@ -232,7 +235,7 @@ public final class LibraryScreen {
                 // widths, so it must be below the size of each.
                 w6_2 tabPosition = (w6_2) list.get(selectedIndex);
                 float tabWidth = ((s2.e_2) tabWidths.get(selectedIndex)).a;
-                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                Modifier.Companion companion = Modifier.Companion;
                 Intrinsics.f(tabPosition, "currentTabPosition");
                 // The indicator is sized to the measured text width of the selected tab rather
                 // than to the full tab width.
@@ -244,7 +247,7 @@ public final class LibraryScreen {
         b1.a_2 divider = IconComposables.placeholderContent;
         b1.a_2 tabs = b1.b_2.b(composerImpl, 2080899236, new Function2() {
             @Override
-            public final Object z0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
                 // When the change bits report nothing changed and skipping is allowed, the tabs
                 // are not rebuilt.
@@ -262,7 +265,7 @@ public final class LibraryScreen {
                         }
                         LibraryTab tab = (LibraryTab) item;
                         boolean selected = index == selectedIndex;
-                        androidx.compose.ui.e_2 tabModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, 16, 0.0f, 2);
+                        Modifier tabModifier = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2);
                         Intrinsics.f(tab, "<this>");
                         // Ordinal 0 maps to the TV label and ordinal 1 to the VOD label. Any
                         // further LibraryTab constant throws until it gets a label here.
@@ -318,15 +321,15 @@ public final class LibraryScreen {
         if (scope != null) {
             // Holds the resolved modifier and background so a restart reuses them instead of
             // resolving the defaults again.
-            final androidx.compose.ui.e_2 restartModifier = m;
+            final Modifier restartModifier = m;
             final long restartBackground = background;
             // Re-runs this composable when its scope is recomposed
             scope.d = new Function2() {
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Restarts with the original flags and with bit 1 set in changed.
-                    LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, h1_2.G(changed | 1), flags);
+                    LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return Unit.a;
                 }
             };

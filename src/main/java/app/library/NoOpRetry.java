@@ -14,8 +14,8 @@ public final class NoOpRetry extends Lambda implements Function0 {
         super(arity);
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object z() {
+    @Override // Function0
+    public final Object invoke() {
         return Unit.a;
     }
 }

@@ -1,12 +1,16 @@
 package app.library;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import cm.e0_2;
 
 import com.google.android.gms.internal.ads.c02;
 
 import pager2.i0_2;
 
-public final class PageChangeListener extends sl.m_2 implements rl.l_2 {
+public final class PageChangeListener extends Lambda implements Function1 {
     public final i0_2 pagerState;
     public final e0_2 scope;
 
@@ -21,11 +25,11 @@ public final class PageChangeListener extends sl.m_2 implements rl.l_2 {
      * index is not range-checked here.
      */
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         int page = ((Number) object).intValue();
 
         ScrollToPageEffect scrollToPage = new ScrollToPageEffect(this.pagerState, page, null);
         c02.h(this.scope, null, null, scrollToPage, 3);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

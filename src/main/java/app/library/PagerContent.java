@@ -1,5 +1,14 @@
 package app.library;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import catchup.CatchupPageKt;
 import app.channels.ContentType;
 import app.library.vod.LibraryVodPageKt;
@@ -7,55 +16,55 @@ import app.library.vod.LibraryVodPageKt;
 import java.util.Date;
 import java.util.List;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one pager page chosen by the RecommendationSources entry at that index. It holds only the
  * callbacks the page composables need.
  */
-public final class PagerContent extends sl.m_2 implements rl.r_2 {
+public final class PagerContent extends Lambda implements Function4 {
     public final androidx.lifecycle.j_2 lifecycle;
-    public final rl.a_2<fl.o_2> onCatchupAction;
-    public final rl.l_2<Long, fl.o_2> onCatchupItemSelected;
-    public final rl.p_2<Long, ContentType, fl.o_2> onItemSelected;
-    public final rl.p_2<Long, String, fl.o_2> onItemWithStringSelected;
-    public final rl.l_2<String, fl.o_2> onStringSelected;
-    public final rl.p_2<String, String, fl.o_2> onStringPairSelected;
-    public final rl.l_2<String, fl.o_2> onSecondStringSelected;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onDatedItemSelected;
-    public final t3_2<List<RecommendationSources>> pages;
+    public final Function0<Unit> onCatchupAction;
+    public final Function1<Long, Unit> onCatchupItemSelected;
+    public final Function2<Long, ContentType, Unit> onItemSelected;
+    public final Function2<Long, String, Unit> onItemWithStringSelected;
+    public final Function1<String, Unit> onStringSelected;
+    public final Function2<String, String, Unit> onStringPairSelected;
+    public final Function1<String, Unit> onSecondStringSelected;
+    public final Function3<Long, ContentType, Date, Unit> onDatedItemSelected;
+    public final State<List<RecommendationSources>> pages;
 
     public PagerContent(
             androidx.lifecycle.j_2 lifecycle,
-            rl.a_2<fl.o_2> onCatchupAction,
-            rl.l_2<? super Long, fl.o_2> onCatchupItemSelected,
-            rl.p_2<? super Long, ? super ContentType, fl.o_2> onItemSelected,
-            rl.p_2<? super Long, ? super String, fl.o_2> onItemWithStringSelected,
-            rl.l_2<? super String, fl.o_2> onStringSelected,
-            rl.p_2<? super String, ? super String, fl.o_2> onStringPairSelected,
-            rl.l_2<? super String, fl.o_2> onSecondStringSelected,
-            rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onDatedItemSelected,
-            t3_2<? extends List<? extends RecommendationSources>> pages
+            Function0<Unit> onCatchupAction,
+            Function1<? super Long, Unit> onCatchupItemSelected,
+            Function2<? super Long, ? super ContentType, Unit> onItemSelected,
+            Function2<? super Long, ? super String, Unit> onItemWithStringSelected,
+            Function1<? super String, Unit> onStringSelected,
+            Function2<? super String, ? super String, Unit> onStringPairSelected,
+            Function1<? super String, Unit> onSecondStringSelected,
+            Function3<? super Long, ? super ContentType, ? super Date, Unit> onDatedItemSelected,
+            State<? extends List<? extends RecommendationSources>> pages
     ) {
         super(4);
         this.lifecycle = lifecycle;
         this.onCatchupAction = onCatchupAction;
         // These casts are unchecked. They only restate the wildcard types, which are erased at
         // runtime.
-        this.onCatchupItemSelected = (rl.l_2<Long, fl.o_2>) onCatchupItemSelected;
-        this.onItemSelected = (rl.p_2<Long, ContentType, fl.o_2>) onItemSelected;
-        this.onItemWithStringSelected = (rl.p_2<Long, String, fl.o_2>) onItemWithStringSelected;
-        this.onStringSelected = (rl.l_2<String, fl.o_2>) onStringSelected;
-        this.onStringPairSelected = (rl.p_2<String, String, fl.o_2>) onStringPairSelected;
-        this.onSecondStringSelected = (rl.l_2<String, fl.o_2>) onSecondStringSelected;
-        this.onDatedItemSelected = (rl.q_2<Long, ContentType, Date, fl.o_2>) onDatedItemSelected;
-        this.pages = (t3_2<List<RecommendationSources>>) (t3_2) pages;
+        this.onCatchupItemSelected = (Function1<Long, Unit>) onCatchupItemSelected;
+        this.onItemSelected = (Function2<Long, ContentType, Unit>) onItemSelected;
+        this.onItemWithStringSelected = (Function2<Long, String, Unit>) onItemWithStringSelected;
+        this.onStringSelected = (Function1<String, Unit>) onStringSelected;
+        this.onStringPairSelected = (Function2<String, String, Unit>) onStringPairSelected;
+        this.onSecondStringSelected = (Function1<String, Unit>) onSecondStringSelected;
+        this.onDatedItemSelected = (Function3<Long, ContentType, Date, Unit>) onDatedItemSelected;
+        this.pages = (State<List<RecommendationSources>>) (State) pages;
     }
 
     @Override
-    public final Object a0(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         int page = ((Number) object2).intValue();
-        u0.h_2 composer = (u0.h_2) object3;
+        Composer composer = (Composer) object3;
         ((Number) object4).intValue();
         // Страница не рисуется, когда жизненный цикл уже уничтожен.
         if (this.lifecycle.b() != androidx.lifecycle.j_2.b_2.DESTROYED) {
@@ -66,27 +75,27 @@ public final class PagerContent extends sl.m_2 implements rl.r_2 {
             int ordinal = this.pages.getValue().get(page).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    // Each branch pairs composer.e with composer.H under its own key. A new branch
+                    // Each branch pairs composer.startReplaceableGroup with composer.endReplaceableGroup under its own key. A new branch
                     // needs the same pairing and a distinct key.
-                    composer.e(-1189485482);
-                    composer.H();
+                    composer.startReplaceableGroup(-1189485482);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(-1189486026);
+                    composer.startReplaceableGroup(-1189486026);
                     LibraryVodPageKt.LibraryVodPage(
                             null, onItemSelected, onItemWithStringSelected, onStringSelected, onStringPairSelected,
                             onSecondStringSelected, onDatedItemSelected, null, null, null, null,
                             composer, 6, 0, 1920
                     );
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.e(-1189486317);
+                composer.startReplaceableGroup(-1189486317);
                 // onCatchupAction reaches only the catchup page. The VOD page gets the other
                 // selection callbacks instead.
                 CatchupPageKt.CatchupPage(onCatchupAction, onCatchupItemSelected, null, null, composer, 0, 12);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

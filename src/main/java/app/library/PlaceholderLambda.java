@@ -1,11 +1,11 @@
 package app.library;
 
-import fl.o_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class PlaceholderLambda extends m_2 implements p_2 {
+public final class PlaceholderLambda extends Lambda implements Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda(2);
 
     public PlaceholderLambda(int arity) {
@@ -13,14 +13,14 @@ public final class PlaceholderLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Emits no content on either path. The only effect is composer.y() when changed & 11 is 2
-        // and composer.u() holds.
-        if ((changed & 11) == 2 && composer.u()) {
-            composer.y();
+        // Emits no content on either path. The only effect is composer.skipToGroupEnd() when changed & 11 is 2
+        // and composer.getSkipping() holds.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import fl.o_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
 import p0.q2_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class PlayIconLambda extends m_2 implements p_2 {
+public final class PlayIconLambda extends Lambda implements Function2 {
     public static final PlayIconLambda INSTANCE = new PlayIconLambda(2);
 
     public PlayIconLambda(int arity) {
@@ -16,16 +16,16 @@ public final class PlayIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Draws ic_play unless changed & 11 equals 2 and composer.u() is true. Changed values 2 or
-        // 6 can skip to composer.y(), while 3 always draws.
-        if ((changed & 11) != 2 || !composer.u()) {
-            q2_2.a(d2.d_2.a(R.drawable.ic_play, composer), (String) null, (e_2) null, k1.v_2.d, composer, 3128, 4);
+        // Draws ic_play unless changed & 11 equals 2 and composer.getSkipping() is true. Changed values 2 or
+        // 6 can skip to composer.skipToGroupEnd(), while 3 always draws.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            q2_2.a(d2.d_2.a(R.drawable.ic_play, composer), (String) null, (Modifier) null, k1.v_2.d, composer, 3128, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.library;
 
-import androidx.compose.ui.e_2;
-import fl.o_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import p0.q2_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-public final class SecondaryIconLambda extends m_2 implements p_2 {
+public final class SecondaryIconLambda extends Lambda implements Function2 {
     public static final SecondaryIconLambda INSTANCE = new SecondaryIconLambda(2);
 
     public SecondaryIconLambda(int arity) {
@@ -15,16 +15,16 @@ public final class SecondaryIconLambda extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object composerArg, Object changedArg) {
-        h_2 composer = (h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Drawing is skipped only when changed & 11 is 2 and composer.u() holds. Otherwise q2_2.b
+        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise q2_2.b
         // draws r0.l_2.a().
-        if ((changed & 11) != 2 || !composer.u()) {
-            q2_2.b(r0.l_2.a(), (String) null, (e_2) null, 0L, composer, 48, 12);
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            q2_2.b(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -1,12 +1,23 @@
 package app.library;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.channels.ChannelEvent;
 import app.channels.ContentType;
@@ -41,10 +52,10 @@ import p0.l7_2;
 import p0.p2_2;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import x1.f0_2;
@@ -66,19 +77,19 @@ public final class ShowDetailsKt {
      * bit 0x20 is modifier and 0x40 is isLoading. When either bit is set, the empty modifier or
      * false is used instead.
      */
-    public static final void LibraryCard(LibraryCardModel model, rl.a_2<fl.o_2> onClick,
-            rl.l_2<? super ChannelEvent, fl.o_2> onMyListClick, rl.a_2<fl.o_2> onPlayClick,
-            rl.l_2<? super ProgramInfo, fl.o_2> onRecordClick, androidx.compose.ui.e_2 modifier, boolean isLoading,
-            u0.h_2 composer, int changed, int defaults) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onClick, "onClick");
-        sl.l_2.f(onMyListClick, "onMyListClick");
-        sl.l_2.f(onPlayClick, "onPlayClick");
-        sl.l_2.f(onRecordClick, "onRecordClick");
-        u0.i_2 composerImpl = composer.r(-273667864);
-        androidx.compose.ui.e_2 actualModifier;
+    public static final void LibraryCard(LibraryCardModel model, Function0<Unit> onClick,
+            Function1<? super ChannelEvent, Unit> onMyListClick, Function0<Unit> onPlayClick,
+            Function1<? super ProgramInfo, Unit> onRecordClick, Modifier modifier, boolean isLoading,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onMyListClick, "onMyListClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onRecordClick, "onRecordClick");
+        Composer composerImpl = composer.startRestartGroup(-273667864);
+        Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
-            actualModifier = androidx.compose.ui.e_2.a_2.c;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -87,35 +98,35 @@ public final class ShowDetailsKt {
         }
         boolean loading = isLoading;
         // Card body: tablets get the side-by-side layout, phones the stacked one.
-        final class CardContent extends sl.m_2 implements rl.q_2 {
+        final class CardContent extends Lambda implements Function3 {
             public CardContent() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 e0.m_2 columnScope = (e0.m_2) o1;
-                u0.h_2 innerComposer = (u0.h_2) o2;
+                Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                sl.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped only when bit 0 of innerChanged is clear, bit 4 is set, bit
                 // 6 is clear (0x51 masked down to 16), and u() also holds.
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, innerComposer)) {
-                    innerComposer.e(-1680500953);
+                    innerComposer.startReplaceableGroup(-1680500953);
                     // 64 is 4 << 4, which marks the card field as changed. 32 in defaults is the
                     // modifier bit, so the null modifier becomes the empty one inside.
                     ShowDetailsKt.TabletLayout(loading, model, onMyListClick, onPlayClick, onRecordClick, null,
                             innerComposer, 64, 32);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.e(-1680500671);
+                    innerComposer.startReplaceableGroup(-1680500671);
                     ShowDetailsKt.PhoneLayout(loading, model, onMyListClick, onPlayClick, onRecordClick, null,
                             innerComposer, 64, 32);
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                 }
-                return fl.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Flags are remapped to this call's parameter order. changed >> 3 & 0xe moves onClick's
@@ -124,28 +135,28 @@ public final class ShowDetailsKt {
         ClickableCardKt.ClickableCard(onClick, actualModifier, !isLoading,
                 b1.b_2.b(composerImpl, -1851314095, new CardContent()), composerImpl,
                 changed >> 3 & 0xe | 0xc00 | changed >> 12 & 0x70, 0);
-        l2_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 restartModifier = actualModifier;
+            Modifier restartModifier = actualModifier;
             // Recomposes this card with the same arguments.
-            final class CardRestart extends sl.m_2 implements rl.p_2 {
+            final class CardRestart extends Lambda implements Function2 {
                 public CardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 restartComposer = (u0.h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Passes the already resolved modifier and loading flag together with the
                     // original defaults, so the omitted-argument rules yield the same values on
                     // every rerun.
                     ShowDetailsKt.LibraryCard(model, onClick, onMyListClick, onPlayClick, onRecordClick,
-                            restartModifier, loading, restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            restartModifier, loading, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new CardRestart();
+            restartScope.updateScope(new CardRestart());
         }
     }
 
@@ -154,53 +165,53 @@ public final class ShowDetailsKt {
      * modifier. Both callers pass isLoading as showCollapseToggle, and it goes to vj.i_2.b in the
      * same position isLoading takes in the other functions.
      */
-    public static final void DescriptionText(int flags, int flags2, u0.h_2 composer, androidx.compose.ui.e_2 modifier,
+    public static final void DescriptionText(int flags, int flags2, Composer composer, Modifier modifier,
             String text, boolean showCollapseToggle) {
-        u0.i_2 composerImpl = composer.r(-1865293633);
+        Composer composerImpl = composer.startRestartGroup(-1865293633);
         int dirtyFlags;
         // A defaulted parameter's field becomes 6. If the caller left the field at 0, it becomes 4
         // when J or c returns true and 2 otherwise. A nonzero field from the caller is kept as is.
         if ((flags2 & 1) != 0) {
             dirtyFlags = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirtyFlags = (composerImpl.J(text) ? 4 : 2) | flags;
+            dirtyFlags = (composerImpl.changed(text) ? 4 : 2) | flags;
         } else {
             dirtyFlags = flags;
         }
         if ((flags2 & 2) != 0) {
             dirtyFlags |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirtyFlags |= composerImpl.c(showCollapseToggle) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(showCollapseToggle) ? 32 : 16;
         }
         int modifierDefault = flags2 & 4;
-        androidx.compose.ui.e_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyFlags |= 0x180;
             actualModifier = modifier;
         } else if ((flags & 0x380) == 0) {
             actualModifier = modifier;
-            dirtyFlags |= composerImpl.J(modifier) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 0x2db keeps bit 0 plus the 2 and 8 bits of each of the three fields, and 146 = 2 + 16 +
         // 128. So the body is skipped only when no field is a bare 4, bit 0 is clear, and u()
         // holds.
-        if ((dirtyFlags & 0x2db) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
+            Modifier.Companion empty = Modifier.Companion;
             // The modifier is resolved only when the body runs. A skipped pass hands the caller's
             // modifier to the restart, where flags2 still marks it as defaulted.
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
             f1.b_2 contentAlignment = f1.a_2.a_3.d;
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f0_2 measurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            f2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a factory = z1.e_2.a_2.b_5;
             b1.a_2 modifierMaterialized = x1.u_2.c(actualModifier);
@@ -208,38 +219,38 @@ public final class ShowDetailsKt {
             // them left by 9 puts them outside 0x1c00. So the first argument to g below is 0, as
             // in the other layouts.
             int materializeFlags = ((dirtyFlags >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof u0.d_2)) {
+            if (!(composerImpl.a_5 instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(materializeFlags >> 3 & 0x70, modifierMaterialized, new a3_2<>(composerImpl),
+            android.support.v4.media.d_2.g(materializeFlags >> 3 & 0x70, modifierMaterialized, new SkippableUpdater<>(composerImpl),
                     composerImpl, 2058660585);
             u3_2 localColors = g0_2.a_5;
-            long contentColor = i0_2.s((p0.f0_2) composerImpl.K(localColors), composerImpl);
+            long contentColor = i0_2.s((p0.f0_2) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
-            l0.a_2 shape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
+            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             g7_2.b(text, vj.i_2.b(empty, showCollapseToggle,
-                    k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.K(localColors), composerImpl), 0.2F), shape,
+                    k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
-                    false, 5, 0, null, ((k7_2) composerImpl.K(l7_2.b)).l, composerImpl,
+                    false, 5, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).l, composerImpl,
                     dirtyFlags & 0xe | 0x30000, 3072, 57304);
             b9.d_2.f(composerImpl, false, true, false, false);
         }
-        l2_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ImageLambda(flags, flags2, actualModifier, text, showCollapseToggle);
+            restartScope.updateScope(new ImageLambda(flags, flags2, actualModifier, text, showCollapseToggle));
         }
     }
 
@@ -248,10 +259,10 @@ public final class ShowDetailsKt {
      * 0x10 is modifier. Nothing here tests flags, so the whole body runs on every call.
      */
     public static final void PosterSection(boolean unlocked, ContentType contentType, ImageModel imageModel,
-            LocalDateTime startTime, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int flags, int flags2) {
-        u0.i_2 composerImpl = composer.r(2068800156);
-        androidx.compose.ui.e_2 empty = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier2;
+            LocalDateTime startTime, Modifier modifier, Composer composer, int flags, int flags2) {
+        Composer composerImpl = composer.startRestartGroup(2068800156);
+        Modifier empty = Modifier.Companion;
+        Modifier modifier2;
         if ((flags2 & 0x10) != 0) {
             modifier2 = empty;
         } else {
@@ -261,41 +272,41 @@ public final class ShowDetailsKt {
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
-        androidx.compose.ui.e_2 boxModifier = i0_2.b(modifier2, l0.f_2.b(padding));
+        Modifier boxModifier = i0_2.b(modifier2, l0.f_2.b(padding));
         u3_2 localColors = g0_2.a_5;
-        long surfaceBackground = ((p0.f0_2) composerImpl.K(localColors)).g();
+        long surfaceBackground = ((p0.f0_2) composerImpl.consume(localColors)).g();
         r0_2$a shape = r0_2.a;
-        androidx.compose.ui.e_2 backgroundBox = androidx.compose.foundation.c_2.b(boxModifier, surfaceBackground, shape);
-        composerImpl.e(733328855);
+        Modifier backgroundBox = androidx.compose.foundation.c_2.b(boxModifier, surfaceBackground, shape);
+        composerImpl.startReplaceableGroup(733328855);
         f0_2 measurePolicy = e0.k_2.c(centerAlignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         z1.e_2.G0.getClass();
         e_2$a factory = z1.e_2.a_2.b_5;
         b1.a_2 boxMaterialized = x1.u_2.c(backgroundBox);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
+        Applier applier = composerImpl.a_5;
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
         dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
         e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
         dl.e_2.t(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, boxMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        Context context = (Context) composerImpl.K(w0_2.b_5);
+        Context context = (Context) composerImpl.consume(w0_2.b_5);
         // A null imageModel gives null width and height, so it always falls through to the second
         // branch. So do square and taller images, and images missing either size.
         Integer width = imageModel != null ? imageModel.width : null;
@@ -303,10 +314,10 @@ public final class ShowDetailsKt {
         f_2$a_2$a fillScale = x1.f_2.a_2.a;
         // Images wider than tall get a blurred backdrop behind the full image.
         if (height != null && width != null && height.intValue() < width.intValue()) {
-            composerImpl.e(-1198089874);
+            composerImpl.startReplaceableGroup(-1198089874);
             y6.f_2.a_2 builder = new y6.f_2.a_2(context);
             String url = imageModel.url;
-            sl.l_2.f(url, "<this>");
+            Intrinsics.checkNotNullParameter(url, "<this>");
             builder.c = bm.c_2.e(url.concat("/32"));
             builder.b();
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
@@ -321,9 +332,9 @@ public final class ShowDetailsKt {
             o6.n_2.a(tallBuilder.a(), null,
                     f4_2.a(androidx.compose.foundation.layout.f_2.c(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1198089050);
+            composerImpl.startReplaceableGroup(-1198089050);
             y6.f_2.a_2 builder2 = new y6.f_2.a_2(context);
             // When imageModel or its url is null, url2 stays null and the request is built with a
             // null source.
@@ -336,101 +347,101 @@ public final class ShowDetailsKt {
             o6.n_2.a(builder2.a(), null,
                     f4_2.a(androidx.compose.foundation.layout.f_2.d(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.e(-1198088569);
+        composerImpl.startReplaceableGroup(-1198088569);
         if (startTime != null) {
-            composerImpl.e(-1198088520);
+            composerImpl.startReplaceableGroup(-1198088520);
             // The formatter is built only while the slot still holds the empty marker. It is then
             // stored with K0 and reused on later passes.
-            Object dateTimeFormatter = composerImpl.g0();
-            if (dateTimeFormatter == u0.h_2.a_2.a) {
+            Object dateTimeFormatter = composerImpl.rememberedValue();
+            if (dateTimeFormatter == Composer.Companion.getEmpty()) {
                 // The hour is unpadded and the minutes always have two digits, for example 9:05 or
                 // 21:30, with no seconds or AM/PM.
                 dateTimeFormatter = new DateTimeFormatterBuilder().appendValue(ChronoField.HOUR_OF_DAY)
                         .appendLiteral(':').appendValue(ChronoField.MINUTE_OF_HOUR, 2).toFormatter();
-                composerImpl.K0(dateTimeFormatter);
+                composerImpl.updateRememberedValue(dateTimeFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) dateTimeFormatter;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             float spacing = 4;
             e0.e_2.h_2 rowArrangement = e0.e_2.g(spacing);
-            androidx.compose.ui.e_2 timeRow = f4_2.a(boxScope.c(androidx.compose.foundation.layout.e_2.g(
+            Modifier timeRow = f4_2.a(boxScope.c(androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.c_2.b(i0_2.b(androidx.compose.foundation.layout.e_2.f(empty, padding),
-                            l0.f_2.a(50)), k1.v_2.b(((p0.f0_2) composerImpl.K(localColors)).a(), 0.9F), shape),
+                            l0.f_2.a(50)), k1.v_2.b(((p0.f0_2) composerImpl.consume(localColors)).a(), 0.9F), shape),
                     padding, spacing), f1.a_2.a_3.a), "start");
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0_2 rowPolicy = i2_2.a(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowCompositeKeyHash = composerImpl.N;
-            f2_2 rowLocalMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.a_2 rowMaterialized = x1.u_2.c(timeRow);
-            if (!(applier instanceof u0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
             dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 a82.d(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(empty, 14);
-            sl.l_2.f(iconModifier, "other");
+            android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(empty, 14);
+            Intrinsics.checkNotNullParameter(iconModifier, "other");
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
-                    i0_2.o((p0.f0_2) composerImpl.K(localColors), composerImpl), composerImpl, 56, 0);
-            long timeColor = i0_2.o((p0.f0_2) composerImpl.K(localColors), composerImpl);
+                    i0_2.o((p0.f0_2) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
+            long timeColor = i0_2.o((p0.f0_2) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
-            g2.z_2 textStyle = ((k7_2) composerImpl.K(l7_2.b)).l;
+            g2.z_2 textStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
             String formattedTime;
-            sl.l_2.c(formattedTime = startTime.format(formatter));
+            Intrinsics.checkNotNull(formattedTime = startTime.format(formatter));
             g7_2.b(formattedTime, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 196608, 0, 65498);
             b9.d_2.f(composerImpl, false, true, false, false);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         f1.b_2 badgeAlignment = f1.a_2.a_3.c;
         // Callers pass card.locked here. The locked badge takes precedence over the Youtube badge,
         // so at most one badge is shown.
         if (unlocked) {
-            composerImpl.e(-1198087115);
+            composerImpl.startReplaceableGroup(-1198087115);
             LockedBadgeKt.LockedBadge(f4_2.a(boxScope.c(empty, badgeAlignment), "locked_badge"), composerImpl, 0, 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else if (contentType == ContentType.Youtube) {
-            composerImpl.e(-1198086868);
+            composerImpl.startReplaceableGroup(-1198086868);
             YoutubeBadgeKt.YoutubeBadge(f4_2.a(boxScope.c(empty, badgeAlignment), "youtube_badge"), composerImpl, 0,
                     0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-1198086673);
-            composerImpl.W(false);
+            composerImpl.startReplaceableGroup(-1198086673);
+            composerImpl.endReplaceableGroup();
         }
-        l2_2 endRest = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope endRest = b9.d_2.e(composerImpl, false, true, false, false);
         if (endRest != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             // Recomposes the poster with the same arguments.
-            final class PosterRestart extends sl.m_2 implements rl.p_2 {
+            final class PosterRestart extends Lambda implements Function2 {
                 public PosterRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o3, Object o4) {
-                    u0.h_2 restartComposer = (u0.h_2) o3;
+                public final Object invoke(Object o3, Object o4) {
+                    Composer restartComposer = (Composer) o3;
                     ((Number) o4).intValue();
                     ShowDetailsKt.PosterSection(unlocked, contentType, imageModel, startTime, restartModifier,
-                            restartComposer, h1_2.G(flags | 1), flags2);
-                    return fl.o_2.a;
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
+                    return Unit.INSTANCE;
                 }
             }
-            endRest.d = new PosterRestart();
+            endRest.updateScope(new PosterRestart());
         }
     }
 
@@ -439,107 +450,107 @@ public final class ShowDetailsKt {
      * nine changed fields and defaults bits 0x1 through 0x100, the last being modifier.
      */
     public static final void ActionButtons(boolean isLoading, boolean canPlay, ChannelEvent myListAction,
-            ProgramInfo recordAction, String title, rl.l_2<? super ChannelEvent, fl.o_2> onMyListClick,
-            rl.a_2<fl.o_2> onPlayClick, rl.l_2<? super ProgramInfo, fl.o_2> onRecordClick,
-            androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
+            ProgramInfo recordAction, String title, Function1<? super ChannelEvent, Unit> onMyListClick,
+            Function0<Unit> onPlayClick, Function1<? super ProgramInfo, Unit> onRecordClick,
+            Modifier modifier, Composer composer, int changed, int defaults) {
         int dirtyFlags = changed;
-        u0.i_2 composerImpl = composer.r(1424278656);
+        Composer composerImpl = composer.startRestartGroup(1424278656);
         if ((defaults & 1) != 0) {
             dirtyFlags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirtyFlags = (composerImpl.c(isLoading) ? 4 : 2) | changed;
+            dirtyFlags = (composerImpl.changed(isLoading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirtyFlags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirtyFlags |= composerImpl.c(canPlay) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(canPlay) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirtyFlags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirtyFlags |= composerImpl.J(myListAction) ? 256 : 128;
+            dirtyFlags |= composerImpl.changed(myListAction) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirtyFlags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirtyFlags |= composerImpl.J(recordAction) ? 2048 : 1024;
+            dirtyFlags |= composerImpl.changed(recordAction) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirtyFlags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirtyFlags |= composerImpl.J(title) ? 16384 : 8192;
+            dirtyFlags |= composerImpl.changed(title) ? 16384 : 8192;
         }
         int myListFlags;
         if ((defaults & 0x20) != 0) {
             myListFlags = 196608;
             dirtyFlags |= myListFlags;
         } else if ((changed & 0x70000) == 0) {
-            myListFlags = composerImpl.m(onMyListClick) ? 131072 : 65536;
+            myListFlags = composerImpl.changed(onMyListClick) ? 131072 : 65536;
             dirtyFlags |= myListFlags;
         }
         if ((defaults & 0x40) != 0) {
             dirtyFlags |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirtyFlags |= composerImpl.m(onPlayClick) ? 1048576 : 524288;
+            dirtyFlags |= composerImpl.changed(onPlayClick) ? 1048576 : 524288;
         }
         int recordFlags;
         if ((defaults & 0x80) != 0) {
             recordFlags = 12582912;
             dirtyFlags |= recordFlags;
         } else if ((changed & 0x1c00000) == 0) {
-            recordFlags = composerImpl.m(onRecordClick) ? 8388608 : 4194304;
+            recordFlags = composerImpl.changed(onRecordClick) ? 8388608 : 4194304;
             dirtyFlags |= recordFlags;
         }
         int modifierDefault = defaults & 0x100;
-        androidx.compose.ui.e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirtyFlags |= 0x6000000;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
             if ((changed & 0xe000000) == 0) {
-                dirtyFlags |= composerImpl.J(modifier) ? 67108864 : 33554432;
+                dirtyFlags |= composerImpl.changed(modifier) ? 67108864 : 33554432;
             }
         }
         // 38347922 is 0x2492492, the value 2 in each of the nine fields. With mask 0xb6db6db, the
         // body is skipped only when no field is a bare 4, bit 0 is clear, and u() holds.
-        if ((dirtyFlags & 0xb6db6db) == 38347922 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirtyFlags & 0xb6db6db) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 empty = androidx.compose.ui.e_2.a_2.c;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.h(modifier2, 48, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifier2, 48, 0.0F, 2);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int rowCompositeKeyHash = composerImpl.N;
-            f2_2 rowLocalMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a factory = z1.e_2.a_2.b_5;
             b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
-            u0.d_2 applier = composerImpl.a_5;
-            if (!(applier instanceof u0.d_2)) {
+            Applier applier = composerImpl.a_5;
+            if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
             dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
             e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), rowCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 a82.d(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             f1.b_2 contentAlignment = f1.a_2.a_3.d;
             // The weight must be greater than zero. With the literal 1, the throw is never
             // reached.
@@ -548,86 +559,86 @@ public final class ShowDetailsKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            empty.d(element);
-            composerImpl.e(733328855);
+            empty.then(element);
+            composerImpl.startReplaceableGroup(733328855);
             f0_2 boxPolicy = e0.k_2.c(contentAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int boxCompositeKeyHash = composerImpl.N;
-            f2_2 boxLocalMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             b1.a_2 boxMaterialized = x1.u_2.c(element);
-            if (!(applier instanceof u0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.x(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
             dl.e_2.t(composerImpl, boxPolicy, setMeasurePolicy);
             dl.e_2.t(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), boxCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
                 a82.d(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, boxMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+            android.support.v4.media.d_2.g(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = k1.v_2.d;
             l2.a0_2 fontWeight = l2.a0_2.i_3;
-            l0.a_2 shape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
+            l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             g7_2.b(title,
                     f4_2.a(vj.i_2.b(empty, isLoading,
-                            k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.K(g0_2.a_5), composerImpl), 0.2F), shape,
+                            k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
                             a.a_2.j(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
-                    null, 0L, 0, false, 2, 0, null, ((k7_2) composerImpl.K(l7_2.b)).i, composerImpl,
+                    null, 0L, 0, false, 2, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).i, composerImpl,
                     dirtyFlags >> 12 & 0xe | 0x30180, 3072, 57304);
             b9.d_2.f(composerImpl, false, true, false, false);
-            composerImpl.e(-283675606);
+            composerImpl.startReplaceableGroup(-283675606);
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
             if (!isLoading && canPlay) {
                 p2_2.a(onPlayClick, f4_2.a(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
                         composerImpl, dirtyFlags >> 18 & 0xe | 0x6030, 12);
             }
-            composerImpl.W(false);
-            composerImpl.e(-283675184);
-            h_2$a_2$a emptySlot = u0.h_2.a_2.a;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-283675184);
+            h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
             if (!isLoading && myListAction != null) {
-                androidx.compose.ui.e_2 buttonModifier = f4_2.a(empty, "my_list_button");
-                composerImpl.e(-283675004);
+                Modifier buttonModifier = f4_2.a(empty, "my_list_button");
+                composerImpl.startReplaceableGroup(-283675004);
                 // The click handler is rebuilt only when the action or callback changed.
                 int inputsChanged = ((dirtyFlags & 0x70000) == 131072 ? 1 : 0)
                         | ((dirtyFlags & 0x380) == 256 ? 1 : 0);
-                Object cached = composerImpl.g0();
+                Object cached = composerImpl.rememberedValue();
                 // 131072 is 4 << 15 in onMyListClick's field, and 256 is 4 << 6 in myListAction's
                 // field. A field of 2 or 6 reuses the cached handler. The empty marker forces the
                 // handler to be built on the first pass.
                 if (inputsChanged != 0 || cached == emptySlot) {
-                    final class MyListClick extends sl.m_2 implements rl.a_2 {
+                    final class MyListClick extends Lambda implements Function0 {
                         public MyListClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object z() {
-                            onMyListClick.k(myListAction);
-                            return fl.o_2.a;
+                        public final Object invoke() {
+                            onMyListClick.invoke(myListAction);
+                            return Unit.INSTANCE;
                         }
                     }
                     cached = new MyListClick();
-                    composerImpl.K0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                rl.a_2 onClick = (rl.a_2) cached;
-                composerImpl.W(false);
-                final class MyListIcon extends sl.m_2 implements rl.p_2 {
+                Function0 onClick = (Function0) cached;
+                composerImpl.endReplaceableGroup();
+                final class MyListIcon extends Lambda implements Function2 {
                     public MyListIcon() {
                         super(2);
                     }
 
                     @Override
-                    public final Object z0(Object o2, Object o3) {
-                        u0.h_2 iconComposer = (u0.h_2) o2;
-                        if ((((Number) o3).intValue() & 0xb) == 2 && iconComposer.u()) {
-                            iconComposer.y();
+                    public final Object invoke(Object o2, Object o3) {
+                        Composer iconComposer = (Composer) o2;
+                        if ((((Number) o3).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
                             ChannelEvent remove = ChannelEvent.Remove;
                             // Only Remove shows the remove icon; any other action shows the add
@@ -637,49 +648,49 @@ public final class ShowDetailsKt {
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
                                     k1.v_2.d, iconComposer, 3128, 4);
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 p2_2.a(onClick, buttonModifier, false, null, b1.b_2.b(composerImpl, -1982228910, new MyListIcon()),
                         composerImpl, 24624, 12);
             }
-            composerImpl.W(false);
-            composerImpl.e(1489424513);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1489424513);
             if (!isLoading && recordAction != null) {
-                androidx.compose.ui.e_2 buttonModifier = f4_2.a(empty, "record_button");
-                composerImpl.e(-283674282);
+                Modifier buttonModifier = f4_2.a(empty, "record_button");
+                composerImpl.startReplaceableGroup(-283674282);
                 // 2048 is 4 << 9 in recordAction's field, and 8388608 is 4 << 21 in
                 // onRecordClick's field. These play the same role as the my-list test above.
                 int inputsChanged = ((dirtyFlags & 0x1c00) == 2048 ? 1 : 0)
                         | ((dirtyFlags & 0x1c00000) == 8388608 ? 1 : 0);
-                Object cached = composerImpl.g0();
+                Object cached = composerImpl.rememberedValue();
                 if (inputsChanged != 0 || cached == emptySlot) {
-                    final class RecordClick extends sl.m_2 implements rl.a_2 {
+                    final class RecordClick extends Lambda implements Function0 {
                         public RecordClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object z() {
-                            onRecordClick.k(recordAction);
-                            return fl.o_2.a;
+                        public final Object invoke() {
+                            onRecordClick.invoke(recordAction);
+                            return Unit.INSTANCE;
                         }
                     }
                     cached = new RecordClick();
-                    composerImpl.K0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                rl.a_2 onClick = (rl.a_2) cached;
-                composerImpl.W(false);
-                final class RecordIcon extends sl.m_2 implements rl.p_2 {
+                Function0 onClick = (Function0) cached;
+                composerImpl.endReplaceableGroup();
+                final class RecordIcon extends Lambda implements Function2 {
                     public RecordIcon() {
                         super(2);
                     }
 
                     @Override
-                    public final Object z0(Object o2, Object o3) {
-                        u0.h_2 iconComposer = (u0.h_2) o2;
-                        if ((((Number) o3).intValue() & 0xb) == 2 && iconComposer.u()) {
-                            iconComposer.y();
+                    public final Object invoke(Object o2, Object o3) {
+                        Composer iconComposer = (Composer) o2;
+                        if ((((Number) o3).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                            iconComposer.skipToGroupEnd();
                         } else {
                             ProgramInfo remove = ProgramInfo.Remove;
                             // Only Remove shows the remove-from-recordings icon; any other value
@@ -689,35 +700,35 @@ public final class ShowDetailsKt {
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
                                     k1.v_2.d, iconComposer, 3128, 4);
                         }
-                        return fl.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 p2_2.a(onClick, buttonModifier, false, null, b1.b_2.b(composerImpl, 181073299, new RecordIcon()),
                         composerImpl, 24624, 12);
             }
             b9.d_2.f(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        l2_2 restartScope = composerImpl.Z();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             // Recomposes the buttons row with the same arguments.
-            final class ActionButtonsRestart extends sl.m_2 implements rl.p_2 {
+            final class ActionButtonsRestart extends Lambda implements Function2 {
                 public ActionButtonsRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o2, Object o3) {
-                    u0.h_2 restartComposer = (u0.h_2) o2;
+                public final Object invoke(Object o2, Object o3) {
+                    Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ShowDetailsKt.ActionButtons(isLoading, canPlay, myListAction, recordAction, title, onMyListClick,
-                            onPlayClick, onRecordClick, restartModifier, restartComposer, h1_2.G(changed | 1),
+                            onPlayClick, onRecordClick, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new ActionButtonsRestart();
+            restartScope.updateScope(new ActionButtonsRestart());
         }
     }
 
@@ -725,61 +736,61 @@ public final class ShowDetailsKt {
      * Stacked layout: the poster, then the title and buttons, then the description. Defaults bit
      * 0x20 is modifier. Nothing here is skipped; changed is only forwarded to the children.
      */
-    public static final void PhoneLayout(boolean isLoading, LibraryCardModel card, rl.l_2 onMyListClick,
-            rl.a_2 onPlayClick, rl.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed,
+    public static final void PhoneLayout(boolean isLoading, LibraryCardModel card, Function1 onMyListClick,
+            Function0 onPlayClick, Function1 onRecordClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        u0.i_2 composerImpl = composer.r(256577502);
-        androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier2;
+        Composer composerImpl = composer.startRestartGroup(256577502);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier modifier2;
         if ((defaults & 0x20) != 0) {
             modifier2 = empty;
         } else {
             modifier2 = modifier;
         }
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
-        composerImpl.e(-483455358);
+        Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
+        composerImpl.startReplaceableGroup(-483455358);
         f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         z1.e_2.G0.getClass();
         e_2$a factory = z1.e_2.a_2.b_5;
         b1.a_2 columnMaterialized = x1.u_2.c(columnModifier);
-        if (!(composerImpl.a_5 instanceof u0.d_2)) {
+        if (!(composerImpl.a_5 instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, columnPolicy, z1.e_2.a_2.f_3);
         dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
         // 16:9 poster across the full width.
-        androidx.compose.ui.e_2 posterModifier = androidx.compose.foundation.layout.b_2.a(
+        Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
                 androidx.compose.foundation.layout.f_2.e(empty), 1.7777778F);
-        l0.a_2 shape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
-        androidx.compose.ui.e_2 placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.K(g0_2.a_5), composerImpl), 0.2F), shape,
+        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
+                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
-        composerImpl.e(-529757779);
+        composerImpl.startReplaceableGroup(-529757779);
         // The spacer and buttons row are left out only when the title is empty and there is no
         // play, my-list or record action. card.title must be non-null for length() to be called.
         if (card.title.length() > 0 || card.canPlay || card.myListAction != null || card.recordAction != null) {
             xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 10), composerImpl, 6);
             boolean canPlay = card.canPlay;
-            androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
             ChannelEvent myListAction = card.myListAction;
             ProgramInfo recordAction = card.recordAction;
             String title = card.title;
@@ -792,8 +803,8 @@ public final class ShowDetailsKt {
                     changed & 0xe | 0x6000000 | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags
                             | shiftedFlags & 0x1c00000, 0);
         }
-        composerImpl.W(false);
-        composerImpl.e(-930540605);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-930540605);
         String description = card.description;
         if (description != null) {
             xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 2), composerImpl, 6);
@@ -804,10 +815,10 @@ public final class ShowDetailsKt {
                     f4_2.a(androidx.compose.foundation.layout.f_2.e(empty), "description"), description, isLoading);
         }
         b9.d_2.f(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        l2_2 restartScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PhoneLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
+            restartScope.updateScope = new PhoneLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
                     modifier2, changed, defaults);
         }
     }
@@ -816,96 +827,96 @@ public final class ShowDetailsKt {
      * Side-by-side layout with the poster on the left and the details column on the right. Unlike
      * the phone layout, the buttons row is always shown, even with an empty title and no actions.
      */
-    public static final void TabletLayout(boolean isLoading, LibraryCardModel card, rl.l_2 onMyListClick,
-            rl.a_2 onPlayClick, rl.l_2 onRecordClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed,
+    public static final void TabletLayout(boolean isLoading, LibraryCardModel card, Function1 onMyListClick,
+            Function0 onPlayClick, Function1 onRecordClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        u0.i_2 composerImpl = composer.r(-221139508);
-        androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier2;
+        Composer composerImpl = composer.startRestartGroup(-221139508);
+        Modifier.Companion empty = Modifier.Companion;
+        Modifier modifier2;
         if ((defaults & 0x20) != 0) {
             modifier2 = empty;
         } else {
             modifier2 = modifier;
         }
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
-        composerImpl.e(693286680);
+        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
+        composerImpl.startReplaceableGroup(693286680);
         f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeKeyHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         z1.e_2.G0.getClass();
         e_2$a factory = z1.e_2.a_2.b_5;
         b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
+        Applier applier = composerImpl.a_5;
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
         dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
         e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
         dl.e_2.t(composerImpl, localMap, setLocalMap);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
         // The poster height is 180. Together with the 320 width for non-image content, that gives
         // 320 / 180 = 1.78, the same 16:9 as the phone poster. Image content gets only the height.
         float posterHeight = 180;
-        androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
+        Modifier heightModifier = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
         ContentType imageType = ContentType.Image;
         // Non-image content gets a fixed poster width.
-        androidx.compose.ui.e_2 posterModifier = card.contentType != imageType
+        Modifier posterModifier = card.contentType != imageType
                 ? androidx.compose.foundation.layout.f_2.o(heightModifier, 320) : heightModifier;
-        l0.a_2 shape = ((a5_2) composerImpl.K(b5_2.a_5)).b;
-        androidx.compose.ui.e_2 placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.K(g0_2.a_5), composerImpl), 0.2F), shape,
+        l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
+        Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
+                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
         xc.a_2.b(androidx.compose.foundation.layout.f_2.o(empty, 16), composerImpl, 6);
         // The details column matches the poster's 180 height. Through weight 1, it takes whatever
         // width is left after the poster and the 16 spacer.
-        androidx.compose.ui.e_2 detailsHeight = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
-        sl.l_2.f(detailsHeight, "<this>");
+        Modifier detailsHeight = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
+        Intrinsics.checkNotNullParameter(detailsHeight, "<this>");
         if (!(1.0F > 0.0)) {
             String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        androidx.compose.ui.e_2 detailsModifier = detailsHeight.d(new LayoutWeightElement(1.0F, true));
-        composerImpl.e(-483455358);
+        Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
+        composerImpl.startReplaceableGroup(-483455358);
         f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnCompositeKeyHash = composerImpl.N;
-        f2_2 columnLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         b1.a_2 columnMaterialized = x1.u_2.c(detailsModifier);
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
         dl.e_2.t(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), columnCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
             a82.d(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnMaterialized, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        android.support.v4.media.d_2.g(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean canPlay = card.canPlay;
-        androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
+        Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
         ChannelEvent myListAction = card.myListAction;
         ProgramInfo recordAction = card.recordAction;
         String title = card.title;
@@ -916,7 +927,7 @@ public final class ShowDetailsKt {
                 onRecordClick, buttonsModifier, composerImpl,
                 changed & 0xe | 0x6000000 | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags
                         | shiftedFlags & 0x1c00000, 0);
-        composerImpl.e(1334510156);
+        composerImpl.startReplaceableGroup(1334510156);
         String description = card.description;
         if (description != null) {
             xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 2), composerImpl, 6);
@@ -925,10 +936,10 @@ public final class ShowDetailsKt {
         }
         b9.d_2.f(composerImpl, false, false, true, false);
         b9.d_2.f(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        l2_2 restartScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabletLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
+            restartScope.updateScope = new TabletLayoutLambda(isLoading, card, onMyListClick, onPlayClick, onRecordClick,
                     modifier2, changed, defaults);
         }
     }

@@ -24,7 +24,7 @@ public final class TabWidthUpdater extends Lambda implements OneArgFunction {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         x_2 textLayoutResult = (x_2) obj;
         Intrinsics.f(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the packed size hold the width in pixels

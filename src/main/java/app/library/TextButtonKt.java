@@ -1,7 +1,16 @@
 package app.library;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -15,9 +24,9 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 
@@ -27,27 +36,27 @@ public final class TextButtonKt {
      * selected, onClick. Mask bits 1, 2, 4, 8 and 16 mark them as not passed. When not passed,
      * modifier falls back to e_2.a_2.c and selected to true.
      */
-    public static final void TextButton(boolean primary, String text, androidx.compose.ui.e_2 modifier, boolean selected, rl.a_2<fl.o_2> onClick, u0.h_2 composer, int changedFlags, int mask) {
+    public static final void TextButton(boolean primary, String text, Modifier modifier, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags, int mask) {
         int i3 = changedFlags;
-        u0.i_2 composerImpl = composer.r(1578327273);
+        Composer composerImpl = composer.startRestartGroup(1578327273);
         if ((mask & 1) != 0) {
             i3 = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            i3 = (composerImpl.c(primary) ? 4 : 2) | changedFlags;
+            i3 = (composerImpl.changed(primary) ? 4 : 2) | changedFlags;
         }
         if ((mask & 2) != 0) {
             i3 |= 48;
         } else if ((changedFlags & 112) == 0) {
-            i3 |= composerImpl.J(text) ? 32 : 16;
+            i3 |= composerImpl.changed(text) ? 32 : 16;
         }
         int i4 = mask & 4;
-        androidx.compose.ui.e_2 appliedModifier;
+        Modifier appliedModifier;
         if (i4 != 0) {
             i3 |= 384;
             appliedModifier = modifier;
         } else if ((changedFlags & 896) == 0) {
             appliedModifier = modifier;
-            i3 |= composerImpl.J(modifier) ? 256 : 128;
+            i3 |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             appliedModifier = modifier;
         }
@@ -55,79 +64,79 @@ public final class TextButtonKt {
         if (i5 != 0) {
             i3 |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            i3 |= composerImpl.c(selected) ? 2048 : 1024;
+            i3 |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((mask & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & changedFlags) == 0) {
-            i3 |= composerImpl.m(onClick) ? 16384 : 8192;
+            i3 |= composerImpl.changed(onClick) ? 16384 : 8192;
         }
         // 46811 keeps the two outer bits of every slot plus bit 0. 9362 = 2 + 16 + 128 + 1024 +
         // 8192, the false-check codes for all five slots. Only that exact pattern allows the skip.
-        if ((46811 & i3) == 9362 && composerImpl.u()) {
-            composerImpl.y();
+        if ((46811 & i3) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                appliedModifier = androidx.compose.ui.e_2.a_2.c;
+                appliedModifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 selected = true;
             }
-            composerImpl.e(-1923985934);
+            composerImpl.startReplaceableGroup(-1923985934);
             // The color read through g0_2.a_5 is the container when primary is false and the text
             // color when primary is true. The other role takes a fixed k1.v_2 value.
-            long containerColor = primary ? k1.v_2.d : ((f0_2) composerImpl.K(g0_2.a_5)).g();
-            composerImpl.W(false);
+            long containerColor = primary ? k1.v_2.d : ((f0_2) composerImpl.consume(g0_2.a_5)).g();
+            composerImpl.endReplaceableGroup();
             l0.e_2 shape = l0.f_2.a(50);
-            final class TextButtonLabel extends sl.m_2 implements rl.p_2 {
+            final class TextButtonLabel extends Lambda implements Function2 {
                 public TextButtonLabel() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 labelComposer = (u0.h_2) o1;
-                    if ((((Number) o2).intValue() & 11) == 2 && labelComposer.u()) {
-                        labelComposer.y();
+                public final Object invoke(Object o1, Object o2) {
+                    Composer labelComposer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         f1.b_2 alignment = f1.a_2.a_3.e;
-                        androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e_2.a_2.c,
+                        Modifier labelModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(Modifier.Companion,
                                 36), 16, 0.0F, 2);
                         String label = text;
-                        labelComposer.e(733328855);
+                        labelComposer.startReplaceableGroup(733328855);
                         x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, labelComposer);
-                        labelComposer.e(-1323940314);
-                        int compositeKeyHash = labelComposer.E();
-                        f2_2 localMap = labelComposer.A();
+                        labelComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = labelComposer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = labelComposer.getCurrentCompositionLocalMap();
                         e_2$a nodeFactory = z1.e_2.a_2.b_5;
                         b1.a_2 materializer = x1.u_2.c(labelModifier);
                         // If e0_2.C() returns, throw null still raises a NullPointerException, so
                         // this branch never falls through.
-                        if (!(labelComposer.w() instanceof u0.d_2)) {
+                        if (!(labelComposer.getApplier() instanceof Applier)) {
                             e0_2.C();
                             throw null;
                         }
-                        labelComposer.t();
-                        if (labelComposer.o()) {
-                            labelComposer.x(nodeFactory);
+                        labelComposer.startReusableNode();
+                        if (labelComposer.getInserting()) {
+                            labelComposer.createNode(nodeFactory);
                         } else {
-                            labelComposer.C();
+                            labelComposer.useNode();
                         }
                         dl.e_2.t(labelComposer, measurePolicy, z1.e_2.a_2.f_3);
                         dl.e_2.t(labelComposer, localMap, z1.e_2.a_2.e_4);
                         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                        if (labelComposer.o() || !sl.l_2.a(labelComposer.f(), compositeKeyHash)) {
+                        if (labelComposer.getInserting() || !Intrinsics.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
                             d0_2.f(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, materializer, new a3_2<>(labelComposer), labelComposer, 2058660585);
-                        labelComposer.e(-414271401);
-                        long textColor = primary ? ((f0_2) labelComposer.K(g0_2.a_5)).g() : k1.v_2.h;
-                        labelComposer.H();
+                        a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
+                        labelComposer.startReplaceableGroup(-414271401);
+                        long textColor = primary ? ((f0_2) labelComposer.consume(g0_2.a_5)).g() : k1.v_2.h;
+                        labelComposer.endReplaceableGroup();
                         g7_2.b(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                ((k7_2) labelComposer.K(l7_2.b)).l, labelComposer, 196608, 3072, 57306);
+                                ((k7_2) labelComposer.consume(l7_2.b)).l, labelComposer, 196608, 3072, 57306);
                         b9.l_2.e(labelComposer);
                     }
-                    return fl.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             b1.a_2 content = b1.b_2.b(composerImpl, -863142416, new TextButtonLabel());
@@ -137,28 +146,28 @@ public final class TextButtonKt {
             // code.
             c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
         }
-        l2_2 scopeUpdateScope = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The repeated call captures the modifier and selected after defaults were filled in.
             // It also passes mask again, so the same defaults apply once more.
-            androidx.compose.ui.e_2 finalModifier = appliedModifier;
+            Modifier finalModifier = appliedModifier;
             boolean finalSelected = selected;
-            final class TextButtonUpdate extends sl.m_2 implements rl.p_2 {
+            final class TextButtonUpdate extends Lambda implements Function2 {
                 public TextButtonUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 updateComposer = (u0.h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer updateComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // Repeats the call with the captured values, with bit 0 of changedFlags forced
                     // on first.
-                    TextButtonKt.TextButton(primary, text, finalModifier, finalSelected, onClick, updateComposer, h1_2.G(changedFlags | 1), mask);
-                    return fl.o_2.a;
+                    TextButtonKt.TextButton(primary, text, finalModifier, finalSelected, onClick, updateComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), mask);
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.d = new TextButtonUpdate();
+            scopeUpdateScope.updateScope(new TextButtonUpdate());
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +39,10 @@ public final class SearchFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // $changed | 1 always sets the lowest bit before it goes through h1_2.G. For example, 6
+        // $changed | 1 always sets the lowest bit before it goes through RecomposeScopeImplKt.updateChangedFlags. For example, 6
         // becomes 7.
         SearchScreenKt.SearchField($focusRequester, $query, $onQueryChange, $onSubmit, $modifier, composer,
-                h1_2.G($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.a3_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import z1.e_2$a_2$a;
 
@@ -80,7 +80,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i.d0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materialized, new a3_2<>(composer), composer, 2058660585);
+            a82.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(1171706520);
             // placeholder while the query is empty
             if (this.$query.length() == 0) {

@@ -1,8 +1,9 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.state.Resource;
 
@@ -49,7 +50,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        // $changed | 1 always sets the lowest bit before it goes through h1_2.G. For example, 6
+        // $changed | 1 always sets the lowest bit before it goes through RecomposeScopeImplKt.updateChangedFlags. For example, 6
         // becomes 7.
         SearchScreenKt.PopularSearchList(
                 $searchResults,
@@ -58,7 +59,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 $onClearSearch,
                 $modifier,
                 composer,
-                h1_2.G($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
 
         return Unit.INSTANCE;

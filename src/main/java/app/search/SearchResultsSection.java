@@ -1,8 +1,9 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.state.Resource;
 
@@ -53,10 +54,10 @@ public final class SearchResultsSection extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        // $changed | 1 always sets the lowest bit before it goes through h1_2.G. For example, 4
+        // $changed | 1 always sets the lowest bit before it goes through RecomposeScopeImplKt.updateChangedFlags. For example, 4
         // becomes 5.
         SearchScreenKt.SearchResultRows($lazyListState, $suggestions, $title, $onItemClick, $onViewAll, $modifier,
-                composer, h1_2.G($changed | 1), $default);
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import androidx.compose.runtime.Composer;
+
 import c1.k_2;
 
 import ht.telehaiti.telehaiti.R;
@@ -24,15 +26,15 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final oi.c_2 buttons = (oi.c_2) object;
-        final u0.h_2 composer = (u0.h_2) object2;
+        final Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(buttons, "$this$MaterialDialog");
         // The buttons slot (bits 1–3) is filled only when the caller left it 0.
         if ((i & 14) == 0) {
-            i |= composer.J(buttons) ? 4 : 2;
+            i |= composer.changed(buttons) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The OK label is a fixed literal, while the cancel label comes from string resources.
             buttons.b("OK", null, null, false, null, composer

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -21,11 +23,11 @@ public final class SecondIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        u0.h_2 composer = (u0.h_2) object;
+        Composer composer = (Composer) object;
         int i = ((Number) object2).intValue();
         // Mask 11 covers bits 0, 1 and 3. Drawing is skipped only when they read 2 and u() holds.
-        if ((i & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q2_2.b(r0.l_2.a(), null, null, 0L, composer
                     , 48, 12);

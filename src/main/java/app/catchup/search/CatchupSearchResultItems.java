@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.ui.Modifier;
+
 import analytics.HomeViewModel;
 
 import kotlin.Unit;
@@ -21,10 +23,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class CatchupSearchResultItems extends Lambda implements Function4 {
     public final List channels;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final Function1 onChannelClick;
 
-    public CatchupSearchResultItems(List list, androidx.compose.ui.e_2 modifier, Function1 onChannelClick) {
+    public CatchupSearchResultItems(List list, Modifier modifier, Function1 onChannelClick) {
         super(4);
         this.channels = list;
         this.modifier = modifier;
@@ -52,7 +54,7 @@ public final class CatchupSearchResultItems extends Lambda implements Function4 
             Object obj5 = this.channels.get(intValue);
             int i = intValue2 & 14;
             CatchupSearchResultCardModel catchupSearchResultCardModel = (CatchupSearchResultCardModel) obj5;
-            androidx.compose.ui.e_2 itemModifier = HomeViewModel.withAnimatedSize(itemScope, this.modifier);
+            Modifier itemModifier = HomeViewModel.withAnimatedSize(itemScope, this.modifier);
             composer.startReplaceableGroup(-1915382373);
             // The click action is kept across recompositions and rebuilt only when the callback
             // instance or the model changes. A card whose data is equal keeps the same onClick and

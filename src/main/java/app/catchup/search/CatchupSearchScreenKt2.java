@@ -1,8 +1,10 @@
 package app.catchup.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.f4_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.barcode.BarcodeUtils;
 import app.ui.compose.LabeledTextFieldKt;
@@ -33,8 +35,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.a3_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import x1.f0_2;
 import x1.u_2;
@@ -49,7 +51,7 @@ public final class CatchupSearchScreenKt2 {
      * field. query and onQueryChanged go straight to the field, and the screen keeps no text of
      * its own.
      */
-    public static final void CatchupSearchScreen(String query, Function0<Unit> navigateBack, Function1<? super String, Unit> onQueryChanged, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void CatchupSearchScreen(String query, Function0<Unit> navigateBack, Function1<? super String, Unit> onQueryChanged, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -82,11 +84,11 @@ public final class CatchupSearchScreenKt2 {
             // Only the Column gets the caller's modifier. The Box and the search field always
             // start from emptyModifier, so the caller's size or padding applies to the whole
             // screen, not to them.
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 8) != 0) {
                 modifier = emptyModifier;
             }
-            androidx.compose.ui.e_2 columnModifier = modifier;
+            Modifier columnModifier = modifier;
             // Moves modifier's flags from slot 3 (bits 9 to 11) to slot 0, since the modifier is
             // the Column's tracked input.
             int columnChanged = (dirty >> 9) & 14;
@@ -119,7 +121,7 @@ public final class CatchupSearchScreenKt2 {
             if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash))) {
                 a82.d(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
             }
-            android.support.v4.media.d_2.g((columnFlags >> 3) & 112, columnContent, new a3_2<>(impl), impl, 2058660585);
+            android.support.v4.media.d_2.g((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
             f1.b_2 alignment = f1.a_2.a_3.h;
             impl.startReplaceableGroup(733328855);
             f0_2 boxMeasurePolicy = e0.k_2.c(alignment, false, impl);
@@ -144,7 +146,7 @@ public final class CatchupSearchScreenKt2 {
             if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash2))) {
                 a82.d(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
             }
-            android.support.v4.media.d_2.g(0, boxContent, new a3_2<>(impl), impl, 2058660585);
+            android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
             e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier), 1), ((p0.f0_2) impl.consume(g0_2.a_5)).a(), r0_2.a), impl, 0);
             impl.W(false);
@@ -158,9 +160,9 @@ public final class CatchupSearchScreenKt2 {
             LabeledTextFieldKt.LabeledTextField(stringResource, query, f4_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
             FlagUtils.writeFlagsVoid(impl, false, true, false, false);
         }
-        l2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
@@ -173,11 +175,11 @@ public final class CatchupSearchScreenKt2 {
                     // Recomposition re-enters with the same arguments and defaults, with bit 1
                     // added to the caller's flags. restartModifier holds the value after any
                     // default was applied.
-                    CatchupSearchScreen(query, navigateBack, onQueryChanged, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    CatchupSearchScreen(query, navigateBack, onQueryChanged, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.catchup.search;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 
 import app.ui.compose.OutlinedButtonKt;
 
@@ -21,14 +23,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchResultCardKt {
     /**
      * Draws one search result as an outlined button labelled with the channel name; tapping it
      * runs onClick. modifier is optional and is marked as omitted by defaults bit 2.
      */
-    public static final void SearchResultCard(CatchupSearchResultCardModel model, androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void SearchResultCard(CatchupSearchResultCardModel model, Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -56,7 +58,7 @@ public final class SearchResultCardKt {
             impl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
             // Card body showing the channel name
             final class CardContent extends Lambda implements Function3 {
@@ -73,7 +75,7 @@ public final class SearchResultCardKt {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c),
+                        Modifier textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(Modifier.Companion),
                                 0.0F, 16, 1);
                         g7_2.b(model.channelName, textModifier, i0_2.t((f0_2) contentComposer.consume(g0_2.a_5), contentComposer), 0L, null, null, null, 0L, null,
                                 new r2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
@@ -85,9 +87,9 @@ public final class SearchResultCardKt {
             // OutlinedButton's first argument; modifier's flags stay in slot 1.
             OutlinedButtonKt.OutlinedButton(onClick, modifier, false, b1.b_2.b(impl, -1925703421, new CardContent()), impl, 3072 | ((dirty >> 6) & 14) | (dirty & 112), 4);
         }
-        l2_2 scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
@@ -99,11 +101,11 @@ public final class SearchResultCardKt {
                     ((Number) o2).intValue();
                     // Recomposition re-enters with the same arguments and defaults, with bit 1
                     // added to the caller's flags.
-                    SearchResultCard(model, restartModifier, onClick, restartComposer, h1_2.G(changed | 1), defaults);
+                    SearchResultCard(model, restartModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.library.vod;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClearButtonLambda extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultsChanged;
 
     public ClearButtonLambda(
         int changed,
         int defaultsChanged,
-        androidx.compose.ui.e_2 modifier,
+        Modifier modifier,
         Function0 onClick
     ) {
         super(2);
@@ -32,13 +35,13 @@ public final class ClearButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        final u0.h_2 composer = (u0.h_2) obj;
+        final Composer composer = (Composer) obj;
         ((Number) obj1).intValue();
 
-        // The lowest bit of changed is set before h1_2.G is applied. The incoming int argument is
+        // The lowest bit of changed is set before RecomposeScopeImplKt.updateChangedFlags is applied. The incoming int argument is
         // read and then ignored.
-        int i = h1_2.G(changed | 1);
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Modifier modifier = this.modifier;
 
         Function0<Unit> clickAction = onClick;
 

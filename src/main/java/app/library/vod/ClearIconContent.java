@@ -1,5 +1,8 @@
 package app.library.vod;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import k1.z0_2;
 
 import p0.q2_2;
@@ -17,11 +20,11 @@ public final class ClearIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final u0.h_2 composer = (u0.h_2) obj;
+        final Composer composer = (Composer) obj;
         // This is the one case where the vector is not drawn: the bits under mask 0xB equal
-        // exactly 0x2 and composer.u() is true. Then only composer.y() runs.
-        if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.u()) {
-            composer.y();
+        // exactly 0x2 and composer.getSkipping() is true. Then only composer.skipToGroupEnd() runs.
+        if ((((Number) obj2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The vector is cached in r0.c_2.a. The path is built only on the first draw that
             // finds the cache empty, and later draws reuse it.
@@ -56,10 +59,10 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 clearIcon = builder.b();
                 r0.c_2.a = clearIcon;
             }
-            // Only the vector is cached; the value read through composer.K(p0.g0_2.a_5) is fetched
+            // Only the vector is cached; the value read through composer.consume(p0.g0_2.a_5) is fetched
             // on every draw.
-            q2_2.b(clearIcon, null, androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 8),
-                    cm.i0_2.o((p0.f0_2) composer.K(p0.g0_2.a_5), composer), composer, 432, 0);
+            q2_2.b(clearIcon, null, androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8),
+                    cm.i0_2.o((p0.f0_2) composer.consume(p0.g0_2.a_5), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

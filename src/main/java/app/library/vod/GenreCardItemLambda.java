@@ -1,5 +1,8 @@
 package app.library.vod;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.library.ItemCardsKt;
 import app.library.ItemDetailsKt;
 import app.library.LibraryCardModel;
@@ -42,7 +45,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         f0.d_2 item = (f0.d_2) obj;
         int idx = ((Number) obj1).intValue();
-        u0.h_2 composer = (u0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(item, "$this$items");
@@ -50,27 +53,27 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
         // The bits under 0xE are filled for the item: 4 or 2. The bits under 0x70 are filled for
         // the index: 32 or 16.
         if ((i & 0xE) == 0) {
-            i |= composer.J(item) ? 4 : 2;
+            i |= composer.changed(item) ? 4 : 2;
         }
         if ((i & 0x70) == 0) {
-            i |= composer.i(idx) ? 32 : 16;
+            i |= composer.changed(idx) ? 32 : 16;
         }
         // 146 is 0x92, made of 0x2 and 0x10 from the fills above plus 0x80. Drawing stops here
-        // only when the flags under 0x2DB equal that and composer.u() is true.
-        if ((i & 0x2DB) == 146 && composer.u()) {
-            composer.y();
+        // only when the flags under 0x2DB equal that and composer.getSkipping() is true.
+        if ((i & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         // idx must lie within items; the list captured at construction is read.
         LibraryCardModel model = (LibraryCardModel) this.items.get(idx);
 
-        androidx.compose.ui.e_2 modifier = b9.s_2.b(item, androidx.compose.ui.e_2.a_2.c);
+        Modifier modifier = b9.s_2.b(item, Modifier.Companion);
 
-        // The branches open with different constants in composer.e and each closes with
-        // composer.H(). Keep them paired when adding a branch.
+        // The branches open with different constants in composer.startReplaceableGroup and each closes with
+        // composer.endReplaceableGroup(). Keep them paired when adding a branch.
         if (this.largeCards) {
-            composer.e(-1261705731);
+            composer.startReplaceableGroup(-1261705731);
 
             // Large cards get separate click, action and menu handlers, plus ConsumeLambda so card
             // events are dropped.
@@ -90,9 +93,9 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
                 24584,
                 64
             );
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1261705160);
+            composer.startReplaceableGroup(-1261705160);
 
             // Details rows take only the click; onItemAction and onItemMenu are not used here.
             ItemDetailsKt.showItemDetails(
@@ -105,7 +108,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
                 4
             );
 
-            composer.H();
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import androidx.compose.runtime.Composer;
+
 import app.library.CardModelMapper;
 
 import java.util.List;
@@ -34,20 +36,20 @@ public final class GenreChipItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         f0.d_2 item = (f0.d_2) obj;
         int idx = ((Number) obj1).intValue();
-        u0.h_2 composer = (u0.h_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(item, "$this$items");
 
         // The same flag fill as the card lambda: 4 or 2 for the item, and 32 or 16 for the index.
         if ((i & 0xE) == 0) {
-            i |= composer.J(item) ? 4 : 2;
+            i |= composer.changed(item) ? 4 : 2;
         }
         if ((i & 0x70) == 0) {
-            i |= composer.i(idx) ? 32 : 16;
+            i |= composer.changed(idx) ? 32 : 16;
         }
-        if ((i & 0x2DB) == 146 && composer.u()) {
-            composer.y();
+        if ((i & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -56,20 +58,20 @@ public final class GenreChipItemLambda extends Lambda implements Function4 {
         boolean all = this.selectedGenre == null;
         String name = genre.name;
 
-        composer.e(-720556345);
-        // The non-short-circuit | makes both composer.m and composer.J run on every draw. The
-        // cached click handler is rebuilt when either is true or the slot holds u0.h_2.a_2.a.
-        boolean changed = (composer.m(this.onGenreClick)) | (composer.J(genre));
-        Object remembered = composer.f();
-        if (changed || remembered == u0.h_2.a_2.a) {
+        composer.startReplaceableGroup(-720556345);
+        // The non-short-circuit | makes both composer.changed and composer.changed run on every draw. The
+        // cached click handler is rebuilt when either is true or the slot holds Composer.Companion.getEmpty().
+        boolean changed = (composer.changed(this.onGenreClick)) | (composer.changed(genre));
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new GenreSelectLambda(this.onGenreClick, genre);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         Function0 onClick = (Function0) remembered;
 
-        // composer.H() must run on both paths to close the group opened with composer.e.
-        composer.H();
+        // composer.endReplaceableGroup() must run on both paths to close the group opened with composer.startReplaceableGroup.
+        composer.endReplaceableGroup();
 
         CardModelMapper.cardChip(
             false,

@@ -1,5 +1,8 @@
 package app.library.vod;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.library.LayoutToggleKt;
 import app.library.LibraryCardModel;
 import app.state.Resource;
@@ -27,21 +30,21 @@ public final class GenreListItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         f0.d_2 item = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj1;
+        Composer composer = (Composer) obj1;
         int i = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The bits under 0xe are filled only when they are all zero: 4 if composer.J(item) is
+        // The bits under 0xe are filled only when they are all zero: 4 if composer.changed(item) is
         // true, 2 otherwise.
         if ((i & 0xe) == 0) {
-            i |= composer.J(item) ? 4 : 2;
+            i |= composer.changed(item) ? 4 : 2;
         }
-        // 91 is 0x5B and 18 is 0x12. Drawing stops here only when the flags match and composer.u()
+        // 91 is 0x5B and 18 is 0x12. Drawing stops here only when the flags match and composer.getSkipping()
         // is true.
-        if ((i & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.e_2 modifier = b9.s_2.b(item, androidx.compose.ui.e_2.a_2.c);
+        Modifier modifier = b9.s_2.b(item, Modifier.Companion);
         Resource<List<LibraryCardModel>> cardModels = state.cardModels;
         // enabled, the card models and onClick are passed through unchanged; only the modifier is
         // built here.

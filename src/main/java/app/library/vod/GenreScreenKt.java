@@ -1,8 +1,12 @@
 package app.library.vod;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.library.CardModelMapper;
 import app.library.LargeCardsButtonKt;
@@ -28,9 +32,9 @@ import p0.c6_2;
 
 import pager.VodScreenListState;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 
@@ -49,18 +53,18 @@ public final class GenreScreenKt {
         final VodScreenListState<ListStateKey, GenreModel> genres,
         final Function1<? super Long, Unit> onGenreClick,
         final Function0<Unit> onLargeCardsClick,
-        androidx.compose.ui.e_2 modifier,
-        u0.h_2 composer,
+        Modifier modifier,
+        Composer composer,
         final int changed,
         final int defaultsChanged
     ) {
         Intrinsics.checkNotNullParameter(genres, "state");
         Intrinsics.checkNotNullParameter(onGenreClick, "onGenreClick");
         Intrinsics.checkNotNullParameter(onLargeCardsClick, "onLargeCardsClick");
-        u0.i_2 h = composer.r(2124300572);
+        Composer h = composer.startRestartGroup(2124300572);
 
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        final androidx.compose.ui.e_2 sectionModifier;
+        Modifier companion = Modifier.Companion;
+        final Modifier sectionModifier;
         // Bit 0x20 of defaultsChanged means no modifier was given, so the empty modifier is used.
         // The restart block passes this resolved value back.
         if ((defaultsChanged & 0x20) != 0) {
@@ -69,47 +73,47 @@ public final class GenreScreenKt {
             sectionModifier = modifier;
         }
 
-        androidx.compose.ui.e_2 heightModifier = androidx.compose.foundation.layout.f_2.f(
+        Modifier heightModifier = androidx.compose.foundation.layout.f_2.f(
                 androidx.compose.foundation.layout.f_2.e(sectionModifier), 68);
         float padding = 16;
-        androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.e_2.h(heightModifier, 0.0f, padding, 1);
+        Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(heightModifier, 0.0f, padding, 1);
 
-        h.e(733328855);
+        h.startReplaceableGroup(733328855);
         x1.f0_2 columnMeasurePolicy = e0.k_2.c(
             f1.a_2.a_3.a,
             false,
             h
         );
-        h.e(-1323940314);
+        h.startReplaceableGroup(-1323940314);
 
-        int compoundKeyHash = h.N;
-        f2_2 currentCompositionLocalMap = h.R();
+        int compoundKeyHash = h.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
         z1.e_2.G0.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
         b1.a_2 modifier2Composable = x1.u_2.c(modifier2);
-        u0.d_2 applier = h.a_5;
+        Applier applier = h.a_5;
 
-        if (!(applier instanceof u0.d_2)) {
+        if (!(applier instanceof Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
 
-        h.t();
-        if (h.M) {
-            h.x(nodeFactory);
+        h.startReusableNode();
+        if (h.getInserting()) {
+            h.createNode(nodeFactory);
         } else {
-            h.C();
+            h.useNode();
         }
 
         dl.e_2.t(h, columnMeasurePolicy, z1.e_2.a_2.f_3);
         dl.e_2.t(h, currentCompositionLocalMap, z1.e_2.a_2.e_4);
 
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (h.M || !Intrinsics.areEqual(h.g0(), compoundKeyHash)) {
+        if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), compoundKeyHash)) {
             a82.d(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
         }
 
-        android.support.v4.media.d_2.g(0, modifier2Composable, new a3_2<>(h), h, 2058660585);
+        android.support.v4.media.d_2.g(0, modifier2Composable, new SkippableUpdater<>(h), h, 2058660585);
 
         Object next;
         // Linear search for the genre with this id. next ends null when genre is null or no id
@@ -137,7 +141,7 @@ public final class GenreScreenKt {
         e0.e_2.h_2 spacing = e0.e_2.g(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
-        androidx.compose.ui.e_2 genreModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
+        Modifier genreModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
                 activeGenre != null ? 0.0f : 1.0f);
 
         // empty is true exactly when no listed genre matches genre.
@@ -166,56 +170,56 @@ public final class GenreScreenKt {
 
         f0.c_2.b(genreModifier, null, clipShape, false, spacing, null, null, empty, new GenreRowContent(), h, 24960, 106);
 
-        h.e(-510568398);
+        h.startReplaceableGroup(-510568398);
 
         // An id that is not in genres shows no second row.
         if (activeGenre != null) {
-            androidx.compose.ui.e_2 activeModifier = androidx.compose.foundation.layout.e_2.h(
+            Modifier activeModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f_2.d(companion, 1.0f), padding, 0.0f, 2);
 
             e0.e_2.h_2 rowArrangement = e0.e_2.g(itemSpacing);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
 
-            h.e(693286680);
+            h.startReplaceableGroup(693286680);
 
             x1.f0_2 rowMeasurePolicy = i2_2.a(rowArrangement, verticalAlignment, h);
-            h.e(-1323940314);
+            h.startReplaceableGroup(-1323940314);
 
-            int rowKeyHash = h.N;
-            f2_2 rowLocalMap = h.R();
+            int rowKeyHash = h.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = h.getCurrentCompositionLocalMap();
             z1.e_2.G0.getClass();
             e_2$a rowNodeFactory = z1.e_2.a_2.b_5;
             b1.a_2 activeModifierComposable = x1.u_2.c(activeModifier);
 
-            if (!(applier instanceof u0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 ((i.e0_2) null).C();
                 throw null;
             }
 
-            h.t();
-            if (h.M) {
-                h.x(rowNodeFactory);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(rowNodeFactory);
             } else {
-                h.C();
+                h.useNode();
             }
 
             dl.e_2.t(h, rowMeasurePolicy, z1.e_2.a_2.f_3);
             dl.e_2.t(h, rowLocalMap, z1.e_2.a_2.e_4);
 
             e_2$a_2$a rowSetCompositeKeyHash = z1.e_2.a_2.i;
-            if (h.M || !Intrinsics.areEqual(h.g0(), rowKeyHash)) {
+            if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowKeyHash)) {
                 a82.d(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
             }
 
-            android.support.v4.media.d_2.g(0, activeModifierComposable, new a3_2<>(h), h, 2058660585);
+            android.support.v4.media.d_2.g(0, activeModifierComposable, new SkippableUpdater<>(h), h, 2058660585);
 
-            h.e(446698104);
+            h.startReplaceableGroup(446698104);
             // The clear lambda is rebuilt only when the bits of changed under 0x1c00 or
-            // h.m(onGenreClick) call for it, or the slot is empty. Otherwise the cached one is
+            // h.changed(onGenreClick) call for it, or the slot is empty. Otherwise the cached one is
             // kept.
-            boolean clickChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && h.m(onGenreClick) || (changed & 0xc00) == 2048;
-            Object remembered = h.g0();
-            if (clickChanged || remembered == u0.h_2.a_2.a) {
+            boolean clickChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && h.changed(onGenreClick) || (changed & 0xc00) == 2048;
+            Object remembered = h.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ClearGenreLambda extends Lambda implements Function0 {
                     public ClearGenreLambda() {
                         super(0);
@@ -230,10 +234,10 @@ public final class GenreScreenKt {
                     }
                 }
                 remembered = new ClearGenreLambda();
-                h.K0(remembered);
+                h.updateRememberedValue(remembered);
             }
             Function0 clearAction = (Function0) remembered;
-            h.W(false);
+            h.endReplaceableGroup();
 
             // i2 = 2 sets bit 0x2, so ClearButton replaces the null modifier with the empty one.
             ClearButton(0, 2, h, null, clearAction);
@@ -246,7 +250,7 @@ public final class GenreScreenKt {
             }
             // A weight of 1.0 with fill true takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            companion.d(element);
+            companion.then(element);
             xc.a_2.b(element, h, 0);
 
             // Moves the bits under 0xE000 down to 0x380 and keeps the bits under 0xe. For example,
@@ -256,10 +260,10 @@ public final class GenreScreenKt {
         }
 
         b9.d_2.f(h, false, false, true, false);
-        h.W(false);
+        h.endReplaceableGroup();
 
         // A null k means no restart block is installed.
-        l2_2 k = h.Z();
+        ScopeUpdateScope k = h.endRestartGroup();
         if (k == null) {
             return;
         }
@@ -271,60 +275,60 @@ public final class GenreScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj1) {
-                u0.h_2 restartComposer = (u0.h_2) obj;
+                Composer restartComposer = (Composer) obj;
                 ((Number) obj1).intValue();
 
                 // Passes sectionModifier, not the original modifier, and changed with its lowest
                 // bit set.
                 GenreScreenKt.GenreSection(enabled, genre, genres, onGenreClick, onLargeCardsClick, sectionModifier,
-                        restartComposer, h1_2.G(changed | 1), defaultsChanged);
+                        restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
 
                 return Unit.INSTANCE;
             }
         }
-        k.d = new GenreSectionRestart();
+        k.updateScope(new GenreSectionRestart());
     }
 
     /**
      * Bit 0x1 of i2 fills onClick's flags with 0x6. Bit 0x2 marks modifier as not given, and it
      * then becomes the empty modifier.
      */
-    public static final void ClearButton(int i, int i2, u0.h_2 h, androidx.compose.ui.e_2 modifier, Function0 onClick) {
-        u0.i_2 h_ = h.r(-1163912287);
+    public static final void ClearButton(int i, int i2, Composer h, Modifier modifier, Function0 onClick) {
+        Composer h_ = h.startRestartGroup(-1163912287);
 
         int i4;
         if ((i2 & 0x1) != 0) {
             i4 = i | 0x6;
         } else if ((i & 0xE) == 0) {
-            i4 = i | (h_.m(onClick) ? 0x4 : 0x2);
+            i4 = i | (h_.changed(onClick) ? 0x4 : 0x2);
         } else {
             i4 = i;
         }
         if ((i2 & 0x2) != 0) {
             i4 |= 0x30;
         } else if ((i & 0x70) == 0) {
-            i4 |= h_.J(modifier) ? 0x20 : 0x10;
+            i4 |= h_.changed(modifier) ? 0x20 : 0x10;
         }
-        // When the flags under 0x5B equal 0x12 and h_.u() is true, only h_.y() runs.
-        if ((i4 & 0x5B) == 0x12 && h_.u()) {
-            h_.y();
+        // When the flags under 0x5B equal 0x12 and h_.getSkipping() is true, only h_.skipToGroupEnd() runs.
+        if ((i4 & 0x5B) == 0x12 && h_.getSkipping()) {
+            h_.skipToGroupEnd();
         } else {
             if ((i2 & 0x2) != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = Modifier.Companion;
             }
 
-            long g = ((p0.f0_2) h_.K(p0.g0_2.a_5)).g();
+            long g = ((p0.f0_2) h_.consume(p0.g0_2.a_5)).g();
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
             c6_2.b(onClick, androidx.compose.foundation.layout.f_2.k(modifier, 36), false, l0.f_2.a, g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 
-        l2_2 k = h_.Z();
+        ScopeUpdateScope k = h_.endRestartGroup();
         if (k == null) {
             return;
         }
         // The restart block gets the original i and the possibly defaulted modifier, not i4.
-        k.d = new ClearButtonLambda(i, i2, modifier, onClick);
+        k.updateScope(new ClearButtonLambda(i, i2, modifier, onClick));
     }
 }
