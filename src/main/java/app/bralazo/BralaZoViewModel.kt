@@ -7,7 +7,7 @@ import app.repository.ChannelRepository
 import app.repository.ProfileRepository
 import app.state.Resource
 import app.ui.support.toChannelState
-import logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -70,7 +70,7 @@ class BralaZoViewModel(
                         .map { channel -> channel.toChannelState(time = time) }
                 )
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch data")
+                Timber.d(e, "Failed to fetch data")
                 loadState.value = Resource.Failure(cause = e)
             }
         }
@@ -107,7 +107,7 @@ class BralaZoViewModel(
 
                 restoredEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to restore default channel order")
+                Timber.d(e, "Failed to restore default channel order")
                 loadState.value = Resource.Failure(cause = e)
             }
         }
@@ -137,7 +137,7 @@ class BralaZoViewModel(
                 repository.clearCache()
                 savedEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to save channel order")
+                Timber.d(e, "Failed to save channel order")
                 // A failed save only emits an error; the loaded list stays as it is.
                 errorEvents.emit(e)
             }

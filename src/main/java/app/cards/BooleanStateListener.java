@@ -2,16 +2,16 @@ package app.cards;
 
 import app.installid.NetworkMonitor;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies Wi-Fi changes into a boolean state. Connectivity and network callbacks are deliberately
  * left empty.
  */
 public final class BooleanStateListener implements NetworkMonitor.Listener {
-    public final u1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public BooleanStateListener(u1_2<Boolean> state) {
+    public BooleanStateListener(MutableState<Boolean> state) {
         this.$state = state;
     }
 

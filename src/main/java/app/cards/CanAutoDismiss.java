@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.navigation.MainNavState;
-import app.ui.support.SheetValue;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

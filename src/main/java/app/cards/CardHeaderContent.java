@@ -1,5 +1,10 @@
 package app.cards;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +58,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
       // The body is skipped only when the scope is unchanged and the composer allows skipping.
       // Otherwise it runs again.
       if ((changed & 91) != 18 || !composer.getSkipping()) {
-         long backgroundColor = ((p0.f0_2)composer.consume(p0.g0_2.a_5)).g();
+         long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
          f_2$a_2$a contentScale = x1.f_2.a_2.a;
          HomeRowModel model = this.model;
          String image = model.backgroundImage;
@@ -66,7 +71,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
 
          Modifier.Companion companion = Modifier.Companion;
          // 1.3333334F is 4/3 as a float.
-         Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.e(companion), 1.3333334F);
+         Modifier imageModifier = androidx.compose.foundation.layout.b_2.a(Layouts.fillMaxWidth(companion), 1.3333334F);
          // The drawer is remembered and keyed on the background colour. A new gradient drawer, and
          // so a new draw modifier, is built only when the colour changes.
          composer.startReplaceableGroup(-497694971);
@@ -81,7 +86,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
          o6.n_2.a(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
          // The top offset is scope.a() / 16 * 12 * 0.9, that is 0.675 of it. For example, 320
          // gives 216.
-         RecommendationRowUi.CardRow(model.cardModels, androidx.compose.foundation.layout.e_2.j(companion, 0.0F, scope.a() / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, b1.b_2.b(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);
+         RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, scope.a() / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);
       } else {
          composer.skipToGroupEnd();
       }

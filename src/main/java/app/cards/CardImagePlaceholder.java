@@ -1,5 +1,9 @@
 package app.cards;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -30,7 +34,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
       // The body is skipped only when the change bits report no change (2) and the composer allows
       // skipping.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         long backgroundColor = ((p0.f0_2)composer.consume(p0.g0_2.a_5)).g();
+         long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
          f_2$a_2$a contentScale = x1.f_2.a_2.a;
          String image = this.model.backgroundImage;
          if (image != null) {
@@ -41,7 +45,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
             image = null;
          }
 
-         Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 1.0F);
+         Modifier imageModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
          // The drawer is remembered per background colour and rebuilt only when the colour changes
          // or nothing is stored yet. This keeps the draw modifier stable across recompositions.
          composer.startReplaceableGroup(248996709);

@@ -1,5 +1,9 @@
 package app.cards;
 
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +25,7 @@ public final class CardListComposables
     {
         Composer groupComposer = composer.startRestartGroup(1844422522);
         Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
-        ScrollableCardGrid(54, 0, groupComposer, androidx.compose.foundation.layout.f_2.e(modifier), b1.b_2.b(groupComposer, 2054333656, new CardImagePlaceholder(model)), b1.b_2.b(groupComposer, 1092708441, new CardTitleContent(model, onClick)));
+        ScrollableCardGrid(54, 0, groupComposer, Layouts.fillMaxWidth(modifier), Lambdas.composableLambda(groupComposer, 2054333656, new CardImagePlaceholder(model)), Lambdas.composableLambda(groupComposer, 1092708441, new CardTitleContent(model, onClick)));
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
@@ -33,9 +37,9 @@ public final class CardListComposables
     {
         Composer groupComposer = composer.startRestartGroup(557940058);
         Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
-        f1.b_2 alignment = f1.a_2.a_3.b;
+        Alignment alignment = f1.a_2.a_3.b;
         CardHeaderContent headerContent = new CardHeaderContent(model, onClick);
-        e0.o_2.a(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, b1.b_2.b(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
+        e0.o_2.a(Layouts.padding(Layouts.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, Lambdas.composableLambda(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
@@ -78,7 +82,7 @@ public final class CardListComposables
                 return Unit.INSTANCE;
             }
         }
-        c6_2.a(modifier, l0.f_2.b(16), 0L, 0L, 0.0F, b1.b_2.b(groupComposer, -587397892, new ResponsiveCardListContent()), groupComposer, (changedFlags >> 6 & 0xe) | 0x180000, 60);
+        c6_2.a(modifier, l0.f_2.b(16), 0L, 0L, 0.0F, Lambdas.composableLambda(groupComposer, -587397892, new ResponsiveCardListContent()), groupComposer, (changedFlags >> 6 & 0xe) | 0x180000, 60);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {

@@ -1,5 +1,8 @@
 package app.cards;
 
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -33,8 +36,8 @@ public final class CardTitleContent extends Lambda implements Function2 {
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
          HomeRowModel model = this.model;
          List cards = model.cardModels;
-         Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(Modifier.Companion);
-         RecommendationRowUi.CardRow(cards, androidx.compose.foundation.layout.e_2.h(fullWidth, 0.0F, 16, 1), 0.0F, false, null, null, null, null, b1.b_2.b(composer, 1365232232, new CardFrameContent(model, this.content)), composer, 100663352, 252);
+         Modifier fullWidth = Layouts.fillMaxWidth(Modifier.Companion);
+         RecommendationRowUi.CardRow(cards, Layouts.padding(fullWidth, 0.0F, 16, 1), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 1365232232, new CardFrameContent(model, this.content)), composer, 100663352, 252);
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,7 +3,7 @@ package app.cards;
 import java.util.List;
 
 import app.channels.CarouselStyle;
-import app.channels.RowContentType;
+import app.channels.CarouselStyle;
 import app.ui.compose.HomeRowModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class CardTypeIndexer extends Lambda implements Function1 {
          type = 0;
          break;
       case FullWidthMiddle:
-         if (row.viewType == RowContentType.Playlist) {
+         if (row.viewType == CarouselStyle.Playlist) {
             type = 1;
          } else {
             type = 2;

@@ -1,5 +1,7 @@
 package app.cards
 
+import app.ui.compat.Layouts
+
 import analytics2.AnalyticsScreen
 import analytics2.EventLogger
 import android.content.SharedPreferences
@@ -295,7 +297,7 @@ fun HomeRows(
     val topPadding = if (rowWithSubtitlesIsFirst) scaffoldPadding.calculateTopPadding() else 0.dp
     LazyColumn(
         modifier =
-        f_2.d(
+        Layouts.fillMaxSize(
             modifier,
             1f
         ).padding(top = topPadding),

@@ -1,8 +1,11 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 public final class HomeSectionHolder
 {
 
-    public static final b1.a_2 sectionHomeTitle = b1.b_2.c(-1527514010, SectionHomeContent.INSTANCE, false);
+    public static final ComposableLambda sectionHomeTitle = Lambdas.composableLambdaInstance(-1527514010, SectionHomeContent.INSTANCE, false);
 
 }

@@ -2,7 +2,7 @@ package app.cards
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.repository.homepageLambda
@@ -55,7 +55,7 @@ class HomeViewModel(
             } catch (e: CancellationException) {
                 // Job was cancelled; leave the state as it is
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to fetch homepage data")
+                Timber.d(e, "Failed to fetch homepage data")
                 // Failure carries no value, so earlier rows are dropped from the state.
                 homeState.updateAndGet { _ ->
                     Resource.Failure(null, e)

@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +15,9 @@ import e0.k2_2;
 public final class LargeTitleAppBarContent extends Lambda implements Function3 {
 
     public final PreferenceState viewModel;
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
 
-    public LargeTitleAppBarContent(PreferenceState preferenceState, com.google.android.exoplayer2.j_2 player) {
+    public LargeTitleAppBarContent(PreferenceState preferenceState, ExoPlayer player) {
         super(3);
 
         this.viewModel = preferenceState;

@@ -1,12 +1,14 @@
 package app.cards;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import app.installid.NetworkMonitor;
 
 /**
  * Dispose handle for ListenerEffect. It removes the exact listener instance that was added, so the
  * monitor stops writing the state once the effect ends.
  */
-public final class ListenerDisposable implements u0.t0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final NetworkMonitor $listenerHolder;
     public final BooleanStateListener $listener;
 
@@ -16,7 +18,7 @@ public final class ListenerDisposable implements u0.t0_2 {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.$listenerHolder.removeListener(this.$listener);
     }
 }

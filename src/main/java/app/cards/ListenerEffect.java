@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.installid.NetworkMonitor;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DisposableEffect body. It registers a fresh BooleanStateListener each time the effect starts and
@@ -14,9 +14,9 @@ import u0.u1_2;
  */
 public final class ListenerEffect extends Lambda implements Function1 {
     public final NetworkMonitor $manager;
-    public final u1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public ListenerEffect(NetworkMonitor manager, u1_2<Boolean> state) {
+    public ListenerEffect(NetworkMonitor manager, MutableState<Boolean> state) {
         super(1);
         this.$manager = manager;
         this.$state = state;

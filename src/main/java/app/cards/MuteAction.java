@@ -1,15 +1,17 @@
 package app.cards;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class MuteAction extends Lambda implements Function0 {
 
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
     public final boolean muted;
 
-    public MuteAction(com.google.android.exoplayer2.j_2 player, boolean muted) {
+    public MuteAction(ExoPlayer player, boolean muted) {
         super(0);
         this.player = player;
         this.muted = muted;

@@ -1,5 +1,14 @@
 package app.cards;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -56,12 +65,12 @@ public final class PagerIndicators {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            u3_2 colorsLocal = p0.g0_2.a_5;
-            long selectedColor = ((p0.f0_2) composerImpl.consume(colorsLocal)).f();
+            u3_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long selectedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).f();
             // Unselected dots use the theme content color at 20% alpha.
-            long unselectedColor = k1.v_2.b(theme.ThemeColors.contentColor((p0.f0_2) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
+            long unselectedColor = k1.v_2.b(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
-            e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.o(modifier2,
+            e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.width(modifier2,
                     ((s2.e_2) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
                     .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, l0.f_2.a(50)), composerImpl, 0);
         }
@@ -115,20 +124,20 @@ public final class PagerIndicators {
             // Dots are spaced 8 apart.
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
             composerImpl.startReplaceableGroup(693286680);
-            x1.f0_2 measurePolicy = i2_2.a(arrangement, f1.a_2.a_3.j, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = Nodes.modifierMaterializerOf(modifier2);
             // Every term except the trailing 6 masks to zero. For example, modifier bits 2 end up
             // as 8192 and are dropped by & 7168. So contentChanged is always 6, and contentChanged
             // >> 3 & 112 below is always 0.
             int contentChanged = ((dirty >> 6 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // A different applier type leads to the throw below, and nothing is drawn.
             if (!(composerImpl.a_5 instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -137,13 +146,13 @@ public final class PagerIndicators {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(contentChanged >> 3 & 112, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(contentChanged >> 3 & 112, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(2134979041);
             int page = 0;
             // The page == selectedPage test runs per dot, so exactly one dot is selected only when
@@ -154,7 +163,7 @@ public final class PagerIndicators {
             }
             // These calls close the groups and node opened above, in reverse order. They must stay
             // matched with the e(...) calls.
-            b9.d_2.f(composerImpl, false, false, true, false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();

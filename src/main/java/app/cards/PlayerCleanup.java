@@ -1,24 +1,27 @@
 package app.cards;
 
-import u0.u1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import com.google.android.exoplayer2.ExoPlayer;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * When the effect ends, the listener is handed to $player.s and $isPlaying is reset to false. This
  * keeps the state from staying true after the effect is gone.
  */
-public final class PlayerCleanup implements u0.t0_2 {
-    public final com.google.android.exoplayer2.j_2 $player;
+public final class PlayerCleanup implements DisposableEffectResult {
+    public final ExoPlayer $player;
     public final PlayerStateListener $listener;
-    public final u1_2 $isPlaying;
+    public final MutableState $isPlaying;
 
-    public PlayerCleanup(com.google.android.exoplayer2.j_2 player, PlayerStateListener listener, u1_2 isPlaying) {
+    public PlayerCleanup(ExoPlayer player, PlayerStateListener listener, MutableState isPlaying) {
         this.$player = player;
         this.$listener = listener;
         this.$isPlaying = isPlaying;
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         this.$player.s(this.$listener);
         this.$isPlaying.setValue(Boolean.FALSE);
     }

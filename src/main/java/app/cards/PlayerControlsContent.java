@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,14 +20,14 @@ import common.RowItem;
 public final class PlayerControlsContent extends Lambda implements Function2 {
     public final boolean $isPlaying;
     public final boolean $isSelected;
-    public final com.google.android.exoplayer2.j_2 $player;
+    public final ExoPlayer $player;
     public final Function0<Unit> $onClick;
     public final RowItem $track;
     public final Modifier $modifier;
     public final int $$default;
     public final int $$changed;
 
-    public PlayerControlsContent(boolean isSelected, RowItem track, boolean isPlaying, com.google.android.exoplayer2.j_2 player, Function0<Unit> onClick, Modifier modifier, int changed, int defaults) {
+    public PlayerControlsContent(boolean isSelected, RowItem track, boolean isPlaying, ExoPlayer player, Function0<Unit> onClick, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$isSelected = isSelected;
         this.$track = track;

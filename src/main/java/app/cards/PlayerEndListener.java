@@ -1,5 +1,19 @@
 package app.cards;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
+
 import kotlin.Unit;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -7,21 +21,21 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import java.util.List;
 
 public final class PlayerEndListener
-    implements com.google.android.exoplayer2.w_2.c_2
+    implements Player.Listener
 {
-    public PlayerEndListener(com.google.android.exoplayer2.j_2 player, cm.j_2 continuation)
+    public PlayerEndListener(ExoPlayer player, cm.j_2 continuation)
     {
         this.player = player;
         this.continuation = continuation;
     }
 
     @Override
-    public final void a(fb.o_2 arg)
+    public final void onVideoSizeChanged(VideoSize arg)
     {
     }
 
     @Override
-    public final void c0(int i)
+    public final void onRepeatModeChanged(int i)
     {
     }
 
@@ -31,37 +45,37 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void e0(List list)
+    public final void onCues(List list)
     {
     }
 
     @Override
-    public final void f(qa.c_2 arg)
+    public final void onCues(CueGroup arg)
     {
     }
 
     @Override
-    public final void f0(int i, boolean flag)
+    public final void onPlayerStateChanged(int i, boolean flag)
     {
     }
 
     @Override
-    public final void g(w9.a_2 arg)
+    public final void onMetadata(Metadata arg)
     {
     }
 
     @Override
-    public final void g0(ExoPlaybackException error)
+    public final void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error)
     {
     }
 
     @Override
-    public final void i0(int i, int j)
+    public final void onSurfaceSizeChanged(int i, int j)
     {
     }
 
     @Override
-    public final void j0(com.google.android.exoplayer2.v_2 arg)
+    public final void onPlaybackParametersChanged(PlaybackParameters arg)
     {
     }
 
@@ -71,17 +85,17 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void l()
+    public final void onRenderedFirstFrame()
     {
     }
 
     @Override
-    public final void m(boolean flag)
+    public final void onIsLoadingChanged(boolean flag)
     {
     }
 
     @Override
-    public final void p0(boolean flag)
+    public final void onIsPlayingChanged(boolean flag)
     {
     }
 
@@ -91,47 +105,47 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void w(int i)
+    public final void onPlaybackSuppressionReasonChanged(int i)
     {
     }
 
     @Override
-    public final void x(ExoPlaybackException error)
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.ExoPlaybackException error)
     {
     }
 
     @Override
-    public final void E(com.google.android.exoplayer2.e0_2 arg)
+    public final void onTracksChanged(Tracks arg)
     {
     }
 
     @Override
-    public final void F(boolean flag)
+    public final void onShuffleModeEnabledChanged(boolean flag)
     {
     }
 
     @Override
-    public final void G(com.google.android.exoplayer2.w_2.a_2 arg)
+    public final void onAvailableCommandsChanged(Player.Commands arg)
     {
     }
 
     @Override
-    public final void I(int i, boolean flag)
+    public final void onPlayWhenReadyChanged(int i, boolean flag)
     {
     }
 
     @Override
-    public final void J(com.google.android.exoplayer2.d0_2 arg, int i)
+    public final void onTimelineChanged(Timeline arg, int i)
     {
     }
 
     @Override
-    public final void K(float f)
+    public final void onVolumeChanged(float f)
     {
     }
 
     @Override
-    public final void L(int i)
+    public final void onPlaybackStateChanged(int i)
     {
         if(i == 4)
         {
@@ -142,45 +156,45 @@ public final class PlayerEndListener
     }
 
     @Override
-    public final void O(com.google.android.exoplayer2.i_2 arg)
+    public final void onDeviceInfoChanged(DeviceInfo arg)
     {
     }
 
     @Override
-    public final void P(int i, com.google.android.exoplayer2.w_2.d_2 first, com.google.android.exoplayer2.w_2.d_2 second)
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo first, Player.PositionInfo second)
     {
     }
 
     @Override
-    public final void R(com.google.android.exoplayer2.r_2 arg)
+    public final void onMediaMetadataChanged(MediaMetadata arg)
     {
     }
 
     @Override
-    public final void S(com.google.android.exoplayer2.w_2.b_2 arg)
+    public final void onEvents(Player.Events arg)
     {
     }
 
     @Override
-    public final void T(ab.p_2 arg)
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters arg)
     {
     }
 
     @Override
-    public final void W(int i, boolean flag)
+    public final void onDeviceVolumeChanged(int i, boolean flag)
     {
     }
 
     @Override
-    public final void Z(com.google.android.exoplayer2.audio.a_2 arg)
+    public final void onAudioAttributesChanged(AudioAttributes arg)
     {
     }
 
     @Override
-    public final void d0(com.google.android.exoplayer2.q_2 arg, int i)
+    public final void onMediaItemTransition(MediaItem arg, int i)
     {
     }
 
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
     public final cm.i_2<Unit> continuation;
 }

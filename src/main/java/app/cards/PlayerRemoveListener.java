@@ -1,5 +1,7 @@
 package app.cards;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlayerRemoveListener extends Lambda implements Function1 {
     public final PlaybackListener $listener;
-    public final com.google.android.exoplayer2.j_2 $player;
+    public final ExoPlayer $player;
 
-    public PlayerRemoveListener(com.google.android.exoplayer2.j_2 player, PlaybackListener listener) {
+    public PlayerRemoveListener(ExoPlayer player, PlaybackListener listener) {
         this.$player = player;
         this.$listener = listener;
         super(1);

@@ -1,5 +1,9 @@
 package app.cards;
 
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import com.google.android.exoplayer2.ExoPlayer;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +21,7 @@ import components.ListDividers;
 
 import data.ContentType;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 
@@ -33,19 +37,19 @@ import androidx.compose.runtime.State;
 public final class PlaylistItemsContent extends Lambda implements Function4 {
     public final List<HomeRowModel> $items;
     public final f0.j0_2 $scaffoldInsets;
-    public final com.google.android.exoplayer2.j_2 $player;
+    public final ExoPlayer $player;
     public final Function1 $onDismiss;
     public final float $itemHeight;
     public final Function3 $onItemClick;
     public final PlaybackTracker $onItemSelected;
     public final float $itemWidth;
     public final boolean $looping;
-    public final b2_2 $density;
+    public final PaddingValues $density;
     public final boolean $showControls;
     public final boolean $shuffle;
     public final List $tracks;
 
-    public PlaylistItemsContent(List list, com.google.android.exoplayer2.j_2 player, float itemHeight, b2_2 density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
+    public PlaylistItemsContent(List list, ExoPlayer player, float itemHeight, PaddingValues density, float itemWidth, List tracks, boolean looping, boolean shuffle, boolean showControls, PlaybackTracker onItemSelected, f0.j0_2 scaffoldInsets, Function3 onItemClick, Function1 onDismiss) {
         this.$items = list;
         this.$player = player;
         this.$itemHeight = itemHeight;
@@ -108,7 +112,7 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
                     // break. Leaving one open would unbalance the composer's groups.
                     composer.startReplaceableGroup(266344076);
                     final Function1 $onDismiss = this.$onDismiss;
-                    RowLayouts.ItemRow(item.items, null, 0.0f, false, null, null, new RowActionClick($onDismiss, item), item.title, b1.b_2.b(composer, -957714385, new RowItemContent(item, this.$onItemClick)), composer, 100663304, 62);
+                    RowLayouts.ItemRow(item.items, null, 0.0f, false, null, null, new RowActionClick($onDismiss, item), item.title, Lambdas.composableLambda(composer, -957714385, new RowItemContent(item, this.$onItemClick)), composer, 100663304, 62);
                     composer.endReplaceableGroup();
                     break;
                 case 1:
@@ -128,7 +132,7 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
                     final State state = (State) cached;
                     composer.endReplaceableGroup();
                     final boolean booleanValue = (Boolean) state.getValue();
-                    final com.google.android.exoplayer2.j_2 $player = this.$player;
+                    final ExoPlayer $player = this.$player;
                     // The video row gets $itemHeight minus the density value. An itemHeight of 200
                     // and a value of 24 give a height of 176.
                     float value = this.$density.c();
@@ -145,13 +149,13 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
                     if (kindofType == playlist) {
                         composer.startReplaceableGroup(266342849);
                         final Modifier.Companion companion = Modifier.Companion;
-                        final Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                        final Modifier modifier = Layouts.padding(Layouts.padding(Layouts.fillMaxWidth(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         PlaylistRows.PlaylistRow(item, new PlaylistRowClick(item, this.$onItemClick), modifier, composer, 392, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(266343384);
                         final Modifier.Companion companion = Modifier.Companion;
-                        final Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
+                        final Modifier modifier = Layouts.padding(Layouts.padding(Layouts.fillMaxWidth(companion), 0.0f, 11, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         ItemCards.ItemCardRow(item, this.$itemHeight, this.$itemWidth, new CardRowClick(item, this.$onItemClick), modifier, composer, 24584, 0);
                         composer.endReplaceableGroup();
                     }
@@ -162,7 +166,7 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
             // and none is drawn at all when $tracks has 0 or 1 entries.
             if (intValue < this.$tracks.size() - 1) {
                 final Modifier.Companion companion = Modifier.Companion;
-                ListDividers.ListDivider(androidx.compose.foundation.layout.f_2.f(companion, Dimens.itemSpacing), composer, 6);
+                ListDividers.ListDivider(Layouts.height(companion, Dimens.itemSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

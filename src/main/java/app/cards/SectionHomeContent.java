@@ -1,5 +1,8 @@
 package app.cards;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,9 +27,9 @@ implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0F, 2);
+            Modifier padded = Layouts.padding(Modifier.Companion, 16, 0.0F, 2);
             int i3 = ht.telehaiti.telehaiti.R.string.section_home;
-            TopAppBarKt.CenteredCaption(48, 0, composer, androidx.compose.foundation.layout.e_2.j(padded, 0.0F, 0.0F, 0.0F, 8, 7), c1.k_2.B(i3, composer));
+            TopAppBarKt.CenteredCaption(48, 0, composer, Layouts.padding(padded, 0.0F, 0.0F, 0.0F, 8, 7), Res.stringResource(i3, composer));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,16 @@
 package app.catchup;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 
 import cm.i0_2;
@@ -37,7 +48,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
 import z1.e_2$a_2$a;
@@ -90,16 +101,16 @@ public final class CatchupHeaderKt {
                 // applied on top of it.
                 currentModifier = companion;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(currentModifier, 16, 0.0F,
+            Modifier rowModifier = Layouts.padding(currentModifier, 16, 0.0F,
                     0.0F, 0.0F, 14);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             startedComposer.startReplaceableGroup(693286680);
-            f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, startedComposer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 rowContent = u_2.c(rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(startedComposer.a_5 instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -110,13 +121,13 @@ public final class CatchupHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            dl.e_2.t(startedComposer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(startedComposer, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
+            Nodes.materialize(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
             long textColor = v_2.d;
             if (!(1.0F > 0.0)) {
                 String s = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -127,7 +138,7 @@ public final class CatchupHeaderKt {
             z_2 textStyle = ((k7_2) startedComposer.consume(l7_2.b)).f;
             // The title switches between the favorite-channels and the channels label together
             // with the toggle state.
-            g7_2.b(c1.k_2.B(isFavoritesOnly ? ht.telehaiti.telehaiti.R.string.label_favorite_channels
+            M3.Text(Res.stringResource(isFavoritesOnly ? ht.telehaiti.telehaiti.R.string.label_favorite_channels
                     : ht.telehaiti.telehaiti.R.string.label_channels, startedComposer), element, textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 384, 0, 65528);
             // Filled or outlined heart depending on whether only favorites are shown
@@ -146,7 +157,7 @@ public final class CatchupHeaderKt {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
                         q2_2.b(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
-                                i0_2.t((p0.f0_2) iconComposer.consume(g0_2.a_5), iconComposer), iconComposer, 48, 4);
+                                i0_2.t((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,13 +165,13 @@ public final class CatchupHeaderKt {
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
             p2_2.a(onFavoritesClick, f4_2.a(companion, "favorite_button"), false, null,
-                    b1.b_2.b(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
+                    Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
             p2_2.a(onSearchClick, f4_2.a(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
-            b9.d_2.f(startedComposer, false, true, false, false);
+            Nodes.endGroups(startedComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.ChannelsRepository
 import app.state.DataType
 import app.state.Resource.Failure
@@ -71,7 +71,7 @@ class CatchupViewModel(
                 // started.
                 _state.update { it.copy(Success(items)) }
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to load channels")
+                Timber.d(e, "Failed to load channels")
                 // The failure carries no list, so the error message replaces any channels shown
                 // before.
                 _state.update { it.copy(Failure(null, e)) }

@@ -1,5 +1,15 @@
 package app.catchup;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 
 import cm.i0_2;
@@ -41,7 +51,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
 import z1.e_2$a_2$a;
@@ -105,16 +115,16 @@ public final class ChannelCardKt {
                     } else {
                         Modifier companion = Modifier.Companion;
                         float spacing = 12;
-                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(companion, 16,
+                        Modifier rowModifier = Layouts.padding(companion, 16,
                                 0.0F, spacing, 0.0F, 10);
-                        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                         rowComposer.startReplaceableGroup(693286680);
-                        f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, rowComposer);
+                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        b1.a_2 rowContent = u_2.c(rowModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                         // The row is emitted only when w() returns a Applier; otherwise e0_2.C()
                         // runs and the method throws.
                         if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -127,9 +137,9 @@ public final class ChannelCardKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        dl.e_2.t(rowComposer, measurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(rowComposer, localMap, z1.e_2.a_2.e_4);
-                        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                        Nodes.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when the node is being inserted or when the stored
                         // value differs from compositeKeyHash.
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
@@ -142,9 +152,9 @@ public final class ChannelCardKt {
                         // ".../logo/160"; a null channelLogo throws here.
                         imageRequest.c = model.channelLogo.concat("/160");
                         imageRequest.b();
-                        o6.n_2.a(imageRequest.a(), null, androidx.compose.foundation.layout.f_2.l(companion, 78, 48),
+                        o6.n_2.a(imageRequest.a(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), rowComposer, 6);
+                        xc.a_2.b(Layouts.width(companion, spacing), rowComposer, 6);
                         long textColor = v_2.d;
                         a0_2 fontWeight = a0_2.j;
                         // The weight is the constant 1.0, so this check always passes; the name
@@ -156,9 +166,9 @@ public final class ChannelCardKt {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         companion.then(element);
                         z_2 textStyle = ((k7_2) rowComposer.consume(l7_2.b)).l;
-                        g7_2.b(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        q2_2.b(r0.i_2.a(), null, null, i0_2.s((p0.f0_2) rowComposer.consume(g0_2.a_5), rowComposer),
+                        q2_2.b(r0.i_2.a(), null, null, i0_2.s((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         b9.l_2.e(rowComposer);
                     }
@@ -167,7 +177,7 @@ public final class ChannelCardKt {
             }
             // Passed flags: dirty >> 6 & 0xe moves onClick's slot to bits 1-3 (0x100 becomes 4),
             // dirty & 0x70 keeps the modifier slot, and 0xc00 is added for the content lambda.
-            tj.o_2.a(onClick, currentModifier, false, b1.b_2.b(startedComposer, 898529223, new CardContent()),
+            tj.o_2.a(onClick, currentModifier, false, Lambdas.composableLambda(startedComposer, 898529223, new CardContent()),
                     startedComposer, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70, 4);
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

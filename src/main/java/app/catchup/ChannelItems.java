@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class ChannelItems extends Lambda implements Function4 {
             // scopeChanged holds only bits 1-3, so scopeChanged >> 3 & 0xe is always 0 and the
             // card gets no precomputed flags.
             ChannelCardKt.ChannelCard(channel, modifier, onClick, composer, scopeChanged >> 3 & 0xe, 0);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+            xc.a_2.b(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,6 @@ public final class EmptyUnitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

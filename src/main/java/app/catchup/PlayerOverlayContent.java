@@ -1,10 +1,12 @@
 package app.catchup;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import app.theme.ThemeColors;
 
 import kotlin.Unit;
 
-import p0.f0_2;
+import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 import p0.q2_2;
 
@@ -29,8 +31,8 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((f0_2) composer.K(g0_2.a_5), composer), composer, 48, 4);
+            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.K(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PlayerPreviewContent extends Lambda implements Function2 {
             // here.
             CatchupHeaderKt.CatchupHeader(false, EmptyUnitBlock.INSTANCE, EmptyUnitAction.INSTANCE, null, composer, 438, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.channels.ContentType
 import app.library.LibraryCardModel
 import app.state.Resource
 import app.util.map
-import do_.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 
 class AddToMyListCoroutine {
@@ -28,7 +28,7 @@ class AddToMyListCoroutine {
             // No failure handling beyond logging, so the card stays marked even if the add fails.
             viewModel.myListRepository.addToMyList(eventId, null, ContentType.TV)
         } catch (exception: Exception) {
-            a_2.a.d(exception, "Failed to add event with id %d to my list", eventId)
+            Timber.Forest.d(exception, "Failed to add event with id %d to my list", eventId)
         }
     }
     private val markAsRemovedFromList: (LibraryCardModel) -> LibraryCardModel = {

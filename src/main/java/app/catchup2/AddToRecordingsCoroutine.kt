@@ -4,7 +4,7 @@ import app.library.LibraryCardModel
 import app.channels.ProgramInfo
 import app.state.Resource
 import app.util.map
-import do_.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ class AddToRecordingsCoroutine {
                 viewModel.recordingRepository.addRecording(eventId)
             }
         } catch (exception: Exception) {
-            a_2.a.d(exception, "Failed to add event with id %d to recordings", eventId)
+            Timber.Forest.d(exception, "Failed to add event with id %d to recordings", eventId)
         }
     }
     private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {

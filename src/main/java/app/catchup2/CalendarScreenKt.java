@@ -1,5 +1,17 @@
 package app.catchup2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.r1_2;
 
 import app.library.LayoutToggleKt;
@@ -25,7 +37,7 @@ import app.state.Resource;
 
 import app.ui.compose.TopAppBarKt;
 
-import cm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
@@ -36,8 +48,8 @@ import e0.k2_2;
 
 import f0.j0_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +69,11 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.m0_2;
 import androidx.compose.runtime.State;
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -102,10 +114,10 @@ public final class CalendarScreenKt {
         Object scopeSlot = composerImpl.rememberedValue();
         h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
-                ? androidx.activity.result.d_2.l(w0_2.g(composerImpl), composerImpl)
+                ? androidx.activity.result.d_2.l(EffectsKt.g(composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.endReplaceableGroup();
-        e0_2 rememberCoroutineScope = ((m0_2) scopeHolder).a;
+        CoroutineScope rememberCoroutineScope = ((m0_2) scopeHolder).a;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1303231769);
         composerImpl.startReplaceableGroup(-208442139);
@@ -113,10 +125,10 @@ public final class CalendarScreenKt {
         if (selectedDateSlot == emptySlot) {
             // The first value is the device's current date, whether or not any section carries it.
             // If none does, DateRow marks no chip as selected until the value changes.
-            selectedDateSlot = a.a_2.n(LocalDate.now(), w3_2.a);
+            selectedDateSlot = a.a_2.n(LocalDate.now(), StructuralEqualityPolicy.a);
             composerImpl.updateRememberedValue(selectedDateSlot);
         }
-        u1_2 mutableStateOf = (u1_2) selectedDateSlot;
+        MutableState mutableStateOf = (MutableState) selectedDateSlot;
         Object visibleKeySlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -208442069);
         if (visibleKeySlot == emptySlot) {
             // This is created only when the slot is empty, so the lambda keeps the listState it
@@ -128,22 +140,22 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
         // The sync effect gets the first-visible value and the sections as its leading arguments.
         // It also gets mutableStateOf, the same state DateRow later reads as the selected date.
-        w0_2.c((Long) snapshotStateOf.getValue(), listOfSections,
+        EffectsKt.c((Long) snapshotStateOf.getValue(), listOfSections,
                 new SelectedDateSyncEffect(listOfSections, mutableStateOf, snapshotStateOf, null), composerImpl);
         composerImpl.endReplaceableGroup();
 
         // column holding the top bar, the channel row and the date row
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        f0_2 columnMeasurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = x1.u_2.c(modifierCompanion);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifierCompanion);
         Applier applier = composerImpl.a_5;
         if (!(applier instanceof Applier)) {
-            i.e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -152,29 +164,29 @@ public final class CalendarScreenKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, columnLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, columnLocalMap, setCompositionLocalMap);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // box with the top app bar and its divider
-        f1.b_2 topStart = f1.a_2.a_3.h;
+        Alignment topStart = f1.a_2.a_3.h;
         composerImpl.startReplaceableGroup(733328855);
-        f0_2 boxMeasurePolicy = e0.k_2.c(topStart, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        b1.a_2 boxContent = x1.u_2.c(modifierCompanion);
+        ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifierCompanion);
         // This is the same object as mutableStateOf. It is read only when DateRow is called at the
         // end.
         State selectedDate = mutableStateOf;
         if (!(applier instanceof Applier)) {
-            i.e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -183,14 +195,14 @@ public final class CalendarScreenKt {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, boxLocalMap, setCompositionLocalMap);
+        Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, boxLocalMap, setCompositionLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            a82.d(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
-        long backgroundColor = ((p0.f0_2) composerImpl.consume(g0_2.a_5)).a();
+        long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
         r0_2$a rectangleShape = r0_2.a;
         Modifier barModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor,
                 rectangleShape);
@@ -230,7 +242,7 @@ public final class CalendarScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        b1.a_2 actions = b1.b_2.b(composerImpl, 1862253680, new TopBarActions());
+        ComposableLambda actions = Lambdas.composableLambda(composerImpl, 1862253680, new TopBarActions());
         // This is the back button; its click calls navigateBack directly.
         final class NavigationIcon extends Lambda implements Function2 {
             public NavigationIcon() {
@@ -248,11 +260,11 @@ public final class CalendarScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        b1.a_2 navigationIcon = b1.b_2.b(composerImpl, 10925749, new NavigationIcon());
+        ComposableLambda navigationIcon = Lambdas.composableLambda(composerImpl, 10925749, new NavigationIcon());
         // The bar title is empty because the channel name is shown in the row below.
         TopAppBarKt.SmallTitleTopAppBar("", barModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(
-                androidx.compose.foundation.layout.f_2.e(modifierCompanion), 1), backgroundColor, rectangleShape),
+        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(
+                Layouts.fillMaxWidth(modifierCompanion), 1), backgroundColor, rectangleShape),
                 composerImpl, 0);
         // Keep these four calls matched, in count and order, to the box's opening sequence above.
         // The column stays open until the matching four calls after DateRow.
@@ -263,20 +275,20 @@ public final class CalendarScreenKt {
 
         // row with the channel name and logo
         e0.e_2.h_2 rowSpacing = e0.e_2.g(8);
-        Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion);
+        Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
         // The same 16 is also the size given to the two xc.a_2.b calls around the date row.
         float horizontalPadding = 16;
-        Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(fillWidth, horizontalPadding,
+        Modifier rowModifier = Layouts.padding(fillWidth, horizontalPadding,
                 0.0F, 2);
-        f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
         composerImpl.startReplaceableGroup(693286680);
-        f0_2 rowMeasurePolicy = i2_2.a(rowSpacing, centerVertically, composerImpl);
+        MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        b1.a_2 rowContent = x1.u_2.c(rowModifier);
+        ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
-            i.e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -285,12 +297,12 @@ public final class CalendarScreenKt {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, rowLocalMap, setCompositionLocalMap);
+        Nodes.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, rowLocalMap, setCompositionLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         l2.a0_2 fontWeight = l2.a0_2.j;
         // A layout weight must be greater than zero; anything else throws IllegalArgumentException
         // before the element is built.
@@ -307,7 +319,7 @@ public final class CalendarScreenKt {
         if (nameState == null || (channelName = nameState.channelName) == null) {
             channelName = "";
         }
-        g7_2.b(channelName, fillMaxSize, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        M3.Text(channelName, fillMaxSize, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composerImpl, 196608, 3120, 55260);
         y6.f_2.a_2 imageRequest = new y6.f_2.a_2(
                 (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
@@ -323,10 +335,10 @@ public final class CalendarScreenKt {
         }
         imageRequest.c = logoUrl;
         imageRequest.b();
-        o6.n_2.a(imageRequest.a(), null, androidx.compose.foundation.layout.f_2.l(modifierCompanion, 52, 32), null,
+        o6.n_2.a(imageRequest.a(), null, Layouts.size(modifierCompanion, 52, 32), null,
                 null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
-        b9.d_2.f(composerImpl, false, true, false, false);
-        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifierCompanion, horizontalPadding), composerImpl, 6);
+        Nodes.endGroups(composerImpl, false, true, false, false);
+        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         // This alias is captured by OnDateSelected, so it holds the sections of this call.
         List sections = listOfSections;
         // This handles a chip tap. Each tap builds a new ScrollToDateTask from the tapped date,
@@ -348,7 +360,7 @@ public final class CalendarScreenKt {
         }
         // The modifier is null with defaults bit 4 set, so DateRow uses its default modifier.
         DateRow(dates, (LocalDate) selectedDate.getValue(), null, new OnDateSelected(), composerImpl, 72, 4);
-        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifierCompanion, horizontalPadding), composerImpl, 6);
+        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -405,11 +417,11 @@ public final class CalendarScreenKt {
         String string;
         if (Intrinsics.areEqual(date, now)) {
             composerImpl.startReplaceableGroup(-1942744440);
-            string = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_today, composerImpl);
+            string = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_today, composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(date, now.minusDays(1L))) {
             composerImpl.startReplaceableGroup(-1942744366);
-            string = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_yesterday, composerImpl);
+            string = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_yesterday, composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1942744295);
@@ -465,10 +477,10 @@ public final class CalendarScreenKt {
         Object scopeSlot = composerImpl.rememberedValue();
         h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
         Object scopeHolder = scopeSlot == emptySlot
-                ? androidx.activity.result.d_2.l(w0_2.g(composerImpl), composerImpl)
+                ? androidx.activity.result.d_2.l(EffectsKt.g(composerImpl), composerImpl)
                 : scopeSlot;
         composerImpl.endReplaceableGroup();
-        e0_2 coroutineScope = ((m0_2) scopeHolder).a;
+        CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
         composerImpl.endReplaceableGroup();
         j0_2 lazyRowState = sl.e0_2.e(composerImpl);
         // chip widths, reset whenever the dates change
@@ -504,24 +516,24 @@ public final class CalendarScreenKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    c2_2 contentPadding = androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2);
+                    c2_2 contentPadding = Layouts.paddingValues(16, 0.0F, 2);
                     e0.e_2.h_2 itemSpacing = e0.e_2.g(8);
-                    f0.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(
+                    f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),
                             innerComposer, 24966, 232);
                     // The date is read once, so the effect's first argument and the date it
                     // captures are the same value.
                     LocalDate date = selectedDate;
-                    w0_2.d(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
+                    EffectsKt.d(date, new CenterSelectedDateEffect(coroutineScope, dates, date, boxScope, sizes, density,
                             lazyRowState, null), innerComposer);
                 }
                 return Unit.INSTANCE;
             }
         }
         // modifier2 is the caller's modifier, or the default when bit 4 of defaults is set.
-        e0.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier2), null, false,
-                b1.b_2.b(composerImpl, 1413881644, new DateRowLayout()), composerImpl, 3072, 6);
+        e0.o_2.a(Layouts.fillMaxWidth(modifier2), null, false,
+                Lambdas.composableLambda(composerImpl, 1413881644, new DateRowLayout()), composerImpl, 3072, 6);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier rowModifier = modifier2;

@@ -1,5 +1,8 @@
 package app.catchup2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ public final class CatchupComposables {
      * Built once and reused by every composition; the fixed key lets Compose keep the same slot
      * for this content.
      */
-    public static final b1.a_2 sectionHeaderContent = b1.b_2.c(525762457, SectionHeaderContent.INSTANCE, false);
+    public static final ComposableLambda sectionHeaderContent = Lambdas.composableLambdaInstance(525762457, SectionHeaderContent.INSTANCE, false);
 
     public static final class SectionHeaderContent extends Lambda implements Function2 {
         public static final SectionHeaderContent INSTANCE = new SectionHeaderContent(2);

@@ -1,7 +1,7 @@
 package app.catchup2;
 
 import app.library.LibraryCardModel;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
 import app.library.CardModelMapper
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.ChannelRepository2
 import app.repository.FindAllIdsContinuation
 import app.repository.MyListItemsFetch
@@ -118,7 +118,7 @@ internal class ChannelCatchupViewModel(
 
                     uiState.update { Resource.Success(channelCatchupState) }
                 } catch (e: Exception) {
-                    Logger2.d(e, "Failed to fetch channel catchup data")
+                    Timber.d(e, "Failed to fetch channel catchup data")
                     // The value is null here, so the state no longer holds the data from an
                     // earlier success.
                     uiState.update { Resource.Failure(null, e) }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * This is the click handler for one chip. It always reports the date it was built with, not the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.catchup2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Lambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.h0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class DateRowContent extends Lambda implements Function1 {
         // The count is dates.size(), so an empty list shows no chips. DateKeyLambda and
         // DateItemContent get the same list instance, so an index means the same date in both.
         listScope.b(dates.size(), null, new DateKeyLambda(dates),
-                b1.b_2.c(-1091073711, new DateItemContent(dates, sizes, density, selectedDate, onDateClick), true));
+                Lambdas.composableLambdaInstance(-1091073711, new DateItemContent(dates, sizes, density, selectedDate, onDateClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.catchup2;
 
 import app.library.LibraryCardModel;
 import kotlin.Unit;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

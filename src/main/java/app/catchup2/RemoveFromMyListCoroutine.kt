@@ -2,7 +2,7 @@ package app.catchup2
 
 import app.channels.ChannelEvent
 import app.channels.ContentType
-import app.logging.Logger2
+import timber.log.Timber
 import app.state.Resource
 import app.util.updateEvent
 import kotlinx.coroutines.flow.update
@@ -27,6 +27,6 @@ internal suspend fun ChannelCatchupViewModel.removeFromMyListCoroutine(eventId: 
     try {
         myListRepository.removeFromMyList(eventId, ContentType.TV)
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to remove event with id %d from my list", eventId)
+        Timber.d(e, "Failed to remove event with id %d from my list", eventId)
     }
 }

@@ -4,7 +4,7 @@ import app.channels.ProgramInfo
 import app.library.LibraryCardModel
 import app.state.Resource
 import app.util.map
-import do_.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.update
 
 class RemoveFromRecordingsCoroutine {
@@ -27,7 +27,7 @@ class RemoveFromRecordingsCoroutine {
         try {
             viewModel.recordingRepository.removeRecording(eventId)
         } catch (exception: Exception) {
-            a_2.a.d(exception, "Failed to remove event with id %d from recordings", eventId)
+            Timber.Forest.d(exception, "Failed to remove event with id %d from recordings", eventId)
         }
     }
     private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {

@@ -1,5 +1,9 @@
 package app.catchup2;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,8 +11,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ht.telehaiti.telehaiti.R;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,11 +58,11 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 // Each branch opens its own replaceable group key, so switching between label and
                 // formatted date does not reuse the other branch's slot state.
                 composer.startReplaceableGroup(-1453945283);
-                stringResource = c1.k_2.B(R.string.label_today, composer);
+                stringResource = Res.stringResource(R.string.label_today, composer);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(localDate, localDate2.minusDays(1L))) {
                 composer.startReplaceableGroup(-1453945197);
-                stringResource = c1.k_2.B(R.string.label_yesterday, composer);
+                stringResource = Res.stringResource(R.string.label_yesterday, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1453945114);
@@ -68,9 +72,9 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             // The header text must be non-null, whichever branch produced it.
             Intrinsics.checkNotNull(stringResource);
 
-            p0.g7_2.b(stringResource, modifierTestTag, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
+            M3.Text(stringResource, modifierTestTag, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
             // An 8-unit gap always follows the header text.
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+            xc.a_2.b(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

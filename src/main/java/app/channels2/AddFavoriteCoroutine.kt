@@ -4,7 +4,7 @@ import app.state.Resource
 import app.usecase.AddChannelToFavoritesSuspend
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Marks the channel as favorite before the request. A null list stays null, and other channels are
@@ -28,7 +28,7 @@ internal suspend fun ChannelsViewModel.AddFavoriteCoroutine(channelId: Long) {
             AddChannelToFavoritesSuspend(favoritesRepository, channelId)
         }
     } catch (error: Throwable) {
-        Logger2.d(error, "Failed to add channel to favorites")
+        Timber.d(error, "Failed to add channel to favorites")
         // The rollback maps the current list, not a snapshot, so changes made since then are kept.
         channelsState.value = Resource.Success(channelsState.value.value
             ?.map { channel ->

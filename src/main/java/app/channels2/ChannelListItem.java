@@ -1,5 +1,7 @@
 package app.channels2;
 
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -93,7 +95,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             // Skipped for the last index of $channels, so nothing follows the final row; if
             // $channels is shorter than $items, more rows skip it.
             if (i < this.$channels.size() - 1) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifier, 16), composer, 6);
+                xc.a_2.b(Layouts.height(modifier, 16), composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.channels2;
 import analytics2.EventLogger;
 import analytics2.SelectionType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,8 @@
 package app.channels2;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,8 +32,8 @@ public final class ChannelsHeaderComposable extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             TopAppBarKt.CenteredCaption(48, 0, composer,
-                    androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2),
-                    c1.k_2.B(R.string.section_channels, composer));
+                    Layouts.padding(Modifier.Companion, 16, 0.0f, 2),
+                    Res.stringResource(R.string.section_channels, composer));
         } else {
             composer.skipToGroupEnd();
         }

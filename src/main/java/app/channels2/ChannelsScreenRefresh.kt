@@ -6,7 +6,7 @@ import app.state.Resource
 import app.ui.compose.RecommendationViews
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Shows a loading state for the ad banner, reloads channels with the current filter, reloads
@@ -25,7 +25,7 @@ internal suspend fun ChannelsViewModel.ChannelsScreenRefresh(handler: ChannelsMe
             }
             adBannerState.value = Resource.Success(ad)
         } catch (error: Throwable) {
-            Logger2.d(error, "Failed to fetch ad banner")
+            Timber.d(error, "Failed to fetch ad banner")
             adBannerState.value = Resource.Failure(adBannerState.value.value, error)
         }
     }

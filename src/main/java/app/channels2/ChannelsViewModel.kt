@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Holds the screen state as flows. Every load runs on dispatcher, and each repository call
@@ -79,7 +79,7 @@ class ChannelsViewModel(
                     },
                 )
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to fetch channels")
+                Timber.d(error, "Failed to fetch channels")
                 // Unlike the ad banner, a failure clears the list instead of keeping the old one.
                 channelsState.value = Resource.Failure(null, error)
             }
@@ -96,7 +96,7 @@ class ChannelsViewModel(
                 val data = withContext(filtersRepository.dispatcher) { GetChannelFiltersSuspend(filtersRepository) }
                 filtersState.value = Resource.Success(data)
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to fetch filters")
+                Timber.d(error, "Failed to fetch filters")
                 filtersState.value = Resource.Failure(null, error)
             }
         }

@@ -1,5 +1,8 @@
 package app.channels2;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -10,13 +13,13 @@ import androidx.compose.ui.platform.w0_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import collections.CollectionUtils;
 import kotlin.collections.LongIterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.QualifierFactory;
 
@@ -24,14 +27,14 @@ import failures.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.LayoutMaterializer;
@@ -69,7 +72,7 @@ import rows.RowMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.ScopeUpdateRecord;
 
@@ -83,9 +86,9 @@ import strings.StringFunctions;
 import support.ComposerGroups;
 import support.Messages;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import updates.Updater;
+import androidx.compose.runtime.Updater;
 
 import util.CommonKt;
 
@@ -107,7 +110,7 @@ public final class FilterComposablesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(398652907);
+        Composer startRestartGroup = composer.startRestartGroup(398652907);
         // Collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6, both bits of its slot, so it never counts as changed.
@@ -225,12 +228,12 @@ public final class FilterComposablesKt {
      * filterSections is a Failure. modifier is parameter 4, so bit 16 in defaults selects
      * Modifier.Companion.
      */
-    public static final void FilterSections(Resource<? extends List<? extends List<? extends ChannelFilter>>> filterSections, OneArgFunction<? super ChannelFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, ChannelFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void FilterSections(Resource<? extends List<? extends List<? extends ChannelFilter>>> filterSections, Function1<? super ChannelFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, ChannelFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(filterSections, "filterSections");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(732955316);
+        Composer startRestartGroup = composer.startRestartGroup(732955316);
         Modifier companion = Modifier.Companion;
         Modifier rowModifier = (defaults & 16) != 0 ? companion : modifier;
         startRestartGroup.startReplaceableGroup(-935640889);
@@ -243,9 +246,9 @@ public final class FilterComposablesKt {
             ChannelFilter[] sectionFilters = new ChannelFilter[3];
             sectionFilters[0] = ChannelFilter.All.INSTANCE;
             ChannelType channel = ChannelType.Channel;
-            sectionFilters[1] = new ChannelFilter.SectionFilter(channel);
+            sectionFilters[1] = new ChannelFilter.Type(channel);
             ChannelType radio = ChannelType.Radio;
-            sectionFilters[2] = new ChannelFilter.SectionFilter(radio);
+            sectionFilters[2] = new ChannelFilter.Type(radio);
             List typeSection = CommonKt.listOf(sectionFilters);
             // LongRange is inclusive, so this makes 11 tags with ids 0 to 10.
             LongProgression range = new LongRange(0L, 10L);
@@ -258,7 +261,7 @@ public final class FilterComposablesKt {
                 // 5 to 14 spaces, since the upper bound of nextInt is exclusive. This gives the
                 // placeholder chips varying widths with no visible text.
                 String label = StringFunctions.repeat(Random.defaultRandom.nextInt(5, 15), " ");
-                tagSection.add(new ChannelFilter.Tag(tagId, label));
+                tagSection.add(new ChannelFilter.Category(tagId, label));
             }
             rememberedValue = CommonKt.listOf(new List[]{typeSection, tagSection});
             startRestartGroup.updateRememberedValue(rememberedValue);
@@ -272,7 +275,7 @@ public final class FilterComposablesKt {
         if (failed) {
             // Error row: message and retry icon, clickable to retry
             startRestartGroup.startReplaceableGroup(-935640363);
-            Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion), 32, 0.0F, 2), 16, 0.0F, 2);
+            Modifier padding = Layouts.padding(Layouts.heightIn(Layouts.fillMaxWidth(companion), 32, 0.0F, 2), 16, 0.0F, 2);
             startRestartGroup.startReplaceableGroup(-935640173);
             // The slot for onRetryClick is bits 7-9. XOR with 384 gives 384 when the slot is 0
             // (unknown), so only then is the instance compared. A slot of 256 (changed) forces a
@@ -305,7 +308,7 @@ public final class FilterComposablesKt {
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             LocalValueMap localMap = startRestartGroup.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.Constructor;
+            Function0 constructor = UiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(clickable);
             boolean hasApplier = startRestartGroup.applier instanceof Applier;
             String errorMessage = null;
@@ -329,9 +332,9 @@ public final class FilterComposablesKt {
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a82.d(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
+            Nodes.materialize(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
             Context context = (Context) startRestartGroup.consume(w0_2.b_5);
             long foreground = Colors.foreground;
             long contentColor = Colors.withAlpha(foreground, 0.6F);
@@ -360,7 +363,7 @@ public final class FilterComposablesKt {
             startRestartGroup.end(false);
         } else {
             startRestartGroup.startReplaceableGroup(-935639519);
-            final class SectionsContent extends Lambda implements OneArgFunction {
+            final class SectionsContent extends Lambda implements Function1 {
                 public SectionsContent() {
                     super(1);
                 }
@@ -378,7 +381,7 @@ public final class FilterComposablesKt {
                     Iterable iterable = (Iterable) sections;
                     Resource resource = filterSections;
                     ChannelFilter selected = selectedFilter;
-                    OneArgFunction onSelected = onFilterSelected;
+                    Function1 onSelected = onFilterSelected;
                     int sectionIndex = 0;
                     for (Object item : iterable) {
                         int nextIndex = sectionIndex + 1;
@@ -400,7 +403,7 @@ public final class FilterComposablesKt {
             }
             // changed >> 12 & 14 moves the modifier's slot (bits 13-15) into slot 0, which is
             // lazyRow's first parameter.
-            LazyRows.lazyRow(rowModifier, null, androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
+            LazyRows.lazyRow(rowModifier, null, Layouts.paddingValues(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
             startRestartGroup.end(false);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();

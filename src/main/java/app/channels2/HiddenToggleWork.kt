@@ -4,7 +4,7 @@ import app.state.Resource
 import app.usecase.RemoveChannelFromFavoritesSuspend
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Same as AddFavoriteCoroutine with the flag inverted. The channel is unmarked at once and marked
@@ -28,7 +28,7 @@ internal suspend fun ChannelsViewModel.RemoveFavoriteCoroutine(channelId: Long) 
             RemoveChannelFromFavoritesSuspend(favoriteRemover, channelId)
         }
     } catch (error: Throwable) {
-        Logger2.d(error, "Failed to remove channel from favorites")
+        Timber.d(error, "Failed to remove channel from favorites")
         // The rollback reads the current list, so changes made during the request survive. Only
         // the matching id is restored.
         channelsState.value = Resource.Success(channelsState.value.value

@@ -2,12 +2,12 @@ package app.channels2;
 
 import analytics2.EventLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,19 +25,19 @@ import java.util.Date;
 public final class LoadSectionsAction extends Lambda implements Function0 {
     public final EventLogger $viewModel;
     public final BannerAdModel $repository;
-    public final OneArgFunction<String, Unit> $this_HistoryItem;
+    public final Function1<String, Unit> $this_HistoryItem;
     public final Function2<String, String, Unit> $this_TopMediaComposable;
-    public final OneArgFunction<String, Unit> $this_FavoriteItem;
+    public final Function1<String, Unit> $this_FavoriteItem;
     public final Function3<Long, ContentType, Date, Unit> $onSchedule;
 
-    public LoadSectionsAction(EventLogger eventLogger, BannerAdModel bannerAdModel, OneArgFunction<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function2, OneArgFunction<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+    public LoadSectionsAction(EventLogger eventLogger, BannerAdModel bannerAdModel, Function1<? super String, Unit> oneArgFunction, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> oneArgFunction2, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
         super(0);
         this.$viewModel = eventLogger;
         this.$repository = bannerAdModel;
         // These casts only narrow the declared wildcard types. The same objects are stored.
-        this.$this_HistoryItem = (OneArgFunction<String, Unit>) oneArgFunction;
+        this.$this_HistoryItem = (Function1<String, Unit>) oneArgFunction;
         this.$this_TopMediaComposable = (Function2<String, String, Unit>) function2;
-        this.$this_FavoriteItem = (OneArgFunction<String, Unit>) oneArgFunction2;
+        this.$this_FavoriteItem = (Function1<String, Unit>) oneArgFunction2;
         this.$onSchedule = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 

@@ -1,9 +1,12 @@
 package app.channels2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 public final class SectionComposables {
     /**
      * Both fields wrap a shared singleton once, when the class loads.
      */
-    public static final b1.a_2 iconLambda = b1.b_2.c(-1125723919, SortIconComposable.instance, false);
-    public static final b1.a_2 headerLambda = b1.b_2.c(1083769136, ChannelsHeaderComposable.instance, false);
+    public static final ComposableLambda iconLambda = Lambdas.composableLambdaInstance(-1125723919, SortIconComposable.instance, false);
+    public static final ComposableLambda headerLambda = Lambdas.composableLambdaInstance(1083769136, ChannelsHeaderComposable.instance, false);
 }

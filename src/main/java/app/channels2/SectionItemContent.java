@@ -1,11 +1,13 @@
 package app.channels2;
 
+import app.ui.compat.Layouts;
+
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
@@ -43,9 +45,9 @@ public final class SectionItemContent extends Lambda implements Function4 {
     public final List $sectionItems;
     public final int $sectionIndex;
     public final List $sections;
-    public final OneArgFunction $onFilterSelected;
+    public final Function1 $onFilterSelected;
 
-    public SectionItemContent(List section, Resource filterSections, ChannelFilter selectedFilter, List sectionItems, int sectionIndex, List sections, OneArgFunction onFilterSelected) {
+    public SectionItemContent(List section, Resource filterSections, ChannelFilter selectedFilter, List sectionItems, int sectionIndex, List sections, Function1 onFilterSelected) {
         super(4);
         this.$section = section;
         this.$filterSections = filterSections;
@@ -86,17 +88,17 @@ public final class SectionItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1076914624);
                 label = CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.label_all, composer);
                 composer.endReplaceableGroup();
-            } else if (channelFilter instanceof ChannelFilter.Tag) {
+            } else if (channelFilter instanceof ChannelFilter.Category) {
                 composer.startReplaceableGroup(1076914729);
                 composer.endReplaceableGroup();
-                label = ((ChannelFilter.Tag) channelFilter).label;
+                label = ((ChannelFilter.Category) channelFilter).label;
             } else {
-                boolean isSection = channelFilter instanceof ChannelFilter.SectionFilter;
+                boolean isSection = channelFilter instanceof ChannelFilter.Type;
                 // An Unknown type keeps the empty label. Any other unhandled type throws.
                 label = "";
                 if (isSection) {
                     composer.startReplaceableGroup(1076914798);
-                    ChannelType type = ((ChannelFilter.SectionFilter) channelFilter).type;
+                    ChannelType type = ((ChannelFilter.Type) channelFilter).type;
                     if (type == ChannelType.Channel) {
                         label = "TV";
                     } else if (type == ChannelType.Radio) {
@@ -107,13 +109,13 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     // A filter that is none of the four known kinds throws.
-                    if (!(channelFilter instanceof ChannelFilter.TypeFilter)) {
+                    if (!(channelFilter instanceof ChannelFilter.CategoryType)) {
                         composer.startReplaceableGroup(1076910724);
                         composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(1076915130);
-                    ChannelType type = ((ChannelFilter.TypeFilter) channelFilter).type;
+                    ChannelType type = ((ChannelFilter.CategoryType) channelFilter).type;
                     if (type == ChannelType.Channel) {
                         label = "TV";
                     } else if (type == ChannelType.Radio) {
@@ -133,7 +135,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             if (index < lastItem) {
                 composer.startReplaceableGroup(1076915491);
-                Spacers.spacer(androidx.compose.foundation.layout.f_2.o(companion, 8), composer, 6);
+                Spacers.spacer(Layouts.width(companion, 8), composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 int lastSection = this.$sections.size() - 1;
@@ -143,10 +145,10 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     // The same gap sits on both sides of the divider box, which uses the
                     // foreground color at 12 percent alpha.
                     float gap = 8;
-                    Spacers.spacer(androidx.compose.foundation.layout.f_2.o(companion, gap), composer, 6);
-                    Boxes.box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.layout.f_2.f(companion,
+                    Spacers.spacer(Layouts.width(companion, gap), composer, 6);
+                    Boxes.box(androidx.compose.foundation.c_2.b(Layouts.width(Layouts.height(companion,
                             32), 1), Colors.withAlpha(Colors.foreground, 0.12F), RectangleShapes.rectangle), composer, 0);
-                    Spacers.spacer(androidx.compose.foundation.layout.f_2.o(companion, gap), composer, 6);
+                    Spacers.spacer(Layouts.width(companion, gap), composer, 6);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1076916055);

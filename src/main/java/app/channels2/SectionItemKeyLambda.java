@@ -1,6 +1,6 @@
 package app.channels2;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Key function for a section's items. It returns null for every index; get only throws when the
  * index is out of range.
  */
-public final class SectionItemKeyLambda extends Lambda implements OneArgFunction {
+public final class SectionItemKeyLambda extends Lambda implements Function1 {
     public final List list;
 
     public SectionItemKeyLambda(List list) {

@@ -1,8 +1,10 @@
 package app.channels2;
 
+import app.ui.compat.Layouts;
+
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -50,13 +52,13 @@ public final class SectionsItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(androidx.compose.foundation.layout.f_2.f(companion, this.$compact ? (float) 8 : 16), composer, 0);
+            Spacers.spacer(Layouts.height(companion, this.$compact ? (float) 8 : 16), composer, 0);
             ChannelsViewModel viewModel;
             // Both holders are read each time this item runs. 4104 puts 4 (changed) in slot 0 for
             // filterSections and in slot 3 for selectedFilter. defaults 16 gives FilterSections
             // its default modifier.
             FilterComposablesKt.FilterSections(this.$filterSections.getValue(), new SelectFilterCallback(viewModel = this.$viewModel), new RetryAction(viewModel), this.$selectedFilter.getValue(), null, composer, 4104, 16);
-            Spacers.spacer(androidx.compose.foundation.layout.f_2.f(companion, 16), composer, 6);
+            Spacers.spacer(Layouts.height(companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

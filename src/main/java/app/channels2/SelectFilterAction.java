@@ -1,9 +1,9 @@
 package app.channels2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,12 +14,12 @@ import app.channels.ChannelFilter;
  * chip needs its own instance.
  */
 public final class SelectFilterAction extends Lambda implements Function0 {
-    public final OneArgFunction<ChannelFilter, Unit> $onFilterSelected;
+    public final Function1<ChannelFilter, Unit> $onFilterSelected;
     public final ChannelFilter $option;
 
-    public SelectFilterAction(OneArgFunction<? super ChannelFilter, Unit> oneArgFunction, ChannelFilter channelFilter) {
+    public SelectFilterAction(Function1<? super ChannelFilter, Unit> oneArgFunction, ChannelFilter channelFilter) {
         super(0);
-        this.$onFilterSelected = (OneArgFunction<ChannelFilter, Unit>) oneArgFunction;
+        this.$onFilterSelected = (Function1<ChannelFilter, Unit>) oneArgFunction;
         this.$option = channelFilter;
     }
 

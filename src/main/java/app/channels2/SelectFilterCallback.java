@@ -1,8 +1,8 @@
 package app.channels2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import app.channels.ChannelFilter;
 /**
  * Filter selection callback: it rejects a null filter, then applies the filter on the view model.
  */
-public final class SelectFilterCallback extends Lambda implements OneArgFunction {
+public final class SelectFilterCallback extends Lambda implements Function1 {
     public final ChannelsViewModel $viewModel;
 
     public SelectFilterCallback(ChannelsViewModel channelsViewModel) {

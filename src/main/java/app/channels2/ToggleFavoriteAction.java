@@ -2,7 +2,7 @@ package app.channels2;
 
 import com.google.android.gms.internal.ads.c02;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

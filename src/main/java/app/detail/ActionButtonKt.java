@@ -1,5 +1,16 @@
 package app.detail;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -103,10 +114,10 @@ public final class ActionButtonKt {
 				actualProgress = null;
 			}
 			e0.c2_2 defaultPadding = p0.x_2.a;
-			u3_2 localColorScheme = p0.g0_2.a_5;
-			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer), ((p0.f0_2) restartComposer.consume(localColorScheme)).g(),
-					androidx.datastore.preferences.protobuf.h1_2.j(k1.v_2.b(k1.v_2.b, 0.5F),
-					ThemeColors.buttonContainerColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((p0.f0_2) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
+			u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
+					RecomposeScopeImplKt.j(k1.v_2.b(k1.v_2.b, 0.5F),
+					ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds p0.x_2.a.b on every side instead.
 			e0.c2_2 contentPadding = new e0.c2_2(zero, zero, zero, zero);
@@ -116,10 +127,10 @@ public final class ActionButtonKt {
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
 			e0.c2_2 outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
-					? androidx.compose.foundation.layout.e_2.a(0.0F, 0.0F, 3)
-					: androidx.compose.foundation.layout.e_2.b(0.0F, 8, 0.0F, 0.0F, 13);
+					? Layouts.paddingValues(0.0F, 0.0F, 3)
+					: Layouts.paddingValues(0.0F, 8, 0.0F, 0.0F, 13);
 			restartComposer.endReplaceableGroup();
-			Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(actualModifier, outerPadding);
+			Modifier paddedModifier = Layouts.padding(actualModifier, outerPadding);
 			restartComposer.startReplaceableGroup(-1903765349);
 			int isLandscape;
 			if (((Configuration) restartComposer.consume(localConfiguration)).orientation == 2) {
@@ -149,7 +160,7 @@ public final class ActionButtonKt {
 				width = 270;
 			}
 			restartComposer.endReplaceableGroup();
-			Modifier sizedModifier = androidx.compose.foundation.layout.f_2.o(paddedModifier, width);
+			Modifier sizedModifier = Layouts.width(paddedModifier, width);
 			Float shownProgress = actualProgress;
 			// Reads content and shownProgress from the enclosing call each time it runs, not
 			// copies taken at construction.
@@ -165,18 +176,18 @@ public final class ActionButtonKt {
 						innerComposer.skipToGroupEnd();
 					} else {
 						// Centered box holding a row with the content and an optional progress bar
-						f1.b_2 center = f1.a_2.a_3.h;
+						Alignment center = f1.a_2.a_3.h;
 						innerComposer.startReplaceableGroup(733328855);
 						Modifier.Companion companion = Modifier.Companion;
-						x1.f0_2 boxPolicy = e0.k_2.c(center, false, innerComposer);
+						MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, innerComposer);
 						innerComposer.startReplaceableGroup(-1323940314);
 						int boxKeyHash = innerComposer.getCompoundKeyHash();
 						CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
-						z1.e_2.G0.getClass();
-						androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-						b1.a_2 boxMaterialized = x1.u_2.c(companion);
+						ComposeUiNode.Companion.getClass();
+						Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+						ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(companion);
 						if (!(innerComposer.getApplier() instanceof Applier)) {
-							i.e0_2.C();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						innerComposer.startReusableNode();
@@ -185,32 +196,32 @@ public final class ActionButtonKt {
 						} else {
 							innerComposer.useNode();
 						}
-						e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-						dl.e_2.t(innerComposer, boxPolicy, setMeasurePolicy);
-						e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-						dl.e_2.t(innerComposer, boxLocals, setLocals);
-						e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+						e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+						Nodes.set(innerComposer, boxPolicy, setMeasurePolicy);
+						e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+						Nodes.set(innerComposer, boxLocals, setLocals);
+						e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-							i.d0_2.f(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
+							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
-						a82.c(0, boxMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
+						com.google.android.gms.internal.ads.a82.c(0, boxMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
 						e0.e_2$b rowArrangement = e0.e_2.e;
-						Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(companion);
+						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
 						innerComposer.endReplaceableGroup();
-						Modifier minSizeModifier = androidx.compose.foundation.layout.f_2.h(fillModifier, 48, 0.0F, 2);
+						Modifier minSizeModifier = Layouts.heightIn(fillModifier, 48, 0.0F, 2);
 						float buttonPadding = p0.x_2.a.b;
-						Modifier rowModifier = androidx.compose.foundation.layout.e_2.e(minSizeModifier,
+						Modifier rowModifier = Layouts.padding(minSizeModifier,
 								new e0.c2_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
-						f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+						Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
 						innerComposer.startReplaceableGroup(693286680);
-						x1.f0_2 rowPolicy = i2_2.a(rowArrangement, verticalAlignment, innerComposer);
+						MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer);
 						innerComposer.startReplaceableGroup(-1323940314);
 						int rowKeyHash = innerComposer.getCompoundKeyHash();
 						CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-						b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
+						ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
 						if (!(innerComposer.getApplier() instanceof Applier)) {
-							i.e0_2.C();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						innerComposer.startReusableNode();
@@ -219,12 +230,12 @@ public final class ActionButtonKt {
 						} else {
 							innerComposer.useNode();
 						}
-						dl.e_2.t(innerComposer, rowPolicy, setMeasurePolicy);
-						dl.e_2.t(innerComposer, rowLocals, setLocals);
+						Nodes.set(innerComposer, rowPolicy, setMeasurePolicy);
+						Nodes.set(innerComposer, rowLocals, setLocals);
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-							i.d0_2.f(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+							Nodes.updateKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
 						}
-						a82.c(0, rowMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
+						com.google.android.gms.internal.ads.a82.c(0, rowMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
 						// Content receives 0 as its changed value, so it gets no change bits from
 						// this caller.
 						Integer noChanges = 0;
@@ -239,10 +250,10 @@ public final class ActionButtonKt {
 						// default, shows the content alone.
 						if (value != null) {
 							float floatValue = value.floatValue();
-							u3_2 colorSchemeLocal = p0.g0_2.a_5;
-							long trackColor = ThemeColors.progressTrackColor((p0.f0_2) innerComposer.consume(colorSchemeLocal), innerComposer);
-							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((p0.f0_2) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
-									androidx.compose.foundation.layout.f_2.e(companion));
+							u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+							long trackColor = ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
+							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+									Layouts.fillMaxWidth(companion));
 						}
 						innerComposer.endReplaceableGroup();
 						innerComposer.endReplaceableGroup();
@@ -256,7 +267,7 @@ public final class ActionButtonKt {
 			// onClick's slot (dirty & 14) stays in place. enabled's slot moves from bits 7-9 to
 			// bits 13-15, because 896 << 6 = 57344. That matches enabled being the fifth argument
 			// of PreviewButton.
-			PreviewButtonKt.PreviewButton(onClick, sizedModifier, colors, contentPadding, enabled, b1.b_2.b(restartComposer, -1551366954, new ButtonContent()), restartComposer, 199680 | dirty & 14 | dirty << 6 & 57344, 0);
+			PreviewButtonKt.PreviewButton(onClick, sizedModifier, colors, contentPadding, enabled, Lambdas.composableLambda(restartComposer, -1551366954, new ButtonContent()), restartComposer, 199680 | dirty & 14 | dirty << 6 & 57344, 0);
 		}
 		// Registers Restart only when a scope exists. Restart calls ActionButton again with the
 		// values resolved above and the same defaults bits.

@@ -1,7 +1,7 @@
 package app.detail
 
 import app.channels.AdPlacement
-import app.logging.Logger2
+import timber.log.Timber
 import app.state.Resource
 import app.ui.compose.toCardModel
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ internal suspend fun DetailViewModel.loadAdBanners() {
         val viewModel = unit?.toCardModel()
         dataState.value = Resource.Success(viewModel)
     } catch (error: Throwable) {
-        Logger2.instance.d(error, "Failed to fetch ad banner")
+        Timber.Forest.d(error, "Failed to fetch ad banner")
         dataState.value = Resource.Failure(dataState.value.value, error)
     }
 }

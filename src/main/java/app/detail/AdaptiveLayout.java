@@ -1,5 +1,14 @@
 package app.detail;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -66,18 +75,18 @@ public final class AdaptiveLayout {
             boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
             e0.e_2.d_2 arrangement = isLandscape || isTablet ? e0.e_2.a : e0.e_2.e;
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifier), 48, 0.0F, 2);
-            f1.b_2.b_3 alignment = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
+            Alignment.Vertical alignment = f1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            x1.f0_2 measurePolicy = i2_2.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippableContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.a_5 instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,14 +95,14 @@ public final class AdaptiveLayout {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, locals, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only on the M path or when g0() no longer equals it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                a82.d(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            android.support.v4.media.d_2.g(0, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Content receives just its own bits (dirty & 112), plus 6 in the slot for the l2_2.a
             // scope argument.
             content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);

@@ -3,7 +3,7 @@ package app.detail
 import app.channels.ProgramInfo
 import app.state.Resource
 import kotlinx.coroutines.delay
-import log.Logger2
+import timber.log.Timber
 
 class AddToRecordingsJob(
     val viewModel: DetailViewModel,
@@ -24,7 +24,7 @@ class AddToRecordingsJob(
                 Resource.Success(item.copy(programState = ProgramInfo.Remove))
             viewModel.events.emit(MyListEvent.AddedToRecordings)
         } catch (e: Throwable) {
-            Logger2.d(e, "Failed to add to recordings")
+            Timber.d(e, "Failed to add to recordings")
             viewModel.uiState.value =
                 Resource.Success(item.copy(programState = ProgramInfo.Add))
             viewModel.events.emit(MyListEvent.MyListError(e))

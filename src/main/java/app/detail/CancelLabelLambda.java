@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +25,7 @@ public final class CancelLabelLambda extends Lambda implements Function2 {
         } else {
             // This uses the same call and 131070 mask as the reminder message text. Only the
             // label_cancel string differs.
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

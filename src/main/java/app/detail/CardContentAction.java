@@ -52,6 +52,6 @@ public final class CardContentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CardRenderer extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((Number) p1, (HomeCardModel) p2, (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

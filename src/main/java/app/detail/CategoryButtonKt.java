@@ -1,10 +1,12 @@
 package app.detail;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import ht.telehaiti.telehaiti.R;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class CategoryButtonKt {
     */
    public static final void CategoryButton(String label, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
       Intrinsics.f(onClick, "onClick");
-      ComposerImpl restartComposer = composer.r(463599216);
+      Composer restartComposer = composer.r(463599216);
       int dirty = changed;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -58,12 +60,12 @@ public final class CategoryButtonKt {
             label = null;
          }
 
-         n1.c_2 icon = d2.d_2.a(R.drawable.ic_open_category, restartComposer);
+         n1.c_2 icon = Res.painterResource(R.drawable.ic_open_category, restartComposer);
          restartComposer.e(-62866760);
          // Without an explicit label the default category text is shown
          String text = label;
          if (text == null) {
-            text = c1.k_2.B(R.string.label_epg_category, restartComposer);
+            text = Res.stringResource(R.string.label_epg_category, restartComposer);
          }
 
          restartComposer.W(false);

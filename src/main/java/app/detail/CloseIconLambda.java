@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import app.channels.PlayAction;
 
 import java.util.Date;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import textutil.StringHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class ContentSelectAction extends Lambda implements Function0 {
         this.onUrlSelected = (Function2<String, String, Unit>) function2;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // Function0
     public final Object invoke() {
         PlayAction playAction = this.item.playAction;
 

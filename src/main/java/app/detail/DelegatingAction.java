@@ -1,6 +1,6 @@
 package app.detail;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -15,6 +15,6 @@ public final class DelegatingAction extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         ((DetailViewModel) super.c).load();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

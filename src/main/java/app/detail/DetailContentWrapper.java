@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls DetailIconButton again with the stored arguments. index is OR-ed with 1 and passed through
- * h1_2.G before it is handed on, and flags goes through unchanged.
+ * RecomposeScopeImplKt.updateChangedFlags before it is handed on, and flags goes through unchanged.
  */
 public final class DetailContentWrapper extends Lambda implements Function2 {
 

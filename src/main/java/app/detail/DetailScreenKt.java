@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +23,7 @@ public final class DetailScreenKt {
      * Lays out a full-size BoxWithConstraints holding the detail LazyColumn. extraContent is the
      * one content argument with no null check, and a null value only drops its list item.
      */
-    public static final void DetailScreen(final f0.j0_2 columnState, final e0.b2_2 padding,
+    public static final void DetailScreen(final f0.j0_2 columnState, final PaddingValues padding,
             final Function3<? super f0.d_2, ? super Composer, ? super Integer, Unit> extraContent,
             final Function5<? super f0.d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> header,
             Modifier modifier, final Function1<? super f0.h0_2, Unit> recommendations, Composer composer,
@@ -91,11 +96,11 @@ public final class DetailScreenKt {
                     if ((intValue & 91) == 18 && boxComposer.getSkipping()) {
                         boxComposer.skipToGroupEnd();
                     } else {
-                        e0.b2_2 paddingValues = padding;
+                        PaddingValues paddingValues = padding;
                         // Only the bottom inset of the scaffold padding is applied to the list.
-                        e0.c2_2 listPadding = androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
-                        Modifier listModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 1.0F);
-                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        e0.c2_2 listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+                        Modifier listModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
+                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         f0.j0_2 listState = columnState;
                         boxComposer.startReplaceableGroup(1739706955);
                         // The cache key covers the scope (its group reads 4), header, padding,
@@ -117,8 +122,8 @@ public final class DetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            e0.o_2.a(androidx.compose.foundation.layout.f_2.d(screenModifier, 1.0F), null, false,
-                    b1.b_2.b(composerImpl, 399956201, new BoxContent()), composerImpl, 3072, 6);
+            e0.o_2.a(Layouts.fillMaxSize(screenModifier, 1.0F), null, false,
+                    Lambdas.composableLambda(composerImpl, 399956201, new BoxContent()), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -133,7 +138,7 @@ public final class DetailScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // As in DownloadButton, this re-enters with changed | 1 (through h1_2.G), the
+                    // As in DownloadButton, this re-enters with changed | 1 (through RecomposeScopeImplKt.updateChangedFlags), the
                     // original defaults and the modifier after default replacement.
                     DetailScreenKt.DetailScreen(columnState, padding, extraContent, header, restartModifier, recommendations, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import app.ui.compose.ScreenScaffold
 import components.TopBar
 import components.rememberPreviewAudioState
 import components.rememberTopBarScrollBehavior
-import core.DownloadTracker
+import app.player.DownloadTracker
 import core.addPart
 import eu.obvano.mobile.ui.utils.OnLifecycleEvent
 import ht.telehaiti.telehaiti.R

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,7 @@ public final class DetailSecondaryButtonContent extends Lambda implements Functi
 
 	@Override
 	public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-		e0.t_2 scope = (e0.t_2) scopeObj;
+		ColumnScope scope = (ColumnScope) scopeObj;
 		Composer composer = (Composer) composerObj;
 		int changed = ((Number) changedObj).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$DetailSecondaryButton");

@@ -1,5 +1,7 @@
 package app.detail;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +22,11 @@ import androidx.compose.runtime.State;
 
 public final class DetailTopBarContent extends Lambda implements Function3 {
     public final PreferenceState controls;
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
     public final State<Resource<CatchupViewModel>> resultState;
     public final Function1<String, Unit> onActionClick;
 
-    public DetailTopBarContent(PreferenceState preferenceState, com.google.android.exoplayer2.j_2 player, State<? extends Resource<CatchupViewModel>> stateHolder, Function1<? super String, Unit> actionCallback) {
+    public DetailTopBarContent(PreferenceState preferenceState, ExoPlayer player, State<? extends Resource<CatchupViewModel>> stateHolder, Function1<? super String, Unit> actionCallback) {
         super(3);
         this.controls = preferenceState;
         this.player = player;

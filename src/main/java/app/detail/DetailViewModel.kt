@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import log.Logger2
+import timber.log.Timber
 import java.io.IOException
 
 class DetailViewModel(
@@ -70,7 +70,7 @@ class DetailViewModel(
             try {
                 uiState.value = Resource.Success(coroutineScope { getContentState() })
             } catch (e: IOException) {
-                Logger2.d(e, "Failed to fetch data")
+                Timber.d(e, "Failed to fetch data")
                 uiState.value = Resource.Error(null, e)
             }
         }
@@ -135,7 +135,7 @@ class DetailViewModel(
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Remove))
                 events.emit(MyListEvent.AddedToMyList)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to add to my list")
+                Timber.d(e, "Failed to add to my list")
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Add))
                 events.emit(MyListEvent.MyListError(e))
             }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -7,19 +10,19 @@ import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.a82;
 
-import align.Alignment;
-import align.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import analytics.BackgroundExecutorProvider;
 import analytics.FlagUtils;
 import app.barcode.BarcodeUtils;
 import app.player.NodeUpdater;
 import compose.GroupHelpers;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,13 +31,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import layout.ScaffoldPadding;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import res.ResourceHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
@@ -64,7 +67,7 @@ public final class DialogLayoutKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(buttons, "buttons");
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl restartComposer = composer.r(1121688540);
+        Composer restartComposer = composer.r(1121688540);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -244,12 +247,12 @@ public final class DialogLayoutKt {
                     } else {
                         DialogLayoutKt.TitledSection(scope, capturedTrailing, capturedBody, title, innerComposer, flags & 0xe, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposableLambda titleBlock = ComposableLambdaFactory.create(restartComposer, -1601773559, new TitleBlockLambda());
             BiasAlignment outerAlignment = Alignment.Companion.h;
-            Modifier outerModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(modifierValue),
+            Modifier outerModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifierValue),
                     panelWidth, 0.0F, 2);
             restartComposer.e(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
@@ -276,10 +279,10 @@ public final class DialogLayoutKt {
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), outerKeyHash)) {
-                a82.d(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
+                Nodes.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            Modifier headerModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier),
+            Nodes.materialize(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            Modifier headerModifier = Layouts.height(Layouts.fillMaxWidth(emptyModifier),
                     panelWidth);
             restartComposer.e(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
@@ -300,9 +303,9 @@ public final class DialogLayoutKt {
             NodeUpdater.set(restartComposer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, headerLocals, setLocals);
             if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), headerKeyHash)) {
-                a82.d(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
+                Nodes.updateKeyHash(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, headerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            Nodes.materialize(0, headerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
             // call. For example, a changed header gives 1048576 >> 18 = 4.
             BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
@@ -315,10 +318,10 @@ public final class DialogLayoutKt {
                 // Phone in portrait: title block and buttons stacked in one column.
                 restartComposer.e(997181608);
                 BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
-                Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                 ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
-                        androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                Modifier paddedModifier = Layouts.padding(fillModifier,
+                        Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                         androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                 Arrangement.Vertical verticalArrangement = Arrangement.d;
                 restartComposer.e(-483455358);
@@ -340,12 +343,12 @@ public final class DialogLayoutKt {
                 NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(restartComposer, columnLocals, setLocals);
                 if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
-                    a82.d(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+                    Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
-                android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                 // 54 is 6 | 0x30, so both slots of the title block call read as static.
                 titleBlock.invoke(columnScope, restartComposer, 54);
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // Shifting by 6 moves the buttons slot (0x380) to slot 0. For example, unchanged
                 // buttons give 128 >> 6 = 2.
                 BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
@@ -358,10 +361,10 @@ public final class DialogLayoutKt {
                     // Tablet: title block and buttons in a column inside a row.
                     restartComposer.e(997179746);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
-                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
-                            androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                    Modifier paddedModifier = Layouts.padding(fillModifier,
+                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                             androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                     restartComposer.e(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
@@ -382,9 +385,9 @@ public final class DialogLayoutKt {
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
                     if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
-                        a82.d(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                        Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.e(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
                     restartComposer.e(-1323940314);
@@ -404,22 +407,22 @@ public final class DialogLayoutKt {
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
                     if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
-                        a82.d(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
+                        Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     // Tablets put 8 between the title block and the buttons. Phones use 16.
-                    DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 8), restartComposer, 6);
+                    DependencyProvider.spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
                     BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
-                    FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
+                    analytics.FlagUtils.writeFlagsVoid(restartComposer, false, false, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 } else {
                     // Phone in landscape: title block in a row, buttons below it.
                     restartComposer.e(997180564);
-                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
-                            androidx.compose.foundation.layout.e_2.d(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
+                    Modifier paddedModifier = Layouts.padding(fillModifier,
+                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
                             androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
                     Arrangement.Vertical verticalArrangement = Arrangement.d;
                     restartComposer.e(-483455358);
@@ -441,11 +444,11 @@ public final class DialogLayoutKt {
                     NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, columnLocals, setLocals);
                     if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
-                        a82.d(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
+                        Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
-                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+                    Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
                     restartComposer.e(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
                     restartComposer.e(-1323940314);
@@ -465,9 +468,9 @@ public final class DialogLayoutKt {
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
                     if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
-                        a82.d(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
+                        Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.e(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
                     restartComposer.e(-1323940314);
@@ -487,20 +490,20 @@ public final class DialogLayoutKt {
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
                     if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
-                        a82.d(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
+                        Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
-                    android.support.v4.media.d_2.g(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     restartComposer.W(false);
-                    FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
+                    analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
                     GroupHelpers.endGroups(restartComposer, true, false, false);
-                    DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                    DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                     BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 }
                 restartComposer.W(false);
             }
-            FlagUtils.writeFlagsVoid(restartComposer, false, true, false, false);
+            analytics.FlagUtils.writeFlagsVoid(restartComposer, false, true, false, false);
         }
         // When composition returns a scope, it is given a block that can run this call again.
         ScopeUpdateRecord scope = restartComposer.Z();
@@ -525,7 +528,7 @@ public final class DialogLayoutKt {
                     // them.
                     DialogLayoutKt.AlertDialogContent(screenWidth, screenHeight, buttons, capturedModifier, capturedPadding, restartTrailing,
                             restartHeader, restartBody, title, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.block = new RestartLambda();
@@ -545,7 +548,7 @@ public final class DialogLayoutKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl restartComposer = composer.r(1268660692);
+        Composer restartComposer = composer.r(1268660692);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -599,7 +602,7 @@ public final class DialogLayoutKt {
             restartComposer.e(-1715073921);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (bodyValue != null) {
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 // The body slot (0x380) shifted right by 3 also lands at 0x70. For example, 256 >>
                 // 3 = 32.
                 bodyValue.invoke(scope, restartComposer, dirty >> 3 & 0x70 | scopeFlags);
@@ -612,7 +615,7 @@ public final class DialogLayoutKt {
                 restartComposer.W(false);
             } else {
                 restartComposer.e(-1715073752);
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(emptyModifier, 16), restartComposer, 6);
+                DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                 restartComposer.W(false);
             }
         }
@@ -631,7 +634,7 @@ public final class DialogLayoutKt {
                     ((Number) second).intValue();
                     DialogLayoutKt.TitledSection(scope, restartTrailing, restartBody, title, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.block = new SectionRestartLambda();

@@ -1,5 +1,18 @@
 package app.detail;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,19 +102,19 @@ public final class DownloadButtonKt {
                     if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.f_2.p(modifierCompanion, 56, 80);
+                        Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        x1.f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        z1.e_2.G0.getClass();
-                        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        b1.a_2 columnContent = x1.u_2.c(columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            i.e0_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -110,15 +123,15 @@ public final class DownloadButtonKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        e_2$a_2$d setPolicy = z1.e_2.a_2.f_3;
-                        dl.e_2.t(contentComposer, columnPolicy, setPolicy);
-                        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                        dl.e_2.t(contentComposer, columnLocals, setLocals);
-                        e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+                        e_2$a_2$d setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Nodes.set(contentComposer, columnPolicy, setPolicy);
+                        e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Nodes.set(contentComposer, columnLocals, setLocals);
+                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
-                            i.d0_2.f(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
+                            Nodes.updateKeyHash(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
-                        a82.c(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        com.google.android.gms.internal.ads.a82.c(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                         DownloadState currentState = state;
                         // Computed once because both the icon branch and the label branch test it.
                         boolean notDownloaded = currentState instanceof DownloadState.NotDownloaded;
@@ -126,19 +139,19 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
-                            f1.b_2 centerAlignment = f1.a_2.a_3.e;
+                            Alignment centerAlignment = f1.a_2.a_3.e;
                             contentComposer.startReplaceableGroup(733328855);
-                            x1.f0_2 boxPolicy = e0.k_2.c(centerAlignment, false, contentComposer);
+                            MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(centerAlignment, false, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = contentComposer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
-                            b1.a_2 boxContent = x1.u_2.c(modifierCompanion);
+                            ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifierCompanion);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                i.e0_2.C();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.startReusableNode();
@@ -147,20 +160,20 @@ public final class DownloadButtonKt {
                             } else {
                                 contentComposer.useNode();
                             }
-                            dl.e_2.t(contentComposer, boxPolicy, setPolicy);
-                            dl.e_2.t(contentComposer, boxLocals, setLocals);
+                            Nodes.set(contentComposer, boxPolicy, setPolicy);
+                            Nodes.set(contentComposer, boxLocals, setLocals);
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
-                                i.d0_2.f(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
+                                Nodes.updateKeyHash(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                             }
-                            a82.c(0, boxContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            com.google.android.gms.internal.ads.a82.c(0, boxContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
                             State animatedProgress = z.e_2.b(((DownloadState.Downloading) currentState).progress, z.k_2.c(200.0F, null, 5), contentComposer, 48, 28);
-                            long trackColor = cm.i0_2.q((p0.f0_2) contentComposer.consume(p0.g0_2.a_5), contentComposer);
+                            long trackColor = cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
                             // Both indicators take this same size, so the progress ring sits
                             // exactly on the full track.
                             float indicatorSize = 24;
                             // Full track first, current progress drawn over it.
-                            ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0.0F, 54, 8, trackColor, contentComposer, androidx.compose.foundation.layout.f_2.k(modifierCompanion, indicatorSize));
-                            Modifier progressModifier = androidx.compose.foundation.layout.f_2.k(modifierCompanion, indicatorSize);
+                            ProgressIndicatorKt.CircularProgressIndicator(1.0F, 0.0F, 54, 8, trackColor, contentComposer, Layouts.size(modifierCompanion, indicatorSize));
+                            Modifier progressModifier = Layouts.size(modifierCompanion, indicatorSize);
                             ProgressIndicatorKt.CircularProgressIndicator(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 48, 12, 0L, contentComposer, progressModifier);
                             contentComposer.endReplaceableGroup();
                             contentComposer.endNode();
@@ -169,19 +182,19 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
                             // Queued carries no progress value, so it gets the indeterminate
                             // indicator at the same 24 size.
-                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, cm.i0_2.q((p0.f0_2) contentComposer.consume(p0.g0_2.a_5), contentComposer), contentComposer, androidx.compose.foundation.layout.f_2.k(modifierCompanion, 24));
+                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), contentComposer, Layouts.size(modifierCompanion, 24));
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1046580698);
                             contentComposer.endReplaceableGroup();
                         }
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(modifierCompanion, 8), contentComposer, 6);
+                        xc.a_2.b(Layouts.height(modifierCompanion, 8), contentComposer, 6);
                         long textColor = k1.v_2.d;
                         g2.z_2 textStyle = ((k7_2) contentComposer.consume(l7_2.b)).l;
                         int labelRes;
@@ -199,7 +212,7 @@ public final class DownloadButtonKt {
                             }
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
-                        g7_2.b(c1.k_2.B(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
+                        M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
                         b9.l_2.e(contentComposer);
                     }
                     return Unit.INSTANCE;
@@ -208,7 +221,7 @@ public final class DownloadButtonKt {
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
             p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((k1.v_2) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
-                    b1.b_2.b(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
+                    Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -224,7 +237,7 @@ public final class DownloadButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // Re-enters with changed | 1 (through h1_2.G) and the original defaults rather
+                    // Re-enters with changed | 1 (through RecomposeScopeImplKt.updateChangedFlags) and the original defaults rather
                     // than dirty, so the argument groups are worked out again on each run.
                     DownloadButtonKt.DownloadButton(state, restartModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;

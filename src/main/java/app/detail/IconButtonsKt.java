@@ -1,5 +1,16 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +61,7 @@ public final class IconButtonsKt {
         }
         // The painter slot (bits 1–3) is replaced by 6 for the icon, and the other three slots
         // pass through unchanged. defaults is 0 because the modifier was already resolved above.
-        IconButtonsKt.IconButtonWithTextContent(b1.b_2.b(composerImpl, 743624968, new ComposableSingletons_IconLambda(painter5))
+        IconButtonsKt.IconButtonWithTextContent(Lambdas.composableLambda(composerImpl, 743624968, new ComposableSingletons_IconLambda(painter5))
                 , str, modifier2, function0, composerImpl, changedX & 0x70 | 6 | (changedX & 0x380) | (changedX & 0x1c00), 0);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -65,7 +76,7 @@ public final class IconButtonsKt {
      * Each parameter has a 3-bit slot in changed2: icon is 14 (bits 1–3), text 112, modifier 896
      * and onClick 7168. Bit n of defaults marks parameter n as not supplied.
      */
-    public static final void IconButtonWithTextContent(final Function3<? super e0.t_2, ? super Composer, ? super Integer, Unit> icon
+    public static final void IconButtonWithTextContent(final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> icon
             , final String text, final Modifier modifier3, final Function0<Unit> onClick, final Composer composer
             , final int changed2, final int defaults) {
 
@@ -136,25 +147,25 @@ public final class IconButtonsKt {
                     if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         final Modifier.Companion companion = Modifier.Companion;
-                        Modifier sizedModifier = androidx.compose.foundation.layout.f_2.p(companion, 56, 74);
+                        Modifier sizedModifier = Layouts.requiredSize(companion, 56, 74);
                         String label = text;
 
                         innerComposer.startReplaceableGroup(-483455358);
-                        x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, innerComposer);
 
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
 
-                        z1.e_2.G0.getClass();
-                        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        b1.a_2 modifierContent = x1.u_2.c(sizedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda modifierContent = Nodes.modifierMaterializerOf(sizedModifier);
                         // Layout nodes are emitted only into a composer whose w() is a Applier.
                         // Otherwise execution does not continue past this point.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            i.e0_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
 
@@ -165,25 +176,25 @@ public final class IconButtonsKt {
                             innerComposer.useNode();
                         }
 
-                        ComposeUpdater.set(innerComposer, measurePolicy, z1.e_2.a_2.f_3);
-                        ComposeUpdater.set(innerComposer, localMap, z1.e_2.a_2.e_4);
-                        e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
+                        ComposeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeUpdater.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written again only when o() holds or the stored value
                         // differs from keyHash.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
-                            i.d0_2.f(keyHash, innerComposer, keyHash, keyHashSetter);
+                            Nodes.updateKeyHash(keyHash, innerComposer, keyHash, keyHashSetter);
                         }
-                        a82.c(0, modifierContent, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        com.google.android.gms.internal.ads.a82.c(0, modifierContent, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
 
                         e0.u_2 columnScope = e0.u_2.a;
                         // 6 is passed as the icon's changed flags because columnScope is the same
                         // shared instance every time.
                         Integer intValue = 6;
                         icon.invoke(columnScope, innerComposer, intValue);
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), innerComposer, 6);
+                        xc.a_2.b(Layouts.height(companion, 8), innerComposer, 6);
 
                         g2.z_2 textStyle = ((k7_2) innerComposer.consume(l7_2.b)).l;
-                        g7_2.b(label, null, 0L, 0L, null, null, null
+                        M3.Text(label, null, 0L, 0L, null, null, null
                                 , 0L, null, new r2.h_2(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
                                 , 0, 3072, 56830);
@@ -199,7 +210,7 @@ public final class IconButtonsKt {
             // is 8, which is 4 << 1.
             p0.e0_2.b(onClick, modifier, false, null
                     , p0.x_2.b(k1.v_2.d, composerImpl, 5)
-                    , null, b1.b_2.b(composerImpl, 1051538265, new TextButtonContent())
+                    , null, Lambdas.composableLambda(composerImpl, 1051538265, new TextButtonContent())
                     , composerImpl, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 380);
         }
 

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +14,7 @@ public final class IconHolder {
     /**
      * Composable lambda that draws a single icon.
      */
-    public static final b1.a_2 iconItem = b1.b_2.c(1652788067, IconHolderItem.INSTANCE, false);
+    public static final ComposableLambda iconItem = Lambdas.composableLambdaInstance(1652788067, IconHolderItem.INSTANCE, false);
 
     public static final class IconHolderItem extends Lambda implements Function2 {
         public static final IconHolderItem INSTANCE = new IconHolderItem(2);
@@ -23,7 +26,7 @@ public final class IconHolder {
         @Override
         public final Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {

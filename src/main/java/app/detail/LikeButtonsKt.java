@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.a82;
@@ -15,41 +19,41 @@ import app.ui.compose.ButtonStyle;
 import app.ui.compose.ScreenState;
 
 import canvas.CanvasKt;
-import common.ClipKt;
-import composables.ComposablesKt;
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerScope;
-import composeruntime.CompositionLocalMap;
-import composeruntime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import drawing.DrawDefaults;
-import drawing.DrawScope;
-import drawing.Fill;
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
-import foundationlayout.RowKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.geometry.Size;
 import graphics.Path;
 import graphics.RectangleShapes;
 import ht.telehaiti.telehaiti.R;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
-import runtimeinternal.ComposableLambdaImpl;
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import shapes.ShapesKt;
 import support.StringResources;
 import theme.ThemeColors;
 import theme.ThemeColorsKt;
-import uialignment.Alignment;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import uires.ColorResources;
 import uires.PainterResources;
 import androidx.compose.ui.unit.Density;
@@ -144,16 +148,16 @@ public final class LikeButtonsKt {
             ComposeUiNode.Companion.SetKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored one differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                a82.d(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g((columnContentChanged >> 3) & 112, columnContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
             Intrinsics.checkNotNullParameter((ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
             composerImpl.startReplaceableGroup(-1674747945);
             final long colorResource = ColorResources.colorResource(R.color.neutral_500, composerImpl);
             composerImpl.end(false);
             final float arrowSize = 12;
             float spacing = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.l(emptyModifier, arrowSize, spacing);
+            Modifier paddedModifier = Layouts.size(emptyModifier, arrowSize, spacing);
             composerImpl.startReplaceableGroup(-1160336312);
             // The offset lambda is rebuilt only on first composition or when popupState's slot
             // reads 32 (changed). Otherwise the remembered lambda keeps its captured popupState.
@@ -167,7 +171,7 @@ public final class LikeButtonsKt {
                         super(1);
                     }
 
-                    @Override // kotlinfunctions.Function1
+                    @Override // Function1
                     public final Object invoke(Object receiver) {
                         Density density = (Density) receiver;
                         Intrinsics.checkNotNullParameter(density, "$this$offset");
@@ -197,7 +201,7 @@ public final class LikeButtonsKt {
                         super(1);
                     }
 
-                    @Override // kotlinfunctions.Function1
+                    @Override // Function1
                     public final Object invoke(Object receiver) {
                         DrawScope drawScope = (DrawScope) receiver;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -221,7 +225,7 @@ public final class LikeButtonsKt {
             CanvasKt.Canvas(offset, drawBlock, composerImpl, 0);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(8);
             // Uses the same colorResource as the arrow.
-            Modifier background = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(ClipKt.clip(emptyModifier,
+            Modifier background = Layouts.padding(androidx.compose.foundation.c_2.b(ClipKt.clip(emptyModifier,
                     ShapesKt.roundedCornerShape(50)), colorResource, RectangleShapes.RectangleShape), spacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.CenterVertically, composerImpl);
@@ -242,9 +246,9 @@ public final class LikeButtonsKt {
             ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, rowLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
             // switchMap turns likeState's ordinal into a case label. 1 selects the filled
             // thumb-up, 2 the filled thumb-down, and 0, for any ordinal not listed, leaves both
             // icons outlined.
@@ -275,8 +279,8 @@ public final class LikeButtonsKt {
             // onDislikeClick's slot already sits in bits 7-9, so dirty & 896 passes it unshifted.
             LikeActionButton((dirty & 896) | 64, 8, composerImpl, null, PainterResources.painterResource(dislikeIcon, composerImpl),
                     StringResources.stringResource(R.string.label_not_for_me, composerImpl), onDislikeClick);
-            FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
-            FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
+            analytics.FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
+            analytics.FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -286,7 +290,7 @@ public final class LikeButtonsKt {
                     super(2);
                 }
 
-                @Override // kotlinfunctions.Function2
+                @Override // Function2
                 public final Object invoke(Object first, Object second) {
                     Composer composer2 = (Composer) first;
                     ((Number) second).intValue();
@@ -311,7 +315,7 @@ public final class LikeButtonsKt {
             modifier = Modifier.Companion.$$INSTANCE;
         }
         ButtonStyle buttonStyle = ButtonStyle.Secondary;
-        ActionButtonKt.ActionButton(onClick, androidx.compose.foundation.layout.f_2.f(modifier, 36), null, buttonStyle,
+        ActionButtonKt.ActionButton(onClick, Layouts.height(modifier, 36), null, buttonStyle,
                 ComposableLambdaKt.composableLambda(composerImpl, -660120538, new LikeActionButtonContent(painter, label)), composerImpl,
                 ((changed >> 6) & 14) | 27648,
                 4);

@@ -3,10 +3,10 @@ package app.detail;
 import app.channels.RecommendationAction;
 import app.ui.compose.ScreenState;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinjvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LikeClickAction extends Lambda implements Function0 {
     public final ScreenState popupState;
@@ -18,7 +18,7 @@ public final class LikeClickAction extends Lambda implements Function0 {
         this.onLike = (Function1<RecommendationAction, Unit>) function1;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The popup is hidden before onLike runs, so it is already closed even if the callback
         // throws. The action passed is always Like.

@@ -1,5 +1,14 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -68,16 +77,16 @@ public final class LikeDislikeBar {
             // This moves the modifier slot from bits 7-9 down to bits 1-3.
             int boxFlags = dirty >> 6 & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            x1.f0_2 measurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 skippable = x1.u_2.c(currentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippable = Nodes.modifierMaterializerOf(currentModifier);
             int layoutFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.a_5 instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -86,13 +95,13 @@ public final class LikeDislikeBar {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setHash = z1.e_2.a_2.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            android.support.v4.media.d_2.g(layoutFlags >> 3 & 0x70, skippable, new SkippableUpdater<>(composerImpl), composerImpl,
+            Nodes.materialize(layoutFlags >> 3 & 0x70, skippable, new SkippableUpdater<>(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(1923397346);
             // The ScreenState is created only when nothing is stored yet. The same instance is
@@ -137,7 +146,7 @@ public final class LikeDislikeBar {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    e0.t_2 popupScope = (e0.t_2) scopeArg;
+                    ColumnScope popupScope = (ColumnScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(popupScope, "$this$CustomPopup");
@@ -176,7 +185,7 @@ public final class LikeDislikeBar {
                 }
             }
             CustomPopup.CustomPopup(popupState, dismiss, offset, contentPadding, null,
-                    b1.b_2.b(composerImpl, -1761547696, new PopupContent()), composerImpl, 200118, 16);
+                    Lambdas.composableLambda(composerImpl, -1761547696, new PopupContent()), composerImpl, 200118, 16);
             // The icon depends on the declaration order of RecommendationAction: ordinal 0 gives
             // the filled thumb-down, 1 the filled thumb-up and 2 the outline thumb-up. Any other
             // ordinal throws NoWhenBranchMatchedException, so reordering or adding constants
@@ -195,7 +204,7 @@ public final class LikeDislikeBar {
             } else {
                 iconRes = ht.telehaiti.telehaiti.R.drawable.ic_thumb_down_filled;
             }
-            n1.c_2 icon = d2.d_2.a(iconRes, composerImpl);
+            n1.c_2 icon = Res.painterResource(iconRes, composerImpl);
             int labelOrdinal = likeState.ordinal();
             int labelRes;
             // Ordinals 0 and 1 show label_rated and ordinal 2 shows label_rate; any other ordinal
@@ -208,7 +217,7 @@ public final class LikeDislikeBar {
             } else {
                 labelRes = ht.telehaiti.telehaiti.R.string.label_rated;
             }
-            String label = c1.k_2.B(labelRes, composerImpl);
+            String label = Res.stringResource(labelRes, composerImpl);
             composerImpl.startReplaceableGroup(1923398427);
             Object rememberedShow = composerImpl.rememberedValue();
             if (rememberedShow == empty) {
@@ -231,7 +240,7 @@ public final class LikeDislikeBar {
             // The button only opens the popup. Picking an option closes it again through
             // DislikeClickAction or LikeClickAction.
             IconButtonWithText.IconButtonWithText(3080, 4, composerImpl, null, icon, label, showPopup);
-            b9.d_2.f(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

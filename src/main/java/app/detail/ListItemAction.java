@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +96,7 @@ public final class ListItemAction extends Lambda implements Function4 {
          // instance across recompositions.
          Function0 onSelect = (Function0)cached;
          composer.H();
-         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, b1.b_2.b(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
+         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, Lambdas.composableLambda(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
       }
 
       return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.detail;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import events.EventSource;
 
-public final class ListenerDisposable implements u0.t0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
 
 	public final EventSource owner;
 	public final DetailListener listener;
@@ -15,7 +17,7 @@ public final class ListenerDisposable implements u0.t0_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void dispose() {
 		EventSource owner = this.owner;
 		owner.getClass();
 		DetailListener listener = this.listener;

@@ -1,5 +1,17 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,7 +36,7 @@ import z1.e_2$a_2$a;
 
 public final class MovieDetails {
     public static final void MovieDetails(Modifier modifier, String actors, String description,
-            String directors, String genres, e0.b2_2 padding, Composer composer, int changed, int defaults) {
+            String directors, String genres, PaddingValues padding, Composer composer, int changed, int defaults) {
         // There are six 3-bit slots: modifier uses bits 1-3, actors 4-6, description 7-9,
         // directors 10-12, genres 13-15 and padding 16-18. Defaulted slots get 6 shifted into
         // place. A defaulted padding is the exception: it is flagged 65536, because its default is
@@ -86,7 +98,7 @@ public final class MovieDetails {
         } else {
             currentGenres = genres;
         }
-        e0.b2_2 currentPadding;
+        PaddingValues currentPadding;
         if ((0x70000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x20) == 0) {
@@ -137,30 +149,30 @@ public final class MovieDetails {
                 }
             }
             composerImpl.endDefaults();
-            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(currentModifier);
+            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.m;
+            Modifier fillModifier = Layouts.fillMaxWidth(currentModifier);
             u3_2 layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
             // Both vertical insets are 0. Only the two values read from currentPadding with the
             // current layout direction are applied, so the sides follow right-to-left layouts.
-            Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(fillModifier,
-                    androidx.compose.foundation.layout.e_2.d(currentPadding,
+            Modifier paddedModifier = Layouts.padding(fillModifier,
+                    Layouts.calculateStartPadding(currentPadding,
                             (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
                     0.0F,
                     androidx.compose.foundation.layout.e_2.c(currentPadding,
                             (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            x1.f0_2 measurePolicy = e0.r_2.a(e0.e_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 skippable = x1.u_2.c(paddedModifier);
-            // composerImpl.a_5 must be a Applier; otherwise i.e0_2.C() runs and the throw ends
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda skippable = Nodes.modifierMaterializerOf(paddedModifier);
+            // composerImpl.a_5 must be a Applier; otherwise ComposablesKt.invalidApplier() runs and the throw ends
             // composition here.
             if (!(composerImpl.a_5 instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -169,15 +181,15 @@ public final class MovieDetails {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setHash = z1.e_2.a_2.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when M is set or when the stored value differs from
             // compositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            android.support.v4.media.d_2.g(0, skippable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             // Every e(...) below is closed by a W(false) whether or not its section is shown. Keep
             // them paired when adding or removing sections.
             composerImpl.startReplaceableGroup(506063015);
@@ -186,9 +198,9 @@ public final class MovieDetails {
             if (currentDescription != null) {
                 u3_2 typographyLocal = l7_2.b;
                 g2.z_2 titleStyle = ((k7_2) composerImpl.consume(typographyLocal)).f;
-                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_description, composerImpl), null, 0L, 0L, null,
+                M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_description, composerImpl), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
                 DetailText.DetailText(currentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 5, 0, null, ((k7_2) composerImpl.consume(typographyLocal)).j, composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
@@ -202,7 +214,7 @@ public final class MovieDetails {
                 if (currentActors.length() > 0) {
                     composerImpl.startReplaceableGroup(430755659);
                     if (currentDescription != null) {
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
@@ -210,7 +222,7 @@ public final class MovieDetails {
                     // The label and value are joined as "%s: %s", e.g. a label "Actors" and the
                     // value "A, B" give "Actors: A, B".
                     DetailText.DetailText(b9.f_2.b(new Object[]{
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_actors, composerImpl), currentActors}, 2,
+                            Res.stringResource(ht.telehaiti.telehaiti.R.string.label_actors, composerImpl), currentActors}, 2,
                             "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
@@ -226,13 +238,13 @@ public final class MovieDetails {
                     // The gap is added only when description is present and actors is null. An
                     // empty actors string is non-null, so it leaves no gap here.
                     if (currentDescription != null && currentActors == null) {
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
                     g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
                     DetailText.DetailText(b9.f_2.b(new Object[]{
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_directors, composerImpl), currentDirectors},
+                            Res.stringResource(ht.telehaiti.telehaiti.R.string.label_directors, composerImpl), currentDirectors},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
@@ -248,20 +260,20 @@ public final class MovieDetails {
                     // This is the same condition as for directors. With description present and
                     // actors null, genres gets its own 8 gap as well.
                     if (currentDescription != null && currentActors == null) {
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
                     g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
                     DetailText.DetailText(b9.f_2.b(new Object[]{
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_epg_geners, composerImpl), currentGenres},
+                            Res.stringResource(ht.telehaiti.telehaiti.R.string.label_epg_geners, composerImpl), currentGenres},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, bodyStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            b9.d_2.f(composerImpl, false, false, true, false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -271,7 +283,7 @@ public final class MovieDetails {
             String restartDescription = currentDescription;
             String restartDirectors = currentDirectors;
             String restartGenres = currentGenres;
-            e0.b2_2 restartPadding = currentPadding;
+            PaddingValues restartPadding = currentPadding;
             // Re-invokes this composable when its scope restarts.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

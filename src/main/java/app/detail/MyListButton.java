@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class MyListButton {
 			} else {
 				iconRes = ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list;
 			}
-			n1.c_2 icon = d2.d_2.a(iconRes, restartComposer);
+			n1.c_2 icon = Res.painterResource(iconRes, restartComposer);
 			int labelOrdinal = state.ordinal();
 			int labelRes;
 			// Labels: ordinals 0 and 2 show label_my_list, 1 shows label_adding and 3 shows
@@ -66,7 +68,7 @@ public final class MyListButton {
 			}
 			// dirty << 9 & 7168 moves onClick's slot from bits 1-3 to bits 10-12, because 14 << 9
 			// = 7168.
-			IconLabelButtonKt.IconLabelButton(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, c1.k_2.B(labelRes, restartComposer), onClick);
+			IconLabelButtonKt.IconLabelButton(dirty << 9 & 7168 | 8, 4, restartComposer, null, icon, Res.stringResource(labelRes, restartComposer), onClick);
 		} else {
 			restartComposer.skipToGroupEnd();
 		}

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +12,7 @@ public final class PlaceholderItems {
     /**
      * Composable lambda that draws nothing.
      */
-    public static final b1.a_2 placeholder = b1.b_2.c(544080928, PlaceholderItem.INSTANCE, false);
+    public static final ComposableLambda placeholder = Lambdas.composableLambdaInstance(544080928, PlaceholderItem.INSTANCE, false);
 
     public static final class PlaceholderItem extends Lambda implements Function2 {
         public static final PlaceholderItem INSTANCE = new PlaceholderItem(2);
@@ -21,7 +24,7 @@ public final class PlaceholderItems {
         @Override
         public final Object invoke(Object p1, Object p2) {
             invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int changed) {

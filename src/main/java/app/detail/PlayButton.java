@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayButton {
@@ -29,7 +33,7 @@ public final class PlayButton {
     public static final void showPlayButton(WatchAction watchAction, Modifier e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
         Intrinsics.f(watchAction, "playButtonState");
         Intrinsics.f(function0, "onClick");
-        ComposerImpl composerImpl = composer.r(-699244243);
+        Composer composerImpl = composer.r(-699244243);
         // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.a_2.c.
         Modifier modifier = (n2 & 2) != 0 ? Modifier.a_2.c : e_22;
         // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
@@ -53,7 +57,7 @@ public final class PlayButton {
                     boolean bl = watchAction2 instanceof WatchAction.Buy;
                     if (bl) {
                         composer.e(-911772706);
-                        q2_2.a(d2.d_2.a(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
+                        q2_2.a(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
                         composer.H();
                     } else {
                         composer.e(-911772513);
@@ -86,22 +90,22 @@ public final class PlayButton {
                         composer.e(-911772270);
                         g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        Intrinsics.e(string = Res.stringResource(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
                         composer.H();
                     } else if (watchAction2 instanceof WatchAction.Play) {
                         composer.e(-911772035);
                         g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        Intrinsics.e(string = Res.stringResource(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
                         composer.H();
                     } else if (watchAction2 instanceof WatchAction.Resume) {
                         composer.e(-911771797);
                         g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
                         String string;
-                        Intrinsics.e(string = c1.k_2.B(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        g7_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
+                        Intrinsics.e(string = Res.stringResource(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
                         composer.H();
                     } else if (watchAction2 instanceof WatchAction.Unavailable) {
                         // Unavailable and any unknown state still open and close an empty group,
@@ -113,13 +117,13 @@ public final class PlayButton {
                         composer.H();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Progress is passed only for Resume, otherwise null. onClick bits move from slot 3 to
         // slot 0 (0x1C00 >> 9 = 0xE); modifier and enabled bits keep their slots, and 0x6000 is
         // fixed for the content lambda.
-        ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, b1.b_2.b(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
+        ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, Lambdas.composableLambda(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             final Modifier e_23 = modifier;
@@ -134,7 +138,7 @@ public final class PlayButton {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {

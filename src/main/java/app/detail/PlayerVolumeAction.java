@@ -1,14 +1,16 @@
 package app.detail;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlayerVolumeAction extends Lambda implements Function0 {
     public final boolean soundOn;
-    public final com.google.android.exoplayer2.j_2 player;
+    public final ExoPlayer player;
 
-    public PlayerVolumeAction(com.google.android.exoplayer2.j_2 player, boolean soundOn) {
+    public PlayerVolumeAction(ExoPlayer player, boolean soundOn) {
         super(0);
         this.player = player;
         this.soundOn = soundOn;

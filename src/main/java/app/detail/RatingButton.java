@@ -1,5 +1,12 @@
 package app.detail;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -83,14 +90,14 @@ public final class RatingButton {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
-                                cm.i0_2.o((p0.f0_2) contentComposer.consume(p0.g0_2.a_5), contentComposer),
+                        q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
+                                cm.i0_2.o((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer),
                                 contentComposer, 56, 4);
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(Modifier.Companion, 5),
+                        xc.a_2.b(Layouts.width(Modifier.Companion, 5),
                                 contentComposer, 6);
                         g2.z_2 labelStyle = ((k7_2) contentComposer.consume(l7_2.b)).l;
                         // The rating is shown with one decimal over ten, e.g. 7 becomes "7.0/10".
-                        g7_2.b(b9.f_2.b(new Object[]{rating}, 1, "%.1f/10", "format(...)"), null, 0L, 0L, null, null,
+                        M3.Text(b9.f_2.b(new Object[]{rating}, 1, "%.1f/10", "format(...)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 0, 0,
                                 65534);
                     }
@@ -101,7 +108,7 @@ public final class RatingButton {
             // down to bits 1-3, modifier to 4-6, and enabled up to 7-9.
             p0.e0_2.b(onClick, currentModifier, enabled, null,
                     p0.x_2.b(((k1.v_2) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
-                    b1.b_2.b(composerImpl, 1513441273, new TextButtonContent()), composerImpl,
+                    Lambdas.composableLambda(composerImpl, 1513441273, new TextButtonContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x380, 376);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.p_2;
 
 import f0.d_2;
@@ -24,9 +26,9 @@ public final class RecommendationsListBuilder extends Lambda implements Function
     public final Function1<h0_2, Unit> listContent;
     public final Function5<d_2, s2.e_2, s2.e_2, Composer, Integer, Unit> itemContent;
     public final p_2 constraintsScope;
-    public final b2_2 contentPadding;
+    public final PaddingValues contentPadding;
 
-    public RecommendationsListBuilder(Function3<? super d_2, ? super Composer, ? super Integer, Unit> headerContent, Function1<? super h0_2, Unit> listContent, Function5<? super d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> itemContent, p_2 constraintsScope, b2_2 contentPadding) {
+    public RecommendationsListBuilder(Function3<? super d_2, ? super Composer, ? super Integer, Unit> headerContent, Function1<? super h0_2, Unit> listContent, Function5<? super d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> itemContent, p_2 constraintsScope, PaddingValues contentPadding) {
         super(1);
         this.headerContent = (Function3<d_2, Composer, Integer, Unit>) headerContent;
         this.listContent = (Function1<h0_2, Unit>) listContent;
@@ -39,13 +41,13 @@ public final class RecommendationsListBuilder extends Lambda implements Function
     public final Object invoke(Object obj) {
         h0_2 LazyColumn = (h0_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.c(null, null, b1.b_2.c(-1534965035, new ReminderSheetContent(this.itemContent, this.constraintsScope, this.contentPadding), true));
+        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(-1534965035, new ReminderSheetContent(this.itemContent, this.constraintsScope, this.contentPadding), true));
         LazyColumn.c(null, null, SpacerItems.spacerItem);
         Function3<d_2, Composer, Integer, Unit> function3 = this.headerContent;
         // headerContent may be null. Then only its item is left out, and the padded spacer still
         // follows.
         if (function3 != null) {
-            LazyColumn.c(null, null, b1.b_2.c(-1055387835, new ItemWrapper(function3), true));
+            LazyColumn.c(null, null, Lambdas.composableLambdaInstance(-1055387835, new ItemWrapper(function3), true));
         }
         LazyColumn.c(null, null, SpacerItems.spacerItemPadded);
         this.listContent.k(LazyColumn);

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -30,7 +32,7 @@ public final class RecordButton {
         int n3;
         Intrinsics.f(function0, "onClick");
         Intrinsics.f(programInfo, "state");
-        ComposerImpl composerImpl = composer.r(-702305055);
+        Composer composerImpl = composer.r(-702305055);
         if ((n & 0xE) == 0) {
             n3 = n | (composerImpl.m(function0) ? 4 : 2);
         } else {
@@ -55,7 +57,7 @@ public final class RecordButton {
             } else {
                 n2 = R.drawable.ic_record;
             }
-            n1.c_2 c_22 = d2.d_2.a(n2, composerImpl);
+            n1.c_2 c_22 = Res.painterResource(n2, composerImpl);
             // Labels per ordinal: 0 record, 1 adding, 2 remove recording, 3 removing.
             int n4 = programInfo.ordinal();
             if (n4 == 0) {
@@ -69,7 +71,7 @@ public final class RecordButton {
             } else {
                 throw new IllegalStateException("".toString());
             }
-            String string = c1.k_2.B(n2, composerImpl);
+            String string = Res.stringResource(n2, composerImpl);
             // Moves the onClick bits into slot 3, e.g. 4 << 9 = 0x800; the 8 is added on the next
             // line.
             n2 = n3 << 9 & 0x1C00;
@@ -87,7 +89,7 @@ public final class RecordButton {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {

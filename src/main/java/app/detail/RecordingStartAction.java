@@ -5,10 +5,10 @@ import app.state.Resource;
 
 import com.google.android.gms.internal.ads.c02;
 
-import common.CoroutineScope;
-import kotlincore.Unit;
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.ViewModelScope;
 
 /**
@@ -23,7 +23,7 @@ public final class RecordingStartAction extends Lambda implements Function0 {
         this.viewModel = detailViewModel;
     }
 
-    @Override // kotlinfunctions.Function0
+    @Override // Function0
     public final Object invoke() {
         DetailViewModel viewModel = this.viewModel;
         Resource value = (Resource) viewModel.uiState.getValue();

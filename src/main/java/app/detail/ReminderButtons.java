@@ -1,5 +1,14 @@
 package app.detail;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -67,27 +76,27 @@ public final class ReminderButtons {
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.j;
             Applier applier = composerImpl.a_5;
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
-                f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
                 e0.e_2$b columnArrangement = e0.e_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
-                x1.f0_2 columnPolicy = e0.r_2.a(columnArrangement, horizontalAlignment, composerImpl);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                z1.e_2.G0.getClass();
-                androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-                b1.a_2 columnContent = x1.u_2.c(modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifier);
                 // For any dirty this yields 6. The modifier bits reach bits 13–15 after << 9,
                 // which mask 7168 (bits 10–12) drops, so columnFlags >> 3 & 112 below is 0, the
                 // same as the row branch.
                 int columnFlags = ((dirty >> 3 & 14 | 432) << 3 & 112) << 9 & 7168 | 6;
                 if (!(applier instanceof Applier)) {
-                    i.e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -96,32 +105,32 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                dl.e_2.t(composerImpl, columnLocals, setLocals);
-                e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Nodes.set(composerImpl, columnLocals, setLocals);
+                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                    a82.d(columnKey, composerImpl, columnKey, setCompositeKey);
+                    Nodes.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(columnFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(columnFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 // The primary button receives only its own slot bits, dirty & 14.
                 primaryButton.invoke(composerImpl, dirty & 14);
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 24), composerImpl, 6);
+                xc.a_2.b(Layouts.height(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 94, 0.0F, 2), horizontalAlignment);
+                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 94, 0.0F, 2), horizontalAlignment);
                 composerImpl.startReplaceableGroup(693286680);
-                x1.f0_2 rowPolicy = i2_2.a(spacedArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                b1.a_2 rowContent = x1.u_2.c(rowModifier);
+                ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
-                    i.e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -130,32 +139,32 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-                dl.e_2.t(composerImpl, rowLocals, setLocals);
+                Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Nodes.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                    a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
+                    Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
-                b9.d_2.f(composerImpl, false, false, false, true);
+                Nodes.endGroups(composerImpl, false, false, false, true);
                 a9.g1_2.c(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-722282969);
                 e_2$i startArrangement = e0.e_2.a;
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
-                Modifier fillModifier = androidx.compose.foundation.layout.f_2.e(modifier);
+                Modifier fillModifier = Layouts.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(693286680);
-                x1.f0_2 outerPolicy = i2_2.a(startArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy outerPolicy = Nodes.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                z1.e_2.G0.getClass();
-                androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-                b1.a_2 outerContent = x1.u_2.c(fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda outerContent = Nodes.modifierMaterializerOf(fillModifier);
                 if (!(applier instanceof Applier)) {
-                    i.e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -164,27 +173,27 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                dl.e_2.t(composerImpl, outerPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                dl.e_2.t(composerImpl, outerLocals, setLocals);
-                e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Nodes.set(composerImpl, outerPolicy, setMeasurePolicy);
+                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Nodes.set(composerImpl, outerLocals, setLocals);
+                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
-                    a82.d(outerKey, composerImpl, outerKey, setCompositeKey);
+                    Nodes.updateKeyHash(outerKey, composerImpl, outerKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 24), composerImpl, 6);
+                xc.a_2.b(Layouts.width(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
-                Modifier rowModifier = androidx.compose.foundation.layout.f_2.t(androidx.compose.foundation.layout.f_2.h(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
+                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
                 composerImpl.startReplaceableGroup(693286680);
-                x1.f0_2 rowPolicy = i2_2.a(spacedArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                b1.a_2 rowContent = x1.u_2.c(rowModifier);
+                ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
-                    i.e0_2.C();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -193,14 +202,14 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-                dl.e_2.t(composerImpl, rowLocals, setLocals);
+                Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+                Nodes.set(composerImpl, rowLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                    a82.d(rowKey, composerImpl, rowKey, setCompositeKey);
+                    Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
-                b9.d_2.f(composerImpl, false, false, false, true);
+                Nodes.endGroups(composerImpl, false, false, false, true);
                 a9.g1_2.c(composerImpl, false, false, false);
             }
         }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -64,11 +67,11 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
         } else {
             // The index must be below items.size(), or get throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.items.get(index);
-            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, androidx.compose.foundation.layout.e_2.d(a.a_2.i(composer), (s2.k_2) composer.consume(androidx.compose.ui.platform.r1_2.k_4)), false, null, null, new RowClickAction(this.itemClick, homeRowModel), homeRowModel.title, b1.b_2.b(composer, -911916851, new RowCardContent(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
+            RecommendationRowUi.CardRow(homeRowModel.cardModels, null, Layouts.calculateStartPadding(a.a_2.i(composer), (s2.k_2) composer.consume(androidx.compose.ui.platform.r1_2.k_4)), false, null, null, new RowClickAction(this.itemClick, homeRowModel), homeRowModel.title, Lambdas.composableLambda(composer, -911916851, new RowCardContent(homeRowModel, this.callbacks, this.headerContent, this.footerContent, this.onDismiss, this.bodyContent, this.onAction)), composer, 100663304, 58);
             // The spacer test counts state.rows, not items. If the two sizes differ, the last
             // drawn row can gain or lose its spacer.
             if (index < this.state.rows.size() - 1) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Spacing.mediumSpacing), composer, 6);
+                xc.a_2.b(Layouts.height(Modifier.Companion, Spacing.mediumSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

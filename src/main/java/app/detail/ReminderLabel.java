@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,9 +54,9 @@ public final class ReminderLabel extends Lambda implements Function2 {
 			}
 			// The label is looked up before composer.endReplaceableGroup() is called, so the lookup happens inside
 			// the group opened by composer.startReplaceableGroup(-351909160).
-			String label = c1.k_2.B(labelRes, composer);
+			String label = Res.stringResource(labelRes, composer);
 			composer.endReplaceableGroup();
-			g7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}

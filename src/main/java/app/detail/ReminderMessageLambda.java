@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +25,7 @@ public final class ReminderMessageLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.message_do_you_want_to_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.message_do_you_want_to_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

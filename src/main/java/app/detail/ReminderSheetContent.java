@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +15,9 @@ public final class ReminderSheetContent extends Lambda implements Function3 {
     public final Function5<f0.d_2, s2.e_2, s2.e_2, Composer, Integer, Unit> content;
     public final e0.p_2 paddings;
 
-    public final e0.b2_2 sizes;
+    public final PaddingValues sizes;
 
-    public ReminderSheetContent(Function5<? super f0.d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> content, e0.p_2 paddings, e0.b2_2 sizes) {
+    public ReminderSheetContent(Function5<? super f0.d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> content, e0.p_2 paddings, PaddingValues sizes) {
         super(3);
         this.content = (Function5<f0.d_2, s2.e_2, s2.e_2, Composer, Integer, Unit>) content;
         this.paddings = paddings;

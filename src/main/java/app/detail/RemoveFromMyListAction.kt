@@ -1,7 +1,7 @@
 package app.detail
 
 import app.channels.ChannelEvent
-import app.logging.Logger2
+import timber.log.Timber
 import app.state.Resource
 import kotlinx.coroutines.delay
 
@@ -14,7 +14,7 @@ internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewMo
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Add))
         events.emit(MyListEvent.RemovedFromMyList)
     } catch (e: Throwable) {
-        Logger2.instance.d(e, "Failed to remove from my list")
+        Timber.Forest.d(e, "Failed to remove from my list")
         // On failure the button reverts to Remove.
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Remove))
         events.emit(MyListEvent.MyListError(e))

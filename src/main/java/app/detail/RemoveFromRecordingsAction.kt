@@ -1,7 +1,7 @@
 package app.detail
 
 import app.channels.ProgramInfo
-import app.logging.Logger2
+import timber.log.Timber
 import app.state.Resource
 import kotlinx.coroutines.delay
 
@@ -14,7 +14,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(currentData: catchupVi
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Add))
         events.emit(MyListEvent.RemovedFromRecordings)
     } catch (e: Throwable) {
-        Logger2.instance.d(e, "Failed to remove from recordings")
+        Timber.Forest.d(e, "Failed to remove from recordings")
         // Failure reverts the button to Remove and reports via MyListError.
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Remove))
         events.emit(MyListEvent.MyListError(e))

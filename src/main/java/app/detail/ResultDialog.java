@@ -1,9 +1,11 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b3_2;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ResultDialog {
@@ -27,7 +29,7 @@ public final class ResultDialog {
         int n3 = n;
         Intrinsics.f(function0, "dismiss");
         Intrinsics.f(oneArgFunction, "onResult");
-        ComposerImpl composerImpl = composer.r(-1846814769);
+        Composer composerImpl = composer.r(-1846814769);
         if ((n2 & 1) != 0) {
             n3 = n | 6;
         } else if ((n & 0xE) == 0) {
@@ -53,7 +55,7 @@ public final class ResultDialog {
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;
-            e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), h1_2.h(h1_2.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
+            e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
             // This group must be closed by W(false) on every path, whether the lambda is rebuilt
             // or reused.
             composerImpl.e(1723399448);
@@ -82,10 +84,10 @@ public final class ResultDialog {
                         ResultOption[] options = ResultOption.values();
                         // Each option item gets both callbacks, so choosing a result can also
                         // dismiss.
-                        h0_22.b(options.length, null, new ResultOptionKey(options), b1.b_2.c(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
+                        h0_22.b(options.length, null, new ResultOptionKey(options), Lambdas.composableLambdaInstance(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
                         h0_22.c(null, null, ReminderLambdas.spacerLambda);
-                        h0_22.c(null, null, b1.b_2.c(-863884925, new ResultDismissItem(function0), true));
-                        return Unit.a;
+                        h0_22.c(null, null, Lambdas.composableLambdaInstance(-863884925, new ResultDismissItem(function0), true));
+                        return Unit.INSTANCE;
                     }
                 }
                 object = new ResultListContent();
@@ -110,7 +112,7 @@ public final class ResultDialog {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +24,11 @@ public final class RetryLoadAction extends Lambda implements Function0 {
         DetailViewModel detailViewModel = this.viewModel;
         Resource resource = (Resource) detailViewModel.uiState.getValue();
         // Nothing happens unless uiState holds a Resource.Success with a non-null value. The work
-        // then runs in the scope from c1.f_2.C on the view model's dispatcher.
+        // then runs in the scope from ViewModelKt.getViewModelScope on the view model's dispatcher.
         if (resource instanceof Resource.Success) {
             CatchupViewModel value = (CatchupViewModel) resource.getValue();
             if (value != null) {
-                cm.e0_2 scope = c1.f_2.C(detailViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                 RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);
                 c02.h(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
             }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +29,7 @@ public final class SetReminderLabelLambda extends Lambda implements Function2 {
             g2.z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).f;
             // 65534 is 131070 with bit 16 cleared. Bit 16 lines up with textStyle, the only
             // optional argument given here.
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import com.google.android.gms.internal.ads.c02;
 import app.channels.RecommendationAction;
 import app.state.Resource;
 
-public final class SourceChangeHandler extends sl.j_2 implements Function1 {
+public final class SourceChangeHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RecommendationAction recommendationAction = (RecommendationAction) obj;
@@ -17,7 +21,7 @@ public final class SourceChangeHandler extends sl.j_2 implements Function1 {
         DetailViewModel detailViewModel = (DetailViewModel) this.c;
         // getClass() makes a null view model throw here rather than later.
         detailViewModel.getClass();
-        fm.z0_2 uiState = detailViewModel.uiState;
+        MutableStateFlow uiState = detailViewModel.uiState;
         if (uiState.getValue() instanceof Resource.Success) {
             CatchupViewModel catchupViewModel = (CatchupViewModel) ((Resource) uiState.getValue()).getValue();
             RecommendationAction currentAction = catchupViewModel != null ? catchupViewModel.recommendation : null;
@@ -28,7 +32,7 @@ public final class SourceChangeHandler extends sl.j_2 implements Function1 {
             // so choosing the current action again or choosing Unknown does nothing. The job gets
             // both the new action and the previous one.
             if (currentAction != recommendationAction && recommendationAction != RecommendationAction.Unknown) {
-                c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
+                c02.h(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
             }
         }
         return Unit.INSTANCE;

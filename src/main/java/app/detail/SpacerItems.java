@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
 
@@ -13,14 +17,14 @@ public final class SpacerItems {
     /**
      * Lazy list item lambdas that emit a spacer.
      */
-    public static final b1.a_2 spacerItem = b1.b_2.c(574559742, SpacerItemPlain.INSTANCE, false);
+    public static final ComposableLambda spacerItem = Lambdas.composableLambdaInstance(574559742, SpacerItemPlain.INSTANCE, false);
     /**
-     * Emits the same fixed 32 spacer as spacerItem; only the composable key passed to b1.b_2.c
+     * Emits the same fixed 32 spacer as spacerItem; only the composable key passed to Lambdas.composableLambdaInstance
      * differs.
      */
-    public static final b1.a_2 spacerItemPadded = b1.b_2.c(1581240989, SpacerItemPadded.INSTANCE, false);
+    public static final ComposableLambda spacerItemPadded = Lambdas.composableLambdaInstance(1581240989, SpacerItemPadded.INSTANCE, false);
     // Spacer sized from the theme's dimension values
-    public static final b1.a_2 spacerItemScaled = b1.b_2.c(-1707045060, SpacerItemScaled.INSTANCE, false);
+    public static final ComposableLambda spacerItemScaled = Lambdas.composableLambdaInstance(-1707045060, SpacerItemScaled.INSTANCE, false);
 
     /**
      * Item content shared by spacerItem; emits a single spacer and nothing else.
@@ -35,7 +39,7 @@ public final class SpacerItems {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(f0.d_2 item, Composer composer, int changed) {
@@ -47,7 +51,7 @@ public final class SpacerItems {
                 return;
             }
             // Height is the constant 32, so this item never reacts to theme changes.
-            xc.a_2.b(f_2.f(Modifier.a_2.c, 32), composer, 6);
+            xc.a_2.b(Layouts.height(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -61,7 +65,7 @@ public final class SpacerItems {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(f0.d_2 item, Composer composer, int changed) {
@@ -70,7 +74,7 @@ public final class SpacerItems {
                 composer.y();
                 return;
             }
-            xc.a_2.b(f_2.f(Modifier.a_2.c, 32), composer, 6);
+            xc.a_2.b(Layouts.height(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -84,7 +88,7 @@ public final class SpacerItems {
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
             invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(f0.d_2 item, Composer composer, int changed) {
@@ -95,7 +99,7 @@ public final class SpacerItems {
             }
             // Size is read through the composer on each composition instead of a constant, so the
             // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
-            xc.a_2.b(f_2.f(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
+            xc.a_2.b(Layouts.height(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import timber.log.Timber;
+
 import app.player.DownloadStartTask;
 import app.player.DownloadTracker;
 
@@ -53,7 +55,7 @@ public final class StartDownloadAction extends Lambda implements Function0 {
                 String title = item.title;
                 // title must be non-null before it is logged and handed to DownloadStartTask.
                 Intrinsics.checkNotNullParameter(title, "title");
-                do_.a_2.a.a("Preparing download for %s: %s", title, stream);
+                Timber.Forest.d("Preparing download for %s: %s", title, stream);
                 // Started on the tracker's own scopes, so it is not tied to this lambda's
                 // lifetime.
                 c02.h(downloadTracker.coroutineScope, downloadTracker.scope

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +16,7 @@ import p0.k7_2;
 import p0.l7_2;
 
 import ht.telehaiti.telehaiti.R;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +29,7 @@ public final class SubtitleTextKt {
     * Parts that are null or rejected by am.i_2.T are left out.
     */
    public static final void SubtitleText(final String suffix, final String playingTitle, Modifier modifier, Composer composer, final int changed, final int defaults) {
-      ComposerImpl restartComposer = composer.r(1135680060);
+      Composer restartComposer = composer.r(1135680060);
       int suffixDefault = defaults & 1;
       int dirty;
       if (suffixDefault != 0) {
@@ -89,7 +92,7 @@ public final class SubtitleTextKt {
          }
 
          boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
-         Modifier textModifier = androidx.compose.foundation.layout.f_2.e(modifier);
+         Modifier textModifier = Layouts.fillMaxWidth(modifier);
          g2.z_2 style = ((k7_2)restartComposer.K(l7_2.b)).h;
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
@@ -111,7 +114,7 @@ public final class SubtitleTextKt {
             alignment = 5;
          }
 
-         g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
       RecomposeScopeImpl scope = restartComposer.Z();

@@ -1,5 +1,8 @@
 package app.detail;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleHeader {
@@ -33,7 +36,7 @@ public final class TitleHeader {
     public static final void showTitle(String string, String string2, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.f(string, "title");
-        ComposerImpl changed = composer.r(-2045555834);
+        Composer changed = composer.r(-2045555834);
         // A set bit in n2 means the caller omitted that argument; its change bits are then forced
         // instead of compared.
         if ((n2 & 1) != 0) {
@@ -72,7 +75,7 @@ public final class TitleHeader {
                 a_22.c = bm.c_2.z(string2);
                 a_22.b();
                 // The image branch ignores orientation and the tablet flag.
-                o6.n_2.a(a_22.a(), "title_image", f_2.n(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
+                o6.n_2.a(a_22.a(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
                 changed.W(false);
             } else {
                 changed.e(-2241101);
@@ -84,7 +87,7 @@ public final class TitleHeader {
                 int n5 = bl ? 3 : 1;
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
-                g7_2.b(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
+                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
                 changed.W(false);
             }
         }
@@ -101,7 +104,7 @@ public final class TitleHeader {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     this.invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {

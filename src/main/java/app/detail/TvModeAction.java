@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +29,7 @@ public final class TvModeAction extends Lambda implements Function0 {
         if ((resource instanceof Resource.Success) && detailViewModel.itemType == ContentType.TV) {
             CatchupViewModel vm = (CatchupViewModel) resource.getValue();
             if (vm != null) {
-                c02.h(c1.f_2.C(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
+                c02.h(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
             }
         }
         return Unit.INSTANCE;

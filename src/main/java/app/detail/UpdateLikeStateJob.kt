@@ -1,7 +1,7 @@
 package app.detail
 
 import app.channels.RecommendationAction
-import do_.a_2
+import timber.log.Timber
 import app.repository.DislikeRecommendationAction
 import app.repository.LikeRecommendationSuspend
 import app.state.Resource
@@ -45,7 +45,7 @@ public class UpdateLikeStateJob(
         else -> Unit
       }
     } catch (ex: Exception) {
-      a_2.a.d(ex, "Failed to update like state")
+      Timber.Forest.d(ex, "Failed to update like state")
       // Roll the optimistic update back and report the failure
       viewModel.uiState.update { resource ->
         Resource.Success(resource.value?.copy(likeAction = failureAction))

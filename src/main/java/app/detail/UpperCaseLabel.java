@@ -1,5 +1,15 @@
 package app.detail;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,22 +57,22 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 		} else {
 			// Row holding the icon followed by the upper-cased text
 			e0.e_2.h_2 arrangement = e0.e_2.g(8);
-			f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+			Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
 			n1.c_2 icon = this.icon;
 			final String text = this.text;
 			composer.startReplaceableGroup(693286680);
 			Modifier.Companion companion = Modifier.Companion;
-			x1.f0_2 measurePolicy = i2_2.a(arrangement, verticalAlignment, composer);
+			MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			z1.e_2.G0.getClass();
-			final androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-			b1.a_2 materialized = x1.u_2.c(companion);
+			ComposeUiNode.Companion.getClass();
+			final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+			ComposableLambda materialized = Nodes.modifierMaterializerOf(companion);
 			// When composer.getApplier() is not a Applier the method ends by throwing, and nothing below
 			// runs.
 			if (!(composer.getApplier() instanceof Applier)) {
-				i.e0_2.C();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -71,22 +81,22 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			} else {
 				composer.useNode();
 			}
-			dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
-			dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
-			e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+			Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when composer.getInserting() is true or the stored value differs from
 			// compositeKeyHash, so an unchanged hash is not written again.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-				i.d0_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
-			a82.c(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-			q2_2.a(icon, null, androidx.compose.foundation.layout.f_2.k(companion, 20), k1.v_2.d, composer, 3512, 0);
+			com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+			q2_2.a(icon, null, Layouts.size(companion, 20), k1.v_2.d, composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
-			g7_2.b(upperCase, null, k1.v_2.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
+			M3.Text(upperCase, null, k1.v_2.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
 			b9.l_2.e(composer);
 		}
 		return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import app.channels.ContentType;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,15 +20,15 @@ import java.util.Date;
  * event that is both playable and live plays from its start.
  */
 public final class EventCardClickAction extends Lambda implements Function0 {
-    public final OneArgFunction<Long, Unit> navigateAction;
+    public final Function1<Long, Unit> navigateAction;
     public final Function3<Long, ContentType, Date, Unit> playAction;
     public final EventCardModel eventModel;
 
-    public EventCardClickAction(EventCardModel eventCardModel, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, OneArgFunction<? super Long, Unit> oneArgFunction) {
+    public EventCardClickAction(EventCardModel eventCardModel, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3, Function1<? super Long, Unit> oneArgFunction) {
         super(0);
         this.eventModel = eventCardModel;
         this.playAction = (Function3<Long, ContentType, Date, Unit>) function3;
-        this.navigateAction = (OneArgFunction<Long, Unit>) oneArgFunction;
+        this.navigateAction = (Function1<Long, Unit>) oneArgFunction;
     }
 
     @Override // Function0

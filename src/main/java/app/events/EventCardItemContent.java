@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,10 +30,10 @@ public final class EventCardItemContent extends Lambda implements Function4 {
     public final List cardModels;
     public final EventsScreenContentModel content;
     public final Function3 onPlay;
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
     public final Long selectedEventId;
 
-    public EventCardItemContent(List list, Long l, EventsScreenContentModel eventsScreenContentModel, Function3 function3, OneArgFunction oneArgFunction) {
+    public EventCardItemContent(List list, Long l, EventsScreenContentModel eventsScreenContentModel, Function3 function3, Function1 oneArgFunction) {
         super(4);
         this.cardModels = list;
         this.selectedEventId = l;

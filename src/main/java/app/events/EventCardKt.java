@@ -25,7 +25,7 @@ import composable.ComposableLambdaFactory;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContentColors;
 
@@ -57,7 +57,7 @@ import material.TypographyLocals;
 import material.TypographyStyle;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -67,7 +67,7 @@ import resources.PainterResources;
 
 import runtime.ApplierScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -84,7 +84,7 @@ public final class EventCardKt {
     public static final void EventCard(final boolean isSelected, final EventCardModel model, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startGroup = composer.startGroup(-542624731);
+        Composer startGroup = composer.startGroup(-542624731);
         // Bit 4 of defaults means the caller omitted modifier, so the empty Modifier is used
         // instead.
         if ((defaults & 4) != 0) {
@@ -135,7 +135,7 @@ public final class EventCardKt {
                     int keyHash = composer3.getCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    androidx.compose.ui.node.e_2$a companion = ComposeUiNode.Companion.constructor;
+                    Function0 companion = ComposeUiNode.Companion.constructor;
                     ComposableFunction materialize = Materializer.materialize(paddedModifier);
                     // Layout nodes can only be emitted under the UI applier. Any other applier
                     // stops composition here.
@@ -161,7 +161,7 @@ public final class EventCardKt {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                    com.google.android.gms.internal.ads.a82.c(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
                     if (1.0f > 0.0d) {
                         // A weight of 1 with fill lets the text column take all the width left
                         // after the optional icon.
@@ -189,7 +189,7 @@ public final class EventCardKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             NodeUpdater.updateKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash);
                         }
-                        a82.c(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                        com.google.android.gms.internal.ads.a82.c(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585);
                         EventCardModel eventCardModel = model;
                         // Playable or live events are shown at full opacity
                         boolean enabled = eventCardModel.isPlayable || eventCardModel.isNowLive;

@@ -1,5 +1,8 @@
 package app.events;
 
+import app.ui.compat.Nodes;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentCompanion;
 
 import analytics.ComposeGroups;
@@ -25,13 +28,13 @@ import composable.ComposableLambdaFactory;
 
 import player.content.EventCardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.DefaultExtras;
 
@@ -39,7 +42,7 @@ import flows.FlowStates;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +63,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import material.ProgressIndicators;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -73,7 +76,7 @@ import resolve.ViewModelResolver;
 
 import runtime.ApplierScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -84,20 +87,20 @@ import runtime.StateHolder;
 
 import app.ui.compose.EmptyResultsTextKt;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class EventsScreenKt {
     /**
      * Events list screen for one channel day. Defaults bits: 8 is modifier, 0x10 is
      * contentPadding, 0x20 is viewModel. Each set bit replaces that argument with its default.
      */
-    public static final void EventsScreen(final ContentSource source, final OneArgFunction<? super Long, Unit> navigateToEventDetail,
+    public static final void EventsScreen(final ContentSource source, final Function1<? super Long, Unit> navigateToEventDetail,
             final Function3<? super Long, ? super ContentType, ? super Date, Unit> play, Modifier modifier,
             ScaffoldPadding contentPadding, EventsViewModel viewModel, Composer composer, final int changed,
             final int defaults) {
         Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         Intrinsics.checkNotNullParameter(play, "play");
-        ComposerImpl startGroup = composer.startGroup(339851647);
+        Composer startGroup = composer.startGroup(339851647);
         Modifier empty = Modifier.Companion.$$INSTANCE;
         Modifier modifier2;
         if ((defaults & 8) != 0) {
@@ -147,12 +150,12 @@ public final class EventsScreenKt {
         final StateHolder uiState = FlowStates.collectAsState(viewModel2.uiState, startGroup);
         final EventsViewModel loader = viewModel2;
         // Loads the events of the source's channel and day whenever the source changes
-        final class LoadEventsEffect extends Lambda implements OneArgFunction {
+        final class LoadEventsEffect extends Lambda implements Function1 {
             public LoadEventsEffect() {
                 super(1);
             }
 
-            @Override // functions.OneArgFunction
+            @Override // Function1
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ContentSource current = source;
@@ -180,7 +183,7 @@ public final class EventsScreenKt {
         int keyHash = startGroup.compositeKeyHash;
         CompositionLocalMap localMap = startGroup.resolveCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.e_2$a constructor = ComposeUiNode.Companion.constructor;
+        Function0 constructor = ComposeUiNode.Companion.constructor;
         ComposableFunction materialize = Materializer.materialize(fillModifier);
         if (!(startGroup.applier instanceof ApplierScope)) {
             BarcodeUtils.throwInvalidApplier();
@@ -196,9 +199,9 @@ public final class EventsScreenKt {
         ComposeHelper.setNode(startGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (startGroup.inserting || !Intrinsics.areEqual(startGroup.nextSlot(), keyHash)) {
-            a82.d(keyHash, startGroup, keyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, materialize, new SkippableUpdater<>(startGroup), startGroup, 2058660585);
+        Nodes.materialize(0, materialize, new SkippableUpdater<>(startGroup), startGroup, 2058660585);
         // Loading takes priority over error. Content appears only when neither flag is set, and
         // null content renders nothing.
         if (((EventsUiState) uiState.getValue()).isLoading) {
@@ -216,12 +219,12 @@ public final class EventsScreenKt {
                 final LazyListState listState = LazyStates.rememberLazyListState(startGroup);
                 Long selectedId = source != null ? ((ContentSource.ChannelEvent) source).eventId : null;
                 // Scrolls the list to the event selected in the source, if it is in the list
-                final class ScrollToSelectedEffect extends Lambda implements OneArgFunction {
+                final class ScrollToSelectedEffect extends Lambda implements Function1 {
                     public ScrollToSelectedEffect() {
                         super(1);
                     }
 
-                    @Override // functions.OneArgFunction
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                         ContentSource current = source;
@@ -264,12 +267,12 @@ public final class EventsScreenKt {
                 PaddingValuesDp listPadding = ComposeHelper.addPadding(new PaddingValuesDp(f2, f2, f2, f2), padding2, startGroup);
                 Modifier listModifier = SizeKt.d(empty, 1.0F);
                 final Long selectedEventId = selectedId;
-                final class ListContent extends Lambda implements OneArgFunction {
+                final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
                         super(1);
                     }
 
-                    @Override // functions.OneArgFunction
+                    @Override // Function1
                     public final Object invoke(Object obj) {
                         LazyListScope listScope = (LazyListScope) obj;
                         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -277,7 +280,7 @@ public final class EventsScreenKt {
                         List<EventCardModel> cardModels = contentModel.cardModels;
                         Long selected = selectedEventId;
                         Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay = play;
-                        OneArgFunction<? super Long, Unit> onNavigate = navigateToEventDetail;
+                        Function1<? super Long, Unit> onNavigate = navigateToEventDetail;
                         // Items are keyed by eventId, so ids must be unique within one list,
                         // because lazy list keys may not repeat.
                         listScope.items(cardModels.size(), new ItemKeyProvider(cardModels), new ItemContentTypeProvider(cardModels),

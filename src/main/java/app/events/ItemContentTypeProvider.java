@@ -1,6 +1,6 @@
 package app.events;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Every item gets a null content type, so all cards share one reuse pool. The get still throws on
  * an out-of-range index.
  */
-public final class ItemContentTypeProvider extends Lambda implements OneArgFunction {
+public final class ItemContentTypeProvider extends Lambda implements Function1 {
     public final List models;
 
     public ItemContentTypeProvider(List list) {
@@ -18,7 +18,7 @@ public final class ItemContentTypeProvider extends Lambda implements OneArgFunct
         this.models = list;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         this.models.get(((Number) obj).intValue());
         return null;

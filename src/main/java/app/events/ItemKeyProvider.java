@@ -2,7 +2,7 @@ package app.events;
 
 import player.content.EventCardModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import java.util.List;
  * Gives each lazy list index its event id as key, so item state follows the event when the list
  * changes. The index must be within the list.
  */
-public final class ItemKeyProvider extends Lambda implements OneArgFunction {
+public final class ItemKeyProvider extends Lambda implements Function1 {
     public final List models;
 
     public ItemKeyProvider(List list) {
@@ -21,7 +21,7 @@ public final class ItemKeyProvider extends Lambda implements OneArgFunction {
         this.models = list;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         EventCardModel model = (EventCardModel) this.models.get(((Number) obj).intValue());
         Intrinsics.checkNotNullParameter(model, "model");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RememberObserver;
  * nothing.
  */
 public final class NoOpDisposable implements RememberObserver {
-    @Override // androidx.compose.runtime.RememberObserver
+    @Override // RememberObserver
     public final void onForgotten() {
     }
 }

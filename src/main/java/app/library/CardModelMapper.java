@@ -9,8 +9,8 @@ import app.channels.ProgramInfo;
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.MyListItem;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DesugarDate;
 
 import java.util.Date;

@@ -33,6 +33,6 @@ public final class EnlargeContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ItemCardsKt.showItemDetails(this.enabled, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

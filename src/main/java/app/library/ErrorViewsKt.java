@@ -1,5 +1,17 @@
 package app.library;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +19,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 
 import app.channels.ChannelEvent;
@@ -46,7 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.e_2$a_2$a;
 
@@ -67,7 +79,7 @@ public final class ErrorViewsKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                e0.m_2 cardScope = (e0.m_2) scopeArg;
+                BoxScope cardScope = (BoxScope) scopeArg;
                 Composer cardComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f(cardScope, "$this$Card");
@@ -77,17 +89,17 @@ public final class ErrorViewsKt {
                     cardComposer.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.a_2.c;
-                    Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion),
+                    Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(companion),
                             70, 0.0F, 2);
-                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                    Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                     cardComposer.startReplaceableGroup(693286680);
-                    f0_2 measurePolicy = i2_2.a(e0.e_2.a, verticalAlignment, cardComposer);
+                    MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    b1.a_2 skippableUpdate = x1.u_2.c(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(rowModifier);
                     boolean validApplier = cardComposer.getApplier() instanceof Applier;
                     String errorMessage = null;
                     // The row can only be emitted when w() returns a Applier. Otherwise e0_2.C()
@@ -102,17 +114,17 @@ public final class ErrorViewsKt {
                     } else {
                         cardComposer.useNode();
                     }
-                    dl.e_2.t(cardComposer, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(cardComposer, localMap, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    Nodes.set(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when o() holds or the value read by f()
                     // differs, so an unchanged hash costs no write.
                     if (cardComposer.getInserting() || !Intrinsics.a(cardComposer.rememberedValue(), compositeKeyHash)) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, skippableUpdate, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
-                    u3_2 colorSchemeLocal = g0_2.a_5;
-                    long contentColor = ThemeColors.contentColor((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer);
+                    com.google.android.gms.internal.ads.a82.c(0, skippableUpdate, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
+                    u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
                     l2.a0_2 fontWeight = l2.a0_2.h;
                     if (!(1.0F > 0.0)) {
                         String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -131,26 +143,26 @@ public final class ErrorViewsKt {
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(275371557);
                     String text = errorMessage == null
-                            ? c1.k_2.B(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, cardComposer)
+                            ? Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, cardComposer)
                             : errorMessage;
                     cardComposer.endReplaceableGroup();
                     // The weight-1 element gives the text the remaining row width, so the
                     // try-again icon keeps its own size.
-                    g7_2.b(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M3.Text(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, cardComposer, 196608, 0, 65496);
-                    q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
-                            ThemeColors.contentColor((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
+                    q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
+                            ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
                             56, 4);
                     b9.l_2.e(cardComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // ($changed >> 6 & 0xe) moves onRetry's bits from the third slot (0x380) into the first.
         // $changed & 0x70 keeps the modifier in the second slot. 0xc00 sets fixed bits for the
         // content lambda in the fourth slot, and the trailing 4 marks the third argument as
         // defaulted.
-        OutlinedButtonKt.OutlinedButton(onRetry, actualModifier, false, b1.b_2.b(composer, 526312378, new ErrorCardContent()),
+        OutlinedButtonKt.OutlinedButton(onRetry, actualModifier, false, Lambdas.composableLambda(composer, 526312378, new ErrorCardContent()),
                 composer, $changed >> 6 & 0xe | 0xc00 | $changed & 0x70, 4);
         // When Z() returns null, no restart lambda is set.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -167,7 +179,7 @@ public final class ErrorViewsKt {
                     // Re-runs ErrorCard with the captured arguments and with the lowest bit of
                     // $changed set.
                     ErrorViewsKt.ErrorCard(error, actualModifier, onRetry, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ErrorCardRestart());
@@ -240,7 +252,7 @@ public final class ErrorViewsKt {
                     // finalModifier may already be the default, but $default is passed unchanged,
                     // so the restart picks the same default again.
                     ErrorViewsKt.NoticeBanner(isTablet, finalModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new NoticeBannerRestart());
@@ -258,13 +270,13 @@ public final class ErrorViewsKt {
         Modifier actualModifier = ($default & 4) != 0 ? Modifier.a_2.c : modifier;
         int modifierFlags = ($changed >> 6) & 14;
         composer.startReplaceableGroup(733328855);
-        f0_2 measurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 skippableUpdate = x1.u_2.c(actualModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(actualModifier);
         int contentFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
         if (!(composer.a_5 instanceof Applier)) {
             e0_2.C();
@@ -276,13 +288,13 @@ public final class ErrorViewsKt {
         } else {
             composer.useNode();
         }
-        dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
-            a82.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g((contentFlags >> 3) & 112, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+        Nodes.materialize((contentFlags >> 3) & 112, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
         // Success is drawn the same way as Loading here, so no loaded content appears.
         if ((request instanceof Resource.Loading) || (request instanceof Resource.Success)) {
             composer.startReplaceableGroup(-1509111235);
@@ -314,7 +326,7 @@ public final class ErrorViewsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ErrorViewsKt.RequestContent(isTablet, request, actualModifier, onRetryClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RequestContentRestart());

@@ -21,6 +21,6 @@ public final class IgnoreEvent extends Lambda implements Function1 {
         // Any argument that is not a ProgramInfo fails here with ClassCastException.
         ProgramInfo programInfo = (ProgramInfo) obj;
         Intrinsics.f(programInfo, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class IgnoreSelection extends Lambda implements Function1 {
         // Any argument that is not a ChannelEvent fails here with ClassCastException.
         ChannelEvent channelEvent = (ChannelEvent) obj;
         Intrinsics.f(channelEvent, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ImageContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ItemCardsKt.showItemImage(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

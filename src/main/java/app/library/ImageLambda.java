@@ -33,6 +33,6 @@ public final class ImageLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ShowDetailsKt.DescriptionText(RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags, composer, this.modifier, this.text, this.enabled);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.library;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -30,10 +41,10 @@ import e0.i2_2;
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import k1.r0_2;
 
@@ -50,7 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -77,24 +88,24 @@ public final class ItemCardsKt {
 
             @Override
             public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                e0.m_2 cardScope = (e0.m_2) scope;
+                BoxScope cardScope = (BoxScope) scope;
                 Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
-                    f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-                    b1.a_2 rowContent = x1.u_2.c(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
                     // The row node is built only when the applier is a Applier. Otherwise e0_2.C()
                     // is called and the throw ends the method.
                     if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -107,28 +118,28 @@ public final class ItemCardsKt {
                     } else {
                         cardComposer.useNode();
                     }
-                    dl.e_2.t(cardComposer, rowPolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(cardComposer, localMap, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    Nodes.set(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert, and again only when the stored
                     // value differs from the current one.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
+                    com.google.android.gms.internal.ads.a82.c(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
                     l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
-                    u3_2 colorSchemeLocal = g0_2.a_5;
+                    u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
                     // placeholders.
                     Modifier placeholderModifier = vj.i_2.b(rowModifier, rowFaded,
-                            k1.v_2.b(i0_2.t((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
+                            k1.v_2.b(i0_2.t((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
                             shape, a.a_2.j(cardComposer), 48);
                     LibraryCardModel cardModel = model;
                     // Passing defaults 0 makes showItemImage use placeholderModifier instead of
                     // its own default.
                     ItemCardsKt.showItemImage(cardModel, placeholderModifier, cardComposer, 8, 0);
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(rowModifier, 12), cardComposer, 6);
+                    xc.a_2.b(Layouts.width(rowModifier, 12), cardComposer, 6);
                     if (!(1.0F > 0.0)) {
                         String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -139,13 +150,13 @@ public final class ItemCardsKt {
                     // also uses weight as the column modifier, because defaults 0 leaves bit 4
                     // clear.
                     ItemCardsKt.showItemDetails(rowFaded, cardModel, weight, cardComposer, 64, 0);
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(rowModifier, 4), cardComposer, 6);
+                    xc.a_2.b(Layouts.width(rowModifier, 4), cardComposer, 6);
                     cardComposer.startReplaceableGroup(-1823004734);
                     // Non-image items get a trailing icon once loaded
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            q2_2.b(r0.i_2.a(), null, null, i0_2.r((p0.f0_2) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            q2_2.b(r0.i_2.a(), null, null, i0_2.r((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -159,8 +170,8 @@ public final class ItemCardsKt {
         }
         // The height of 72 matches the image height in showItemImage. A faded card is also
         // disabled, so it takes no clicks.
-        OutlinedButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(modifier), 72), enabled,
-                b1.b_2.b(composerImpl, 379304723, new CardContent()), composerImpl, (changed >> 9) & 14 | 3072, 0);
+        OutlinedButtonKt.OutlinedButton(onClick, Layouts.height(Layouts.fillMaxWidth(modifier), 72), enabled,
+                Lambdas.composableLambda(composerImpl, 379304723, new CardContent()), composerImpl, (changed >> 9) & 14 | 3072, 0);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = modifier;
@@ -202,14 +213,14 @@ public final class ItemCardsKt {
             Float aspectRatio = (image == null || (width = image.width) == null || width.intValue() <= 0 || image.height == null || image.height.intValue() <= 0) ? null : Float.valueOf((float) width.intValue() / image.height.intValue());
             if (aspectRatio != null) {
                 float height = 72;
-                sizedModifier = androidx.compose.foundation.layout.f_2.l(baseModifier, aspectRatio * height, height);
+                sizedModifier = Layouts.size(baseModifier, aspectRatio * height, height);
             } else {
-                sizedModifier = androidx.compose.foundation.layout.f_2.f(baseModifier, 72);
+                sizedModifier = Layouts.height(baseModifier, 72);
             }
         } else {
             // Non-image items always get a fixed 128×72 box, the same shape as a 16:9 image in the
             // aspect-ratio branch.
-            sizedModifier = androidx.compose.foundation.layout.f_2.l(baseModifier, 128, 72);
+            sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
         x1.f_2 contentScale = isImage ? x1.f_2.a_2.c : x1.f_2.a_2.a;
         y6.f_2.a_2 requestBuilder = new y6.f_2.a_2((Context) composerImpl.consume(w0_2.b_5));
@@ -223,7 +234,7 @@ public final class ItemCardsKt {
         }
         requestBuilder.c = url;
         requestBuilder.b();
-        o6.n_2.a(requestBuilder.a(), null, f4_2.a(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((p0.f0_2) composerImpl.consume(g0_2.a_5)).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        o6.n_2.a(requestBuilder.a(), null, f4_2.a(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -243,13 +254,13 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = x1.u_2.c(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
         // Example: modifierChanged 0 gives contentChanged 6, and (6 >> 3) & 112 = 0 is then passed
         // to the column content.
         int contentChanged = ((modifierChanged << 3) & 112) << 9 & 7168 | 6;
@@ -264,20 +275,20 @@ public final class ItemCardsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when it changed, the same rule as for the
         // row in showItemCard.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g((contentChanged >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize((contentChanged >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
-        u3_2 colorSchemeLocal = g0_2.a_5;
-        Modifier placeholderModifier = vj.i_2.b(companion, faded, k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
+        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        Modifier placeholderModifier = vj.i_2.b(companion, faded, k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         long titleColor = k1.v_2.d;
         Modifier titleModifier = f4_2.a(placeholderModifier, "title");
@@ -285,21 +296,21 @@ public final class ItemCardsKt {
         g2.z_2 baseStyle = ((k7_2) composerImpl.consume(typographyLocal)).l;
         l2.a0_2 fontWeight = l2.a0_2.h;
         g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
-        g7_2.b(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
+        M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);
         LocalDateTime start = model.start;
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
             e0.e_2.h_2 arrangement = e0.e_2.g(4);
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(companion, 20, 0.0f, 2);
-            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
+            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = i2_2.a(arrangement, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            b1.a_2 rowContent = x1.u_2.c(rowModifier);
+            ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -310,12 +321,12 @@ public final class ItemCardsKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                a82.d(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1766575267);
             // Remembered formatter for the start time, e.g. 9:05
             Object cached = composerImpl.rememberedValue();
@@ -329,17 +340,17 @@ public final class ItemCardsKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cached;
             composerImpl.endReplaceableGroup();
-            long startColor = i0_2.s((p0.f0_2) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long startColor = i0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
             // The start text shares the title's placeholder modifier, so it fades together with
             // the title.
             Modifier startModifier = f4_2.a(placeholderModifier, "start");
             g2.z_2 startStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(typographyLocal)).l, null, fontWeight);
             String startText;
             Intrinsics.checkNotNull(startText = dateTimeFormatter.format(start));
-            g7_2.b(startText, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55288);
-            b9.d_2.f(composerImpl, false, true, false, false);
+            M3.Text(startText, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55288);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {

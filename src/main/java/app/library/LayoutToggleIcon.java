@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class LayoutToggleIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.a(d2.d_2.a(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
+            q2_2.a(Res.painterResource(this.small ? ht.telehaiti.telehaiti.R.drawable.ic_library_small_cards : ht.telehaiti.telehaiti.R.drawable.ic_library_large_cards, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

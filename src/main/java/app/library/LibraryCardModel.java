@@ -6,7 +6,7 @@ import app.channels.ChannelEvent;
 import app.channels.ContentType;
 import app.channels.ProgramInfo;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Модель Library-карточки.

@@ -1,10 +1,18 @@
 package app.library;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
 import androidx.compose.ui.platform.r1_2;
 
@@ -37,20 +45,20 @@ import p0.w6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import rl.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import u0.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -62,12 +70,12 @@ public final class LibraryScreen {
      * under it. Bit 32 of flags means modifier was omitted and bit 64 means backgroundColor was
      * omitted; both are passed unchanged on restart.
      */
-    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final OneArgFunction<? super Integer, Unit> onPageClick, Modifier modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
+    public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final Function1<? super Integer, Unit> onPageClick, Modifier modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
         Intrinsics.f(pages, "pages");
         Intrinsics.f(navigateToAccount, "navigateToAccount");
         Intrinsics.f(navigateToSearch, "navigateToSearch");
         Intrinsics.f(onPageClick, "onPageClick");
-        ComposerImpl composerImpl = composer.r(-1443545641);
+        Composer composerImpl = composer.r(-1443545641);
         Modifier baseModifier = Modifier.Companion;
         // An omitted modifier falls back to the empty base modifier, never to whatever value the
         // caller passed.
@@ -75,7 +83,7 @@ public final class LibraryScreen {
         long background;
         int changedFlags;
         if ((flags & 64) != 0) {
-            background = d2.b_2.a(ht.telehaiti.telehaiti.R.color.background_gradient_color, composerImpl);
+            background = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, composerImpl);
             // The caller's change bits for backgroundColor are dropped, because the value now
             // comes from the resource lookup rather than from the argument.
             changedFlags = changed & ~0x380000;
@@ -89,13 +97,13 @@ public final class LibraryScreen {
 
         // Column holding the app bar and the tab row
         composerImpl.e(-483455358);
-        f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.N;
         CompositionLocalMap columnLocals = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 columnContent = x1.u_2.c(m);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = Nodes.modifierMaterializerOf(m);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = composerImpl.a_5;
         // Layout nodes are only emitted into a Applier applier; any other applier stops here
@@ -110,26 +118,26 @@ public final class LibraryScreen {
         } else {
             composerImpl.C();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, columnLocals, setLocals);
-        e_2$a_2$a setHash = z1.e_2.a_2.i;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+        e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, columnLocals, setLocals);
+        e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip the write.
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), columnHash)) {
-            a82.d(columnHash, composerImpl, columnHash, setHash);
+            Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        android.support.v4.media.d_2.g(columnFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // Box holding the app bar
-        f1.b_2 alignment = f1.a_2.a_3.h;
+        Alignment alignment = f1.a_2.a_3.h;
         composerImpl.e(733328855);
-        f0_2 appBarBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
+        MeasurePolicy appBarBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int appBarBoxHash = composerImpl.N;
         CompositionLocalMap appBarBoxLocals = composerImpl.R();
-        b1.a_2 appBarBoxContent = x1.u_2.c(baseModifier);
+        ComposableLambda appBarBoxContent = Nodes.modifierMaterializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -140,17 +148,17 @@ public final class LibraryScreen {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, appBarBoxPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, appBarBoxLocals, setLocals);
+        Nodes.set(composerImpl, appBarBoxPolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, appBarBoxLocals, setLocals);
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), appBarBoxHash)) {
-            a82.d(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
+            Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
-        android.support.v4.media.d_2.g(0, appBarBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, appBarBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         r0_2$a rectangle = r0_2.a;
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
         Modifier appBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
-        TopAppBarKt.TitleAppBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, b1.b_2.b(composerImpl, 1006403898, new Function3() {
+        TopAppBarKt.TitleAppBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, Lambdas.composableLambda(composerImpl, 1006403898, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 k2_2 actionsScope = (k2_2) obj;
@@ -163,10 +171,10 @@ public final class LibraryScreen {
                     p2_2.a(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
                     p2_2.a(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(baseModifier), 1), background, rectangle), composerImpl, 0);
+        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
         // These four calls pair with the group starts of the app-bar box above. Adding or removing
         // a call on either side alone unbalances the composer.
         composerImpl.W(false);
@@ -197,13 +205,13 @@ public final class LibraryScreen {
         // Box holding the tab row
         Modifier tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
         composerImpl.e(733328855);
-        f0_2 tabBoxPolicy = e0.k_2.c(alignment, false, composerImpl);
+        MeasurePolicy tabBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int tabBoxHash = composerImpl.N;
         CompositionLocalMap tabBoxLocals = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a tabNodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 tabBoxContent = x1.u_2.c(tabBoxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda tabBoxContent = Nodes.modifierMaterializerOf(tabBoxModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -214,16 +222,16 @@ public final class LibraryScreen {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, tabBoxPolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, tabBoxLocals, z1.e_2.a_2.e_4);
-        e_2$a_2$a tabSetHash = z1.e_2.a_2.i;
+        Nodes.set(composerImpl, tabBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, tabBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        e_2$a_2$a tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), tabBoxHash)) {
-            a82.d(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
+            Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
-        android.support.v4.media.d_2.g(0, tabBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, tabBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
         long containerColor = k1.v_2.g;
-        b1.a_2 indicator = b1.b_2.b(composerImpl, -1986956636, new Function3() {
+        ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 List list = (List) obj;
@@ -241,11 +249,11 @@ public final class LibraryScreen {
                 // than to the full tab width.
                 OffsetModifier offsetModifier = new OffsetModifier(tabWidth, tabPosition);
                 a7_2Var.b(0.0f, 0, 6, 0L, composer2, i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), l0.f_2.a(50)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
-        b1.a_2 divider = IconComposables.placeholderContent;
-        b1.a_2 tabs = b1.b_2.b(composerImpl, 2080899236, new Function2() {
+        ComposableLambda divider = IconComposables.placeholderContent;
+        ComposableLambda tabs = Lambdas.composableLambda(composerImpl, 2080899236, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
@@ -265,7 +273,7 @@ public final class LibraryScreen {
                         }
                         LibraryTab tab = (LibraryTab) item;
                         boolean selected = index == selectedIndex;
-                        Modifier tabModifier = androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2);
+                        Modifier tabModifier = Layouts.padding(Modifier.Companion, 16, 0.0f, 2);
                         Intrinsics.f(tab, "<this>");
                         // Ordinal 0 maps to the TV label and ordinal 1 to the VOD label. Any
                         // further LibraryTab constant throws until it gets a label here.
@@ -279,9 +287,9 @@ public final class LibraryScreen {
                         } else {
                             titleRes = ht.telehaiti.telehaiti.R.string.section_tv;
                         }
-                        String title = c1.k_2.B(titleRes, composer2);
+                        String title = Res.stringResource(titleRes, composer2);
                         composer2.e(-464485122);
-                        OneArgFunction<? super Integer, Unit> clickHandler = onPageClick;
+                        Function1<? super Integer, Unit> clickHandler = onPageClick;
                         // The click action is rebuilt only when the handler or this tab's index
                         // changes; otherwise the remembered instance is reused.
                         boolean clickChanged = composer2.m(clickHandler) | composer2.i(index);
@@ -304,19 +312,19 @@ public final class LibraryScreen {
                             layoutAction = new TabWidthUpdater(tabWidths, index, tabDensity);
                             composer2.D(layoutAction);
                         }
-                        OneArgFunction onTextLayout = (OneArgFunction) layoutAction;
+                        Function1 onTextLayout = (Function1) layoutAction;
                         composer2.H();
                         TitleButtonKt.TitleButton(selected, title, onClick, onTextLayout, tabModifier, composer2, 24576, 0);
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
         // The tab row gets a transparent container color; the background comes from the enclosing
         // box.
         b7_2.a(selectedIndex, null, containerColor, 0L, 0, indicator, divider, tabs, composerImpl, changedFlags & 0xe | 0xdb6180, 10);
-        b9.d_2.f(composerImpl, false, true, false, false);
+        Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateRecord scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
             // Holds the resolved modifier and background so a restart reuses them instead of
@@ -330,7 +338,7 @@ public final class LibraryScreen {
                     ((Number) obj2).intValue();
                     // Restarts with the original flags and with bit 1 set in changed.
                     LibraryScreen.LibraryContent(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, restartModifier, restartBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -16,6 +16,6 @@ public final class NoOpRetry extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import cm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -12,9 +12,9 @@ import pager2.i0_2;
 
 public final class PageChangeListener extends Lambda implements Function1 {
     public final i0_2 pagerState;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public PageChangeListener(i0_2 pagerState, e0_2 scope) {
+    public PageChangeListener(i0_2 pagerState, CoroutineScope scope) {
         super(1);
         this.pagerState = pagerState;
         this.scope = scope;

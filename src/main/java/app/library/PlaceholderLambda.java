@@ -21,6 +21,6 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ShowDetailsKt.PhoneLayout(this.enabled, this.state, this.onItemClick, this.onRetry, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.content | 1), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

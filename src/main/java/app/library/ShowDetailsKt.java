@@ -1,5 +1,17 @@
 package app.library;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 import androidx.compose.ui.platform.w0_2;
 
@@ -35,10 +47,10 @@ import e0.i2_2;
 
 import app.barcode.e0_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import k1.r0_2;
 import k1.r0_2$a;
@@ -58,7 +70,7 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.f_2$a_2$a;
 import x1.f_2$a_2$d;
 
@@ -105,7 +117,7 @@ public final class ShowDetailsKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                e0.m_2 columnScope = (e0.m_2) o1;
+                BoxScope columnScope = (BoxScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -133,7 +145,7 @@ public final class ShowDetailsKt {
         // field into slot 0. changed >> 12 & 0x70 moves modifier's field from bits 16-18 into slot
         // 1. 0xc00 is 6 << 9 for the content lambda, and slot 2 (!isLoading) stays 0.
         ClickableCardKt.ClickableCard(onClick, actualModifier, !isLoading,
-                b1.b_2.b(composerImpl, -1851314095, new CardContent()), composerImpl,
+                Lambdas.composableLambda(composerImpl, -1851314095, new CardContent()), composerImpl,
                 changed >> 3 & 0xe | 0xc00 | changed >> 12 & 0x70, 0);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -206,15 +218,15 @@ public final class ShowDetailsKt {
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            f1.b_2 contentAlignment = f1.a_2.a_3.d;
+            Alignment contentAlignment = f1.a_2.a_3.d;
             composerImpl.startReplaceableGroup(733328855);
-            f0_2 measurePolicy = e0.k_2.c(contentAlignment, false, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 modifierMaterialized = x1.u_2.c(actualModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda modifierMaterialized = Nodes.modifierMaterializerOf(actualModifier);
             // This evaluates to 6 for any dirtyFlags. The modifier bits land in 0x70, and shifting
             // them left by 9 puts them outside 0x1c00. So the first argument to g below is 0, as
             // in the other layouts.
@@ -229,24 +241,24 @@ public final class ShowDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(materializeFlags >> 3 & 0x70, modifierMaterialized, new SkippableUpdater<>(composerImpl),
+            Nodes.materialize(materializeFlags >> 3 & 0x70, modifierMaterialized, new SkippableUpdater<>(composerImpl),
                     composerImpl, 2058660585);
-            u3_2 localColors = g0_2.a_5;
-            long contentColor = i0_2.s((p0.f0_2) composerImpl.consume(localColors), composerImpl);
+            u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            long contentColor = i0_2.s((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
-            g7_2.b(text, vj.i_2.b(empty, showCollapseToggle,
-                    k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
+            M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
+                    k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
                     false, 5, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).l, composerImpl,
                     dirtyFlags & 0xe | 0x30000, 3072, 57304);
-            b9.d_2.f(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -268,23 +280,23 @@ public final class ShowDetailsKt {
         } else {
             modifier2 = modifier;
         }
-        f1.b_2 centerAlignment = f1.a_2.a_3.e;
+        Alignment centerAlignment = f1.a_2.a_3.e;
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
         Modifier boxModifier = i0_2.b(modifier2, l0.f_2.b(padding));
-        u3_2 localColors = g0_2.a_5;
-        long surfaceBackground = ((p0.f0_2) composerImpl.consume(localColors)).g();
+        u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+        long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
         r0_2$a shape = r0_2.a;
         Modifier backgroundBox = androidx.compose.foundation.c_2.b(boxModifier, surfaceBackground, shape);
         composerImpl.startReplaceableGroup(733328855);
-        f0_2 measurePolicy = e0.k_2.c(centerAlignment, false, composerImpl);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a factory = z1.e_2.a_2.b_5;
-        b1.a_2 boxMaterialized = x1.u_2.c(backgroundBox);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(backgroundBox);
         Applier applier = composerImpl.a_5;
         if (!(applier instanceof Applier)) {
             e0_2.C();
@@ -296,15 +308,15 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, measurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, measurePolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Context context = (Context) composerImpl.consume(w0_2.b_5);
         // A null imageModel gives null width and height, so it always falls through to the second
@@ -323,14 +335,14 @@ public final class ShowDetailsKt {
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
             // foreground "tall_image" and the other branch uses "wide_image".
-            o6.n_2.a(builder.a(), null, androidx.compose.foundation.layout.f_2.d(empty, 1.0F), null, null, null,
+            o6.n_2.a(builder.a(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             f_2$a_2$d fitScale = x1.f_2.a_2.b;
             y6.f_2.a_2 tallBuilder = new y6.f_2.a_2(context);
             tallBuilder.c = bm.c_2.x(imageModel.url);
             tallBuilder.b();
             o6.n_2.a(tallBuilder.a(), null,
-                    f4_2.a(androidx.compose.foundation.layout.f_2.c(empty, 1.0F), "tall_image"), null, null, null,
+                    f4_2.a(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
         } else {
@@ -345,7 +357,7 @@ public final class ShowDetailsKt {
             builder2.c = url2;
             builder2.b();
             o6.n_2.a(builder2.a(), null,
-                    f4_2.a(androidx.compose.foundation.layout.f_2.d(empty, 1.0F), "wide_image"), null, null, null,
+                    f4_2.a(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
         }
@@ -367,16 +379,16 @@ public final class ShowDetailsKt {
             float spacing = 4;
             e0.e_2.h_2 rowArrangement = e0.e_2.g(spacing);
             Modifier timeRow = f4_2.a(boxScope.c(androidx.compose.foundation.layout.e_2.g(
-                    androidx.compose.foundation.c_2.b(i0_2.b(androidx.compose.foundation.layout.e_2.f(empty, padding),
-                            l0.f_2.a(50)), k1.v_2.b(((p0.f0_2) composerImpl.consume(localColors)).a(), 0.9F), shape),
+                    androidx.compose.foundation.c_2.b(i0_2.b(Layouts.padding(empty, padding),
+                            l0.f_2.a(50)), k1.v_2.b(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
                     padding, spacing), f1.a_2.a_3.a), "start");
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = i2_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            b1.a_2 rowMaterialized = x1.u_2.c(timeRow);
+            ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(timeRow);
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -387,27 +399,27 @@ public final class ShowDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
-                a82.d(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(empty, 14);
+            Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
-            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
-                    i0_2.o((p0.f0_2) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
-            long timeColor = i0_2.o((p0.f0_2) composerImpl.consume(localColors), composerImpl);
+            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
+                    i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
+            long timeColor = i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
             g2.z_2 textStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
             String formattedTime;
             Intrinsics.checkNotNull(formattedTime = startTime.format(formatter));
-            g7_2.b(formattedTime, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            M3.Text(formattedTime, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 196608, 0, 65498);
-            b9.d_2.f(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
-        f1.b_2 badgeAlignment = f1.a_2.a_3.c;
+        Alignment badgeAlignment = f1.a_2.a_3.c;
         // Callers pass card.locked here. The locked badge takes precedence over the Youtube badge,
         // so at most one badge is shown.
         if (unlocked) {
@@ -521,16 +533,16 @@ public final class ShowDetailsKt {
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.f_2.h(modifier2, 48, 0.0F, 2);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Modifier rowModifier = Layouts.heightIn(modifier2, 48, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             composerImpl.startReplaceableGroup(693286680);
-            f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a factory = z1.e_2.a_2.b_5;
-            b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.a_5;
             if (!(applier instanceof Applier)) {
                 e0_2.C();
@@ -542,16 +554,16 @@ public final class ShowDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-            dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-            dl.e_2.t(composerImpl, rowLocalMap, setLocalMap);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Nodes.set(composerImpl, rowLocalMap, setLocalMap);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
-                a82.d(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            f1.b_2 contentAlignment = f1.a_2.a_3.d;
+            Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Alignment contentAlignment = f1.a_2.a_3.d;
             // The weight must be greater than zero. With the literal 1, the throw is never
             // reached.
             if (!(1.0F > 0.0)) {
@@ -561,11 +573,11 @@ public final class ShowDetailsKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             empty.then(element);
             composerImpl.startReplaceableGroup(733328855);
-            f0_2 boxPolicy = e0.k_2.c(contentAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            b1.a_2 boxMaterialized = x1.u_2.c(element);
+            ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(element);
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -576,22 +588,22 @@ public final class ShowDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            dl.e_2.t(composerImpl, boxPolicy, setMeasurePolicy);
-            dl.e_2.t(composerImpl, boxLocalMap, setLocalMap);
+            Nodes.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Nodes.set(composerImpl, boxLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
-                a82.d(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = k1.v_2.d;
             l2.a0_2 fontWeight = l2.a0_2.i_3;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
-            g7_2.b(title,
+            M3.Text(title,
                     f4_2.a(vj.i_2.b(empty, isLoading,
-                            k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
+                            k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                             a.a_2.j(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).i, composerImpl,
                     dirtyFlags >> 12 & 0xe | 0x30180, 3072, 57304);
-            b9.d_2.f(composerImpl, false, true, false, false);
+            Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-283675606);
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
@@ -643,7 +655,7 @@ public final class ShowDetailsKt {
                             ChannelEvent remove = ChannelEvent.Remove;
                             // Only Remove shows the remove icon; any other action shows the add
                             // icon.
-                            q2_2.a(d2.d_2.a(myListAction == remove
+                            q2_2.a(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
                                     k1.v_2.d, iconComposer, 3128, 4);
@@ -651,7 +663,7 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                p2_2.a(onClick, buttonModifier, false, null, b1.b_2.b(composerImpl, -1982228910, new MyListIcon()),
+                p2_2.a(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
                         composerImpl, 24624, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -695,7 +707,7 @@ public final class ShowDetailsKt {
                             ProgramInfo remove = ProgramInfo.Remove;
                             // Only Remove shows the remove-from-recordings icon; any other value
                             // shows the record icon.
-                            q2_2.a(d2.d_2.a(recordAction == remove
+                            q2_2.a(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
                                     k1.v_2.d, iconComposer, 3128, 4);
@@ -703,10 +715,10 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                p2_2.a(onClick, buttonModifier, false, null, b1.b_2.b(composerImpl, 181073299, new RecordIcon()),
+                p2_2.a(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
                         composerImpl, 24624, 12);
             }
-            b9.d_2.f(composerImpl, false, false, true, false);
+            Nodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -747,15 +759,15 @@ public final class ShowDetailsKt {
         } else {
             modifier2 = modifier;
         }
-        Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
+        Modifier columnModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
-        f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a factory = z1.e_2.a_2.b_5;
-        b1.a_2 columnMaterialized = x1.u_2.c(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.a_5 instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -766,31 +778,31 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, columnPolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        Nodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
         // 16:9 poster across the full width.
         Modifier posterModifier = androidx.compose.foundation.layout.b_2.a(
-                androidx.compose.foundation.layout.f_2.e(empty), 1.7777778F);
+                Layouts.fillMaxWidth(empty), 1.7777778F);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
+                k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
         composerImpl.startReplaceableGroup(-529757779);
         // The spacer and buttons row are left out only when the title is empty and there is no
         // play, my-list or record action. card.title must be non-null for length() to be called.
         if (card.title.length() > 0 || card.canPlay || card.myListAction != null || card.recordAction != null) {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 10), composerImpl, 6);
+            xc.a_2.b(Layouts.height(empty, 10), composerImpl, 6);
             boolean canPlay = card.canPlay;
-            Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
+            Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
             ChannelEvent myListAction = card.myListAction;
             ProgramInfo recordAction = card.recordAction;
             String title = card.title;
@@ -807,14 +819,14 @@ public final class ShowDetailsKt {
         composerImpl.startReplaceableGroup(-930540605);
         String description = card.description;
         if (description != null) {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 2), composerImpl, 6);
+            xc.a_2.b(Layouts.height(empty, 2), composerImpl, 6);
             // changed << 3 & 0x70 moves isLoading's field into DescriptionText's second slot,
             // matching isLoading being passed as showCollapseToggle. 0x180 marks the modifier as
             // 6, and text is left at 0 so DescriptionText checks it itself.
             DescriptionText(changed << 3 & 0x70 | 0x180, 0, composerImpl,
-                    f4_2.a(androidx.compose.foundation.layout.f_2.e(empty), "description"), description, isLoading);
+                    f4_2.a(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -838,15 +850,15 @@ public final class ShowDetailsKt {
         } else {
             modifier2 = modifier;
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifier2);
+        Modifier rowModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(693286680);
-        f0_2 rowPolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a factory = z1.e_2.a_2.b_5;
-        b1.a_2 rowMaterialized = x1.u_2.c(rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
         Applier applier = composerImpl.a_5;
         if (!(applier instanceof Applier)) {
             e0_2.C();
@@ -858,35 +870,35 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-        dl.e_2.t(composerImpl, rowPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
-        dl.e_2.t(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Nodes.set(composerImpl, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            a82.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
         // The poster height is 180. Together with the 320 width for non-image content, that gives
         // 320 / 180 = 1.78, the same 16:9 as the phone poster. Image content gets only the height.
         float posterHeight = 180;
-        Modifier heightModifier = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
+        Modifier heightModifier = Layouts.height(empty, posterHeight);
         ContentType imageType = ContentType.Image;
         // Non-image content gets a fixed poster width.
         Modifier posterModifier = card.contentType != imageType
-                ? androidx.compose.foundation.layout.f_2.o(heightModifier, 320) : heightModifier;
+                ? Layouts.width(heightModifier, 320) : heightModifier;
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((p0.f0_2) composerImpl.consume(g0_2.a_5), composerImpl), 0.2F), shape,
+                k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
-        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(empty, 16), composerImpl, 6);
+        xc.a_2.b(Layouts.width(empty, 16), composerImpl, 6);
         // The details column matches the poster's 180 height. Through weight 1, it takes whatever
         // width is left after the poster and the 16 spacer.
-        Modifier detailsHeight = androidx.compose.foundation.layout.f_2.f(empty, posterHeight);
+        Modifier detailsHeight = Layouts.height(empty, posterHeight);
         Intrinsics.checkNotNullParameter(detailsHeight, "<this>");
         if (!(1.0F > 0.0)) {
             String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -894,11 +906,11 @@ public final class ShowDetailsKt {
         }
         Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
-        f0_2 columnPolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        b1.a_2 columnMaterialized = x1.u_2.c(detailsModifier);
+        ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(detailsModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -909,14 +921,14 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        dl.e_2.t(composerImpl, columnPolicy, setMeasurePolicy);
-        dl.e_2.t(composerImpl, columnLocalMap, setLocalMap);
+        Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Nodes.set(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
-            a82.d(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean canPlay = card.canPlay;
-        Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.e(empty);
+        Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
         ChannelEvent myListAction = card.myListAction;
         ProgramInfo recordAction = card.recordAction;
         String title = card.title;
@@ -930,12 +942,12 @@ public final class ShowDetailsKt {
         composerImpl.startReplaceableGroup(1334510156);
         String description = card.description;
         if (description != null) {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(empty, 2), composerImpl, 6);
+            xc.a_2.b(Layouts.height(empty, 2), composerImpl, 6);
             DescriptionText(changed << 3 & 0x70 | 0x180, 0, composerImpl,
-                    f4_2.a(androidx.compose.foundation.layout.f_2.e(empty), "description"), description, isLoading);
+                    f4_2.a(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
-        b9.d_2.f(composerImpl, false, false, true, false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
+        Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

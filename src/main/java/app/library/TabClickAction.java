@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import rl.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Click callback for one tab. It reports the tab's fixed page index to onPageClick.
  */
 public final class TabClickAction extends Lambda implements Function0 {
-    public final OneArgFunction<Integer, Unit> $onPageClick;
+    public final Function1<Integer, Unit> $onPageClick;
     public final int $pageIndex;
 
-    public TabClickAction(int pageIndex, OneArgFunction onPageClick) {
+    public TabClickAction(int pageIndex, Function1 onPageClick) {
         this.$onPageClick = onPageClick;
         this.$pageIndex = pageIndex;
         super(0);
@@ -23,6 +23,6 @@ public final class TabClickAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The index is boxed because the handler takes an Integer.
         this.$onPageClick.k(Integer.valueOf(this.$pageIndex));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.library;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -18,7 +28,7 @@ import app.barcode.d0_2;
 import app.barcode.e0_2;
 
 import p0.c6_2;
-import p0.f0_2;
+import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 import p0.g7_2;
 import p0.k7_2;
@@ -83,9 +93,9 @@ public final class TextButtonKt {
                 selected = true;
             }
             composerImpl.startReplaceableGroup(-1923985934);
-            // The color read through g0_2.a_5 is the container when primary is false and the text
+            // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
             // color when primary is true. The other role takes a fixed k1.v_2 value.
-            long containerColor = primary ? k1.v_2.d : ((f0_2) composerImpl.consume(g0_2.a_5)).g();
+            long containerColor = primary ? k1.v_2.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
             l0.e_2 shape = l0.f_2.a(50);
             final class TextButtonLabel extends Lambda implements Function2 {
@@ -99,17 +109,17 @@ public final class TextButtonKt {
                     if ((((Number) o2).intValue() & 11) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        f1.b_2 alignment = f1.a_2.a_3.e;
-                        Modifier labelModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(Modifier.Companion,
+                        Alignment alignment = f1.a_2.a_3.e;
+                        Modifier labelModifier = Layouts.padding(Layouts.height(Modifier.Companion,
                                 36), 16, 0.0F, 2);
                         String label = text;
                         labelComposer.startReplaceableGroup(733328855);
-                        x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, labelComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, labelComposer);
                         labelComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = labelComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = labelComposer.getCurrentCompositionLocalMap();
-                        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        b1.a_2 materializer = x1.u_2.c(labelModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = Nodes.modifierMaterializerOf(labelModifier);
                         // If e0_2.C() returns, throw null still raises a NullPointerException, so
                         // this branch never falls through.
                         if (!(labelComposer.getApplier() instanceof Applier)) {
@@ -122,24 +132,24 @@ public final class TextButtonKt {
                         } else {
                             labelComposer.useNode();
                         }
-                        dl.e_2.t(labelComposer, measurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(labelComposer, localMap, z1.e_2.a_2.e_4);
-                        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                        Nodes.set(labelComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(labelComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (labelComposer.getInserting() || !Intrinsics.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
                             d0_2.f(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
+                        com.google.android.gms.internal.ads.a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((f0_2) labelComposer.consume(g0_2.a_5)).g() : k1.v_2.h;
+                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : k1.v_2.h;
                         labelComposer.endReplaceableGroup();
-                        g7_2.b(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((k7_2) labelComposer.consume(l7_2.b)).l, labelComposer, 196608, 3072, 57306);
                         b9.l_2.e(labelComposer);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 content = b1.b_2.b(composerImpl, -863142416, new TextButtonLabel());
+            ComposableLambda content = Lambdas.composableLambda(composerImpl, -863142416, new TextButtonLabel());
             int i6 = i3 >> 3;
             // i3 >> 12 & 14 moves onClick's slot from bits 13–15 down to 1–3. i6 & 112 and i6 &
             // 896 move modifier and selected down one slot each. 805306368 = 6 << 27 is a fixed

@@ -5,7 +5,7 @@ import app.ui.compose.toHomeCard
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
     // Loading keeps the previous items, so the list stays shown during a refetch.
@@ -20,7 +20,7 @@ suspend fun popularSearchesContinuation(viewModel: SearchViewModel) {
     } catch (e: CancellationException) {
         // Cancellation leaves the state as it is
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to fetch popular searches")
+        Timber.d(e, "Failed to fetch popular searches")
         // The error state drops the earlier items; the failure is stored rather than rethrown.
         viewModel.popularSearches.update { Resource.Error(null, e) }
     }

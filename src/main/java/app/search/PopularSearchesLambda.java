@@ -1,5 +1,9 @@
 package app.search;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -34,12 +38,12 @@ public final class PopularSearchesLambda extends Lambda implements Function3 {
         if (((intValue & 0x51) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_popular_searches, composer);
+            String label = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_popular_searches, composer);
             // Style is read through composer.consume, so it follows whatever value the enclosing
             // composition provides.
             g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).f;
             long d = k1.v_2.d;
-            g7_2.b(label, androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
+            M3.Text(label, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.search;
 
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -64,7 +67,7 @@ public final class RowItemsRenderer extends Lambda implements Function4 {
                     null,
                     new ItemIdClickAction($onViewAll, row),
                     row.cards,
-                    b1.b_2.b(composer, -877830332, new CardItemRenderer(row, $onItemClick)),
+                    Lambdas.composableLambda(composer, -877830332, new CardItemRenderer(row, $onItemClick)),
                     composer,
                     100663304,
                     62
@@ -73,7 +76,7 @@ public final class RowItemsRenderer extends Lambda implements Function4 {
             if (index < $suggestionsAndPopularChannels.size() - 1) {
                 // Gap of Spacing.rowGap. When suggestionsAndPopularChannels has size 3, indices 0
                 // and 1 get a spacer and index 2 does not.
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, Spacing.rowGap), composer, 6);
+                xc.a_2.b(Layouts.height(Modifier.Companion, Spacing.rowGap), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,21 @@
 package app.search;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.M3;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import cm.i0_2;
 
@@ -50,18 +61,18 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Box holding the placeholder and the inner text field
-            f1.b_2 alignment = f1.a_2.a_3.d;
+            Alignment alignment = f1.a_2.a_3.d;
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            x1.f0_2 measurePolicy = e0.k_2.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 materialized = x1.u_2.c(modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialized = Nodes.modifierMaterializerOf(modifier);
             // Ends composition with an exception when the applier is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,22 +83,22 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            dl.e_2.t(composer, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                i.d0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(1171706520);
             // placeholder while the query is empty
             if (this.$query.length() == 0) {
-                long color = i0_2.r((p0.f0_2) composer.consume(g0_2.a_5), composer);
+                long color = i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
                 g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).g;
                 // Uses the label_search text in a color and style read from the composition.
-                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,
+                M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.state.Resource;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose.HomeCardModel;
 
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchResultsContent extends Lambda implements Function2 {
     public final Resource<List<HomeCardModel>> $searchResults;
-    public final b2_2 $lazyListState;
+    public final PaddingValues $lazyListState;
     public final Function2<Integer, HomeCardModel, Unit> $onItemClick;
     public final Function0<Unit> $onClearSearch;
     public final Modifier $modifier;
     public final int $changed;
     public final int $default;
 
-    public SearchResultsContent(Resource<? extends List<HomeCardModel>> searchResults, b2_2 lazyListState,
+    public SearchResultsContent(Resource<? extends List<HomeCardModel>> searchResults, PaddingValues lazyListState,
             Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, Function0<Unit> onClearSearch,
             Modifier modifier, int changed, int defaults) {
         super(2);

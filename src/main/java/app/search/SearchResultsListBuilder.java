@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.Lambdas;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.compose.HomeCardModel;
@@ -35,7 +37,7 @@ public final class SearchResultsListBuilder extends Lambda implements Function1 
         // Count, keys, content types and content all read the same list, so they cannot disagree
         // about its size.
         scope.items(list.size(), new ItemKeyFactory(list), new ItemContentTypeProvider(list),
-                b1.b_2.c(-1091073711, new SearchResultItem(list, onItemClick), true));
+                Lambdas.composableLambdaInstance(-1091073711, new SearchResultItem(list, onItemClick), true));
 
         return Unit.INSTANCE;
     }

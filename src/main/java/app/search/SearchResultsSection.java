@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.state.Resource;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose.HomeCardModel;
 import home.RecommendationRow;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * incoming int is ignored.
  */
 public final class SearchResultsSection extends Lambda implements Function2 {
-    public final b2_2 $lazyListState;
+    public final PaddingValues $lazyListState;
     public final Resource<List<RecommendationRow>> $suggestions;
     public final String $title;
     public final Function3<RecommendationRow, Integer, HomeCardModel, Unit> $onItemClick;
@@ -34,7 +34,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public SearchResultsSection(b2_2 lazyListState, Resource<? extends List<RecommendationRow>> suggestions, String str,
+    public SearchResultsSection(PaddingValues lazyListState, Resource<? extends List<RecommendationRow>> suggestions, String str,
             Function3<? super RecommendationRow, ? super Integer, ? super HomeCardModel, Unit> onItemClick,
             Function1<? super Long, Unit> onViewAll, Modifier modifier, int changed, int defaults) {
         super(2);

@@ -1,5 +1,12 @@
 package app.search;
 
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
@@ -21,9 +28,9 @@ public final class SearchViewModel extends ViewModel {
     public final cm.a0_2 dispatcher;
     public final MutableState queryState;
     public final fm.l0_2 searchResults;
-    public final fm.z0_2 queryInput;
+    public final MutableStateFlow queryInput;
     public final fm.l0_2 queryOutput;
-    public final fm.z0_2 suggestionInput;
+    public final MutableStateFlow suggestionInput;
     public final fm.l0_2 suggestionOutput;
 
     /**
@@ -32,7 +39,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public SearchViewModel(AdvertRepository repository, RemoteSourceHolder historyStore, RemoteDispatchHolder settingsStore) {
         super();
-        jm.c_2 defaultDispatcher = cm.t0_2.a;
+        jm.c_2 defaultDispatcher = Dispatchers.a;
         // Throws during construction if the dispatcher is null.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
@@ -40,20 +47,20 @@ public final class SearchViewModel extends ViewModel {
         this.settingsStore = settingsStore;
         this.dispatcher = defaultDispatcher;
         // The query starts as an empty string, which BlankQueryFilter reports as true.
-        this.queryState = a.a_2.n("", u0.w3_2.a);
+        this.queryState = a.a_2.n("", StructuralEqualityPolicy.a);
 
         fm.m0_2 queryFlow = a.a_2.t(new QueryValueProvider(this));
         BlankQueryFilter blankQueryFilter = new BlankQueryFilter(2, null);
         fm.e_2 searchFlow = b0.b_2.p(b0.b_2.D(b0.b_2.m(b0.b_2.l(new fm.r_2(queryFlow, blankQueryFilter), 200L)),
                 new SearchFlatMapContinuation(this, null)), dispatcher);
-        cm.e0_2 scope = c1.f_2.C(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         fm.x0_2 started = new fm.x0_2(5000L, Long.MAX_VALUE);
         // The same Loading value is given to the results, query and suggestion holders alike.
         Resource.Loading loading = Resource.Loading.INSTANCE;
         this.searchResults = b0.b_2.z(searchFlow, scope, started, loading);
-        this.queryInput = fm.a1_2.a(loading);
+        this.queryInput = StateFlowKt.MutableStateFlow(loading);
         this.queryOutput = b0.b_2.g(queryInput);
-        this.suggestionInput = fm.a1_2.a(loading);
+        this.suggestionInput = StateFlowKt.MutableStateFlow(loading);
         this.suggestionOutput = b0.b_2.g(suggestionInput);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.cards.ChannelCardModel;
 
-import eu.obvano.mobile.ui.tvguide.TvGuideViewModel;
+import app.tvguide.TvGuideViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelCardClickListener implements View.OnClickListener {
 
     public final ChannelCardView card;
-    public final TvGuideViewModel viewModel;
+    public final app.tvguide.TvGuideViewModel viewModel;
 
-    public ChannelCardClickListener(final ChannelCardView card, final TvGuideViewModel viewModel) {
+    public ChannelCardClickListener(final ChannelCardView card, final app.tvguide.TvGuideViewModel viewModel) {
         this.card = card;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(channelCard, "$this_apply");
 
-        TvGuideViewModel vm = viewModel;
+        app.tvguide.TvGuideViewModel vm = viewModel;
         Intrinsics.checkNotNullParameter(vm, "this$0");
 
         // The model is read at click time, so a card rebound to another channel reports the new

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import androidx.cardview.widget.CardView;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Guide card showing a channel logo and a lock badge. Both are refreshed whenever the card model
  * is set.
  */
-public final class ChannelCardView extends zd.a_2 {
+public final class ChannelCardView extends CardView {
 
     public ChannelCardModel cardModel;
     public final ImageView channelLockedImageView;

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.Composer;
 
 import c1.k_2;
@@ -40,7 +42,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
             buttons.b("OK", null, null, false, null, composer
                     , 0x40006 | i << 15 & 0x70000
                     , 30);
-            buttons.a(k_2.B(R.string.label_cancel, composer), null, null
+            buttons.a(Res.stringResource(R.string.label_cancel, composer), null, null
                     , null, composer, 0x8000 | i << 12 & 0xe000, 14);
         }
         return Unit.INSTANCE;

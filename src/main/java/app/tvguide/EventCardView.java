@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import androidx.cardview.widget.CardView;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Guide card for one event, with a start time, a title and a now-playing progress bar.
  */
-public final class EventCardView extends zd.a_2 {
+public final class EventCardView extends CardView {
 
     public EventCardModel cardModel;
     public final ProgressBar progressBarNowPlaying;

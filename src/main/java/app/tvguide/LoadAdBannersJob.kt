@@ -3,7 +3,7 @@ package app.tvguide
 import app.channels.AdPlacement
 import app.state.Resource
 import app.ui.compose.toCardModel
-import logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -20,7 +20,7 @@ class LoadAdBannersJob(private val viewModel: TvGuideViewModel) {
             else null
             viewModel.adState.update { Resource.Success(model) }
         } catch (ex: Exception) {
-            Logger2.d(ex, "Failed to fetch ad banner for tv guide")
+            Timber.d(ex, "Failed to fetch ad banner for tv guide")
             viewModel.adState.update { Resource.Failure(null, ex) }
         }
     }

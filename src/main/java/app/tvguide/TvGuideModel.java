@@ -3,8 +3,8 @@ package app.tvguide;
 import app.cards.ChannelCardModel;
 import player.content.EventCardModel;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.state.Resource
 import app.ui.compose.BannerAdModel
 import app.ui.support.ChannelStateMapper
 import app.ui.support.EventStateMapper
-import logging.Logger2
+import timber.log.Timber
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -126,7 +126,7 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
                 )
                 guideState.update { Resource.Success(model) }
             } catch (ex: Exception) {
-                Logger2.d(ex, "Failed to fetch tv guide data")
+                Timber.d(ex, "Failed to fetch tv guide data")
                 guideState.update { Resource.Failure(null, ex) }
             }
         }

@@ -1,9 +1,17 @@
 package app.catchup.search;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.f4_2;
 
 import app.barcode.BarcodeUtils;
@@ -12,7 +20,7 @@ import app.ui.compose.TopAppBarKt;
 
 import analytics.FlagUtils;
 
-import b1.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -33,12 +41,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
 import z1.e_2$a_2$a;
@@ -56,7 +64,7 @@ public final class CatchupSearchScreenKt2 {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
-        ComposerImpl impl = composer.startRestartGroup(-1259851628);
+        Composer impl = composer.startRestartGroup(-1259851628);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
@@ -93,13 +101,13 @@ public final class CatchupSearchScreenKt2 {
             // the Column's tracked input.
             int columnChanged = (dirty >> 9) & 14;
             impl.startReplaceableGroup(-483455358);
-            f0_2 columnMeasurePolicy = r_2.a(e0.e_2.c, f1.a_2.a_3.m, impl);
+            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            a_2 columnContent = u_2.c(columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
             int columnFlags = (columnChanged << 3 & 112) << 9 & 7168 | 6;
             if (!(impl.applier instanceof Applier)) {
                 BarcodeUtils.throwInvalidApplier();
@@ -111,24 +119,24 @@ public final class CatchupSearchScreenKt2 {
             } else {
                 impl.useNode();
             }
-            e_2$a_2$d measurePolicySetter = z1.e_2.a_2.f_3;
-            dl.e_2.t(impl, columnMeasurePolicy, measurePolicySetter);
-            e_2$a_2$f localMapSetter = z1.e_2.a_2.e_4;
-            dl.e_2.t(impl, currentCompositionLocalMap, localMapSetter);
-            e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
+            e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Nodes.set(impl, columnMeasurePolicy, measurePolicySetter);
+            e_2$a_2$f localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Nodes.set(impl, currentCompositionLocalMap, localMapSetter);
+            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so an
             // unchanged node is not rewritten.
             if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash))) {
-                a82.d(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
+                Nodes.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
             }
-            android.support.v4.media.d_2.g((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
-            f1.b_2 alignment = f1.a_2.a_3.h;
+            Nodes.materialize((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Alignment alignment = f1.a_2.a_3.h;
             impl.startReplaceableGroup(733328855);
-            f0_2 boxMeasurePolicy = e0.k_2.c(alignment, false, impl);
+            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
-            a_2 boxContent = u_2.c(emptyModifier);
+            ComposableLambda boxContent = Nodes.modifierMaterializerOf(emptyModifier);
             if (!(impl.applier instanceof Applier)) {
                 BarcodeUtils.throwInvalidApplier();
                 throw null;
@@ -141,24 +149,24 @@ public final class CatchupSearchScreenKt2 {
             }
             // The Box reuses the Column's node constructor and setters; only its measure policy
             // and local map differ.
-            dl.e_2.t(impl, boxMeasurePolicy, measurePolicySetter);
-            dl.e_2.t(impl, currentCompositionLocalMap2, localMapSetter);
+            Nodes.set(impl, boxMeasurePolicy, measurePolicySetter);
+            Nodes.set(impl, currentCompositionLocalMap2, localMapSetter);
             if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash2))) {
-                a82.d(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
+                Nodes.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
             }
-            android.support.v4.media.d_2.g(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Nodes.materialize(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
-            e0.k_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(emptyModifier), 1), ((p0.f0_2) impl.consume(g0_2.a_5)).a(), r0_2.a), impl, 0);
+            e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
             impl.W(false);
             impl.W(true);
             impl.W(false);
             impl.W(false);
-            String stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_search, impl);
+            String stringResource = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, impl);
             // Flags are remapped to LabeledTextField's argument order. query moves from slot 0 to
             // slot 1 ((dirty << 3) & 112), 384 fills the modifier slot, and onQueryChanged moves
             // from slot 2 to slot 3 ((dirty << 3) & 7168).
-            LabeledTextFieldKt.LabeledTextField(stringResource, query, f4_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
-            FlagUtils.writeFlagsVoid(impl, false, true, false, false);
+            LabeledTextFieldKt.LabeledTextField(stringResource, query, f4_2.a(Layouts.fillMaxWidth(Layouts.padding(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
+            analytics.FlagUtils.writeFlagsVoid(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

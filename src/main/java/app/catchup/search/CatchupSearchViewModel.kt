@@ -2,7 +2,7 @@ package app.catchup.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.ChannelRepository
 import app.state.Resource
 import kotlinx.coroutines.CoroutineDispatcher
@@ -50,7 +50,7 @@ class CatchupSearchViewModel(
 
         uiState.update { it.copy(channels = Resource.Success(channels)) }
       } catch (e: Exception) {
-        Logger2.d(e, "Failed to search channels")
+        Timber.d(e, "Failed to search channels")
         uiState.update { it.copy(channels = Resource.Failure(null, e)) }
       }
     }

@@ -1,5 +1,11 @@
 package app.catchup.search;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +16,7 @@ import cm.i0_2;
 
 import kotlin.Unit;
 
-import p0.f0_2;
+import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 import p0.g7_2;
 
@@ -22,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchResultCardKt {
@@ -34,7 +40,7 @@ public final class SearchResultCardKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl impl = composer.startRestartGroup(-407509300);
+        Composer impl = composer.startRestartGroup(-407509300);
         // Each parameter has a 3-bit slot in the flags. 2 means unchanged and 4 means changed; an
         // omitted parameter is marked 6 and is never compared.
         if ((defaults & 1) != 0) {
@@ -68,16 +74,16 @@ public final class SearchResultCardKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    e0.m_2 cardScope = (e0.m_2) o1;
+                    BoxScope cardScope = (BoxScope) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier textModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.e(Modifier.Companion),
+                        Modifier textModifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                                 0.0F, 16, 1);
-                        g7_2.b(model.channelName, textModifier, i0_2.t((f0_2) contentComposer.consume(g0_2.a_5), contentComposer), 0L, null, null, null, 0L, null,
+                        M3.Text(model.channelName, textModifier, i0_2.t((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), 0L, null, null, null, 0L, null,
                                 new r2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +91,7 @@ public final class SearchResultCardKt {
             }
             // onClick's flags move from slot 2 to slot 0 ((dirty >> 6) & 14) because it is
             // OutlinedButton's first argument; modifier's flags stay in slot 1.
-            OutlinedButtonKt.OutlinedButton(onClick, modifier, false, b1.b_2.b(impl, -1925703421, new CardContent()), impl, 3072 | ((dirty >> 6) & 14) | (dirty & 112), 4);
+            OutlinedButtonKt.OutlinedButton(onClick, modifier, false, Lambdas.composableLambda(impl, -1925703421, new CardContent()), impl, 3072 | ((dirty >> 6) & 14) | (dirty & 112), 4);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.library.vod
 import app.channels.ChannelEvent
 import app.channels.ContentType
 import kotlinx.coroutines.flow.updateAndGet
-import logging.Logger
+import timber.log.Timber
 
 suspend fun addToMyList(
     vodGenreViewModel: VodGenreViewModel,
@@ -32,6 +32,6 @@ suspend fun addToMyList(
             favoriteType = itemType
         )
     } catch (e: Exception) {
-        Logger.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)
+        Timber.d(e, "Failed to add item with id %d and type %s to my list", itemId, itemType)
     }
 }

@@ -1,5 +1,9 @@
 package app.library.vod;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,10 +63,10 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 clearIcon = builder.b();
                 r0.c_2.a = clearIcon;
             }
-            // Only the vector is cached; the value read through composer.consume(p0.g0_2.a_5) is fetched
+            // Only the vector is cached; the value read through composer.consume(ColorSchemeKt.getLocalColorScheme()) is fetched
             // on every draw.
-            q2_2.b(clearIcon, null, androidx.compose.foundation.layout.e_2.f(Modifier.Companion, 8),
-                    cm.i0_2.o((p0.f0_2) composer.consume(p0.g0_2.a_5), composer), composer, 432, 0);
+            q2_2.b(clearIcon, null, Layouts.padding(Modifier.Companion, 8),
+                    cm.i0_2.o((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

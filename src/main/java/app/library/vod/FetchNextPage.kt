@@ -5,7 +5,7 @@ import app.state.Resource
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
 suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, genreId: Long, subgenreId: Long?) {
     vodGenreViewModel.state.update {
@@ -38,7 +38,7 @@ suspend fun fetchNextPage(vodGenreViewModel: VodGenreViewModel, nextKey: Int, ge
             )
         }
     } catch (e: Exception) {
-        Logger.d(e, "Failed to fetch next page")
+        Timber.d(e, "Failed to fetch next page")
         vodGenreViewModel.state.update {
             it.copy(request = Resource.Failure(error = e))
         }

@@ -5,7 +5,7 @@ import app.state.Resource
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import timber.log.Timber
 
 suspend fun fetchPreviousPage(vodGenreViewModel: VodGenreViewModel, prevKey: Int, genreId: Long, subgenreId: Long?) {
     vodGenreViewModel.state.update {
@@ -48,7 +48,7 @@ suspend fun fetchPreviousPage(vodGenreViewModel: VodGenreViewModel, prevKey: Int
             )
         }
     } catch (e: Exception) {
-        Logger.d(e, "Failed to fetch previous page")
+        Timber.d(e, "Failed to fetch previous page")
         vodGenreViewModel.state.update {
             it.copy(request = Resource.Failure(error = e))
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.updateAndGet
-import logging.Logger2
+import timber.log.Timber
 
 internal suspend fun GenreViewModel.refreshGenreListJob(
     startPage: Int?,
@@ -62,7 +62,7 @@ internal suspend fun GenreViewModel.refreshGenreListJob(
         }
 
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to refresh data")
+        Timber.d(e, "Failed to refresh data")
         // Items are left as set above.
         _state.updateAndGet {
             it.copy(

@@ -1,12 +1,22 @@
 package app.library.vod;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Lambdas;
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.library.CardModelMapper;
 import app.library.LargeCardsButtonKt;
@@ -73,13 +83,13 @@ public final class GenreScreenKt {
             sectionModifier = modifier;
         }
 
-        Modifier heightModifier = androidx.compose.foundation.layout.f_2.f(
-                androidx.compose.foundation.layout.f_2.e(sectionModifier), 68);
+        Modifier heightModifier = Layouts.height(
+                Layouts.fillMaxWidth(sectionModifier), 68);
         float padding = 16;
-        Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(heightModifier, 0.0f, padding, 1);
+        Modifier modifier2 = Layouts.padding(heightModifier, 0.0f, padding, 1);
 
         h.startReplaceableGroup(733328855);
-        x1.f0_2 columnMeasurePolicy = e0.k_2.c(
+        MeasurePolicy columnMeasurePolicy = Nodes.boxMeasurePolicy(
             f1.a_2.a_3.a,
             false,
             h
@@ -88,13 +98,13 @@ public final class GenreScreenKt {
 
         int compoundKeyHash = h.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = h.getCurrentCompositionLocalMap();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 modifier2Composable = x1.u_2.c(modifier2);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda modifier2Composable = Nodes.modifierMaterializerOf(modifier2);
         Applier applier = h.a_5;
 
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).C();
+            ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -105,15 +115,15 @@ public final class GenreScreenKt {
             h.useNode();
         }
 
-        dl.e_2.t(h, columnMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(h, currentCompositionLocalMap, z1.e_2.a_2.e_4);
+        Nodes.set(h, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(h, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), compoundKeyHash)) {
-            a82.d(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
         }
 
-        android.support.v4.media.d_2.g(0, modifier2Composable, new SkippableUpdater<>(h), h, 2058660585);
+        Nodes.materialize(0, modifier2Composable, new SkippableUpdater<>(h), h, 2058660585);
 
         Object next;
         // Linear search for the genre with this id. next ends null when genre is null or no id
@@ -135,13 +145,13 @@ public final class GenreScreenKt {
 
         final GenreModel activeGenre = (GenreModel) next;
 
-        c2_2 clipShape = androidx.compose.foundation.layout.e_2.a(padding, 0.0f, 2);
+        c2_2 clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
         e0.e_2.h_2 spacing = e0.e_2.g(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
-        Modifier genreModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
+        Modifier genreModifier = z1_2.b(Layouts.fillMaxSize(companion, 1.0f),
                 activeGenre != null ? 0.0f : 1.0f);
 
         // empty is true exactly when no listed genre matches genre.
@@ -162,7 +172,7 @@ public final class GenreScreenKt {
 
                 // Every chip gets the same activeGenre, taken from this call.
                 lazy.b(genres1.size(), null, new NullItemKeyLambda(genres1),
-                        b1.b_2.c(-632812321, new GenreChipItemLambda(genres1, activeGenre, onGenreClick), true));
+                        Lambdas.composableLambdaInstance(-632812321, new GenreChipItemLambda(genres1, activeGenre, onGenreClick), true));
 
                 return Unit.INSTANCE;
             }
@@ -174,25 +184,25 @@ public final class GenreScreenKt {
 
         // An id that is not in genres shows no second row.
         if (activeGenre != null) {
-            Modifier activeModifier = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.layout.f_2.d(companion, 1.0f), padding, 0.0f, 2);
+            Modifier activeModifier = Layouts.padding(
+                    Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
             e0.e_2.h_2 rowArrangement = e0.e_2.g(itemSpacing);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
 
             h.startReplaceableGroup(693286680);
 
-            x1.f0_2 rowMeasurePolicy = i2_2.a(rowArrangement, verticalAlignment, h);
+            MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, h);
             h.startReplaceableGroup(-1323940314);
 
             int rowKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = h.getCurrentCompositionLocalMap();
-            z1.e_2.G0.getClass();
-            e_2$a rowNodeFactory = z1.e_2.a_2.b_5;
-            b1.a_2 activeModifierComposable = x1.u_2.c(activeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda activeModifierComposable = Nodes.modifierMaterializerOf(activeModifier);
 
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).C();
+                ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -203,15 +213,15 @@ public final class GenreScreenKt {
                 h.useNode();
             }
 
-            dl.e_2.t(h, rowMeasurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(h, rowLocalMap, z1.e_2.a_2.e_4);
+            Nodes.set(h, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(h, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            e_2$a_2$a rowSetCompositeKeyHash = z1.e_2.a_2.i;
+            e_2$a_2$a rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowKeyHash)) {
-                a82.d(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
+                Nodes.updateKeyHash(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
             }
 
-            android.support.v4.media.d_2.g(0, activeModifierComposable, new SkippableUpdater<>(h), h, 2058660585);
+            Nodes.materialize(0, activeModifierComposable, new SkippableUpdater<>(h), h, 2058660585);
 
             h.startReplaceableGroup(446698104);
             // The clear lambda is rebuilt only when the bits of changed under 0x1c00 or
@@ -256,10 +266,10 @@ public final class GenreScreenKt {
             // Moves the bits under 0xE000 down to 0x380 and keeps the bits under 0xe. For example,
             // changed 0x4004 gives 0x100 | 0x4 = 0x104.
             LargeCardsButtonKt.LargeCardsButton(changed >> 6 & 0x380 | changed & 0xe, 2, h, null, onLargeCardsClick, enabled);
-            b9.d_2.f(h, false, true, false, false);
+            Nodes.endGroups(h, false, true, false, false);
         }
 
-        b9.d_2.f(h, false, false, true, false);
+        Nodes.endGroups(h, false, false, true, false);
         h.endReplaceableGroup();
 
         // A null k means no restart block is installed.
@@ -317,10 +327,10 @@ public final class GenreScreenKt {
                 modifier = Modifier.Companion;
             }
 
-            long g = ((p0.f0_2) h_.consume(p0.g0_2.a_5)).g();
+            long g = ((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme())).g();
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
-            c6_2.b(onClick, androidx.compose.foundation.layout.f_2.k(modifier, 36), false, l0.f_2.a, g, 0L, 0.0f, null,
+            c6_2.b(onClick, Layouts.size(modifier, 36), false, l0.f_2.a, g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 

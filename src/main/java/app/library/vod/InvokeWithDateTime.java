@@ -4,7 +4,7 @@ import app.channels.ContentType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.Unit;
 import app.library.LibraryCardModel;
 

@@ -3,7 +3,7 @@ package app.library.vod
 import app.channels.ChannelEvent
 import app.channels.ContentType
 import kotlinx.coroutines.flow.updateAndGet
-import logging.Logger2
+import timber.log.Timber
 
 internal suspend fun GenreViewModel.removeFromMyListJob(
     id: Long,
@@ -24,6 +24,6 @@ internal suspend fun GenreViewModel.removeFromMyListJob(
     try {
         repository.removeFromMyList(id, type)
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to remove item with id %d and type %s from my list", id, type)
+        Timber.d(e, "Failed to remove item with id %d and type %s from my list", id, type)
     }
 }

@@ -2,7 +2,7 @@ package app.library.vod;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose.HomeRowModel;
 import app.ui.compose.RecommendationRowUi;
 import kotlin.jvm.functions.Function3;

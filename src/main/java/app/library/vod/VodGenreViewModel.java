@@ -3,7 +3,7 @@ package app.library.vod;
 import androidx.lifecycle.ViewModel;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineContextProvider;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
