@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Lambdas;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -59,7 +63,7 @@ public final class ListItemAction extends Lambda implements Function4 {
       } else {
          // A cast failure or out-of-range index throws here, not in the button.
          Reminder reminder = (Reminder)this.items[index];
-         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+         Modifier.Companion modifier = Modifier.Companion;
          composer.e(375572278);
          Function1 content = this.itemContent;
          boolean contentChanged = composer.m(content);
@@ -92,7 +96,7 @@ public final class ListItemAction extends Lambda implements Function4 {
          // instance across recompositions.
          Function0 onSelect = (Function0)cached;
          composer.H();
-         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, b1.b_2.b(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
+         ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, Lambdas.composableLambda(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
       }
 
       return Unit.INSTANCE;

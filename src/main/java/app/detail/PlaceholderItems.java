@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +12,7 @@ public final class PlaceholderItems {
     /**
      * Composable lambda that draws nothing.
      */
-    public static final b1.a_2 placeholder = b1.b_2.c(544080928, PlaceholderItem.INSTANCE, false);
+    public static final ComposableLambda placeholder = Lambdas.composableLambdaInstance(544080928, PlaceholderItem.INSTANCE, false);
 
     public static final class PlaceholderItem extends Lambda implements Function2 {
         public static final PlaceholderItem INSTANCE = new PlaceholderItem(2);
@@ -19,12 +22,12 @@ public final class PlaceholderItems {
         }
 
         @Override
-        public final Object z0(Object p1, Object p2) {
-            invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+        public final Object invoke(Object p1, Object p2) {
+            invoke((Composer) p1, ((Number) p2).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Nothing is emitted either way; the check only lets an unchanged call skip.
             if ((changed & 0xB) == 2 && composer.u()) {
                 composer.y();

@@ -1,6 +1,9 @@
 package app.detail;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Res;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import app.channels.ProgramInfo;
 import kotlin.Unit;
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Record button whose icon and label depend only on the ProgramInfo ordinal.
@@ -29,7 +32,7 @@ public final class RecordButton {
         int n3;
         Intrinsics.f(function0, "onClick");
         Intrinsics.f(programInfo, "state");
-        ComposerImpl composerImpl = composer.r(-702305055);
+        Composer composerImpl = composer.r(-702305055);
         if ((n & 0xE) == 0) {
             n3 = n | (composerImpl.m(function0) ? 4 : 2);
         } else {
@@ -54,7 +57,7 @@ public final class RecordButton {
             } else {
                 n2 = R.drawable.ic_record;
             }
-            n1.c_2 c_22 = d2.d_2.a(n2, composerImpl);
+            n1.c_2 c_22 = Res.painterResource(n2, composerImpl);
             // Labels per ordinal: 0 record, 1 adding, 2 remove recording, 3 removing.
             int n4 = programInfo.ordinal();
             if (n4 == 0) {
@@ -68,13 +71,13 @@ public final class RecordButton {
             } else {
                 throw new IllegalStateException("".toString());
             }
-            String string = c1.k_2.B(n2, composerImpl);
+            String string = Res.stringResource(n2, composerImpl);
             // Moves the onClick bits into slot 3, e.g. 4 << 9 = 0x800; the 8 is added on the next
             // line.
             n2 = n3 << 9 & 0x1C00;
             IconButtonsKt.IconButtonWithText(n2 | 8, 4, composerImpl, null, c_22, string, function0);
         }
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
             class RecordButtonRecomposer
             extends Lambda
@@ -84,16 +87,16 @@ public final class RecordButton {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    RecordButton.showRecordButton(function0, programInfo, composer, h1_2.G(n | 1));
+                    RecordButton.showRecordButton(function0, programInfo, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
                 }
             }
-            scopeUpdateRecord.d = new RecordButtonRecomposer();
+            scopeUpdateRecord.updateScope(new RecordButtonRecomposer());
         }
     }
 }

@@ -1,10 +1,17 @@
 package app.detail;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.google.android.gms.internal.ads.c02;
 
 import app.state.Resource;
 
-public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
+public final class RetryLoadAction extends Lambda implements Function0 {
     public final DetailViewModel viewModel;
 
     public RetryLoadAction(DetailViewModel detailViewModel) {
@@ -13,19 +20,19 @@ public final class RetryLoadAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         DetailViewModel detailViewModel = this.viewModel;
         Resource resource = (Resource) detailViewModel.uiState.getValue();
         // Nothing happens unless uiState holds a Resource.Success with a non-null value. The work
-        // then runs in the scope from c1.f_2.C on the view model's dispatcher.
+        // then runs in the scope from ViewModelKt.getViewModelScope on the view model's dispatcher.
         if (resource instanceof Resource.Success) {
             CatchupViewModel value = (CatchupViewModel) resource.getValue();
             if (value != null) {
-                cm.e0_2 scope = c1.f_2.C(detailViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                 RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);
                 c02.h(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
             }
         }
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.detail;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import p0.g7_2;
 import p0.k7_2;
@@ -18,8 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleHeader {
     /**
@@ -29,10 +33,10 @@ public final class TitleHeader {
      * - Renders the title image when its URL ({@code string2}) is present, else the title text.
      * - The title text is centered in portrait on phones.
      */
-    public static final void showTitle(String string, String string2, e_2 e_22, Composer composer, int n, int n2) {
+    public static final void showTitle(String string, String string2, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.f(string, "title");
-        ComposerImpl changed = composer.r(-2045555834);
+        Composer changed = composer.r(-2045555834);
         // A set bit in n2 means the caller omitted that argument; its change bits are then forced
         // instead of compared.
         if ((n2 & 1) != 0) {
@@ -46,7 +50,7 @@ public final class TitleHeader {
             n3 |= changed.J(string2) ? 32 : 16;
         }
         int n4 = n2 & 4;
-        e_2 e_23 = e_22;
+        Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
@@ -58,8 +62,8 @@ public final class TitleHeader {
             changed.y();
         } else {
             if (n4 != 0) {
-                // An omitted modifier falls back to e_2.a_2.c only here, after the skip check.
-                e_23 = e_2.a_2.c;
+                // An omitted modifier falls back to Modifier.a_2.c only here, after the skip check.
+                e_23 = Modifier.a_2.c;
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
@@ -71,7 +75,7 @@ public final class TitleHeader {
                 a_22.c = bm.c_2.z(string2);
                 a_22.b();
                 // The image branch ignores orientation and the tablet flag.
-                o6.n_2.a(a_22.a(), "title_image", f_2.n(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
+                o6.n_2.a(a_22.a(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
                 changed.W(false);
             } else {
                 changed.e(-2241101);
@@ -83,13 +87,13 @@ public final class TitleHeader {
                 int n5 = bl ? 3 : 1;
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
-                g7_2.b(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
+                M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
                 changed.W(false);
             }
         }
-        l2_2 scopeUpdateRecord = changed.Z();
+        ScopeUpdateScope scopeUpdateRecord = changed.Z();
         if (scopeUpdateRecord != null) {
-            final e_2 e_24 = e_23;
+            final Modifier e_24 = e_23;
             class TitleRecomposer
             extends Lambda
             implements Function2 {
@@ -98,18 +102,18 @@ public final class TitleHeader {
                 }
 
                 @Override
-                public final Object z0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     this.invoke((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
                     // Reruns with the resolved modifier and the original default mask, with n | 1
-                    // passed through h1_2.G.
-                    TitleHeader.showTitle(string, string2, e_24, composer, h1_2.G(n | 1), n2);
+                    // passed through RecomposeScopeImplKt.updateChangedFlags.
+                    TitleHeader.showTitle(string, string2, e_24, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new TitleRecomposer();
+            scopeUpdateRecord.updateScope(new TitleRecomposer());
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.state.Resource;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose.HomeCardModel;
 
@@ -23,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchResultsContent extends Lambda implements Function2 {
     public final Resource<List<HomeCardModel>> $searchResults;
-    public final b2_2 $lazyListState;
+    public final PaddingValues $lazyListState;
     public final Function2<Integer, HomeCardModel, Unit> $onItemClick;
     public final Function0<Unit> $onClearSearch;
     public final Modifier $modifier;
     public final int $changed;
     public final int $default;
 
-    public SearchResultsContent(Resource<? extends List<HomeCardModel>> searchResults, b2_2 lazyListState,
+    public SearchResultsContent(Resource<? extends List<HomeCardModel>> searchResults, PaddingValues lazyListState,
             Function2<? super Integer, ? super HomeCardModel, Unit> onItemClick, Function0<Unit> onClearSearch,
             Modifier modifier, int changed, int defaults) {
         super(2);
@@ -49,7 +50,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        // $changed | 1 always sets the lowest bit before it goes through h1_2.G. For example, 6
+        // $changed | 1 always sets the lowest bit before it goes through RecomposeScopeImplKt.updateChangedFlags. For example, 6
         // becomes 7.
         SearchScreenKt.PopularSearchList(
                 $searchResults,
@@ -58,7 +59,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 $onClearSearch,
                 $modifier,
                 composer,
-                h1_2.G($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
 
         return Unit.INSTANCE;
