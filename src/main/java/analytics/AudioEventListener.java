@@ -10,9 +10,9 @@ import transfer.TransferMeter;
  * Audio and video renderer callbacks, added on top of the four listener types this extends. An
  * implementer must provide every method here as well as theirs.
  */
-public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_2, com.google.android.exoplayer2.source.j_2,
+public interface AudioEventListener extends com.google.android.exoplayer2.Player.Listener, com.google.android.exoplayer2.source.j_2,
 		TransferMeter.Listener, com.google.android.exoplayer2.drm.c_2 {
-	void onAudioInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+	void onAudioInputFormatChanged(com.google.android.exoplayer2.Format format, FormatEvaluation evaluation);
 
 	/**
 	 * The two longs are passed through as given; their order must match the caller's.
@@ -21,11 +21,11 @@ public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_
 
 	void onVideoSizeChanged(VideoDimensions size);
 
-	void onMediaPeriodsLoaded(com.google.common.collect.i_2 queue, com.google.android.exoplayer2.source.i_2.b_2 periodId);
+	void onMediaPeriodsLoaded(com.google.common.collect.i_2 queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId);
 
 	void onRendererReady();
 
-	void onPlayerAttached(com.google.android.exoplayer2.w_2 player, Looper looper);
+	void onPlayerAttached(com.google.android.exoplayer2.Player player, Looper looper);
 
 	void onAudioDisabled(DecoderStats stats);
 
@@ -55,7 +55,7 @@ public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_
 
 	void onRenderedFirstFrame(long time, Object output);
 
-	void onVideoInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+	void onVideoInputFormatChanged(com.google.android.exoplayer2.Format format, FormatEvaluation evaluation);
 
 	void onVideoDecoderInitialized(long first, long second, String name);
 

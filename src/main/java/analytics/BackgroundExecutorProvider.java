@@ -29,7 +29,7 @@ public final class BackgroundExecutorProvider implements ListenerRegistry.Event,
     public BackgroundExecutorProvider(b_2.a_2 eventTime, LoadEvent loadEvent, MediaData mediaData) {
     }
 
-    public static androidx.compose.ui.e_2 withAnimatedSize(ItemScope scope, androidx.compose.ui.e_2 modifier) {
+    public static androidx.compose.ui.Modifier withAnimatedSize(ItemScope scope, androidx.compose.ui.Modifier modifier) {
         int defaultValue = PackedSize.DEFAULT_VALUE;
         Map values = ConverterTable.VALUES;
         // (1, 1) is packed into one long and wrapped as the PackedSize passed to the spring spec.
@@ -55,7 +55,7 @@ public final class BackgroundExecutorProvider implements ListenerRegistry.Event,
      * Order matters: content runs with the boxed flags first, then first and second go to the
      * composer in that order.
      */
-    public static void configureFlags(int flags, rl.p_2 content, u0.i_2 composer, boolean first, boolean second) {
+    public static void configureFlags(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
         content.z0(composer, Integer.valueOf(flags));
         composer.W(first);
         composer.W(second);

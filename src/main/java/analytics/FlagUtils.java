@@ -64,7 +64,7 @@ public final class FlagUtils implements ListenerList.Invocation {
      * The four flags are written in fixed order: primary, secondary, tertiary, quaternary.
      * writeFlagsVoid writes the same sequence without calling Z().
      */
-    public static ScopeUpdateRecord writeFlags(u0.i_2 composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
+    public static ScopeUpdateRecord writeFlags(androidx.compose.runtime.Composer composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
         composer.W(primaryFlag);
         composer.W(secondaryFlag);
         composer.W(tertiaryFlag);
@@ -72,7 +72,7 @@ public final class FlagUtils implements ListenerList.Invocation {
         return composer.Z();
     }
 
-    public static void writeFlagsVoid(u0.i_2 composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
+    public static void writeFlagsVoid(androidx.compose.runtime.Composer composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
         composer.W(primaryFlag);
         composer.W(secondaryFlag);
         composer.W(tertiaryFlag);

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 
 import java.util.UUID;
 
-public final class FrameworkDrmFactory implements eb.m_2.a_2, com.google.android.exoplayer2.drm.g_2.c_2 {
+public final class FrameworkDrmFactory implements com.google.android.exoplayer2.util.ListenerSet.Event, com.google.android.exoplayer2.drm.ExoMediaDrm.Provider {
     public FrameworkDrmFactory(b_2.a_2 eventTime, int first, int second) {
     }
 
@@ -16,11 +16,11 @@ public final class FrameworkDrmFactory implements eb.m_2.a_2, com.google.android
         return str + str2 + str3;
     }
 
-    @Override // com.google.android.exoplayer2.drm.g_2.c_2
-    public com.google.android.exoplayer2.drm.g_2 a(UUID uuid) {
+    @Override // com.google.android.exoplayer2.drm.ExoMediaDrm.Provider
+    public com.google.android.exoplayer2.drm.ExoMediaDrm a(UUID uuid) {
         try {
             try {
-                return new com.google.android.exoplayer2.drm.h_2(uuid);
+                return new com.google.android.exoplayer2.drm.FrameworkMediaDrm(uuid);
             } catch (UnsupportedSchemeException e) {
                 throw new UnsupportedDrmException(e);
             } catch (Exception e2) {
@@ -29,11 +29,11 @@ public final class FrameworkDrmFactory implements eb.m_2.a_2, com.google.android
         } catch (UnsupportedDrmException e3) {
             // Logs the uuid and continues instead of throwing.
             eb.n_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-            return new com.google.android.exoplayer2.drm.e_2();
+            return new com.google.android.exoplayer2.drm.DummyExoMediaDrm();
         }
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).M();
     }

@@ -10,7 +10,7 @@ public final class IndexedAction implements ListenerRegistry.Event {
     /**
      * Of the arguments, only slotIndex is kept.
      */
-    public IndexedAction(int slotIndex, com.google.android.exoplayer2.w_2.d_2 first, com.google.android.exoplayer2.w_2.d_2 second, b_2.a_2 eventTime) {
+    public IndexedAction(int slotIndex, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second, b_2.a_2 eventTime) {
         this.slotIndex = slotIndex;
     }
 

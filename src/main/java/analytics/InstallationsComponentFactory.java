@@ -7,7 +7,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.HashMap;
 
-public final class InstallationsComponentFactory implements eb.m_2.a_2, rf.f_2 {
+public final class InstallationsComponentFactory implements com.google.android.exoplayer2.util.ListenerSet.Event, rf.f_2 {
     public InstallationsComponentFactory(b_2.a_2 eventTime, long value) {
     }
 
@@ -57,7 +57,7 @@ public final class InstallationsComponentFactory implements eb.m_2.a_2, rf.f_2 {
         return FirebaseInstallationsRegistrar.a(container);
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).K();
     }

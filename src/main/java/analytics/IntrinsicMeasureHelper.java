@@ -7,14 +7,14 @@ import com.google.android.gms.internal.cast.r5_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntrinsicMeasureHelper implements eb.m_2.a_2 {
+public final class IntrinsicMeasureHelper implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public IntrinsicMeasureHelper(b_2.a_2 eventTime, int value) {
     }
 
     /**
      * predicate must return a Boolean, or the cast throws ClassCastException.
      */
-    public static boolean matchesPredicate(androidx.compose.ui.e_2.b_2 element, rl.l_2 predicate) {
+    public static boolean matchesPredicate(androidx.compose.ui.Modifier.b_2 element, rl.l_2 predicate) {
         sl.l_2.f(predicate, "predicate");
         return ((Boolean) predicate.k(element)).booleanValue();
     }
@@ -96,7 +96,7 @@ public final class IntrinsicMeasureHelper implements eb.m_2.a_2 {
         return r5_2.c(tag) + first + second + third;
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).H0();
     }

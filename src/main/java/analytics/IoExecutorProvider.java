@@ -83,7 +83,7 @@ public final class IoExecutorProvider implements ListenerRegistry.Event, Instanc
         return sum + sum;
     }
 
-    public static PressChannelImpl buildBundle(u0.i_2 composer) {
+    public static PressChannelImpl buildBundle(androidx.compose.runtime.Composer composer) {
         PressChannelImpl pressChannelImpl = new PressChannelImpl();
         // The same fresh instance is handed to the composer and returned.
         composer.K0(pressChannelImpl);

@@ -6,7 +6,7 @@ import analytics.b_2;
 
 import java.util.Map;
 
-public final class LayoutFactory implements eb.m_2.a_2 {
+public final class LayoutFactory implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public LayoutFactory(int value, b_2.a_2 eventTime, boolean flag) {
     }
 
@@ -57,7 +57,7 @@ public final class LayoutFactory implements eb.m_2.a_2 {
         return new z6.g_2(widthConstraint, heightConstraint);
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).h0();
     }

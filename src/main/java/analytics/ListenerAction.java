@@ -37,11 +37,11 @@ public final class ListenerAction implements ListenerList.Invocation, TaskFollow
 			// Any kind other than 0 to 2 reads first and second as the from and to states. It
 			// calls r() and then P, passing 0, where TimelineAction passes 1.
 			default:
-				com.google.android.exoplayer2.w_2.d_2 fromState = (com.google.android.exoplayer2.w_2.d_2)this.first;
-				com.google.android.exoplayer2.w_2.d_2 toState = (com.google.android.exoplayer2.w_2.d_2)this.second;
-				com.google.android.exoplayer2.w_2.c_2 playerListener = (com.google.android.exoplayer2.w_2.c_2)obj;
+				com.google.android.exoplayer2.Player.PositionInfo fromState = (com.google.android.exoplayer2.Player.PositionInfo)this.first;
+				com.google.android.exoplayer2.Player.PositionInfo toState = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
+				com.google.android.exoplayer2.Player.Listener playerListener = (com.google.android.exoplayer2.Player.Listener)obj;
 
-				com.google.android.exoplayer2.w_2.a_2 commands = PlayerDefaults.COMMANDS;
+				com.google.android.exoplayer2.Player.Commands commands = PlayerDefaults.COMMANDS;
 				playerListener.r();
 				playerListener.P(0, fromState, toState);
 				return;

@@ -4,7 +4,7 @@ import analytics.b_2;
 
 import java.io.IOException;
 
-public final class LoadEventInfoHolder implements eb.m_2.a_2 {
+public final class LoadEventInfoHolder implements com.google.android.exoplayer2.util.ListenerSet.Event {
     /**
      * Of the constructor arguments, only this one is kept and passed to w0.
      */
@@ -14,7 +14,7 @@ public final class LoadEventInfoHolder implements eb.m_2.a_2 {
         this.loadEventInfo = loadEventInfo;
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void k(Object obj) {
         ((b_2) obj).w0(this.loadEventInfo);
     }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import x1.x0_2;
 
-public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
+public final class MeasurePolicies implements com.google.android.exoplayer2.util.ListenerSet.Event, rf.f_2 {
     public MeasurePolicies(b_2.a_2 eventTime, int value) {
     }
 
@@ -45,7 +45,7 @@ public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
     /**
      * The H, I, H, H order is kept as written.
      */
-    public static void resetCounters(u0.h_2 composer) {
+    public static void resetCounters(androidx.compose.runtime.Composer composer) {
         composer.H();
         composer.I();
         composer.H();
@@ -57,7 +57,7 @@ public final class MeasurePolicies implements eb.m_2.a_2, rf.f_2 {
         return TransportRegistrar.a(container);
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).C();
     }

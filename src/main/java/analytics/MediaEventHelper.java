@@ -7,8 +7,8 @@ import com.google.ads.interactivemedia.v3.internal.cd_2;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-public final class MediaEventHelper implements eb.m_2.a_2 {
-    public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.q_2 format, int value) {
+public final class MediaEventHelper implements com.google.android.exoplayer2.util.ListenerSet.Event {
+    public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.MediaItem format, int value) {
     }
 
     public static long getCachedLength(db.h_2 metadata) {
@@ -42,7 +42,7 @@ public final class MediaEventHelper implements eb.m_2.a_2 {
         return new HashMap<>();
     }
 
-    public static void applyModifierState(Number number, androidx.compose.ui.e_2 modifier, String str, u0.h_2 composer, int value) {
+    public static void applyModifierState(Number number, androidx.compose.ui.Modifier modifier, String str, androidx.compose.runtime.Composer composer, int value) {
         number.intValue();
         sl.l_2.f(modifier, str);
         composer.e(value);
@@ -54,7 +54,7 @@ public final class MediaEventHelper implements eb.m_2.a_2 {
         cd_2.e(str3, str2.concat(String.valueOf(str)));
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).U();
     }

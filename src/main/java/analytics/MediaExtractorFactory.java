@@ -99,7 +99,7 @@ public final class MediaExtractorFactory implements ListenerRegistry.Event, Even
         return ((value - start) * scale) + offset;
     }
 
-    public static Object resolveAndRegister(Class cls, Scope2 scope, rl.a_2 parameters, ScopeQualifier qualifier, u0.i_2 composer) {
+    public static Object resolveAndRegister(Class cls, Scope2 scope, rl.a_2 parameters, ScopeQualifier qualifier, androidx.compose.runtime.Composer composer) {
         // The resolved instance is passed to the composer before being returned to the caller.
         Object instance = scope.resolve(parameters, ClassReferences.of(cls), qualifier);
         composer.K0(instance);

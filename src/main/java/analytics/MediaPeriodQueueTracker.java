@@ -5,8 +5,8 @@ import analytics.g0_2;
 import analytics.l0_2;
 import analytics.m0_2;
 
-import com.google.android.exoplayer2.d0_2;
-import com.google.android.exoplayer2.source.i_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -172,7 +172,7 @@ public final class MediaPeriodQueueTracker {
                 // rule below, and larger starts are skipped.
                 if (candidate.startPosition != -1 && candidate.startPosition >= startPosition) {
                     if (candidate.startPosition == startPosition) {
-                        int sdkInt = eb.l0_2.a;
+                        int sdkInt = com.google.android.exoplayer2.util.Util.a;
                         if (sessionState.mediaPeriodId != null && candidate.mediaPeriodId != null) {
                             sessionState = candidate;
                         }
@@ -253,7 +253,7 @@ public final class MediaPeriodQueueTracker {
             if (!contentSession.started) {
                 contentSession.started = true;
                 eventTime.b.j(eventTime.d.a, this.period);
-                Math.max(0L, eb.l0_2.W(this.period.e(eventTime.d.b)) + eb.l0_2.W(this.period.f));
+                Math.max(0L, com.google.android.exoplayer2.util.Util.W(this.period.e(eventTime.d.b)) + com.google.android.exoplayer2.util.Util.W(this.period.f));
                 this.listener.getClass();
             }
         }

@@ -64,14 +64,14 @@ public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.R
         }
 
         // The search starts at getNode().f, not at the receiver's own node.
-        androidx.compose.ui.e_2.c_2 node = receiver.getNode().f;
+        androidx.compose.ui.Modifier.c_2 node = receiver.getNode().f;
         androidx.compose.ui.node.e_2 layoutNode = NodeTraversal.requireLayoutNode(receiver);
         while (layoutNode != null) {
             // When bit 32 is clear in z.e.e, none of this layout node's nodes are examined.
             if ((layoutNode.z.e.e & 32) != 0) {
                 while (node != null) {
                     if ((node.d & 32) != 0) {
-                        androidx.compose.ui.e_2.c_2 current = node;
+                        androidx.compose.ui.Modifier.c_2 current = node;
                         GrowableArray stack = null;
                         // Depth-first walk over current and its delegates that have bit 32. The
                         // stack is used only once two or more such delegates appear.
@@ -87,7 +87,7 @@ public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.R
                                 // second one on, current and each later delegate are pushed, so
                                 // all of them are later visited through pop.
                                 int count = 0;
-                                androidx.compose.ui.e_2.c_2 delegate = ((DelegateHolderNode) current).delegate;
+                                androidx.compose.ui.Modifier.c_2 delegate = ((DelegateHolderNode) current).delegate;
                                 while (delegate != null) {
                                     if ((delegate.d & 32) != 0) {
                                         count++;
@@ -98,7 +98,7 @@ public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.R
                                             // The stack is created on first need with 16 slots, so
                                             // chains with a single delegate never allocate.
                                             if (stack == null) {
-                                                androidx.compose.ui.e_2.c_2[] content = new androidx.compose.ui.e_2.c_2[16];
+                                                androidx.compose.ui.Modifier.c_2[] content = new androidx.compose.ui.Modifier.c_2[16];
                                                 stack = new GrowableArray<>();
                                                 stack.content = content;
                                                 stack.size = 0;
@@ -239,12 +239,12 @@ public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.R
 
     @Override
     public com.google.android.exoplayer2.f_2 d(Bundle bundle) {
-        com.google.android.exoplayer2.d0_2 instance = com.google.android.exoplayer2.d0_2.a;
-        com.google.common.collect.i_2 firstList = com.google.android.exoplayer2.d0_2.b(com.google.android.exoplayer2.d0_2.d_2.I,
-                BundleReader.readList(bundle, com.google.android.exoplayer2.d0_2.c));
-        com.google.common.collect.i_2 secondList = com.google.android.exoplayer2.d0_2.b(com.google.android.exoplayer2.d0_2.b_2.n,
-                BundleReader.readList(bundle, com.google.android.exoplayer2.d0_2.d));
-        int[] intArray = bundle.getIntArray(com.google.android.exoplayer2.d0_2.e);
+        com.google.android.exoplayer2.Timeline instance = com.google.android.exoplayer2.Timeline.a;
+        com.google.common.collect.i_2 firstList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Window.I,
+                BundleReader.readList(bundle, com.google.android.exoplayer2.Timeline.c));
+        com.google.common.collect.i_2 secondList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Period.n,
+                BundleReader.readList(bundle, com.google.android.exoplayer2.Timeline.d));
+        int[] intArray = bundle.getIntArray(com.google.android.exoplayer2.Timeline.e);
         // With no stored int array, the identity order over the first list is used. For example,
         // size 3 gives [0, 1, 2].
         if (intArray == null) {
@@ -254,7 +254,7 @@ public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.R
                 intArray[i] = i;
             }
         }
-        return new com.google.android.exoplayer2.d0_2.c_2(firstList, secondList, intArray);
+        return new com.google.android.exoplayer2.Timeline.c_2(firstList, secondList, intArray);
     }
 
     @Override

@@ -48,7 +48,7 @@ import text.TextOutputListener;
  * The constructors ignore their arguments.
  */
 public final class MultiHandler implements ListenerRegistry.Event, TextOutputListener, FeatureChecker.Callback, EventStore.Query, TrackChooser.InvalidationListener, com.google.android.exoplayer2.f_2.a_2, ReportJsonTransform.ElementParser {
-    public MultiHandler(b_2.a_2 eventTime, com.google.android.exoplayer2.n_2 format, ReuseEvaluation reuseEvaluation) {
+    public MultiHandler(b_2.a_2 eventTime, com.google.android.exoplayer2.Format format, ReuseEvaluation reuseEvaluation) {
     }
 
     /**

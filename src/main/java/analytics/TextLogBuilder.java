@@ -2,7 +2,7 @@ package analytics;
 
 import analytics.b_2;
 
-public final class TextLogBuilder implements eb.m_2.a_2 {
+public final class TextLogBuilder implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public TextLogBuilder(int value, b_2.a_2 eventTime, boolean flag) {
     }
 
@@ -13,7 +13,7 @@ public final class TextLogBuilder implements eb.m_2.a_2 {
         return new StringBuilder(str).append(j).append(str2);
     }
 
-    @Override // eb.m_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void k(Object obj) {
         ((b_2) obj).G();
     }

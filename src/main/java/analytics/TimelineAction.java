@@ -26,11 +26,11 @@ public final class TimelineAction implements ListenerList.Invocation {
 				listener.g0();
 				return;
 			default:
-				com.google.android.exoplayer2.w_2.d_2 fromState = (com.google.android.exoplayer2.w_2.d_2)this.first;
-				com.google.android.exoplayer2.w_2.d_2 toState = (com.google.android.exoplayer2.w_2.d_2)this.second;
-				com.google.android.exoplayer2.w_2.c_2 playerListener = (com.google.android.exoplayer2.w_2.c_2)obj;
+				com.google.android.exoplayer2.Player.PositionInfo fromState = (com.google.android.exoplayer2.Player.PositionInfo)this.first;
+				com.google.android.exoplayer2.Player.PositionInfo toState = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
+				com.google.android.exoplayer2.Player.Listener playerListener = (com.google.android.exoplayer2.Player.Listener)obj;
 
-				com.google.android.exoplayer2.w_2.a_2 commands = PlayerDefaults.COMMANDS;
+				com.google.android.exoplayer2.Player.Commands commands = PlayerDefaults.COMMANDS;
 				playerListener.r();
 				// Passes 1 as the first argument, where ListenerAction passes 0 for the same state
 				// pair.

@@ -26,7 +26,7 @@ import jobs.OneTimeJob;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import params.ParamsBuilder;
 
@@ -39,7 +39,7 @@ import sl.l_2;
 import tracking.AnalyticsInstance;
 
 /**
- * Each call writes a debug line through Logger2.SINK and sends a Firebase Analytics event.
+ * Each call writes a debug line through Timber.Forest and sends a Firebase Analytics event.
  * logSelectContent also queues a background job.
  */
 public final class FirebaseEventLogger implements EventLogger {
@@ -61,9 +61,9 @@ public final class FirebaseEventLogger implements EventLogger {
         Profile profile = profileProvider.getProfile();
         Number profileId = profile != null ? profile.id : null;
 
-        Logger2.Sink sink = Logger2.SINK;
+        Timber.Forest sink = Timber.Forest;
         String name = "screen_view";
-        sink.log("%s: { %s: %s, %s: %s, %s: %s }",
+        sink.d("%s: { %s: %s, %s: %s, %s: %s }",
                 new Object[]{"screen_view",
                         "screen_name", ScreenUtilsKt.getScreenTitle(screen),
                         "profiles_id", profileId,
@@ -109,7 +109,7 @@ public final class FirebaseEventLogger implements EventLogger {
     @Override
     public void logSearch(String searchTerm) {
         l_2.f(searchTerm, "searchTerm");
-        Logger2.SINK.log("%s: { %s: %s }",
+        Timber.Forest.d("%s: { %s: %s }",
                 new Object[]{"search",
                         "search_term", searchTerm
                 });
@@ -143,10 +143,10 @@ public final class FirebaseEventLogger implements EventLogger {
         String selectionName = selectionType.name;
         String eventName = "select_content";
 
-        Logger2.Sink sink = Logger2.SINK;
+        Timber.Forest sink = Timber.Forest;
         // The log line lists every field, nulls included, while the bundle below leaves out absent
         // ones.
-        sink.log("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }",
+        sink.d("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }",
                 new Object[]{eventName,
                         "content_type", contentType.name(),
                         "item_id", boxedContentId,

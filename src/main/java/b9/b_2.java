@@ -56,20 +56,20 @@ public interface b_2 {
 	 */
 	final class a_2 {
 		public final long a;
-		public final com.google.android.exoplayer2.d0_2 b;
+		public final com.google.android.exoplayer2.Timeline b;
 		public final int c;
-		public final com.google.android.exoplayer2.source.i_2.b_2 d;
+		public final com.google.android.exoplayer2.source.MediaSource.MediaPeriodId d;
 		public final long e;
-		public final com.google.android.exoplayer2.d0_2 f;
+		public final com.google.android.exoplayer2.Timeline f;
 		public final int g;
-		public final com.google.android.exoplayer2.source.i_2.b_2 h;
+		public final com.google.android.exoplayer2.source.MediaSource.MediaPeriodId h;
 		public final long i;
 		public final long j;
 
-		public a_2(long timestamp, com.google.android.exoplayer2.d0_2 state, int index,
-				   com.google.android.exoplayer2.source.i_2.b_2 periodId, long position,
-				   com.google.android.exoplayer2.d0_2 currentState, int currentIndex,
-				   com.google.android.exoplayer2.source.i_2.b_2 currentPeriodId, long currentPosition, long totalDuration) {
+		public a_2(long timestamp, com.google.android.exoplayer2.Timeline state, int index,
+				   com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId, long position,
+				   com.google.android.exoplayer2.Timeline currentState, int currentIndex,
+				   com.google.android.exoplayer2.source.MediaSource.MediaPeriodId currentPeriodId, long currentPosition, long totalDuration) {
 			this.a = timestamp;
 			this.b = state;
 			this.c = index;
@@ -205,7 +205,7 @@ public interface b_2 {
 
 	void V(a_2 eventTime, int value, long time);
 
-	void W(com.google.android.exoplayer2.w_2 player, b_3 events);
+	void W(com.google.android.exoplayer2.Player player, b_3 events);
 
 	void X();
 

@@ -1,4 +1,4 @@
-package dl
+package app.player
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -28,14 +28,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 import app.repository.DownloadInfoRepository
 import app.usecase.GetDownloadInfoUseCase
 
 class DownloadTracker(
     private val context: Context,
     private val dataSourceFactory: DataSource.Factory,
-    private val downloadExecutor: DownloadInfoRepository,
+    val downloadExecutor: DownloadInfoRepository,
     private val downloadManager: DownloadManager,
     private val drmSessionManagerProvider: DrmSessionManagerProvider,
     private val getDownloadInfo: GetDownloadInfoUseCase,
@@ -49,7 +49,7 @@ class DownloadTracker(
         fun onError(downloadId: String, error: Throwable)
     }
 
-    private val scope: CoroutineDispatcher = Dispatchers.Main
+    val scope: CoroutineDispatcher = Dispatchers.Main
 
     private val serviceClass: Class<out DownloadService> = PlayerDownloadService::class.java
 
@@ -64,7 +64,7 @@ class DownloadTracker(
 
     val downloadScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val pendingIds = mutableSetOf<String>()
+    val pendingIds = mutableSetOf<DownloadListener>()
 
     init {
         downloads = LinkedHashMap()
@@ -77,10 +77,10 @@ class DownloadTracker(
                 downloads[download.request.id] = download
             }
         } catch (e: Throwable) {
-            Logger2.instance.error(e, "Failed to query downloads")
+            Timber.e(e, "Failed to query downloads")
         }
 
-        Logger2.instance.debug(
+        Timber.d(
             "downloads:\n%s",
             downloads.keys.joinToString("\n")
         )
@@ -131,7 +131,7 @@ class DownloadTracker(
                 "downloads_video_quality",
                 null
             )
-                ?.let { VideoQuality.valueOf(it) } ?: VideoQuality.Standard
+                ?.let { DownloadsVideoQuality.valueOf(it) } ?: DownloadsVideoQuality.Standard
 
         // The Standard setting caps video at the smallest profile whose area exceeds 768x576
         // (442368 pixels). For example, with 640x360, 1280x720 and 1920x1080 it picks 1280x720. If
@@ -140,7 +140,7 @@ class DownloadTracker(
         val maxResolution =
             when (quality) {
                 // Smallest profile above 768x576, otherwise the largest profile
-                VideoQuality.Standard -> {
+                DownloadsVideoQuality.Standard -> {
                     stream.videoProfiles
                         .filter { it.width * it.height > 768 * 576 }
                         .minByOrNull { it.width * it.height }
@@ -201,7 +201,7 @@ class DownloadTracker(
         // Clear content is queued without a key set ID. The helper is released once the request
         // has been built.
         if (format == null) {
-            Logger2.instance.debug("Content is clear, downloading")
+            Timber.d("Content is clear, downloading")
 
             addDownload(helper, downloadId, mediaItem, null)
             helper.release()
@@ -218,7 +218,7 @@ class DownloadTracker(
         }
 
         if (!downloadedLicenseData) {
-            Logger2.instance.warn("Downloading content where DRM scheme data is not located in the manifest is not supported")
+            Timber.w("Downloading content where DRM scheme data is not located in the manifest is not supported")
             helper.release()
             return
         }
@@ -227,15 +227,15 @@ class DownloadTracker(
         // helper is still released below.
         val bytes =
             try {
-                Logger2.instance.debug("Downloading Widevine license")
+                Timber.d("Downloading Widevine license")
                 fetchWidevineLicense(format, mediaItem)
             } catch (e: Throwable) {
-                Logger2.instance.error(e, "Failed to fetch offline Widevine license")
+                Timber.e(e, "Failed to fetch offline Widevine license")
                 null
             }
 
         if (bytes != null) {
-            Logger2.instance.debug("Widevine license downloaded, downloading content")
+            Timber.d("Widevine license downloaded, downloading content")
             addDownload(helper, downloadId, mediaItem, bytes)
         }
         helper.release()

@@ -1,6 +1,6 @@
 package offlineplayer
 
-import app.logging.Logger2
+import timber.log.Timber
 import app.player.ContentSource
 import app.player.getSourceUrl
 import app.ui.saved.DownloadItemMapper
@@ -35,7 +35,7 @@ internal class OtherDownloadsCollector(
         val newState: Async<List<DownloadCardModel>> = try {
             Async.Success(downloadDataset)
         } catch (t: Throwable) {
-            Logger2.error("Failed to fetch download screen state")
+            Timber.e("Failed to fetch download screen state")
             Async.Fail(null, t)
         }
 

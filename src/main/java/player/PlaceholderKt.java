@@ -24,7 +24,7 @@ import p0.g7_2;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import x1.f0_2;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SubtitleOverlayKt {
 
@@ -23,7 +23,7 @@ public final class SubtitleOverlayKt {
      * Hosts a SubtitleView built by SubtitleViewFactory. The update lambda pushes the current cues
      * into it on each recomposition.
      */
-    public static final void SubtitleOverlay(final List<qa.a_2> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(cues, "cues");
         ComposerImpl composerImpl = composer.r(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.

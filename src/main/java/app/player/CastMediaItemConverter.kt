@@ -5,7 +5,7 @@ import app.channels.ContentType2
 import app.channels.ManifestType
 import app.installid.SessionState
 import app.installid.UserAgentProvider
-import app.logging.Logger2
+import timber.log.Timber
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ext.cast.MediaItemConverter
 import com.google.android.gms.cast.MediaInfo
@@ -107,7 +107,7 @@ class CastMediaItemConverter(private val manager: PlayerConfig) : MediaItemConve
       version = version,
       vodId = vodId,
     )
-    Logger2.debug("cast custom data: %s", customData)
+    Timber.d("cast custom data: %s", customData)
     // Parsing through JSONObject makes this throw unless the serialized data is a JSON object.
     val string: String = JSONObject(
       manager.customData.toJson(customData)

@@ -118,7 +118,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final List<qa.a_2> getSubtitleTracks() {
+    public final List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() {
         return primary.isLive() ? primary.getSubtitleTracks() : fallback.getSubtitleTracks();
     }
 

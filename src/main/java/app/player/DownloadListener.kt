@@ -5,14 +5,14 @@ import com.google.android.exoplayer2.offline.DownloadManager
 import encoding.BytesEncoder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 
-internal class DownloadListener(private val downloadTracker: DownloadTracker) : DownloadManager.Listener {
-    override fun b(downloadManager: DownloadManager) = Unit
+internal class DownloadManagerListener(private val downloadTracker: DownloadTracker) : DownloadManager.Listener {
+    override fun onIdle(downloadManager: DownloadManager) = Unit
 
-    override fun c() = Unit
+    fun c() = Unit
 
-    override fun d() = Unit
+    fun d() = Unit
 
     override fun onDownloadChanged(
         downloadManager: DownloadManager,
@@ -20,7 +20,7 @@ internal class DownloadListener(private val downloadTracker: DownloadTracker) : 
         exception: Exception?
     ) {
         with(download.request) {
-            Logger2.debug("onDownloadChanged: %s, %s", c, download.state)
+            Timber.d("onDownloadChanged: %s, %s", uri, download.state)
 
             // Each change clears the pending task and replaces the stored Download with the latest
             // one for the id.
@@ -33,7 +33,7 @@ internal class DownloadListener(private val downloadTracker: DownloadTracker) : 
             // Errors are reported only for a failed state with a non-null exception; the id is h
             // encoded as Base64.
             if (download.state == Download.STATE_FAILED && exception != null) {
-                val downloadId = BytesEncoder.encodeToBase64(h)
+                val downloadId = BytesEncoder.encodeToBase64(data)
                 downloadTracker.pendingIds.forEach {
                     it.onError(downloadId, exception)
                 }
@@ -43,7 +43,7 @@ internal class DownloadListener(private val downloadTracker: DownloadTracker) : 
 
     override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
         with(download.request) {
-            Logger2.debug("onDownloadRemoved: %s", c)
+            Timber.d("onDownloadRemoved: %s", uri)
 
             downloadTracker.downloads.remove(id)
             // The delete runs in the background, so listeners are notified below without waiting;
@@ -53,9 +53,9 @@ internal class DownloadListener(private val downloadTracker: DownloadTracker) : 
                     withContext(downloadTracker.downloadExecutor.dispatcher) {
                         deleteDownloadInfo(downloadTracker.downloadExecutor, id)
                     }
-                    Logger2.debug("Download info deleted")
+                    Timber.d("Download info deleted")
                 } catch (e: Throwable) {
-                    Logger2.error(e, "Download info delete failed")
+                    Timber.e(e, "Download info delete failed")
                 }
             }
 
@@ -63,10 +63,10 @@ internal class DownloadListener(private val downloadTracker: DownloadTracker) : 
         }
     }
 
-    override fun f(
+    override fun onDownloadsPausedChanged(
         downloadManager: DownloadManager,
         value: Boolean
     ) = Unit
 
-    override fun g() = Unit
+    fun g() = Unit
 }

@@ -1,6 +1,6 @@
 package app.player
 
-import app.log.Logger2
+import timber.log.Timber
 import eu.obvano.core.model.Stream
 
 class DownloadStartTask(
@@ -20,7 +20,7 @@ class DownloadStartTask(
             downloadTracker.downloadExecutor.saveDownloadInfo(downloadInfo)
             downloadTracker.prepareDownload(stream, downloadId)
         } catch (throwable: Throwable) {
-            Logger2.d(throwable, "Download preparation failed")
+            Timber.d(throwable, "Download preparation failed")
             // On failure the pending mark is removed and listeners are told of that before they
             // get the error.
             downloadTracker.pendingTasks -= stream.cacheKey

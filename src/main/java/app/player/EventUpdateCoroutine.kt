@@ -3,7 +3,7 @@ package app.player
 import app.channels.Channel
 import app.channels.ContentType
 import app.channels.EventEntity
-import app.logging.Logger2
+import timber.log.Timber
 import app.util.UrlUtils
 import java.util.Date
 
@@ -30,7 +30,7 @@ private suspend fun PlayerController.updateEvent(eventId: Long, eventName: Strin
     val description = event?.description
     currentInfo.value = PlaybackMetadata(imageUrl, description, channelName)
   } catch (e: Throwable) {
-    Logger2.error(e, "Failed to update current event")
+    Timber.e(e, "Failed to update current event")
     action.setDurationOverride(null)
     action.setStartTime(null)
     currentItem.value = ContentSource.Tv(eventId, eventName, null, null, null)

@@ -1,6 +1,6 @@
 package app.player
 
-import app.logging.Logger2
+import timber.log.Timber
 import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
@@ -15,14 +15,14 @@ private suspend fun Heartbeater.heartbeatRetry() {
     delay(60000L)
   } catch (e: Throwable) {
     if (e !is CancellationException) {
-      Logger2.error(e, "Heartbeater error")
+      Timber.e(e, "Heartbeater error")
       // middleware errors and exhausted retries are reported instead of retried
       if (retries >= 1 && e !is MwException) {
-        Logger2.debug("retrying")
+        Timber.d("retrying")
         retries--
         delay(30000L)
       } else {
-        Logger2.debug("failing")
+        Timber.d("failing")
         errors.emit(e)
         stop()
       }

@@ -159,7 +159,7 @@ public final class MediaSessionBridge {
 
         };
 
-        int i = eb.l0_2.a;
+        int i = com.google.android.exoplayer2.util.Util.a;
         // Callbacks run on this thread's looper. A thread without a looper falls back to the main
         // looper.
         Looper currentLooper = Looper.myLooper();

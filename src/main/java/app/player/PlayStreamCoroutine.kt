@@ -2,7 +2,7 @@ package app.player
 
 import app.channels.ContentType
 import java.util.concurrent.TimeUnit
-import logging.Logger2
+import timber.log.Timber
 import util.retryWithBackoff
 
 internal suspend fun playStream(
@@ -56,7 +56,7 @@ internal suspend fun playStream(
     } catch (ex: Throwable) {
         // Any failure, including the last failed attempt, becomes an Error state and schedules a
         // retry.
-        Logger2.error(ex, "Failed to fetch stream")
+        Timber.e(ex, "Failed to fetch stream")
         playerState.value = PlaybackState.Error(ex)
         keepScreenOn.scheduleRetry()
     }

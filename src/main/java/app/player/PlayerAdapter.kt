@@ -1,5 +1,7 @@
 package app.player
 
+import timber.log.Timber
+
 import android.media.MediaDrm
 import android.os.Handler
 import android.os.Looper
@@ -27,9 +29,9 @@ internal open class PlayerAdapter(
   private val bitrateSettings: PlaybackSession,
   private val clock: Clock,
   private val downloadManager: DownloadTracker?,
-  exoPlayer: com.google.android.exoplayer2.k_2,
+  exoPlayer: com.google.android.exoplayer2.ExoPlayer,
 ) : Player {
-  private val player: com.google.android.exoplayer2.j_2 = exoPlayer
+  private val player: com.google.android.exoplayer2.ExoPlayer = exoPlayer
 
   private val maxBitrateListener = MaxBitrateListener()
   private val listeners: MutableSet<Player.Listener> = mutableSetOf()
@@ -57,7 +59,7 @@ internal open class PlayerAdapter(
     exoPlayer.l.a(playerListener)
   }
 
-  private inner class PlayerEventListener : com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+  private inner class PlayerEventListener : com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
     private var ended = false
     private var ready = false
     private var playingAd = false
@@ -90,17 +92,17 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun R(mediaMetadata: com.google.android.exoplayer2.r_2) {
+    override fun onMediaMetadataChanged(mediaMetadata: com.google.android.exoplayer2.MediaMetadata) {
     }
 
-    override fun g0(e: ExoPlaybackException) {
+    override fun onPlayerError(e: ExoPlaybackException) {
       listeners.forEach { it.onAdEnd(this@PlayerAdapter) }
     }
 
-    override fun x(e: ExoPlaybackException) {}
+    override fun onPlayerErrorChanged(e: ExoPlaybackException) {}
 
     @Suppress("ReplaceCallWithBinaryOperator")
-    override fun J(timeline: com.google.android.exoplayer2.d0_2, reason: Int) {
+    override fun onTimelineChanged(timeline: com.google.android.exoplayer2.Timeline, reason: Int) {
       when (reason) {
         // Reason 0 clears all derived timing and records resetTime, so the reason 1 branch
         // recomputes programStart from this moment.
@@ -151,12 +153,12 @@ internal open class PlayerAdapter(
           // windowDuration ends with the last window's value. startOffset keeps the first non-zero
           // value until a reason 0 event resets it.
           for (index in 0 until timeline.r()) {
-            val window = com.google.android.exoplayer2.d0_2.d_2()
+            val window = com.google.android.exoplayer2.Timeline.Window()
             timeline.q(index, window)
 
-            windowDuration = eb.l0_2.W(window.r)
+            windowDuration = com.google.android.exoplayer2.util.Util.W(window.r)
             if (startOffset == 0L) {
-              startOffset = eb.l0_2.W(window.r)
+              startOffset = com.google.android.exoplayer2.util.Util.W(window.r)
             }
           }
         }
@@ -184,10 +186,10 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun P(
-      reason: Int,
-      oldPosition: com.google.android.exoplayer2.w_2.d_2,
-      newPosition: com.google.android.exoplayer2.w_2.d_2,
+    override fun onPositionDiscontinuity(
+      oldPosition: com.google.android.exoplayer2.Player.PositionInfo,
+      newPosition: com.google.android.exoplayer2.Player.PositionInfo,
+    reason: Int,
     ) {
       when (reason) {
         0 -> {
@@ -209,13 +211,13 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun g(metadata: w9.a_2) {}
+    override fun onMetadata(metadata: com.google.android.exoplayer2.metadata.Metadata) {}
 
-    override fun f(cueGroup: qa.c_2) {
+    override fun onCues(cueGroup: com.google.android.exoplayer2.text.CueGroup) {
       listeners.forEach { it.onSeek(this@PlayerAdapter) }
     }
 
-    override fun E(tracks: com.google.android.exoplayer2.e0_2) {
+    override fun onTracksChanged(tracks: com.google.android.exoplayer2.Tracks) {
       // The stream-specific selection runs only on the first call after construction. Later calls
       // only notify listeners.
       if (awaitingInitialTracks) {
@@ -242,7 +244,7 @@ internal open class PlayerAdapter(
                       player.r(
                         player.W().b()
                           .l(1, false)
-                          .g(ab.o_2(group.c, c1.k_2.o(i)))
+                          .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(group.c, c1.k_2.o(i)))
                           .a()
                       )
 
@@ -294,7 +296,7 @@ internal open class PlayerAdapter(
               if (track != null) {
                 player.r(
                   player.W().b()
-                    .g(ab.o_2(track.group, c1.k_2.o(track.trackIndex)))
+                    .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, c1.k_2.o(track.trackIndex)))
                     .a()
                 )
               }
@@ -307,31 +309,31 @@ internal open class PlayerAdapter(
       listeners.forEach { it.onPlay(this@PlayerAdapter) }
     }
 
-    override fun p0(value: Boolean) {}
+    override fun onIsPlayingChanged(value: Boolean) {}
 
-    override fun i0(reason: Int, newRepeatMode: Int) {}
+    override fun onSurfaceSizeChanged(reason: Int, newRepeatMode: Int) {}
 
-    override fun W(reason: Int, value: Boolean) {}
+    override fun onDeviceVolumeChanged(reason: Int, value: Boolean) {}
 
-    override fun F(value: Boolean) {}
+    override fun onShuffleModeEnabledChanged(value: Boolean) {}
 
-    override fun G(commands: com.google.android.exoplayer2.w_2.a_2) {}
+    override fun onAvailableCommandsChanged(commands: com.google.android.exoplayer2.Player.Commands) {}
 
-    override fun O(deviceInfo: com.google.android.exoplayer2.i_2) {}
+    override fun onDeviceInfoChanged(deviceInfo: com.google.android.exoplayer2.DeviceInfo) {}
 
-    override fun T(parameters: ab.p_2) {}
+    override fun onTrackSelectionParametersChanged(parameters: com.google.android.exoplayer2.trackselection.TrackSelectionParameters) {}
 
-    override fun e() {}
+    fun e() {}
 
-    override fun f0(reason: Int, value: Boolean) {}
+    override fun onPlayerStateChanged(value: Boolean, reason: Int) {}
 
-    override fun r() {}
+    fun r() {}
 
-    override fun l() {
+    override fun onRenderedFirstFrame() {
       setPlaying(true)
     }
 
-    override fun a(videoSize: fb.o_2) {
+    override fun onVideoSizeChanged(videoSize: com.google.android.exoplayer2.video.VideoSize) {
       listeners.forEach {
         it.onVideoSizeChanged(
           adapter = this@PlayerAdapter,
@@ -341,11 +343,11 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun Z(audioAttributes: com.google.android.exoplayer2.audio.a_2) {}
+    override fun onAudioAttributesChanged(audioAttributes: com.google.android.exoplayer2.audio.AudioAttributes) {}
 
-    override fun K(volume: Float) {}
+    override fun onVolumeChanged(volume: Float) {}
 
-    override fun I(reason: Int, isPlayingAd: Boolean) {
+    override fun onPlayWhenReadyChanged(isPlayingAd: Boolean, reason: Int) {
       val ready = hasVideo()
 
       if (this.ready != ready) {
@@ -354,21 +356,21 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun d0(mediaMetadata: com.google.android.exoplayer2.q_2?, reason: Int) {}
+    override fun onMediaItemTransition(mediaMetadata: com.google.android.exoplayer2.MediaItem?, reason: Int) {}
 
-    override fun j0(playbackParameters: com.google.android.exoplayer2.v_2) {}
+    override fun onPlaybackParametersChanged(playbackParameters: com.google.android.exoplayer2.PlaybackParameters) {}
 
-    override fun c0(repeatMode: Int) {}
+    override fun onRepeatModeChanged(repeatMode: Int) {}
 
-    override fun S(events: com.google.android.exoplayer2.w_2.b_2) {}
+    override fun onEvents(player: com.google.android.exoplayer2.Player, events: com.google.android.exoplayer2.Player.Events) {}
 
-    override fun e0(cues: List<qa.a_2>) {}
+    override fun onCues(cues: List<com.google.android.exoplayer2.text.Cue>) {}
 
-    override fun k() {}
+    fun k() {}
 
-    override fun m(isLoading: Boolean) {}
+    override fun onIsLoadingChanged(isLoading: Boolean) {}
 
-    override fun L(state: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
       // Only state 2 sets the flag returned by isCasting().
       buffering = state == 2
 
@@ -409,7 +411,7 @@ internal open class PlayerAdapter(
       }
     }
 
-    override fun w(value: Int) {
+    override fun onPlaybackSuppressionReasonChanged(value: Int) {
     }
   }
 
@@ -431,7 +433,7 @@ internal open class PlayerAdapter(
         val download = if (stream.isLiveStream) null else downloadManager?.getDownload(stream.cacheKey)?.a
         val bitrate = if (download != null) Int.MAX_VALUE else state
 
-        do_.a_2.a.a("max bitrate changed: %s", bitrate)
+        Timber.Forest.d("max bitrate changed: %s", bitrate)
 
         player.r(
           player.W().b()
@@ -577,11 +579,11 @@ internal open class PlayerAdapter(
     val playedFlags = mutableListOf<Boolean>()
 
     for (i in 0 until timeline.r()) {
-      val window = com.google.android.exoplayer2.d0_2.d_2()
+      val window = com.google.android.exoplayer2.Timeline.Window()
       timeline.q(i, window)
 
       for (j in window.p..window.q) {
-        val period = com.google.android.exoplayer2.d0_2.b_2()
+        val period = com.google.android.exoplayer2.Timeline.Period()
         timeline.i(j, period, false)
 
         for (k in 0 until period.h.c) {
@@ -601,7 +603,7 @@ internal open class PlayerAdapter(
             continue
           }
 
-          times.add(eb.l0_2.W(timeUs))
+          times.add(com.google.android.exoplayer2.util.Util.W(timeUs))
           playedFlags.add(
             !period.h.b(k).let {
               it.c == -1 || (0 until it.c).any { index ->
@@ -732,7 +734,7 @@ internal open class PlayerAdapter(
     }.sortedBy { it.order }
   }
 
-  override fun getSubtitleTracks(): List<qa.a_2> = player.J().a
+  override fun getSubtitleTracks(): List<com.google.android.exoplayer2.text.Cue> = player.J().a
 
   override fun selectTrack(trackType: TrackType, track: TrackInfo?) {
     val currentMaxBitrate = bitrateSettings
@@ -756,7 +758,7 @@ internal open class PlayerAdapter(
         // A chosen video track's bitrate becomes the cap re-applied by the first-tracks handler.
         player.r(
           player.W().b()
-            .g(ab.o_2(track.group, c1.k_2.o(track.trackIndex)))
+            .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, c1.k_2.o(track.trackIndex)))
             .l(mappedTrackType, false)
             .a()
         )

@@ -3,7 +3,7 @@ package app.player
 import app.channels.DeliveryType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 
 class PlayerCallback(
     private val controller: PlayerController
@@ -21,10 +21,10 @@ class PlayerCallback(
         // resumes a session left paused.
         if (adapter.isSeekable) {
             val playbackSession = controller.playbackSession
-            Logger2.debug("pause()")
+            Timber.d("pause()")
             playbackSession.job?.cancel()
             playbackSession.state = PlaybackSession.State.Paused
-            Logger2.debug("state: %s", playbackSession.state)
+            Timber.d("state: %s", playbackSession.state)
         } else {
             if (controller.playbackSession.state == PlaybackSession.State.Paused) {
                 controller.playbackSession.resume()
@@ -50,7 +50,7 @@ class PlayerCallback(
     }
 
     override fun onIsBufferingChanged(adapter: Player) {
-        Logger2.debug("cancelling fallback to unicast")
+        Timber.d("cancelling fallback to unicast")
         // Every buffering change cancels any pending fallback first, so at most one fallback timer
         // is pending.
         controller.timerJob?.cancel()
@@ -66,7 +66,7 @@ class PlayerCallback(
             fallbackInterval != null &&
             fallbackInterval > 0L
         ) {
-            Logger2.debug("scheduling fallback to unicast in %d ms", fallbackInterval)
+            Timber.d("scheduling fallback to unicast in %d ms", fallbackInterval)
             // Fires only if buffering does not change again within the interval, since the next
             // change cancels this job.
             controller.timerJob = controller.scope.launch(controller.mainDispatcher) {
@@ -95,7 +95,7 @@ class PlayerCallback(
     override fun onAdEnd(adapter: Player) {
         // Runs only when the adapter reports an error; otherwise an ad ending does nothing.
         adapter.error?.let { ex ->
-            Logger2.error(ex, "Playback error")
+            Timber.e(ex, "Playback error")
             val stream = adapter.stream
             val streamType = stream?.streamType
             val fallbackInterval = stream?.fallbackToUnicastDurationMillis
@@ -106,7 +106,7 @@ class PlayerCallback(
                 fallbackInterval != null &&
                 fallbackInterval > 0L
             ) {
-                Logger2.debug("falling back to unicast")
+                Timber.d("falling back to unicast")
                 controller.run {
                     val id = this.itemId
                     val type = this.itemType

@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import app.channels.ContentType
 import app.installid.IdQueue
 import app.installid.SessionState
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.ChannelRepository
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
@@ -398,7 +398,7 @@ class PlayerController(
                         continue
                     }
                     // Reached only once all attempts have failed.
-                    Logger2.d(e, "Failed to fetch stream")
+                    Timber.d(e, "Failed to fetch stream")
                     playerState.value = PlaybackState.Error(e)
                     keepScreenOn.scheduleRetry()
                     break
@@ -465,7 +465,7 @@ class PlayerController(
                     keepScreenOn.scheduleRetry()
                 }
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch stream")
+                Timber.d(e, "Failed to fetch stream")
                 playerState.value = PlaybackState.Error(e)
                 keepScreenOn.scheduleRetry()
             }

@@ -173,7 +173,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         this.handler.removeCallbacks(this.heartbeatRunnable);
         if (stream != null) {
             if (DownloadUtilsKt.isLiveStream(stream)) {
-                com.google.android.exoplayer2.q_2 mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
+                com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
                 // Example: a 7200000 ms window with follow 30 starts at 7170000, never below 0;
                 // without a window the unset-time constant is passed.
                 Long liveWindow = stream.liveWindowDurationMillis;
@@ -181,7 +181,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                 this.player.setMediaItem(mediaItem, liveWindow != null ? Math.max(0L, liveWindow.longValue() - (stream.follow != null ? TimeUnit.SECONDS.toMillis(stream.follow.intValue()) : stream.offset != null ? TimeUnit.SECONDS.toMillis(stream.offset.intValue()) : 15000L)) : -9223372036854775807L);
             } else {
                 PlayerEngine playerEngine = this.player;
-                com.google.android.exoplayer2.q_2 mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
+                com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
                 playerEngine.setMediaItem(mediaItem, DownloadUtilsKt.getStreamLengthMillis(stream));
             }
             this.player.setPlayWhenReady(true);

@@ -36,17 +36,17 @@ public final class StreamDrmSessionProvider implements c_2 {
     }
 
     @Override
-    public final com.google.android.exoplayer2.drm.d_2 a(com.google.android.exoplayer2.q_2 mediaItem)
+    public final com.google.android.exoplayer2.drm.DrmSessionManager a(com.google.android.exoplayer2.MediaItem mediaItem)
     {
         String licenseUrl;
 
-        com.google.android.exoplayer2.q_2.g_2 localConfiguration = mediaItem.c;
-        com.google.android.exoplayer2.q_2.e_2 drmConfiguration = localConfiguration == null ? null : localConfiguration.c;
+        com.google.android.exoplayer2.MediaItem.LocalConfiguration localConfiguration = mediaItem.c;
+        com.google.android.exoplayer2.MediaItem.DrmConfiguration drmConfiguration = localConfiguration == null ? null : localConfiguration.c;
 
         // Items without a DRM configuration get the shared no-DRM instance, so no license traffic
         // happens for clear content.
         if (drmConfiguration == null) {
-            return com.google.android.exoplayer2.drm.d_2.a;
+            return com.google.android.exoplayer2.drm.DrmSessionManager.DRM_UNSUPPORTED;
         }
 
         Object tag = localConfiguration == null ? null : localConfiguration.h;
@@ -63,7 +63,7 @@ public final class StreamDrmSessionProvider implements c_2 {
 
         HashMap keyRequestParameters = new HashMap();
 
-        b9.m_2 mediaDrmProvider = com.google.android.exoplayer2.drm.h_2.d;
+        com.google.android.exoplayer2.drm.ExoMediaDrm.Provider mediaDrmProvider = com.google.android.exoplayer2.drm.FrameworkMediaDrm.DEFAULT_PROVIDER;
 
         // Keep-alive is 300000 ms, five minutes. The empty int array means no clear-content track
         // types are routed through DRM sessions.
@@ -75,7 +75,7 @@ public final class StreamDrmSessionProvider implements c_2 {
                 drmConfiguration.d,
                 new int[0],
                 false,
-                new com.google.android.exoplayer2.upstream.e_2(),
+                new com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy(),
                 300000L);
 
         byte[] keySetId = drmConfiguration.h;

@@ -76,7 +76,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public void stopPlayback() { player.getClass(); }
 
-    @Override public List<qa.a_2> getSubtitleTracks() { return EmptyList.a; }
+    @Override public List<com.google.android.exoplayer2.text.Cue> getSubtitleTracks() { return EmptyList.a; }
 
     @Override public void seekToLive() { }
 
@@ -203,13 +203,13 @@ public class StreamPlayer implements PositionTrackingPlayer {
      * The was* fields hold the last reported values, so the related listener callbacks fire only
      * when a value changes.
      */
-    public final class PlayerEventListener implements com.google.android.exoplayer2.w_2.c_2, AdEvent.AdEventListener {
+    public final class PlayerEventListener implements com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
         public boolean wasEnded;
         public boolean wasPlaying;
         public boolean wasReady;
         public boolean wasSkippable;
         @Override
-        public final void E(com.google.android.exoplayer2.e0_2 tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.PlaybackStateUpdater l = (Player.PlaybackStateUpdater) it.next();
@@ -217,21 +217,20 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void F(boolean p) { }
+        public final void onShuffleModeEnabledChanged(boolean p) { }
         @Override
-        public final void a(fb.o_2 q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
                 h.onVideoSizeChanged(streamPlayer, q.a, q.c);
             }
         }
+                public final void e() { }
         @Override
-        public final void e() { }
+        public final void onRepeatModeChanged(int p) { }
         @Override
-        public final void c0(int p) { }
-        @Override
-        public final void f(qa.c_2 c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.PlaybackStateUpdater k = (Player.PlaybackStateUpdater) it.next();
@@ -239,17 +238,16 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void g0(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onPlayerError(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.PlaybackStateUpdater o = (Player.PlaybackStateUpdater) it.next();
                 o.onError(streamPlayer);
             }
         }
+                public final void k() { }
         @Override
-        public final void k() { }
-        @Override
-        public final void l() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
+        public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.PlaybackStateUpdater p = (Player.PlaybackStateUpdater) it.next();
@@ -257,15 +255,15 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void g(w9.a_2 p) { }
+        public final void onMetadata(com.google.android.exoplayer2.metadata.Metadata p) { }
         @Override
-        public final void e0(List p) { }
+        public final void onCues(List p) { }
         @Override
-        public final void R(com.google.android.exoplayer2.r_2 p) { }
+        public final void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata p) { }
         @Override
-        public final void K(float p) { }
+        public final void onVolumeChanged(float p) { }
         @Override
-        public final void L(int t) {
+        public final void onPlaybackStateChanged(int t) {
             // isBuffering is set before any listener runs, so listeners read the new value. It is
             // true only for state 2.
             StreamPlayer streamPlayer = StreamPlayer.this;
@@ -311,21 +309,21 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void f0(int p, boolean s) { }
+        public final void onPlayerStateChanged(boolean s, int p) { }
         @Override
-        public final void j0(com.google.android.exoplayer2.v_2 p) { }
+        public final void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters p) { }
         @Override
-        public final void i0(int p, int t) { }
+        public final void onSurfaceSizeChanged(int p, int t) { }
         @Override
-        public final void W(int p, boolean s) { }
+        public final void onDeviceVolumeChanged(int p, boolean s) { }
         @Override
-        public final void S(com.google.android.exoplayer2.w_2.b_2 p) { }
+        public final void onEvents(com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events p) { }
         @Override
-        public final void T(ab.p_2 p) { }
+        public final void onTrackSelectionParametersChanged(com.google.android.exoplayer2.trackselection.TrackSelectionParameters p) { }
         @Override
-        public final void Z(com.google.android.exoplayer2.audio.a_2 p) { }
+        public final void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes p) { }
         @Override
-        public final void p0(boolean playing) {
+        public final void onIsPlayingChanged(boolean playing) {
             StreamPlayer streamPlayer = StreamPlayer.this;
             // Anchors wall-clock time on the first report of playing while no offset of at least
             // 1,000 ms is stored. If player.d() is still under 1,000, the anchor is taken again on
@@ -351,9 +349,9 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void x(ExoPlaybackException p) { }
+        public final void onPlayerErrorChanged(ExoPlaybackException p) { }
         @Override
-        public final void J(com.google.android.exoplayer2.d0_2 p, int t) { Intrinsics.f(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
+        public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.f(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
                 streamPlayer.lastPositionMs = 0L;
                 streamPlayer.startDate = null;
             }
@@ -369,7 +367,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
             streamPlayer.isSeekable(); }
         @Override
-        public final void m(boolean p) { }
+        public final void onIsLoadingChanged(boolean p) { }
         @Override
         public final void onAdEvent(AdEvent p) { Intrinsics.f(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
 
@@ -396,7 +394,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         }
 
         @Override
-        public final void d0(com.google.android.exoplayer2.q_2 p, int t) { if (p == null) { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.lastPositionMs = 0L; streamPlayer.startDate = null;
+        public final void onMediaItemTransition(com.google.android.exoplayer2.MediaItem p, int t) { if (p == null) { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.lastPositionMs = 0L; streamPlayer.startDate = null;
                 LinkedHashSet listeners = streamPlayer.listeners;
                 wasEnded = false;
                 Iterator it = listeners.iterator();
@@ -429,10 +427,9 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 }
             }
         }
+                public final void r() { }
         @Override
-        public final void r() { }
-        @Override
-        public final void I(int p, boolean playWhenReady) {
+        public final void onPlayWhenReadyChanged(boolean playWhenReady, int p) {
             StreamPlayer streamPlayer = StreamPlayer.this;
             boolean z = streamPlayer.player.h();
             if (wasPlaying != z) {
@@ -445,13 +442,13 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
         }
         @Override
-        public final void O(com.google.android.exoplayer2.i_2 p) { }
+        public final void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo p) { }
         @Override
-        public final void w(int r) { }
+        public final void onPlaybackSuppressionReasonChanged(int r) { }
         @Override
-        public final void G(com.google.android.exoplayer2.w_2.a_2 event) { }
+        public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands event) { }
         @Override
-        public final void P(int reason, com.google.android.exoplayer2.w_2.d_2 oldPosition, com.google.android.exoplayer2.w_2.d_2 newPosition) {
+        public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
             Intrinsics.f(oldPosition, "oldPosition"); Intrinsics.f(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
                 streamPlayer.isSeekable();
             } else if (reason == 1) {

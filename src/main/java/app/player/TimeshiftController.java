@@ -50,7 +50,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     public TimeshiftController(@NonNull PlayerHost host,
                                @NonNull Clock systemClock,
                                @NonNull DownloadTracker downloadTracker,
-                               @NonNull com.google.android.exoplayer2.k_2 trackSelector) {
+                               @NonNull com.google.android.exoplayer2.ExoPlayer trackSelector) {
         super(host, systemClock, downloadTracker, trackSelector);
         this.positionTicker = new PositionTicker(this);
     }
@@ -252,7 +252,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             }
         }
 
-        final com.google.android.exoplayer2.w_2 p = this.player;
+        final com.google.android.exoplayer2.Player p = this.player;
         if (value != null) {
             if (MediaSettingsBridge.isSupported && value.isInterlaced) {
                 try {

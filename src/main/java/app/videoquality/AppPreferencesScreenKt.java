@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import sl.c0_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.t3_2;
 import u0.u1_2;
 
@@ -31,9 +31,9 @@ public final class AppPreferencesScreenKt {
      * on the two quality sheets, which arrive through savedStateHandle. The modifier and viewModel
      * arguments may be left out, as flagged in defaults.
      */
-    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, rl.a_2<fl.o_2> navigateBack,
-            rl.a_2<fl.o_2> navigateToDataSavingVideoQualitySheet, rl.a_2<fl.o_2> navigateToDownloadsVideoQualitySheet,
-            androidx.compose.ui.e_2 modifier, AppPreferencesViewModel viewModel, u0.h_2 composer, int changed,
+    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, rl.a_2<kotlin.Unit> navigateBack,
+            rl.a_2<kotlin.Unit> navigateToDataSavingVideoQualitySheet, rl.a_2<kotlin.Unit> navigateToDownloadsVideoQualitySheet,
+            androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // Only these four arguments are checked for null. The modifier and viewModel fall back to
         // defaults when their bits in defaults are set.
@@ -41,9 +41,9 @@ public final class AppPreferencesScreenKt {
         sl.l_2.f(navigateBack, "navigateBack");
         sl.l_2.f(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
         sl.l_2.f(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
-        u0.i_2 composerImpl = composer.r(-15673137);
+        androidx.compose.runtime.Composer composerImpl = composer.r(-15673137);
         // Bit 0x10 of defaults means no modifier was passed, so e_2.a_2.c is used instead.
-        androidx.compose.ui.e_2 modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         int changed2;
         AppPreferencesViewModel viewModel2;
         if ((defaults & 0x20) != 0) {
@@ -86,7 +86,7 @@ public final class AppPreferencesScreenKt {
                 PreferencesStore preferences = receiver.preferences;
                 preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
                         preferences.dataSavingModePreferences, false, quality, false, 5));
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public UpdateDataSavingVideoQuality(int arity, Object receiver, Class owner, String name,
@@ -112,7 +112,7 @@ public final class AppPreferencesScreenKt {
                 PreferencesStore preferences = receiver.preferences;
                 preferences.saveDownloadsPreferences(DownloadsPreferences.copy$default(
                         preferences.downloadsPreferences, false, quality, 1));
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public UpdateDownloadsVideoQuality(int arity, Object receiver, Class owner, String name,
@@ -125,14 +125,14 @@ public final class AppPreferencesScreenKt {
                 new UpdateDownloadsVideoQuality(1, viewModel2, AppPreferencesViewModel.class,
                 "updateDownloadsVideoQuality",
                 "updateDownloadsVideoQuality(Leu/obvano/player/DownloadsVideoQuality;)V", 0), composerImpl, 56);
-        final class TopBar extends sl.m_2 implements rl.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
             }
 
             @Override
             public final Object z0(Object o1, Object o2) {
-                u0.h_2 innerComposer = (u0.h_2) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.y();
                 } else {
@@ -141,11 +141,11 @@ public final class AppPreferencesScreenKt {
                             c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
                             navigateBack, null);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b1.a_2 topBar = b1.b_2.b(composerImpl, 919977535, new TopBar());
-        final class Content extends sl.m_2 implements rl.q_2 {
+        final class Content extends kotlin.jvm.internal.Lambda implements rl.q_2 {
             public Content() {
                 super(3);
             }
@@ -153,15 +153,15 @@ public final class AppPreferencesScreenKt {
             @Override
             public final Object K(Object o1, Object o2, Object o3) {
                 ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
-                u0.h_2 innerComposer = (u0.h_2) o2;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2)
                         : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
                     innerComposer.y();
                 } else {
-                    androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.f_2.d(
-                            androidx.compose.ui.e_2.a_2.c, 1.0F);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.d(
+                            androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The 16 gap is added on top of the scaffold's own padding, vertically only.
                     // For example, a scaffold top padding of 56 gives a top of 72. Left and right
                     // get just 16.
@@ -177,7 +177,7 @@ public final class AppPreferencesScreenKt {
                                     navigateToDownloadsVideoQualitySheet),
                             innerComposer, 6, 250);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b1.a_2 content = b1.b_2.b(composerImpl, -1820570793, new Content());
@@ -185,21 +185,21 @@ public final class AppPreferencesScreenKt {
                 changed2 >> 12 & 0xe | 0x30030, 28);
         l2_2 scopeUpdate = composerImpl.Z();
         if (scopeUpdate != null) {
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object o1, Object o2) {
-                    u0.h_2 innerComposer = (u0.h_2) o1;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Runs the screen again with the same arguments, including the resolved
                     // viewModel2 and modifier2. defaults is passed on unchanged.
                     AppPreferencesScreen(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet,
                             navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, innerComposer,
                             h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();
@@ -210,7 +210,7 @@ public final class AppPreferencesScreenKt {
      * Maps ordinal 0 to the low label, 1 to medium and 2 to high. Any other ordinal throws
      * NoWhenBranchMatchedException, so a new DataSavingVideoQuality constant needs a branch here.
      */
-    public static final String videoQualityLabel(DataSavingVideoQuality quality, u0.h_2 composer) {
+    public static final String videoQualityLabel(DataSavingVideoQuality quality, androidx.compose.runtime.Composer composer) {
         sl.l_2.f(quality, "<this>");
         composer.e(-1205280704);
         int ordinal = quality.ordinal();

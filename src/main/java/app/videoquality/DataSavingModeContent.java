@@ -11,12 +11,12 @@ import u0.t3_2;
  * Body of the data saving section. Index 0 draws the enable checkbox, and every other index draws
  * the max quality button.
  */
-public final class DataSavingModeContent extends sl.m_2 implements rl.q_2 {
+public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<fl.o_2> onVideoQualityClick;
+    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DataSavingModeContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<fl.o_2> function0,
+    public DataSavingModeContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -27,7 +27,7 @@ public final class DataSavingModeContent extends sl.m_2 implements rl.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         int index = ((Number) obj).intValue();
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 14) == 0) {
             changed |= composer.i(index) ? 4 : 2;
@@ -39,7 +39,7 @@ public final class DataSavingModeContent extends sl.m_2 implements rl.q_2 {
             // The checked value comes from the view model state, not from local state. So the box
             // changes only once that state changes after DataSavingModeEnabledAction saves.
             boolean enabled = this.state.getValue().dataSavingModeEnabled;
-            androidx.compose.ui.e_2 checkboxModifier = f4_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier checkboxModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_enable_data_saving_mode");
             VendorRepository.CheckboxPreference(
                     c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_enable_data_saving_mode, composer), enabled,
@@ -53,7 +53,7 @@ public final class DataSavingModeContent extends sl.m_2 implements rl.q_2 {
             String videoQualityLabel = AppPreferencesScreenKt.videoQualityLabel(
                     this.state.getValue().dataSavingVideoQuality, composer);
             IconType.Value value = new IconType.Value(videoQualityLabel);
-            androidx.compose.ui.e_2 buttonModifier = f4_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier buttonModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:button_data_saving_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // data_saving_mode_max_video_quality result observed in AppPreferencesScreen.
@@ -62,6 +62,6 @@ public final class DataSavingModeContent extends sl.m_2 implements rl.q_2 {
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.H();
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

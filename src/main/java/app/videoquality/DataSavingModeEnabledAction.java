@@ -14,7 +14,7 @@ public final class DataSavingModeEnabledAction extends sl.j_2 implements rl.l_2 
         PreferencesStore preferences = ((AppPreferencesViewModel) c).preferences;
         preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
                 preferences.dataSavingModePreferences, enabled, null, false, 6));
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DataSavingModeEnabledAction(int arity, Object receiver, Class owner, String name, String signature,

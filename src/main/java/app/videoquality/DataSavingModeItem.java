@@ -8,12 +8,12 @@ import u0.t3_2;
  * List item for the data saving section, with a title, a description and DataSavingModeContent as
  * its body. The view model, click handler and state are passed through unchanged.
  */
-public final class DataSavingModeItem extends sl.m_2 implements rl.q_2 {
+public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<fl.o_2> onVideoQualityClick;
+    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<fl.o_2> function0,
+    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -24,7 +24,7 @@ public final class DataSavingModeItem extends sl.m_2 implements rl.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         f0.d_2 item = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         sl.l_2.f(item, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
@@ -38,6 +38,6 @@ public final class DataSavingModeItem extends sl.m_2 implements rl.q_2 {
                             new DataSavingModeContent(this.viewModel, this.onVideoQualityClick, this.state)),
                     composer, 24582, 2);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

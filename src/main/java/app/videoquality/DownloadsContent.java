@@ -14,12 +14,12 @@ import u0.t3_2;
  * Body of the downloads section. Index 0 draws the wifi-only checkbox, and every other index draws
  * the video quality button.
  */
-public final class DownloadsContent extends sl.m_2 implements rl.q_2 {
+public final class DownloadsContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<fl.o_2> onVideoQualityClick;
+    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DownloadsContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<fl.o_2> function0,
+    public DownloadsContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -30,7 +30,7 @@ public final class DownloadsContent extends sl.m_2 implements rl.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         int index = ((Number) obj).intValue();
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 14) == 0) {
             changed |= composer.i(index) ? 4 : 2;
@@ -42,7 +42,7 @@ public final class DownloadsContent extends sl.m_2 implements rl.q_2 {
             // The checked value comes from the view model state. It changes only once the saved
             // preference reaches that state.
             boolean wifiOnly = this.state.getValue().downloadsWifiOnly;
-            androidx.compose.ui.e_2 checkboxModifier = f4_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier checkboxModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_downloads_wifi_only");
             // The handler also pushes new requirements to the download service, not just the
             // stored preference.
@@ -79,7 +79,7 @@ public final class DownloadsContent extends sl.m_2 implements rl.q_2 {
             }
             composer.H();
             IconType.Value value = new IconType.Value(videoQualityLabel);
-            androidx.compose.ui.e_2 buttonModifier = f4_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier buttonModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:button_downloads_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // downloads_video_quality result observed in AppPreferencesScreen.
@@ -88,6 +88,6 @@ public final class DownloadsContent extends sl.m_2 implements rl.q_2 {
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.H();
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DownloadsWifiOnlyAction extends sl.j_2 implements rl.l_2 {
         // Mask 2 keeps the stored video quality, so only wifiOnly replaces the stored value.
         preferencesStore.saveDownloadsPreferences(DownloadsPreferences.copy$default(
                 preferencesStore.downloadsPreferences, wifiOnly, null, 2));
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DownloadsWifiOnlyAction(int arity, Object receiver, Class owner, String name, String signature,

@@ -8,14 +8,14 @@ import u0.t3_2;
  * Fills the LazyColumn with the data saving section, a spacer, then the downloads section. Each
  * section gets its own navigate callback, so swapping them would open the wrong quality sheet.
  */
-public final class PreferencesListContent extends sl.m_2 implements rl.l_2 {
+public final class PreferencesListContent extends kotlin.jvm.internal.Lambda implements rl.l_2 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<fl.o_2> navigateToDataSavingVideoQualitySheet;
+    public final rl.a_2<kotlin.Unit> navigateToDataSavingVideoQualitySheet;
     public final t3_2<AppPreferencesScreenState> state;
-    public final rl.a_2<fl.o_2> navigateToDownloadsVideoQualitySheet;
+    public final rl.a_2<kotlin.Unit> navigateToDownloadsVideoQualitySheet;
 
-    public PreferencesListContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<fl.o_2> function0,
-            t3_2<AppPreferencesScreenState> screenState, rl.a_2<fl.o_2> function02) {
+    public PreferencesListContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
+            t3_2<AppPreferencesScreenState> screenState, rl.a_2<kotlin.Unit> function02) {
         super(1);
         this.viewModel = appPreferencesViewModel;
         this.navigateToDataSavingVideoQualitySheet = function0;
@@ -33,6 +33,6 @@ public final class PreferencesListContent extends sl.m_2 implements rl.l_2 {
         lazyColumn.c(null, null, PreferencesSingletons.spacerItem);
         lazyColumn.c(null, null, b1.b_2.c(478427659,
                 new DownloadsItem(this.viewModel, this.navigateToDownloadsVideoQualitySheet, this.state), true));
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,25 +11,25 @@ import e0.c2_2;
 
 import f0.h0_2;
 
-import player.VideoQuality;
+import app.player.DownloadsVideoQuality;
 
 import app.settings.PreferencesStore;
 
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Bottom sheet of quality options, seeded with the stored download maximum quality. A choice goes
  * to onResult and dismiss. When no store is passed, one is injected.
  */
 public final class ProfileOptionsSheetKt {
-    public static final void ProfileOptionsSheet(final rl.a_2<fl.o_2> dismiss, final rl.l_2<? super VideoQuality, fl.o_2> onResult, androidx.compose.ui.e_2 modifier, PreferencesStore preferencesStore, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void ProfileOptionsSheet(final rl.a_2<kotlin.Unit> dismiss, final rl.l_2<? super VideoQuality, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, PreferencesStore preferencesStore, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         PreferencesStore preferencesStore2;
         sl.l_2.f(dismiss, "dismiss");
         sl.l_2.f(onResult, "onResult");
-        u0.i_2 startRestartGroup = composer.r(-1867017827);
+        androidx.compose.runtime.Composer startRestartGroup = composer.r(-1867017827);
         int dismissFlag = 2;
         // Each parameter has a 3-bit field in changed and dirty: dismiss under mask 14, onResult
         // under 112, modifier under 896 and the store under 7168. A field holds 4 when the value
@@ -70,12 +70,12 @@ public final class ProfileOptionsSheetKt {
             preferencesStore2 = preferencesStore;
         } else {
             startRestartGroup.z0();
-            h_2$a_2$a composerEmpty = u0.h_2.a_2.a;
+            h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.a_2.a;
             // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
             // values passed in are kept, which were resolved on an earlier run.
             if ((changed & 1) == 0 || startRestartGroup.d0()) {
                 if ((defaults & 4) != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // No store was passed: resolve the view model through the injection scope
@@ -105,7 +105,7 @@ public final class ProfileOptionsSheetKt {
                 preferencesStore2 = preferencesStore;
             }
             startRestartGroup.X();
-            androidx.compose.ui.e_2 modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
             final VideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
@@ -129,7 +129,7 @@ public final class ProfileOptionsSheetKt {
                         lazyListScope.c(null, null, b1.b_2.c(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
                         lazyListScope.c(null, null, VideoQualityDialogComposables.spacerItem);
                         lazyListScope.c(null, null, b1.b_2.c(-1621353749, new DismissItem(dismiss), true));
-                        return fl.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 startRestartGroup.K0(rememberedValue2);
@@ -141,18 +141,18 @@ public final class ProfileOptionsSheetKt {
         }
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier4 = modifier2;
+            final androidx.compose.ui.Modifier modifier4 = modifier2;
             final PreferencesStore preferencesStore4 = preferencesStore2;
             // Re-invokes this composable when its scope is recomposed
-            endRestartGroup.d = new rl.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 composer2 = (u0.h_2) composerObject;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart gets the modifier and store already resolved on this run,
                     // together with the caller's defaults mask.
                     ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import kotlin.jvm.functions.Function4;
-import app.videoquality.VideoQuality;
+import app.player.DataSavingVideoQuality;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

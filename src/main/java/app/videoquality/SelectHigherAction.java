@@ -1,6 +1,6 @@
 package app.videoquality;
 
-import player.QualityTier;
+import app.player.DownloadsVideoQuality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import core.Unit;

@@ -3,7 +3,7 @@ package app.videoquality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import core.Unit;
-import app.videoquality.VideoQuality;
+import app.player.DataSavingVideoQuality;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,21 +4,21 @@ package app.videoquality;
  * Stateless list item that puts a 24-unit gap between the two preference sections. Only the shared
  * instance is used.
  */
-public final class SpacerItem extends sl.m_2 implements rl.q_2 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public static final SpacerItem instance = new SpacerItem(3);
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         f0.d_2 item = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         sl.l_2.f(item, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.e_2.a_2.c, 24), composer, 6);
+            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SpacerItem(int arity) {

@@ -1,6 +1,6 @@
 package app.videoquality;
 
-import player.QualityTier;
+import app.player.DownloadsVideoQuality;
 import app.ui.compose.ButtonKt;
 import composable.ComposableLambda;
 import androidx.compose.foundation.ClickableKt;

@@ -27,7 +27,7 @@ public final class VideoQualityComposables {
      * Two-argument content is constructed with 2, matching the two parameters of z0. The item
      * contents below take three parameters in K and pass 3.
      */
-    public static final class MaxQualityTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class MaxQualityTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MaxQualityTextContent INSTANCE = new MaxQualityTextContent(2);
 
         public MaxQualityTextContent(int i) {
@@ -36,7 +36,7 @@ public final class VideoQualityComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
@@ -46,11 +46,11 @@ public final class VideoQualityComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MaxQualitySectionContent extends sl.m_2 implements rl.q_2 {
+    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
         public static final MaxQualitySectionContent INSTANCE = new MaxQualitySectionContent(3);
 
         public MaxQualitySectionContent(int i) {
@@ -60,7 +60,7 @@ public final class VideoQualityComposables {
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             sl.l_2.f(lazyItemScope, "$this$item");
             // Three-argument items test the mask 81 (binary 1010001) against 16 instead. For
@@ -72,11 +72,11 @@ public final class VideoQualityComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SpacerContent extends sl.m_2 implements rl.q_2 {
+    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         public SpacerContent(int i) {
@@ -86,19 +86,19 @@ public final class VideoQualityComposables {
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             sl.l_2.f(lazyItemScope, "$this$item");
             if ((intValue & 81) != 16 || !composer.u()) {
-                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CloseIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class CloseIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
         public CloseIconContent(int i) {
@@ -107,7 +107,7 @@ public final class VideoQualityComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
                 // trailing 56 here and 48 there differ as well.
@@ -115,11 +115,11 @@ public final class VideoQualityComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CancelTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class CancelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CancelTextContent INSTANCE = new CancelTextContent(2);
 
         public CancelTextContent(int i) {
@@ -128,7 +128,7 @@ public final class VideoQualityComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
                 // passes the value from composer.K(l7_2.b) and 65534.
@@ -136,11 +136,11 @@ public final class VideoQualityComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class ClearIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class ClearIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final ClearIconContent INSTANCE = new ClearIconContent(2);
 
         public ClearIconContent(int i) {
@@ -149,13 +149,13 @@ public final class VideoQualityComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class VideoQualityDialogComposables {
      * This makes the same call as ClearIconContent in VideoQualityComposables. Here it is exposed
      * as leadingIcon, and this file has no clearIcon field.
      */
-    public static final class LeadingIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final LeadingIconContent INSTANCE = new LeadingIconContent(2);
 
         public LeadingIconContent(int i) {
@@ -44,7 +44,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
@@ -53,11 +53,11 @@ public final class VideoQualityDialogComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CancelTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class CancelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CancelTextContent INSTANCE = new CancelTextContent(2);
 
         public CancelTextContent(int i) {
@@ -66,7 +66,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This passes null before composer and 131070 last. Only the title that reads
                 // composer.K(l7_2.b) uses 65534.
@@ -74,7 +74,7 @@ public final class VideoQualityDialogComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,7 +82,7 @@ public final class VideoQualityDialogComposables {
      * Constructed with 2 to match the two parameters of z0. The item contents in this file pass 3
      * for K.
      */
-    public static final class MaxQualityTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class MaxQualityTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MaxQualityTextContent INSTANCE = new MaxQualityTextContent(2);
 
         public MaxQualityTextContent(int i) {
@@ -91,7 +91,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
@@ -100,11 +100,11 @@ public final class VideoQualityDialogComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MaxQualitySectionContent extends sl.m_2 implements rl.q_2 {
+    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
         public static final MaxQualitySectionContent INSTANCE = new MaxQualitySectionContent(3);
 
         public MaxQualitySectionContent(int i) {
@@ -114,7 +114,7 @@ public final class VideoQualityDialogComposables {
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             sl.l_2.f(lazyItemScope, "$this$item");
             // Item contents test the mask 81 (binary 1010001) against 16. For example, flags 18
@@ -126,11 +126,11 @@ public final class VideoQualityDialogComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class StandardDescriptionContent extends sl.m_2 implements rl.p_2 {
+    public static final class StandardDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final StandardDescriptionContent INSTANCE = new StandardDescriptionContent(2);
 
         public StandardDescriptionContent(int i) {
@@ -139,18 +139,18 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // Unlike the title, the description passes null before composer and 131070 last.
                 g7_2.b(c1.k_2.B(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class StandardTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class StandardTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final StandardTextContent INSTANCE = new StandardTextContent(2);
 
         public StandardTextContent(int i) {
@@ -159,17 +159,17 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 g7_2.b(c1.k_2.B(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class HigherDescriptionContent extends sl.m_2 implements rl.p_2 {
+    public static final class HigherDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final HigherDescriptionContent INSTANCE = new HigherDescriptionContent(2);
 
         public HigherDescriptionContent(int i) {
@@ -178,17 +178,17 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 g7_2.b(c1.k_2.B(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class HigherTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class HigherTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final HigherTextContent INSTANCE = new HigherTextContent(2);
 
         public HigherTextContent(int i) {
@@ -197,17 +197,17 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 g7_2.b(c1.k_2.B(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SpacerContent extends sl.m_2 implements rl.q_2 {
+    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         public SpacerContent(int i) {
@@ -217,21 +217,21 @@ public final class VideoQualityDialogComposables {
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             sl.l_2.f(lazyItemScope, "$this$item");
             if ((intValue & 81) != 16 || !composer.u()) {
                 // This is the same call as SpacerContent in VideoQualityComposables, so a change
                 // to one is not reflected in the other.
-                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CloseIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class CloseIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
         public CloseIconContent(int i) {
@@ -240,7 +240,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // The close icon loads ic_close, while leadingIcon uses r0.b_2.a(). The trailing
                 // 56 here and 48 there differ too.
@@ -248,7 +248,7 @@ public final class VideoQualityDialogComposables {
             } else {
                 composer.y();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ import ht.telehaiti.telehaiti.R;
 
 import owners.ViewModelOwners;
 import player.ContentPaddingKt;
-import app.videoquality.VideoQuality;
+import app.player.DataSavingVideoQuality;
 import resources.ArraysKt;
 import org.koin.core.scope.Scope;
 import app.settings.PreferencesStore;

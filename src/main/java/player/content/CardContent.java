@@ -3,7 +3,7 @@ package player.content;
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
 
-public final class CardContent extends sl.m_2 implements rl.p_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeCardModel $model;
 
     public CardContent(HomeCardModel $model) {
@@ -14,7 +14,7 @@ public final class CardContent extends sl.m_2 implements rl.p_2 {
     @Override
     public final Object z0(Object object2, Object object) {
 
-        u0.h_2 composer = (u0.h_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         if ((((Number) object).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
@@ -31,6 +31,6 @@ public final class CardContent extends sl.m_2 implements rl.p_2 {
                 composer.H();
             }
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

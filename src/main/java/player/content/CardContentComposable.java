@@ -2,14 +2,14 @@ package player.content;
 
 import app.ui.compose.HomeCardModel;
 
-public final class CardContentComposable extends sl.m_2 implements rl.p_2 {
+public final class CardContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeCardModel $card;
     public final int $changed;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $flags;
-    public final rl.a_2<fl.o_2> $onClick;
+    public final rl.a_2<kotlin.Unit> $onClick;
 
-    public CardContentComposable(int $changed, int $flags, androidx.compose.ui.e_2 $modifier, HomeCardModel $card, rl.a_2 $onClick) {
+    public CardContentComposable(int $changed, int $flags, androidx.compose.ui.Modifier $modifier, HomeCardModel $card, rl.a_2 $onClick) {
         super(2);
         this.$card = $card;
         this.$modifier = $modifier;
@@ -24,9 +24,9 @@ public final class CardContentComposable extends sl.m_2 implements rl.p_2 {
      */
     @Override
     public final Object z0(Object object2, Object object) {
-        u0.h_2 composer = (u0.h_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         ((Number) object).intValue();
         player.content.ArticleCards.ArticleCard(androidx.datastore.preferences.protobuf.h1_2.G($changed | 1), $flags, composer, $modifier, $card, $onClick);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package player.content;
 
 import app.ui.compose.HomeCardModel;
 
-public final class CardKeySelector extends sl.m_2 implements rl.p_2 {
+public final class CardKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final player.content.CardKeySelector Default;
 
     static {

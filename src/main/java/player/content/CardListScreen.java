@@ -11,14 +11,14 @@ public final class CardListScreen {
      * titled with model.title.
      */
     public static final void CardList(final HomeRowModel model,
-                                      final rl.p_2<? super Integer, ? super HomeCardModel, fl.o_2> $onCardClick,
-                                      final rl.a_2<fl.o_2> $onTitleClick,
-                                      u0.h_2 composer, final int $changed) {
+                                      final kotlin.jvm.functions.Function2<? super Integer, ? super HomeCardModel, kotlin.Unit> $onCardClick,
+                                      final rl.a_2<kotlin.Unit> $onTitleClick,
+                                      androidx.compose.runtime.Composer composer, final int $changed) {
         sl.l_2.f(model, "model");
         sl.l_2.f($onCardClick, "onCardClick");
         sl.l_2.f($onTitleClick, "onTitleClick");
-        u0.i_2 composerImpl = composer.r(-1367920176);
-        final class CardItem extends sl.m_2 implements rl.r_2 {
+        androidx.compose.runtime.Composer composerImpl = composer.r(-1367920176);
+        final class CardItem extends kotlin.jvm.internal.Lambda implements rl.r_2 {
             CardItem() {
                 super(4);
             }
@@ -29,33 +29,33 @@ public final class CardListScreen {
 
                 HomeCardModel cardModel = (HomeCardModel) $composer;
 
-                u0.h_2 composer1 = (u0.h_2) itemComposer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) itemComposer;
                 ((Number) $dirty).intValue();
                 sl.l_2.f(cardModel, "cardModel");
                 // The card's position and model are bound into IndexedModelAction, so onCardClick
                 // receives the index the row was drawn with.
                 player.content.ArticleCards.ArticleCard(8, 2, composer1, null, cardModel, new player.content.IndexedModelAction($onCardClick, index, cardModel));
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Only the caller's change bits inside 0x380000, after a 12-bit left shift, are forwarded.
         // Reordering CardRow's parameters means redoing this mask.
         RecommendationRowUi.CardRow(model.cards, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, b1.b_2.b(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
-            final class RestartGroup extends sl.m_2 implements rl.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 $composer = (u0.h_2) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 
                     ((Number) obj2).intValue();
                     // Re-runs with the captured arguments and with the lowest bit of changed set.
                     player.content.CardListScreen.CardList(model, $onCardClick, $onTitleClick, $composer, androidx.datastore.preferences.protobuf.h1_2.G($changed | 1));
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartGroup();

@@ -9,18 +9,18 @@ import u0.t3_2;
 /**
  * List item body showing the now-playing card.
  */
-public final class ChannelListItem extends sl.m_2 implements rl.q_2 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final t3_2<Resource<NowPlayingCardModel>> itemsState;
     public final EventLogger source;
-    public final rl.p_2<Long, ContentType, fl.o_2> onTypeSelected;
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
-    public ChannelListItem(t3_2<? extends Resource<NowPlayingCardModel>> itemsState, EventLogger source, rl.p_2<? super Long, ? super ContentType, fl.o_2> onTypeSelected, ContentSource item, PlayerContentViewModel viewModel) {
+    public ChannelListItem(t3_2<? extends Resource<NowPlayingCardModel>> itemsState, EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, ContentSource item, PlayerContentViewModel viewModel) {
         super(3);
         this.itemsState = (t3_2<Resource<NowPlayingCardModel>>) itemsState;
         this.source = source;
-        this.onTypeSelected = (rl.p_2<Long, ContentType, fl.o_2>) onTypeSelected;
+        this.onTypeSelected = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onTypeSelected;
         this.item = item;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class ChannelListItem extends sl.m_2 implements rl.q_2 {
     @Override
     public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
         f0.d_2 itemScope = (f0.d_2) scopeArg;
-        u0.h_2 composer = (u0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         sl.l_2.f(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
@@ -39,7 +39,7 @@ public final class ChannelListItem extends sl.m_2 implements rl.q_2 {
             // itself, so a click uses the value current at that moment.
             Resource<NowPlayingCardModel> model = itemsState.getValue();
             EventLogger source = this.source;
-            rl.p_2<Long, ContentType, fl.o_2> onTypeSelected = this.onTypeSelected;
+            kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected = this.onTypeSelected;
             PlaybackTypeDispatcher playbackTypeDispatcher = new PlaybackTypeDispatcher(source, onTypeSelected, itemsState);
             ContentSource item = this.item;
             PlayerContentViewModel viewModel = this.viewModel;
@@ -47,6 +47,6 @@ public final class ChannelListItem extends sl.m_2 implements rl.q_2 {
             // branch.
             ChannelScreen.ChannelScreen(model, playbackTypeDispatcher, new ClearItemAction(viewModel, item), null, false, composer, 8, 24);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class ChannelScreen {
      * A Failure state shows ErrorView. Any other state shows the item, using a placeholder model
      * while the data is null.
      */
-    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final rl.a_2<fl.o_2> onClick, final rl.a_2<fl.o_2> onRetryClick, androidx.compose.ui.e_2 modifier, boolean showDividerInput, u0.h_2 composer, final int changed, final int flags) {
+    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final rl.a_2<kotlin.Unit> onClick, final rl.a_2<kotlin.Unit> onRetryClick, androidx.compose.ui.Modifier modifier, boolean showDividerInput, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
         sl.l_2.f(state, "state");
         sl.l_2.f(onClick, "onClick");
         sl.l_2.f(onRetryClick, "onRetryClick");
-        u0.i_2 composerImpl = composer.r(2100052935);
+        androidx.compose.runtime.Composer composerImpl = composer.r(2100052935);
         // When bit 8 of flags is set, the caller left modifier out, so the fixed default replaces
         // whatever was passed.
-        androidx.compose.ui.e_2 modifier2 = (flags & 8) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.ui.Modifier modifier2 = (flags & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // When bit 16 of flags is set, showDividerInput was left out and the divider defaults to
         // on.
         boolean showDivider = (flags & 16) != 0 ? true : showDividerInput;
@@ -57,7 +57,7 @@ public final class ChannelScreen {
         // A placeholder is built and passed to K0 only when g0() returns the sentinel. Otherwise
         // the value g0() returns is reused as it is.
         Object afterNull = composerImpl.g0();
-        if (afterNull == u0.h_2.a_2.a) {
+        if (afterNull == androidx.compose.runtime.Composer.a_2.a) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
             vl.c_2.a.getClass();
@@ -82,22 +82,22 @@ public final class ChannelScreen {
             ContentItem(showDivider, isLoading, nowPlayingCardModel == null ? defaultModel : nowPlayingCardModel, onClick, modifier2, composerImpl, 512 | ((changed >> 12) & 14) | ((changed << 6) & 7168) | ((changed << 3) & 57344), 0);
             composerImpl.W(false);
         }
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
-            final class RestartGroup extends sl.m_2 implements rl.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 $composer = (u0.h_2) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the captured arguments, with the lowest bit of changed set and
                     // flags unchanged. modifier2 and showDivider are already resolved, so applying
                     // the default bits again gives the same values.
                     ChannelScreen.ChannelScreen(state, onClick, onRetryClick, modifier2, showDivider, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartGroup();
@@ -109,30 +109,30 @@ public final class ChannelScreen {
      * a divider when showDivider is set and the data has loaded. Bit 16 of flags means modifier
      * was left out.
      */
-    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final rl.a_2<fl.o_2> onClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int flags) {
+    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final rl.a_2<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
         sl.l_2.f(model, "model");
         sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(-446667777);
-        androidx.compose.ui.e_2 modifier2 = (flags & 16) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.runtime.Composer composerImpl = composer.r(-446667777);
+        androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
         final Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-        final class ItemBody extends sl.m_2 implements rl.p_2 {
+        final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
             }
 
             @Override
             public final Object z0(Object obj, Object obj2) {
-                u0.h_2 $composer = (u0.h_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // When the changed bits masked with 11 equal 2 and u() reports true, only y() is
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 11) == 2 && $composer.u()) {
                     $composer.y();
                 } else {
-                    androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 row$default = androidx.compose.foundation.layout.f_2.e(companion);
-                    androidx.compose.ui.e_2 columnModifier$default = androidx.compose.foundation.layout.e_2.h(row$default, 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier row$default = androidx.compose.foundation.layout.f_2.e(companion);
+                    androidx.compose.ui.Modifier columnModifier$default = androidx.compose.foundation.layout.e_2.h(row$default, 16.0f, 0.0f, 2);
                     f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
                     // Outer row: text column, info row, optional trailing icon
                     $composer.e(693286680);
@@ -166,7 +166,7 @@ public final class ChannelScreen {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     companion.d(weight);
-                    androidx.compose.ui.e_2 columnModifier$default2 = androidx.compose.foundation.layout.e_2.j(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    androidx.compose.ui.Modifier columnModifier$default2 = androidx.compose.foundation.layout.e_2.j(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
                     e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
                     $composer.e(-483455358);
@@ -193,7 +193,7 @@ public final class ChannelScreen {
                     a82.c(0, columnMaterializer, new a3_2<>($composer), $composer, 2058660585);
                     // isLoading goes to vj.i_2.b for the title, the subtitle and the info text
                     // alike, so all three switch together.
-                    androidx.compose.ui.e_2 titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
                     g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).g, $composer, 0, 0, 65532);
@@ -208,12 +208,12 @@ public final class ChannelScreen {
                             g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65532);
                         }
                         $composer.H();
-                        fl.o_2 unit = fl.o_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     $composer.H();
                     // Info row: thumbnail and "start • duration • expiry" text
                     e0.e_2.h_2 infoRowArrangement = e0.e_2.g(8.0f);
-                    androidx.compose.ui.e_2 infoRowModifier$default = androidx.compose.foundation.layout.f_2.h(companion, 32.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier infoRowModifier$default = androidx.compose.foundation.layout.f_2.h(companion, 32.0f, 0.0f, 2);
                     $composer.e(693286680);
                     x1.f0_2 measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
                     $composer.e(-1323940314);
@@ -237,8 +237,8 @@ public final class ChannelScreen {
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
-                            androidx.compose.ui.e_2 imageModifier$default = androidx.compose.foundation.layout.f_2.k(companion, 32.0f);
-                            androidx.compose.ui.e_2 clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
+                            androidx.compose.ui.Modifier imageModifier$default = androidx.compose.foundation.layout.f_2.k(companion, 32.0f);
+                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
                             y6.f_2.a_2 IMAGE = new y6.f_2.a_2(context);
                             IMAGE.c = bm.c_2.y(str);
                             IMAGE.b();
@@ -311,29 +311,29 @@ public final class ChannelScreen {
                         throw null;
                     }
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
         c6_2.b(onClick, androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup == null) {
             return;
         }
-        final class RestartGroup extends sl.m_2 implements rl.p_2 {
+        final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RestartGroup() {
                 super(2);
             }
 
             @Override
             public final Object z0(Object obj, Object obj2) {
-                u0.h_2 $composer = (u0.h_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Same re-run as in ChannelScreen: the captured arguments, changed with its lowest
                 // bit set, and flags unchanged.
                 ChannelScreen.ContentItem(showDivider, isLoading, model, onClick, modifier2, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         endRestartGroup.d = new RestartGroup();

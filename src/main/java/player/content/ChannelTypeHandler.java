@@ -8,12 +8,12 @@ import app.channels.ContentType;
  * Opens an id as ContentType.Channel through onItemOpen, always with a null date, so onItemOpen
  * must accept a null Date.
  */
-public final class ChannelTypeHandler extends sl.m_2 implements rl.l_2 {
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onItemOpen;
+public final class ChannelTypeHandler extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen;
 
-    public ChannelTypeHandler(rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onItemOpen) {
+    public ChannelTypeHandler(rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen) {
         super(1);
-        this.onItemOpen = (rl.q_2<Long, ContentType, Date, fl.o_2>) onItemOpen;
+        this.onItemOpen = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) onItemOpen;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ChannelTypeHandler extends sl.m_2 implements rl.l_2 {
         Long id = ((Number) idArg).longValue();
         ContentType channel = ContentType.Channel;
         this.onItemOpen.K(id, channel, null);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package player.content;
 /**
  * When invoked, passes the held value and the fixed key "channels" to b5.k_2.q.
  */
-public final class ClearChannelsAction extends sl.m_2 implements rl.a_2 {
+public final class ClearChannelsAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
         public final b5.e0_2 $channelStore;
 
         public ClearChannelsAction(b5.e0_2 navController) {
@@ -14,6 +14,6 @@ public final class ClearChannelsAction extends sl.m_2 implements rl.a_2 {
         @Override
         public final Object z() {
             b5.k_2.q(this.$channelStore, "channels", null, 6);
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.player.ContentSource;
 /**
  * Passes the captured item to updateNowPlaying. A null item makes the action do nothing.
  */
-public final class ClearItemAction extends sl.m_2 implements rl.a_2 {
+public final class ClearItemAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
@@ -21,6 +21,6 @@ public final class ClearItemAction extends sl.m_2 implements rl.a_2 {
         if (item != null) {
             this.viewModel.updateNowPlaying(item);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import p0.q2_2;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -32,11 +32,11 @@ public final class ErrorViewKt {
      * icon. Bit 2 of defaults replaces modifier with the companion, and bit 4 drops the label.
      * onRetryClick must be non-null.
      */
-    public static final void ErrorView(Throwable error, androidx.compose.ui.e_2 modifier, String label, rl.a_2<fl.o_2> onRetryClick, u0.h_2 composer, int changed, int defaults) {
+    public static final void ErrorView(Throwable error, androidx.compose.ui.Modifier modifier, String label, rl.a_2<kotlin.Unit> onRetryClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         sl.l_2.f(onRetryClick, "onRetryClick");
-        u0.i_2 composerImpl = composer.r(-403167374);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 currentModifier;
+        androidx.compose.runtime.Composer composerImpl = composer.r(-403167374);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = companion;
         } else {
@@ -81,11 +81,11 @@ public final class ErrorViewKt {
         composerImpl.e(-1413752617);
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
-            androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.j(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.K(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.e_2.j(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.K(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
             p0.m0_2 buttonColors = p0.x_2.b(k1.v_2.d, composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
-            final class LabelContent extends sl.m_2 implements rl.q_2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
                 public LabelContent() {
                     super(3);
                 }
@@ -93,34 +93,34 @@ public final class ErrorViewKt {
                 @Override
                 public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
                     k2_2 buttonScope = (k2_2) scopeArg;
-                    u0.h_2 contentComposer = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     sl.l_2.f(buttonScope, "$this$TextButton");
                     if ((contentChanged & 81) == 16 && contentComposer.u()) {
                         contentComposer.y();
                     } else {
-                        androidx.compose.ui.e_2 textModifier = vj.i_2.b(androidx.compose.ui.e_2.a_2.c, true, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier textModifier = vj.i_2.b(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
                         // The label style comes from field f of the current k7_2 value, so it
                         // follows whatever that local provides.
                         g2.z_2 textStyle = ((k7_2) contentComposer.K(l7_2.b)).f;
                         g7_2.b(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             p0.e0_2.b(onLabelClick, labelModifier, false, null, buttonColors, null, b1.b_2.b(composerImpl, -1830142656, new LabelContent()), composerImpl, 805306758, 376);
         }
         composerImpl.W(false);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion), 70, 0.0F, 2), 16, 0.0F, 2);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion), 70, 0.0F, 2), 16, 0.0F, 2);
         composerImpl.e(-1413751670);
         // Bits 1024-4096 of changed describe onRetryClick. 2048 counts as changed without asking
         // m. 0 gives 0^3072=3072>2048, so m decides. 1024 and 3072 count as unchanged.
         boolean retryChanged = ((changed & 7168) ^ 3072) > 2048 && composerImpl.m(onRetryClick) || (changed & 3072) == 2048;
         Object onRetry = composerImpl.g0();
-        // The wrapper is rebuilt only on a change or when the slot still holds the u0.h_2.a_2.a
+        // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.a_2.a
         // sentinel. Otherwise the stored instance is reused across passes.
-        if (retryChanged || onRetry == u0.h_2.a_2.a) {
-            final class RetryClick extends sl.m_2 implements rl.a_2 {
+        if (retryChanged || onRetry == androidx.compose.runtime.Composer.a_2.a) {
+            final class RetryClick extends kotlin.jvm.internal.Lambda implements rl.a_2 {
                 public RetryClick() {
                     super(0);
                 }
@@ -130,7 +130,7 @@ public final class ErrorViewKt {
                     // Calls the onRetryClick captured when this wrapper was built, which is why it
                     // is rebuilt when that callback changes.
                     onRetryClick.z();
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             onRetry = new RetryClick();
@@ -139,7 +139,7 @@ public final class ErrorViewKt {
         rl.a_2 retryAction = (rl.a_2) onRetry;
         composerImpl.W(false);
         // The whole row, not just the icon, triggers retry.
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
         composerImpl.e(693286680);
         x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, centerVertically, composerImpl);
@@ -190,19 +190,19 @@ public final class ErrorViewKt {
         l2_2 restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the resolved modifier and label together with the same defaults, so a
                     // restart shows the same content.
                     ErrorViewKt.ErrorView(error, currentModifier, currentLabel, onRetryClick, restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -33,7 +33,7 @@ import p0.l7_2;
 import u0.a3_2;
 import u0.f2_2;
 import u0.j2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.t3_2;
 
 import z1.e_2$a_2$a;
@@ -44,15 +44,15 @@ import z1.e_2$a_2$a;
  * at its default.
  */
 public final class EventsScreenKt {
-    public static final void EventsScreen(final dl.m_2 screenState, final rl.a_2<fl.o_2> close, final rl.l_2<? super Long, fl.o_2> navigateToEventDetail, final rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> play, androidx.compose.ui.e_2 modifier, EventsViewModel viewModel, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void EventsScreen(final dl.m_2 screenState, final rl.a_2<kotlin.Unit> close, final rl.l_2<? super Long, kotlin.Unit> navigateToEventDetail, final rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         sl.l_2.f(close, "close");
         sl.l_2.f(navigateToEventDetail, "navigateToEventDetail");
         sl.l_2.f(play, "play");
-        u0.i_2 x = composer.r(-1134523913);
-        androidx.compose.ui.e_2 e_2Var;
+        androidx.compose.runtime.Composer x = composer.r(-1134523913);
+        androidx.compose.ui.Modifier e_2Var;
         // 0x10 is bit 4, the fifth parameter (modifier); when set, the empty modifier is used.
         if ((defaults & 0x10) != 0) {
-            e_2Var = androidx.compose.ui.e_2.a_2.c;
+            e_2Var = androidx.compose.ui.Modifier.Companion;
         } else {
             e_2Var = modifier;
         }
@@ -85,14 +85,14 @@ public final class EventsScreenKt {
             i3 = changed;
         }
         final EventsViewModel viewModel2 = viewModelN;
-        final class TopBarSlot extends sl.m_2 implements rl.p_2 {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBarSlot() {
                 super(2);
             }
 
             @Override
             public final Object z0(Object obj, Object obj2) {
-                u0.h_2 composer2 = (u0.h_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Under mask 0xb, the value 2 means the caller reported no change. If the composer
                 // also allows skipping, the previous output is kept.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.u()) {
@@ -114,10 +114,10 @@ public final class EventsScreenKt {
                     // model.
                     EventsScreenKt.DateNavigator(date, nextEnabled, eventsScreenContentModel3 != null ? eventsScreenContentModel3.canGoPrevious : false, close, new NextDayAction(viewModel3), new PreviousDayAction(viewModel3), null, composer2, 8, 64);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class ContentSlot extends sl.m_2 implements rl.q_2 {
+        final class ContentSlot extends kotlin.jvm.internal.Lambda implements rl.q_2 {
             public ContentSlot() {
                 super(3);
             }
@@ -125,7 +125,7 @@ public final class EventsScreenKt {
             @Override
             public final Object K(Object obj, Object obj2, Object obj3) {
                 GaugeParams ScreenScaffold = (GaugeParams) obj;
-                u0.h_2 composer2 = (u0.h_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 sl.l_2.f(ScreenScaffold, "$this$ScreenScaffold");
                 // If the caller gave no change info for the receiver (bits 1–3 zero), it is
@@ -137,7 +137,7 @@ public final class EventsScreenKt {
                     b2_2 contentPadding = ScreenScaffold.contentPadding();
                     EventsContentKt.EventsContent(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // i3 >> 12 & 0xe moves the modifier's bits 13–15 down to bits 1–3, the first
@@ -146,19 +146,19 @@ public final class EventsScreenKt {
         // Null when nothing read here can trigger recomposition; then no restart is registered.
         l2_2 updateScope = x.Z();
         if (updateScope != null) {
-            final androidx.compose.ui.e_2 e_2Var4 = e_2Var;
+            final androidx.compose.ui.Modifier e_2Var4 = e_2Var;
             // Runs this composable again when its scope is recomposed.
-            final class EventsScreenRestart extends sl.m_2 implements rl.p_2 {
+            final class EventsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public EventsScreenRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new EventsScreenRestart();
@@ -168,16 +168,16 @@ public final class EventsScreenKt {
     /**
      * Top bar with a row of previous-day, date and next-day controls, followed by a close button.
      */
-    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final rl.a_2<fl.o_2> onCloseClick, final rl.a_2<fl.o_2> onNextDateClick, final rl.a_2<fl.o_2> onPreviousDateClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final rl.a_2<kotlin.Unit> onCloseClick, final rl.a_2<kotlin.Unit> onNextDateClick, final rl.a_2<kotlin.Unit> onPreviousDateClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         sl.l_2.f(date, "date");
         sl.l_2.f(onCloseClick, "onCloseClick");
         sl.l_2.f(onNextDateClick, "onNextDateClick");
         sl.l_2.f(onPreviousDateClick, "onPreviousDateClick");
-        u0.i_2 x2 = composer.r(266089145);
-        androidx.compose.ui.e_2 e_2Var3;
+        androidx.compose.runtime.Composer x2 = composer.r(266089145);
+        androidx.compose.ui.Modifier e_2Var3;
         // 0x40 is bit 6, the seventh parameter (modifier).
         if ((defaults & 0x40) != 0) {
-            e_2Var3 = androidx.compose.ui.e_2.a_2.c;
+            e_2Var3 = androidx.compose.ui.Modifier.Companion;
         } else {
             e_2Var3 = modifier;
         }
@@ -189,7 +189,7 @@ public final class EventsScreenKt {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         // Zero padding on all four sides of the bar.
         float padding = 0;
-        final class TopBarActions extends sl.m_2 implements rl.q_2 {
+        final class TopBarActions extends kotlin.jvm.internal.Lambda implements rl.q_2 {
             public TopBarActions() {
                 super(3);
             }
@@ -197,17 +197,17 @@ public final class EventsScreenKt {
             @Override
             public final Object K(Object obj, Object obj2, Object obj3) {
                 k2_2 SmallTitleTopAppBar = (k2_2) obj;
-                u0.h_2 composer2 = (u0.h_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 sl.l_2.f(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
                     composer2.y();
                 } else {
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
                     xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 44), composer2, 6);
                     e_2$b alignVertical = e0.e_2.e;
-                    androidx.compose.ui.e_2 rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
+                    androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
                     f1.b_2.b_3 alignment = f1.a_2.a_3.k;
                     // Inline row layout holding the previous, date and next controls.
                     composer2.e(693286680);
@@ -243,7 +243,7 @@ public final class EventsScreenKt {
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
                     previousValues[0] = contentColor.b(bm.c_2.r(composer2, 0));
-                    rl.a_2<fl.o_2> previousClick = onPreviousDateClick;
+                    rl.a_2<kotlin.Unit> previousClick = onPreviousDateClick;
                     boolean previousActive = previousEnabled;
                     // The enabled flag comes from canGoPrevious in the content, or false when
                     // nothing is loaded.
@@ -257,7 +257,7 @@ public final class EventsScreenKt {
                     g7_2.a(titleStyle, b1.b_2.b(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
                     xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer2, 6);
                     j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<fl.o_2> nextClick = onNextDateClick;
+                    rl.a_2<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;
                     u0.k0_2.a(nextValues, b1.b_2.b(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
                     // Closes the row's node and groups in reverse order of opening, so the close
@@ -267,10 +267,10 @@ public final class EventsScreenKt {
                     composer2.H();
                     composer2.H();
                     j2_2[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<fl.o_2> closeClick = onCloseClick;
+                    rl.a_2<kotlin.Unit> closeClick = onCloseClick;
                     u0.k0_2.a(closeValues, b1.b_2.b(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
@@ -278,19 +278,19 @@ public final class EventsScreenKt {
         TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, b1.b_2.b(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
         l2_2 updateScope = x2.Z();
         if (updateScope != null) {
-            final androidx.compose.ui.e_2 e_2Var2 = e_2Var3;
+            final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;
             // Runs this composable again when its scope is recomposed.
-            final class DateNavigatorRestart extends sl.m_2 implements rl.p_2 {
+            final class DateNavigatorRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DateNavigatorRestart() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.d = new DateNavigatorRestart();

@@ -4,14 +4,14 @@ import java.util.Date;
 
 import app.channels.ContentType;
 
-public final class ItemSelectHandler extends sl.m_2 implements rl.q_2 {
+public final class ItemSelectHandler extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final b5.e0_2 navController;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onItemOpen;
+    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen;
 
-    public ItemSelectHandler(b5.e0_2 navController, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onItemOpen) {
+    public ItemSelectHandler(b5.e0_2 navController, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen) {
         super(3);
         this.navController = navController;
-        this.onItemOpen = (rl.q_2<Long, ContentType, Date, fl.o_2>) onItemOpen;
+        this.onItemOpen = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) onItemOpen;
     }
 
     /**
@@ -26,6 +26,6 @@ public final class ItemSelectHandler extends sl.m_2 implements rl.q_2 {
         // r() runs on the controller before onItemOpen, so the open happens after that step.
         this.navController.r();
         this.onItemOpen.K(id, itemType, date);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.channels.ContentType;
 
 import java.util.Date;
 
-public final class ItemSelectionAction extends sl.m_2 implements rl.q_2 {
+public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public final b5.e0_2 $navController;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> $onSelect;
+    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> $onSelect;
 
-    public ItemSelectionAction(b5.e0_2 $navController, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> $onSelect) {
+    public ItemSelectionAction(b5.e0_2 $navController, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> $onSelect) {
         super(3);
         this.$navController = $navController;
-        this.$onSelect = (rl.q_2<Long, ContentType, Date, fl.o_2>) $onSelect;
+        this.$onSelect = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) $onSelect;
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ItemSelectionAction extends sl.m_2 implements rl.q_2 {
         sl.l_2.f(itemType, "itemType");
         $navController.r();
         $onSelect.K(id2, itemType, currentWindowPosition);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import p0.x4_2;
  * NavHost builder that registers the "content", "channels" and "events" routes. Each gets a
  * destination built from the callbacks stored here.
  */
-public final class MainNavGraph extends sl.m_2 implements rl.l_2 {
+public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements rl.l_2 {
     public final ContentSource item;
-    public final rl.p_2<Long, ContentType, fl.o_2> onSelect;
-    public final rl.p_2<Long, String, fl.o_2> onChannelSelect;
-    public final rl.l_2<String, fl.o_2> onQuery;
-    public final rl.l_2<NavKey, fl.o_2> onFilter;
-    public final rl.p_2<String, String, fl.o_2> onSearch;
-    public final rl.l_2<String, fl.o_2> onClear;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onItemOpen;
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onChannelSelect;
+    public final rl.l_2<String, kotlin.Unit> onQuery;
+    public final rl.l_2<NavKey, kotlin.Unit> onFilter;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSearch;
+    public final rl.l_2<String, kotlin.Unit> onClear;
+    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen;
     public final b5.e0_2 navController;
     public final cm.e0_2 scope;
     public final x4_2 scaffoldState;
@@ -28,7 +28,7 @@ public final class MainNavGraph extends sl.m_2 implements rl.l_2 {
      * Parameters are raw types stored without checks. A callback of the wrong shape fails only
      * when it is invoked.
      */
-    public MainNavGraph(x4_2 scaffoldState, b5.e0_2 navController, ContentSource item, rl.l_2 onQuery, rl.l_2 onFilter, rl.l_2 onClear, rl.p_2 onSelect, rl.p_2 onChannelSelect, rl.p_2 onSearch, rl.q_2 onItemOpen, cm.e0_2 scope) {
+    public MainNavGraph(x4_2 scaffoldState, b5.e0_2 navController, ContentSource item, rl.l_2 onQuery, rl.l_2 onFilter, rl.l_2 onClear, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onChannelSelect, kotlin.jvm.functions.Function2 onSearch, rl.q_2 onItemOpen, cm.e0_2 scope) {
         super(1);
         this.item = item;
         this.onSelect = onSelect;
@@ -48,19 +48,19 @@ public final class MainNavGraph extends sl.m_2 implements rl.l_2 {
         b5.c0_2 navHost = (b5.c0_2) builderArg;
         sl.l_2.f(navHost, "$this$NavHost");
         ContentSource item = this.item;
-        rl.p_2<Long, ContentType, fl.o_2> onSelect = this.onSelect;
-        rl.p_2<Long, String, fl.o_2> onChannelSelect = this.onChannelSelect;
-        rl.l_2<String, fl.o_2> onQuery = this.onQuery;
-        rl.l_2<NavKey, fl.o_2> onFilter = this.onFilter;
-        rl.p_2<String, String, fl.o_2> onSearch = this.onSearch;
-        rl.l_2<String, fl.o_2> onClear = this.onClear;
-        rl.q_2<Long, ContentType, Date, fl.o_2> onItemOpen = this.onItemOpen;
+        kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect = this.onSelect;
+        kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onChannelSelect = this.onChannelSelect;
+        rl.l_2<String, kotlin.Unit> onQuery = this.onQuery;
+        rl.l_2<NavKey, kotlin.Unit> onFilter = this.onFilter;
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSearch = this.onSearch;
+        rl.l_2<String, kotlin.Unit> onClear = this.onClear;
+        rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen = this.onItemOpen;
         b5.e0_2 navController = this.navController;
         androidx.navigation.compose.n_2.a(navHost, "content", null, null, b1.b_2.c(-1334597984, new ContentNavDestination(item, onSelect, onChannelSelect, onQuery, onFilter, onSearch, onClear, onItemOpen, navController), true), 126);
         // ChannelsRoute receives onQuery, onSearch and onClear in its onSearch, onQueryChange and
         // onChannelSelect slots, in that order.
         androidx.navigation.compose.n_2.a(navHost, "channels", null, null, b1.b_2.c(1180515543, new ChannelsRoute(this.navController, this.onQuery, this.onSearch, this.onClear, this.item, this.onItemOpen, this.scope, this.scaffoldState), true), 126);
         androidx.navigation.compose.n_2.a(navHost, "events", null, null, b1.b_2.c(1198942296, new EventsRoute(this.navController, this.item, this.onSelect, this.onItemOpen), true), 126);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

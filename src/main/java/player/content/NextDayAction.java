@@ -6,7 +6,7 @@ import app.events.EventsViewModel;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class NextDayAction extends sl.m_2 implements rl.a_2 {
+public final class NextDayAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
         public final EventsViewModel $viewModel;
 
         public NextDayAction(EventsViewModel viewModelN) {
@@ -25,9 +25,9 @@ public final class NextDayAction extends sl.m_2 implements rl.a_2 {
                 // Moves the content's own Date forward by a fixed 86,400,000 ms, in place. The
                 // loaded content's date changes before loadEvents sees that same instance.
                 date.setTime(date.getTime() + TimeUnit.HOURS.toMillis(24L));
-                fl.o_2 unit = fl.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 viewModelN.loadEvents(channelId, date);
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package player.content;
 
-public final class NoOpAction extends sl.m_2 implements rl.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     /**
      * Shared instance. Calling it does nothing and returns the unit value.
      */
@@ -12,7 +12,7 @@ public final class NoOpAction extends sl.m_2 implements rl.a_2 {
 
     @Override
     public final Object z() {
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

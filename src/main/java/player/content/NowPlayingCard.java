@@ -31,7 +31,7 @@ import p0.q2_2;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
 import z1.e_2$a_2$a;
@@ -44,14 +44,14 @@ import z1.e_2$a_2$f;
  */
 public final class NowPlayingCard {
 
-    public static final void NowPlayingCardContent(boolean wide, boolean disabled, EventCardModel model, androidx.compose.ui.e_2 modifier, Function0<Unit> onClick, u0.h_2 composer, int changed, int defaults) {
-        androidx.compose.ui.e_2 cardModifier;
+    public static final void NowPlayingCardContent(boolean wide, boolean disabled, EventCardModel model, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier cardModifier;
         Intrinsics.checkNotNullParameter(model, "model");
-        u0.i_2 restartComposer = composer.r(1103897204);
+        androidx.compose.runtime.Composer restartComposer = composer.r(1103897204);
         // Bit 8 of defaults replaces modifier and bit 0x10 replaces onClick, whatever was passed
         // for them.
         if ((defaults & 8) != 0) {
-            cardModifier = androidx.compose.ui.e_2.a_2.c;
+            cardModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -76,17 +76,17 @@ public final class NowPlayingCard {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                u0.h_2 content = (u0.h_2) o1;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) o1;
                 if ((((Number) o2).intValue() & 11) == 2 && content.u()) {
                     content.y();
                 } else {
-                    androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     boolean showNowPlaying = wide;
                     // Wide cards are 220 by 70 to make room for the icon; narrow ones are 196 by
                     // 70. Padding of 16 on each side leaves 188 or 164 inside.
-                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.l(base, showNowPlaying ? 220 : 196, 70);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.f_2.l(base, showNowPlaying ? 220 : 196, 70);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.e_2.j(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.j(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     boolean isDisabled = disabled;
                     content.e(693286680);
@@ -154,7 +154,7 @@ public final class NowPlayingCard {
                     // theme-derived one.
                     long titleColor = highlighted ? k1.v_2.d : cm.i0_2.t((p0.f0_2) content.K(p0.g0_2.a_5), content);
                     content.H();
-                    androidx.compose.ui.e_2 titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
                     u3_2 typographyLocal = l7_2.b;
                     g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -163,7 +163,7 @@ public final class NowPlayingCard {
                     xc.a_2.b(androidx.compose.foundation.layout.f_2.f(base, 4), content, 6);
                     u3_2 colorsLocal = p0.g0_2.a_5;
                     long timeColor = cm.i0_2.s((p0.f0_2) content.K(colorsLocal), content);
-                    androidx.compose.ui.e_2 timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
                     g2.z_2 timeStyle = ((k7_2) content.K(typographyLocal)).l;
@@ -178,7 +178,7 @@ public final class NowPlayingCard {
                     // The icon appears only on wide cards, after a spacer of 10, sized 14.
                     if (showNowPlaying) {
                         xc.a_2.b(androidx.compose.foundation.layout.f_2.o(base, 10), content, 6);
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(base, 14);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(base, 14);
                         q2_2.a(d2.d_2.a(R.drawable.ic_now_playing, content), null, iconModifier,
                                 ((p0.f0_2) content.K(colorsLocal)).f(), content, 440, 0);
                     }
@@ -198,7 +198,7 @@ public final class NowPlayingCard {
         // defaults-resolved modifier and click action, and the same defaults bits.
         l2_2 scope = restartComposer.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = cardModifier;
+            androidx.compose.ui.Modifier finalModifier = cardModifier;
             Function0 finalOnClick = clickAction;
             final class CardUpdateLambda extends Lambda implements Function2 {
                 CardUpdateLambda() {
@@ -207,7 +207,7 @@ public final class NowPlayingCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    u0.h_2 updatedComposer = (u0.h_2) o1;
+                    androidx.compose.runtime.Composer updatedComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     NowPlayingCard.NowPlayingCardContent(wide, disabled, model, finalModifier, finalOnClick, updatedComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.d_2 itemScope = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flag test passes and the composer allows skipping; otherwise the
@@ -71,7 +71,7 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
             Object remembered = composer.f();
             // The click lambda is rebuilt only when onSchedule or onReschedule changed or nothing
             // was remembered yet, so the row keeps one instance across recompositions.
-            if (changed || remembered == u0.h_2.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 remembered = new CardClickLambda(onSchedule, onReschedule);
                 composer.D(remembered);
             }

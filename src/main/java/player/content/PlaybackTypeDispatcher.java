@@ -10,15 +10,15 @@ import u0.t3_2;
  * Click handler for the now-playing card. It reads stateHolder at click time, not at construction,
  * so it always acts on the latest card.
  */
-public final class PlaybackTypeDispatcher extends sl.m_2 implements rl.a_2 {
+public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     public final EventLogger source;
-    public final rl.p_2<Long, ContentType, fl.o_2> onTypeSelected;
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
     public final t3_2<Resource<NowPlayingCardModel>> stateHolder;
 
-    public PlaybackTypeDispatcher(EventLogger source, rl.p_2<? super Long, ? super ContentType, fl.o_2> onTypeSelected, t3_2<? extends Resource<NowPlayingCardModel>> stateHolder) {
+    public PlaybackTypeDispatcher(EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, t3_2<? extends Resource<NowPlayingCardModel>> stateHolder) {
         super(0);
         this.source = source;
-        this.onTypeSelected = (rl.p_2<Long, ContentType, fl.o_2>) onTypeSelected;
+        this.onTypeSelected = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onTypeSelected;
         this.stateHolder = (t3_2<Resource<NowPlayingCardModel>>) stateHolder;
     }
 
@@ -26,7 +26,7 @@ public final class PlaybackTypeDispatcher extends sl.m_2 implements rl.a_2 {
     public final Object z() {
         NowPlayingCardModel model = this.stateHolder.getValue().getData();
         ContentType type = model != null ? model.type : null;
-        rl.p_2<Long, ContentType, fl.o_2> onTypeSelected = this.onTypeSelected;
+        kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected = this.onTypeSelected;
         // When there is no data, a null type, or any type other than TV, VOD or Recording, it
         // neither logs nor calls onTypeSelected.
         if (type != null) {
@@ -47,6 +47,6 @@ public final class PlaybackTypeDispatcher extends sl.m_2 implements rl.a_2 {
                     break;
             }
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

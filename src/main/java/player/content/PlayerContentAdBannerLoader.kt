@@ -1,7 +1,7 @@
 package player.content
 
 import app.channels.AdPlacement
-import app.logging.Logger2
+import timber.log.Timber
 import app.state.Resource
 import app.ui.compose.RecommendationViews
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ class PlayerContentAdBannerLoader(private val viewModel: PlayerContentViewModel)
                         ?.let { RecommendationViews.toCardModel(it) }
                 )
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch ad banner")
+                Timber.d(e, "Failed to fetch ad banner")
                 // On failure the last value is kept alongside the error.
                 Resource.Failure(value.getValue(), e)
             }

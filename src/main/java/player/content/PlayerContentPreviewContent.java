@@ -21,7 +21,7 @@ public final class PlayerContentPreviewContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

@@ -13,6 +13,6 @@ public final class RefreshAction extends sl.a_2 implements rl.a_2 {
     @Override
     public final Object z() {
         ((b5.e0_2) super.a).r();
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

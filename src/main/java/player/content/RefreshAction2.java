@@ -3,7 +3,7 @@ package player.content;
 /**
  * Callback that asks the view model to refresh.
  */
-public final class RefreshAction2 extends sl.m_2 implements rl.a_2 {
+public final class RefreshAction2 extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     public final PlayerContentViewModel viewModel;
 
     public RefreshAction2(PlayerContentViewModel viewModel) {
@@ -14,6 +14,6 @@ public final class RefreshAction2 extends sl.m_2 implements rl.a_2 {
     @Override
     public final Object z() {
         this.viewModel.refresh();
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package player.content;
 
-import fl.o_2;
+import kotlin.Unit;
 import p0.p2_2;
 import rl.a_2;
-import rl.p_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes onDismiss and enabled to p2_2.a, with subtitleLambda as content.

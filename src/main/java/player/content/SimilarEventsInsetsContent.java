@@ -19,7 +19,7 @@ public final class SimilarEventsInsetsContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.h_2 composer = (u0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {

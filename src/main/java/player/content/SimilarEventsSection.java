@@ -36,7 +36,7 @@ public final class SimilarEventsSection extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.d_2 itemScope = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {

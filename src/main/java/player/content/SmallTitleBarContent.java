@@ -1,13 +1,13 @@
 package player.content;
 
 import e0.k2_2;
-import fl.o_2;
+import kotlin.Unit;
 import p0.p2_2;
 import rl.a_2;
 import rl.q_2;
 import sl.l_2;
-import sl.m_2;
-import u0.h_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content for the title bar. Its receiver must be non-null.

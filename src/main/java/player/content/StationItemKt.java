@@ -26,7 +26,7 @@ import p0.u4_2;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.ShimmerPlaceholderKt;
 
@@ -38,13 +38,13 @@ public final class StationItemKt {
      * passed to the artwork and text modifiers and turns off the click, and i2 bits mark modifier
      * (8) and click handler (16) as omitted.
      */
-    public static final void StationItem(final boolean z, final boolean z2, final ChannelId channelId, androidx.compose.ui.e_2 modifier, rl.a_2<fl.o_2> function0, u0.h_2 composer, final int i, final int i2) {
+    public static final void StationItem(final boolean z, final boolean z2, final ChannelId channelId, androidx.compose.ui.Modifier modifier, rl.a_2<kotlin.Unit> function0, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.e_2 modifier2;
-        rl.a_2<fl.o_2> function02;
-        rl.a_2<fl.o_2> function04;
+        androidx.compose.ui.Modifier modifier2;
+        rl.a_2<kotlin.Unit> function02;
+        rl.a_2<kotlin.Unit> function04;
         sl.l_2.f(channelId, "model");
-        u0.i_2 startRestartGroup = composer.r(-769339267);
+        androidx.compose.runtime.Composer startRestartGroup = composer.r(-769339267);
         int i4 = i2 & 1;
         int i5 = ht.telehaiti.telehaiti.R.drawable.ic_now_playing;
         // Each parameter owns a 3-bit slot in i3: masks 14, 112, 896, 7168 and 57344, each 8 times
@@ -96,7 +96,7 @@ public final class StationItemKt {
             // Omitted arguments are filled in only past the skip check. A skipped call therefore
             // keeps the caller's values for the restart.
             if (i8 != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (i9 != 0) {
                 // The default click handler does nothing.
@@ -105,23 +105,23 @@ public final class StationItemKt {
                 function04 = function02;
             }
             // Card content: artwork, title, optional subtitle, now-playing icon, loading indicator and progress
-            final class Content extends sl.m_2 implements rl.p_2 {
+            final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Content() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 composer2 = (u0.h_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // Skip only when the 11-masked flags equal 2 and u() allows it.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.y();
                     } else {
                         f1.b_2 alignment = f1.a_2.a_3.h;
-                        androidx.compose.ui.e_2.a_2 companion2 = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.a_2 companion2 = androidx.compose.ui.Modifier.Companion;
                         // 244 = 220 + the 10 spacer + the 14 icon that are added only when z is
                         // set. Height is 70 either way.
-                        androidx.compose.ui.e_2 sizeModifier = androidx.compose.foundation.layout.f_2.l(companion2, z ? 244 : 220, 70);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.f_2.l(companion2, z ? 244 : 220, 70);
                         // Every e(...) opened here must be closed by a matching H(), and every t()
                         // by I(). The call order below must stay balanced in this sequence.
                         composer2.e(733328855);
@@ -153,10 +153,10 @@ public final class StationItemKt {
                             ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
                         a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.d(companion2, 1.0f);
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(companion2, 1.0f);
                         androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.e(693286680);
                         x1.f0_2 rowMeasurePolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.k, composer2);
                         composer2.e(-1323940314);
@@ -182,7 +182,7 @@ public final class StationItemKt {
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
-                        androidx.compose.ui.e_2 imageModifier = vj.i_2.b(cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
                         y6.f_2.a_2 builder = new y6.f_2.a_2((Context) composer2.K(androidx.compose.ui.platform.w0_2.b_5));
                         String imageUrl = channelId.imageUrl;
                         sl.l_2.f(imageUrl, "<this>");
@@ -191,7 +191,7 @@ public final class StationItemKt {
                         builder.c = imageUrl.concat("/256");
                         builder.b();
                         o6.n_2.a(builder.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
-                        androidx.compose.ui.e_2 fillMaxHeight = androidx.compose.foundation.layout.f_2.c(companion2, 1.0f);
+                        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.f_2.c(companion2, 1.0f);
                         sl.l_2.f(fillMaxHeight, "<this>");
                         if (!(1.0f > 0.0)) {
                             String message = b9.p_2.h("invalid weight ", 1.0f, "; must be greater than zero");
@@ -199,9 +199,9 @@ public final class StationItemKt {
                         }
                         // The text column takes whatever row width remains after the 38 artwork
                         // (weight 1, fill true).
-                        androidx.compose.ui.e_2 weightModifier = fillMaxHeight.d(new LayoutWeightElement(1.0f, true));
+                        androidx.compose.ui.Modifier weightModifier = fillMaxHeight.d(new LayoutWeightElement(1.0f, true));
                         float f = 16;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
                         e_2$b arrangement = e0.e_2.e;
                         composer2.e(-483455358);
                         x1.f0_2 columnMeasurePolicy = e0.r_2.a(arrangement, f1.a_2.a_3.m, composer2);
@@ -273,7 +273,7 @@ public final class StationItemKt {
                         composer2.H();
                         composer2.H();
                     }
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // i10 & 14 moves slot 4 (click handler) to slot 0. (i3 >> 6) & 112 moves slot 3
@@ -286,11 +286,11 @@ public final class StationItemKt {
         } else {
             startRestartGroup.y();
         }
-        final rl.a_2<fl.o_2> function05 = function02;
+        final rl.a_2<kotlin.Unit> function05 = function02;
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier3 = modifier2;
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -300,8 +300,8 @@ public final class StationItemKt {
                     ((Number) obj2).intValue();
                     // Re-invokes with the same arguments. i2 is passed unchanged, so omitted
                     // parameters stay marked as omitted.
-                    StationItemKt.StationItem(z, z2, channelId, modifier3, function05, (u0.h_2) obj, androidx.datastore.preferences.protobuf.h1_2.G(i | 1), i2);
-                    return fl.o_2.a;
+                    StationItemKt.StationItem(z, z2, channelId, modifier3, function05, (androidx.compose.runtime.Composer) obj, androidx.datastore.preferences.protobuf.h1_2.G(i | 1), i2);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -2,20 +2,20 @@ package player.content;
 
 import analytics2.EventLogger;
 import f0.d_2;
-import fl.o_2;
+import kotlin.Unit;
 import java.util.List;
 import rl.l_2;
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 import rl.q_2;
 import rl.r_2;
-import u0.h_2;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.HomeRowModel;
 
 /**
  * Item body called with scope, index, composer and flags. It builds the card for stations[index],
  * wiring every stored callback into it.
  */
-public final class StationItemsLambda extends sl.m_2 implements r_2 {
+public final class StationItemsLambda extends kotlin.jvm.internal.Lambda implements r_2 {
     public final EventLogger actions;
     public final List stations;
     public final p_2 onItemClick;

@@ -6,12 +6,12 @@ import app.channels.ContentType;
  * Adapts an id-only callback to onSelect, always passing ContentType.TV. The argument must be a
  * Number, or the cast throws.
  */
-public final class TvSelectHandler extends sl.m_2 implements rl.l_2 {
-    public final rl.p_2<Long, ContentType, fl.o_2> onSelect;
+public final class TvSelectHandler extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect;
 
-    public TvSelectHandler(rl.p_2<? super Long, ? super ContentType, fl.o_2> onSelect) {
+    public TvSelectHandler(kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onSelect) {
         super(1);
-        this.onSelect = (rl.p_2<Long, ContentType, fl.o_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class TvSelectHandler extends sl.m_2 implements rl.l_2 {
         Long id = ((Number) idArg).longValue();
         ContentType tv = ContentType.TV;
         this.onSelect.z0(id, tv);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

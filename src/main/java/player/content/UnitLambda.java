@@ -1,8 +1,8 @@
 package player.content;
 
-import fl.o_2;
+import kotlin.Unit;
 import rl.a_2;
-import sl.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value. It is shared as the default

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayerSettingsSheetKt {
     /**
@@ -42,7 +42,7 @@ public final class PlayerSettingsSheetKt {
         Intrinsics.f(trackType, "trackType");
         Intrinsics.f(close, "close");
         Intrinsics.f(notifyTrackChanged, "notifyTrackChanged");
-        u0.i_2 restartGroup = composer.r(1766135299);
+        androidx.compose.runtime.Composer restartGroup = composer.r(1766135299);
         Modifier modifier1;
         // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
         // instead.

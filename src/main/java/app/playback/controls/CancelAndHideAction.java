@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import u0.u1_2;
 
-public final class CancelAndHideAction extends sl.m_2 implements rl.a_2 {
+public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     public final PlaybackJob playbackJob;
     public final u1_2<Boolean> stoppedState;
 
@@ -20,6 +20,6 @@ public final class CancelAndHideAction extends sl.m_2 implements rl.a_2 {
     public final Object z() {
         this.playbackJob.cancel();
         this.stoppedState.setValue(false);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

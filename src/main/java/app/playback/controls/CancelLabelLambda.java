@@ -4,13 +4,13 @@ import e0.k2_2;
 
 import p0.g7_2;
 
-public final class CancelLabelLambda extends sl.m_2 implements rl.q_2 {
+public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);
 
     @Override
     public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
         k2_2 textButtonScope = (k2_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         sl.l_2.f(textButtonScope, "$this$TextButton");
         // Drawing is skipped only when the bits under mask 81 equal 16 and the composer allows
@@ -23,7 +23,7 @@ public final class CancelLabelLambda extends sl.m_2 implements rl.q_2 {
             g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CancelLabelLambda(int arity) {

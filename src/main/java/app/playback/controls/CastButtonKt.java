@@ -10,13 +10,13 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.p2_2;
 import p0.q2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CastButtonKt {
-  public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.e_2 modifier,
-      u0.h_2 composer, int changed, int defaults) {
+  public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
     int dirty;
-    u0.i_2 composerImpl = composer.r(1811198742);
+    androidx.compose.runtime.Composer composerImpl = composer.r(1811198742);
     if ((defaults & 1) != 0) {
       // connectionState uses bits 1–3 (mask 14) and modifier bits 4–6 (mask 112). J is consulted
       // only when the caller left a group at 0.
@@ -38,12 +38,12 @@ public final class CastButtonKt {
       composerImpl.y();
     } else {
       if (modifierDefault != 0) {
-        modifier = androidx.compose.ui.e_2.a_2.c;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       Context context = (Context) composerImpl.K(w0_2.b_5);
       composerImpl.e(2030582479);
       Object selectorSlot = composerImpl.g0();
-      if (selectorSlot == u0.h_2.a_2.a) {
+      if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
         hc.a_2 castContext = hc.a_2.c();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
@@ -57,21 +57,21 @@ public final class CastButtonKt {
       p2_2.a((rl.a_2) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
           connectionState != CastConnectionState.Unavailable, null,
           b1.b_2.b(composerImpl, 2036260274,
-              (rl.p_2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
-                  (u0.h_2) iconComposer, ((Number) iconChanged).intValue())),
+              (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
+                  (androidx.compose.runtime.Composer) iconComposer, ((Number) iconChanged).intValue())),
           composerImpl, (dirty & 112) | 24576, 8);
     }
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        CastButton(connectionState, modifier2, (u0.h_2) restartComposer, h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, h1_2.G(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
       };
     }
   }
 
-  public static final fl.o_2 onCastButtonClick(CastConnectionState connectionState, Context context,
+  public static final kotlin.Unit onCastButtonClick(CastConnectionState connectionState, Context context,
       a5.k0_2 routeSelector) {
     int ordinal = connectionState.ordinal();
     // Ordinals 0 and 1 open the g_2 dialog, and 2 opens b_2 with the selector. 3 does nothing.
@@ -82,10 +82,10 @@ public final class CastButtonKt {
       dialog.i(routeSelector);
       dialog.show();
     }
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public static final fl.o_2 CastButtonIcon(CastConnectionState connectionState, u0.h_2 composer,
+  public static final kotlin.Unit CastButtonIcon(CastConnectionState connectionState, androidx.compose.runtime.Composer composer,
       int changed) {
     int icon;
     // Bits 0, 1 and 3 (mask 11) equal to 2, with u() true, is the only case where the icon is not
@@ -104,6 +104,6 @@ public final class CastButtonKt {
     } else {
       composer.y();
     }
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

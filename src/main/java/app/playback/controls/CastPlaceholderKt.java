@@ -14,7 +14,7 @@ import app.player.ContentSource;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.t3_2;
 import u0.u0_2;
 
@@ -28,11 +28,11 @@ public final class CastPlaceholderKt {
      * no modifier was passed, and bit 4 means no view model was passed, so one is resolved from
      * the current owner.
      */
-    public static final void CastPlaceholder(ContentSource content, androidx.compose.ui.e_2 modifier, CastViewModel viewModel,
-            u0.h_2 composer, int changed, int defaultFlags) {
-        u0.i_2 $composer = composer.r(1681521837);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier2;
+    public static final void CastPlaceholder(ContentSource content, androidx.compose.ui.Modifier modifier, CastViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        androidx.compose.runtime.Composer $composer = composer.r(1681521837);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaultFlags & 2) != 0) {
             modifier2 = companion;
         } else {
@@ -67,14 +67,14 @@ public final class CastPlaceholderKt {
 
         // Clears the image and reloads it for the new content whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class CastPlaceholderEffect extends ll.i_2 implements rl.p_2 {
+        final class CastPlaceholderEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
             public CastPlaceholderEffect(jl.d_2<? super CastPlaceholderEffect> completion) {
                 super(2, (jl.d_2) completion);
             }
 
             @Override
-            public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> completion) {
-                return (jl.d_2<fl.o_2>) (jl.d_2) new CastPlaceholderEffect((jl.d_2) completion);
+            public final jl.d_2<kotlin.Unit> a(Object value, jl.d_2<?> completion) {
+                return (jl.d_2<kotlin.Unit>) (jl.d_2) new CastPlaceholderEffect((jl.d_2) completion);
             }
 
             @Override
@@ -90,19 +90,19 @@ public final class CastPlaceholderKt {
                 // The load is launched separately with the model's dispatcher, so this effect
                 // returns at once without waiting for it.
                 c02.h(viewModelScope, castViewModel.dispatcher, null, loader, 2);
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object z0(Object scope, Object completion) {
-                return ((CastPlaceholderEffect) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(fl.o_2.a);
+                return ((CastPlaceholderEffect) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
         // The effect is keyed on content, so it clears and reloads the image each time a different
         // content is passed.
         u0.w0_2.d(content, new CastPlaceholderEffect(null), $composer);
 
-        final class CastPlaceholderDisposable extends sl.m_2 implements rl.l_2 {
+        final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements rl.l_2 {
             public CastPlaceholderDisposable() {
                 super(1);
             }
@@ -115,9 +115,9 @@ public final class CastPlaceholderKt {
         }
         // The effect is keyed on a constant, so it is created once; its disposal resets the model
         // when this placeholder leaves the composition.
-        u0.w0_2.b(fl.o_2.a, new CastPlaceholderDisposable(), $composer);
+        u0.w0_2.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
         f1.b_2 contentAlignment = f1.a_2.a_3.e;
-        androidx.compose.ui.e_2 modifier$iv = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
         $composer.e(733328855);
         x1.f0_2 maybeCachedBoxMeasurePolicy = e0.k_2.c(contentAlignment, false, $composer);
         $composer.e(-1323940314);
@@ -152,7 +152,7 @@ public final class CastPlaceholderKt {
         // clears it.
         if ((String) imgState.getValue() != null) {
             f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
-            androidx.compose.ui.e_2 imageModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), 0.6F);
+            androidx.compose.ui.Modifier imageModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), 0.6F);
             y6.f_2.a_2 builder = new y6.f_2.a_2(context);
             String value = (String) imgState.getValue();
             if (value != null) {
@@ -173,20 +173,20 @@ public final class CastPlaceholderKt {
         // When this is non-null, recomposition re-invokes the composable with the same content,
         // modifier, model and flags.
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier3 = modifier2;
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
             final CastViewModel viewModel4 = viewModel2;
-            final class RestartLambda extends sl.m_2 implements rl.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 $composer2 = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, h1_2.G(changed | 1),
                             defaultFlags);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartLambda();

@@ -1,5 +1,7 @@
 package app.playback.controls
 
+import timber.log.Timber
+
 import app.player.ContentSource
 import kotlinx.coroutines.withContext
 
@@ -45,7 +47,7 @@ class CastPlaceholderLoader(
                 else -> Unit
             }
         } catch (error: Throwable) {
-            Logger2.d(error, "Failed to fetch data")
+            Timber.d(error, "Failed to fetch data")
         }
     }
 }

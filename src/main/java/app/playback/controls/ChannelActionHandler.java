@@ -6,14 +6,14 @@ import app.channels.ContentType;
 
 import app.ui.compose.HomeCardModel;
 
-public final class ChannelActionHandler extends sl.m_2 implements rl.a_2 {
+public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda implements rl.a_2 {
     public final HomeCardModel item;
-    public final rl.q_2<Long, ContentType, Date, fl.o_2> onSelect;
+    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onSelect;
 
-    public ChannelActionHandler(HomeCardModel homeCardModel, rl.q_2<? super Long, ? super ContentType, ? super Date, fl.o_2> onSelect) {
+    public ChannelActionHandler(HomeCardModel homeCardModel, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onSelect) {
         super(0);
         this.item = homeCardModel;
-        this.onSelect = (rl.q_2<Long, ContentType, Date, fl.o_2>) onSelect;
+        this.onSelect = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ChannelActionHandler extends sl.m_2 implements rl.a_2 {
         // channel at preferredStart and does nothing without channelId. All other ordinals are
         // ignored.
         int ordinal = this.item.itemType.ordinal();
-        rl.q_2<Long, ContentType, Date, fl.o_2> onSelect = this.onSelect;
+        rl.q_2<Long, ContentType, Date, kotlin.Unit> onSelect = this.onSelect;
         HomeCardModel homeCardModel = this.item;
         switch (ordinal) {
             case 8:
@@ -38,6 +38,6 @@ public final class ChannelActionHandler extends sl.m_2 implements rl.a_2 {
                 }
                 break;
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.playback.controls;
 
 import e0.c2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ControlButton {
-    public static final void ControlButton(int changed, int defaultMask, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.a_2 onClick) {
-        androidx.compose.ui.e_2 modifier2 = modifier;
+    public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
+        androidx.compose.ui.Modifier modifier2 = modifier;
         sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(865197574);
+        androidx.compose.runtime.Composer composerImpl = composer.r(865197574);
         // Bit 1 of defaultMask means modifier was omitted, and the dirty bits 6 then mark it as
         // unchanged.
         int modifierDefault = defaultMask & 1;
@@ -32,7 +32,7 @@ public final class ControlButton {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.u()) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
             c2_2 contentPadding = new c2_2(padding, padding, padding, padding);

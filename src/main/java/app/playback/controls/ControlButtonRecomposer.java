@@ -2,17 +2,17 @@ package app.playback.controls;
 
 import androidx.datastore.preferences.protobuf.h1_2;
 
-public final class ControlButtonRecomposer extends sl.m_2 implements rl.p_2 {
+public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final rl.a_2<fl.o_2> $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final rl.a_2<kotlin.Unit> $onClick;
 
     /**
      * Stores the caller's original changed and defaultMask so a recomposition repeats the same
      * default handling.
      */
-    public ControlButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.e_2 modifier, rl.a_2 onClick) {
+    public ControlButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -22,13 +22,13 @@ public final class ControlButtonRecomposer extends sl.m_2 implements rl.p_2 {
 
     @Override
     public final Object z0(Object composerObject, Object changedObject) {
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        androidx.compose.ui.e_2 modifier = this.$modifier;
-        rl.a_2<fl.o_2> onClick = this.$onClick;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
+        rl.a_2<kotlin.Unit> onClick = this.$onClick;
         // Reruns ControlButton with $$changed | 1 through h1_2.G. defaultMask is unchanged, so an
         // omitted modifier is defaulted again.
         ControlButton.ControlButton(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.playback.controls;
 
 import p0.q2_2;
 
-public final class ExpandIconLambda extends sl.m_2 implements rl.p_2 {
+public final class ExpandIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ExpandIconLambda INSTANCE = new ExpandIconLambda(2);
 
     @Override
     public final Object z0(Object composerObject, Object changedObject) {
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Redrawing is skipped only when the bits under mask 11 equal 2 and the composer allows
         // skipping.
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.u()) {
@@ -15,7 +15,7 @@ public final class ExpandIconLambda extends sl.m_2 implements rl.p_2 {
         } else {
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_expand, composer), null, null, 0L, composer, 56, 12);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExpandIconLambda(int arity) {

@@ -4,13 +4,13 @@ import e0.k2_2;
 
 import p0.q2_2;
 
-public final class ForwardIconLambda extends sl.m_2 implements rl.q_2 {
+public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public static final ForwardIconLambda INSTANCE = new ForwardIconLambda(3);
 
     @Override
     public final Object K(Object receiver, Object composerArg, Object changedArg) {
         k2_2 $this$TextButton = (k2_2) receiver;
-        u0.h_2 composer = (u0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         sl.l_2.f($this$TextButton, "$this$TextButton");
         // When the change bits under mask 0x51 equal 16 and the composer permits it, drawing is
@@ -18,11 +18,11 @@ public final class ForwardIconLambda extends sl.m_2 implements rl.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.y();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 32);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 32);
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, k1.v_2.d, composer,
                     3512, 0);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ForwardIconLambda(int arity) {

@@ -6,7 +6,7 @@ import app.ui.compose.HomeCardModel;
 
 import player.content.ArticleCards;
 
-public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements rl.r_2 {
     public final List items;
     public final rl.q_2 itemContent;
 
@@ -24,7 +24,7 @@ public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
     public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.d_2 itemScope = (f0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        u0.h_2 composer = (u0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         sl.l_2.f(itemScope, "$this$items");
         // Bits 1-3 of changed hold the scope's field and bits 4-6 hold the index's. A
@@ -41,8 +41,8 @@ public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
             composer.y();
         } else {
             HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);
-            ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.e_2) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));
+            ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.Modifier) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playback.controls
 
+import timber.log.Timber
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
@@ -40,7 +42,7 @@ class NextPlaybackItemsViewModel(
                 val cards = recommendations.map { it.toHomeCard(null, null) }
                 state.value = Resource.Success(cards)
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to fetch data")
+                Timber.d(error, "Failed to fetch data")
                 // Failure carries no data, so previously shown cards are dropped.
                 state.value = Resource.Failure(null, error)
             }

@@ -4,18 +4,18 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PlayPauseButtonKt {
     /**
      * A text button showing a play or pause icon for playPauseState. Bits 0-2 of defaults stand
      * for state, modifier and onClick.
      */
-    public static final void PlayPauseButton(final PlayPauseState playPauseState, androidx.compose.ui.e_2 modifier, final rl.a_2<fl.o_2> onClick, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void PlayPauseButton(final PlayPauseState playPauseState, androidx.compose.ui.Modifier modifier, final rl.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         sl.l_2.f(playPauseState, "state");
         sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(-812764581);
+        androidx.compose.runtime.Composer composerImpl = composer.r(-812764581);
         // A set default bit marks that argument's field in dirty as 6, 48 or 384, so the composer
         // is not consulted for it.
         if ((defaults & 1) != 0) {
@@ -39,13 +39,13 @@ public final class PlayPauseButtonKt {
             // restartModifier captures modifier after this point, so restarts reuse the
             // substituted value.
             if ((defaults & 2) != 0) {
-                modifier = androidx.compose.ui.e_2.a_2.c;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             float paddingSize = 24;
             e0.c2_2 buttonPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
             float minSize = p0.x_2.c;
             // Button content: play or pause icon depending on the state
-            final class PlayPauseIcon extends sl.m_2 implements rl.q_2 {
+            final class PlayPauseIcon extends kotlin.jvm.internal.Lambda implements rl.q_2 {
                 PlayPauseIcon() {
                     super(3);
                 }
@@ -53,13 +53,13 @@ public final class PlayPauseButtonKt {
                 @Override
                 public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
                     e0.k2_2 rowScope = (e0.k2_2) scopeArg;
-                    u0.h_2 contentComposer = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     sl.l_2.f(rowScope, "$this$TextButton");
                     if ((contentChanged & 81) == 16 && contentComposer.u()) {
                         contentComposer.y();
                     } else {
-                        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 64);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 64);
                         // Ordinal 0 shows ic_play and ordinal 1 shows ic_pause. Any further
                         // PlayPauseState constant throws NoWhenBranchMatchedException while
                         // composing.
@@ -75,7 +75,7 @@ public final class PlayPauseButtonKt {
                         }
                         p0.q2_2.a(d2.d_2.a(icon, contentComposer), null, iconModifier, k1.v_2.d, contentComposer, 3512, 0);
                     }
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // onClick's field (bits 7-9 of dirty) is shifted down 6 and masked with 14 into bits
@@ -85,20 +85,20 @@ public final class PlayPauseButtonKt {
         }
         l2_2 scope = composerImpl.Z();
         if (scope != null) {
-            final androidx.compose.ui.e_2 restartModifier = modifier;
-            final class RestartPlayPauseButton extends sl.m_2 implements rl.p_2 {
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            final class RestartPlayPauseButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartPlayPauseButton() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts keep the original defaults, so bit 1 still substitutes the
                     // modifier. changed | 1 sets bit 0.
                     PlayPauseButtonKt.PlayPauseButton(playPauseState, restartModifier, onClick, restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartPlayPauseButton();

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.w0_2;
 
 /**
@@ -14,25 +14,25 @@ import u0.w0_2;
  * the same arguments.
  */
 public final class PlayerCastViewKt {
-  public static final void PlayerCastView(PlayerService playerService, androidx.compose.ui.e_2 eModifier,
-      u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(1345912346);
+  public static final void PlayerCastView(PlayerService playerService, androidx.compose.ui.Modifier eModifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.r(1345912346);
     if ((defaults & 2) != 0) {
-      eModifier = androidx.compose.ui.e_2.a_2.c;
+      eModifier = androidx.compose.ui.Modifier.Companion;
     }
     // The returned remover holds this exact listener instance, so it can take off what
     // registerAdListener added.
-    w0_2.b(fl.o_2.a, (rl.l_2) scope -> registerAdListener(playerService), composerImpl);
+    w0_2.b(kotlin.Unit.INSTANCE, (rl.l_2) scope -> registerAdListener(playerService), composerImpl);
     t2.e_2.b((rl.l_2) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
       // A final copy is needed because eModifier may be reassigned above, and lambdas can only
       // capture effectively final locals.
-      androidx.compose.ui.e_2 eModifier2 = eModifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        PlayerCastView(playerService, eModifier2, (u0.h_2) restartComposer, h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+      androidx.compose.ui.Modifier eModifier2 = eModifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, h1_2.G(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
       };
     }
   }

@@ -49,7 +49,7 @@ public final class PlayerControls {
                                                 Function0<Unit> onPlayerOptionsClick,
                                                 Function0<Unit> onShareClick,
                                                 Player playerAdapter,
-                                                androidx.compose.ui.e_2 modifier,
+                                                androidx.compose.ui.Modifier modifier,
                                                 Composer composer,
                                                 int changed,
                                                 int defaults) {
@@ -59,15 +59,15 @@ public final class PlayerControls {
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         ComposerImpl composerImpl = composer.r(1480081904);
-        androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 256 (1 << 8) of defaults marks the ninth parameter, modifier, as omitted, so the
         // empty modifier replaces it.
-        androidx.compose.ui.e_2 modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
         // below.
         int landscape = ((Configuration) composerImpl.K(w0_2.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.e(733328855);
         x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -151,7 +151,7 @@ public final class PlayerControls {
         }
         DisposableEffectBody body = new DisposableEffectBody();
         u0.w0_2.b(playerAdapter, body, composerImpl);
-        androidx.compose.ui.e_2 topRowModifier = boxScope.c(emptyModifier, f1.a_2.a_3.b);
+        androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, f1.a_2.a_3.b);
         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
         composerImpl.e(693286680);
         e_2$i arrangement = e0.e_2.a;
@@ -178,7 +178,7 @@ public final class PlayerControls {
         android.support.v4.media.d_2.g(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
         l2_2 rowScope = l2_2.a;
         b1.a_2 expandIcon = PlayerIconsComposables.expandIconContent;
-        androidx.compose.ui.e_2 restartModifier = modifier2;
+        androidx.compose.ui.Modifier restartModifier = modifier2;
         // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
         // 18 the same way.
@@ -204,7 +204,7 @@ public final class PlayerControls {
                 }
             }
             if (deviceName != null) {
-                androidx.compose.ui.e_2 deviceNameModifier = androidx.compose.foundation.layout.e_2.h(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
+                androidx.compose.ui.Modifier deviceNameModifier = androidx.compose.foundation.layout.e_2.h(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
                 String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
                 g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.K(l7_2.b)).l, composerImpl, 48, 3072, 57340);
             }
@@ -226,7 +226,7 @@ public final class PlayerControls {
         composerImpl.W(false);
         p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         b9.d_2.f(composerImpl, false, true, false, false);
-        androidx.compose.ui.e_2 bottomRowModifier = boxScope.c(androidx.compose.foundation.layout.f_2.e(emptyModifier), f1.a_2.a_3.e);
+        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(androidx.compose.foundation.layout.f_2.e(emptyModifier), f1.a_2.a_3.e);
         composerImpl.e(693286680);
         x1.f0_2 bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -277,7 +277,7 @@ public final class PlayerControls {
                 composerImpl.e(1388176783);
                 c2_2 replayPadding = new c2_2(24, 24, 24, 24);
                 float buttonSize = p0.x_2.c;
-                androidx.compose.ui.e_2 replayButtonModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, buttonSize, buttonSize);
+                androidx.compose.ui.Modifier replayButtonModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, buttonSize, buttonSize);
                 l0.e_2 replayShape = l0.f_2.a;
                 final class ReplayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ReplayAction() {
@@ -357,7 +357,7 @@ public final class PlayerControls {
         // Registers a lambda that reruns this composable with the same arguments. It uses the
         // resolved modifier2; defaults still carries bit 256, so the empty modifier is chosen
         // again anyway.
-        u0.l2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
         if (scope != null) {
             final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ControlsContent() {

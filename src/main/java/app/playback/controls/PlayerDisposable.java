@@ -3,10 +3,10 @@ package app.playback.controls;
 import u0.t0_2;
 
 public final class PlayerDisposable implements t0_2 {
-  public final com.google.android.exoplayer2.j_2 player;
+  public final com.google.android.exoplayer2.ExoPlayer player;
   public final VideoSizeListener listener;
 
-  public PlayerDisposable(com.google.android.exoplayer2.j_2 player, VideoSizeListener videoSizeListener) {
+  public PlayerDisposable(com.google.android.exoplayer2.ExoPlayer player, VideoSizeListener videoSizeListener) {
     this.player = player;
     this.listener = videoSizeListener;
   }

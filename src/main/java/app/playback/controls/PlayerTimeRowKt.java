@@ -17,7 +17,7 @@ import app.player.Player;
 import u0.a3_2;
 import u0.f2_2;
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u0_2;
 import u0.u1_2;
 import u0.w0_2;
@@ -30,12 +30,12 @@ public final class PlayerTimeRowKt {
      * Shows the time text and a time bar for the given player. Bit 2 of defaultFlags means no
      * modifier was passed.
      */
-    public static final void PlayerTimeRow(Player playerAdapter, androidx.compose.ui.e_2 modifier, u0.h_2 composer,
+    public static final void PlayerTimeRow(Player playerAdapter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaultFlags) {
         sl.l_2.f(playerAdapter, "playerAdapter");
-        u0.i_2 $composer = composer.r(-541493228);
-        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.runtime.Composer $composer = composer.r(-541493228);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2;
         if ((defaultFlags & 2) != 0) {
             modifier2 = companion;
         } else {
@@ -45,7 +45,7 @@ public final class PlayerTimeRowKt {
         // different player, keep the stored state until a listener callback replaces its value.
         $composer.e(482422054);
         Object value$iv$iv = $composer.g0();
-        h_2$a_2$a empty = u0.h_2.a_2.a;
+        h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
         w3_2 policy = w3_2.a;
         if (value$iv$iv == empty) {
             value$iv$iv = a.a_2.n(playerAdapter.getAdGroupInfo(), policy);
@@ -85,7 +85,7 @@ public final class PlayerTimeRowKt {
         $composer.W(false);
 
         // Keeps the states above in sync with the player while this row is in the composition.
-        final class ListenerEffect extends sl.m_2 implements rl.l_2 {
+        final class ListenerEffect extends kotlin.jvm.internal.Lambda implements rl.l_2 {
             public ListenerEffect() {
                 super(1);
             }
@@ -155,12 +155,12 @@ public final class PlayerTimeRowKt {
             value$iv$iv9 = new PlayerTimeRowSync(seekingState, positionState, seekPositionState, null);
             $composer.K0(value$iv$iv9);
         }
-        rl.p_2 syncEffect = (rl.p_2) value$iv$iv9;
+        kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) value$iv$iv9;
         $composer.W(false);
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
         w0_2.d(position, syncEffect, $composer);
-        androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.h(companion, 8, 0.0F, 2);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.e_2.h(companion, 8, 0.0F, 2);
         g2.z_2 style = ((k7_2) $composer.K(l7_2.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
@@ -190,12 +190,12 @@ public final class PlayerTimeRowKt {
             } else {
                 $this$buildAnnotatedString.c("-");
             }
-            fl.o_2 unit = fl.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         } finally {
             $this$buildAnnotatedString.d(styleIndex);
         }
         g2.b_2 annotatedString = $this$buildAnnotatedString.f();
-        final androidx.compose.ui.e_2 modifier3 = modifier2;
+        final androidx.compose.ui.Modifier modifier3 = modifier2;
         g7_2.c(annotatedString, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style,
                 $composer, 48, 0, 131068);
         Player.AdGroupInfo adGroupInfo = (Player.AdGroupInfo) adGroupInfoState.getValue();
@@ -203,7 +203,7 @@ public final class PlayerTimeRowKt {
         long duration = ((Number) durationState.getValue()).longValue();
         // Seeking is allowed only when the player is seekable and no ad is playing.
         boolean enabled = (Boolean) seekableState.getValue() && !(Boolean) playingAdState.getValue();
-        androidx.compose.ui.e_2 timeBarModifier = androidx.compose.foundation.layout.f_2.e(companion);
+        androidx.compose.ui.Modifier timeBarModifier = androidx.compose.foundation.layout.f_2.e(companion);
         $composer.e(-1846809409);
         // During ads the bar uses a fixed ARGB color; otherwise it takes a color from the theme.
         long color = ((Boolean) playingAdState.getValue()).booleanValue() ? h1_2.d(-1291845888)
@@ -215,7 +215,7 @@ public final class PlayerTimeRowKt {
         if (value$iv$iv10 == empty) {
             // This moves only the displayed position and does not mark seeking, so the next
             // playback update can overwrite it.
-            final class SeekPositionSetter extends sl.m_2 implements rl.l_2 {
+            final class SeekPositionSetter extends kotlin.jvm.internal.Lambda implements rl.l_2 {
                 public SeekPositionSetter() {
                     super(1);
                 }
@@ -224,7 +224,7 @@ public final class PlayerTimeRowKt {
                 public final Object k(Object newPosition) {
                     Long value = ((Number) newPosition).longValue();
                     seekPositionState.setValue(value);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             value$iv$iv10 = new SeekPositionSetter();
@@ -235,7 +235,7 @@ public final class PlayerTimeRowKt {
         if (value$iv$iv11 == empty) {
             // Seeking is marked before the position moves, so the sync routine stops overwriting
             // the thumb while the user drags.
-            final class ScrubHandler extends sl.m_2 implements rl.l_2 {
+            final class ScrubHandler extends kotlin.jvm.internal.Lambda implements rl.l_2 {
                 public ScrubHandler() {
                     super(1);
                 }
@@ -247,7 +247,7 @@ public final class PlayerTimeRowKt {
                     seekingState.setValue(seeking);
                     Long value = positionValue;
                     seekPositionState.setValue(value);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             value$iv$iv11 = new ScrubHandler();
@@ -257,7 +257,7 @@ public final class PlayerTimeRowKt {
         $composer.W(false);
 
         // Ends seeking and moves the player to the chosen position unless the seek was cancelled.
-        final class SeekCommitter extends sl.m_2 implements rl.p_2 {
+        final class SeekCommitter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public SeekCommitter() {
                 super(2);
             }
@@ -273,7 +273,7 @@ public final class PlayerTimeRowKt {
                 if (!cancelled) {
                     playerAdapter.seekTo(newPosition);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Unlike the two callbacks above, the commit callback is a new object on every pass.
@@ -282,18 +282,18 @@ public final class PlayerTimeRowKt {
         l2_2 endRestartGroup = b9.d_2.e($composer, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposition re-invokes the row with the same player, modifier and flags.
-            final class RestartLambda extends sl.m_2 implements rl.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 $composer2 = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int $changed = h1_2.G(changed | 1);
                     PlayerTimeRowKt.PlayerTimeRow(playerAdapter, modifier3, $composer2, $changed, defaultFlags);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartLambda();

@@ -6,7 +6,7 @@ import u0.u1_2;
  * Copies the player position into the displayed seek position while the user is not seeking.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-public final class PlayerTimeRowSync extends ll.i_2 implements rl.p_2 {
+public final class PlayerTimeRowSync extends ll.i_2 implements kotlin.jvm.functions.Function2 {
     public final u1_2<Boolean> seekingState;
     public final u1_2<Long> positionState;
     public final u1_2<Long> seekPositionState;
@@ -20,10 +20,10 @@ public final class PlayerTimeRowSync extends ll.i_2 implements rl.p_2 {
     }
 
     @Override
-    public final jl.d_2<fl.o_2> a(Object value, jl.d_2<?> completion) {
+    public final jl.d_2<kotlin.Unit> a(Object value, jl.d_2<?> completion) {
         u1_2<Long> positionState = this.positionState;
         u1_2<Long> seekPositionState = this.seekPositionState;
-        return (jl.d_2<fl.o_2>) (jl.d_2) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
+        return (jl.d_2<kotlin.Unit>) (jl.d_2) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
                 (jl.d_2) completion);
     }
 
@@ -35,11 +35,11 @@ public final class PlayerTimeRowSync extends ll.i_2 implements rl.p_2 {
             Long position = ((Number) positionState.getValue()).longValue();
             seekPositionState.setValue(position);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object z0(Object scope, Object completion) {
-        return ((PlayerTimeRowSync) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(fl.o_2.a);
+        return ((PlayerTimeRowSync) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import app.player.ContentSource;
 
 import u0.a3_2;
 import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.t3_2;
 import u0.u0_2;
 
@@ -25,12 +25,12 @@ import x1.f_2$a_2$a;
 import z1.e_2$a_2$a;
 
 public final class RadioPlaceholderKt {
-    public static final void RadioPlaceholder(ContentSource contentSource, androidx.compose.ui.e_2 modifier, RadioPlaceholderViewModel viewModel, u0.h_2 composer, int changed, int changedFlags) {
-        u0.i_2 composerImpl = composer.r(-1230118507);
-        androidx.compose.ui.e_2 defaultModifier = androidx.compose.ui.e_2.a_2.c;
+    public static final void RadioPlaceholder(ContentSource contentSource, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        androidx.compose.runtime.Composer composerImpl = composer.r(-1230118507);
+        androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 2 of changedFlags means the caller omitted modifier, so the empty default modifier
         // is used.
-        androidx.compose.ui.e_2 modifier2 = (changedFlags & 2) != 0 ? defaultModifier : modifier;
+        androidx.compose.ui.Modifier modifier2 = (changedFlags & 2) != 0 ? defaultModifier : modifier;
         // Resolve the view model from the current ViewModelStoreOwner when none was passed.
         if ((changedFlags & 4) != 0) {
             composerImpl.e(667488325);
@@ -56,14 +56,14 @@ public final class RadioPlaceholderKt {
         t3_2 imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class LoadContentEffect extends ll.i_2 implements rl.p_2 {
+        final class LoadContentEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
             public LoadContentEffect(jl.d_2<? super LoadContentEffect> completion) {
                 super(2, (jl.d_2) completion);
             }
 
             @Override
-            public final jl.d_2<fl.o_2> a(Object input, jl.d_2<?> completion) {
-                return (jl.d_2<fl.o_2>) (jl.d_2) new LoadContentEffect((jl.d_2) completion);
+            public final jl.d_2<kotlin.Unit> a(Object input, jl.d_2<?> completion) {
+                return (jl.d_2<kotlin.Unit>) (jl.d_2) new LoadContentEffect((jl.d_2) completion);
             }
 
             @Override
@@ -71,18 +71,18 @@ public final class RadioPlaceholderKt {
                 kl.a_2 suspended = kl.a_2.COROUTINE_SUSPENDED;
                 fl.i_2.b(result);
                 viewModelRef.load(contentSource);
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object z0(Object receiver, Object completion) {
-                return ((LoadContentEffect) (Object) a((cm.e0_2) receiver, (jl.d_2) completion)).j(fl.o_2.a);
+                return ((LoadContentEffect) (Object) a((cm.e0_2) receiver, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
         // contentSource is passed alongside the effect, and the effect loads exactly that value.
         u0.w0_2.d(contentSource, new LoadContentEffect(null), composerImpl);
         // Clears the loaded content when the placeholder leaves the composition.
-        final class DisposeViewModelEffect extends sl.m_2 implements rl.l_2 {
+        final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements rl.l_2 {
             public DisposeViewModelEffect() {
                 super(1);
             }
@@ -95,11 +95,11 @@ public final class RadioPlaceholderKt {
                 return new RadioDisposable(viewModelRef);
             }
         }
-        // The key is the constant fl.o_2.a, so the disposable is made once per entry into
+        // The key is the constant kotlin.Unit.INSTANCE, so the disposable is made once per entry into
         // composition, not on every content change.
-        u0.w0_2.b(fl.o_2.a, new DisposeViewModelEffect(), composerImpl);
+        u0.w0_2.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
         f1.b_2 center = f1.a_2.a_3.e;
-        androidx.compose.ui.e_2 fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
         composerImpl.e(733328855);
         x1.f0_2 boxMeasurePolicy = e0.k_2.c(center, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -133,7 +133,7 @@ public final class RadioPlaceholderKt {
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
             f_2$a_2$a alignment = x1.f_2.a_2.a;
-            androidx.compose.ui.e_2 mediumModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(defaultModifier, 1.0f), 0.6f);
+            androidx.compose.ui.Modifier mediumModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(defaultModifier, 1.0f), 0.6f);
             y6.f_2.a_2 request = new y6.f_2.a_2(context);
             String value = (String) imageUrlState.getValue();
             String converted;
@@ -144,7 +144,7 @@ public final class RadioPlaceholderKt {
             y6.f_2 build = request.a();
             o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.e_2 smallModifier = cm.i0_2.b(androidx.compose.foundation.layout.f_2.c(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
+            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(androidx.compose.foundation.layout.f_2.c(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
             y6.f_2.a_2 request2 = new y6.f_2.a_2(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
@@ -156,19 +156,19 @@ public final class RadioPlaceholderKt {
         composerImpl.W(false);
         l2_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {
-            final class Recomposer extends sl.m_2 implements rl.p_2 {
+            final class Recomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recomposer() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 nextComposer = (u0.h_2) composerObject;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // changedFlags is passed unchanged, so bit 4 stays set and the view model is
                     // looked up from the owner again on each recomposition.
                     RadioPlaceholderKt.RadioPlaceholder(contentSource, modifier2, viewModelRef, nextComposer, h1_2.G(changed | 1), changedFlags);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Recomposer();

@@ -1,5 +1,7 @@
 package app.playback.controls
 
+import timber.log.Timber
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.ContentSource
@@ -27,7 +29,7 @@ class RadioPlaceholderViewModel(
                     val channel = repository.findWithId(requestValue.channelId)
                     state.value = channel.logo
                 } catch (error: Throwable) {
-                    Logger2.d(error, "Failed to fetch data")
+                    Timber.d(error, "Failed to fetch data")
                 }
             }
         }

@@ -4,13 +4,13 @@ import e0.k2_2;
 
 import p0.q2_2;
 
-public final class Replay10ButtonLambda extends sl.m_2 implements rl.q_2 {
+public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public static final Replay10ButtonLambda INSTANCE = new Replay10ButtonLambda(3);
 
     @Override
     public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
         k2_2 textButtonScope = (k2_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         sl.l_2.f(textButtonScope, "$this$TextButton");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
@@ -18,10 +18,10 @@ public final class Replay10ButtonLambda extends sl.m_2 implements rl.q_2 {
             composer.y();
         } else {
             // Size 32, half the 64 used by the plain replay icon.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 32);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 32);
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, k1.v_2.d, composer, 3512, 0);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Replay10ButtonLambda(int arity) {

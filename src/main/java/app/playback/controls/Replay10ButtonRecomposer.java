@@ -2,17 +2,17 @@ package app.playback.controls;
 
 import androidx.datastore.preferences.protobuf.h1_2;
 
-public final class Replay10ButtonRecomposer extends sl.m_2 implements rl.p_2 {
+public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final rl.a_2<fl.o_2> $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final rl.a_2<kotlin.Unit> $onClick;
 
     /**
      * Keeps the caller's original changed and defaultMask, not the dirty bits computed during
      * composition.
      */
-    public Replay10ButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.e_2 modifier, rl.a_2 onClick) {
+    public Replay10ButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -22,13 +22,13 @@ public final class Replay10ButtonRecomposer extends sl.m_2 implements rl.p_2 {
 
     @Override
     public final Object z0(Object composerObject, Object changedObject) {
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        androidx.compose.ui.e_2 modifier = this.$modifier;
-        rl.a_2<fl.o_2> onClick = this.$onClick;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
+        rl.a_2<kotlin.Unit> onClick = this.$onClick;
         // The argument order is changed, defaultMask, composer, modifier, onClick. changed is
         // rebuilt from $$changed | 1, and an omitted modifier is replaced by the default again.
         Replay10Button.Replay10Button(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

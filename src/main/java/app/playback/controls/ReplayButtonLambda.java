@@ -4,13 +4,13 @@ import e0.k2_2;
 
 import p0.q2_2;
 
-public final class ReplayButtonLambda extends sl.m_2 implements rl.q_2 {
+public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
     public static final ReplayButtonLambda INSTANCE = new ReplayButtonLambda(3);
 
     @Override
     public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
         k2_2 textButtonScope = (k2_2) scopeObject;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         sl.l_2.f(textButtonScope, "$this$TextButton");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
@@ -18,10 +18,10 @@ public final class ReplayButtonLambda extends sl.m_2 implements rl.q_2 {
             composer.y();
         } else {
             // Size 64 here versus 32 for the replay-10 icon, so this one is drawn twice as large.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.e_2.a_2.c, 64);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 64);
             q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_replay, composer), null, modifier, k1.v_2.d, composer, 3512, 0);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReplayButtonLambda(int arity) {

@@ -5,15 +5,15 @@ package app.playback.controls;
  * stop, is passed on; the time bar is not.
  */
 public final class SeekBarListener implements bb.l_2.a_2 {
-    public final rl.l_2<Long, fl.o_2> onScrubMoveCallback;
-    public final rl.l_2<Long, fl.o_2> onScrubStartCallback;
-    public final rl.p_2<Long, Boolean, fl.o_2> onScrubStopCallback;
+    public final rl.l_2<Long, kotlin.Unit> onScrubMoveCallback;
+    public final rl.l_2<Long, kotlin.Unit> onScrubStartCallback;
+    public final kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit> onScrubStopCallback;
 
-    public SeekBarListener(rl.l_2<? super Long, fl.o_2> onScrubMove, rl.l_2<? super Long, fl.o_2> onScrubStart,
-            rl.p_2<? super Long, ? super Boolean, fl.o_2> onScrubStop) {
-        this.onScrubMoveCallback = (rl.l_2<Long, fl.o_2>) onScrubMove;
-        this.onScrubStartCallback = (rl.l_2<Long, fl.o_2>) onScrubStart;
-        this.onScrubStopCallback = (rl.p_2<Long, Boolean, fl.o_2>) onScrubStop;
+    public SeekBarListener(rl.l_2<? super Long, kotlin.Unit> onScrubMove, rl.l_2<? super Long, kotlin.Unit> onScrubStart,
+            kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop) {
+        this.onScrubMoveCallback = (rl.l_2<Long, kotlin.Unit>) onScrubMove;
+        this.onScrubStartCallback = (rl.l_2<Long, kotlin.Unit>) onScrubStart;
+        this.onScrubStopCallback = (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onScrubStop;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.player.Player;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,15 +17,15 @@ public final class TimeBarKt {
      * Builds a bb.e_2 view once per set of scrub callbacks. Every other argument reaches the view
      * through UpdateTimeBar on each recomposition.
      */
-    public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final long color, final long position, final rl.l_2<? super Long, fl.o_2> onScrubMove, final rl.l_2<? super Long, fl.o_2> onScrubStart, final rl.p_2<? super Long, ? super Boolean, fl.o_2> onScrubStop, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final long color, final long position, final rl.l_2<? super Long, kotlin.Unit> onScrubMove, final rl.l_2<? super Long, kotlin.Unit> onScrubStart, final kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int invalid;
         sl.l_2.f(onScrubMove, "onScrubMove");
         sl.l_2.f(onScrubStart, "onScrubStart");
         sl.l_2.f(onScrubStop, "onScrubStop");
-        u0.i_2 composerImpl = composer.r(-1002044977);
+        androidx.compose.runtime.Composer composerImpl = composer.r(-1002044977);
         // Bit 9 of defaults belongs to modifier, the tenth argument. When that bit is set, the
-        // passed modifier is ignored and androidx.compose.ui.e_2.a_2.c is used.
-        final androidx.compose.ui.e_2 modifier2 = (defaults & 512) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        // passed modifier is ignored and androidx.compose.ui.Modifier.Companion is used.
+        final androidx.compose.ui.Modifier modifier2 = (defaults & 512) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         composerImpl.e(742432943);
         // Each argument owns a 3-bit field in changed above bit 0. 29360128 covers onScrubStart
         // (bits 22-24), 3670016 covers onScrubMove (19-21) and 234881024 covers onScrubStop
@@ -42,11 +42,11 @@ public final class TimeBarKt {
             invalid |= 1;
         }
         Object remembered = composerImpl.g0();
-        // A new factory is stored when a callback changed or the slot still holds u0.h_2.a_2.a.
+        // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.a_2.a.
         // Otherwise the stored factory is reused, along with the callbacks it captured.
-        if (invalid != 0 || remembered == u0.h_2.a_2.a) {
+        if (invalid != 0 || remembered == androidx.compose.runtime.Composer.a_2.a) {
             // Creates the time bar view and registers the scrub callbacks on it
-            final class CreateTimeBar extends sl.m_2 implements rl.l_2 {
+            final class CreateTimeBar extends kotlin.jvm.internal.Lambda implements rl.l_2 {
                 CreateTimeBar() {
                     super(1);
                 }
@@ -69,7 +69,7 @@ public final class TimeBarKt {
         composerImpl.W(false);
         rl.l_2 factoryFunction = (rl.l_2) remembered;
         // Pushes the current state into the time bar view
-        final class UpdateTimeBar extends sl.m_2 implements rl.l_2 {
+        final class UpdateTimeBar extends kotlin.jvm.internal.Lambda implements rl.l_2 {
             UpdateTimeBar() {
                 super(1);
             }
@@ -116,7 +116,7 @@ public final class TimeBarKt {
                 // One converted color drives both the played section and the scrubber.
                 timeBar.setPlayedColor(argb);
                 timeBar.setScrubberColor(argb);
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Modifier's field sits at bits 28-30. Shifting right by 24 and masking with 112 moves it
@@ -124,19 +124,19 @@ public final class TimeBarKt {
         t2.e_2.b(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
         l2_2 scope = composerImpl.Z();
         if (scope != null) {
-            final class RestartTimeBar extends sl.m_2 implements rl.p_2 {
+            final class RestartTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTimeBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object z0(Object composerArg, Object changedArg) {
-                    u0.h_2 restartComposer = (u0.h_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the already defaulted modifier2 and the original defaults,
                     // with bit 0 of changed set. The value of changedArg is not used.
                     TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, color, position, onScrubMove, onScrubStart, onScrubStop, modifier2, restartComposer, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartTimeBar();

@@ -10,7 +10,7 @@ import u0.u1_2;
  * Only a(...) acts; every other callback is empty. The listener does nothing but store the ratio
  * of the video size's a and c fields.
  */
-public final class VideoSizeListener implements com.google.android.exoplayer2.w_2.c_2 {
+public final class VideoSizeListener implements com.google.android.exoplayer2.Player.Listener {
   public final u1_2<Float> aspectRatio;
 
   public VideoSizeListener(u1_2<Float> aspectRatio) {
@@ -18,64 +18,63 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.w_
   }
 
   @Override
-  public final void E(com.google.android.exoplayer2.e0_2 value) {
+  public final void onTracksChanged(com.google.android.exoplayer2.Tracks value) {
   }
 
   @Override
-  public final void F(boolean flag) {
+  public final void onShuffleModeEnabledChanged(boolean flag) {
   }
 
   @Override
-  public final void G(com.google.android.exoplayer2.w_2.a_2 value) {
+  public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands value) {
   }
 
   @Override
-  public final void I(int value, boolean flag) {
+  public final void onPlayWhenReadyChanged(boolean flag, int value) {
   }
 
   @Override
-  public final void J(com.google.android.exoplayer2.d0_2 value, int reason) {
+  public final void onTimelineChanged(com.google.android.exoplayer2.Timeline value, int reason) {
   }
 
   @Override
-  public final void K(float value) {
+  public final void onVolumeChanged(float value) {
   }
 
   @Override
-  public final void L(int value) {
+  public final void onPlaybackStateChanged(int value) {
   }
 
   @Override
-  public final void O(com.google.android.exoplayer2.i_2 value) {
+  public final void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo value) {
   }
 
   @Override
-  public final void P(int reason, com.google.android.exoplayer2.w_2.d_2 oldValue,
-      com.google.android.exoplayer2.w_2.d_2 newValue) {
+  public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldValue, com.google.android.exoplayer2.Player.PositionInfo newValue, int reason) {
   }
 
   @Override
-  public final void R(com.google.android.exoplayer2.r_2 value) {
+  public final void onMediaMetadataChanged(com.google.android.exoplayer2.MediaMetadata value) {
   }
 
   @Override
-  public final void S(com.google.android.exoplayer2.w_2.b_2 value) {
+  public final void onEvents(com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events value) {
   }
 
   @Override
-  public final void T(ab.p_2 value) {
+  public final void onTrackSelectionParametersChanged(com.google.android.exoplayer2.trackselection.TrackSelectionParameters value) {
   }
 
   @Override
-  public final void W(int value, boolean flag) {
+  public final void onDeviceVolumeChanged(int value, boolean flag) {
   }
 
   @Override
-  public final void Z(com.google.android.exoplayer2.audio.a_2 value) {
+  public final void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes value) {
   }
 
   @Override
-  public final void a(fb.o_2 videoSize) {
+  public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {
     // Casting before dividing keeps the fraction: with int fields, 1920 and 1080 give about 1.778
     // instead of 1. A c of 0 yields Infinity or NaN instead of throwing, and that value is stored
     // as is.
@@ -84,70 +83,67 @@ public final class VideoSizeListener implements com.google.android.exoplayer2.w_
   }
 
   @Override
-  public final void c0(int value) {
+  public final void onRepeatModeChanged(int value) {
   }
 
   @Override
-  public final void d0(com.google.android.exoplayer2.q_2 value, int reason) {
+  public final void onMediaItemTransition(com.google.android.exoplayer2.MediaItem value, int reason) {
+  }
+
+    public final void e() {
   }
 
   @Override
-  public final void e() {
+  public final void onCues(List list) {
   }
 
   @Override
-  public final void e0(List list) {
+  public final void onCues(com.google.android.exoplayer2.text.CueGroup value) {
   }
 
   @Override
-  public final void f(qa.c_2 value) {
+  public final void onPlayerStateChanged(boolean flag, int value) {
   }
 
   @Override
-  public final void f0(int value, boolean flag) {
+  public final void onMetadata(com.google.android.exoplayer2.metadata.Metadata value) {
   }
 
   @Override
-  public final void g(w9.a_2 value) {
+  public final void onPlayerError(ExoPlaybackException exoPlaybackException) {
   }
 
   @Override
-  public final void g0(ExoPlaybackException exoPlaybackException) {
+  public final void onSurfaceSizeChanged(int first, int second) {
   }
 
   @Override
-  public final void i0(int first, int second) {
+  public final void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters value) {
+  }
+
+    public final void k() {
   }
 
   @Override
-  public final void j0(com.google.android.exoplayer2.v_2 value) {
+  public final void onRenderedFirstFrame() {
   }
 
   @Override
-  public final void k() {
+  public final void onIsLoadingChanged(boolean flag) {
   }
 
   @Override
-  public final void l() {
+  public final void onIsPlayingChanged(boolean flag) {
+  }
+
+    public final void r() {
   }
 
   @Override
-  public final void m(boolean flag) {
+  public final void onPlaybackSuppressionReasonChanged(int value) {
   }
 
   @Override
-  public final void p0(boolean flag) {
-  }
-
-  @Override
-  public final void r() {
-  }
-
-  @Override
-  public final void w(int value) {
-  }
-
-  @Override
-  public final void x(ExoPlaybackException exoPlaybackException) {
+  public final void onPlayerErrorChanged(ExoPlaybackException exoPlaybackException) {
   }
 }

@@ -13,22 +13,22 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.player.Player;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u1_2;
 import u0.w0_2;
 import u0.w3_2;
 
 public final class VideoSurfaceKt {
-  public static final void VideoSurface(com.google.android.exoplayer2.j_2 player, VideoResizeMode videoResizeMode,
-      rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView, androidx.compose.ui.e_2 modifier,
-      u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(72823894);
+  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
+      rl.l_2<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.r(72823894);
     if ((defaults & 8) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
     composerImpl.e(944226649);
     Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
@@ -46,7 +46,7 @@ public final class VideoSurfaceKt {
         return new PlayerDisposable(player, videoSizeListener);
       }
     }, composerImpl);
-    fl.o_2 unit = fl.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     composerImpl.e(944227092);
     // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
     // and 384 the XOR is at most 256, so the m check is skipped; 256 alone forces new lambdas.
@@ -122,7 +122,7 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
       composerImpl.K0(updateSlot);
@@ -134,29 +134,29 @@ public final class VideoSurfaceKt {
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> restartVideoSurface(player,
-          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (u0.h_2) restartComposer);
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
+          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (androidx.compose.runtime.Composer) restartComposer);
     }
   }
 
-  public static final fl.o_2 restartVideoSurface(com.google.android.exoplayer2.j_2 player,
-      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView,
-      androidx.compose.ui.e_2 modifier, int changed, int defaults, u0.h_2 composer) {
+  public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
+      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
         h1_2.G(changed | 1), defaults);
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
-      androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(549208602);
+      androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.r(549208602);
     if ((defaults & 4) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
     composerImpl.e(944225139);
     Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
@@ -206,7 +206,7 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
       composerImpl.K0(updateSlot);
@@ -217,11 +217,11 @@ public final class VideoSurfaceKt {
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        AdapterVideoSurface(player, videoResizeMode, modifier2, (u0.h_2) restartComposer,
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
             h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
   }

@@ -3,10 +3,10 @@ package app.player.service;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.exoplayer2.j_2;
-import com.google.android.exoplayer2.k_2;
-import com.google.android.exoplayer2.q_2;
-import com.google.android.exoplayer2.w_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a fresh ads source for each call; the configuration argument itself is not read.
  */
-public final class AdsMediaSourceProvider implements com.google.android.exoplayer2.source.ads.b_2.b_3 {
+public final class AdsMediaSourceProvider implements com.google.android.exoplayer2.source.ads.AdsLoader.Provider {
 
     public final PlayerService service;
     public final Object playerAdapter;

@@ -1,5 +1,7 @@
 package app.player.service;
 
+import timber.log.Timber;
+
 import app.installid.NetworkMonitor;
 import app.player.ObservableSession;
 import app.player.PlaybackSession;
@@ -96,7 +98,7 @@ public final class BitrateController implements PlaybackSession {
     public final void setPreferredBitrate(Integer bitrate) {
         // The value is only stored: it neither changes getMaxBitrate nor notifies listeners.
         this.preferredBitrate = bitrate;
-        do_.a_2.a.a("preferred bitrate set to %s", bitrate);
+        Timber.Forest.d("preferred bitrate set to %s", bitrate);
     }
 
     /** Unlimited on Wi-Fi or when data saving is off, otherwise capped by the chosen video quality. */

@@ -1,7 +1,7 @@
 package app.player.service
 
 import androidx.core.graphics.drawable.toBitmap
-import app.logging.Logger2
+import timber.log.Timber
 import app.player.PlaybackMetadata
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +25,7 @@ internal class ControllerStateCollector(private val service: PlayerService) {
                 try {
                     service.castHelperLazy.value.fetchDrawable(url).toBitmap()
                 } catch (e: Throwable) {
-                    Logger2.d(e, "Failed to fetch content icon for playback notification")
+                    Timber.d(e, "Failed to fetch content icon for playback notification")
                     null
                 }
             }

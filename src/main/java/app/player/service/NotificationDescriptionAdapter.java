@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import com.google.android.exoplayer2.w_2;
+import com.google.android.exoplayer2.Player;
 
 import eu.obvano.mobile.ui.MainActivity;
 

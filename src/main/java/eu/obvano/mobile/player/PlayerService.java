@@ -45,7 +45,7 @@ import app.player.PlayerController;
 import app.player.PositionTrackingPlayer;
 import app.player.StreamDrmSessionProvider;
 
-import do_.Logger2;
+import timber.log.Timber;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.NotificationUtil;
@@ -264,11 +264,11 @@ public final class PlayerService extends LifecycleService {
         // With a cast context, playback goes through a composite of the cast player and the local
         // adapter. Otherwise only the local adapter is used.
         if (castContext != null) {
-            Logger2.log.info("cast context is not null, using CastLocalPlayerAdapter");
+            Timber.i("cast context is not null, using CastLocalPlayerAdapter");
             CastPlayer castPlayer = new CastPlayer(castContext, new CastMediaItemConverter((PlayerConfig) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(PlayerConfig.class), null)));
             player = new CompositePlayer(new PositionTrackingPlayer(castPlayer), contentInfoExoPlayerAdapter);
         } else {
-            Logger2.log.info("cast context is null, using ContentInfoExoPlayerAdapter");
+            Timber.i("cast context is null, using ContentInfoExoPlayerAdapter");
             player = contentInfoExoPlayerAdapter;
         }
         PlayerController playerController = new PlayerController((ChannelRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (DownloadInfoRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (IdQueue) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), (EventRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (MediaPlayerHolder) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class), null), mediaSessionCompat, player, (RecordingRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (SessionState) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (VendorRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
