@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Looper;
 
-import decoder.DecoderStats;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import decoder.FormatEvaluation;
 import transfer.TransferMeter;
 
@@ -27,7 +27,7 @@ public interface AudioEventListener extends com.google.android.exoplayer2.Player
 
 	void onPlayerAttached(com.google.android.exoplayer2.Player player, Looper looper);
 
-	void onAudioDisabled(DecoderStats stats);
+	void onAudioDisabled(DecoderCounters stats);
 
 	void onAudioDecoderReleased(String name);
 
@@ -35,17 +35,17 @@ public interface AudioEventListener extends com.google.android.exoplayer2.Player
 
 	void onVideoDecoderReleased(String name);
 
-	void onAudioEnabled(DecoderStats stats);
+	void onAudioEnabled(DecoderCounters stats);
 
 	void onDroppedVideoFrames(int count, long time);
 
-	void onVideoEnabled(DecoderStats stats);
+	void onVideoEnabled(DecoderCounters stats);
 
 	void onAudioCodecError(Exception exception);
 
 	void onAudioPositionAdvancing(long position);
 
-	void onVideoDisabled(DecoderStats stats);
+	void onVideoDisabled(DecoderCounters stats);
 
 	void release();
 

@@ -3,20 +3,20 @@ package analytics;
 import animation.ConverterTable;
 import animation.Specs;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.ads.interactivemedia.v3.internal.bpk;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Date;
 import java.util.Map;
 
 import layout.ItemScope;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import loading.LoadEvent;
 import loading.MediaData;
@@ -25,7 +25,7 @@ import packing.Packing;
 
 import unit.PackedSize;
 
-public final class BackgroundExecutorProvider implements ListenerRegistry.Event, InstanceFactory {
+public final class BackgroundExecutorProvider implements ListenerSet.Event, ComponentFactory {
     public BackgroundExecutorProvider(b_2.a_2 eventTime, LoadEvent loadEvent, MediaData mediaData) {
     }
 
@@ -62,7 +62,7 @@ public final class BackgroundExecutorProvider implements ListenerRegistry.Event,
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.b.
         return ExecutorsRegistrar.b.get();
     }

@@ -1,10 +1,10 @@
 package analytics;
 
-import analytics.b_2;
-import media.LoadInfo;
-import util.ListenerList;
+import b9.b_2;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class EventDispatch implements ListenerList.Invocation {
+public final class EventDispatch implements ListenerSet.Event {
 	public final int kind;
 	public final b_2.a_2 eventTime;
 	public final Object data;
@@ -17,14 +17,14 @@ public final class EventDispatch implements ListenerList.Invocation {
 
 	@Override
 	public final void invoke(Object obj) {
-		// Kind 0 ignores eventTime and data. Every other kind casts data to LoadInfo, which throws
+		// Kind 0 ignores eventTime and data. Every other kind casts data to MediaLoadData, which throws
 		// ClassCastException for any other type.
 		switch (this.kind) {
 			case 0:
 				((b_2)obj).n0();
 				return;
 			default:
-				LoadInfo loadInfo = (LoadInfo)this.data;
+				MediaLoadData loadInfo = (MediaLoadData)this.data;
 				((b_2)obj).N(this.eventTime, loadInfo);
 				return;
 		}

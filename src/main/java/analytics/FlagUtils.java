@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import analytics.b_2;
+import b9.b_2;
 import providers.BuiltInModule;
 import runtime.ClassRef;
 import runtime.ClassRefs;
@@ -17,13 +17,13 @@ import runtime.ParameterChecks;
 import scope.Scope2;
 import spi.ServiceModule;
 import u0.ScopeUpdateRecord;
-import util.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * The invocation always calls j0 and the constructor discards its arguments. The static helpers
  * below are unrelated to it.
  */
-public final class FlagUtils implements ListenerList.Invocation {
+public final class FlagUtils implements ListenerSet.Event {
     public FlagUtils(int value, b_2.a_2 eventTime, boolean enabled) {
     }
 

@@ -1,8 +1,6 @@
 package analytics;
 
-import android.media.UnsupportedSchemeException;
-
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 
@@ -17,24 +15,18 @@ public final class FrameworkDrmFactory implements com.google.android.exoplayer2.
     }
 
     @Override // com.google.android.exoplayer2.drm.ExoMediaDrm.Provider
-    public com.google.android.exoplayer2.drm.ExoMediaDrm a(UUID uuid) {
+    public com.google.android.exoplayer2.drm.ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         try {
-            try {
-                return new com.google.android.exoplayer2.drm.FrameworkMediaDrm(uuid);
-            } catch (UnsupportedSchemeException e) {
-                throw new UnsupportedDrmException(e);
-            } catch (Exception e2) {
-                throw new UnsupportedDrmException(e2);
-            }
+            return com.google.android.exoplayer2.drm.FrameworkMediaDrm.newInstance(uuid);
         } catch (UnsupportedDrmException e3) {
             // Logs the uuid and continues instead of throwing.
-            eb.n_2.c("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            com.google.android.exoplayer2.util.Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new com.google.android.exoplayer2.drm.DummyExoMediaDrm();
         }
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).M();
     }
 

@@ -1,10 +1,10 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class IndexedAction implements ListenerRegistry.Event {
+public final class IndexedAction implements ListenerSet.Event {
     public final int slotIndex;
 
     /**

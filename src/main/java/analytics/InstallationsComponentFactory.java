@@ -1,13 +1,13 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.HashMap;
 
-public final class InstallationsComponentFactory implements com.google.android.exoplayer2.util.ListenerSet.Event, rf.f_2 {
+public final class InstallationsComponentFactory implements com.google.android.exoplayer2.util.ListenerSet.Event, com.google.firebase.components.ComponentFactory {
     public InstallationsComponentFactory(b_2.a_2 eventTime, long value) {
     }
 
@@ -20,12 +20,12 @@ public final class InstallationsComponentFactory implements com.google.android.e
     }
 
     /**
-     * Capacity only presizes the builder, so the result equals str. It is passed to sl.l_2.e with
+     * Capacity only presizes the builder, so the result equals str. It is passed to kotlin.jvm.internal.Intrinsics.e with
      * name before it is returned.
      */
     public static String buildTaggedString(int capacity, String str, String name) {
         String result = new StringBuilder(capacity).append(str).toString();
-        sl.l_2.e(result, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, name);
         return result;
     }
 
@@ -52,13 +52,13 @@ public final class InstallationsComponentFactory implements com.google.android.e
     /**
      * Hands the container straight to the registrar and returns its result.
      */
-    @Override // rf.f_2
-    public Object a(rf.u_2 container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object a(com.google.firebase.components.ComponentContainer container) {
         return FirebaseInstallationsRegistrar.a(container);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).K();
     }
 

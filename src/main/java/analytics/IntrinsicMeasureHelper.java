@@ -1,6 +1,6 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.gms.internal.cast.r5_2;
 
@@ -14,8 +14,8 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
     /**
      * predicate must return a Boolean, or the cast throws ClassCastException.
      */
-    public static boolean matchesPredicate(androidx.compose.ui.Modifier.b_2 element, rl.l_2 predicate) {
-        sl.l_2.f(predicate, "predicate");
+    public static boolean matchesPredicate(androidx.compose.ui.Modifier.b_2 element, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
         return ((Boolean) predicate.k(element)).booleanValue();
     }
 
@@ -24,9 +24,9 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
      * pass (width, 0, 13) and read getHeight. Height-bound ones pass (0, height, 7) and read
      * getWidth.
      */
-    public static int maxIntrinsicHeight(x1.f0_2 policy, x1.m_2 scope, List measurables, int width) {
-        sl.l_2.f(scope, "<this>");
-        sl.l_2.f(measurables, "measurables");
+    public static int maxIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, x1.m_2 scope, List measurables, int width) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Presized to the input, with one wrapper per measurable in input order.
         ArrayList arrayList = new ArrayList<>(measurables.size());
         int size = measurables.size();
@@ -37,9 +37,9 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
         return policy.b(new x1.p_2(scope, scope.getLayoutDirection()), arrayList, s2.b_2.b(width, 0, 13)).getHeight();
     }
 
-    public static int maxIntrinsicWidth(x1.f0_2 policy, x1.m_2 scope, List measurables, int height) {
-        sl.l_2.f(scope, "<this>");
-        sl.l_2.f(measurables, "measurables");
+    public static int maxIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, x1.m_2 scope, List measurables, int height) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList arrayList = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -48,9 +48,9 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
         return policy.b(new x1.p_2(scope, scope.getLayoutDirection()), arrayList, s2.b_2.b(0, height, 7)).getWidth();
     }
 
-    public static int minIntrinsicHeight(x1.f0_2 policy, x1.m_2 scope, List measurables, int width) {
-        sl.l_2.f(scope, "<this>");
-        sl.l_2.f(measurables, "measurables");
+    public static int minIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, x1.m_2 scope, List measurables, int width) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList arrayList = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -59,9 +59,9 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
         return policy.b(new x1.p_2(scope, scope.getLayoutDirection()), arrayList, s2.b_2.b(width, 0, 13)).getHeight();
     }
 
-    public static int minIntrinsicWidth(x1.f0_2 policy, x1.m_2 scope, List measurables, int height) {
-        sl.l_2.f(scope, "<this>");
-        sl.l_2.f(measurables, "measurables");
+    public static int minIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, x1.m_2 scope, List measurables, int height) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         ArrayList arrayList = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -97,7 +97,7 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).H0();
     }
 }

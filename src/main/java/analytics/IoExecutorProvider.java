@@ -3,12 +3,12 @@ package analytics;
 import animation.DurationSpec;
 import animation.VectorValue;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import graphics.DrawCanvas;
 import graphics.PaintBrush;
@@ -16,7 +16,7 @@ import graphics.ShapePath;
 
 import input.press.PressChannelImpl;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import runtime.Checks;
 
@@ -24,7 +24,7 @@ import style.BrushForeground;
 import style.ForegroundStyle;
 import style.SelfSupplier;
 
-public final class IoExecutorProvider implements ListenerRegistry.Event, InstanceFactory {
+public final class IoExecutorProvider implements ListenerSet.Event, ComponentFactory {
     public IoExecutorProvider(b_2.a_2 eventTime, boolean flag) {
     }
 
@@ -59,7 +59,7 @@ public final class IoExecutorProvider implements ListenerRegistry.Event, Instanc
         return current;
     }
 
-    public static ForegroundStyle resolveOrDefault(ForegroundStyle style, rl.a_2 fallback) {
+    public static ForegroundStyle resolveOrDefault(ForegroundStyle style, kotlin.jvm.functions.Function0 fallback) {
         // The fallback is invoked only when style equals Unspecified.
         return Checks.areEqual(style, ForegroundStyle.Unspecified.INSTANCE) ? (ForegroundStyle) fallback.z() : style;
     }
@@ -102,7 +102,7 @@ public final class IoExecutorProvider implements ListenerRegistry.Event, Instanc
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.c.
         return ExecutorsRegistrar.c.get();
     }

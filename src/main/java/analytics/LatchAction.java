@@ -1,6 +1,6 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import color.ComponentFunction;
 import color.TransferCurve;
@@ -10,7 +10,7 @@ import common.TaskUtils;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import runtime.Checks;
 
@@ -21,7 +21,7 @@ import tasks.TaskCallback;
  * What value holds depends on the path used: transfer expects a TransferCurve and then expects a
  * CountDownLatch. Any other type throws ClassCastException.
  */
-public final class LatchAction implements ListenerRegistry.Event, ComponentFunction, com.google.android.exoplayer2.source.l_2.a_2, TaskCallback {
+public final class LatchAction implements ListenerSet.Event, ComponentFunction, com.google.android.exoplayer2.source.l_2.a_2, TaskCallback {
 
     public final Object value;
 

@@ -2,7 +2,7 @@ package analytics;
 
 import android.view.ViewGroup;
 
-import analytics.b_2;
+import b9.b_2;
 
 import java.util.Map;
 
@@ -13,9 +13,9 @@ public final class LayoutFactory implements com.google.android.exoplayer2.util.L
     /**
      * Keeps both maps and the block as given, without copying.
      */
-    public static x1.h0_2 createLayoutResult(int width, int height, x1.i0_2 scope, Map alignmentLines, rl.l_2 placementBlock) {
-        sl.l_2.f(alignmentLines, "alignmentLines");
-        sl.l_2.f(placementBlock, "placementBlock");
+    public static x1.h0_2 createLayoutResult(int width, int height, x1.i0_2 scope, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new x1.h0_2(width, height, scope, alignmentLines, placementBlock);
     }
 
@@ -58,7 +58,7 @@ public final class LayoutFactory implements com.google.android.exoplayer2.util.L
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).h0();
     }
 }

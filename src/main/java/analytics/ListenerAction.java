@@ -1,17 +1,16 @@
 package analytics;
 
-import analytics.b_2;
-import player.PlayerDefaults;
+import b9.b_2;
 import requests.RequestTracker;
 import tasks.TaskFollowUp;
 import tasks.TaskHandle;
-import util.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * One class fills two roles. As a listener invocation it dispatches on kind. As a task follow-up
  * it reads first as a RequestTracker and second as a String key.
  */
-public final class ListenerAction implements ListenerList.Invocation, TaskFollowUp {
+public final class ListenerAction implements ListenerSet.Event, TaskFollowUp {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -41,9 +40,9 @@ public final class ListenerAction implements ListenerList.Invocation, TaskFollow
 				com.google.android.exoplayer2.Player.PositionInfo toState = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
 				com.google.android.exoplayer2.Player.Listener playerListener = (com.google.android.exoplayer2.Player.Listener)obj;
 
-				com.google.android.exoplayer2.Player.Commands commands = PlayerDefaults.COMMANDS;
-				playerListener.r();
-				playerListener.P(0, fromState, toState);
+				com.google.android.exoplayer2.Player.Commands commands = com.google.android.exoplayer2.Player.Commands.EMPTY;
+				playerListener.onPositionDiscontinuity(0);
+				playerListener.onPositionDiscontinuity(fromState, toState, 0);
 				return;
 		}
 	}

@@ -2,7 +2,7 @@ package analytics;
 
 import android.graphics.Color;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import x1.x0_2;
 
-public final class MeasurePolicies implements com.google.android.exoplayer2.util.ListenerSet.Event, rf.f_2 {
+public final class MeasurePolicies implements com.google.android.exoplayer2.util.ListenerSet.Event, com.google.firebase.components.ComponentFactory {
     public MeasurePolicies(b_2.a_2 eventTime, int value) {
     }
 
@@ -22,7 +22,7 @@ public final class MeasurePolicies implements com.google.android.exoplayer2.util
      * placeable's a_5 and c_4 and places it via r1_2.
      */
     public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, x1.e0_2 measurable, long constraints) {
-        sl.l_2.f($this$measure, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         long childConstraints = policy.u($this$measure, measurable, constraints);
         policy.r();
         x0_2 placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
@@ -52,13 +52,13 @@ public final class MeasurePolicies implements com.google.android.exoplayer2.util
         composer.H();
     }
 
-    @Override // rf.f_2
-    public Object a(rf.u_2 container) {
+    @Override // com.google.firebase.components.ComponentFactory
+    public Object a(com.google.firebase.components.ComponentContainer container) {
         return TransportRegistrar.a(container);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).C();
     }
 

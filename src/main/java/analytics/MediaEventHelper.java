@@ -1,6 +1,6 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.ads.interactivemedia.v3.internal.cd_2;
 
@@ -38,13 +38,13 @@ public final class MediaEventHelper implements com.google.android.exoplayer2.uti
     }
 
     public static HashMap newEmptyMapFor(Object obj) {
-        fl.i_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new HashMap<>();
     }
 
     public static void applyModifierState(Number number, androidx.compose.ui.Modifier modifier, String str, androidx.compose.runtime.Composer composer, int value) {
         number.intValue();
-        sl.l_2.f(modifier, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, str);
         composer.e(value);
     }
 
@@ -55,7 +55,7 @@ public final class MediaEventHelper implements com.google.android.exoplayer2.uti
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).U();
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import analytics.b_2;
+import b9.b_2;
 
 import di.Scope2;
 
@@ -15,7 +15,7 @@ import formats.FormatExtractor;
 
 import java.util.Map;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import qualifiers.ScopeQualifier;
 
@@ -25,7 +25,7 @@ import store.EventStore;
 
 import app.barcode.BarcodeUtils;
 
-public final class MediaExtractorFactory implements ListenerRegistry.Event, EventStore.Query, com.google.android.exoplayer2.f_2.a_2, ExtractorFactory {
+public final class MediaExtractorFactory implements ListenerSet.Event, EventStore.Query, com.google.android.exoplayer2.f_2.a_2, ExtractorFactory {
     public MediaExtractorFactory(b_2.a_2 eventTime, int code) {
     }
 
@@ -99,7 +99,7 @@ public final class MediaExtractorFactory implements ListenerRegistry.Event, Even
         return ((value - start) * scale) + offset;
     }
 
-    public static Object resolveAndRegister(Class cls, Scope2 scope, rl.a_2 parameters, ScopeQualifier qualifier, androidx.compose.runtime.Composer composer) {
+    public static Object resolveAndRegister(Class cls, Scope2 scope, kotlin.jvm.functions.Function0 parameters, ScopeQualifier qualifier, androidx.compose.runtime.Composer composer) {
         // The resolved instance is passed to the composer before being returned to the caller.
         Object instance = scope.resolve(parameters, ClassReferences.of(cls), qualifier);
         composer.K0(instance);

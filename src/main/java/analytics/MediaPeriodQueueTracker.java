@@ -1,6 +1,6 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 import analytics.g0_2;
 import analytics.l0_2;
 import analytics.m0_2;
@@ -253,7 +253,7 @@ public final class MediaPeriodQueueTracker {
             if (!contentSession.started) {
                 contentSession.started = true;
                 eventTime.b.j(eventTime.d.a, this.period);
-                Math.max(0L, com.google.android.exoplayer2.util.Util.W(this.period.e(eventTime.d.b)) + com.google.android.exoplayer2.util.Util.W(this.period.f));
+                Math.max(0L, com.google.android.exoplayer2.util.Util.usToMs(this.period.e(eventTime.d.b)) + com.google.android.exoplayer2.util.Util.usToMs(this.period.f));
                 this.listener.getClass();
             }
         }

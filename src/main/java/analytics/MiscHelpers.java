@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import analytics.b_2;
+import b9.b_2;
 import bundles.BundleReader;
 import callbacks.CallbackHub;
 import collections.GrowableArray;
@@ -33,7 +33,7 @@ import runtime.ParameterChecks;
 import units.ConstraintsFactory;
 import util.BytesEncoder;
 import util.ItemHandler;
-import util.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 import widgets.SlotHost;
 
 /**
@@ -41,7 +41,7 @@ import widgets.SlotHost;
  * constructor ignores its arguments, so what runs depends only on the interface it is called
  * through.
  */
-public final class MiscHelpers implements ListenerList.Invocation, CallbackHub.Receiver, com.google.android.exoplayer2.f_2.a_2,
+public final class MiscHelpers implements ListenerSet.Event, CallbackHub.Receiver, com.google.android.exoplayer2.f_2.a_2,
         ExtractorSetup.ExtensionSupplier.ConstructorSource, MediaCodecUtil.e_2, ItemHandler,
         com.google.android.exoplayer2.mediacodec.e_2 {
     public MiscHelpers(int value) {

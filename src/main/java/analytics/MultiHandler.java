@@ -8,7 +8,7 @@ import android.util.JsonReader;
 import anr.HangDetector;
 import anr.HangHandler;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import report.CrashReport;
 import report.LoadedImage;
@@ -47,7 +47,7 @@ import text.TextOutputListener;
  * Implements several unrelated callback interfaces; each method stands alone and shares no state.
  * The constructors ignore their arguments.
  */
-public final class MultiHandler implements ListenerRegistry.Event, TextOutputListener, FeatureChecker.Callback, EventStore.Query, TrackChooser.InvalidationListener, com.google.android.exoplayer2.f_2.a_2, ReportJsonTransform.ElementParser {
+public final class MultiHandler implements ListenerSet.Event, TextOutputListener, FeatureChecker.Callback, EventStore.Query, TrackChooser.InvalidationListener, com.google.android.exoplayer2.f_2.a_2, ReportJsonTransform.ElementParser {
     public MultiHandler(b_2.a_2 eventTime, com.google.android.exoplayer2.Format format, ReuseEvaluation reuseEvaluation) {
     }
 

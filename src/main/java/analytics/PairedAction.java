@@ -1,10 +1,10 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PairedAction implements ListenerRegistry.Event {
+public final class PairedAction implements ListenerSet.Event {
     public Object state;
     public final Object cached;
     public final Object second;

@@ -1,10 +1,10 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class ParameterizedAction implements ListenerRegistry.Event {
+public final class ParameterizedAction implements ListenerSet.Event {
     public final b_2.a_2 callback;
     public final int sequence;
     public final long timestamp;

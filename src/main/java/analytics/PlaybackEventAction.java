@@ -1,9 +1,9 @@
 package analytics;
 
-import analytics.b_2;
-import util.ListenerList;
+import b9.b_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PlaybackEventAction implements ListenerList.Invocation {
+public final class PlaybackEventAction implements ListenerSet.Event {
 	public final int kind;
 	public final Object value;
 

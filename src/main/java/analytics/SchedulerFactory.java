@@ -1,23 +1,23 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.List;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import metadata.MetadataBundle;
 import metadata.MetadataListener;
 
 import selection.SelectorImpl;
 
-public final class SchedulerFactory implements ListenerRegistry.Event, MetadataListener, InstanceFactory {
+public final class SchedulerFactory implements ListenerSet.Event, MetadataListener, ComponentFactory {
     public SchedulerFactory(b_2.a_2 eventTime, int value) {
     }
 
@@ -55,7 +55,7 @@ public final class SchedulerFactory implements ListenerRegistry.Event, MetadataL
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.a.
         return ExecutorsRegistrar.a.get();
     }

@@ -8,13 +8,13 @@ public final class SessionIdHolder {
 
     static {
         // Below API 31 this holds a null wrapper; from 31 on it holds LOG_SESSION_ID_NONE.
-        DEFAULT = com.google.android.exoplayer2.util.Util.a < 31 ? new SessionIdHolder() : new SessionIdHolder(LogSessionWrapper.NONE);
+        DEFAULT = com.google.android.exoplayer2.util.Util.SDK_INT < 31 ? new SessionIdHolder() : new SessionIdHolder(LogSessionWrapper.NONE);
     }
 
     public SessionIdHolder() {
         this((LogSessionWrapper) null);
         // i.e0_2.x is passed whether the API level is below 31.
-        i.e0_2.x(com.google.android.exoplayer2.util.Util.a < 31);
+        com.google.android.exoplayer2.util.Assertions.checkState(com.google.android.exoplayer2.util.Util.SDK_INT < 31);
     }
 
     public SessionIdHolder(LogSessionId logSessionId) {

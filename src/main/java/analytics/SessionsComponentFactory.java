@@ -1,15 +1,15 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class SessionsComponentFactory implements ListenerRegistry.Event, InstanceFactory {
+public final class SessionsComponentFactory implements ListenerSet.Event, ComponentFactory {
     public SessionsComponentFactory(b_2.a_2 eventTime, float value) {
     }
 
@@ -23,7 +23,7 @@ public final class SessionsComponentFactory implements ListenerRegistry.Event, I
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Building is delegated to FirebaseSessionsRegistrar.b with the given container.
         return FirebaseSessionsRegistrar.b(container);
     }

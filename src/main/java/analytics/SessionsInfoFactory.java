@@ -1,15 +1,15 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class SessionsInfoFactory implements ListenerRegistry.Event, InstanceFactory {
+public final class SessionsInfoFactory implements ListenerSet.Event, ComponentFactory {
     public SessionsInfoFactory(b_2.a_2 eventTime, int count, long first, long second) {
     }
 
@@ -26,7 +26,7 @@ public final class SessionsInfoFactory implements ListenerRegistry.Event, Instan
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Building is delegated to FirebaseSessionsRegistrar.c with the given container.
         return FirebaseSessionsRegistrar.c(container);
     }

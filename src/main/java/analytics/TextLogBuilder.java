@@ -1,6 +1,6 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 public final class TextLogBuilder implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public TextLogBuilder(int value, b_2.a_2 eventTime, boolean flag) {
@@ -14,7 +14,7 @@ public final class TextLogBuilder implements com.google.android.exoplayer2.util.
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public void k(Object obj) {
+    public void invoke(Object obj) {
         ((b_2) obj).G();
     }
 }

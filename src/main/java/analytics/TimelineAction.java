@@ -1,10 +1,9 @@
 package analytics;
 
-import analytics.b_2;
-import player.PlayerDefaults;
-import util.ListenerList;
+import b9.b_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class TimelineAction implements ListenerList.Invocation {
+public final class TimelineAction implements ListenerSet.Event {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -30,11 +29,11 @@ public final class TimelineAction implements ListenerList.Invocation {
 				com.google.android.exoplayer2.Player.PositionInfo toState = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
 				com.google.android.exoplayer2.Player.Listener playerListener = (com.google.android.exoplayer2.Player.Listener)obj;
 
-				com.google.android.exoplayer2.Player.Commands commands = PlayerDefaults.COMMANDS;
-				playerListener.r();
+				com.google.android.exoplayer2.Player.Commands commands = com.google.android.exoplayer2.Player.Commands.EMPTY;
+				playerListener.onPositionDiscontinuity(1);
 				// Passes 1 as the first argument, where ListenerAction passes 0 for the same state
 				// pair.
-				playerListener.P(1, fromState, toState);
+				playerListener.onPositionDiscontinuity(fromState, toState, 1);
 				return;
 		}
 	}

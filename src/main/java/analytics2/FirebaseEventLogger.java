@@ -34,7 +34,7 @@ import input.press.ScreenUtilsKt;
 
 import app.installid.SessionState;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsInstance;
 

@@ -1,17 +1,16 @@
 package b9;
 
 import android.util.SparseArray;
-import android.util.SparseBooleanArray;
 
 import com.google.android.exoplayer2.PlaybackException;
 
 import java.util.Arrays;
 
-import common.Equality;
-import decoder.DecoderStats;
-import media.LoadInfo;
-import selection.SelectionParameters;
-import util.FlagGroup;
+import com.google.common.base.Objects;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.util.FlagSet;
 
 /**
  * Listener interface whose event payloads are the nested b_3 and a_2.
@@ -22,17 +21,16 @@ public interface b_2 {
 	 * Pairs a flag group with one a_2 per set key, stored in the flag group's key order.
 	 */
 	final class b_3 {
-		public final FlagGroup a;
+		public final FlagSet a;
 		public final SparseArray<a_2> b;
 
-		public b_3(FlagGroup flags, SparseArray<a_2> eventTimes) {
+		public b_3(FlagSet flags, SparseArray<a_2> eventTimes) {
 			this.a = flags;
 
-			SparseBooleanArray bits = flags.bits;
-			// Sized to the number of flags, so there is one slot per key.
-			SparseArray<a_2> ordered = new SparseArray<>(bits.size());
-			for (int i = 0; i < bits.size(); i++) {
-				int key = flags.keyAt(i);
+						// Sized to the number of flags, so there is one slot per key.
+			SparseArray<a_2> ordered = new SparseArray<>(flags.size());
+			for (int i = 0; i < flags.size(); i++) {
+				int key = flags.get(i);
 				a_2 eventTime = eventTimes.get(key);
 				// Null check: a flagged key with no entry in eventTimes throws
 				// NullPointerException here.
@@ -47,7 +45,7 @@ public interface b_2 {
 		 * True only if key is set in the flag group. A key that was never added reads as false.
 		 */
 		public final boolean a(int key) {
-			return this.a.bits.get(key);
+			return this.a.contains(key);
 		}
 	}
 
@@ -92,17 +90,17 @@ public interface b_2 {
 			if (obj != null && a_2.class == obj.getClass()) {
 				a_2 other = (a_2)obj;
 				// The six primitive fields are compared before the four object fields through
-				// Equality.equal.
+				// Objects.equal.
 				return this.a == other.a
 						&& this.c == other.c
 						&& this.e == other.e
 						&& this.g == other.g
 						&& this.i == other.i
 						&& this.j == other.j
-						&& Equality.equal(this.b, other.b)
-						&& Equality.equal(this.d, other.d)
-						&& Equality.equal(this.f, other.f)
-						&& Equality.equal(this.h, other.h);
+						&& Objects.equal(this.b, other.b)
+						&& Objects.equal(this.d, other.d)
+						&& Objects.equal(this.f, other.f)
+						&& Objects.equal(this.h, other.h);
 			}
 
 			return false;
@@ -182,7 +180,7 @@ public interface b_2 {
 	@Deprecated
 	void M0();
 
-	void N(a_2 eventTime, LoadInfo loadInfo);
+	void N(a_2 eventTime, MediaLoadData loadInfo);
 
 	@Deprecated
 	void N0();
@@ -214,12 +212,12 @@ public interface b_2 {
 
 	void Z();
 
-	void a(SelectionParameters parameters);
+	void a(TrackSelectionParameters parameters);
 
 	@Deprecated
 	void a0();
 
-	void b(DecoderStats stats);
+	void b(DecoderCounters stats);
 
 	void b0();
 
@@ -281,7 +279,7 @@ public interface b_2 {
 	@Deprecated
 	void w();
 
-	void w0(LoadInfo loadInfo);
+	void w0(MediaLoadData loadInfo);
 
 	@Deprecated
 	void x();

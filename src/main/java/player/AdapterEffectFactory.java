@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AdapterEffectFactory extends Lambda implements Function1 {
     public final Player adapter;

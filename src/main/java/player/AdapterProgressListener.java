@@ -5,7 +5,7 @@ import app.player.Player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes to progress only from onStartTimeChanged and onDurationChanged, since both inputs feed

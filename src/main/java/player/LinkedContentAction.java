@@ -1,6 +1,6 @@
 package player;
 
-import cm.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.repository.VendorRepository;
 

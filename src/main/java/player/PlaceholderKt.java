@@ -5,8 +5,8 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
-import androidx.datastore.preferences.protobuf.h1_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.g7_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import x1.f0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z1.e_2$a_2$a;
 
@@ -62,18 +62,18 @@ public final class PlaceholderKt {
                 return Unit.INSTANCE;
             }
         }
-        f1.b_2 alignment = f1.a_2.a_3.e;
+        androidx.compose.ui.Alignment alignment = f1.a_2.a_3.e;
         composerImpl.e(733328855);
-        f0_2 measurePolicy = e0.k_2.c(alignment, false, composerImpl);
+        f0_2 measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
         int compositeHash = composerImpl.N;
         f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 skippableContent = x1.u_2.c(resolvedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
-        // Execution never continues past this branch when the applier is not a u0.d_2.
-        if (!(composerImpl.a_5 instanceof u0.d_2)) {
+        // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
             e0_2.C();
             throw null;
         }
@@ -85,32 +85,32 @@ public final class PlaceholderKt {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, measurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeHash = z1.e_2.a_2.i;
+        app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        e_2$a_2$a setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
         if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeHash))) {
             a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
-        android.support.v4.media.d_2.g((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
         // Every branch, the empty default included, opens a group and closes it with W(false), so
         // the group structure matches whichever kind arrives.
         switch (placeholder.e) {
             case Image: {
                 composerImpl.e(-1064450187);
-                o6.n_2.a(placeholder.a, null, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
+                o6.n_2.a(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
                 composerImpl.W(false);
                 break;
             }
             case Text: {
                 composerImpl.e(-1064449882);
-                Modifier textModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.e_2.f(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
+                Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
                 composerImpl.e(-1064449699);
                 String text = placeholder.d;
                 // A null d falls back to the mw_exception_903 string resource.
                 if (text == null) {
-                    text = c1.k_2.B(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
+                    text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
                 composerImpl.W(false);
                 g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
@@ -126,7 +126,7 @@ public final class PlaceholderKt {
         String link = placeholder.c;
         // Both null and empty c leave out the clickable area.
         if (link != null && link.length() != 0) {
-            Modifier linkModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c, 0.7f);
+            Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 0.7f);
             composerImpl.e(-1064449307);
             // The value is created once, on the first composition, when the slot still holds the
             // empty sentinel, and then reused on recompositions.
@@ -137,7 +137,7 @@ public final class PlaceholderKt {
             composerImpl.W(false);
             e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (d0.l_2) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.W(false);
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier, so the default chosen above stays applied, and with changed's lowest

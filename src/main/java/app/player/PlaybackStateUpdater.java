@@ -3,7 +3,7 @@ package app.player;
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import g9.k_2;
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,7 +146,7 @@ public final class PlaybackStateUpdater implements k_2 {
             ArrayList audioTracks2 = new ArrayList(gl.q_2.I(audioTracks));
 
             for (Track audioTrack : audioTracks) {
-                audioTracks2.add(Track.withIsDefault(audioTrack, sl.l_2.a(audioTrack.language, audioTrackLang)));
+                audioTracks2.add(Track.withIsDefault(audioTrack, kotlin.jvm.internal.Intrinsics.areEqual(audioTrack.language, audioTrackLang)));
             }
 
             List<Track> textTracks = stream.textTracks;
@@ -154,7 +154,7 @@ public final class PlaybackStateUpdater implements k_2 {
             ArrayList textTracks2 = new ArrayList(gl.q_2.I(textTracks));
 
             for (Track textTrack : textTracks) {
-                textTracks2.add(Track.withIsDefault(textTrack, sl.l_2.a(textTrack.language, textTrackLang)));
+                textTracks2.add(Track.withIsDefault(textTrack, kotlin.jvm.internal.Intrinsics.areEqual(textTrack.language, textTrackLang)));
             }
 
             primary.setStream(Stream.copy(stream, audioTracks2, follow, null, textTracks2, 130023357));

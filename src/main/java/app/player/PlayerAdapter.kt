@@ -156,9 +156,9 @@ internal open class PlayerAdapter(
             val window = com.google.android.exoplayer2.Timeline.Window()
             timeline.q(index, window)
 
-            windowDuration = com.google.android.exoplayer2.util.Util.W(window.r)
+            windowDuration = com.google.android.exoplayer2.util.Util.usToMs(window.r)
             if (startOffset == 0L) {
-              startOffset = com.google.android.exoplayer2.util.Util.W(window.r)
+              startOffset = com.google.android.exoplayer2.util.Util.usToMs(window.r)
             }
           }
         }
@@ -529,7 +529,7 @@ internal open class PlayerAdapter(
       error == null -> null
       error.i_3 != 0 -> PlayerException.Unknown
       else -> {
-        i.e0_2.x(error.i_3 == 0)
+        com.google.android.exoplayer2.util.Assertions.checkState(error.i_3 == 0)
 
         // Any non-null cause that is not an IOException throws ClassCastException here.
         when (val cause = error.cause as IOException) {
@@ -603,7 +603,7 @@ internal open class PlayerAdapter(
             continue
           }
 
-          times.add(com.google.android.exoplayer2.util.Util.W(timeUs))
+          times.add(com.google.android.exoplayer2.util.Util.usToMs(timeUs))
           playedFlags.add(
             !period.h.b(k).let {
               it.c == -1 || (0 until it.c).any { index ->

@@ -5,7 +5,7 @@ import app.installid.UserAgentProvider;
 
 import eu.obvano.core.model.CastCustomData;
 
-import ki.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 

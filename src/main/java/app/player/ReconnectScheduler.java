@@ -6,7 +6,7 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import tasks.ReconnectTask;
 
@@ -53,13 +53,13 @@ public final class ReconnectScheduler {
     }
 
     public void scheduleRetry() {
-        Logger.INSTANCE.debug("scheduling in %d ms", delayMillis);
+        Timber.d("scheduling in %d ms", delayMillis);
         ((Handler) mainHandler.getValue()).removeCallbacks((Runnable) retryTask.getValue());
         ((Handler) mainHandler.getValue()).postDelayed((Runnable) retryTask.getValue(), delayMillis);
     }
 
     public void cancelRetry() {
-        Logger.INSTANCE.debug("cancel and reset");
+        Timber.d("cancel and reset");
         ((Handler) mainHandler.getValue()).removeCallbacks((Runnable) retryTask.getValue());
         delayMillis = 3_000;
     }

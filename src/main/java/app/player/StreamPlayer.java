@@ -13,7 +13,7 @@ import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.VideoProfile;
 import eu.obvano.player.PlayerException;
 
-import g9.f_2;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 
 import kotlin.collections.EmptyList;
 

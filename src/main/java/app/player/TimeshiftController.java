@@ -21,7 +21,7 @@ import java.util.Date;
 
 import kotlin.ranges.RangesKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Subclass of PlayerAdapter handling the time-shift.
@@ -241,13 +241,13 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                 if (setProperty != null) {
                     setProperty.invoke(target, "media.omx.display_mode", "0");
                 }
-                Logger.INSTANCE.debug("Switched to OSD layer");
+                Timber.d("Switched to OSD layer");
                 if (setProperty != null) {
                     setProperty.invoke(target, "/sys/class/video/screen_mode", "0");
                 }
-                Logger.INSTANCE.debug("Video aspect ratio set");
+                Timber.d("Video aspect ratio set");
             } catch (Throwable e) {
-                Logger.INSTANCE.error("Unable to switch to OSD layer");
+                Timber.e("Unable to switch to OSD layer");
                 e.printStackTrace();
             }
         }
@@ -261,13 +261,13 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                     if (setProperty != null) {
                         setProperty.invoke(target, "media.omx.display_mode", "1");
                     }
-                    Logger.INSTANCE.debug("Switched to video layer");
+                    Timber.d("Switched to video layer");
                     if (setProperty != null) {
                         setProperty.invoke(target, "/sys/class/video/screen_mode", "1");
                     }
-                    Logger.INSTANCE.debug("Full screen aspect ratio set");
+                    Timber.d("Full screen aspect ratio set");
                 } catch (Throwable e) {
-                    Logger.INSTANCE.error("Unable to switch to video layer");
+                    Timber.e("Unable to switch to video layer");
                     e.printStackTrace();
                 }
             }

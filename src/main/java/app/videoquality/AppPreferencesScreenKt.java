@@ -1,6 +1,6 @@
 package app.videoquality;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,8 +22,8 @@ import kotlin.NoWhenBranchMatchedException;
 import sl.c0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.t3_2;
-import u0.u1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class AppPreferencesScreenKt {
     /**
@@ -31,16 +31,16 @@ public final class AppPreferencesScreenKt {
      * on the two quality sheets, which arrive through savedStateHandle. The modifier and viewModel
      * arguments may be left out, as flagged in defaults.
      */
-    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, rl.a_2<kotlin.Unit> navigateBack,
-            rl.a_2<kotlin.Unit> navigateToDataSavingVideoQualitySheet, rl.a_2<kotlin.Unit> navigateToDownloadsVideoQualitySheet,
+    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDataSavingVideoQualitySheet, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDownloadsVideoQualitySheet,
             androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // Only these four arguments are checked for null. The modifier and viewModel fall back to
         // defaults when their bits in defaults are set.
-        sl.l_2.f(savedStateHandle, "savedStateHandle");
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
-        sl.l_2.f(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
         androidx.compose.runtime.Composer composerImpl = composer.r(-15673137);
         // Bit 0x10 of defaults means no modifier was passed, so e_2.a_2.c is used instead.
         androidx.compose.ui.Modifier modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -76,11 +76,11 @@ public final class AppPreferencesScreenKt {
         // Applies a data saving quality returned by the sheet. Mask 5 is binary 101, so the first
         // and third arguments (the two falses) are ignored and their stored values kept. Only the
         // quality in the second position replaces the stored one.
-        final class UpdateDataSavingVideoQuality extends sl.j_2 implements rl.l_2 {
+        final class UpdateDataSavingVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object k(Object o1) {
                 DataSavingVideoQuality quality = (DataSavingVideoQuality) o1;
-                sl.l_2.f(quality, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
@@ -102,11 +102,11 @@ public final class AppPreferencesScreenKt {
                 "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0), composerImpl, 56);
         // Applies a downloads quality returned by the sheet. Mask 1 keeps the stored wifi-only
         // flag, so only the quality is replaced.
-        final class UpdateDownloadsVideoQuality extends sl.j_2 implements rl.l_2 {
+        final class UpdateDownloadsVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object k(Object o1) {
                 DownloadsVideoQuality quality = (DownloadsVideoQuality) o1;
-                sl.l_2.f(quality, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
@@ -138,14 +138,14 @@ public final class AppPreferencesScreenKt {
                 } else {
                     // Back navigation in the top bar goes straight to navigateBack.
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
+                            app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
                             navigateBack, null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        b1.a_2 topBar = b1.b_2.b(composerImpl, 919977535, new TopBar());
-        final class Content extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+        androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(composerImpl, 919977535, new TopBar());
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Content() {
                 super(3);
             }
@@ -155,12 +155,12 @@ public final class AppPreferencesScreenKt {
                 ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2)
                         : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
                     innerComposer.y();
                 } else {
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.f_2.d(
+                    androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(
                             androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The 16 gap is added on top of the scaffold's own padding, vertically only.
                     // For example, a scaffold top padding of 56 gives a top of 72. Left and right
@@ -180,7 +180,7 @@ public final class AppPreferencesScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        b1.a_2 content = b1.b_2.b(composerImpl, -1820570793, new Content());
+        androidx.compose.runtime.internal.ComposableLambda content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
         ScreenScaffoldKt.ScreenScaffold(modifier2, topBar, null, 0L, null, content, composerImpl,
                 changed2 >> 12 & 0xe | 0x30030, 28);
         l2_2 scopeUpdate = composerImpl.Z();
@@ -211,7 +211,7 @@ public final class AppPreferencesScreenKt {
      * NoWhenBranchMatchedException, so a new DataSavingVideoQuality constant needs a branch here.
      */
     public static final String videoQualityLabel(DataSavingVideoQuality quality, androidx.compose.runtime.Composer composer) {
-        sl.l_2.f(quality, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<this>");
         composer.e(-1205280704);
         int ordinal = quality.ordinal();
         int labelId;
@@ -227,7 +227,7 @@ public final class AppPreferencesScreenKt {
         } else {
             labelId = ht.telehaiti.telehaiti.R.string.label_max_video_quality_low;
         }
-        String label = c1.k_2.B(labelId, composer);
+        String label = app.ui.compat.Res.stringResource(labelId, composer);
         composer.H();
         return label;
     }

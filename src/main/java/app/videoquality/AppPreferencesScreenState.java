@@ -16,8 +16,8 @@ public final class AppPreferencesScreenState {
     public AppPreferencesScreenState(boolean dataSavingModeEnabled, DataSavingVideoQuality dataSavingVideoQuality,
             DownloadsVideoQuality downloadsVideoQuality, boolean downloadsWifiOnly) {
         // Both qualities must be non-null, and a null one throws here.
-        sl.l_2.f(dataSavingVideoQuality, "dataSavingVideoQuality");
-        sl.l_2.f(downloadsVideoQuality, "downloadsVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingVideoQuality, "dataSavingVideoQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsVideoQuality, "downloadsVideoQuality");
         this.dataSavingModeEnabled = dataSavingModeEnabled;
         this.dataSavingVideoQuality = dataSavingVideoQuality;
         this.downloadsVideoQuality = downloadsVideoQuality;

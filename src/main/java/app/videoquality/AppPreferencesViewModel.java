@@ -7,8 +7,8 @@ import app.settings.DataSavingModePreferences;
 import app.settings.DownloadsPreferences;
 import app.settings.PreferencesStore;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the screen state built from PreferencesStore. A listener added in the constructor and
@@ -34,7 +34,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 // Retry until the state is replaced without a concurrent update in between
                 do {
                     current = stateFlow.getValue();
-                    sl.l_2.f(dataSavingModePreferences, "dataSavingModePreferences");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
                 } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
                         dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
                         downloadsPreferences.wifiOnly)));
@@ -49,7 +49,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 // Retry until the state is replaced without a concurrent update in between
                 do {
                     current = stateFlow.getValue();
-                    sl.l_2.f(downloadsPreferences, "downloadsPreferences");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
                 } while (!stateFlow.k(current, new AppPreferencesScreenState(dataSavingModePreferences.enabled,
                         dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
                         downloadsPreferences.wifiOnly)));
@@ -57,8 +57,8 @@ public final class AppPreferencesViewModel extends ViewModel {
         };
         DataSavingModePreferences dataSavingModePreferences = preferencesStore.dataSavingModePreferences;
         DownloadsPreferences downloadsPreferences = preferencesStore.downloadsPreferences;
-        sl.l_2.f(dataSavingModePreferences, "dataSavingModePreferences");
-        sl.l_2.f(downloadsPreferences, "downloadsPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The first state holds the store's values at construction time.
         this.state = a1_2.a(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
                 dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
@@ -72,7 +72,7 @@ public final class AppPreferencesViewModel extends ViewModel {
         PreferencesStore preferencesStore = this.preferences;
         preferencesStore.getClass();
         PreferencesStore.Listener listener = this.listener;
-        sl.l_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         preferencesStore.listeners.remove(listener);
     }
 }

@@ -5,18 +5,18 @@ import androidx.compose.ui.platform.f4_2;
 import app.ui.compose.IconType;
 import app.ui.compose.VendorRepository;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the data saving section. Index 0 draws the enable checkbox, and every other index draws
  * the max quality button.
  */
-public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DataSavingModeContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
+    public DataSavingModeContent(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -42,7 +42,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier checkboxModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_enable_data_saving_mode");
             VendorRepository.CheckboxPreference(
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_enable_data_saving_mode, composer), enabled,
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_enable_data_saving_mode, composer), enabled,
                     new DataSavingModeEnabledAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0),
                     checkboxModifier, null, null, composer, 3072, 48);
@@ -58,7 +58,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             // The click only opens the sheet. The picked value comes back through the
             // data_saving_mode_max_video_quality result observed in AppPreferencesScreen.
             VendorRepository.ButtonPreference(
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_max_video_quality, composer),
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_max_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.H();
         }

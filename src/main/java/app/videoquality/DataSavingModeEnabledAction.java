@@ -7,7 +7,7 @@ import app.settings.PreferencesStore;
  * Checkbox handler that saves only the enabled flag. Mask 6 keeps the stored quality and the third
  * field, so the null and false passed here are ignored.
  */
-public final class DataSavingModeEnabledAction extends sl.j_2 implements rl.l_2 {
+public final class DataSavingModeEnabledAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object k(Object o1) {
         boolean enabled = (Boolean) o1;

@@ -2,18 +2,18 @@ package app.videoquality;
 
 import app.ui.compose.PreferenceSectionKt;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * List item for the data saving section, with a title, a description and DataSavingModeContent as
  * its body. The view model, click handler and state are passed through unchanged.
  */
-public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
+    public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -26,15 +26,15 @@ public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda impleme
         f0.d_2 item = (f0.d_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        sl.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
             // Unlike the downloads section, this one supplies a description string.
             PreferenceSectionKt.PreferenceSection(2, null,
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_data_saving_mode, composer),
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_data_saving_mode_description, composer),
-                    b1.b_2.b(composer, -120382587,
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_data_saving_mode, composer),
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_data_saving_mode_description, composer),
+                    app.ui.compat.Lambdas.composableLambda(composer, -120382587,
                             new DataSavingModeContent(this.viewModel, this.onVideoQualityClick, this.state)),
                     composer, 24582, 2);
         }

@@ -8,18 +8,18 @@ import app.ui.compose.VendorRepository;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Body of the downloads section. Index 0 draws the wifi-only checkbox, and every other index draws
  * the video quality button.
  */
-public final class DownloadsContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class DownloadsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<kotlin.Unit> onVideoQualityClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
     public final t3_2<AppPreferencesScreenState> state;
 
-    public DownloadsContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
+    public DownloadsContent(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
             t3_2<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
@@ -47,7 +47,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             // The handler also pushes new requirements to the download service, not just the
             // stored preference.
             VendorRepository.CheckboxPreference(
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_wifi_only, composer), wifiOnly,
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_wifi_only, composer), wifiOnly,
                     new DownloadsWifiOnlyAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0),
                     checkboxModifier, null, null, composer, 3072, 48);
@@ -57,7 +57,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             // The label is chosen inline rather than through a helper. Ordinal 0 gives standard
             // and 1 gives higher.
             DownloadsVideoQuality videoQuality = this.state.getValue().downloadsVideoQuality;
-            sl.l_2.f(videoQuality, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoQuality, "<this>");
             composer.e(1655562133);
             int ordinal = videoQuality.ordinal();
             String videoQualityLabel;
@@ -70,11 +70,11 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.e(-1729598517);
-                videoQualityLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_video_quality_higher, composer);
+                videoQualityLabel = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality_higher, composer);
                 composer.H();
             } else {
                 composer.e(-1729598418);
-                videoQualityLabel = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_video_quality_standard, composer);
+                videoQualityLabel = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality_standard, composer);
                 composer.H();
             }
             composer.H();
@@ -84,7 +84,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             // The click only opens the sheet. The picked value comes back through the
             // downloads_video_quality result observed in AppPreferencesScreen.
             VendorRepository.ButtonPreference(
-                    c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_video_quality, composer),
+                    app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
             composer.H();
         }

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Toggle handler for wifi-only downloads. On every toggle the download service gets new
  * requirements first, and the preference is saved after.
  */
-public final class DownloadsWifiOnlyAction extends sl.j_2 implements rl.l_2 {
+public final class DownloadsWifiOnlyAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object k(Object o1) {
         boolean wifiOnly = (Boolean) o1;

@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
  * is Higher.
  */
 public final class HigherOptionItem extends Lambda implements Function3 {
-    public final Function1<QualityTier, Unit> onResult;
+    public final Function1<DownloadsVideoQuality, Unit> onResult;
     public final Function0<Unit> onDismiss;
     public final Function2<Composer, Integer, Unit> content;
-    public final QualityTier type;
+    public final DownloadsVideoQuality type;
 
-      public HigherOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, QualityTier type) {
+      public HigherOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, DownloadsVideoQuality type) {
         this.onResult = onResult;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -46,7 +46,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
               } else {
                   Modifier modifier = Modifier.Companion;
                   $composer.startReplaceableGroup(436111725);
-                  Function1<QualityTier, Unit> onResult = this.onResult;
+                  Function1<DownloadsVideoQuality, Unit> onResult = this.onResult;
                   boolean changed1 = $composer.changedInstance(onResult);
                   Function0<Unit> onDismiss = this.onDismiss;
                   // The remembered action is rebuilt when either callback instance changes, so
@@ -61,7 +61,7 @@ public final class HigherOptionItem extends Lambda implements Function3 {
                   Function0 action = (Function0) it$iv;
                   $composer.endReplaceableGroup();
                   Modifier modifier2 = ClickableKt.clickable(modifier, false, action, 7);
-                  QualityTier higher = QualityTier.Higher;
+                  DownloadsVideoQuality higher = DownloadsVideoQuality.Higher;
                   // Null hides the trailing content whenever another tier is current, so only one
                   // tier row shows it.
                   Function2<Composer, Integer, Unit> content = (type == higher) ? this.content : null;

@@ -2,20 +2,20 @@ package app.videoquality;
 
 import f0.h0_2;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the LazyColumn with the data saving section, a spacer, then the downloads section. Each
  * section gets its own navigate callback, so swapping them would open the wrong quality sheet.
  */
-public final class PreferencesListContent extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+public final class PreferencesListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AppPreferencesViewModel viewModel;
-    public final rl.a_2<kotlin.Unit> navigateToDataSavingVideoQualitySheet;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDataSavingVideoQualitySheet;
     public final t3_2<AppPreferencesScreenState> state;
-    public final rl.a_2<kotlin.Unit> navigateToDownloadsVideoQualitySheet;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDownloadsVideoQualitySheet;
 
-    public PreferencesListContent(AppPreferencesViewModel appPreferencesViewModel, rl.a_2<kotlin.Unit> function0,
-            t3_2<AppPreferencesScreenState> screenState, rl.a_2<kotlin.Unit> function02) {
+    public PreferencesListContent(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
+            t3_2<AppPreferencesScreenState> screenState, kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
         super(1);
         this.viewModel = appPreferencesViewModel;
         this.navigateToDataSavingVideoQualitySheet = function0;
@@ -26,12 +26,12 @@ public final class PreferencesListContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object k(Object obj) {
         h0_2 lazyColumn = (h0_2) obj;
-        sl.l_2.f(lazyColumn, "$this$LazyColumn");
-        lazyColumn.c(null, null, b1.b_2.c(-921440189,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-921440189,
                 new DataSavingModeItem(this.viewModel, this.navigateToDataSavingVideoQualitySheet, this.state), true));
         // One shared spacer item is reused because it captures nothing.
         lazyColumn.c(null, null, PreferencesSingletons.spacerItem);
-        lazyColumn.c(null, null, b1.b_2.c(478427659,
+        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(478427659,
                 new DownloadsItem(this.viewModel, this.navigateToDownloadsVideoQualitySheet, this.state), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.videoquality;
 
 import a9.g1_2;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.z72;
 
@@ -23,12 +23,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * to onResult and dismiss. When no store is passed, one is injected.
  */
 public final class ProfileOptionsSheetKt {
-    public static final void ProfileOptionsSheet(final rl.a_2<kotlin.Unit> dismiss, final rl.l_2<? super VideoQuality, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, PreferencesStore preferencesStore, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ProfileOptionsSheet(final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, final kotlin.jvm.functions.Function1<? super DownloadsVideoQuality, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, PreferencesStore preferencesStore, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         PreferencesStore preferencesStore2;
-        sl.l_2.f(dismiss, "dismiss");
-        sl.l_2.f(onResult, "onResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
         androidx.compose.runtime.Composer startRestartGroup = composer.r(-1867017827);
         int dismissFlag = 2;
         // Each parameter has a 3-bit field in changed and dirty: dismiss under mask 14, onResult
@@ -108,7 +108,7 @@ public final class ProfileOptionsSheetKt {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
-            final VideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
+            final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
             c2_2 rememberPadding = dl.e_2.r(new c2_2(16.0f, 16.0f, 16.0f, 16.0f), h1_2.h(h1_2.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
             startRestartGroup.e(1560637061);
             // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
@@ -116,19 +116,19 @@ public final class ProfileOptionsSheetKt {
             boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | startRestartGroup.J(videoQuality);
             Object rememberedValue2 = startRestartGroup.g0();
             if (invalid || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new rl.l_2() {
+                rememberedValue2 = new kotlin.jvm.functions.Function1() {
                     @Override
                     public final Object k(Object receiver) {
                         h0_2 lazyListScope = (h0_2) receiver;
-                        sl.l_2.f(lazyListScope, "$this$LazyColumn");
-                        b1.a_2 composableLambda = VideoQualityDialogComposables.leadingIcon;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = VideoQualityDialogComposables.leadingIcon;
                         // Items appear in this order: heading, standard option, higher option,
                         // spacer, dismiss.
                         lazyListScope.c(null, null, VideoQualityDialogComposables.maxQualitySection);
-                        lazyListScope.c(null, null, b1.b_2.c(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
-                        lazyListScope.c(null, null, b1.b_2.c(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
                         lazyListScope.c(null, null, VideoQualityDialogComposables.spacerItem);
-                        lazyListScope.c(null, null, b1.b_2.c(-1621353749, new DismissItem(dismiss), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1621353749, new DismissItem(dismiss), true));
                         return kotlin.Unit.INSTANCE;
                     }
                 };
@@ -137,7 +137,7 @@ public final class ProfileOptionsSheetKt {
             startRestartGroup.W(false);
             // Moves the modifier field (bits 7-9) down to bits 1-3, the first-parameter slot of
             // the list call.
-            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (rl.l_2) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
+            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
         }
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {

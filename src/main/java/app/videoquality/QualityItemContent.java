@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class QualityItemContent extends Lambda implements Function4 {
       public final Object[] qualities;
-      public final VideoQuality selected;
+      public final DataSavingVideoQuality selected;
       public final Function1 onSelect;
       public final Function0 onDismiss;
 
-      public QualityItemContent(Object[] qualities, VideoQuality selected, Function1 onSelect, Function0 onDismiss) {
+      public QualityItemContent(Object[] qualities, DataSavingVideoQuality selected, Function1 onSelect, Function0 onDismiss) {
         this.qualities = qualities;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -45,7 +45,7 @@ public final class QualityItemContent extends Lambda implements Function4 {
         } else {
 
           Object[] qualities = this.qualities;
-          VideoQuality option = (VideoQuality) qualities[index];
+          DataSavingVideoQuality option = (DataSavingVideoQuality) qualities[index];
           // Identity comparison is enough for enum constants.
           boolean isSelected = option == this.selected;
           $composer.startReplaceableGroup(1032903346);

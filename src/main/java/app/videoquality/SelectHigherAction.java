@@ -7,11 +7,11 @@ import core.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Chooses QualityTier.Higher: it reports the tier, then dismisses. The result is delivered before
+ * Chooses DownloadsVideoQuality.Higher: it reports the tier, then dismisses. The result is delivered before
  * the dismiss call.
  */
 public final class SelectHigherAction extends Lambda implements Function0 {
-        public final Function1<QualityTier, Unit> onResult;
+        public final Function1<DownloadsVideoQuality, Unit> onResult;
         public final Function0<Unit> onDismiss;
 
       /**
@@ -26,7 +26,7 @@ public final class SelectHigherAction extends Lambda implements Function0 {
 
         @Override
         public final Object invoke() {
-          QualityTier tier = QualityTier.Higher;
+          DownloadsVideoQuality tier = DownloadsVideoQuality.Higher;
           onResult.invoke(tier);
           onDismiss.invoke();
           return Unit.INSTANCE;

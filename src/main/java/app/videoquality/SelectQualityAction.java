@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one quality row: it reports the quality, then dismisses the dialog.
  */
 public final class SelectQualityAction extends Lambda implements Function0 {
-    public final Function1<VideoQuality, Unit> onResult;
-    public final VideoQuality quality;
+    public final Function1<DataSavingVideoQuality, Unit> onResult;
+    public final DataSavingVideoQuality quality;
     public final Function0<Unit> onDismiss;
 
-    public SelectQualityAction(Function1<? super VideoQuality, Unit> onResult, VideoQuality quality, Function0<Unit> onDismiss) {
-        this.onResult = (Function1<VideoQuality, Unit>) onResult;
+    public SelectQualityAction(Function1<? super DataSavingVideoQuality, Unit> onResult, DataSavingVideoQuality quality, Function0<Unit> onDismiss) {
+        this.onResult = (Function1<DataSavingVideoQuality, Unit>) onResult;
         this.quality = quality;
         this.onDismiss = onDismiss;
         super(0);

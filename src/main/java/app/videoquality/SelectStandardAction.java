@@ -7,10 +7,10 @@ import core.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Chooses QualityTier.Standard: it reports the tier, then dismisses.
+ * Chooses DownloadsVideoQuality.Standard: it reports the tier, then dismisses.
  */
 public final class SelectStandardAction extends Lambda implements Function0 {
-    public final Function1<QualityTier, Unit> onResult;
+    public final Function1<DownloadsVideoQuality, Unit> onResult;
     public final Function0<Unit> onDismiss;
 
     /**
@@ -26,7 +26,7 @@ public final class SelectStandardAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        QualityTier tier = QualityTier.Standard;
+        DownloadsVideoQuality tier = DownloadsVideoQuality.Standard;
         onResult.invoke(tier);
         onDismiss.invoke();
         return Unit.INSTANCE;

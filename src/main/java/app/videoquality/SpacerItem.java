@@ -4,7 +4,7 @@ package app.videoquality;
  * Stateless list item that puts a 24-unit gap between the two preference sections. Only the shared
  * instance is used.
  */
-public final class SpacerItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem instance = new SpacerItem(3);
 
     @Override
@@ -12,11 +12,11 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements rl.q
         f0.d_2 item = (f0.d_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        sl.l_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+            xc.a_2.b(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

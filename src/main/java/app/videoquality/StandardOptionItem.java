@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
  * is Standard.
  */
 public final class StandardOptionItem extends Lambda implements Function3 {
-      public final Function1<QualityTier, Unit> onResult;
+      public final Function1<DownloadsVideoQuality, Unit> onResult;
       public final Function0<Unit> onDismiss;
       public final Function2<Composer, Integer, Unit> content;
-      public final QualityTier type;
+      public final DownloadsVideoQuality type;
 
-      public StandardOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, QualityTier type) {
+      public StandardOptionItem(Function1 onResult, Function0 onDismiss, ComposableLambda content, DownloadsVideoQuality type) {
         this.onResult = onResult;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -46,7 +46,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
         } else {
           Modifier modifier = Modifier.Companion;
           $composer.startReplaceableGroup(436111122);
-          Function1<QualityTier, Unit> onResult = this.onResult;
+          Function1<DownloadsVideoQuality, Unit> onResult = this.onResult;
           // The remembered action is rebuilt when either callback instance changes, so clicks
           // always reach the current callbacks.
           boolean changed1 = $composer.changedInstance(onResult);
@@ -61,7 +61,7 @@ public final class StandardOptionItem extends Lambda implements Function3 {
           Function0 onClick = (Function0) it$iv;
           $composer.endReplaceableGroup();
           Modifier modifier2 = ClickableKt.clickable(modifier, false, onClick, 7);
-          QualityTier standard = QualityTier.Standard;
+          DownloadsVideoQuality standard = DownloadsVideoQuality.Standard;
           // Null hides the trailing content whenever another tier is current.
           Function2<Composer, Integer, Unit> content = (type == standard) ? this.content : null;
           ButtonKt.SettingsItem(modifier2, null, VideoQualityDialogComposables.standardDescriptionText, false, null, content, VideoQualityDialogComposables.standardText, $composer, 1573248, 26);

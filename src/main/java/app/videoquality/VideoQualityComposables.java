@@ -16,12 +16,12 @@ public final class VideoQualityComposables {
      * Each lambda is built once with its own integer key and then reused. The keys differ from one
      * another and from those in VideoQualityDialogComposables, even where the field names match.
      */
-    public static final b1.a_2 maxQualityText = b1.b_2.c(1826508141, MaxQualityTextContent.INSTANCE, false);
-    public static final b1.a_2 maxQualitySection = b1.b_2.c(1830292873, MaxQualitySectionContent.INSTANCE, false);
-    public static final b1.a_2 spacerItem = b1.b_2.c(824599744, SpacerContent.INSTANCE, false);
-    public static final b1.a_2 closeIcon = b1.b_2.c(1057349152, CloseIconContent.INSTANCE, false);
-    public static final b1.a_2 cancelText = b1.b_2.c(-997040219, CancelTextContent.INSTANCE, false);
-    public static final b1.a_2 clearIcon = b1.b_2.c(2044171469, ClearIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualityText = app.ui.compat.Lambdas.composableLambdaInstance(1826508141, MaxQualityTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1830292873, MaxQualitySectionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(824599744, SpacerContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(1057349152, CloseIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-997040219, CancelTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda clearIcon = app.ui.compat.Lambdas.composableLambdaInstance(2044171469, ClearIconContent.INSTANCE, false);
 
     /**
      * Two-argument content is constructed with 2, matching the two parameters of z0. The item
@@ -42,7 +42,7 @@ public final class VideoQualityComposables {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
                 // composer.u() is true. For example, flags 3 give 3 and compose; flags 2 give 2
                 // and reach composer.y().
-                g7_2.b(c1.k_2.B(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
             } else {
                 composer.y();
             }
@@ -50,7 +50,7 @@ public final class VideoQualityComposables {
         }
     }
 
-    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final MaxQualitySectionContent INSTANCE = new MaxQualitySectionContent(3);
 
         public MaxQualitySectionContent(int i) {
@@ -62,7 +62,7 @@ public final class VideoQualityComposables {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Three-argument items test the mask 81 (binary 1010001) against 16 instead. For
             // example, flags 18 give 18 & 81 = 16 and may skip; flags 17 give 17 and always
             // compose.
@@ -76,7 +76,7 @@ public final class VideoQualityComposables {
         }
     }
 
-    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         public SpacerContent(int i) {
@@ -88,7 +88,7 @@ public final class VideoQualityComposables {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 81) != 16 || !composer.u()) {
                 a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
@@ -111,7 +111,7 @@ public final class VideoQualityComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
                 // trailing 56 here and 48 there differ as well.
-                q2_2.a(d2.d_2.a(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
                 composer.y();
             }
@@ -132,7 +132,7 @@ public final class VideoQualityComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
                 // passes the value from composer.K(l7_2.b) and 65534.
-                g7_2.b(c1.k_2.B(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }

@@ -16,20 +16,20 @@ public final class VideoQualityDialogComposables {
      * Every lambda has a distinct integer key. None matches the key of the same-named field in
      * VideoQualityComposables, so the two files' singletons are never the same key.
      */
-    public static final b1.a_2 leadingIcon = b1.b_2.c(-1337943571, LeadingIconContent.INSTANCE, false);
-    public static final b1.a_2 maxQualityTextItem = b1.b_2.c(-1004750315, MaxQualityTextContent.INSTANCE, false);
-    public static final b1.a_2 maxQualitySection = b1.b_2.c(1623183665, MaxQualitySectionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda leadingIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1337943571, LeadingIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualityTextItem = app.ui.compat.Lambdas.composableLambdaInstance(-1004750315, MaxQualityTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1623183665, MaxQualitySectionContent.INSTANCE, false);
     /**
      * The standard and higher options each have a title lambda and a description lambda. Across
      * the four, only the string resource changes.
      */
-    public static final b1.a_2 standardDescriptionText = b1.b_2.c(946096904, StandardDescriptionContent.INSTANCE, false);
-    public static final b1.a_2 standardText = b1.b_2.c(-1747006964, StandardTextContent.INSTANCE, false);
-    public static final b1.a_2 higherDescriptionText = b1.b_2.c(-1876591799, HigherDescriptionContent.INSTANCE, false);
-    public static final b1.a_2 higherText = b1.b_2.c(-274728371, HigherTextContent.INSTANCE, false);
-    public static final b1.a_2 spacerItem = b1.b_2.c(1201334954, SpacerContent.INSTANCE, false);
-    public static final b1.a_2 closeIcon = b1.b_2.c(-1479984118, CloseIconContent.INSTANCE, false);
-    public static final b1.a_2 cancelText = b1.b_2.c(-1625138481, CancelTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda standardDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(946096904, StandardDescriptionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda standardText = app.ui.compat.Lambdas.composableLambdaInstance(-1747006964, StandardTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda higherDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(-1876591799, HigherDescriptionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda higherText = app.ui.compat.Lambdas.composableLambdaInstance(-274728371, HigherTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(1201334954, SpacerContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1479984118, CloseIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-1625138481, CancelTextContent.INSTANCE, false);
 
     /**
      * This makes the same call as ClearIconContent in VideoQualityComposables. Here it is exposed
@@ -70,7 +70,7 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // This passes null before composer and 131070 last. Only the title that reads
                 // composer.K(l7_2.b) uses 65534.
-                g7_2.b(c1.k_2.B(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
@@ -96,7 +96,7 @@ public final class VideoQualityDialogComposables {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
                 // composer.K(l7_2.b).
-                g7_2.b(c1.k_2.B(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
             } else {
                 composer.y();
             }
@@ -104,7 +104,7 @@ public final class VideoQualityDialogComposables {
         }
     }
 
-    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final MaxQualitySectionContent INSTANCE = new MaxQualitySectionContent(3);
 
         public MaxQualitySectionContent(int i) {
@@ -116,7 +116,7 @@ public final class VideoQualityDialogComposables {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Item contents test the mask 81 (binary 1010001) against 16. For example, flags 18
             // give 16 and may skip, while flags 17 give 17 and compose.
             if ((intValue & 81) != 16 || !composer.u()) {
@@ -142,7 +142,7 @@ public final class VideoQualityDialogComposables {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // Unlike the title, the description passes null before composer and 131070 last.
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
@@ -161,7 +161,7 @@ public final class VideoQualityDialogComposables {
         public final Object z0(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
@@ -180,7 +180,7 @@ public final class VideoQualityDialogComposables {
         public final Object z0(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
@@ -199,7 +199,7 @@ public final class VideoQualityDialogComposables {
         public final Object z0(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.y();
             }
@@ -207,7 +207,7 @@ public final class VideoQualityDialogComposables {
         }
     }
 
-    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         public SpacerContent(int i) {
@@ -219,7 +219,7 @@ public final class VideoQualityDialogComposables {
             f0.d_2 lazyItemScope = (f0.d_2) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 81) != 16 || !composer.u()) {
                 // This is the same call as SpacerContent in VideoQualityComposables, so a change
                 // to one is not reflected in the other.
@@ -244,7 +244,7 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
                 // The close icon loads ic_close, while leadingIcon uses r0.b_2.a(). The trailing
                 // 56 here and 48 there differ too.
-                q2_2.a(d2.d_2.a(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
                 composer.y();
             }

@@ -62,7 +62,7 @@ public final class VideoQualityKt {
    */
   public static final void QualityOption(
       final boolean selected,
-      final VideoQuality quality,
+      final DataSavingVideoQuality quality,
       final Function0<Unit> onClick,
       Modifier modifier,
       Composer $composer,
@@ -245,12 +245,12 @@ public final class VideoQualityKt {
   }
 
   /**
-   * Dialog listing every VideoQuality with the stored one marked. Choosing one reports it through
+   * Dialog listing every DataSavingVideoQuality with the stored one marked. Choosing one reports it through
    * onResult and then calls dismiss. When settings is defaulted, it is resolved as a view model.
    */
   public static final void QualityDialog(
       final Function0<Unit> dismiss,
-      final Function1<? super VideoQuality, Unit> onResult,
+      final Function1<? super DataSavingVideoQuality, Unit> onResult,
       Modifier modifier,
       PreferencesStore settings,
       Composer $composer,
@@ -341,17 +341,17 @@ public final class VideoQualityKt {
 
       $composer2.endDefaults();
       // Read once per composition, this is the value the list marks as selected.
-      final VideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
+      final DataSavingVideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
       $composer2.startReplaceableGroup(192293594);
       Object it$iv = $composer2.nextSlot();
       // values() returns a new array on every call. It is remembered once with no keys, so the
       // count, the keys and the rows all share one array.
       if (it$iv == empty) {
-        it$iv = VideoQuality.values();
+        it$iv = DataSavingVideoQuality.values();
         $composer2.updateValue(it$iv);
       }
 
-      final VideoQuality[] qualities = (VideoQuality[]) it$iv;
+      final DataSavingVideoQuality[] qualities = (DataSavingVideoQuality[]) it$iv;
       $composer2.end(false);
 
       // 16 on each side, added to the window insets below.
@@ -369,7 +369,7 @@ public final class VideoQualityKt {
           // Row order is the header, one row per quality in declaration order, a spacer, then
           // cancel.
           lazyScope.item(null, null, VideoQualityComposables.maxQualitySection);
-          VideoQuality[] options = qualities;
+          DataSavingVideoQuality[] options = qualities;
           Function0<Unit> onDismiss = dismiss;
           lazyScope.items(options.length, null, new QualityKeyLambda(options), ComposableLambdaKt.composableLambdaInstance(-1043393750, new QualityItemContent(options, selectedQuality, onResult, onDismiss), true));
           lazyScope.item(null, null, VideoQualityComposables.spacerItem);

@@ -153,7 +153,7 @@ public final class ArticleCards {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Vertical start = Arrangement.Start;
@@ -177,9 +177,9 @@ public final class ArticleCards {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         float itemHeight = ItemHeightDp.ItemHeightDp;
-        Modifier imageBoxModifier = androidx.compose.foundation.layout.f_2.l(companion, 93, itemHeight);
+        Modifier imageBoxModifier = app.ui.compat.Layouts.size(companion, 93, itemHeight);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -201,7 +201,7 @@ public final class ArticleCards {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
             a82.d(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581817751);
         // A null imageUrl leaves the image box empty. Otherwise the URL is normalized before
         // loading and cropped to fill the box.
@@ -211,7 +211,7 @@ public final class ArticleCards {
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = UrlUtils.normalize(str);
             builder.applyDefaults();
-            AsyncImageKt.AsyncImage(builder.build(), null, androidx.compose.foundation.layout.f_2.d(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+            AsyncImageKt.AsyncImage(builder.build(), null, app.ui.compat.Layouts.fillMaxSize(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
         }
         // This is closed outside the if, so the group is balanced whether or not an image was
         // emitted.
@@ -223,7 +223,7 @@ public final class ArticleCards {
             // The scrim is the current content color at 50% alpha. It is centred over the image
             // and shows the day label and the time on two lines.
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier overlayModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
+            Modifier overlayModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
                     ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -246,19 +246,19 @@ public final class ArticleCards {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                 a82.d(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            app.ui.compat.Nodes.materialize(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
                     0L, null, new TextPolicy(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
             FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.o(companion, 187), 0.0f, itemHeight, 1);
+        Modifier textModifier = app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.width(companion, 187), 0.0f, itemHeight, 1);
         float padding = 16;
         boolean showPlaceholder = model.showPlaceholder;
         // With showPlaceholder, the third of the four values is 40 instead of 16. The shimmer is
         // drawn at the outer box's top end.
-        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
+        Modifier columnModifier = app.ui.compat.Layouts.padding(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -280,7 +280,7 @@ public final class ArticleCards {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581819588);
         String str3 = model.title;
         // A null title emits no text, but the surrounding group still opens and closes.
@@ -297,7 +297,7 @@ public final class ArticleCards {
             // An empty subtitle is treated like null. Neither the 8 spacer nor the text is
             // emitted, so no gap appears below the title.
             if (str4.length() > 0) {
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                DependencyProvider.spacer(app.ui.compat.Layouts.height(companion, 8), composerImpl, 6);
                 Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
             }
@@ -311,7 +311,7 @@ public final class ArticleCards {
         // empty row is laid out.
         if (date != null || str5 != null && str5.length() != 0) {
             float avatarSize = 40;
-            Modifier footerModifier = androidx.compose.foundation.layout.f_2.h(companion, avatarSize, 0.0f, 2);
+            Modifier footerModifier = app.ui.compat.Layouts.heightIn(companion, avatarSize, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
@@ -334,18 +334,18 @@ public final class ArticleCards {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
                 a82.d(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            app.ui.compat.Nodes.materialize(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(429223770);
             // The avatar and the 8 spacer after it appear only for a non-empty URL. A date-only
             // footer starts directly with the text.
             if (str5 != null && str5.length() != 0) {
-                Modifier avatarModifier = androidx.compose.foundation.layout.f_2.k(companion, avatarSize);
+                Modifier avatarModifier = app.ui.compat.Layouts.size(companion, avatarSize);
                 ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
                 // "/96" is appended as is; for example "u/a" becomes "u/a/96".
                 builder2.data = str5.concat("/96");
                 builder2.applyDefaults();
                 AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.o(companion, 8), composerImpl, 6);
+                DependencyProvider.spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1581821183);
@@ -385,7 +385,7 @@ public final class ArticleCards {
                     ((Number) obj2).intValue();
                     // changed is passed on with its lowest bit set. The Number argument is read
                     // but not used.
-                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ArticleCards.ArticleDetails(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -412,8 +412,8 @@ public final class ArticleCards {
         // The width scales with the ratio: a ratio of 1.5 gives 1.5 × ItemHeightDp. A null ratio
         // takes the single-size branch.
         Modifier sizeModifier = aspectRatio != null
-                ? androidx.compose.foundation.layout.f_2.l(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
-                : androidx.compose.foundation.layout.f_2.f(thumbnailModifier, itemHeight);
+                ? app.ui.compat.Layouts.size(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
+                : app.ui.compat.Layouts.height(thumbnailModifier, itemHeight);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
@@ -433,7 +433,7 @@ public final class ArticleCards {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ArticleCards.Thumbnail(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -7,9 +7,9 @@ public final class CardContentComposable extends kotlin.jvm.internal.Lambda impl
     public final int $changed;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $flags;
-    public final rl.a_2<kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public CardContentComposable(int $changed, int $flags, androidx.compose.ui.Modifier $modifier, HomeCardModel $card, rl.a_2 $onClick) {
+    public CardContentComposable(int $changed, int $flags, androidx.compose.ui.Modifier $modifier, HomeCardModel $card, kotlin.jvm.functions.Function0 $onClick) {
         super(2);
         this.$card = $card;
         this.$modifier = $modifier;
@@ -26,7 +26,7 @@ public final class CardContentComposable extends kotlin.jvm.internal.Lambda impl
     public final Object z0(Object object2, Object object) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         ((Number) object).intValue();
-        player.content.ArticleCards.ArticleCard(androidx.datastore.preferences.protobuf.h1_2.G($changed | 1), $flags, composer, $modifier, $card, $onClick);
+        player.content.ArticleCards.ArticleCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $flags, composer, $modifier, $card, $onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CardKeySelector extends kotlin.jvm.internal.Lambda implements
 
         ((Number) $tmp0).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;
-        sl.l_2.f(cardModel, "cardModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         // Cards are keyed by their id together with their item type
         return new fl.g_2<>(cardModel.id, cardModel.itemType);
     }

@@ -12,13 +12,13 @@ public final class CardListScreen {
      */
     public static final void CardList(final HomeRowModel model,
                                       final kotlin.jvm.functions.Function2<? super Integer, ? super HomeCardModel, kotlin.Unit> $onCardClick,
-                                      final rl.a_2<kotlin.Unit> $onTitleClick,
+                                      final kotlin.jvm.functions.Function0<kotlin.Unit> $onTitleClick,
                                       androidx.compose.runtime.Composer composer, final int $changed) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f($onCardClick, "onCardClick");
-        sl.l_2.f($onTitleClick, "onTitleClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onCardClick, "onCardClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onTitleClick, "onTitleClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(-1367920176);
-        final class CardItem extends kotlin.jvm.internal.Lambda implements rl.r_2 {
+        final class CardItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             CardItem() {
                 super(4);
             }
@@ -31,7 +31,7 @@ public final class CardListScreen {
 
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) itemComposer;
                 ((Number) $dirty).intValue();
-                sl.l_2.f(cardModel, "cardModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 // The card's position and model are bound into IndexedModelAction, so onCardClick
                 // receives the index the row was drawn with.
                 player.content.ArticleCards.ArticleCard(8, 2, composer1, null, cardModel, new player.content.IndexedModelAction($onCardClick, index, cardModel));
@@ -40,7 +40,7 @@ public final class CardListScreen {
         }
         // Only the caller's change bits inside 0x380000, after a 12-bit left shift, are forwarded.
         // Reordering CardRow's parameters means redoing this mask.
-        RecommendationRowUi.CardRow(model.cards, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, b1.b_2.b(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
+        RecommendationRowUi.CardRow(model.cards, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, app.ui.compat.Lambdas.composableLambda(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -54,7 +54,7 @@ public final class CardListScreen {
 
                     ((Number) obj2).intValue();
                     // Re-runs with the captured arguments and with the lowest bit of changed set.
-                    player.content.CardListScreen.CardList(model, $onCardClick, $onTitleClick, $composer, androidx.datastore.preferences.protobuf.h1_2.G($changed | 1));
+                    player.content.CardListScreen.CardList(model, $onCardClick, $onTitleClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -4,12 +4,12 @@ import analytics2.EventLogger;
 import app.player.ContentSource;
 import app.channels.ContentType;
 import app.state.Resource;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * List item body showing the now-playing card.
  */
-public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t3_2<Resource<NowPlayingCardModel>> itemsState;
     public final EventLogger source;
     public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
@@ -30,7 +30,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         f0.d_2 itemScope = (f0.d_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {

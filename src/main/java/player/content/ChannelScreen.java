@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.channels.ContentType;
 import app.settings.DateFormatting;
@@ -28,8 +28,8 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import z1.e_2$a_2$a;
 
@@ -42,10 +42,10 @@ public final class ChannelScreen {
      * A Failure state shows ErrorView. Any other state shows the item, using a placeholder model
      * while the data is null.
      */
-    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final rl.a_2<kotlin.Unit> onClick, final rl.a_2<kotlin.Unit> onRetryClick, androidx.compose.ui.Modifier modifier, boolean showDividerInput, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
-        sl.l_2.f(state, "state");
-        sl.l_2.f(onClick, "onClick");
-        sl.l_2.f(onRetryClick, "onRetryClick");
+    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, androidx.compose.ui.Modifier modifier, boolean showDividerInput, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(2100052935);
         // When bit 8 of flags is set, the caller left modifier out, so the fixed default replaces
         // whatever was passed.
@@ -96,7 +96,7 @@ public final class ChannelScreen {
                     // Re-runs with the captured arguments, with the lowest bit of changed set and
                     // flags unchanged. modifier2 and showDivider are already resolved, so applying
                     // the default bits again gives the same values.
-                    ChannelScreen.ChannelScreen(state, onClick, onRetryClick, modifier2, showDivider, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
+                    ChannelScreen.ChannelScreen(state, onClick, onRetryClick, modifier2, showDivider, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -109,9 +109,9 @@ public final class ChannelScreen {
      * a divider when showDivider is set and the data has loaded. Bit 16 of flags means modifier
      * was left out.
      */
-    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final rl.a_2<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onClick, "onClick");
+    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(-446667777);
         androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
@@ -131,19 +131,19 @@ public final class ChannelScreen {
                     $composer.y();
                 } else {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier row$default = androidx.compose.foundation.layout.f_2.e(companion);
-                    androidx.compose.ui.Modifier columnModifier$default = androidx.compose.foundation.layout.e_2.h(row$default, 16.0f, 0.0f, 2);
-                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier row$default = app.ui.compat.Layouts.fillMaxWidth(companion);
+                    androidx.compose.ui.Modifier columnModifier$default = app.ui.compat.Layouts.padding(row$default, 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                     // Outer row: text column, info row, optional trailing icon
                     $composer.e(693286680);
-                    x1.f0_2 measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
                     $composer.e(-1323940314);
                     int compIndex = $composer.E();
                     f2_2 compositionContext = $composer.A();
-                    z1.e_2.G0.getClass();
-                    e_2$a factory = z1.e_2.a_2.b_5;
-                    b1.a_2 materializer = x1.u_2.c(columnModifier$default);
-                    if (!($composer.w() instanceof u0.d_2)) {
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    e_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
+                    if (!($composer.w() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
@@ -153,10 +153,10 @@ public final class ChannelScreen {
                     } else {
                         $composer.C();
                     }
-                    dl.e_2.t($composer, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t($composer, compositionContext, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                    if ($composer.o() || !sl.l_2.a($composer.f(), compIndex)) {
+                    app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
                     a82.c(0, materializer, new a3_2<>($composer), $composer, 2058660585);
@@ -166,16 +166,16 @@ public final class ChannelScreen {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     companion.d(weight);
-                    androidx.compose.ui.Modifier columnModifier$default2 = androidx.compose.foundation.layout.e_2.j(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
                     e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
                     $composer.e(-483455358);
-                    x1.f0_2 columnMeasurePolicy = e0.r_2.a(columnArrangement, f1.a_2.a_3.m, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, f1.a_2.a_3.m, $composer);
                     $composer.e(-1323940314);
                     int columnCompIndex = $composer.E();
                     f2_2 columnCompositionContext = $composer.A();
-                    b1.a_2 columnMaterializer = x1.u_2.c(columnModifier$default2);
-                    if (!($composer.w() instanceof u0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda columnMaterializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default2);
+                    if (!($composer.w() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
@@ -185,9 +185,9 @@ public final class ChannelScreen {
                     } else {
                         $composer.C();
                     }
-                    dl.e_2.t($composer, columnMeasurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t($composer, columnCompositionContext, z1.e_2.a_2.e_4);
-                    if ($composer.o() || !sl.l_2.a($composer.f(), columnCompIndex)) {
+                    app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
                     a82.c(0, columnMaterializer, new a3_2<>($composer), $composer, 2058660585);
@@ -213,23 +213,23 @@ public final class ChannelScreen {
                     $composer.H();
                     // Info row: thumbnail and "start • duration • expiry" text
                     e0.e_2.h_2 infoRowArrangement = e0.e_2.g(8.0f);
-                    androidx.compose.ui.Modifier infoRowModifier$default = androidx.compose.foundation.layout.f_2.h(companion, 32.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
                     $composer.e(693286680);
-                    x1.f0_2 measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
                     $composer.e(-1323940314);
                     int compIndex2 = $composer.E();
                     f2_2 compositionContext2 = $composer.A();
-                    b1.a_2 materializer2 = x1.u_2.c(infoRowModifier$default);
-                    if (($composer.w() instanceof u0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda materializer2 = app.ui.compat.Nodes.modifierMaterializerOf(infoRowModifier$default);
+                    if (($composer.w() instanceof androidx.compose.runtime.Applier)) {
                         $composer.t();
                         if ($composer.o()) {
                             $composer.x(factory);
                         } else {
                             $composer.C();
                         }
-                        dl.e_2.t($composer, measurePolicy2, z1.e_2.a_2.f_3);
-                        dl.e_2.t($composer, compositionContext2, z1.e_2.a_2.e_4);
-                        if ($composer.o() || !sl.l_2.a($composer.f(), compIndex2)) {
+                        app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                        app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
                         a82.c(0, materializer2, new a3_2<>($composer), $composer, 2058660585);
@@ -237,7 +237,7 @@ public final class ChannelScreen {
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
-                            androidx.compose.ui.Modifier imageModifier$default = androidx.compose.foundation.layout.f_2.k(companion, 32.0f);
+                            androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
                             androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
                             y6.f_2.a_2 IMAGE = new y6.f_2.a_2(context);
                             IMAGE.c = bm.c_2.y(str);
@@ -254,17 +254,17 @@ public final class ChannelScreen {
                             // 12-hour time gives "Mar 5 8:30 PM".
                             String dateFormat = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                             java.text.DateFormat timeFormat = new SimpleDateFormat(dateFormat, Locale.getDefault());
-                            sl.l_2.f(context, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             java.text.DateFormat timeInstance = DateFormat.getTimeFormat(context);
-                            sl.l_2.e(timeInstance, "getTimeFormat(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeInstance, "getTimeFormat(...)");
                             String formattedEventStart = String.format("%s %s", Arrays.copyOf(new Object[]{timeFormat.format(eventStart), timeInstance.format(eventStart)}, 2));
-                            sl.l_2.e(formattedEventStart, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedEventStart, "format(...)");
                             fragments$iv.add(formattedEventStart);
                         }
                         // TimeUnit truncates. 5430 seconds gives 90 and 59 seconds gives 0, each
                         // followed by the abbreviated-minutes label.
-                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)), c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
-                        sl.l_2.e(durationText, "format(...)");
+                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)), app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
                         fragments$iv.add(durationText);
                         Date expiration = model.expiration;
                         // Start and expiry are optional. Missing parts are never added, so no
@@ -278,7 +278,7 @@ public final class ChannelScreen {
                         // pieces and two separators. The duration piece is always present, so the
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
-                        long infoColor = cm.i0_2.s((p0.f0_2) $composer.K(p0.g0_2.a_5), $composer);
+                        long infoColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) $composer.K(p0.g0_2.a_5), $composer);
                         g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
@@ -297,7 +297,7 @@ public final class ChannelScreen {
                         // never shows one.
                         if (showDivider) {
                             if (!isLoading) {
-                                xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 8.0f), $composer, 6);
+                                xc.a_2.b(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
                                 q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
                             }
                         }
@@ -316,7 +316,7 @@ public final class ChannelScreen {
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
         if (endRestartGroup == null) {
             return;
@@ -332,7 +332,7 @@ public final class ChannelScreen {
                 ((Number) obj2).intValue();
                 // Same re-run as in ChannelScreen: the captured arguments, changed with its lowest
                 // bit set, and flags unchanged.
-                ChannelScreen.ContentItem(showDivider, isLoading, model, onClick, modifier2, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
+                ChannelScreen.ContentItem(showDivider, isLoading, model, onClick, modifier2, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

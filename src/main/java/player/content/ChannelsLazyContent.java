@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the LazyColumn content in this order: the station header, the categories item, an
@@ -76,23 +76,23 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         LazyListScope lazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        lazyColumn.c(null, null, b1.b_2.c(2086192302,
+        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2086192302,
                 new StationItemLambda(channelsState, this.eventLogger, this.openContent, this.contentSource, playerViewModel),
                 true));
-        lazyColumn.c(null, null, b1.b_2.c(314869029,
+        lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(314869029,
                 new LambdaObserverImpl(this.contentSource, this.play, onCategoriesClick, playerViewModel, categoriesState),
                 true));
         // The details item is added as soon as its state leaves Uninitialized, whatever state it
         // moves to.
         if (!((Resource<PlayerContentEventRowModel>) detailsState.getValue() instanceof Resource.Uninitialized)) {
-            lazyColumn.c(null, null, b1.b_2.c(-1682023863, new StationNavigationHandler(this.contentSource, this.play,
+            lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1682023863, new StationNavigationHandler(this.contentSource, this.play,
                     this.openContent, onDetailsClick, playerViewModel, detailsState), true));
         }
         State<Resource<List<HomeRowModel>>> programs = programsState;
         // The error item is added only on Failure. The rows below are still built from whatever
         // value the Resource holds.
         if ((Resource<List<HomeRowModel>>) programs.getValue() instanceof Resource.Failure) {
-            lazyColumn.c(null, null, b1.b_2.c(-283435008,
+            lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-283435008,
                     new StationItemAdapterLambda(programs, this.contentSource, playerViewModel), true));
         }
         List<HomeRowModel> list = programs.getValue().getValue();
@@ -111,7 +111,7 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
         // The count and all three lambdas are built from the same items list. This keeps the item
         // count and the indexes passed to the lambdas in agreement.
         lazyColumn.items(items.size(), new StationListLambda(items), new StationItemIndexLambda(items),
-                b1.b_2.c(-632812321, new ChipsListLambda(items, eventLogger, openContent, openProgram,
+                app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ChipsListLambda(items, eventLogger, openContent, openProgram,
                         navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, contentSource, navigate),
                         true));
         return Unit.INSTANCE;

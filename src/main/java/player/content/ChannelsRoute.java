@@ -10,46 +10,46 @@ import p0.x4_2;
  * Body of the "channels" destination, built by MainNavGraph with callbacks captured at
  * construction.
  */
-public final class ChannelsRoute extends kotlin.jvm.internal.Lambda implements rl.r_2 {
-    public final b5.e0_2 navController;
-    public final rl.l_2<String, kotlin.Unit> onSearch;
+public final class ChannelsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSearch;
     public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onQueryChange;
-    public final rl.l_2<String, kotlin.Unit> onChannelSelect;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onChannelSelect;
     public final ContentSource listState;
-    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen;
-    public final cm.e0_2 scope;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x4_2 scaffoldState;
 
-    public ChannelsRoute(b5.e0_2 navController, rl.l_2<? super String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onQueryChange, rl.l_2<? super String, kotlin.Unit> onChannelSelect, ContentSource listState, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen, cm.e0_2 scope, x4_2 scaffoldState) {
+    public ChannelsRoute(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearch, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onQueryChange, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onChannelSelect, ContentSource listState, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onItemOpen, kotlinx.coroutines.CoroutineScope scope, x4_2 scaffoldState) {
         super(4);
         this.navController = navController;
-        this.onSearch = (rl.l_2<String, kotlin.Unit>) onSearch;
+        this.onSearch = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearch;
         this.onQueryChange = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onQueryChange;
-        this.onChannelSelect = (rl.l_2<String, kotlin.Unit>) onChannelSelect;
+        this.onChannelSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onChannelSelect;
         this.listState = listState;
-        this.onItemOpen = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) onItemOpen;
+        this.onItemOpen = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) onItemOpen;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
     }
 
     @Override
     public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        y.k_2 composable = (y.k_2) scopeArg;
-        b5.h_2 it = (b5.h_2) entryArg;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        sl.l_2.f(composable, "$this$composable");
-        sl.l_2.f(it, "it");
-        b5.e0_2 navController = this.navController;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        androidx.navigation.NavHostController navController = this.navController;
         // The navigate-up reference and item handler are created anew on every call; nothing is
         // remembered here.
-        ChannelsNavigateUpAction navigateUpAction = new ChannelsNavigateUpAction(0, navController, b5.e0_2.class, "navigateUp", "navigateUp()Z", 8);
-        rl.l_2<String, kotlin.Unit> onSearch = this.onSearch;
+        ChannelsNavigateUpAction navigateUpAction = new ChannelsNavigateUpAction(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onSearch = this.onSearch;
         kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onQueryChange = this.onQueryChange;
-        rl.l_2<String, kotlin.Unit> onChannelSelect = this.onChannelSelect;
-        rl.q_2<Long, ContentType, Date, kotlin.Unit> onItemOpen = this.onItemOpen;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onChannelSelect = this.onChannelSelect;
+        kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onItemOpen = this.onItemOpen;
         ItemSelectAction itemSelectAction = new ItemSelectAction(navController, onItemOpen);
-        cm.e0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         x4_2 scaffoldState = this.scaffoldState;
         // listState is passed as the ninth argument, and the scope and scaffold state reach the
         // screen only through LaunchFetchLambda.

@@ -237,7 +237,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 bannerItem = b1.b_2.b(startedComposer, -65890455, new BannerItem());
+            androidx.compose.runtime.internal.ComposableLambda bannerItem = app.ui.compat.Lambdas.composableLambda(startedComposer, -65890455, new BannerItem());
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
@@ -251,14 +251,14 @@ public final class ChannelsScreenKt {
                     } else {
                         float zero = 0;
                         PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
-                        TopAppBarKt.SmallTitleBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
-                                b1.b_2.b(barComposer, -889808123, new CloseButtonContent(close)), 0L, padding, null, null,
+                        TopAppBarKt.SmallTitleBar(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
+                                app.ui.compat.Lambdas.composableLambda(barComposer, -889808123, new CloseButtonContent(close)), 0L, padding, null, null,
                                 barComposer, 24960, 106);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 topBar = b1.b_2.b(startedComposer, -2058874394, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(startedComposer, -2058874394, new TopBar());
             // A Resource that holds no value yields null here. In that case the banner slot is
             // left out of the scaffold entirely.
             BannerAdModel banner = (BannerAdModel) ((Resource) resolvedViewModel.bannerState.getValue()).getValue();
@@ -281,7 +281,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 bannerContent = banner != null ? b1.b_2.b(startedComposer, -892976074, new BannerSlot()) : null;
+            androidx.compose.runtime.internal.ComposableLambda bannerContent = banner != null ? app.ui.compat.Lambdas.composableLambda(startedComposer, -892976074, new BannerSlot()) : null;
             ChannelsViewModel screenViewModel = resolvedViewModel;
             ContentSource screenContentSource = resolvedContentSource;
             final class ScreenContent extends Lambda implements Function3 {
@@ -313,7 +313,7 @@ public final class ChannelsScreenKt {
             // dirty >> 18 & 0xe moves the modifier slot (0x380000) down into the scaffold's first
             // slot (0xe).
             ScreenScaffoldKt.ScreenScaffold(resolvedModifier, topBar, bannerContent, 0L, null,
-                    b1.b_2.b(startedComposer, 1046305022, content), startedComposer, dirty >> 18 & 0xe | 0x30030, 24);
+                    app.ui.compat.Lambdas.composableLambda(startedComposer, 1046305022, content), startedComposer, dirty >> 18 & 0xe | 0x30030, 24);
         }
         // If a scope is returned, Restart reruns this function with the resolved values and the
         // same defaults. Bit 1 is or-ed into changed before it is passed on, which leads to the
@@ -335,7 +335,7 @@ public final class ChannelsScreenKt {
                     ((Number) o4).intValue();
                     ChannelsScreenKt.ChannelsScreen(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
                             play, showSnackbar, modifierArg, eventLoggerArg, contentSourceArg, viewModelArg,
-                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

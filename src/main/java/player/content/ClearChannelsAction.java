@@ -1,19 +1,19 @@
 package player.content;
 
 /**
- * When invoked, passes the held value and the fixed key "channels" to b5.k_2.q.
+ * When invoked, passes the held value and the fixed key "channels" to androidx.navigation.NavController.q.
  */
-public final class ClearChannelsAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
-        public final b5.e0_2 $channelStore;
+public final class ClearChannelsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.navigation.NavHostController $channelStore;
 
-        public ClearChannelsAction(b5.e0_2 navController) {
+        public ClearChannelsAction(androidx.navigation.NavHostController navController) {
             super(0);
             this.$channelStore = navController;
         }
 
         @Override
         public final Object z() {
-            b5.k_2.q(this.$channelStore, "channels", null, 6);
+            androidx.navigation.NavController.q(this.$channelStore, "channels", null, 6);
             return kotlin.Unit.INSTANCE;
         }
     }

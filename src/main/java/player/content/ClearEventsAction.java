@@ -1,19 +1,19 @@
 package player.content;
 
 /**
- * When invoked, passes the held value and the fixed key "events" to b5.k_2.q.
+ * When invoked, passes the held value and the fixed key "events" to androidx.navigation.NavController.q.
  */
-public final class ClearEventsAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
-        public final b5.e0_2 $eventStore;
+public final class ClearEventsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.navigation.NavHostController $eventStore;
 
-        public ClearEventsAction(b5.e0_2 navController) {
+        public ClearEventsAction(androidx.navigation.NavHostController navController) {
             super(0);
             this.$eventStore = navController;
         }
 
         @Override
         public final Object z() {
-            b5.k_2.q(this.$eventStore, "events", null, 6);
+            androidx.navigation.NavController.q(this.$eventStore, "events", null, 6);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.player.ContentSource;
 /**
  * Passes the captured item to updateNowPlaying. A null item makes the action do nothing.
  */
-public final class ClearItemAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class ClearItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package player.content;
 
-import b1.a_2;
-import b1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     /**

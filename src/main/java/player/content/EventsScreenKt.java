@@ -3,7 +3,7 @@ package player.content;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -16,7 +16,7 @@ import app.ui.compose.GaugeParams;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.c2_2;
 import e0.e_2$b;
 import e0.i2_2;
@@ -30,11 +30,11 @@ import p0.g7_2;
 import p0.k7_2;
 import p0.l7_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.j2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 import z1.e_2$a_2$a;
 
@@ -44,10 +44,10 @@ import z1.e_2$a_2$a;
  * at its default.
  */
 public final class EventsScreenKt {
-    public static final void EventsScreen(final dl.m_2 screenState, final rl.a_2<kotlin.Unit> close, final rl.l_2<? super Long, kotlin.Unit> navigateToEventDetail, final rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        sl.l_2.f(close, "close");
-        sl.l_2.f(navigateToEventDetail, "navigateToEventDetail");
-        sl.l_2.f(play, "play");
+    public static final void EventsScreen(final dl.m_2 screenState, final kotlin.jvm.functions.Function0<kotlin.Unit> close, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail, final kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, androidx.compose.ui.Modifier modifier, EventsViewModel viewModel, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         androidx.compose.runtime.Composer x = composer.r(-1134523913);
         androidx.compose.ui.Modifier e_2Var;
         // 0x10 is bit 4, the fifth parameter (modifier); when set, the empty modifier is used.
@@ -117,7 +117,7 @@ public final class EventsScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class ContentSlot extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+        final class ContentSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public ContentSlot() {
                 super(3);
             }
@@ -127,7 +127,7 @@ public final class EventsScreenKt {
                 GaugeParams ScreenScaffold = (GaugeParams) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                sl.l_2.f(ScreenScaffold, "$this$ScreenScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
                 // If the caller gave no change info for the receiver (bits 1–3 zero), it is
                 // compared here: 4 means changed, 2 means same. The value 18 under mask 0x5b then
                 // means nothing changed.
@@ -142,7 +142,7 @@ public final class EventsScreenKt {
         }
         // i3 >> 12 & 0xe moves the modifier's bits 13–15 down to bits 1–3, the first
         // ScreenScaffold parameter; e.g. 0x6000 >> 12 = 0x6.
-        ScreenScaffoldKt.ScreenScaffold(e_2Var, b1.b_2.b(x, -1816258713, new TopBarSlot()), null, 0L, null, b1.b_2.b(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
+        ScreenScaffoldKt.ScreenScaffold(e_2Var, app.ui.compat.Lambdas.composableLambda(x, -1816258713, new TopBarSlot()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
         // Null when nothing read here can trigger recomposition; then no restart is registered.
         l2_2 updateScope = x.Z();
         if (updateScope != null) {
@@ -157,7 +157,7 @@ public final class EventsScreenKt {
                 public final Object z0(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -168,11 +168,11 @@ public final class EventsScreenKt {
     /**
      * Top bar with a row of previous-day, date and next-day controls, followed by a close button.
      */
-    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final rl.a_2<kotlin.Unit> onCloseClick, final rl.a_2<kotlin.Unit> onNextDateClick, final rl.a_2<kotlin.Unit> onPreviousDateClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        sl.l_2.f(date, "date");
-        sl.l_2.f(onCloseClick, "onCloseClick");
-        sl.l_2.f(onNextDateClick, "onNextDateClick");
-        sl.l_2.f(onPreviousDateClick, "onPreviousDateClick");
+    public static final void DateNavigator(final Date date, final boolean nextEnabled, final boolean previousEnabled, final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onNextDateClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onPreviousDateClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
         androidx.compose.runtime.Composer x2 = composer.r(266089145);
         androidx.compose.ui.Modifier e_2Var3;
         // 0x40 is bit 6, the seventh parameter (modifier).
@@ -189,7 +189,7 @@ public final class EventsScreenKt {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(bestDateTimePattern, Locale.getDefault());
         // Zero padding on all four sides of the bar.
         float padding = 0;
-        final class TopBarActions extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+        final class TopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public TopBarActions() {
                 super(3);
             }
@@ -199,26 +199,26 @@ public final class EventsScreenKt {
                 k2_2 SmallTitleTopAppBar = (k2_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                sl.l_2.f(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
                     composer2.y();
                 } else {
                     androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 44), composer2, 6);
+                    xc.a_2.b(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
                     e_2$b alignVertical = e0.e_2.e;
                     androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
-                    f1.b_2.b_3 alignment = f1.a_2.a_3.k;
+                    androidx.compose.ui.Alignment.Vertical alignment = f1.a_2.a_3.k;
                     // Inline row layout holding the previous, date and next controls.
                     composer2.e(693286680);
-                    x1.f0_2 measurePolicy = i2_2.a(alignVertical, alignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(alignVertical, alignment, composer2);
                     composer2.e(-1323940314);
                     int compositeKeyHash = composer2.E();
                     f2_2 density = composer2.A();
-                    z1.e_2.G0.getClass();
-                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    b1.a_2 materialize = x1.u_2.c(rowModifier);
-                    if (!(composer2.w() instanceof u0.d_2)) {
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
+                    if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
@@ -230,12 +230,12 @@ public final class EventsScreenKt {
                     } else {
                         composer2.C();
                     }
-                    dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t(composer2, density, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer2.o() || !sl.l_2.a(composer2.f(), compositeKeyHash)) {
+                    if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
@@ -243,23 +243,23 @@ public final class EventsScreenKt {
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
                     previousValues[0] = contentColor.b(bm.c_2.r(composer2, 0));
-                    rl.a_2<kotlin.Unit> previousClick = onPreviousDateClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> previousClick = onPreviousDateClick;
                     boolean previousActive = previousEnabled;
                     // The enabled flag comes from canGoPrevious in the content, or false when
                     // nothing is loaded.
-                    u0.k0_2.a(previousValues, b1.b_2.b(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
+                    u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer2, 6);
+                    xc.a_2.b(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
                     g2.z_2 titleStyle = ((k7_2) composer2.K(l7_2.b)).f;
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
-                    g7_2.a(titleStyle, b1.b_2.b(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, spacing), composer2, 6);
+                    g7_2.a(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
+                    xc.a_2.b(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
                     j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<kotlin.Unit> nextClick = onNextDateClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;
-                    u0.k0_2.a(nextValues, b1.b_2.b(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
+                    u0.k0_2.a(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
                     // Closes the row's node and groups in reverse order of opening, so the close
                     // button below lands after the row, not inside it.
                     composer2.H();
@@ -267,15 +267,15 @@ public final class EventsScreenKt {
                     composer2.H();
                     composer2.H();
                     j2_2[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
-                    rl.a_2<kotlin.Unit> closeClick = onCloseClick;
-                    u0.k0_2.a(closeValues, b1.b_2.b(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> closeClick = onCloseClick;
+                    u0.k0_2.a(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
         // 0x4.
-        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, b1.b_2.b(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
+        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
         l2_2 updateScope = x2.Z();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;
@@ -289,7 +289,7 @@ public final class EventsScreenKt {
                 public final Object z0(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;
 import lambdas.ComposableLambdaFactory;
@@ -144,7 +144,7 @@ public final class HomeScreenKt {
                     HomeScreenKt.HomeScreen(contentSource, navigateToDetail, navigateToGenreDetail,
                             navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play,
                             finalModifier, innerComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

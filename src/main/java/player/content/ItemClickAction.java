@@ -4,13 +4,13 @@ package player.content;
  * Binds one card to the click callback, so each item gets a no-argument action that always
  * forwards the same card.
  */
-public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final player.content.EventCardModel $item;
-    public final rl.l_2<player.content.EventCardModel, kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function1<player.content.EventCardModel, kotlin.Unit> $onClick;
 
-    public ItemClickAction(rl.l_2<? super player.content.EventCardModel, kotlin.Unit> $onClick, EventCardModel $item) {
+    public ItemClickAction(kotlin.jvm.functions.Function1<? super player.content.EventCardModel, kotlin.Unit> $onClick, EventCardModel $item) {
         super(0);
-        this.$onClick = (rl.l_2<player.content.EventCardModel, kotlin.Unit>) $onClick;
+        this.$onClick = (kotlin.jvm.functions.Function1<player.content.EventCardModel, kotlin.Unit>) $onClick;
         this.$item = $item;
     }
 

@@ -2,7 +2,7 @@ package player.content;
 
 import java.util.List;
 
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemIndexLambda extends m_2 implements l_2 {

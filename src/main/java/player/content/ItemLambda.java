@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;
 import lazylist.LazyItemScope;

@@ -4,14 +4,14 @@ import app.channels.ContentType;
 
 import java.util.Date;
 
-public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements rl.q_2 {
-    public final b5.e0_2 $navController;
-    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> $onSelect;
+public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController $navController;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> $onSelect;
 
-    public ItemSelectionAction(b5.e0_2 $navController, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> $onSelect) {
+    public ItemSelectionAction(androidx.navigation.NavHostController $navController, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> $onSelect) {
         super(3);
         this.$navController = $navController;
-        this.$onSelect = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) $onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) $onSelect;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
         ContentType itemType = (ContentType) object;
 
         Date currentWindowPosition = (Date) objectOrNull;
-        sl.l_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         $navController.r();
         $onSelect.K(id2, itemType, currentWindowPosition);
         return kotlin.Unit.INSTANCE;

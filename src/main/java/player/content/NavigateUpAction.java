@@ -1,13 +1,13 @@
 package player.content;
 
 /**
- * A bound callback on the b5.e0_2 receiver. The result of r() is dropped and kotlin.Unit.INSTANCE is always
+ * A bound callback on the androidx.navigation.NavHostController receiver. The result of r() is dropped and kotlin.Unit.INSTANCE is always
  * returned.
  */
-public final class NavigateUpAction extends sl.a_2 implements rl.a_2 {
+public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object z() {
-        ((b5.e0_2) a).r();
+        ((androidx.navigation.NavHostController) a).r();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package player.content;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Calling it does nothing and returns the unit value.
      */

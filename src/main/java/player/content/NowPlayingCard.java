@@ -3,7 +3,7 @@ package player.content;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -29,8 +29,8 @@ import p0.k7_2;
 import p0.l7_2;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u3_2;
 
@@ -84,19 +84,19 @@ public final class NowPlayingCard {
                     boolean showNowPlaying = wide;
                     // Wide cards are 220 by 70 to make room for the icon; narrow ones are 196 by
                     // 70. Padding of 16 on each side leaves 188 or 164 inside.
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.f_2.l(base, showNowPlaying ? 220 : 196, 70);
+                    androidx.compose.ui.Modifier sized = app.ui.compat.Layouts.size(base, showNowPlaying ? 220 : 196, 70);
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.e_2.j(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier padded = app.ui.compat.Layouts.padding(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                     boolean isDisabled = disabled;
                     content.e(693286680);
-                    x1.f0_2 rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
                     content.e(-1323940314);
                     int rowKeyHash = content.E();
                     f2_2 rowLocals = content.A();
-                    e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    b1.a_2 rowContent = x1.u_2.c(padded);
-                    if (!(content.w() instanceof u0.d_2)) {
+                    e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
+                    if (!(content.w() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
@@ -106,11 +106,11 @@ public final class NowPlayingCard {
                     } else {
                         content.C();
                     }
-                    e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                    dl.e_2.t(content, rowPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
-                    dl.e_2.t(content, rowLocals, setLocals);
-                    e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+                    e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+                    app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
+                    e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                    app.ui.compat.Nodes.set(content, rowLocals, setLocals);
+                    e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on first insertion or when it has changed.
                     if (content.o() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
@@ -124,12 +124,12 @@ public final class NowPlayingCard {
                     base.d(weight);
                     e_2$b verticalArrangement = e0.e_2.e;
                     content.e(-483455358);
-                    x1.f0_2 columnPolicy = e0.r_2.a(verticalArrangement, f1.a_2.a_3.m, content);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, content);
                     content.e(-1323940314);
                     int columnKeyHash = content.E();
                     f2_2 columnLocals = content.A();
-                    b1.a_2 columnContent = x1.u_2.c(weight);
-                    if (!(content.w() instanceof u0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(weight);
+                    if (!(content.w() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
@@ -139,8 +139,8 @@ public final class NowPlayingCard {
                     } else {
                         content.C();
                     }
-                    dl.e_2.t(content, columnPolicy, setMeasurePolicy);
-                    dl.e_2.t(content, columnLocals, setLocals);
+                    app.ui.compat.Nodes.set(content, columnPolicy, setMeasurePolicy);
+                    app.ui.compat.Nodes.set(content, columnLocals, setLocals);
                     if (content.o() || !Intrinsics.areEqual(content.f(), columnKeyHash)) {
                         ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
@@ -152,7 +152,7 @@ public final class NowPlayingCard {
                     content.e(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? k1.v_2.d : cm.i0_2.t((p0.f0_2) content.K(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? k1.v_2.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.K(p0.g0_2.a_5), content);
                     content.H();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
@@ -160,9 +160,9 @@ public final class NowPlayingCard {
                     g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((k7_2) content.K(typographyLocal)).g, content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
-                    xc.a_2.b(androidx.compose.foundation.layout.f_2.f(base, 4), content, 6);
+                    xc.a_2.b(app.ui.compat.Layouts.height(base, 4), content, 6);
                     u3_2 colorsLocal = p0.g0_2.a_5;
-                    long timeColor = cm.i0_2.s((p0.f0_2) content.K(colorsLocal), content);
+                    long timeColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) content.K(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
@@ -177,10 +177,10 @@ public final class NowPlayingCard {
                     content.e(-1421930874);
                     // The icon appears only on wide cards, after a spacer of 10, sized 14.
                     if (showNowPlaying) {
-                        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(base, 10), content, 6);
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(base, 14);
-                        q2_2.a(d2.d_2.a(R.drawable.ic_now_playing, content), null, iconModifier,
-                                ((p0.f0_2) content.K(colorsLocal)).f(), content, 440, 0);
+                        xc.a_2.b(app.ui.compat.Layouts.width(base, 10), content, 6);
+                        androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
+                        q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
+                                ((androidx.compose.material3.ColorScheme) content.K(colorsLocal)).f(), content, 440, 0);
                     }
                     content.H();
                     content.H();
@@ -193,7 +193,7 @@ public final class NowPlayingCard {
         }
         NowPlayingCardBody body = new NowPlayingCardBody();
         // The card is enabled only when not disabled, so a disabled card ignores clicks.
-        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
         l2_2 scope = restartComposer.Z();
@@ -209,7 +209,7 @@ public final class NowPlayingCard {
                 public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer updatedComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
-                    NowPlayingCard.NowPlayingCardContent(wide, disabled, model, finalModifier, finalOnClick, updatedComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    NowPlayingCard.NowPlayingCardContent(wide, disabled, model, finalModifier, finalOnClick, updatedComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Item content taking a scope, a composer and an int of change flags, in that order.

@@ -4,13 +4,13 @@ import analytics2.EventLogger;
 import analytics2.SelectionType;
 import app.channels.ContentType;
 import app.state.Resource;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for the now-playing card. It reads stateHolder at click time, not at construction,
  * so it always acts on the latest card.
  */
-public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EventLogger source;
     public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
     public final t3_2<Resource<NowPlayingCardModel>> stateHolder;

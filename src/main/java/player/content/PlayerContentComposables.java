@@ -5,5 +5,5 @@ public final class PlayerContentComposables {
     /**
      * Built once at class load and shared by every user.
      */
-    public static final b1.a_2 playerContentLambda = b1.b_2.c(1043287785, PlayerContentPreviewContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda playerContentLambda = app.ui.compat.Lambdas.composableLambdaInstance(1043287785, PlayerContentPreviewContent.INSTANCE, false);
 }

@@ -16,7 +16,7 @@ public final class PlayerContentEventRowModel {
      * hashCode. cardModels must not be null, because hashCode calls it.
      */
     public PlayerContentEventRowModel(long channelId, String channelName, ArrayList cardModels) {
-        sl.l_2.f(channelName, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = cardModels;
         this.channelId = channelId;
         this.channelName = channelName;
@@ -27,9 +27,9 @@ public final class PlayerContentEventRowModel {
         if (this == $other) return true;
         if (!($other instanceof PlayerContentEventRowModel)) return false;
         PlayerContentEventRowModel component1 = (PlayerContentEventRowModel) $other;
-        if (!sl.l_2.a(cardModels, component1.cardModels)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cardModels, component1.cardModels)) return false;
         if (channelId != component1.channelId) return false;
-        if (!sl.l_2.a(channelName, component1.channelName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channelName, component1.channelName)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import app.events.EventsViewModel;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-public final class PreviousDayAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class PreviousDayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final EventsViewModel $viewModel;
 
         public PreviousDayAction(EventsViewModel viewModelN) {

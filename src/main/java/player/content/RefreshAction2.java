@@ -3,7 +3,7 @@ package player.content;
 /**
  * Callback that asks the view model to refresh.
  */
-public final class RefreshAction2 extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class RefreshAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerContentViewModel viewModel;
 
     public RefreshAction2(PlayerContentViewModel viewModel) {

@@ -2,7 +2,7 @@ package player.content;
 
 import kotlin.Unit;
 import p0.p2_2;
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 import kotlinlang.Unit;
 import layout.ScreenContainerScope;

@@ -6,13 +6,13 @@ import app.channels2.ChannelId;
  * Callback bound to one ChannelId. It reads value at call time, not at construction, and passes it
  * as is.
  */
-public final class SelectEventAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
-        public final rl.l_2<Long, kotlin.Unit> $onSelect;
+public final class SelectEventAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> $onSelect;
         public final ChannelId $selected;
 
-        public SelectEventAction(rl.l_2<? super Long, kotlin.Unit> oneArgFunction, ChannelId channelId) {
+        public SelectEventAction(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> oneArgFunction, ChannelId channelId) {
             super(0);
-            this.$onSelect = (rl.l_2<Long, kotlin.Unit>) oneArgFunction;
+            this.$onSelect = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) oneArgFunction;
             this.$selected = channelId;
         }
 

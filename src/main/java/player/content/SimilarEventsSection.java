@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Shows an error view for the similar-events row, driven by the current value of the resource
@@ -46,7 +46,7 @@ public final class SimilarEventsSection extends Lambda implements Function3 {
             // exception.
             Throwable exceptionOrNull = ResourceKt.exceptionOrNull(this.state.getValue());
             int i = R.string.label_similar_events;
-            String title = c1.k_2.B(i, composer);
+            String title = app.ui.compat.Res.stringResource(i, composer);
             ContentSource content = this.item;
             PlayerContentViewModel viewModel = this.viewModel;
             // The action captures the item and the view model, so a retry passes this same item to

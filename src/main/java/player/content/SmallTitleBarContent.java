@@ -3,9 +3,9 @@ package player.content;
 import e0.k2_2;
 import kotlin.Unit;
 import p0.p2_2;
-import rl.a_2;
-import rl.q_2;
-import sl.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 

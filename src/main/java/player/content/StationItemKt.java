@@ -3,7 +3,7 @@ package player.content;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.channels2.ChannelId;
 
@@ -24,8 +24,8 @@ import p0.l7_2;
 import p0.q2_2;
 import p0.u4_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.compose.ShimmerPlaceholderKt;
@@ -38,12 +38,12 @@ public final class StationItemKt {
      * passed to the artwork and text modifiers and turns off the click, and i2 bits mark modifier
      * (8) and click handler (16) as omitted.
      */
-    public static final void StationItem(final boolean z, final boolean z2, final ChannelId channelId, androidx.compose.ui.Modifier modifier, rl.a_2<kotlin.Unit> function0, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void StationItem(final boolean z, final boolean z2, final ChannelId channelId, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> function0, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.Modifier modifier2;
-        rl.a_2<kotlin.Unit> function02;
-        rl.a_2<kotlin.Unit> function04;
-        sl.l_2.f(channelId, "model");
+        kotlin.jvm.functions.Function0<kotlin.Unit> function02;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function04;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "model");
         androidx.compose.runtime.Composer startRestartGroup = composer.r(-769339267);
         int i4 = i2 & 1;
         int i5 = ht.telehaiti.telehaiti.R.drawable.ic_now_playing;
@@ -117,22 +117,22 @@ public final class StationItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.y();
                     } else {
-                        f1.b_2 alignment = f1.a_2.a_3.h;
+                        androidx.compose.ui.Alignment alignment = f1.a_2.a_3.h;
                         androidx.compose.ui.Modifier.a_2 companion2 = androidx.compose.ui.Modifier.Companion;
                         // 244 = 220 + the 10 spacer + the 14 icon that are added only when z is
                         // set. Height is 70 either way.
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.f_2.l(companion2, z ? 244 : 220, 70);
+                        androidx.compose.ui.Modifier sizeModifier = app.ui.compat.Layouts.size(companion2, z ? 244 : 220, 70);
                         // Every e(...) opened here must be closed by a matching H(), and every t()
                         // by I(). The call order below must stay balanced in this sequence.
                         composer2.e(733328855);
-                        x1.f0_2 rememberBoxMeasurePolicy = e0.k_2.c(alignment, false, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composer2);
                         composer2.e(-1323940314);
                         int compoundKeyHash = Integer.hashCode(composer2.E());
                         f2_2 currentCompositionLocalScope = composer2.A();
-                        z1.e_2.G0.getClass();
-                        e_2$a constructor = z1.e_2.a_2.b_5;
-                        b1.a_2 materialize = x1.u_2.c(sizeModifier);
-                        if (!(composer2.w() instanceof u0.d_2)) {
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
+                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
@@ -144,26 +144,26 @@ public final class StationItemKt {
                         } else {
                             composer2.C();
                         }
-                        dl.e_2.t(composer2, rememberBoxMeasurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(composer2, currentCompositionLocalScope, z1.e_2.a_2.e_4);
-                        e_2$a_2$a function2 = z1.e_2.a_2.i;
+                        app.ui.compat.Nodes.set(composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        e_2$a_2$a function2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                         // The key hash is stored only while inserting or when the stored value
                         // differs.
-                        if (composer2.o() || !sl.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash))) {
                             ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
                         a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(companion2, 1.0f);
+                        androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
                         androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
+                        androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.e(693286680);
-                        x1.f0_2 rowMeasurePolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.k, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.k, composer2);
                         composer2.e(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.E());
                         f2_2 currentCompositionLocalScope2 = composer2.A();
-                        b1.a_2 materialize2 = x1.u_2.c(rowModifier);
-                        if (!(composer2.w() instanceof u0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda materialize2 = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
+                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
@@ -173,26 +173,26 @@ public final class StationItemKt {
                         } else {
                             composer2.C();
                         }
-                        dl.e_2.t(composer2, rowMeasurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(composer2, currentCompositionLocalScope2, z1.e_2.a_2.e_4);
-                        if (composer2.o() || !sl.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash2))) {
+                        app.ui.compat.Nodes.set(composer2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash2))) {
                             ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
                         a82.c(0, materialize2, new a3_2<>(composer2), composer2, 2058660585);
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
-                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(androidx.compose.foundation.layout.f_2.k(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
+                        androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
                         y6.f_2.a_2 builder = new y6.f_2.a_2((Context) composer2.K(androidx.compose.ui.platform.w0_2.b_5));
                         String imageUrl = channelId.imageUrl;
-                        sl.l_2.f(imageUrl, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check
                         // above requires imageUrl to be non-null.
                         builder.c = imageUrl.concat("/256");
                         builder.b();
                         o6.n_2.a(builder.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composer2, 56, 1016);
-                        androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.f_2.c(companion2, 1.0f);
-                        sl.l_2.f(fillMaxHeight, "<this>");
+                        androidx.compose.ui.Modifier fillMaxHeight = app.ui.compat.Layouts.fillMaxHeight(companion2, 1.0f);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxHeight, "<this>");
                         if (!(1.0f > 0.0)) {
                             String message = b9.p_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -201,15 +201,15 @@ public final class StationItemKt {
                         // (weight 1, fill true).
                         androidx.compose.ui.Modifier weightModifier = fillMaxHeight.d(new LayoutWeightElement(1.0f, true));
                         float f = 16;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
+                        androidx.compose.ui.Modifier columnModifier = app.ui.compat.Layouts.padding(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
                         e_2$b arrangement = e0.e_2.e;
                         composer2.e(-483455358);
-                        x1.f0_2 columnMeasurePolicy = e0.r_2.a(arrangement, f1.a_2.a_3.m, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, f1.a_2.a_3.m, composer2);
                         composer2.e(-1323940314);
                         int compoundKeyHash3 = Integer.hashCode(composer2.E());
                         f2_2 currentCompositionLocalScope3 = composer2.A();
-                        b1.a_2 materialize3 = x1.u_2.c(columnModifier);
-                        if (!(composer2.w() instanceof u0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda materialize3 = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier);
+                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
@@ -219,9 +219,9 @@ public final class StationItemKt {
                         } else {
                             composer2.C();
                         }
-                        dl.e_2.t(composer2, columnMeasurePolicy, z1.e_2.a_2.f_3);
-                        dl.e_2.t(composer2, currentCompositionLocalScope3, z1.e_2.a_2.e_4);
-                        if (composer2.o() || !sl.l_2.a(composer2.f(), Integer.valueOf(compoundKeyHash3))) {
+                        app.ui.compat.Nodes.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                        app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash3))) {
                             ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
                         a82.c(0, materialize3, new a3_2<>(composer2), composer2, 2058660585);
@@ -232,8 +232,8 @@ public final class StationItemKt {
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
                         // empty string still takes the spacer.
                         if (str2 != null) {
-                            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion2, 4), composer2, 6);
-                            long color = cm.i0_2.s((p0.f0_2) composer2.K(p0.g0_2.a_5), composer2);
+                            xc.a_2.b(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
+                            long color = cm.i0_2.s((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5), composer2);
                             g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.K(l7_2.b)).l, composer2, 0, 3120, 55288);
                         }
                         composer2.H();
@@ -245,8 +245,8 @@ public final class StationItemKt {
                         // The now-playing icon is drawn only for the current card, after a 10
                         // spacer, as a 14 square.
                         if (z) {
-                            xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion2, 10), composer2, 6);
-                            q2_2.a(d2.d_2.a(i5, composer2), null, androidx.compose.foundation.layout.f_2.k(companion2, 14), ((p0.f0_2) composer2.K(p0.g0_2.a_5)).f(), composer2, 440, 0);
+                            xc.a_2.b(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
+                            q2_2.a(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5)).f(), composer2, 440, 0);
                         }
                         composer2.H();
                         composer2.H();
@@ -265,7 +265,7 @@ public final class StationItemKt {
                         // The progress bar is drawn only when progress is non-null. Any Number is
                         // read as a float.
                         if (number != null) {
-                            u4_2.b(number.floatValue(), 0, 48, 28, 0L, 0L, composer2, androidx.compose.foundation.layout.f_2.e(companion2));
+                            u4_2.b(number.floatValue(), 0, 48, 28, 0L, 0L, composer2, app.ui.compat.Layouts.fillMaxWidth(companion2));
                         }
                         composer2.H();
                         composer2.H();
@@ -280,13 +280,13 @@ public final class StationItemKt {
             // (modifier) to slot 1, matching the first two arguments of c6_2.b.
             int i10 = i3 >> 12;
             // The card is clickable only when z2 is false.
-            c6_2.b(function04, modifier2, !z2, ((a5_2) startRestartGroup.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
+            c6_2.b(function04, modifier2, !z2, ((a5_2) startRestartGroup.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
             // Keep the resolved handler so the restart below reuses it and not the omitted value.
             function02 = function04;
         } else {
             startRestartGroup.y();
         }
-        final rl.a_2<kotlin.Unit> function05 = function02;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> function05 = function02;
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
@@ -300,7 +300,7 @@ public final class StationItemKt {
                     ((Number) obj2).intValue();
                     // Re-invokes with the same arguments. i2 is passed unchanged, so omitted
                     // parameters stay marked as omitted.
-                    StationItemKt.StationItem(z, z2, channelId, modifier3, function05, (androidx.compose.runtime.Composer) obj, androidx.datastore.preferences.protobuf.h1_2.G(i | 1), i2);
+                    StationItemKt.StationItem(z, z2, channelId, modifier3, function05, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -4,10 +4,10 @@ import analytics2.EventLogger;
 import f0.d_2;
 import kotlin.Unit;
 import java.util.List;
-import rl.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import rl.q_2;
-import rl.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.HomeRowModel;
 
@@ -49,7 +49,7 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
         int intValue = ((Number) obj2).intValue();
         h_2 composer = (h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        sl.l_2.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope fills slot 0 (4 or 2) and the index fills slot 1 (32 or 16), but only when the
         // caller left that slot empty.
         if ((intValue2 & 14) == 0) {

@@ -6,7 +6,7 @@ import app.channels.ContentType;
  * Adapts an id-only callback to onSelect, always passing ContentType.TV. The argument must be a
  * Number, or the cast throws.
  */
-public final class TvSelectHandler extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+public final class TvSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect;
 
     public TvSelectHandler(kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onSelect) {

@@ -1,7 +1,7 @@
 package player.content;
 
 import kotlin.Unit;
-import rl.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -42,15 +42,15 @@ public final class AudioToggleItem extends Lambda implements Function3 {
             composer.y();
         } else if (adapter.isBackgroundPlayback()) {
             composer.e(-1283356271);
-            Painter icon = d2.d_2.a(R.drawable.ic_volume_up, composer);
+            Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_volume_up, composer);
             // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText at their
             // defaults; the icon is passed.
-            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_unmute, composer), null, icon, false, null, new UnmuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_unmute, composer), null, icon, false, null, new UnmuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
             composer.H();
         } else {
             composer.e(-1283355908);
-            Painter icon = d2.d_2.a(R.drawable.ic_volume_off, composer);
-            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_mute, composer), null, icon, false, null, new MuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
+            Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_volume_off, composer);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_mute, composer), null, icon, false, null, new MuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
             composer.H();
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
+            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
             // The first track marked default wins; any later default tracks are ignored.
             Iterator it = this.$tracks.iterator();
             while (true) {
@@ -51,7 +51,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
             }
             TrackInfo trackInfo = (TrackInfo) obj;
             // With an empty list or no default track, the summary is null.
-            SettingsItemKt.SettingsItem(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_audio, composer), null, painterResource, false, trackInfo != null ? trackInfo.getLabel() : null, this.$onClick, composer, 512, 10);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_audio, composer), null, painterResource, false, trackInfo != null ? trackInfo.getLabel() : null, this.$onClick, composer, 512, 10);
         } else {
             composer.y();
         }

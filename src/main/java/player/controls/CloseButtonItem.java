@@ -29,8 +29,8 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         Intrinsics.f(LazyColumn, "$this$item");
         // Uses the same 81/16 flag test as the other list entries, with the branches swapped.
         if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
-            SettingsItemKt.SettingsItem(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_close, composer), null, painterResource, false, null, this.$onClose, composer, 512, 26);
+            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_close, composer), null, painterResource, false, null, this.$onClose, composer, 512, 26);
         } else {
             composer.y();
         }

@@ -37,10 +37,10 @@ public final class CloseItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            Painter icon = d2.d_2.a(R.drawable.ic_close, composer);
+            Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_close, composer);
             // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText defaulted, so
             // the row has no subtitle.
-            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_close, composer), null, icon, false, null, onClose, composer, 512, 26);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_close, composer), null, icon, false, null, onClose, composer, 512, 26);
         }
         return Unit.INSTANCE;
     }

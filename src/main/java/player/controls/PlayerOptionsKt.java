@@ -1,6 +1,6 @@
 package player.controls;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.datastore.preferences.protobuf.q_2;
 
 import app.channels.TrackType;

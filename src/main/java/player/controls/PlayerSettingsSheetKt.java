@@ -1,7 +1,7 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.channels.TrackType;
 
@@ -64,7 +64,7 @@ public final class PlayerSettingsSheetKt {
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 TrackType type = trackType;
                 // The title row is always added first, before any optional entry.
-                lazyListScope.c(null, null, b1.b_2.c(-1277301777, new TrackTypeTitle(type), true));
+                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1277301777, new TrackTypeTitle(type), true));
                 // Entry that only some track types show above the track list
                 int ordinal = type.ordinal();
                 Function0<Unit> onClose = close;
@@ -72,10 +72,10 @@ public final class PlayerSettingsSheetKt {
                 // Ordinal 1 adds an off entry and ordinal 2 an auto entry. Ordinal 0 adds neither.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        lazyListScope.c(null, null, b1.b_2.c(-1047545298, new AutoTrackItem(player, type, onClose), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1047545298, new AutoTrackItem(player, type, onClose), true));
                     }
                 } else {
-                    lazyListScope.c(null, null, b1.b_2.c(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
+                    lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(1717698295, new TrackOffItem(type, player, onClose, notifyTrackChanged), true));
                 }
                 int ordinal1 = type.ordinal();
                 List<TrackInfo> list;
@@ -99,9 +99,9 @@ public final class PlayerSettingsSheetKt {
                 Function0<Unit> itemClose = close;
                 // One row per track. An empty list gives no rows, but the spacer and close entries
                 // still follow.
-                lazyListScope.b(list.size(), null, new TrackItemContentType(list), b1.b_2.c(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
+                lazyListScope.b(list.size(), null, new TrackItemContentType(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new TrackListItems(list, itemType, itemPlayer, itemNotify, itemClose), true));
                 lazyListScope.c(null, null, SpacerSingletons.spacerLambda);
-                lazyListScope.c(null, null, b1.b_2.c(-64058441, new CloseSheetItem(onClose), true));
+                lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-64058441, new CloseSheetItem(onClose), true));
                 return Unit.a;
             }
         }

@@ -23,13 +23,13 @@ import androidx.compose.runtime.Composer;
  * Shared pieces for the playback options sheet, each created once when the class loads.
  */
 public final class PlayerSettingsSingletons {
-    public static final b1.a_2 playbackOptionsLambda = b1.b_2.c(-1246585214, PlaybackOptionsTitle.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda playbackOptionsLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1246585214, PlaybackOptionsTitle.Instance, false);
     /**
      * The field names don't match what they hold: trackListItemLambda wraps TrackListSpacer and
      * trackListSpacerLambda wraps TrackListDivider.
      */
-    public static final b1.a_2 trackListItemLambda = b1.b_2.c(1325911949, TrackListSpacer.Instance, false);
-    public static final b1.a_2 trackListSpacerLambda = b1.b_2.c(1085046502, TrackListDivider.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trackListItemLambda = app.ui.compat.Lambdas.composableLambdaInstance(1325911949, TrackListSpacer.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trackListSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1085046502, TrackListDivider.Instance, false);
 
     public static final class PlaybackOptionsTitle extends Lambda implements Function2 {
         public static final PlaybackOptionsTitle Instance = new PlaybackOptionsTitle(2);
@@ -46,7 +46,7 @@ public final class PlayerSettingsSingletons {
                 composer.y();
             } else {
                 g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
-                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
         }

@@ -1,7 +1,7 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b3_2;
 import e0.c2_2;
@@ -97,9 +97,9 @@ public final class ResizeModeDialogKt {
                         // Rows always appear in this fixed order, whatever order the enum
                         // declares.
                         List<ResizeMode> resizeModes = c1.k_2.p(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
-                        LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), b1.b_2.c(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
+                        LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
                         LazyColumn.c(null, null, VideoResizeSingletons.videoResizeSpacerLambda);
-                        LazyColumn.c(null, null, b1.b_2.c(-452246807, new ResizeModeCloseItem(close), true));
+                        LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-452246807, new ResizeModeCloseItem(close), true));
                         return Unit.INSTANCE;
                     }
                 }

@@ -39,10 +39,10 @@ public final class ResizeModeItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            Painter icon = d2.d_2.a(R.drawable.ic_video_resize_mode, composer);
+            Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_video_resize_mode, composer);
             // This throws NoWhenBranchMatchedException for any mode whose ordinal is above 2.
             String label = ResizeModeDialogKt.resizeModeLabel(resizeMode, composer);
-            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_video_resize_mode, composer),
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_video_resize_mode, composer),
                     null,
                     icon,
                     false,

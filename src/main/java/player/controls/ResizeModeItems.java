@@ -80,7 +80,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             } else {
                 descriptionId = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_fit_description;
             }
-            String description = c1.k_2.B(descriptionId, composer);
+            String description = app.ui.compat.Res.stringResource(descriptionId, composer);
             composer.H();
             String label = ResizeModeKt.resizeModeLabel(resizeMode, composer);
             composer.e(-955629748);

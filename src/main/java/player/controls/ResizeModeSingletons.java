@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Holds the resize-mode title content, created once and shared.
  */
 public final class ResizeModeSingletons {
-    public static final b1.a_2 resizeModeTitleLambda = b1.b_2.c(-389314083, ResizeModeTitle.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda resizeModeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-389314083, ResizeModeTitle.Instance, false);
 
     public static final class ResizeModeTitle extends Lambda implements Function2 {
         public static final ResizeModeTitle Instance = new ResizeModeTitle(2);

@@ -97,7 +97,7 @@ public final class SettingsItemKt {
             if ((defaults & 16) != 0) {
                 subtitle = null;
             }
-            b1.a_2 leadingContent;
+            androidx.compose.runtime.internal.ComposableLambda leadingContent;
             if (icon2 != null) {
                 final Painter icon3 = icon2;
                 final class IconContent extends Lambda implements Function2 {
@@ -116,7 +116,7 @@ public final class SettingsItemKt {
                         return Unit.INSTANCE;
                     }
                 }
-                leadingContent = b1.b_2.b(startedComposer, -1336346598, new IconContent());
+                leadingContent = app.ui.compat.Lambdas.composableLambda(startedComposer, -1336346598, new IconContent());
             } else {
                 leadingContent = null;
             }
@@ -146,7 +146,7 @@ public final class SettingsItemKt {
             startedComposer.W(false);
 
             Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, clickHandler, 7);
-            b1.a_2 supportingContent;
+            androidx.compose.runtime.internal.ComposableLambda supportingContent;
             // A null subtitle gives no supporting content, so a null quality label yields a
             // single-line row.
             if (subtitle != null) {
@@ -167,7 +167,7 @@ public final class SettingsItemKt {
                         return Unit.INSTANCE;
                     }
                 }
-                supportingContent = b1.b_2.b(startedComposer, 1399280364, new SubtitleContent());
+                supportingContent = app.ui.compat.Lambdas.composableLambda(startedComposer, 1399280364, new SubtitleContent());
             } else {
                 supportingContent = null;
             }
@@ -188,7 +188,7 @@ public final class SettingsItemKt {
                 }
             }
             // Trailing content is shown only when child, the resolved isSelected, is true.
-            h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, b1.b_2.b(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
+            h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, app.ui.compat.Lambdas.composableLambda(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
         }
         RecomposeScopeImpl restartScope = startedComposer.Z();
         if (restartScope != null) {
@@ -207,7 +207,7 @@ public final class SettingsItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SettingsItemKt.SettingsItem(text, modifier3, icon4, child3, subtitle3, onClick, composer2, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                    SettingsItemKt.SettingsItem(text, modifier3, icon4, child3, subtitle3, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

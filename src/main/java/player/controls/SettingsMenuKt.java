@@ -1,7 +1,7 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.Player;
 import app.player.TrackInfo;
@@ -62,26 +62,26 @@ public final class SettingsMenuKt {
                 final List<TrackInfo> audioTracks = playerAdapter.getAudioTracks();
                 // The audio row needs at least two audio tracks.
                 if (audioTracks.size() > 1) {
-                    LazyColumn.c(null, null, b1.b_2.c(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
                 }
                 List<TrackInfo> subtitleTracks = playerAdapter.getSubtitleTracks();
                 // The subtitle row needs just one subtitle track.
                 if (!subtitleTracks.isEmpty()) {
-                    LazyColumn.c(null, null, b1.b_2.c(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
                 }
                 final List<TrackInfo> videoTracks = playerAdapter.getVideoTracks();
                 // The quality row needs at least two video tracks.
                 if (videoTracks.size() > 1) {
-                    LazyColumn.c(null, null, b1.b_2.c(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
                 }
 
                 // The resize, audio toggle, spacer and close rows are always present, in this
                 // order.
-                LazyColumn.c(null, null, b1.b_2.c(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
                 // close is also the callback that runs after muting or unmuting.
-                LazyColumn.c(null, null, b1.b_2.c(-471538514, new AudioToggleItem(playerAdapter, close), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-471538514, new AudioToggleItem(playerAdapter, close), true));
                 LazyColumn.c(null, null, PlayerSettingsSingletons.trackListSpacerLambda);
-                LazyColumn.c(null, null, b1.b_2.c(-1171604884, new CloseItem(close), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1171604884, new CloseItem(close), true));
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_closed_caption, composer);
+            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_closed_caption, composer);
             String stringResource;
             composer.e(-1283357690);
             // While subtitles are disabled, the track list is never searched.
@@ -64,10 +64,10 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
                 TrackInfo trackInfo = (TrackInfo) obj;
                 stringResource = trackInfo != null ? trackInfo.getLabel() : null;
             } else {
-                stringResource = c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_off, composer);
+                stringResource = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_off, composer);
             }
             composer.H();
-            SettingsItemKt.SettingsItem(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_closed_captions, composer), null, painterResource, false, stringResource, this.$onClose, composer, 512, 10);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_closed_captions, composer), null, painterResource, false, stringResource, this.$onClose, composer, 512, 10);
         } else {
             composer.y();
         }

@@ -49,7 +49,7 @@ public final class VideoQualityItem extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            Painter icon = d2.d_2.a(R.drawable.ic_hd, composer);
+            Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_hd, composer);
             composer.e(-1283357017);
             final String label;
             // With ads disabled, the label of the first default track is used. If no track is
@@ -66,10 +66,10 @@ public final class VideoQualityItem extends Lambda implements Function3 {
             } else {
                 // With ads enabled, the subtitle is always the auto string, whatever the tracks
                 // report.
-                label = c1.k_2.B(R.string.label_auto, composer);
+                label = app.ui.compat.Res.stringResource(R.string.label_auto, composer);
             }
             composer.H();
-            SettingsItemKt.SettingsItem(c1.k_2.B(R.string.label_video_quality, composer), null, icon, false, label, onClose, composer, 512, 10);
+            SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, icon, false, label, onClose, composer, 512, 10);
         }
         return Unit.INSTANCE;
     }

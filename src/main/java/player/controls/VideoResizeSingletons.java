@@ -27,9 +27,9 @@ public final class VideoResizeSingletons {
      * This is created before videoResizeTitleLambda is assigned. That works because
      * VideoResizeDivider reads the title field only when its content runs.
      */
-    public static final b1.a_2 videoResizeDividerLambda = b1.b_2.c(1794452769, VideoResizeDivider.Instance, false);
-    public static final b1.a_2 videoResizeSpacerLambda = b1.b_2.c(1588428298, VideoResizeSpacer.Instance, false);
-    public static final b1.a_2 videoResizeTitleLambda = b1.b_2.c(40596669, VideoResizeTitle.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeDividerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1794452769, VideoResizeDivider.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeSpacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(1588428298, VideoResizeSpacer.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda videoResizeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(40596669, VideoResizeTitle.Instance, false);
 
     /**
      * Despite its name, this draws the sheet header, titled by videoResizeTitleLambda.
@@ -74,7 +74,7 @@ public final class VideoResizeSingletons {
                 composer.y();
             } else {
                 g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
-                g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
         }

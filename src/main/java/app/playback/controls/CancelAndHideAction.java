@@ -1,8 +1,8 @@
 package app.playback.controls;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlaybackJob playbackJob;
     public final u1_2<Boolean> stoppedState;
 

@@ -4,7 +4,7 @@ import e0.k2_2;
 
 import p0.g7_2;
 
-public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);
 
     @Override
@@ -12,7 +12,7 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
         k2_2 textButtonScope = (k2_2) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sl.l_2.f(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Drawing is skipped only when the bits under mask 81 equal 16 and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.u()) {
@@ -20,7 +20,7 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             // The label color is fixed to k1.v_2.d whatever the button's state.
             long color = k1.v_2.d;
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
+            g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.Context;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -44,19 +44,19 @@ public final class CastButtonKt {
       composerImpl.e(2030582479);
       Object selectorSlot = composerImpl.g0();
       if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
-        hc.a_2 castContext = hc.a_2.c();
+        com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
         selectorSlot = castContext != null ? castContext.a() : null;
         composerImpl.K0(selectorSlot);
       }
-      a5.k0_2 routeSelector = (a5.k0_2) selectorSlot;
+      androidx.mediarouter.media.MediaRouteSelector routeSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorSlot;
       composerImpl.W(false);
       // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
       // it is the second argument on both sides.
-      p2_2.a((rl.a_2) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
+      p2_2.a((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
           connectionState != CastConnectionState.Unavailable, null,
-          b1.b_2.b(composerImpl, 2036260274,
+          app.ui.compat.Lambdas.composableLambda(composerImpl, 2036260274,
               (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
                   (androidx.compose.runtime.Composer) iconComposer, ((Number) iconChanged).intValue())),
           composerImpl, (dirty & 112) | 24576, 8);
@@ -72,13 +72,13 @@ public final class CastButtonKt {
   }
 
   public static final kotlin.Unit onCastButtonClick(CastConnectionState connectionState, Context context,
-      a5.k0_2 routeSelector) {
+      androidx.mediarouter.media.MediaRouteSelector routeSelector) {
     int ordinal = connectionState.ordinal();
     // Ordinals 0 and 1 open the g_2 dialog, and 2 opens b_2 with the selector. 3 does nothing.
     if (ordinal == 0 || ordinal == 1) {
-      new androidx.mediarouter.app.g_2(context).show();
+      new androidx.mediarouter.app.MediaRouteControllerDialog(context).show();
     } else if (ordinal == 2 && routeSelector != null) {
-      androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
+      androidx.mediarouter.app.MediaRouteChooserDialog dialog = new androidx.mediarouter.app.MediaRouteChooserDialog(context);
       dialog.i(routeSelector);
       dialog.show();
     }
@@ -99,7 +99,7 @@ public final class CastButtonKt {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      q2_2.a(d2.d_2.a(icon, composer), null, null, 0L, composer, 56,
+      q2_2.a(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
       composer.y();

@@ -19,7 +19,7 @@ public final class CastDisposable implements t0_2 {
     public final void b() {
         CastViewModel viewModel = this.viewModel;
         viewModel.imageUrl.setValue(null);
-        cm.e0_2 viewModelScope = c1.f_2.C(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         CastPlaceholderLoader loader = new CastPlaceholderLoader(viewModel, null, null);
         c02.h(viewModelScope, viewModel.dispatcher, null, loader, 2);
     }

@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.Context;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
@@ -12,10 +12,10 @@ import e0.z1_2;
 
 import app.player.ContentSource;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 import u0.u0_2;
 
 import x1.f_2$a_2$a;
@@ -68,24 +68,24 @@ public final class CastPlaceholderKt {
         // Clears the image and reloads it for the new content whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
         final class CastPlaceholderEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
-            public CastPlaceholderEffect(jl.d_2<? super CastPlaceholderEffect> completion) {
-                super(2, (jl.d_2) completion);
+            public CastPlaceholderEffect(kotlin.coroutines.Continuation<? super CastPlaceholderEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final jl.d_2<kotlin.Unit> a(Object value, jl.d_2<?> completion) {
-                return (jl.d_2<kotlin.Unit>) (jl.d_2) new CastPlaceholderEffect((jl.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CastPlaceholderEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object j(Object result) {
-                kl.a_2 coroutineSuspended = kl.a_2.COROUTINE_SUSPENDED;
-                fl.i_2.b(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 CastViewModel castViewModel = viewModel3;
                 // The URL is cleared before loading so the previous content's image is not shown
                 // while the new one loads.
                 castViewModel.imageUrl.setValue(null);
-                cm.e0_2 viewModelScope = c1.f_2.C(castViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(castViewModel);
                 CastPlaceholderLoader loader = new CastPlaceholderLoader(castViewModel, content, null);
                 // The load is launched separately with the model's dispatcher, so this effect
                 // returns at once without waiting for it.
@@ -95,41 +95,41 @@ public final class CastPlaceholderKt {
 
             @Override
             public final Object z0(Object scope, Object completion) {
-                return ((CastPlaceholderEffect) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
+                return ((CastPlaceholderEffect) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
         // The effect is keyed on content, so it clears and reloads the image each time a different
         // content is passed.
-        u0.w0_2.d(content, new CastPlaceholderEffect(null), $composer);
+        androidx.compose.runtime.EffectsKt.d(content, new CastPlaceholderEffect(null), $composer);
 
-        final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+        final class CastPlaceholderDisposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public CastPlaceholderDisposable() {
                 super(1);
             }
 
             @Override
             public final Object k(Object scope) {
-                sl.l_2.f((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
                 return new CastDisposable(viewModel3);
             }
         }
         // The effect is keyed on a constant, so it is created once; its disposal resets the model
         // when this placeholder leaves the composition.
-        u0.w0_2.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
-        f1.b_2 contentAlignment = f1.a_2.a_3.e;
+        androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
+        androidx.compose.ui.Alignment contentAlignment = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
         $composer.e(733328855);
-        x1.f0_2 maybeCachedBoxMeasurePolicy = e0.k_2.c(contentAlignment, false, $composer);
+        androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.e(-1323940314);
         int compoundKey$iv = $composer.N;
         f2_2 currentCompositionLocalMap$iv = $composer.R();
-        z1.e_2.G0.getClass();
-        androidx.compose.ui.node.e_2$a factory$iv = z1.e_2.a_2.b_5;
-        b1.a_2 composed$iv = x1.u_2.c(modifier$iv);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier$iv);
         // Only the expected applier type can build layout nodes; with any other kind this call
         // never returns normally.
-        if (!($composer.a_5 instanceof u0.d_2)) {
-            i.e0_2.C();
+        if (!($composer.a_5 instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.t();
@@ -138,21 +138,21 @@ public final class CastPlaceholderKt {
         } else {
             $composer.C();
         }
-        dl.e_2.t($composer, maybeCachedBoxMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t($composer, currentCompositionLocalMap$iv, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = z1.e_2.a_2.i;
+        app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
-        if ($composer.M || !sl.l_2.a($composer.g0(), compoundKey$iv)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g0(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
-        android.support.v4.media.d_2.g(0, composed$iv, new a3_2<>($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(0, composed$iv, new a3_2<>($composer), $composer, 2058660585);
         $composer.e(963834660);
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
         if ((String) imgState.getValue() != null) {
             f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
-            androidx.compose.ui.Modifier imageModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0F), 0.6F);
+            androidx.compose.ui.Modifier imageModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
             y6.f_2.a_2 builder = new y6.f_2.a_2(context);
             String value = (String) imgState.getValue();
             if (value != null) {
@@ -167,7 +167,7 @@ public final class CastPlaceholderKt {
             o6.n_2.a(builder.a(), null, imageModifier, null, null, null, centerAlignment, 0.0F, null, 0, $composer, 1573304,
                     952);
         }
-        b9.d_2.f($composer, false, false, true, false);
+        app.ui.compat.Nodes.endGroups($composer, false, false, true, false);
         $composer.W(false);
         l2_2 endRestartGroup = $composer.Z();
         // When this is non-null, recomposition re-invokes the composable with the same content,

@@ -1,9 +1,9 @@
 package app.playback.controls;
 
-import cm.t0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import fm.a1_2;
-import fm.z0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.EventRepository;
 import repository.RecordingRepository;
@@ -22,7 +22,7 @@ public final class CastViewModel extends androidx.lifecycle.k0_2 {
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
         jm.c_2 defaultDispatcher = t0_2.a;
-        sl.l_2.f(defaultDispatcher, "defaultDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;
         this.castStore = castStore;

@@ -6,14 +6,14 @@ import app.channels.ContentType;
 
 import app.ui.compose.HomeCardModel;
 
-public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda implements rl.a_2 {
+public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeCardModel item;
-    public final rl.q_2<Long, ContentType, Date, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onSelect;
 
-    public ChannelActionHandler(HomeCardModel homeCardModel, rl.q_2<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onSelect) {
+    public ChannelActionHandler(HomeCardModel homeCardModel, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onSelect) {
         super(0);
         this.item = homeCardModel;
-        this.onSelect = (rl.q_2<Long, ContentType, Date, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) onSelect;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda imple
         // channel at preferredStart and does nothing without channelId. All other ordinals are
         // ignored.
         int ordinal = this.item.itemType.ordinal();
-        rl.q_2<Long, ContentType, Date, kotlin.Unit> onSelect = this.onSelect;
+        kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onSelect = this.onSelect;
         HomeCardModel homeCardModel = this.item;
         switch (ordinal) {
             case 8:

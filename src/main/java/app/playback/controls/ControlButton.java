@@ -5,9 +5,9 @@ import e0.c2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ControlButton {
-    public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
+    public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier modifier2 = modifier;
-        sl.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(865197574);
         // Bit 1 of defaultMask means modifier was omitted, and the dirty bits 6 then mark it as
         // unchanged.
@@ -39,7 +39,7 @@ public final class ControlButton {
             float controlButtonSize = p0.x_2.c;
             // The content is ForwardButtonIcons.forwardIcon. The shift turns onClick bit 32 into
             // 4, e.g. (0x20 >> 3) & 14 = 4.
-            p0.e0_2.b(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
+            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             composerImpl.y();
         }

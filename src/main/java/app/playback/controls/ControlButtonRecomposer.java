@@ -1,18 +1,18 @@
 package app.playback.controls;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final androidx.compose.ui.Modifier $modifier;
-    public final rl.a_2<kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
     /**
      * Stores the caller's original changed and defaultMask so a recomposition repeats the same
      * default handling.
      */
-    public ControlButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
+    public ControlButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -25,7 +25,7 @@ public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
-        rl.a_2<kotlin.Unit> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // Reruns ControlButton with $$changed | 1 through h1_2.G. defaultMask is unchanged, so an
         // omitted modifier is defaulted again.
         ControlButton.ControlButton(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);

@@ -1,13 +1,13 @@
 package app.playback.controls;
 
 public final class ControlsComposables {
-    public static final b1.a_2 cancelLabelContent;
-    public static final b1.a_2 closeIconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelLabelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIconContent;
 
     static {
         // Built once at class load, so every caller shares the same two content instances.
-        cancelLabelContent = b1.b_2.c(-1345294762, CancelLabelLambda.INSTANCE, false);
-        closeIconContent = b1.b_2.c(214405694, CloseIconLambda.INSTANCE, false);
+        cancelLabelContent = app.ui.compat.Lambdas.composableLambdaInstance(-1345294762, CancelLabelLambda.INSTANCE, false);
+        closeIconContent = app.ui.compat.Lambdas.composableLambdaInstance(214405694, CloseIconLambda.INSTANCE, false);
     }
 
 }

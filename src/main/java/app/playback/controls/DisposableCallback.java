@@ -3,9 +3,9 @@ package app.playback.controls;
 import u0.t0_2;
 
 public final class DisposableCallback implements t0_2 {
-    public final rl.l_2 onDispose;
+    public final kotlin.jvm.functions.Function1 onDispose;
 
-    public DisposableCallback(rl.l_2 onDispose) {
+    public DisposableCallback(kotlin.jvm.functions.Function1 onDispose) {
         this.onDispose = onDispose;
     }
 

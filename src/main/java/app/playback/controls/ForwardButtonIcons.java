@@ -4,5 +4,5 @@ public final class ForwardButtonIcons {
     /**
      * The icon content is built once in this static field and shared by every use.
      */
-    public static final b1.a_2 forwardIcon = b1.b_2.c(-776141757, ForwardIconLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda forwardIcon = app.ui.compat.Lambdas.composableLambdaInstance(-776141757, ForwardIconLambda.INSTANCE, false);
 }

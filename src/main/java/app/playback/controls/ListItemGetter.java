@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import java.util.List;
 
-public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemGetter(List list) {

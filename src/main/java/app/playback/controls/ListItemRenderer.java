@@ -6,11 +6,11 @@ import app.ui.compose.HomeCardModel;
 
 import player.content.ArticleCards;
 
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements rl.r_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final rl.q_2 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ListItemRenderer(List list, rl.q_2 itemContent) {
+    public ListItemRenderer(List list, kotlin.jvm.functions.Function3 itemContent) {
         super(4);
         this.items = list;
         this.itemContent = itemContent;
@@ -26,7 +26,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 of changed hold the scope's field and bits 4-6 hold the index's. A
         // caller-supplied field is kept; otherwise 4/32 or 2/16 is filled in from the composer.
         if ((changed & 14) == 0) {

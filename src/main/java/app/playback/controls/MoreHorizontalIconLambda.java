@@ -13,7 +13,7 @@ public final class MoreHorizontalIconLambda extends kotlin.jvm.internal.Lambda i
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.u()) {
             composer.y();
         } else {
-            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
+            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

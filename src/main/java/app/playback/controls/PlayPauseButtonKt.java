@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,10 +11,10 @@ public final class PlayPauseButtonKt {
      * A text button showing a play or pause icon for playPauseState. Bits 0-2 of defaults stand
      * for state, modifier and onClick.
      */
-    public static final void PlayPauseButton(final PlayPauseState playPauseState, androidx.compose.ui.Modifier modifier, final rl.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void PlayPauseButton(final PlayPauseState playPauseState, androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        sl.l_2.f(playPauseState, "state");
-        sl.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playPauseState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(-812764581);
         // A set default bit marks that argument's field in dirty as 6, 48 or 384, so the composer
         // is not consulted for it.
@@ -45,7 +45,7 @@ public final class PlayPauseButtonKt {
             e0.c2_2 buttonPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
             float minSize = p0.x_2.c;
             // Button content: play or pause icon depending on the state
-            final class PlayPauseIcon extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+            final class PlayPauseIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 PlayPauseIcon() {
                     super(3);
                 }
@@ -55,11 +55,11 @@ public final class PlayPauseButtonKt {
                     e0.k2_2 rowScope = (e0.k2_2) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    sl.l_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((contentChanged & 81) == 16 && contentComposer.u()) {
                         contentComposer.y();
                     } else {
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 64);
+                        androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 64);
                         // Ordinal 0 shows ic_play and ordinal 1 shows ic_pause. Any further
                         // PlayPauseState constant throws NoWhenBranchMatchedException while
                         // composing.
@@ -73,7 +73,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = ht.telehaiti.telehaiti.R.drawable.ic_play;
                         }
-                        p0.q2_2.a(d2.d_2.a(icon, contentComposer), null, iconModifier, k1.v_2.d, contentComposer, 3512, 0);
+                        p0.q2_2.a(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, k1.v_2.d, contentComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class PlayPauseButtonKt {
             // onClick's field (bits 7-9 of dirty) is shifted down 6 and masked with 14 into bits
             // 1-3, the first argument's slot; the rest of the value is a fixed constant. minSize
             // is passed for both dimensions.
-            p0.e0_2.b(onClick, androidx.compose.foundation.layout.f_2.a(modifier, minSize, minSize), false, l0.f_2.a, null, buttonPadding, b1.b_2.b(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
+            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier, minSize, minSize), false, l0.f_2.a, null, buttonPadding, app.ui.compat.Lambdas.composableLambda(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
         }
         l2_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -2,12 +2,12 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import eu.obvano.mobile.player.PlayerService;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.w0_2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Pairs the service's ad listener with an overlay view; the restart lambda replays the call with
@@ -22,8 +22,8 @@ public final class PlayerCastViewKt {
     }
     // The returned remover holds this exact listener instance, so it can take off what
     // registerAdListener added.
-    w0_2.b(kotlin.Unit.INSTANCE, (rl.l_2) scope -> registerAdListener(playerService), composerImpl);
-    t2.e_2.b((rl.l_2) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
+    w0_2.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
+    t2.e_2.b((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {

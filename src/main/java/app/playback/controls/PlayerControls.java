@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.internal.ads.a82;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u0.u0_2;
-import u0.u1_2;
-import u0.w3_2;
-import u0.a3_2;
-import u0.f2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import e0.c2_2;
 import e0.e_2$i;
@@ -67,17 +67,17 @@ public final class PlayerControls {
         // below.
         int landscape = ((Configuration) composerImpl.K(w0_2.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.e(733328855);
-        x1.f0_2 boxMeasurePolicy = e0.k_2.c(f1.a_2.a_3.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.N;
         f2_2 localMap = composerImpl.R();
-        z1.e_2.G0.getClass();
-        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        b1.a_2 boxContent = x1.u_2.c(containerModifier);
-        u0.d_2 applier = composerImpl.a_5;
-        if (!(applier instanceof u0.d_2)) {
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(containerModifier);
+        androidx.compose.runtime.Applier applier = composerImpl.a_5;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
@@ -87,13 +87,13 @@ public final class PlayerControls {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, boxMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, localMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(keyHash))) {
             a82.d(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         composerImpl.e(-1746488579);
         // Each of the five player flags is remembered as state once, seeded from the player on
@@ -150,17 +150,17 @@ public final class PlayerControls {
             }
         }
         DisposableEffectBody body = new DisposableEffectBody();
-        u0.w0_2.b(playerAdapter, body, composerImpl);
+        androidx.compose.runtime.EffectsKt.b(playerAdapter, body, composerImpl);
         androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, f1.a_2.a_3.b);
-        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
         composerImpl.e(693286680);
         e_2$i arrangement = e0.e_2.a;
-        x1.f0_2 rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int rowKeyHash = composerImpl.N;
         f2_2 rowLocalMap = composerImpl.R();
-        b1.a_2 rowContent = x1.u_2.c(topRowModifier);
-        if (!(applier instanceof u0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(topRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
@@ -170,14 +170,14 @@ public final class PlayerControls {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, rowMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, rowLocalMap, z1.e_2.a_2.e_4);
+        app.ui.compat.Nodes.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(rowKeyHash))) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
         l2_2 rowScope = l2_2.a;
-        b1.a_2 expandIcon = PlayerIconsComposables.expandIconContent;
+        androidx.compose.runtime.internal.ComposableLambda expandIcon = PlayerIconsComposables.expandIconContent;
         androidx.compose.ui.Modifier restartModifier = modifier2;
         // Change bits sit three per parameter from bit 1. onMinimizeClick is parameter 5 (bits
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
@@ -188,12 +188,12 @@ public final class PlayerControls {
         // The device name shows only while casting. A null cast context, session manager, session
         // or device anywhere along the chain hides it.
         if (((Boolean) castingState.getValue()).booleanValue()) {
-            hc.a_2 castContext = hc.a_2.c();
+            com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
             String deviceName = null;
             if (castContext != null) {
-                hc.g_2 sessionManager = castContext.b();
+                com.google.android.gms.cast.framework.SessionManager sessionManager = castContext.b();
                 if (sessionManager != null) {
-                    hc.c_2 castSession = sessionManager.c();
+                    com.google.android.gms.cast.framework.CastSession castSession = sessionManager.c();
                     if (castSession != null) {
                         // Asserts the main thread before the session's device is read. The call
                         // throws if made from another thread.
@@ -204,7 +204,7 @@ public final class PlayerControls {
                 }
             }
             if (deviceName != null) {
-                androidx.compose.ui.Modifier deviceNameModifier = androidx.compose.foundation.layout.e_2.h(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
+                androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
                 String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
                 g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.K(l7_2.b)).l, composerImpl, 48, 3072, 57340);
             }
@@ -225,15 +225,15 @@ public final class PlayerControls {
         }
         composerImpl.W(false);
         p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
-        b9.d_2.f(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(androidx.compose.foundation.layout.f_2.e(emptyModifier), f1.a_2.a_3.e);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
+        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), f1.a_2.a_3.e);
         composerImpl.e(693286680);
-        x1.f0_2 bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
         int bottomRowKeyHash = composerImpl.N;
         f2_2 bottomRowLocalMap = composerImpl.R();
-        b1.a_2 bottomRowContent = x1.u_2.c(bottomRowModifier);
-        if (!(applier instanceof u0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda bottomRowContent = app.ui.compat.Nodes.modifierMaterializerOf(bottomRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
@@ -243,12 +243,12 @@ public final class PlayerControls {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, bottomRowMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, bottomRowLocalMap, z1.e_2.a_2.e_4);
+        app.ui.compat.Nodes.set(composerImpl, bottomRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set(composerImpl, bottomRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(bottomRowKeyHash))) {
             a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
         xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.e(1388176379);
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
@@ -277,7 +277,7 @@ public final class PlayerControls {
                 composerImpl.e(1388176783);
                 c2_2 replayPadding = new c2_2(24, 24, 24, 24);
                 float buttonSize = p0.x_2.c;
-                androidx.compose.ui.Modifier replayButtonModifier = androidx.compose.foundation.layout.f_2.a(emptyModifier, buttonSize, buttonSize);
+                androidx.compose.ui.Modifier replayButtonModifier = app.ui.compat.Layouts.defaultMinSize(emptyModifier, buttonSize, buttonSize);
                 l0.e_2 replayShape = l0.f_2.a;
                 final class ReplayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ReplayAction() {
@@ -322,7 +322,7 @@ public final class PlayerControls {
             }
         } else {
             composerImpl.e(1388176643);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.k(emptyModifier, 112), composerImpl, 6);
+            xc.a_2.b(app.ui.compat.Layouts.size(emptyModifier, 112), composerImpl, 6);
             composerImpl.W(false);
         }
         xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
@@ -350,9 +350,9 @@ public final class PlayerControls {
         composerImpl.e(1650556246);
         // The time row appears only once the player is prepared.
         if (((Boolean) preparedState.getValue()).booleanValue()) {
-            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.e(emptyModifier), 10, 8), f1.a_2.a_3.h), composerImpl, 8, 0);
+            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8), f1.a_2.a_3.h), composerImpl, 8, 0);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.W(false);
         // Registers a lambda that reruns this composable with the same arguments. It uses the
         // resolved modifier2; defaults still carries bit 256, so the empty modifier is chosen

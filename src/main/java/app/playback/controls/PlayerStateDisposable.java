@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import cm.r1_2;
+import kotlinx.coroutines.Job;
 
 import app.state.Resource;
 

@@ -3,7 +3,7 @@ package app.playback.controls;
 import app.player.CompositePlayer;
 import app.player.Player;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes player values into the states the time row reads. Callbacks for events the row does not
@@ -30,7 +30,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onSeekableChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
         Boolean seekable = adapter.isSeekable();
         seekableState.setValue(seekable);
@@ -38,12 +38,12 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPrepared(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onAdPlaybackChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
         Boolean playingAd = adapter.isPlayingAd();
@@ -63,7 +63,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onActivePlayerChanged(CompositePlayer adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     /**
@@ -76,7 +76,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPositionChanged(Player adapter) {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Long bufferPosition = adapter.getBufferPosition();
         bufferPositionState.setValue(bufferPosition);
         Long position = adapter.getPosition();
@@ -85,47 +85,47 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPaused(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onVideoSizeChanged(Player adapter, int width, int height) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onStopped(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onCompleted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onBufferingStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onBufferingEnded(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onSeekStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onSeekCompleted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onDurationChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Long duration = adapter.getDuration();
         durationState.setValue(duration);
     }

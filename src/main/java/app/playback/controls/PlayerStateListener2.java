@@ -3,11 +3,11 @@ package app.playback.controls;
 import app.player.CompositePlayer;
 import app.player.Player;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies player queries into five state fields. Only onAttached, onError, onPause, onStop and
- * onTrackChanged write, each to one field; the other callbacks do nothing beyond sl.l_2.f.
+ * onTrackChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.f.
  */
 public final class PlayerStateListener2 implements Player.Listener {
     public final u1_2<Boolean> isReadyState;
@@ -28,17 +28,17 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onAdEnd(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onAdStart(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onAttached(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // This class writes isPlayingState only here, so it keeps player.isInitialized() from the
         // latest attach.
         this.isPlayingState.setValue(player.isInitialized());
@@ -46,32 +46,32 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onBuffering(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onCastChanged(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onDetached(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onDurationChanged(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onEnded(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onError(CompositePlayer compositePlayer) {
-        sl.l_2.f(compositePlayer, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
         // Reads the primary player, not the composite passed in.
         this.isBufferingState.setValue(compositePlayer.primary.isBuffering());
     }
@@ -85,22 +85,22 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onPlay(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onRelease(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onSeek(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
     public final void onStartTimeChanged(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
@@ -111,13 +111,13 @@ public final class PlayerStateListener2 implements Player.Listener {
 
     @Override
     public final void onTrackChanged(Player player) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // isSeekingState follows player.hasVideo() as of the latest track change.
         this.isSeekingState.setValue(player.hasVideo());
     }
 
     @Override
     public final void onVideoSizeChanged(Player player, int width, int height) {
-        sl.l_2.f(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
     }
 }

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.text.format.DateUtils;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -14,14 +14,14 @@ import p0.l7_2;
 
 import app.player.Player;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.u0_2;
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import z1.e_2$a_2$a;
 
@@ -32,7 +32,7 @@ public final class PlayerTimeRowKt {
      */
     public static final void PlayerTimeRow(Player playerAdapter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaultFlags) {
-        sl.l_2.f(playerAdapter, "playerAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         androidx.compose.runtime.Composer $composer = composer.r(-541493228);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier2;
@@ -85,14 +85,14 @@ public final class PlayerTimeRowKt {
         $composer.W(false);
 
         // Keeps the states above in sync with the player while this row is in the composition.
-        final class ListenerEffect extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+        final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListenerEffect() {
                 super(1);
             }
 
             @Override
             public final Object k(Object scope) {
-                sl.l_2.f((u0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
                 PlayerStateListener listener = new PlayerStateListener(durationState, adGroupInfoState, playingAdState,
                         seekableState, bufferPositionState, positionState);
                 Player player = playerAdapter;
@@ -104,18 +104,18 @@ public final class PlayerTimeRowKt {
         // from the old one and adds a new one to the new player.
         w0_2.b(playerAdapter, new ListenerEffect(), $composer);
         $composer.e(-483455358);
-        x1.f0_2 maybeCachedColumnMeasurePolicy = e0.r_2.a(e0.e_2.c, f1.a_2.a_3.m, $composer);
+        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
         $composer.e(-1323940314);
         int compoundKey$iv = $composer.N;
         f2_2 currentCompositionLocalMap$iv = $composer.R();
-        z1.e_2.G0.getClass();
-        androidx.compose.ui.node.e_2$a factory$iv = z1.e_2.a_2.b_5;
-        b1.a_2 composed$iv = x1.u_2.c(modifier2);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier2);
         // After the shift, the 0x70 bits land in 0xE000 and miss the 0x1C00 mask. This value is
         // therefore always 6, and the value derived from it below is always 0.
         int changed$iv = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.a_5 instanceof u0.d_2)) {
-            i.e0_2.C();
+        if (!($composer.a_5 instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.t();
@@ -124,13 +124,13 @@ public final class PlayerTimeRowKt {
         } else {
             $composer.C();
         }
-        dl.e_2.t($composer, maybeCachedColumnMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t($composer, currentCompositionLocalMap$iv, z1.e_2.a_2.e_4);
-        e_2$a_2$a setCompositeKeyHash$iv = z1.e_2.a_2.i;
-        if ($composer.M || !sl.l_2.a($composer.g0(), compoundKey$iv)) {
+        app.ui.compat.Nodes.set($composer, maybeCachedColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g0(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
-        android.support.v4.media.d_2.g(changed$iv >> 3 & 0x70, composed$iv, new a3_2<>($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(changed$iv >> 3 & 0x70, composed$iv, new a3_2<>($composer), $composer, 2058660585);
         $composer.e(-1846810676);
         // The seek position starts at the current playback position, and seeking starts as false.
         Object value$iv$iv7 = $composer.g0();
@@ -160,7 +160,7 @@ public final class PlayerTimeRowKt {
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
         w0_2.d(position, syncEffect, $composer);
-        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.e_2.h(companion, 8, 0.0F, 2);
+        androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
         g2.z_2 style = ((k7_2) $composer.K(l7_2.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
@@ -168,7 +168,7 @@ public final class PlayerTimeRowKt {
         if (((Number) seekPositionState.getValue()).longValue() >= 0L) {
             String str = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) seekPositionState.getValue())
                     .longValue()));
-            sl.l_2.e(str, "formatElapsedTime(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "formatElapsedTime(...)");
             $this$buildAnnotatedString.c(str);
         } else {
             $this$buildAnnotatedString.c("-");
@@ -185,7 +185,7 @@ public final class PlayerTimeRowKt {
             if (((Number) durationState.getValue()).longValue() > 0L) {
                 String str2 = DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(((Number) durationState.getValue())
                         .longValue()));
-                sl.l_2.e(str2, "formatElapsedTime(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str2, "formatElapsedTime(...)");
                 $this$buildAnnotatedString.c(str2);
             } else {
                 $this$buildAnnotatedString.c("-");
@@ -203,11 +203,11 @@ public final class PlayerTimeRowKt {
         long duration = ((Number) durationState.getValue()).longValue();
         // Seeking is allowed only when the player is seekable and no ad is playing.
         boolean enabled = (Boolean) seekableState.getValue() && !(Boolean) playingAdState.getValue();
-        androidx.compose.ui.Modifier timeBarModifier = androidx.compose.foundation.layout.f_2.e(companion);
+        androidx.compose.ui.Modifier timeBarModifier = app.ui.compat.Layouts.fillMaxWidth(companion);
         $composer.e(-1846809409);
         // During ads the bar uses a fixed ARGB color; otherwise it takes a color from the theme.
         long color = ((Boolean) playingAdState.getValue()).booleanValue() ? h1_2.d(-1291845888)
-                : ((p0.f0_2) $composer.K(p0.g0_2.a_5)).f();
+                : ((androidx.compose.material3.ColorScheme) $composer.K(p0.g0_2.a_5)).f();
         $composer.W(false);
         long seekPosition = ((Number) seekPositionState.getValue()).longValue();
         $composer.e(-1846809049);
@@ -215,7 +215,7 @@ public final class PlayerTimeRowKt {
         if (value$iv$iv10 == empty) {
             // This moves only the displayed position and does not mark seeking, so the next
             // playback update can overwrite it.
-            final class SeekPositionSetter extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+            final class SeekPositionSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SeekPositionSetter() {
                     super(1);
                 }
@@ -230,12 +230,12 @@ public final class PlayerTimeRowKt {
             value$iv$iv10 = new SeekPositionSetter();
             $composer.K0(value$iv$iv10);
         }
-        rl.l_2 onSeekPositionChange = (rl.l_2) value$iv$iv10;
+        kotlin.jvm.functions.Function1 onSeekPositionChange = (kotlin.jvm.functions.Function1) value$iv$iv10;
         Object value$iv$iv11 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846809184);
         if (value$iv$iv11 == empty) {
             // Seeking is marked before the position moves, so the sync routine stops overwriting
             // the thumb while the user drags.
-            final class ScrubHandler extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+            final class ScrubHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public ScrubHandler() {
                     super(1);
                 }
@@ -253,7 +253,7 @@ public final class PlayerTimeRowKt {
             value$iv$iv11 = new ScrubHandler();
             $composer.K0(value$iv$iv11);
         }
-        rl.l_2 onScrub = (rl.l_2) value$iv$iv11;
+        kotlin.jvm.functions.Function1 onScrub = (kotlin.jvm.functions.Function1) value$iv$iv11;
         $composer.W(false);
 
         // Ends seeking and moves the player to the chosen position unless the seek was cancelled.

@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the player position into the displayed seek position while the user is not seeking.
@@ -12,25 +12,25 @@ public final class PlayerTimeRowSync extends ll.i_2 implements kotlin.jvm.functi
     public final u1_2<Long> seekPositionState;
 
     public PlayerTimeRowSync(u1_2<Boolean> seekingState, u1_2<Long> positionState, u1_2<Long> seekPositionState,
-            jl.d_2<? super PlayerTimeRowSync> completion) {
-        super(2, (jl.d_2) completion);
+            kotlin.coroutines.Continuation<? super PlayerTimeRowSync> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.seekingState = seekingState;
         this.positionState = positionState;
         this.seekPositionState = seekPositionState;
     }
 
     @Override
-    public final jl.d_2<kotlin.Unit> a(Object value, jl.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         u1_2<Long> positionState = this.positionState;
         u1_2<Long> seekPositionState = this.seekPositionState;
-        return (jl.d_2<kotlin.Unit>) (jl.d_2) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
-                (jl.d_2) completion);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
+                (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object j(Object result) {
-        kl.a_2 coroutineSuspended = kl.a_2.COROUTINE_SUSPENDED;
-        fl.i_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) seekingState.getValue()) {
             Long position = ((Number) positionState.getValue()).longValue();
             seekPositionState.setValue(position);
@@ -40,6 +40,6 @@ public final class PlayerTimeRowSync extends ll.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object z0(Object scope, Object completion) {
-        return ((PlayerTimeRowSync) (Object) a((cm.e0_2) scope, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
+        return ((PlayerTimeRowSync) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.playback.controls;
 import app.player.CompositePlayer;
 import app.player.Player;
 import kotlin.jvm.internal.Intrinsics;
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only onVideoSizeChanged writes state. The other callbacks null-check their argument, except

@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.Context;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -14,10 +14,10 @@ import p0.b5_2;
 
 import app.player.ContentSource;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.t3_2;
+import androidx.compose.runtime.State;
 import u0.u0_2;
 
 import x1.f_2$a_2$a;
@@ -57,39 +57,39 @@ public final class RadioPlaceholderKt {
         // Loads the content into the view model whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
         final class LoadContentEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
-            public LoadContentEffect(jl.d_2<? super LoadContentEffect> completion) {
-                super(2, (jl.d_2) completion);
+            public LoadContentEffect(kotlin.coroutines.Continuation<? super LoadContentEffect> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final jl.d_2<kotlin.Unit> a(Object input, jl.d_2<?> completion) {
-                return (jl.d_2<kotlin.Unit>) (jl.d_2) new LoadContentEffect((jl.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object input, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadContentEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object j(Object result) {
-                kl.a_2 suspended = kl.a_2.COROUTINE_SUSPENDED;
-                fl.i_2.b(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 viewModelRef.load(contentSource);
                 return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object z0(Object receiver, Object completion) {
-                return ((LoadContentEffect) (Object) a((cm.e0_2) receiver, (jl.d_2) completion)).j(kotlin.Unit.INSTANCE);
+                return ((LoadContentEffect) (Object) a((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
         // contentSource is passed alongside the effect, and the effect loads exactly that value.
-        u0.w0_2.d(contentSource, new LoadContentEffect(null), composerImpl);
+        androidx.compose.runtime.EffectsKt.d(contentSource, new LoadContentEffect(null), composerImpl);
         // Clears the loaded content when the placeholder leaves the composition.
-        final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+        final class DisposeViewModelEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposeViewModelEffect() {
                 super(1);
             }
 
             @Override
             public final Object k(Object effectScope) {
-                sl.l_2.f((u0_2) effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) effectScope, "$this$DisposableEffect");
                 // The disposable holds the same view model the load effect used, so the reset
                 // reaches what was loaded.
                 return new RadioDisposable(viewModelRef);
@@ -97,21 +97,21 @@ public final class RadioPlaceholderKt {
         }
         // The key is the constant kotlin.Unit.INSTANCE, so the disposable is made once per entry into
         // composition, not on every content change.
-        u0.w0_2.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
-        f1.b_2 center = f1.a_2.a_3.e;
+        androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
+        androidx.compose.ui.Alignment center = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
         composerImpl.e(733328855);
-        x1.f0_2 boxMeasurePolicy = e0.k_2.c(center, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.e(-1323940314);
         int materializedCompositionLocal = composerImpl.N;
         f2_2 updatedCompositionLocalMap = composerImpl.R();
 
-        z1.e_2.G0.getClass();
-        androidx.compose.ui.node.e_2$a updateNodeBlock = z1.e_2.a_2.b_5;
-        b1.a_2 materialize = x1.u_2.c(fillMaxModifier);
-        // Throws before any node is emitted when the composer's a_5 is not a u0.d_2.
-        if (!(composerImpl.a_5 instanceof u0.d_2)) {
-            i.e0_2.C();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 updateNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(fillMaxModifier);
+        // Throws before any node is emitted when the composer's a_5 is not a androidx.compose.runtime.Applier.
+        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -120,20 +120,20 @@ public final class RadioPlaceholderKt {
         } else {
             composerImpl.C();
         }
-        dl.e_2.t(composerImpl, boxMeasurePolicy, z1.e_2.a_2.f_3);
-        dl.e_2.t(composerImpl, updatedCompositionLocalMap, z1.e_2.a_2.e_4);
-        e_2$a_2$a block = z1.e_2.a_2.i;
+        app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+        app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+        e_2$a_2$a block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
-        if (composerImpl.M || !sl.l_2.a(composerImpl.g0(), Integer.valueOf(materializedCompositionLocal))) {
+        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(materializedCompositionLocal))) {
             a82.d(materializedCompositionLocal, composerImpl, materializedCompositionLocal, block);
         }
-        android.support.v4.media.d_2.g(0, materialize, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, materialize, new a3_2<>(composerImpl), composerImpl, 2058660585);
         composerImpl.e(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
             f_2$a_2$a alignment = x1.f_2.a_2.a;
-            androidx.compose.ui.Modifier mediumModifier = z1_2.b(androidx.compose.foundation.layout.f_2.d(defaultModifier, 1.0f), 0.6f);
+            androidx.compose.ui.Modifier mediumModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
             y6.f_2.a_2 request = new y6.f_2.a_2(context);
             String value = (String) imageUrlState.getValue();
             String converted;
@@ -144,7 +144,7 @@ public final class RadioPlaceholderKt {
             y6.f_2 build = request.a();
             o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(androidx.compose.foundation.layout.f_2.c(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
+            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
             y6.f_2.a_2 request2 = new y6.f_2.a_2(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
@@ -152,7 +152,7 @@ public final class RadioPlaceholderKt {
             request2.b();
             o6.n_2.a(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         }
-        b9.d_2.f(composerImpl, false, false, true, false);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.W(false);
         l2_2 recomposeScope = composerImpl.Z();
         if (recomposeScope != null) {

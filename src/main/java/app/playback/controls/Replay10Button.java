@@ -5,9 +5,9 @@ import e0.c2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class Replay10Button {
-    public static final void Replay10Button(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
+    public static final void Replay10Button(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier modifier2 = modifier;
-        sl.l_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composerImpl = composer.r(318227954);
         // Bit 1 of defaultMask means the modifier was omitted. Its dirty bits are then forced to
         // 6, so it never counts as changed.
@@ -37,7 +37,7 @@ public final class Replay10Button {
             float controlButtonSize = p0.x_2.c;
             // The shift moves the onClick bits to the first slot. For example dirty 0x20 becomes
             // (0x20 >> 3) & 14 = 4.
-            p0.e0_2.b(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, Replay10Composables.replay10Content, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
+            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, Replay10Composables.replay10Content, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             composerImpl.y();
         }

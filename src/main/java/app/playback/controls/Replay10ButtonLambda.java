@@ -4,7 +4,7 @@ import e0.k2_2;
 
 import p0.q2_2;
 
-public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda implements rl.q_2 {
+public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final Replay10ButtonLambda INSTANCE = new Replay10ButtonLambda(3);
 
     @Override
@@ -12,14 +12,14 @@ public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda imple
         k2_2 textButtonScope = (k2_2) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        sl.l_2.f(textButtonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
             // Size 32, half the 64 used by the plain replay icon.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.ui.Modifier.Companion, 32);
-            q2_2.a(d2.d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, k1.v_2.d, composer, 3512, 0);
+            androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
+            q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_replay_10, composer), null, modifier, k1.v_2.d, composer, 3512, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.playback.controls;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final androidx.compose.ui.Modifier $modifier;
-    public final rl.a_2<kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
     /**
      * Keeps the caller's original changed and defaultMask, not the dirty bits computed during
      * composition.
      */
-    public Replay10ButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, rl.a_2 onClick) {
+    public Replay10ButtonRecomposer(int changed, int defaultMask, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -25,7 +25,7 @@ public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda i
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
-        rl.a_2<kotlin.Unit> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // The argument order is changed, defaultMask, composer, modifier, onClick. changed is
         // rebuilt from $$changed | 1, and an omitted modifier is replaced by the default again.
         Replay10Button.Replay10Button(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);

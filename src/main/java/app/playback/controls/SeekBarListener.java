@@ -5,32 +5,32 @@ package app.playback.controls;
  * stop, is passed on; the time bar is not.
  */
 public final class SeekBarListener implements bb.l_2.a_2 {
-    public final rl.l_2<Long, kotlin.Unit> onScrubMoveCallback;
-    public final rl.l_2<Long, kotlin.Unit> onScrubStartCallback;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onScrubMoveCallback;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onScrubStartCallback;
     public final kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit> onScrubStopCallback;
 
-    public SeekBarListener(rl.l_2<? super Long, kotlin.Unit> onScrubMove, rl.l_2<? super Long, kotlin.Unit> onScrubStart,
+    public SeekBarListener(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubMove, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubStart,
             kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop) {
-        this.onScrubMoveCallback = (rl.l_2<Long, kotlin.Unit>) onScrubMove;
-        this.onScrubStartCallback = (rl.l_2<Long, kotlin.Unit>) onScrubStart;
+        this.onScrubMoveCallback = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onScrubMove;
+        this.onScrubStartCallback = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onScrubStart;
         this.onScrubStopCallback = (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onScrubStop;
     }
 
     @Override
     public final void a(bb.l_2 timeBar, long position, boolean canceled) {
-        sl.l_2.f(timeBar, "timeBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStopCallback.z0(Long.valueOf(position), Boolean.valueOf(canceled));
     }
 
     @Override
     public final void b(bb.l_2 timeBar, long position) {
-        sl.l_2.f(timeBar, "timeBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubStartCallback.k(Long.valueOf(position));
     }
 
     @Override
     public final void c(bb.l_2 timeBar, long position) {
-        sl.l_2.f(timeBar, "timeBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
         this.onScrubMoveCallback.k(Long.valueOf(position));
     }
 }

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.Player;
 
@@ -17,11 +17,11 @@ public final class TimeBarKt {
      * Builds a bb.e_2 view once per set of scrub callbacks. Every other argument reaches the view
      * through UpdateTimeBar on each recomposition.
      */
-    public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final long color, final long position, final rl.l_2<? super Long, kotlin.Unit> onScrubMove, final rl.l_2<? super Long, kotlin.Unit> onScrubStart, final kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final long color, final long position, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubMove, final kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubStart, final kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int invalid;
-        sl.l_2.f(onScrubMove, "onScrubMove");
-        sl.l_2.f(onScrubStart, "onScrubStart");
-        sl.l_2.f(onScrubStop, "onScrubStop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
         androidx.compose.runtime.Composer composerImpl = composer.r(-1002044977);
         // Bit 9 of defaults belongs to modifier, the tenth argument. When that bit is set, the
         // passed modifier is ignored and androidx.compose.ui.Modifier.Companion is used.
@@ -46,7 +46,7 @@ public final class TimeBarKt {
         // Otherwise the stored factory is reused, along with the callbacks it captured.
         if (invalid != 0 || remembered == androidx.compose.runtime.Composer.a_2.a) {
             // Creates the time bar view and registers the scrub callbacks on it
-            final class CreateTimeBar extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+            final class CreateTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 CreateTimeBar() {
                     super(1);
                 }
@@ -54,7 +54,7 @@ public final class TimeBarKt {
                 @Override
                 public final Object k(Object contextArg) {
                     Context context = (Context) contextArg;
-                    sl.l_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     bb.e_2 timeBar = new bb.e_2(context);
                     // The listener holds the callbacks that were current when this factory was
                     // built. Newer callbacks are seen only by a factory built after them.
@@ -67,9 +67,9 @@ public final class TimeBarKt {
             remembered = factory;
         }
         composerImpl.W(false);
-        rl.l_2 factoryFunction = (rl.l_2) remembered;
+        kotlin.jvm.functions.Function1 factoryFunction = (kotlin.jvm.functions.Function1) remembered;
         // Pushes the current state into the time bar view
-        final class UpdateTimeBar extends kotlin.jvm.internal.Lambda implements rl.l_2 {
+        final class UpdateTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             UpdateTimeBar() {
                 super(1);
             }
@@ -77,7 +77,7 @@ public final class TimeBarKt {
             @Override
             public final Object k(Object view) {
                 bb.e_2 timeBar = (bb.e_2) view;
-                sl.l_2.f(timeBar, "timeBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
                 int argb = h1_2.E(color);
                 timeBar.setEnabled(enabled);
                 long[] adGroupTimesMs = null;

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 
 import java.util.List;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only a(...) acts; every other callback is empty. The listener does nothing but store the ratio

@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
@@ -14,13 +14,13 @@ import kotlin.NoWhenBranchMatchedException;
 import app.player.Player;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class VideoSurfaceKt {
   public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
-      rl.l_2<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
+      kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
     androidx.compose.runtime.Composer composerImpl = composer.r(72823894);
     if ((defaults & 8) != 0) {
@@ -36,7 +36,7 @@ public final class VideoSurfaceKt {
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
     composerImpl.W(false);
-    w0_2.b(player, new rl.l_2() {
+    w0_2.b(player, new kotlin.jvm.functions.Function1() {
       @Override
       public final Object k(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
@@ -56,7 +56,7 @@ public final class VideoSurfaceKt {
         || (changed & 384) == 256;
     Object disposeSlot = composerImpl.g0();
     if (disposeChanged || disposeSlot == empty) {
-      disposeSlot = new rl.l_2() {
+      disposeSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object scope) {
           return new DisposableCallback(onSurfaceView);
@@ -64,7 +64,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(disposeSlot);
     }
-    rl.l_2 disposeEffect = (rl.l_2) disposeSlot;
+    kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
     composerImpl.W(false);
     w0_2.b(unit, disposeEffect, composerImpl);
     composerImpl.e(944227198);
@@ -72,7 +72,7 @@ public final class VideoSurfaceKt {
         || (changed & 384) == 256;
     Object factorySlot = composerImpl.g0();
     if (factoryChanged || factorySlot == empty) {
-      factorySlot = new rl.l_2() {
+      factorySlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           Context context = (Context) arg;
@@ -91,7 +91,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(factorySlot);
     }
-    rl.l_2 factory = (rl.l_2) factorySlot;
+    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
     composerImpl.W(false);
     composerImpl.e(944227519);
     // Same scheme for videoResizeMode in bits 4–6 (mask 112). Group values 16, 32 and 48 skip the
@@ -100,7 +100,7 @@ public final class VideoSurfaceKt {
         || (changed & 48) == 32;
     Object updateSlot = composerImpl.g0();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
@@ -127,7 +127,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.W(false);
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
@@ -141,7 +141,7 @@ public final class VideoSurfaceKt {
   }
 
   public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
-      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
       androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
         h1_2.G(changed | 1), defaults);
@@ -164,9 +164,9 @@ public final class VideoSurfaceKt {
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
     composerImpl.W(false);
-    w0_2.b(player, (rl.l_2) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    w0_2.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
     // Built anew on every pass, unlike the stored update lambda.
-    rl.l_2 factory = new rl.l_2() {
+    kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
       public final Object k(Object arg) {
         Context context = (Context) arg;
@@ -187,7 +187,7 @@ public final class VideoSurfaceKt {
         || (changed & 48) == 32;
     Object updateSlot = composerImpl.g0();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
@@ -211,7 +211,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.W(false);
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);

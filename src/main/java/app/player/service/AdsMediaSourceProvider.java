@@ -28,7 +28,7 @@ public final class AdsMediaSourceProvider implements com.google.android.exoplaye
     }
 
     @Override
-    public final h9.b_2 a(q_2.a_2 adsConfiguration) {
+    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader a(q_2.a_2 adsConfiguration) {
         PlayerService playerService = this.service;
         Object adapter = this.playerAdapter;
         w_2 exoPlayer = this.player;
@@ -36,16 +36,16 @@ public final class AdsMediaSourceProvider implements com.google.android.exoplaye
         Intrinsics.checkNotNullParameter(adapter, "$playerAdapter");
         Intrinsics.checkNotNullParameter(exoPlayer, "$player");
         Context applicationContext = playerService.getApplicationContext();
-        h9.b_2.a_2 settings = new h9.b_2.a_2();
+        com.google.android.exoplayer2.ext.ima.ImaAdsLoader.DefaultImaFactory settings = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader.DefaultImaFactory();
         // Each source gets a new forwarder, which routes ad events to whatever listener the
         // adapter holds when each event arrives.
         AdEventForwarder forwarder = new AdEventForwarder(adapter);
 
-        h9.b_2 source = new h9.b_2(applicationContext, new h9.c_2.a_2(10000L, -1, -1, true, true, -1, forwarder), settings);
+        com.google.android.exoplayer2.ext.ima.ImaAdsLoader source = new com.google.android.exoplayer2.ext.ima.ImaAdsLoader(applicationContext, new com.google.android.exoplayer2.ext.ima.ImaUtil.Configuration(10000L, -1, -1, true, true, -1, forwarder), settings);
         // Both checks expect a call on the main thread with a player whose looper is the main
         // looper. The player is attached only after both checks.
-        i.e0_2.x(Looper.myLooper() == Looper.getMainLooper());
-        i.e0_2.x(exoPlayer.T() == Looper.getMainLooper());
+        com.google.android.exoplayer2.util.Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
+        com.google.android.exoplayer2.util.Assertions.checkState(exoPlayer.T() == Looper.getMainLooper());
         source.j = exoPlayer;
         source.i = true;
         return source;

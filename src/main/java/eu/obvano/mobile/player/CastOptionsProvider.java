@@ -2,9 +2,9 @@ package eu.obvano.mobile.player;
 
 import android.content.Context;
 
-import hc.CastOptions;
-import hc.OptionsProvider;
-import hc.SessionProvider;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
 import ht.telehaiti.telehaiti.R;
 

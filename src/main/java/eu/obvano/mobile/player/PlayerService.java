@@ -56,11 +56,11 @@ import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 import fl.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import fm.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import g9.CastPlayer;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 
-import hc.CastContext;
+import com.google.android.gms.cast.framework.CastContext;
 
 import app.installid.IdQueue;
 import app.installid.SessionState;
