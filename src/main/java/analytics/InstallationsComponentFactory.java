@@ -16,7 +16,7 @@ public final class InstallationsComponentFactory implements com.google.android.e
      * arithmetic, so very large inputs wrap.
      */
     public static int computeSerializedSize(int tag, int first, int second, int third) {
-        return CodedOutputStream.b0(tag) + first + second + third;
+        return CodedOutputStream.computeTagSize(tag) + first + second + third;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class InstallationsComponentFactory implements com.google.android.e
         return sb.toString();
     }
 
-    public static HashMap newComponentMap(Class cls, lg.a_2 component) {
+    public static HashMap newComponentMap(Class cls, com.google.firebase.encoders.ObjectEncoder component) {
         HashMap hashMap = new HashMap<>();
         hashMap.put(cls, component);
         return hashMap;
@@ -53,8 +53,8 @@ public final class InstallationsComponentFactory implements com.google.android.e
      * Hands the container straight to the registrar and returns its result.
      */
     @Override // com.google.firebase.components.ComponentFactory
-    public Object a(com.google.firebase.components.ComponentContainer container) {
-        return FirebaseInstallationsRegistrar.a(container);
+    public Object create(com.google.firebase.components.ComponentContainer container) {
+        return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event

@@ -12,12 +12,12 @@ import java.util.List;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-import metadata.MetadataBundle;
-import metadata.MetadataListener;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataOutput;
 
-import selection.SelectorImpl;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-public final class SchedulerFactory implements ListenerSet.Event, MetadataListener, ComponentFactory {
+public final class SchedulerFactory implements ListenerSet.Event, MetadataOutput, ComponentFactory {
     public SchedulerFactory(b_2.a_2 eventTime, int value) {
     }
 
@@ -57,12 +57,12 @@ public final class SchedulerFactory implements ListenerSet.Event, MetadataListen
     @Override
     public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.a.
-        return ExecutorsRegistrar.a.get();
+        return new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
     }
 
     @Override
-    public void onMetadata(MetadataBundle metadata) {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+    public void onMetadata(Metadata metadata) {
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT;
     }
 
     @Override

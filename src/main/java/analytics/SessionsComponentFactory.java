@@ -25,7 +25,7 @@ public final class SessionsComponentFactory implements ListenerSet.Event, Compon
     @Override
     public Object create(ComponentContainer container) {
         // Building is delegated to FirebaseSessionsRegistrar.b with the given container.
-        return FirebaseSessionsRegistrar.b(container);
+        return new FirebaseSessionsRegistrar().getComponents().get(1).getFactory().create(container);
     }
 
     @Override

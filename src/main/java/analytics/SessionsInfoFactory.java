@@ -28,7 +28,7 @@ public final class SessionsInfoFactory implements ListenerSet.Event, ComponentFa
     @Override
     public Object create(ComponentContainer container) {
         // Building is delegated to FirebaseSessionsRegistrar.c with the given container.
-        return FirebaseSessionsRegistrar.c(container);
+        return new FirebaseSessionsRegistrar().getComponents().get(2).getFactory().create(container);
     }
 
     @Override
