@@ -56,7 +56,7 @@ internal open class PlayerAdapter(
 
   init {
     bitrateSettings.removeListener(maxBitrateListener)
-    exoPlayer.l.a(playerListener)
+    exoPlayer.addListener(playerListener)
   }
 
   private inner class PlayerEventListener : com.google.android.exoplayer2.Player.Listener, AdEvent.AdEventListener {
@@ -116,19 +116,19 @@ internal open class PlayerAdapter(
         1 -> {
           // Runs only while timing is incomplete and e() is false, so later reason 1 updates keep
           // the first programStart.
-          if ((positionSnapshot == 0L || programStart == null) && !player.e()) {
-            val seekable = player.E()
+          if ((positionSnapshot == 0L || programStart == null) && !player.isPlayingAd()) {
+            val seekable = player.isCurrentMediaItemSeekable()
 
             if (seekable) {
               var startTime = resetTime
 
               // Subtracts the milliseconds elapsed since resetTime from B(), so the position
               // reflects the time spent before the timeline arrived.
-              if (player.c0() && startTime != null && i.e0_2.E(startTime, 1000L)) {
-                player.U(player.B() - (clock.millis() - startTime.time))
+              if (player.isCurrentMediaItemLive() && startTime != null && i.e0_2.E(startTime, 1000L)) {
+                player.seekTo(player.getCurrentPosition() - (clock.millis() - startTime.time))
               }
 
-              positionSnapshot = player.B()
+              positionSnapshot = player.getCurrentPosition()
               val duration = player.getDuration()
 
               // -9223372036854775807L marks an unknown duration.
@@ -139,7 +139,7 @@ internal open class PlayerAdapter(
 
               programStart = startTime
             } else {
-              positionSnapshot = player.B()
+              positionSnapshot = player.getCurrentPosition()
               programStart = Date(clock.millis())
               val duration = player.getDuration()
 
@@ -152,13 +152,13 @@ internal open class PlayerAdapter(
 
           // windowDuration ends with the last window's value. startOffset keeps the first non-zero
           // value until a reason 0 event resets it.
-          for (index in 0 until timeline.r()) {
+          for (index in 0 until timeline.getWindowCount()) {
             val window = com.google.android.exoplayer2.Timeline.Window()
-            timeline.q(index, window)
+            timeline.getWindow(index, window)
 
-            windowDuration = com.google.android.exoplayer2.util.Util.usToMs(window.r)
+            windowDuration = com.google.android.exoplayer2.util.Util.usToMs(window.durationUs)
             if (startOffset == 0L) {
-              startOffset = com.google.android.exoplayer2.util.Util.usToMs(window.r)
+              startOffset = com.google.android.exoplayer2.util.Util.usToMs(window.durationUs)
             }
           }
         }
@@ -167,7 +167,7 @@ internal open class PlayerAdapter(
       listeners.forEach { it.onDurationChanged(this@PlayerAdapter) }
       listeners.forEach { it.onStartTimeChanged(this@PlayerAdapter) }
 
-      val adPlaying = player.e()
+      val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
@@ -193,7 +193,7 @@ internal open class PlayerAdapter(
     ) {
       when (reason) {
         0 -> {
-          val adPlaying = player.e()
+          val adPlaying = player.isPlayingAd()
 
           if (playingAd != adPlaying) {
             playingAd = adPlaying
@@ -228,24 +228,24 @@ internal open class PlayerAdapter(
             val defaultAudioTrackPid = stream?.defaultAudioTrack?.normalizedPid
 
             // Selection is skipped when the current C() already has the default PID.
-            if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.C()?.let { c02.i(it) }) {
+            if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { c02.i(it) }) {
               val audioTracks =
-                player.H().a
-                  .filter { it.c.d == 1 && it.d() }
+                player.getCurrentTracks().groups
+                  .filter { it.type == 1 && it.isSupported() }
 
               // Stops at the first selectable track whose PID matches, even if other groups also
               // match.
               groups@ for (group in audioTracks) {
-                for (i in 0 until group.c.a) {
-                  if (group.e(i)) {
-                    val t = group.c.e[i]
+                for (i in 0 until group.length) {
+                  if (group.isTrackSupported(i)) {
+                    val t = group.getTrackFormat(i)
 
                     if (c02.i(t) == defaultAudioTrackPid) {
-                      player.r(
-                        player.W().b()
-                          .l(1, false)
-                          .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(group.c, c1.k_2.o(i)))
-                          .a()
+                      player.setTrackSelectionParameters(
+                        player.getTrackSelectionParameters().buildUpon()
+                          .setTrackTypeDisabled(1, false)
+                          .setOverrideForType(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(group.mediaTrackGroup, com.google.common.collect.ImmutableList.of(i)))
+                          .build()
                       )
 
                       break@groups
@@ -260,22 +260,22 @@ internal open class PlayerAdapter(
 
             // The stored cap is applied only when it does not exceed bitrateSettings.state.
             if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.state) {
-              val videoGroups = player.H().a
-                .filter { it.c.d == 2 && it.d() }
+              val videoGroups = player.getCurrentTracks().groups
+                .filter { it.type == 2 && it.d() }
               val trackCandidates = mutableListOf<ExoPlayerTrack>()
 
               for (group in videoGroups) {
-                for (i in 0 until group.c.a) {
-                  if (group.e(i)) {
-                    val t = group.c.e[i]
+                for (i in 0 until group.length) {
+                  if (group.isTrackSupported(i)) {
+                    val t = group.getTrackFormat(i)
 
-                    if (t.s <= player.W().c && t.i <= currentMaxBitrate) {
+                    if (t.s <= player.getTrackSelectionParameters().c && t.i <= currentMaxBitrate) {
                       trackCandidates.add(
                         ExoPlayerTrack(
                           bitrate = t.i,
                           group = group.c,
                           id = t.a,
-                          isSelected = t.a == player.F()?.a,
+                          isSelected = t.a == player.getVideoFormat()?.id,
                           label = "${t.i / 1000} kbps",
                           language = t.d,
                           order = -t.i,
@@ -294,10 +294,10 @@ internal open class PlayerAdapter(
               val track = trackCandidates.maxByOrNull { it.bitrate ?: 0 }
 
               if (track != null) {
-                player.r(
-                  player.W().b()
-                    .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, c1.k_2.o(track.trackIndex)))
-                    .a()
+                player.setTrackSelectionParameters(
+                  player.getTrackSelectionParameters().buildUpon()
+                    .setOverrideForType(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, com.google.common.collect.ImmutableList.of(track.trackIndex)))
+                    .build()
                 )
               }
             }
@@ -337,8 +337,8 @@ internal open class PlayerAdapter(
       listeners.forEach {
         it.onVideoSizeChanged(
           adapter = this@PlayerAdapter,
-          width = videoSize.a,
-          height = videoSize.c,
+          width = videoSize.width,
+          height = videoSize.height,
         )
       }
     }
@@ -392,7 +392,7 @@ internal open class PlayerAdapter(
         listeners.forEach { it.onTrackChanged(this@PlayerAdapter) }
       }
 
-      val adPlaying = player.e()
+      val adPlaying = player.isPlayingAd()
 
       if (playingAd != adPlaying) {
         playingAd = adPlaying
@@ -435,10 +435,10 @@ internal open class PlayerAdapter(
 
         Timber.Forest.d("max bitrate changed: %s", bitrate)
 
-        player.r(
-          player.W().b()
-            .e(bitrate)
-            .a()
+        player.setTrackSelectionParameters(
+          player.getTrackSelectionParameters().buildUpon()
+            .setMaxVideoBitrate(bitrate)
+            .build()
         )
       }
     }
@@ -456,7 +456,7 @@ internal open class PlayerAdapter(
   }
 
   override fun prepare() {
-    player.f(1.0f)
+    player.setVolume(1.0f)
   }
 
   override fun pause() {
@@ -464,15 +464,15 @@ internal open class PlayerAdapter(
   }
 
   override fun stopPlayback() {
-    player.f(0.0f)
+    player.setVolume(0.0f)
   }
 
   override fun seekToLive() {
-    player.t()
+    player.seekToDefaultPosition()
   }
 
   override fun setVideoSurfaceView(view: SurfaceView) {
-    player.w(view)
+    player.setVideoSurfaceView(view)
   }
 
   override fun getAdEventListener(): AdEvent.AdEventListener = playerListener
@@ -494,42 +494,42 @@ internal open class PlayerAdapter(
   }
 
   override fun isCastConnected(): Boolean = getTracksOfType(TrackType.Text).any { it.isSelected }
-  override fun isTimeShifting(): Boolean = player.c0()
+  override fun isTimeShifting(): Boolean = player.isCurrentMediaItemLive()
 
   override fun isBackgroundPlayback(): Boolean = player.getVolume() == 0.0f
-  override fun isMuted(): Boolean = player.b0() == 4
+  override fun isMuted(): Boolean = player.getPlaybackState() == 4
 
   override fun isBuffering(): Boolean = playing
 
-  override fun isInitialized(): Boolean = player.E() && !player.e() && stream?.isSeekAllowed == true
-  override fun isPlayable(): Boolean = player.b0() != 1
-  override fun isSeekable(): Boolean = player.e()
+  override fun isInitialized(): Boolean = player.isCurrentMediaItemSeekable() && !player.isPlayingAd() && stream?.isSeekAllowed == true
+  override fun isPlayable(): Boolean = player.getPlaybackState() != 1
+  override fun isSeekable(): Boolean = player.isPlayingAd()
 
   override fun hasVideo(): Boolean {
-    val state = player.b0()
+    val state = player.getPlaybackState()
 
     // Requires a state other than 1 and 4 plus l() being true.
-    return state != 1 && state != 4 && player.l()
+    return state != 1 && state != 4 && player.getPlayWhenReady()
   }
 
   override fun isAdsEnabled(): Boolean {
-    val trackGroups = player.H().a.filter {
-      it.c.d == 2
+    val trackGroups = player.getCurrentTracks().groups.filter {
+      it.type == 2
     }
-    val overrides = player.W().z
+    val overrides = player.getTrackSelectionParameters().overrides
 
     // True when no video group has an entry in the W().z overrides map.
-    return trackGroups.all { overrides[it.c] == null }
+    return trackGroups.all { overrides[it.mediaTrackGroup] == null }
   }
 
   override fun getError(): PlayerException? {
-    val error = player.a()
+    val error = player.getPlayerError()
 
     return when {
       error == null -> null
-      error.i_3 != 0 -> PlayerException.Unknown
+      error.type != 0 -> PlayerException.Unknown
       else -> {
-        com.google.android.exoplayer2.util.Assertions.checkState(error.i_3 == 0)
+        com.google.android.exoplayer2.util.Assertions.checkState(error.type == 0)
 
         // Any non-null cause that is not an IOException throws ClassCastException here.
         when (val cause = error.cause as IOException) {
@@ -540,18 +540,18 @@ internal open class PlayerAdapter(
                 // session error.
                 PlayerException.Mw(subCause2)
               }
-              else -> if (MediaDrm.isCryptoSchemeSupported(a9.j_2.d))
+              else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
                 PlayerException.UnsupportedDrm
               else
                 PlayerException.UnableToDecrypt
             }
-            else -> if (MediaDrm.isCryptoSchemeSupported(a9.j_2.d))
+            else -> if (MediaDrm.isCryptoSchemeSupported(com.google.android.exoplayer2.C.WIDEVINE_UUID))
               PlayerException.UnsupportedDrm
             else
               PlayerException.UnableToDecrypt
           }
           is HttpDataSourceException -> when (cause) {
-            is InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.e)
+            is InvalidResponseCodeException -> PlayerException.InvalidResponseCode(cause.responseCode)
             else -> PlayerException.ConnectivityIssue
           }
           else -> PlayerException.Unknown
@@ -560,17 +560,17 @@ internal open class PlayerAdapter(
     }
   }
 
-  override fun getContentId(): String? = player.C()?.d
+  override fun getContentId(): String? = player.getAudioFormat()?.id
   override fun getTitle(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
   override fun getAdGroupInfo(): Player.AdGroupInfo? {
-    if (player.e()) {
+    if (player.isPlayingAd()) {
       return null
     }
 
-    val timeline = player.S()
+    val timeline = player.getCurrentTimeline()
 
     // Returns null while e() is true or the timeline reports s().
-    if (timeline.s()) {
+    if (timeline.isEmpty()) {
       return null
     }
 
@@ -578,25 +578,25 @@ internal open class PlayerAdapter(
     val times = mutableListOf<Long>()
     val playedFlags = mutableListOf<Boolean>()
 
-    for (i in 0 until timeline.r()) {
+    for (i in 0 until timeline.getWindowCount()) {
       val window = com.google.android.exoplayer2.Timeline.Window()
-      timeline.q(i, window)
+      timeline.getWindow(i, window)
 
-      for (j in window.p..window.q) {
+      for (j in window.firstPeriodIndex..window.lastPeriodIndex) {
         val period = com.google.android.exoplayer2.Timeline.Period()
-        timeline.i(j, period, false)
+        timeline.getPeriod(j, period, false)
 
-        for (k in 0 until period.h.c) {
-          var adGroupTimeUs = period.e(k)
+        for (k in 0 until period.adPlaybackState.adGroupCount) {
+          var adGroupTimeUs = period.getAdGroupTimeUs(k)
           // Long.MIN_VALUE marks an ad group at the end of the period.
           if (adGroupTimeUs == Long.MIN_VALUE) {
-            adGroupTimeUs = period.e
+            adGroupTimeUs = period.durationUs
             // If the period duration is unknown, an end-of-period group has no position and is
             // skipped.
             if (adGroupTimeUs == -9223372036854775807L)
               continue
           }
-          val timeUs = adGroupTimeUs + period.f
+          val timeUs = adGroupTimeUs + period.positionInWindowUs
           // Groups whose position falls before the window start are left out. times and
           // playedFlags therefore always have count entries.
           if (timeUs < 0) {
@@ -605,9 +605,9 @@ internal open class PlayerAdapter(
 
           times.add(com.google.android.exoplayer2.util.Util.usToMs(timeUs))
           playedFlags.add(
-            !period.h.b(k).let {
-              it.c == -1 || (0 until it.c).any { index ->
-                it.f[index] == 0 || it.f[index] == 1
+            !period.adPlaybackState.getAdGroup(k).let {
+              it.count == -1 || (0 until it.count).any { index ->
+                it.states[index] == 0 || it.states[index] == 1
               }
             }
           )
@@ -623,7 +623,7 @@ internal open class PlayerAdapter(
     )
   }
 
-  override fun getAudioSessionId(): Int? = player.F()?.i
+  override fun getAudioSessionId(): Int? = player.getVideoFormat()?.i
 
   /**
    * Returns -1 until programStart is known. Otherwise the result is programStart plus an offset,
@@ -633,7 +633,7 @@ internal open class PlayerAdapter(
   override fun getCurrentPosition(): Long {
     val programStart = programStart ?: return -1L
     val base = programStart.time
-    val offset = player.d()
+    val offset = player.getCurrentLiveOffset()
 
     // An unknown d() adds -1 to programStart rather than returning -1 outright.
     val windowPosition = when (offset) {
@@ -734,7 +734,7 @@ internal open class PlayerAdapter(
     }.sortedBy { it.order }
   }
 
-  override fun getSubtitleTracks(): List<com.google.android.exoplayer2.text.Cue> = player.J().a
+  override fun getSubtitleTracks(): List<com.google.android.exoplayer2.text.Cue> = player.getCurrentCues().cues
 
   override fun selectTrack(trackType: TrackType, track: TrackInfo?) {
     val currentMaxBitrate = bitrateSettings
@@ -744,11 +744,11 @@ internal open class PlayerAdapter(
       // The second argument to l() is true only for text. Clearing a video selection also clears
       // the stored bitrate cap.
       null -> {
-        player.r(
-          player.W().b()
-            .b(mappedTrackType)
-            .l(mappedTrackType, trackType == TrackType.Text)
-            .a()
+        player.setTrackSelectionParameters(
+          player.getTrackSelectionParameters().buildUpon()
+            .clearOverridesOfType(mappedTrackType)
+            .setTrackTypeDisabled(mappedTrackType, trackType == TrackType.Text)
+            .build()
         )
         if (trackType == TrackType.Video) {
           currentMaxBitrate.sessionId = null
@@ -756,11 +756,11 @@ internal open class PlayerAdapter(
       }
       is ExoPlayerTrack -> {
         // A chosen video track's bitrate becomes the cap re-applied by the first-tracks handler.
-        player.r(
-          player.W().b()
-            .g(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, c1.k_2.o(track.trackIndex)))
-            .l(mappedTrackType, false)
-            .a()
+        player.setTrackSelectionParameters(
+          player.getTrackSelectionParameters().buildUpon()
+            .setOverrideForType(com.google.android.exoplayer2.trackselection.TrackSelectionOverride(track.group, com.google.common.collect.ImmutableList.of(track.trackIndex)))
+            .setTrackTypeDisabled(mappedTrackType, false)
+            .build()
         )
         if (trackType == TrackType.Video) {
           currentMaxBitrate.sessionId = track.bitrate
@@ -775,17 +775,17 @@ internal open class PlayerAdapter(
     // Non-video tracks are ordered by their position in the track list.
     var added = 0
 
-    return player.H().a.filter {
-      it.c.d == mappedValue && it.d()
+    return player.getCurrentTracks().groups.filter {
+      it.type == mappedValue && it.isSupported()
     }.flatMap { group ->
-      (0 until group.c.a).mapNotNull { i ->
-        if (!group.e(i)) return@mapNotNull null
+      (0 until group.length).mapNotNull { i ->
+        if (!group.isTrackSupported(i)) return@mapNotNull null
 
-        val t = group.c.e[i]
+        val t = group.getTrackFormat(i)
 
         // Video tracks with s above W().c are hidden, the same limit used when building startup
         // candidates.
-        if (type == TrackType.Video && t.s > player.W().c) {
+        if (type == TrackType.Video && t.s > player.getTrackSelectionParameters().c) {
           return@mapNotNull null
         }
 
@@ -794,7 +794,7 @@ internal open class PlayerAdapter(
           group = group.c,
           id = t.a,
           isSelected = if (type == TrackType.Video) {
-            t.a == player.F()?.a
+            t.a == player.getVideoFormat()?.id
           } else {
             group.f[i]
           },
