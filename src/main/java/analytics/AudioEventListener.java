@@ -3,25 +3,25 @@ package analytics;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;
-import decoder.FormatEvaluation;
-import transfer.TransferMeter;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 /**
  * Audio and video renderer callbacks, added on top of the four listener types this extends. An
  * implementer must provide every method here as well as theirs.
  */
-public interface AudioEventListener extends com.google.android.exoplayer2.Player.Listener, com.google.android.exoplayer2.source.j_2,
-		TransferMeter.Listener, com.google.android.exoplayer2.drm.c_2 {
-	void onAudioInputFormatChanged(com.google.android.exoplayer2.Format format, FormatEvaluation evaluation);
+public interface AudioEventListener extends com.google.android.exoplayer2.Player.Listener, com.google.android.exoplayer2.source.MediaSourceEventListener,
+		BandwidthMeter.EventListener, com.google.android.exoplayer2.drm.DrmSessionEventListener {
+	void onAudioInputFormatChanged(com.google.android.exoplayer2.Format format, DecoderReuseEvaluation evaluation);
 
 	/**
 	 * The two longs are passed through as given; their order must match the caller's.
 	 */
 	void onAudioDecoderInitialized(long first, long second, String name);
 
-	void onVideoSizeChanged(VideoDimensions size);
+	void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize size);
 
-	void onMediaPeriodsLoaded(com.google.common.collect.i_2 queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId);
+	void onMediaPeriodsLoaded(com.google.common.collect.ImmutableList queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId);
 
 	void onRendererReady();
 
@@ -55,7 +55,7 @@ public interface AudioEventListener extends com.google.android.exoplayer2.Player
 
 	void onRenderedFirstFrame(long time, Object output);
 
-	void onVideoInputFormatChanged(com.google.android.exoplayer2.Format format, FormatEvaluation evaluation);
+	void onVideoInputFormatChanged(com.google.android.exoplayer2.Format format, DecoderReuseEvaluation evaluation);
 
 	void onVideoDecoderInitialized(long first, long second, String name);
 

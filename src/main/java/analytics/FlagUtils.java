@@ -54,7 +54,7 @@ public final class FlagUtils implements ListenerSet.Event {
      * Both objects must be non-null, and key and parametersKey are the names reported on failure.
      * The result depends only on clazz.
      */
-    public static ClassRef resolveSession(Scope2 parentScope, String key, vn.a_2 params, String parametersKey, Class clazz) {
+    public static ClassRef resolveSession(Scope2 parentScope, String key, org.koin.core.parameter.ParametersHolder params, String parametersKey, Class clazz) {
         ParameterChecks.requireParameter(parentScope, key);
         ParameterChecks.requireParameter(params, parametersKey);
         return ClassRefs.of(clazz);

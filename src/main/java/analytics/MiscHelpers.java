@@ -240,9 +240,9 @@ public final class MiscHelpers implements ListenerSet.Event, CallbackHub.Receive
     @Override
     public com.google.android.exoplayer2.f_2 d(Bundle bundle) {
         com.google.android.exoplayer2.Timeline instance = com.google.android.exoplayer2.Timeline.a;
-        com.google.common.collect.i_2 firstList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Window.I,
+        com.google.common.collect.ImmutableList firstList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Window.I,
                 BundleReader.readList(bundle, com.google.android.exoplayer2.Timeline.c));
-        com.google.common.collect.i_2 secondList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Period.n,
+        com.google.common.collect.ImmutableList secondList = com.google.android.exoplayer2.Timeline.b(com.google.android.exoplayer2.Timeline.Period.n,
                 BundleReader.readList(bundle, com.google.android.exoplayer2.Timeline.d));
         int[] intArray = bundle.getIntArray(com.google.android.exoplayer2.Timeline.e);
         // With no stored int array, the identity order over the first list is used. For example,

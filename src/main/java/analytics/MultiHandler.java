@@ -35,7 +35,7 @@ import report.LoadedImage;
 import sdk.SdkCore;
 import sdk.SdkFlags;
 
-import selection.SelectorImpl;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import selection.TrackChooser;
 
 import store.EventStore;
@@ -105,7 +105,7 @@ public final class MultiHandler implements ListenerSet.Event, TextOutputListener
 
     @Override
     public void onInvalidated() {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.n;
     }
 
     @Override
@@ -202,9 +202,9 @@ public final class MultiHandler implements ListenerSet.Event, TextOutputListener
 
     @Override
     public com.google.android.exoplayer2.f_2 d(Bundle bundle) {
-        SelectorImpl.Parameters defaults = SelectorImpl.Parameters.DEFAULT;
-        SelectorImpl.Parameters.Builder builder = new SelectorImpl.Parameters.Builder(bundle);
-        return new SelectorImpl.Parameters(builder);
+        DefaultTrackSelector.Parameters defaults = DefaultTrackSelector.Parameters.DEFAULT;
+        DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(bundle);
+        return new DefaultTrackSelector.Parameters(builder);
     }
 
     // Starts hang detection only once, polling every 500 ms.
@@ -233,7 +233,7 @@ public final class MultiHandler implements ListenerSet.Event, TextOutputListener
 
     @Override
     public void onTextGroup(TextGroup group) {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.n;
     }
 
     @Override

@@ -3,7 +3,7 @@ package player;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -39,7 +39,7 @@ public final class PlaceholderKt {
     public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(placeholder, "model");
         Intrinsics.f(onClick, "onClick");
-        ComposerImpl composerImpl = composer.r(-930929293);
+        Composer composerImpl = composer.r(-930929293);
         // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
         // instead.
         Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;

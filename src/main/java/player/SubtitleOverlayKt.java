@@ -1,7 +1,7 @@
 package player;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +25,7 @@ public final class SubtitleOverlayKt {
      */
     public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(cues, "cues");
-        ComposerImpl composerImpl = composer.r(-1610545818);
+        Composer composerImpl = composer.r(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
         final class SubtitleCuesSetter extends Lambda implements Function1 {

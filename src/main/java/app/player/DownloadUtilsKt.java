@@ -78,7 +78,7 @@ public final class DownloadUtilsKt
         if ($this$buildDownloadMediaItem.widevineKey != null)
         {
 
-            UUID drmScheme = a9.j_2.d;
+            UUID drmScheme = com.google.android.exoplayer2.C.WIDEVINE_UUID;
             MediaItem.DrmConfiguration.Builder drmConfigurationBuilder = new MediaItem.DrmConfiguration.Builder(drmScheme);
             drmConfigurationBuilder.b = Uri.parse($this$buildDownloadMediaItem.widevineKey);
             drmConfigurationBuilder.d = true;
@@ -123,7 +123,7 @@ public final class DownloadUtilsKt
         MediaItem.DrmConfiguration drmConfiguration;
         if ($this$buildStreamMediaItem.widevineKey != null)
         {
-            MediaItem.DrmConfiguration.Builder drmConfigurationBuilder = new MediaItem.DrmConfiguration.Builder(a9.j_2.d);
+            MediaItem.DrmConfiguration.Builder drmConfigurationBuilder = new MediaItem.DrmConfiguration.Builder(com.google.android.exoplayer2.C.WIDEVINE_UUID);
             drmConfigurationBuilder.b = Uri.parse($this$buildStreamMediaItem.widevineKey);
             drmConfigurationBuilder.d = true;
             drmConfigurationBuilder.h = null;

@@ -1,17 +1,17 @@
 package app.player;
 
 public interface PlaybackSession {
-    int getState();
-    Integer getSessionId();
+    int getMaxBitrate();
+    Integer getPreferredBitrate();
 
     void release();
     /**
      * The Integer parameter lets callers pass null.
      */
-    void setSessionId(Integer id);
+    void setPreferredBitrate(Integer id);
 
-    void setListener(PlayerAdapter.SessionObserver listener);
-    void removeListener(PlayerAdapter.SessionObserver listener);
+    void addListener(SessionListener listener);
+    void removeListener(SessionListener listener);
 
-    interface SessionListener { void onStateChanged(int state); }
+    interface SessionListener { void onMaxBitrateChanged(int state); }
 }

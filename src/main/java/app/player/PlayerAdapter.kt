@@ -55,7 +55,7 @@ internal open class PlayerAdapter(
   var stream: Stream? = null
 
   init {
-    bitrateSettings.removeListener(maxBitrateListener)
+    bitrateSettings.addListener(maxBitrateListener)
     exoPlayer.addListener(playerListener)
   }
 
@@ -256,10 +256,10 @@ internal open class PlayerAdapter(
             }
           }
           DeliveryType.Unicast -> {
-            val currentMaxBitrate = bitrateSettings.sessionId
+            val currentMaxBitrate = bitrateSettings.preferredBitrate
 
-            // The stored cap is applied only when it does not exceed bitrateSettings.state.
-            if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.state) {
+            // The stored cap is applied only when it does not exceed bitrateSettings.maxBitrate.
+            if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.maxBitrate) {
               val videoGroups = player.getCurrentTracks().groups
                 .filter { it.type == 2 && it.d() }
               val trackCandidates = mutableListOf<ExoPlayerTrack>()
@@ -419,9 +419,9 @@ internal open class PlayerAdapter(
     /**
      * Starts from the current state, so only a real change reaches the player.
      */
-    private var lastMaxBitrate: Int = bitrateSettings.state
+    private var lastMaxBitrate: Int = bitrateSettings.maxBitrate
 
-    override fun onStateChanged(state: Int) {
+    override fun onMaxBitrateChanged(state: Int) {
       if (state != lastMaxBitrate) {
         lastMaxBitrate = state
 
@@ -751,7 +751,7 @@ internal open class PlayerAdapter(
             .build()
         )
         if (trackType == TrackType.Video) {
-          currentMaxBitrate.sessionId = null
+          currentMaxBitrate.preferredBitrate = null
         }
       }
       is ExoPlayerTrack -> {
@@ -763,7 +763,7 @@ internal open class PlayerAdapter(
             .build()
         )
         if (trackType == TrackType.Video) {
-          currentMaxBitrate.sessionId = track.bitrate
+          currentMaxBitrate.preferredBitrate = track.bitrate
         }
       }
       else -> return

@@ -57,7 +57,7 @@ public final class AppPreferencesScreenKt {
                         .toString());
             }
             r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-            yn.b_2 scope = ln.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,
                     scope, null);

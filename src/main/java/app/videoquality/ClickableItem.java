@@ -5,7 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import app.ui.compose.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

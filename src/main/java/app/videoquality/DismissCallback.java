@@ -1,7 +1,7 @@
 package app.videoquality;
 
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -79,7 +79,7 @@ public final class ProfileOptionsSheetKt {
                 }
                 if ((defaults & 8) != 0) {
                     // No store was passed: resolve the view model through the injection scope
-                    yn.b_2 scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                    org.koin.core.scope.Scope scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
                     mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
                     startRestartGroup.e(511388516);
                     // The remembered store is keyed on a null qualifier and the scope, so it is

@@ -3,7 +3,7 @@ package app.videoquality;
 import app.player.DownloadsVideoQuality;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**

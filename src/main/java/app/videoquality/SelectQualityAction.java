@@ -2,7 +2,7 @@ package app.videoquality;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import app.player.DataSavingVideoQuality;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,14 +2,14 @@ package app.videoquality;
 
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.ButtonKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -13,8 +13,8 @@ import androidx.datastore.preferences.protobuf.ComposeHelpers;
 
 import com.google.android.gms.internal.ads.HiltScopes;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,10 +29,10 @@ import androidx.compose.material.TextKt;
 import app.ui.compose.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class VideoQualityKt {
     int $dirty = $changed;
 
 
-    ComposerImpl $composer2 = $composer.startRestartGroup(1597615856);
+    Composer $composer2 = $composer.startRestartGroup(1597615856);
     // A defaulted argument is marked static (6), so it never forces a recomposition.
     if ((1 & $default) != 0) {
       $dirty |= 6;
@@ -264,7 +264,7 @@ public final class VideoQualityKt {
     int $dirty = $changed;
 
 
-    ComposerImpl $composer2 = $composer.startRestartGroup(2116117237);
+    Composer $composer2 = $composer.startRestartGroup(2116117237);
     if ((1 & $default) != 0) {
       $dirty |= 6;
     } else if (($changed & 14) == 0) {

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import base.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
 import common.ColorUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
 import app.settings.DateFormatting;
 import app.barcode.BarcodeUtils;
 import foundation.Arrangement;
@@ -47,7 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;
@@ -70,7 +70,7 @@ public final class ArticleCards {
      */
     public static final void ArticleCard(int changed, int defaultFlags, Composer composer, Modifier modifier, HomeCardModel model, Function0 onClick) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1346744194);
+        Composer composerImpl = composer.startRestartGroup(-1346744194);
         Modifier cardModifier;
         if ((defaultFlags & 2) != 0) {
             cardModifier = Modifier.Companion.c;
@@ -84,7 +84,7 @@ public final class ArticleCards {
             cardClick = onClick;
         }
         Card.Card(cardClick, cardModifier, false, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small, 0L, 0L, 0.0f, null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
+                Lambdas.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
                 composerImpl, changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
         // A null scope means nothing in this group can trigger recomposition. Otherwise the
         // restart block re-invokes with the resolved modifier, click action and the same flags.
@@ -101,7 +101,7 @@ public final class ArticleCards {
      */
     public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(1669638426);
+        Composer composerImpl = composer.startRestartGroup(1669638426);
         Modifier companion = Modifier.Companion.c;
         Modifier outerModifier;
         if ((defaultFlags & 2) != 0) {
@@ -400,7 +400,7 @@ public final class ArticleCards {
      */
     public static final void Thumbnail(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(-923513420);
+        Composer composerImpl = composer.startRestartGroup(-923513420);
         Modifier thumbnailModifier;
         if ((defaultFlags & 2) != 0) {
             thumbnailModifier = Modifier.Companion.c;

@@ -161,7 +161,7 @@ public final class ChannelScreen {
                     }
                     a82.c(0, materializer, new a3_2<>($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = app.outline.Outlines.message("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -3,7 +3,7 @@ package player.content;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +55,7 @@ public final class ChannelsScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl startedComposer = composer.r(1546160246);
+        Composer startedComposer = composer.r(1546160246);
         // Track which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // An omitted argument is not compared. Its slot is filled with 6, which becomes 0x30,
@@ -155,7 +155,7 @@ public final class ChannelsScreenKt {
                 }
                 if (eventLoggerDefault != 0) {
                     // Inject the logger, remembered per scope
-                    yn.b_2 koinScope = z72.e(startedComposer, 414512006, startedComposer, -505490445);
+                    org.koin.core.scope.Scope koinScope = z72.e(startedComposer, 414512006, startedComposer, -505490445);
                     mn.a_2 koinContext = bm.c_2.w(startedComposer);
                     startedComposer.e(511388516);
                     // If the scope changes, the cached logger is invalidated and a new one is
@@ -189,7 +189,7 @@ public final class ChannelsScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(owner, startedComposer);
-                    yn.b_2 koinScope = ln.a_2.a(startedComposer);
+                    org.koin.core.scope.Scope koinScope = ln.a_2.a(startedComposer);
                     startedComposer.e(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime
                     // follows the owner rather than this composition.

@@ -169,7 +169,7 @@ public final class ErrorViewKt {
         // The text and the icon use the same colour, derived from k1.v_2.d with factor 0.6.
         long textColor = k1.v_2.b(baseColor, 0.6F);
         if (!(1.0F > 0.0)) {
-            String weightError = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+            String weightError = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightError.toString());
         }
         // Weight 1 with fill lets the text take the remaining width, so the icon stays at the

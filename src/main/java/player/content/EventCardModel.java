@@ -56,7 +56,7 @@ public final class EventCardModel {
         int hashCode = s_2.d(this.eventEnd, (int) (channelId ^ channelId >>> 32) * 31, 31);
         long eventId = this.eventId;
         int hashCode2 = s_2.d(this.eventStart, (hashCode + (int) (eventId ^ eventId >>> 32)) * 31, 31);
-        int i = ((android.support.v4.media.d_2.b(this.eventTitle, hashCode2, 31) + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
+        int i = ((app.outline.Outlines.hashStep(this.eventTitle, hashCode2, 31) + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
         Float progress = this.nowPlayingProgress;
         // A null progress adds 0. Keep this in step with equals whenever a field is added or
         // removed.

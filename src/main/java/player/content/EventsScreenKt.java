@@ -69,7 +69,7 @@ public final class EventsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             r4.a_2 extras = gn.a_2.a(storeOwner, x);
-            yn.b_2 koinScope = ln.a_2.a(x);
+            org.koin.core.scope.Scope koinScope = ln.a_2.a(x);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
             x.e(-1614864554);

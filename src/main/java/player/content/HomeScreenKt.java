@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
 import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,7 +25,7 @@ import androidx.navigation.Navigator;
 import navutil.NavControllers;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.CompositionScopes;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -55,7 +55,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         // The group key has to stay constant. endRestartGroup below closes this group.
-        ComposerImpl restartComposer = composer.startRestartGroup(-1163565748);
+        Composer restartComposer = composer.startRestartGroup(-1163565748);
         Modifier resolvedModifier;
         if ((defaults & 0x100) != 0) {
             resolvedModifier = Modifier.Companion;

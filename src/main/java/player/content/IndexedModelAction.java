@@ -1,6 +1,6 @@
 package player.content;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.HomeCardModel;

@@ -12,9 +12,9 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;

@@ -1,14 +1,14 @@
 package player.content;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.c02;
 import common.BackStackEntry;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.NavController;
 
-public final class LaunchFetchLambda extends Lambda implements OneArgFunction {
+public final class LaunchFetchLambda extends Lambda implements Function1 {
     public final BackStackEntry backStackEntry;
     public final NavController navController;
 

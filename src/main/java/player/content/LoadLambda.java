@@ -2,7 +2,7 @@ package player.content;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;

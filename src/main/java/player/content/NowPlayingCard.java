@@ -117,7 +117,7 @@ public final class NowPlayingCard {
                     }
                     a82.c(0, rowContent, new a3_2<>(content), content, 2058660585);
                     if (!(1.0F > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
 import layout.ScreenContainerScope;
 import androidx.compose.material.ScaffoldState;

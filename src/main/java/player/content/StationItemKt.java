@@ -194,7 +194,7 @@ public final class StationItemKt {
                         androidx.compose.ui.Modifier fillMaxHeight = app.ui.compat.Layouts.fillMaxHeight(companion2, 1.0f);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillMaxHeight, "<this>");
                         if (!(1.0f > 0.0)) {
-                            String message = b9.p_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                            String message = app.outline.Outlines.message("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The text column takes whatever row width remains after the 38 artwork

@@ -4,7 +4,7 @@ import app.channels.TrackType;
 
 import app.player.Player;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.channels.TrackType;
 
 import app.player.Player;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.ArraysKt;
 

@@ -7,7 +7,7 @@ import app.channels.TrackType;
 
 import app.player.Player;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -39,7 +39,7 @@ public final class PlayerOptionsKt {
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
-        ComposerImpl composer2 = composer.startRestartGroup(-1435689502);
+        Composer composer2 = composer.startRestartGroup(-1435689502);
         composer2.startReplaceableGroup(317722730);
         Object pageValue = composer2.rememberedValue();
         Composer.ComposerCompanion.Empty empty = Composer.ComposerCompanion.empty;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -41,7 +41,7 @@ public final class ResizeModeDialogKt {
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
-        ComposerImpl startedComposer = composer.r(1597666869);
+        Composer startedComposer = composer.r(1597666869);
         // An omitted argument gets 6 in its slot. 48, 384 and 3072 are 6 shifted into the second,
         // third and fourth slots.
         if ((defaults & 1) != 0) {

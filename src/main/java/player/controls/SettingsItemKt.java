@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.h1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsItemKt {
@@ -38,7 +38,7 @@ public final class SettingsItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startedComposer = composer.r(870201917);
+        Composer startedComposer = composer.r(870201917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsMenuKt {
@@ -39,7 +39,7 @@ public final class SettingsMenuKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
-        ComposerImpl startedComposer = composer.r(-358887430);
+        Composer startedComposer = composer.r(-358887430);
         // There is no skip check here, so the body runs on every call.
         if ((defaults & 128) != 0) {
             modifier2 = Modifier.Companion.c;

@@ -5,7 +5,7 @@ import app.channels.TrackType;
 import app.player.Player;
 import app.player.TrackInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import resources.ArraysKt;
 

@@ -5,7 +5,7 @@ import app.channels.TrackType;
 import app.player.Player;
 import app.player.TrackInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

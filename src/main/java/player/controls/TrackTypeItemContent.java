@@ -4,16 +4,16 @@ import app.channels.TrackType;
 
 import app.ui.compose.ButtonKt;
 
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class TrackTypeItemContent extends Lambda implements Function3 {
         } else {
             // The label lambda is created with a fixed key so Compose keeps its group across
             // recompositions. The mask 63 leaves the first six arguments at their defaults.
-            ButtonKt.LabeledButton(null, null, null, false, null, null, ComposableLambdaFactory.composableLambda(composer, 1905200779, new TrackTypeLabel(this.mediaType)), composer, 1572864, 63);
+            ButtonKt.LabeledButton(null, null, null, false, null, null, Lambdas.composableLambda(composer, 1905200779, new TrackTypeLabel(this.mediaType)), composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

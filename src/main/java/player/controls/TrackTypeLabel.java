@@ -2,7 +2,7 @@ package player.controls;
 
 import app.channels.TrackType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

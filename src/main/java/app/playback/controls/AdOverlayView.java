@@ -13,7 +13,7 @@ public final class AdOverlayView extends FrameLayout implements bb.b_2 {
   @Override
   public List getAdOverlayInfos() {
     com.google.common.collect.f_2.b_2 emptyIterator = com.google.common.collect.f_2.c;
-    return com.google.common.collect.i_2.f;
+    return com.google.common.collect.ImmutableList.f;
   }
 
   /**

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import app.player.Player;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class AdapterDisposable implements t0_2 {
   public final Player adapter;
@@ -17,7 +17,7 @@ public final class AdapterDisposable implements t0_2 {
    * Undoes registerProgressListener and detaches the player's video surface. It must hold the same
    * listener instance that was added.
    */
-  @Override // u0.t0_2
+  @Override // androidx.compose.runtime.DisposableEffectResult
   public final void b() {
     this.adapter.removeListener(this.listener);
     this.adapter.setVideoSurface(null);

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import com.google.android.gms.internal.ads.c02;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class CastDisposable implements t0_2 {
     public final CastViewModel viewModel;

@@ -50,7 +50,7 @@ public final class CastPlaceholderKt {
                         .toString());
             }
             r4.a_2 defaultExtras = gn.a_2.a(current, $composer);
-            yn.b_2 scope = ln.a_2.a($composer);
+            org.koin.core.scope.Scope scope = ln.a_2.a($composer);
             $composer.e(-1614864554);
             androidx.lifecycle.k0_2 resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
                     scope, null);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import u0.u0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -58,7 +58,7 @@ public final class PlayerControls {
         Intrinsics.checkNotNullParameter(onPlayerOptionsClick, "onPlayerOptionsClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
-        ComposerImpl composerImpl = composer.r(1480081904);
+        Composer composerImpl = composer.r(1480081904);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 256 (1 << 8) of defaults marks the ninth parameter, modifier, as omitted, so the
         // empty modifier replaces it.

@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerDisposable implements t0_2 {
   public final com.google.android.exoplayer2.ExoPlayer player;
@@ -15,7 +15,7 @@ public final class PlayerDisposable implements t0_2 {
    * Removes the exact VideoSizeListener instance that VideoSurface registered with D on the same
    * player.
    */
-  @Override // u0.t0_2
+  @Override // androidx.compose.runtime.DisposableEffectResult
   public final void b() {
     this.player.s(this.listener);
   }

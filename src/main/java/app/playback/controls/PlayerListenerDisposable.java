@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import app.player.Player;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerListenerDisposable implements t0_2 {
     public final Player adapter;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 import app.state.Resource;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerStateDisposable implements t0_2 {
     public final NextPlaybackItemsViewModel owner;

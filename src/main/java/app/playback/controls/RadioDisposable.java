@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class RadioDisposable implements t0_2 {
     public final RadioPlaceholderViewModel viewModel;

@@ -41,7 +41,7 @@ public final class RadioPlaceholderKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-            yn.b_2 scope = ln.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
             composerImpl.e(-1614864554);
             androidx.lifecycle.k0_2 viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
             composerImpl.W(false);

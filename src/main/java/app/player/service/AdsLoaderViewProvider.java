@@ -2,7 +2,7 @@ package app.player.service;
 
 import android.view.ViewGroup;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import eu.obvano.mobile.player.PlayerService;
 

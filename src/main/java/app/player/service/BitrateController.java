@@ -3,7 +3,6 @@ package app.player.service;
 import timber.log.Timber;
 
 import app.installid.NetworkMonitor;
-import app.player.ObservableSession;
 import app.player.PlaybackSession;
 import app.settings.DataSavingModePreferences;
 import app.settings.DownloadsPreferences;
@@ -23,7 +22,7 @@ public final class BitrateController implements PlaybackSession {
 
     public final PreferencesStore preferencesStore;
     public final NetworkMonitor networkMonitor;
-    public final LinkedHashSet<ObservableSession.Listener> listeners;
+    public final LinkedHashSet<PlaybackSession.SessionListener> listeners;
     public Integer lastBitrate;
     public Integer preferredBitrate;
     public final NetworkMonitor.NetworkListener networkListener;
@@ -76,7 +75,7 @@ public final class BitrateController implements PlaybackSession {
             // Every listener must be a PlaybackSession.SessionListener or the cast throws.
             // Listeners must not add or remove themselves inside the callback, because the set's
             // iterator is fail-fast.
-            Iterator<ObservableSession.Listener> iterator = bitrateController.listeners.iterator();
+            Iterator<PlaybackSession.SessionListener> iterator = bitrateController.listeners.iterator();
             while (iterator.hasNext()) {
                 ((PlaybackSession.SessionListener) iterator.next()).onMaxBitrateChanged(maxBitrate);
             }
@@ -84,7 +83,7 @@ public final class BitrateController implements PlaybackSession {
     }
 
     @Override
-    public final void removeListener(ObservableSession.Listener listener) {
+    public final void removeListener(PlaybackSession.SessionListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
@@ -124,7 +123,7 @@ public final class BitrateController implements PlaybackSession {
     }
 
     @Override
-    public final void addListener(ObservableSession.Listener listener) {
+    public final void addListener(PlaybackSession.SessionListener listener) {
         // Adding a listener does not report the current cap; the listener hears only the next
         // change.
         this.listeners.add(listener);
