@@ -1,16 +1,16 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class IndexedAction implements ListenerRegistry.Event {
+public final class IndexedAction implements ListenerSet.Event {
     public final int slotIndex;
 
     /**
      * Of the arguments, only slotIndex is kept.
      */
-    public IndexedAction(int slotIndex, com.google.android.exoplayer2.w_2.d_2 first, com.google.android.exoplayer2.w_2.d_2 second, b_2.a_2 eventTime) {
+    public IndexedAction(int slotIndex, com.google.android.exoplayer2.Player.PositionInfo first, com.google.android.exoplayer2.Player.PositionInfo second, b_2.a_2 eventTime) {
         this.slotIndex = slotIndex;
     }
 

@@ -7,14 +7,14 @@ import app.settings.PreferencesStore;
  * Checkbox handler that saves only the enabled flag. Mask 6 keeps the stored quality and the third
  * field, so the null and false passed here are ignored.
  */
-public final class DataSavingModeEnabledAction extends sl.j_2 implements rl.l_2 {
+public final class DataSavingModeEnabledAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object k(Object o1) {
         boolean enabled = (Boolean) o1;
         PreferencesStore preferences = ((AppPreferencesViewModel) c).preferences;
         preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
                 preferences.dataSavingModePreferences, enabled, null, false, 6));
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DataSavingModeEnabledAction(int arity, Object receiver, Class owner, String name, String signature,

@@ -1,10 +1,10 @@
 package app.playback.controls;
 
-import cm.r1_2;
+import kotlinx.coroutines.Job;
 
 import app.state.Resource;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class PlayerStateDisposable implements t0_2 {
     public final NextPlaybackItemsViewModel owner;
