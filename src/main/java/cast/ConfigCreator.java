@@ -3,21 +3,22 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.cast.TextTrackStyle;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Builds a StyleConfig from a parcel written as id-tagged fields.
+ * Builds a TextTrackStyle from a parcel written as id-tagged fields.
  */
 public final class ConfigCreator implements Parcelable.Creator {
 
 
 
     /**
-     * Returns a StyleConfig array of length n with every entry null.
+     * Returns a TextTrackStyle array of length n with every entry null.
      */
     @Override
     public final Object[] newArray(final int n) {
-        return new StyleConfig[n];
+        return new TextTrackStyle[n];
     }
 
 
@@ -25,7 +26,7 @@ public final class ConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         // Headers are read until the parcel position reaches end.
-        final int end = SafeParcelReader.t(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0.0f, 0 or null.
         float field2 = 0.0f;
         int field3 = 0;
@@ -43,65 +44,65 @@ public final class ConfigCreator implements Parcelable.Creator {
             header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
-                // Unknown ids, including 1, go to s so that the loop moves on to the next header
+                // Unknown ids, including 1, go to skipUnknownField so that the loop moves on to the next header
                 // instead of stopping.
                 default: {
-                    SafeParcelReader.s(header, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = SafeParcelReader.n(header, parcel);
+                    field2 = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = SafeParcelReader.p(header, parcel);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = SafeParcelReader.p(header, parcel);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = SafeParcelReader.p(header, parcel);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 6: {
-                    field6 = SafeParcelReader.p(header, parcel);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 7: {
-                    field7 = SafeParcelReader.p(header, parcel);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 8: {
-                    field8 = SafeParcelReader.p(header, parcel);
+                    field8 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 9: {
-                    field9 = SafeParcelReader.p(header, parcel);
+                    field9 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 10: {
-                    field10 = SafeParcelReader.f(header, parcel);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 11: {
-                    field11 = SafeParcelReader.p(header, parcel);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 12: {
-                    field12 = SafeParcelReader.p(header, parcel);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 13: {
-                    field13 = SafeParcelReader.f(header, parcel);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
             }
         }
-        SafeParcelReader.k(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field-id order 2 to 13, with strings at 10 and 13. A renumbered id must
         // move its argument too.
-        return new StyleConfig(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13);
+        return new TextTrackStyle(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13);
     }
 }

@@ -3,18 +3,16 @@ package cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cast2.Logger;
-
-import helpers.SharedUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.logging.Logger;
 
 import java.util.Arrays;
-
-import parcel.SafeParcelBase;
 
 /**
  * Immutable range that a media session can be seeked into.
  */
-public final class MediaLiveSeekableRange extends SafeParcelBase {
+public final class MediaLiveSeekableRange extends AbstractSafeParcelable {
     public static final Logger LOG = new Logger("MediaLiveSeekableRange");
     public static final Parcelable.Creator<MediaLiveSeekableRange> CREATOR =
             new MediaLiveSeekableRangeCreator();
@@ -58,15 +56,11 @@ public final class MediaLiveSeekableRange extends SafeParcelBase {
     public final void writeToParcel(final Parcel dest, final int flags) {
         // The local start is the parcel position and shadows the field, hence this.start below.
         // Longs use 8-byte headers and booleans 4-byte int headers, with ids 2 to 5.
-        int start = SharedUtils.beginObject(20293, dest);
-        SharedUtils.writeHeader(dest, 2, 8);
-        dest.writeLong(this.start);
-        SharedUtils.writeHeader(dest, 3, 8);
-        dest.writeLong(this.end);
-        SharedUtils.writeHeader(dest, 4, 4);
-        dest.writeInt(this.isLive ? 1 : 0);
-        SharedUtils.writeHeader(dest, 5, 4);
-        dest.writeInt(canSeek ? 1 : 0);
-        SharedUtils.finishObject(start, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 2, this.start);
+        SafeParcelWriter.writeLong(dest, 3, this.end);
+        SafeParcelWriter.writeBoolean(dest, 4, this.isLive);
+        SafeParcelWriter.writeBoolean(dest, 5, canSeek);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

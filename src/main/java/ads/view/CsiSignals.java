@@ -1,12 +1,12 @@
 package ads.view;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class CsiSignals {
-    public static final ApiFeature additionalVideoCsi = new ApiFeature(1L, "additional_video_csi");
+    public static final Feature additionalVideoCsi = new Feature("additional_video_csi", 1L);
     /**
      * Holds every feature declared here. A feature left out of this array is missing from
      * allSignals.
      */
-    public static final ApiFeature[] allSignals = {additionalVideoCsi};
+    public static final Feature[] allSignals = {additionalVideoCsi};
 }

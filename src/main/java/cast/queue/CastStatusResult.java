@@ -1,11 +1,12 @@
 package cast.queue;
 
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Result holding only a Status. Used when a remote request completes.
  */
-public final class CastStatusResult implements CastSession.MediaResult {
+public final class CastStatusResult implements RemoteMediaClient.MediaChannelResult {
     public final Status status;
 
     public CastStatusResult(Status status2) {

@@ -3,10 +3,10 @@ package cast.queue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelio.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntTripleParcelable extends BaseParcelable {
+public final class IntTripleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntTripleParcelable> CREATOR = new IntTripleParcelableCreator();
     public final int firstValue;
     public final int secondValue;
@@ -22,14 +22,11 @@ public final class IntTripleParcelable extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The field ids 2 to 4 must match what CREATOR reads back. Each int is preceded by a
         // header declaring 4 bytes.
-        int headerStart = ParcelWriter.beginHeader(20293, parcel);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.firstValue);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.secondValue);
-        ParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(this.thirdValue);
-        // Fills in the total length of the fields written since beginHeader.
-        ParcelWriter.finishHeader(headerStart, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.firstValue);
+        SafeParcelWriter.writeInt(parcel, 3, this.secondValue);
+        SafeParcelWriter.writeInt(parcel, 4, this.thirdValue);
+        // Fills in the total length of the fields written since beginObjectHeader.
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 public final class PendingStatusResult extends BasePendingResult {
     @Override
     public final Result createFailedResult(Status status) {
-        return new RequestStatusResult(status);
+        return new StatusResult(status);
     }
 
     public PendingStatusResult(GoogleApiClient client) {

@@ -1,11 +1,12 @@
 package cast.queue;
 
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Result holding only a Status. Used for failed, replaced or unsent requests.
  */
-public final class StatusResult implements CastSession.MediaResult {
+public final class StatusResult implements RemoteMediaClient.MediaChannelResult {
     public final Status status;
 
     public StatusResult(Status status2) {

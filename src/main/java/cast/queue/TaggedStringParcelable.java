@@ -3,10 +3,10 @@ package cast.queue;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelio.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class TaggedStringParcelable extends BaseParcelable {
+public final class TaggedStringParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedStringParcelable> CREATOR = new TaggedStringParcelableCreator();
     public final int code;
     public final String label;
@@ -22,11 +22,10 @@ public final class TaggedStringParcelable extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The field ids 2 to 4 must match what CREATOR reads back. The strings carry their own
         // headers, and the int declares 4 bytes.
-        int headerStart = ParcelWriter.beginHeader(20293, parcel);
-        ParcelWriter.writeString(parcel, 2, this.name);
-        ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(this.code);
-        ParcelWriter.writeString(parcel, 4, this.label);
-        ParcelWriter.finishHeader(headerStart, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.code);
+        SafeParcelWriter.writeString(parcel, 4, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
