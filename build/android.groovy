@@ -57,6 +57,12 @@ def resArgs = ['-S', new File(base, 'src/main/res').path]
 libRes.each { r ->
     def copy = new File(resCopy, r.parentFile.name)
     ant.copy(todir: copy) { fileset(dir: r) }
+    // aapt 1 reads ids only in the long form
+    copy.eachFileRecurse { f ->
+        if (f.name.endsWith('.xml') && f.text.contains('<id name=')) {
+            f.text = f.text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
+        }
+    }
     resArgs += ['-S', copy.path]
 }
 rDir.mkdirs()
