@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.JsonWriting;
+
+import util.StringHelper;
 
 import app.channels.FieldType;
 
-import androidx.activity.b_2;
 
 import kotlin.collections.EmptySet;
 
@@ -17,7 +18,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import util.Annotations;
+import kotlin.collections.SetsKt;
 
 /**
  * Reads and writes FormField.Checkbox objects. Only readonly may be absent and take the
@@ -50,16 +51,16 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
         // The ForceOptionalBoolean qualifier asks Moshi for a different Boolean adapter than the
         // plain one. value is never null-checked, so an explicit null and an absent value both
         // leave it null.
-        valueAdapter = moshi.adapter(Boolean.class, Annotations.setOf(new ForceOptionalBooleanImpl()), "value");
+        valueAdapter = moshi.adapter(Boolean.class, SetsKt.setOf(new ForceOptionalBooleanImpl()), "value");
     }
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(FormField.Checkbox)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(FormField.Checkbox)", "toString(...)");
     }
 
     @Override
-    public FormField.Checkbox fromJson(JsonReader reader) {
+    public FormField.Checkbox fromJson(JsonReader reader) throws IOException {
         try {
             // Starts as FALSE, not null, because it fills the primitive boolean slot of the
             // defaults constructor even when readonly is absent. A null there would make
@@ -194,7 +195,7 @@ public final class FormField_CheckboxJsonAdapter extends JsonAdapter<FormField.C
         writer.name("optional");
         booleanAdapter.toJson(writer, Boolean.valueOf(value_.isOptional));
         writer.name("readonly");
-        b_2.j(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "patternLabel");
+        JsonWriting.writeThenName(Boolean.valueOf(value_.isReadOnly), booleanAdapter, writer, "patternLabel");
         labelAdapter.toJson(writer, value_.patternLabel);
         writer.name("type");
         typeAdapter.toJson(writer, value_.type);
