@@ -12,8 +12,8 @@ public final class ContentDaoDefinition extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        // Hands out AppDatabase.contentDao() without building a DAO, so AppDatabase must be
+        // Hands out AppDatabase.channelCategoryDao() without building a DAO, so AppDatabase must be
         // available from the scope first.
-        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).contentDao();
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).channelCategoryDao();
     }
 }

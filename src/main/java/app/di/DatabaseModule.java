@@ -52,15 +52,15 @@ public final class DatabaseModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory2);
             }
-            org.koin.core.instance.SingleInstanceFactory factory3 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, ContentDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory3 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, ContentDaoDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory3);
             }
-            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao2.class), null, FavoriteDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCategoryDao2.class), null, FavoriteDaoDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory4);
             }
-            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListingDao.class), null, ProgramDaoDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListingDao.class), null, ProgramDaoDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory5);
             }
@@ -80,15 +80,15 @@ public final class DatabaseModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory9);
             }
-            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null, PrimaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileDao.class), null, PrimaryDaoProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory10);
             }
-            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelDao.class), null, SecondaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelDao.class), null, SecondaryDaoProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory11);
             }
-            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingDao.class), null, TertiaryDaoProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingDao.class), null, TertiaryDaoProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory12);
             }

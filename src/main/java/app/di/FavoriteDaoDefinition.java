@@ -12,8 +12,8 @@ public final class FavoriteDaoDefinition extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        // Hands out AppDatabase.favoriteDao() without building a DAO, so AppDatabase must be
+        // Hands out AppDatabase.channelCategoryDao2() without building a DAO, so AppDatabase must be
         // available from the scope first.
-        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).favoriteDao();
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).channelCategoryDao2();
     }
 }

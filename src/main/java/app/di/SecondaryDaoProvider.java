@@ -17,7 +17,7 @@ public final class SecondaryDaoProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppDatabase) ((Scope) obj).a(null, DefinitionChecks.checkArgumentsAndGetClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).secondaryDao();
+        return ((AppDatabase) ((Scope) obj).get(DefinitionChecks.checkArgumentsAndGetClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).channelDao();
     }
 
     public SecondaryDaoProvider(int i) {

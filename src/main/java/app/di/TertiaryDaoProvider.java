@@ -17,7 +17,7 @@ public final class TertiaryDaoProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppDatabase) ((Scope) obj).a(null, DefinitionChecks.checkArgumentsAndGetClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null)).tertiaryDao();
+        return ((AppDatabase) ((Scope) obj).get(DefinitionChecks.checkArgumentsAndGetClass((Scope) obj, "$this$single", (ParametersHolder) obj2, "it", AppDatabase.class), null, null)).recordingDao();
     }
 
     public TertiaryDaoProvider(int i) {

@@ -10,8 +10,6 @@ import app.channels.ContentType;
 import app.channels.SelectionType;
 import app.ui.PlatformHelpers;
 
-import com.google.android.gms.internal.ads.dm0;
-import com.google.android.gms.internal.measurement.m5_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,9 +36,9 @@ public final class AppAnalyticsDao extends ItemDao {
     public final AppAnalyticsDeleteAdapter deleteAdapter;
     public final EntityInsertionAdapter insertionAdapter;
 
-    public final m5_2 recommendationTypeConverter = new m5_2(0);
+    public final EnumNameConverter recommendationTypeConverter = new EnumNameConverter(0);
 
-    public final dm0 selectionTypeConverter = new dm0();
+    public final EnumNameConverter selectionTypeConverter = new EnumNameConverter(1);
 
     public final PlatformHelpers dateConverter = new PlatformHelpers();
 

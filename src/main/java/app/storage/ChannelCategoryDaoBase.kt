@@ -1,7 +1,6 @@
 package app.storage
 
 import app.channels.ChannelCategory
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Body of ChannelCategoryDao.replaceCategories; ChannelCategoryDaoImpl runs it inside
@@ -11,7 +10,7 @@ object ChannelCategoryDaoBase {
     /** Empties the table, then stores the new list. */
     @JvmStatic
     suspend fun replaceCategories(dao: ChannelCategoryDao, categories: List<ChannelCategory>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteAll(it) }
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertCategories(categories, it) }
+        dao.deleteAll()
+        dao.insertCategories(categories)
     }
 }

@@ -3,7 +3,7 @@ package app.storage;
 import analytics.InstallationsComponentFactory;
 import analytics.MediaExtractorFactory;
 import common.ProviderRepository;
-import util.SqlHelpers;
+import androidx.room.util.StringUtil;
 
 import java.util.Date;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class DeleteEventsCall implements Callable {
       int n = this.channelIds.size();
       // One placeholder per channel id. With 3 channels the ids take positions 1–3 and the dates
       // take 4–7.
-      SqlHelpers.appendPlaceholders(n, query);
+      StringUtil.appendPlaceholders(query, n);
       query.append(") AND (");
       query.append("?");
       query.append(" IS NULL OR ");

@@ -11,7 +11,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.channels.DownloadInfo;
-import app.codec.StreamAdapter;
+import app.codec.StreamAdapterHolder;
 import app.ui.PlatformHelpers;
 
 import eu.obvano.core.model.Stream;
@@ -36,7 +36,7 @@ public final class DownloadInfoDaoImpl extends ListingDao {
      * Stays null until getStreamConverters first runs. Only that method fills it, under the dao's
      * lock.
      */
-    public StreamAdapter streamConverters;
+    public StreamAdapterHolder streamConverters;
     public final PlatformHelpers converters = new PlatformHelpers();
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertAdapter;
@@ -103,12 +103,12 @@ public final class DownloadInfoDaoImpl extends ListingDao {
                 } else {
                     statement.bindLong(8, epochMillis2.longValue());
                 }
-                // The stream is stored as JSON text from the registered StreamAdapter. A null
+                // The stream is stored as JSON text from the registered StreamAdapterHolder. A null
                 // stream gives a null string, and both readers refuse such a row.
-                StreamAdapter streamConverters = getStreamConverters(DownloadInfoDaoImpl.this);
+                StreamAdapterHolder streamConverters = getStreamConverters(DownloadInfoDaoImpl.this);
                 Stream stream = entity.stream;
                 if (stream != null) {
-                    serialize = streamConverters.adapter.toJson(stream);
+                    serialize = streamConverters.streamAdapter.toJson(stream);
                 } else {
                     serialize = null;
                 }
@@ -125,11 +125,11 @@ public final class DownloadInfoDaoImpl extends ListingDao {
     }
 
     // Looks up the stream type converter registered with the database once and caches it.
-    public static StreamAdapter getStreamConverters(DownloadInfoDaoImpl dao) {
-        StreamAdapter streamAdapter;
+    public static StreamAdapterHolder getStreamConverters(DownloadInfoDaoImpl dao) {
+        StreamAdapterHolder streamAdapter;
         synchronized (dao) {
             if (dao.streamConverters == null) {
-                dao.streamConverters = (StreamAdapter) dao.database.l.get(StreamAdapter.class);
+                dao.streamConverters = dao.database.getTypeConverter(StreamAdapterHolder.class);
             }
             streamAdapter = dao.streamConverters;
         }
@@ -202,10 +202,10 @@ public final class DownloadInfoDaoImpl extends ListingDao {
                             if (!c.isNull(columnIndexOrThrow9)) {
                                 value4 = c.getString(columnIndexOrThrow9);
                             }
-                            StreamAdapter streamAdapter = getStreamConverters(DownloadInfoDaoImpl.this);
+                            StreamAdapterHolder streamAdapter = getStreamConverters(DownloadInfoDaoImpl.this);
                             Stream obj = null;
                             if (value4 != null) {
-                                obj = streamAdapter.adapter.fromJson(value4);
+                                obj = streamAdapter.streamAdapter.fromJson(value4);
                             }
                             if (obj != null) {
                                 String value5 = c.getString(columnIndexOrThrow10);
@@ -284,10 +284,10 @@ public final class DownloadInfoDaoImpl extends ListingDao {
                             if (!c.isNull(columnIndexOrThrow9)) {
                                 value4 = c.getString(columnIndexOrThrow9);
                             }
-                            StreamAdapter streamAdapter = getStreamConverters(DownloadInfoDaoImpl.this);
+                            StreamAdapterHolder streamAdapter = getStreamConverters(DownloadInfoDaoImpl.this);
                             Stream obj = null;
                             if (value4 != null) {
-                                obj = streamAdapter.adapter.fromJson(value4);
+                                obj = streamAdapter.streamAdapter.fromJson(value4);
                             }
                             if (obj != null) {
                                 String value5 = c.getString(columnIndexOrThrow10);

@@ -2,7 +2,6 @@ package app.storage
 
 import app.channels.EpgUpdate
 import java.util.Date
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Bodies of EpgUpdateDao's transactional methods; EpgUpdateDao2 runs them inside
@@ -13,7 +12,7 @@ object EpgUpdateDaoBase {
     @JvmStatic
     suspend fun deleteChannelsInRange(dao: EpgUpdateDao, channelIds: List<Long>, from: Date?, to: Date?) {
         for (channelId in channelIds) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { dao.deleteChannelRange(channelId, from, to, it) }
+            dao.deleteChannelRange(channelId, from, to)
         }
     }
 
@@ -21,8 +20,8 @@ object EpgUpdateDaoBase {
     @JvmStatic
     suspend fun replaceUpdates(dao: EpgUpdateDao, items: List<EpgUpdate>) {
         for (item in items) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { dao.deleteChannelRange(item.channelId, item.from, item.to, it) }
+            dao.deleteChannelRange(item.channelId, item.from, item.to)
         }
-        suspendCoroutineUninterceptedOrReturn<Unit> { dao.insertUpdates(items, it) }
+        dao.insertUpdates(items)
     }
 }

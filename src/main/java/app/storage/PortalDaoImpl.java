@@ -8,8 +8,7 @@ import androidx.room.CoroutinesRoom;
 import app.channels.PortalSection;
 import app.codec.NameSelector;
 import app.codec.StringListJsonCodec;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.room.EntityInsertionAdapter;
@@ -19,9 +18,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.measurement.m5_2;
 
 import eu.obvano.core.model.Portal;
 
@@ -40,7 +38,7 @@ public final class PortalDaoImpl extends PortalDao {
 
   public final EntityInsertionAdapter __insertAdapterOfPortal;
 
-  public final m5_2 sectionConverter = new m5_2(0);
+  public final EnumNameConverter sectionConverter = new EnumNameConverter(0);
 
   public final StringListJsonCodec stringListConverter = new StringListJsonCodec();
 
@@ -126,7 +124,7 @@ public final class PortalDaoImpl extends PortalDao {
         if (_sections != null) {
           // For example, sections [A, B] are stored as "A|B", with each element turned into text
           // by NameSelector. getPortal splits the string on the same "|" to rebuild the list.
-          _tmp_4 = CollectionUtils.joinToString((Iterable) _sections, "|", null, null, NameSelector.INSTANCE, 30);
+          _tmp_4 = CollectionsKt.joinToString((Iterable) _sections, "|", "", "", -1, "...", NameSelector.INSTANCE);
         } else {
           _tmp_4 = null;
         }
@@ -289,8 +287,8 @@ public final class PortalDaoImpl extends PortalDao {
             // mapped back with valueOf, which throws IllegalArgumentException for a name that is
             // not a PortalSection constant.
             if (_tmp_4 != null) {
-              final Iterable<String> _sectionNames = (Iterable<String>) StringUtils.split(_tmp_4, new String[]{"|"}, 0, 6);
-              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(IterableUtils.collectionSizeOrDefault(_sectionNames));
+              final Iterable<String> _sectionNames = (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
+              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
               for (String _sectionName : _sectionNames) {
                 _sectionList.add(PortalSection.valueOf(_sectionName));
               }

@@ -8,6 +8,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.codec.StreamAdapterHolder;
 import app.storage.AppAnalyticsDao;
 import app.storage.ChannelCategoryDao;
 import app.storage.ChannelCategoryDao2;
@@ -156,7 +157,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        return new HashMap<>();
+        Map<Class<?>, List<Class<?>>> converters = new HashMap<>();
+        converters.put(ListingDao.class, Arrays.<Class<?>>asList(StreamAdapterHolder.class));
+        return converters;
     }
 
     @Override

@@ -1,7 +1,6 @@
-package app.storage;
+package app.storage
 
 /**
  * Storage contract for Notification rows, implemented by NotificationDao2.
  */
-public abstract class NotificationDao {
-}
+abstract class NotificationDao

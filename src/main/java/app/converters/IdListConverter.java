@@ -1,0 +1,37 @@
+package app.converters;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room type converter for a list of ids kept in one TEXT column (Profile.whitelistedChannelIds):
+ * the ids joined by commas, and an empty string for an empty list.
+ */
+public final class IdListConverter {
+    public static String idsToString(List<Long> ids) {
+        if (ids == null) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Long id : ids) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(id);
+        }
+        return text.toString();
+    }
+
+    public static List<Long> stringToIds(String text) {
+        if (text == null) {
+            return null;
+        }
+        List<Long> ids = new ArrayList<>();
+        for (String part : text.split(",")) {
+            if (!part.isEmpty()) {
+                ids.add(Long.parseLong(part));
+            }
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import eu.obvano.core.database.AppDatabase;
+
+/**
+ * Koin single definition: hands out AppDatabase.notificationDao() from the AppDatabase single in the scope.
+ */
+public final class NotificationDaoDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final NotificationDaoDefinition instance = new NotificationDaoDefinition(2);
+
+    public NotificationDaoDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        return ((AppDatabase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).notificationDao();
+    }
+}
