@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Defers deleteEventsByChannels until invoked with a continuation. Besides the channels and dates,
- * it carries the event id and extra id lists to that call unchanged.
+ * Defers replaceEvents until invoked with a continuation: the new events, the event ids, the
+ * channel ids and the window, handed to that call unchanged.
  */
 public final class DeleteEventsByChannelsAction implements Function1 {
    public final EventDaoImpl dao;
@@ -29,6 +29,6 @@ public final class DeleteEventsByChannelsAction implements Function1 {
 
    @Override
    public final Object invoke(Object continuation) {
-      return EventDao.deleteEventsByChannels$suspendImpl(this.dao, this.channelIds, this.eventIds, this.extraIds, this.from, this.to, (Continuation)continuation);
+      return EventDaoBase.replaceEvents(this.dao, this.channelIds, this.eventIds, this.extraIds, this.from, this.to, (Continuation)continuation);
    }
 }

@@ -46,11 +46,11 @@ public final class DeleteEventsCall implements Callable {
       RoomDatabase _db = this.dao.database;
       _db.getClass();
       Intrinsics.checkNotNullParameter(sql, "sql");
-      _db.a();
-      _db.b();
+      _db.assertNotMainThread();
+      _db.assertNotSuspendingTransaction();
       // The statement is compiled and bound before c() is called. Only its execution falls inside
       // the c()/j() bracket.
-      SupportSQLiteStatement compileStatement = _db.g().getWritableDatabase().F(sql);
+      SupportSQLiteStatement compileStatement = _db.getOpenHelper().getWritableDatabase().compileStatement(sql);
       int i = 1;
       for (Long id : (List<Long>)this.channelIds) {
          compileStatement.bindLong(i, id);
