@@ -6,5 +6,5 @@ import eu.obvano.core.network.model.MwRequestBody
  * Unlike createOrUpdate, this does not emit on updates after the change.
  */
 internal suspend fun ProfileRepository.addFavoriteChannel(channelId: Long) {
-    dataSource.addFavoriteChannel(MwRequestBody(params = mapOf("channelsId" to channelId)))
+    remoteSource.addFavoriteChannel(MwRequestBody(mapOf("channelsId" to channelId)))
 }

@@ -54,7 +54,7 @@ class ChannelRepository(
 
         val dto = channelApi.channel(
             requestBody = MwRequestBody(
-                body = mapOf("channels_id" to id),
+                mapOf("channels_id" to id),
             ),
         )
 

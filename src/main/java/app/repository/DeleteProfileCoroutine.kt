@@ -14,7 +14,7 @@ internal suspend fun ProfileRepository.deleteWithId(
     )
 
     // The local row is removed only if the remote delete did not throw.
-    this.profileDao.deleteById(id = profileId)
+    this.profileDao.deleteById(profileId)
 
     // Listeners are notified only after both deletes have finished.
     this.changes.emit(Unit)

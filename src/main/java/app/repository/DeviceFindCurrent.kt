@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 internal suspend fun DeviceRepository.findCurrent(token: String?): DeviceDto {
-    return api.findCurrent(MwRequestBody(params = mutableMapOf<String, Any?>(
+    return api.findCurrent(MwRequestBody(mutableMapOf<String, Any?>(
         "devicesHash" to deviceInfo.hash(),
         "devicesIdentification" to deviceInfo.identification()
     ).apply {

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.storage.Profile
+import eu.obvano.core.model.Profile
 import java.io.IOException
 
 internal suspend fun ProfileRepository.findAll(): List<Profile> {

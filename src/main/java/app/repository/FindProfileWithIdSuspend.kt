@@ -10,9 +10,9 @@ internal class FindProfileWithIdSuspend(
 
     suspend operator fun invoke(): Profile {
         val requestBody = MwRequestBody(mapOf("profilesId" to profileId))
-        val profile = repository.api.fetchProfile(requestBody)
+        val profile = repository.remoteSource.fetchProfile(requestBody)
         // Caches the fetched profile before returning it; a failed fetch skips the insert.
-        repository.dao.insertProfile(profile)
+        repository.profileDao.insertProfile(profile)
         return profile
     }
 }

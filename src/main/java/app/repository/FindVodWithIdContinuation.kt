@@ -26,7 +26,7 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
 
     val mask = "vodsId" to vodId
     val vod: VodDto = remote.vod(
-        requestBody = MwRequestBody(body = mapOf(mask)),
+        requestBody = MwRequestBody(mapOf(mask)),
     )
 
     val data = vod.run {

@@ -21,7 +21,7 @@ internal suspend fun RecommendationRepository.homepageRows(ids: List<Long>): Lis
             }
 
             val lId = id
-            val body = MwRequestBody(params = mapOf("id" to lId))
+            val body = MwRequestBody(mapOf("id" to lId))
             val row = api.fetchRow(body)
             rowCache[id] = Cache(row)
             row

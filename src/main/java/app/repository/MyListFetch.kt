@@ -14,7 +14,7 @@ internal suspend fun RecommendationRepository.myList(): List<SeriesDto> {
         }
     }
 
-    val body = MwRequestBody(params = mapOf("includeFuture" to true))
+    val body = MwRequestBody(mapOf("includeFuture" to true))
     return api.myList(body).also {
         recommendations = Cache(it)
     }

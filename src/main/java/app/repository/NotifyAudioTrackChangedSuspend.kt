@@ -22,6 +22,6 @@ internal class NotifyAudioTrackChangedSuspend(
                 contentMap
         )
         val body = MwRequestBody(map)
-        repository.api.notifyAudioTrackChanged(body)
+        repository.remoteSource.notifyAudioTrackChanged(body)
     }
 }

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
-private suspend  fun notifyTextTrackChanged(repository: ProfileRepository, languageCode: String, channelId: Long?, vodId: Long?) {
+internal suspend  fun notifyTextTrackChanged(repository: ProfileRepository, languageCode: String, channelId: Long?, vodId: Long?) {
 	// channelId wins when both are given. If neither is given, IllegalStateException is thrown
 	// before any request is sent.
 	val itemPair = when {
@@ -11,7 +11,7 @@ private suspend  fun notifyTextTrackChanged(repository: ProfileRepository, langu
 		vodId != null -> Pair("vods_id", vodId)
 		else -> error("Both channelId and vodId are null")
 	}
-	repository.remote.notifyTextTrackChanged(
+	repository.remoteSource.notifyTextTrackChanged(
 		MwRequestBody(
 			mapOf(
 				"language" to languageCode,

@@ -23,7 +23,7 @@ internal suspend fun ProfileRepository.createOrUpdate(
         "channels_whitelisting" to channels,
     ),
     id))
-    dataSource.updateProfile(body)
+    remoteSource.updateProfile(body)
     // Emits only after updateProfile returns; if it throws, nothing is emitted.
-    updates.emit(Unit)
+    changes.emit(Unit)
 }

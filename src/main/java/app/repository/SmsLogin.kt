@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * Login and password are sent as given; empty values are not checked here.
  */
 internal suspend fun SmsRepository.login(login: String, password: String): ResponseContainer.LoginResult {
-    return remoteSource.login(MwRequestBody(params = mutableMapOf<String, Any?>(
+    return remoteSource.login(MwRequestBody(mutableMapOf<String, Any?>(
         "login" to login,
         "password" to password,
         "vendors_id" to cacheDuration

@@ -6,7 +6,7 @@ import eu.obvano.core.network.model.MwRequestBody
  * The token is sent as given; an empty token is not checked here.
  */
 internal suspend fun SmsRepository.loginWithToken(token: String): ResponseContainer.Result {
-    return remoteSource.loginWithToken(MwRequestBody(params = mutableMapOf<String, Any?>(
+    return remoteSource.loginWithToken(MwRequestBody(mutableMapOf<String, Any?>(
         "token" to token,
         "vendors_id" to cacheDuration
     )))
