@@ -1,6 +1,6 @@
 package app.di;
 
-import ej.ProfileRemoteDataSource;
+import app.api.ProfileApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class ProfileRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the ProfileRepository constructor: DAO, then remote source,
         // then kotlinx.coroutines.Dispatchers.getIO() last.
-        return new ProfileRepository((ProfileDao) scope2.get(Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null), (ProfileRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(ProfileRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new ProfileRepository((ProfileDao) scope2.get(Reflection.getOrCreateKotlinClass(ProfileDao.class), null, null), (ProfileApi) scope2.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import ej.RecordingRemoteDataSource;
+import app.api.ProgramService;
 import app.installid.IdQueue;
 import app.installid.UserAgentProvider;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +30,6 @@ public final class RecordingRepositoryDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each cast throws ClassCastException if its lookup returns another type.
-        return new RecordingRepository((RecordingDao) scope2.get(Reflection.getOrCreateKotlinClass(RecordingDao.class), null, null), (RecordingRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RecordingRemoteDataSource.class), null, null), (UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) scope2.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new RecordingRepository((RecordingDao) scope2.get(Reflection.getOrCreateKotlinClass(RecordingDao.class), null, null), (ProgramService) scope2.get(Reflection.getOrCreateKotlinClass(ProgramService.class), null, null), (UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) scope2.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,5 +1,6 @@
 package app.repository
 
+import cache.Cache
 import eu.obvano.core.network.model.MwRequestBody
 
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
@@ -14,6 +15,6 @@ internal suspend  fun addRecording(repository: RecordingRepository, epgEventId: 
     repository.cachedRecordingIds?.let {
         // Going through a set keeps the cached id list free of duplicates.
         val item = (it.item.toMutableSet() + epgEventId).toList()
-        repository.cachedRecordingIds = it.withItem(item)
+        repository.cachedRecordingIds = Cache.withItem(it, item) as Cache<List<Long>>
     }
 }

@@ -2,6 +2,7 @@ package app.repository
 
 import app.barcode.BarcodeUtils
 import cache.Cache
+import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
 
 internal suspend fun recordingFindAllCoroutine(recordingRepository: RecordingRepository) = recordingRepository.cachedRecommendationRows.let { cache ->
@@ -13,7 +14,7 @@ internal suspend fun recordingFindAllCoroutine(recordingRepository: RecordingRep
                 .getRecordings()
 
         // Overwrites any expired cache with a fresh timestamp.
-        recordingRepository.cachedRecommendationRows = Cache(recommendationRows)
+        recordingRepository.cachedRecommendationRows = Cache<List<RecommendationRow>>(recommendationRows)
         recommendationRows
     }
 }

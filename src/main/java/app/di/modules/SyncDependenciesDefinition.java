@@ -10,7 +10,7 @@ import app.repository.ChannelRepository2;
 import repository.EventRepository;
 import app.repository.RatingRepository;
 import repository.RecommendationRepository;
-import repository.RecordingRepository;
+import app.repository.RecordingRepository;
 import repository.VendorRepository;
 import app.repository.VodRepository;
 import app.usecase.SyncDependencies;
