@@ -1,6 +1,6 @@
 package app.di;
 
-import ej.SmsApi;
+import app.api.SmsApi;
 import eu.obvano.core.model.Provider;
 import app.installid.UserAgentProvider;
 import ht.telehaiti.telehaiti.R;

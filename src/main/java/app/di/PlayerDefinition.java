@@ -1,6 +1,6 @@
 package app.di;
 
-import api.DeviceApi;
+import app.api.DeviceApi;
 import app.repository.DeviceRepository;
 import app.installid.UserAgentProvider;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ProviderApi;
+import app.api.ProviderApi;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import remote.ServiceFactory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.SyncService;
+import app.api.SyncService;
 import coroutines.AppDispatchers;
 import eu.obvano.core.model.Provider;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.di;
 
-import ej.RatingRemoteDataSource;
+import app.api.ProfileApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class RatingRepositoryDefinition extends Lambda implements Function
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RatingRepository((ChannelDao) scope2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (RatingRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RatingRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new RatingRepository((ChannelDao) scope2.get(Reflection.getOrCreateKotlinClass(ChannelDao.class), null, null), (ProfileApi) scope2.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

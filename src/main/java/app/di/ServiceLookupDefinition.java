@@ -1,7 +1,7 @@
 package app.di;
 
 import retrofit2.Retrofit;
-import ej.AdvertRemoteDataSource;
+import app.api.AdvertRemoteDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

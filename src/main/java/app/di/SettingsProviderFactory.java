@@ -1,6 +1,6 @@
 package app.di;
 
-import api.ProviderApi;
+import app.api.ProviderApi;
 
 public final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 

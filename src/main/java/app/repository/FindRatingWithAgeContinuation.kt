@@ -17,7 +17,7 @@ suspend fun RatingRepository.findWithAge(age: Int): Rating? {
         null
     }
 
-    dao.insertChannel(Rating(age = age, rating = rateString))
+    dao.insertChannel(Rating(age, rateString))
 
     return dao.getChannel(age)
 }

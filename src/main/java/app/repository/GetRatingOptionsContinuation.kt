@@ -6,5 +6,5 @@ internal class GetRatingOptionsContinuation(
     /**
      * Not cached here, so every call reaches dataSource.
      */
-    suspend fun invoke() = ratingRepository.dataSource.getRatingOptions()
+    suspend fun invoke() = ratingRepository.remote.getRatingOptions()
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import network.ProviderApi
+import app.api.ProviderApi
 
 class ProviderRepository(
     private val dataSource: ProviderApi
