@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import help.HelpViewModel;
 import org.koin.core.parameter.ParametersHolder;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +29,8 @@ public final class AccountViewModelDefinition2 extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // ChannelRepository2 is a separate type from the ChannelRepository used by AppViewModel,
+        // CustomerRepository is a separate type from the ChannelRepository used by AppViewModel,
         // so binding one does not satisfy a lookup of the other.
-        return new HelpViewModel((ChannelRepository2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+        return new HelpViewModel((CustomerRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (SessionState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

@@ -69,7 +69,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(defaultInterceptorFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory apiStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory apiStatusFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, CastClientFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(apiStatusFactory);
         }
@@ -114,7 +114,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         }
         ServiceKind sms = ServiceKind.Sms;
         QualifierName smsQualifier = org.koin.core.qualifier.QualifierKt.named(sms);
-        org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory smsHttpClientFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(OkHttpClient.class), smsQualifier, RequestBuilderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(smsHttpClientFactory);
         }
@@ -203,26 +203,26 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(tokenDataSourceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(epgFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(programDataSourceFactory);
         }
         // VendorRepository, as built in ProviderSessionDefinition2, resolves this SyncService
         // unqualified.
-        org.koin.core.instance.SingleInstanceFactory syncServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory syncServiceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SyncService.class), null, SyncServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(syncServiceFactory);
         }
         // The VodApi bound here is what ProfileServiceDefinition passes into VodRepository.
-        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(vodApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory settingsFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null, SettingsProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(settingsFactory);
         }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.account.AccountViewModel;
 import app.installid.SessionState;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
 
@@ -21,8 +21,8 @@ public final class HomeViewModelFactory extends kotlin.jvm.internal.Lambda<Accou
     public final AccountViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Arguments must follow the constructor order: ChannelRepository2, SessionState,
+        // Arguments must follow the constructor order: CustomerRepository, SessionState,
         // SmsRepository, VendorRepository; each is resolved by its class alone.
-        return new AccountViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
+        return new AccountViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (SessionState) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (SmsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null));
     }
 }

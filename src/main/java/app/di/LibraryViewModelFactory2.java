@@ -1,11 +1,11 @@
 package app.di;
 
 import app.profiles.storage.RecordingSpaceViewModel;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.ProfileRepository;
 
 /**
- * Builds RecordingSpaceViewModel from ChannelRepository2 and ProfileRepository, both taken from
+ * Builds RecordingSpaceViewModel from CustomerRepository and ProfileRepository, both taken from
  * the scope with no qualifier. Passed parameters are ignored.
  */
 public final class LibraryViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -22,6 +22,6 @@ public final class LibraryViewModelFactory2 extends kotlin.jvm.internal.Lambda i
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) args;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new RecordingSpaceViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+        return new RecordingSpaceViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (ProfileRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import api.DeviceSource;
+import app.api.CustomerApi;
 import eu.obvano.core.model.Provider;
-import repository.ProviderRepository;
+import app.repository.CustomerRepository;
 
 public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderRepositoryDefinition INSTANCE = new ProviderRepositoryDefinition(2);
@@ -14,12 +14,12 @@ public final class ProviderRepositoryDefinition extends kotlin.jvm.internal.Lamb
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
-        DeviceSource deviceSource = (DeviceSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceSource.class), null, null);
+        CustomerApi deviceSource = (CustomerApi) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerApi.class), null, null);
         // Only provider.id is passed on. The repository receives the id read at creation, not the
         // Provider object.
         Provider provider = (Provider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         // The same kotlinx.coroutines.Dispatchers.getIO() dispatcher is given to DeviceRepository in PlayerDefinition.
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        return new ProviderRepository(provider.id, deviceSource, dispatcher);
+        return new CustomerRepository(provider.id, deviceSource, dispatcher);
     }
 }

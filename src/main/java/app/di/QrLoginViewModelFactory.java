@@ -1,10 +1,10 @@
 package app.di;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import qrcode.QrLoginViewModel;
 
 /**
- * Supplies the QrLoginViewModel with ChannelRepository2 as its only dependency, resolved by class
+ * Supplies the QrLoginViewModel with CustomerRepository as its only dependency, resolved by class
  * from the same scope.
  */
 public final class QrLoginViewModelFactory extends kotlin.jvm.internal.Lambda<QrLoginViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, QrLoginViewModel> {
@@ -18,6 +18,6 @@ public final class QrLoginViewModelFactory extends kotlin.jvm.internal.Lambda<Qr
     public final QrLoginViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new QrLoginViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null));
+        return new QrLoginViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.RecordingRepository;
 import app.ui.saved.RecordingsViewModel;
 
@@ -17,7 +17,7 @@ public final class RecordingsViewModelDefinition extends kotlin.jvm.internal.Lam
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RecordingsViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null),
+        return new RecordingsViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null),
                 (RecordingRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null));
     }
 

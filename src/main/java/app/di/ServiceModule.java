@@ -4,7 +4,7 @@ import java.util.HashSet;
 import app.repository.AdvertRepository;
 import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.DeviceRepository;
 import repository.DownloadInfoRepository;
 import app.repository.DownloadRepository;
@@ -53,7 +53,7 @@ public final class ServiceModule {
             // here changes every binding in the module.
             org.koin.core.qualifier.Qualifier qualifierName = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-            org.koin.core.instance.SingleInstanceFactory factory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, AdsConfigProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, AdsConfigProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             // Read once. When it is set, each registration is also added to moduleDefinition.c
             // right after it is made. When it is clear, that set stays untouched.
             boolean createdAtStart = moduleDefinition.get_createdAtStart();
@@ -68,11 +68,11 @@ public final class ServiceModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory3);
             }
-            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, ProviderRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory4 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, ProviderRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory4);
             }
-            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, PlayerDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory5 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, PlayerDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory5);
             }
@@ -92,53 +92,53 @@ public final class ServiceModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory9);
             }
-            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory10);
             }
-            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderSessionRepository.class), null, ProviderSessionDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory11 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderSessionRepository.class), null, ProviderSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory11);
             }
-            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory12 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, ProfileRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory12);
             }
-            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory13 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory13);
             }
-            org.koin.core.instance.SingleInstanceFactory factory14 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingRepository.class), null, RatingRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory14 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingRepository.class), null, RatingRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory14);
             }
-            org.koin.core.instance.SingleInstanceFactory factory15 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, RecommendationRepositoryDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory15 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, RecommendationRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory15);
             }
-            org.koin.core.instance.SingleInstanceFactory factory16 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, SessionDefinition2.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory16 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, RecordingRepositoryDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory16);
             }
-            org.koin.core.instance.SingleInstanceFactory factory17 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, GoogleSignInDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory17 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsRepository.class), null, GoogleSignInDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory17);
             }
-            org.koin.core.instance.SingleInstanceFactory factory18 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, ProviderSessionDefinition2.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory18 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VendorRepository.class), null, ProviderSessionDefinition2.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory18);
             }
-            org.koin.core.instance.SingleInstanceFactory factory19 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, ProfileServiceDefinition.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory19 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodRepository.class), null, ProfileServiceDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory19);
             }
-            org.koin.core.instance.SingleInstanceFactory factory20 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, AggregateRuleSetProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory20 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryManager.class), null, AggregateRuleSetProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory20);
             }
             // Kept as org.koin.core.instance.InstanceFactory so its bean definition can be reached below. The HashSet cast throws
             // ClassCastException if moduleDefinition.c is any other set type.
-            org.koin.core.instance.SingleInstanceFactory singleRegistration = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsScope.class), null, PreferencesStoreProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory singleRegistration = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrefsScope.class), null, PreferencesStoreProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(singleRegistration);
             }

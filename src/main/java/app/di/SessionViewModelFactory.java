@@ -1,10 +1,10 @@
 package app.di;
 
 import app.login.SessionViewModel;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 
 /**
- * Supplies the SessionViewModel from ChannelRepository2, the same type QrLoginViewModel and
+ * Supplies the SessionViewModel from CustomerRepository, the same type QrLoginViewModel and
  * AccountViewModel receive.
  */
 public final class SessionViewModelFactory extends kotlin.jvm.internal.Lambda<SessionViewModel> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SessionViewModel> {
@@ -18,6 +18,6 @@ public final class SessionViewModelFactory extends kotlin.jvm.internal.Lambda<Se
     public final SessionViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder parametersHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SessionViewModel((ChannelRepository2) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null));
+        return new SessionViewModel((CustomerRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null));
     }
 }

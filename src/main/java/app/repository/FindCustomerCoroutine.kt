@@ -1,9 +1,9 @@
 package app.repository
 
-import cache.CachedValue
+import app.barcode.BarcodeUtils
+import cache.Cache
 import eu.obvano.core.model.Customer
 import kotlinx.coroutines.withContext
-import util.isNotExpired
 import java.util.concurrent.TimeUnit
 
 suspend fun CustomerRepository.findCustomerCoroutine(forceReload: Boolean): Customer {
@@ -12,11 +12,11 @@ suspend fun CustomerRepository.findCustomerCoroutine(forceReload: Boolean): Cust
         when {
             // Reloads when forced, when nothing is cached, or when the cache is older than one
             // minute.
-            forceReload || current == null || !current.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(1L))
+            forceReload || current == null || !BarcodeUtils.isNotExpired(current.timestamp, TimeUnit.MINUTES.toMillis(1L))
             -> api.getCustomer()
                 .also {
                     // If getCustomer throws, the previous cache entry stays.
-                    cache = CachedValue(it)
+                    cache = Cache<Customer>(it)
                 }
             else -> current.item
         }

@@ -6,7 +6,7 @@ class QrCodeDataLambda(
     private val qrCode: Long,
     private val repository: CustomerRepository,
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): Any? {
         // The request body carries only the QR code, under the key "code".
         val parameters = mutableMapOf<String, Any?>()
         parameters["code"] = qrCode

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
 
 import cm.a0_2;
@@ -11,7 +11,7 @@ import jm.c_2;
 import sl.l_2;
 
 public final class CacheRemoteHolder {
-    public final ChannelRepository2 cache;
+    public final CustomerRepository cache;
     public final RecommendationRepository remote;
     public final a0_2 dispatcher;
 
@@ -19,7 +19,7 @@ public final class CacheRemoteHolder {
      * The cache and remote repositories are kept side by side. The dispatcher is fixed to the
      * shared default t0_2.a.
      */
-    public CacheRemoteHolder(ChannelRepository2 cache, RecommendationRepository remote) {
+    public CacheRemoteHolder(CustomerRepository cache, RecommendationRepository remote) {
         c_2 defaultDispatcher = t0_2.a;
         l_2.f(defaultDispatcher, "defaultDispatcher");
         this.cache = cache;

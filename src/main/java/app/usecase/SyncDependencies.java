@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.repository.ChannelRepository;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.EventRepository;
 import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
@@ -23,7 +23,7 @@ import sl.l_2;
  */
 public final class SyncDependencies {
     public final ChannelRepository source;
-    public final ChannelRepository2 cache;
+    public final CustomerRepository cache;
     public final EventRepository config;
     public final RatingRepository local;
     public final RecommendationRepository remote;
@@ -32,7 +32,7 @@ public final class SyncDependencies {
     public final VodRepository writer;
     public final a0_2 dispatcher;
 
-    public SyncDependencies(ChannelRepository source, ChannelRepository2 cache, EventRepository config, RatingRepository local, RecommendationRepository remote, RecordingRepository reader, VendorRepository sink, VodRepository writer) {
+    public SyncDependencies(ChannelRepository source, CustomerRepository cache, EventRepository config, RatingRepository local, RecommendationRepository remote, RecordingRepository reader, VendorRepository sink, VodRepository writer) {
         c_2 defaultDispatcher = t0_2.a;
         l_2.f(defaultDispatcher, "defaultDispatcher");
         this.source = source;

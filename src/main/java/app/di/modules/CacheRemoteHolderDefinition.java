@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import repository.RecommendationRepository;
 import app.usecase.CacheRemoteHolder;
 
 /**
- * Factory for CacheRemoteHolder, wired with ChannelRepository2 and RecommendationRepository.
+ * Factory for CacheRemoteHolder, wired with CustomerRepository and RecommendationRepository.
  */
 public final class CacheRemoteHolderDefinition extends Lambda implements Function2 {
     public static final CacheRemoteHolderDefinition INSTANCE = new CacheRemoteHolderDefinition(2);
@@ -25,8 +25,8 @@ public final class CacheRemoteHolderDefinition extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Java evaluates these lookups left to right, so ChannelRepository2 is obtained before
+        // Java evaluates these lookups left to right, so CustomerRepository is obtained before
         // RecommendationRepository, and each is passed by position.
-        return new CacheRemoteHolder((ChannelRepository2) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
+        return new CacheRemoteHolder((CustomerRepository) single.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null));
     }
 }

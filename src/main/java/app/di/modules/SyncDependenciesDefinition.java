@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import repository.ChannelRepository;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import repository.EventRepository;
 import app.repository.RatingRepository;
 import repository.RecommendationRepository;
@@ -17,7 +17,7 @@ import app.usecase.SyncDependencies;
 
 /**
  * Factory for SyncDependencies, the widest definition here, with eight repositories.
- * ChannelRepository and ChannelRepository2 are different types from different packages.
+ * ChannelRepository and CustomerRepository are different types from different packages.
  */
 public final class SyncDependenciesDefinition extends Lambda implements Function2 {
     public static final SyncDependenciesDefinition INSTANCE = new SyncDependenciesDefinition(2);
@@ -33,9 +33,9 @@ public final class SyncDependenciesDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each of the eight lookups is cast to its own type and passed by position, in this order:
-        // ChannelRepository, ChannelRepository2, EventRepository, RatingRepository,
+        // ChannelRepository, CustomerRepository, EventRepository, RatingRepository,
         // RecommendationRepository, RecordingRepository, VendorRepository, VodRepository. Adding a
         // dependency means adding both a lookup and a cast here.
-        return new SyncDependencies((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelRepository2) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) single.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) single.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+        return new SyncDependencies((ChannelRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) single.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) single.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RatingRepository) single.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (RecommendationRepository) single.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) single.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VendorRepository) single.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) single.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
     }
 }

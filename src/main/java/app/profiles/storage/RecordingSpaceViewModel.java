@@ -2,7 +2,7 @@ package app.profiles.storage;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.data.ProfileRepository;
 import app.state.Resource;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the recording-space state for the screen.
  */
 public final class RecordingSpaceViewModel extends ViewModel {
-    public final ChannelRepository2 recordingRepository;
+    public final CustomerRepository recordingRepository;
     public final ProfileRepository profileRepository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
-    public RecordingSpaceViewModel(ChannelRepository2 channelRepository2, ProfileRepository profileRepository) {
+    public RecordingSpaceViewModel(CustomerRepository channelRepository2, ProfileRepository profileRepository) {
         super();
         jm.c_2 defaultDispatcher = Dispatchers.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
