@@ -1,9 +1,9 @@
 package player;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SubtitleOverlayKt {
 
@@ -23,9 +23,9 @@ public final class SubtitleOverlayKt {
      * Hosts a SubtitleView built by SubtitleViewFactory. The update lambda pushes the current cues
      * into it on each recomposition.
      */
-    public static final void SubtitleOverlay(final List<qa.a_2> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(cues, "cues");
-        ComposerImpl composerImpl = composer.r(-1610545818);
+        Composer composerImpl = composer.r(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
         final class SubtitleCuesSetter extends Lambda implements Function1 {

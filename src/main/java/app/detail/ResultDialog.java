@@ -1,7 +1,11 @@
 package app.detail;
 
-import androidx.compose.ui.e_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Lambdas;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b3_2;
 
@@ -12,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import u0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ResultDialog {
     /**
@@ -21,11 +25,11 @@ public final class ResultDialog {
      * onResult - callback to handle the selected result
      * modifier - modifier for the dialog container
      */
-    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, e_2 e_22, Composer composer, int n, int n2) {
+    public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
         Intrinsics.f(function0, "dismiss");
         Intrinsics.f(oneArgFunction, "onResult");
-        ComposerImpl composerImpl = composer.r(-1846814769);
+        Composer composerImpl = composer.r(-1846814769);
         if ((n2 & 1) != 0) {
             n3 = n | 6;
         } else if ((n & 0xE) == 0) {
@@ -37,7 +41,7 @@ public final class ResultDialog {
             n3 |= composerImpl.m(oneArgFunction) ? 32 : 16;
         }
         int n4 = n2 & 4;
-        e_2 e_23 = e_22;
+        Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
@@ -47,11 +51,11 @@ public final class ResultDialog {
             composerImpl.y();
         } else {
             if (n4 != 0) {
-                e_23 = e_2.a_2.c;
+                e_23 = Modifier.a_2.c;
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;
-            e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), h1_2.h(h1_2.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
+            e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
             // This group must be closed by W(false) on every path, whether the lambda is rebuilt
             // or reused.
             composerImpl.e(1723399448);
@@ -69,7 +73,7 @@ public final class ResultDialog {
                     }
 
                     @Override
-                    public final Object k(Object p1) {
+                    public final Object invoke(Object p1) {
                         f0.h0_2 h0_22 = (f0.h0_2) p1;
                         Intrinsics.f(h0_22, "$this$LazyColumn");
                         // List order: the leading action item, one row per ResultOption, a spacer,
@@ -80,10 +84,10 @@ public final class ResultDialog {
                         ResultOption[] options = ResultOption.values();
                         // Each option item gets both callbacks, so choosing a result can also
                         // dismiss.
-                        h0_22.b(options.length, null, new ResultOptionKey(options), b1.b_2.c(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
+                        h0_22.b(options.length, null, new ResultOptionKey(options), Lambdas.composableLambdaInstance(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
                         h0_22.c(null, null, ReminderLambdas.spacerLambda);
-                        h0_22.c(null, null, b1.b_2.c(-863884925, new ResultDismissItem(function0), true));
-                        return Unit.a;
+                        h0_22.c(null, null, Lambdas.composableLambdaInstance(-863884925, new ResultDismissItem(function0), true));
+                        return Unit.INSTANCE;
                     }
                 }
                 object = new ResultListContent();
@@ -95,9 +99,9 @@ public final class ResultDialog {
             // Moves the modifier bits into the first slot, e.g. 0x100 >> 6 = 0x4.
             f0.c_2.a(e_23, null, c2_22, false, null, null, null, false, function1, composerImpl, n3 >> 6 & 0xE, 250);
         }
-        l2_2 scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
         if (scopeUpdateRecord != null) {
-            final e_2 e_24 = e_23;
+            final Modifier e_24 = e_23;
             class ResultDialogRecomposer
             extends Lambda
             implements Function2 {
@@ -106,16 +110,16 @@ public final class ResultDialog {
                 }
 
                 @Override
-                public final Object z0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     this.invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int ignored) {
-                    ResultDialog.showResultDialog(function0, oneArgFunction, e_24, composer, h1_2.G(n | 1), n2);
+                    ResultDialog.showResultDialog(function0, oneArgFunction, e_24, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
                 }
             }
-            scopeUpdateRecord.d = new ResultDialogRecomposer();
+            scopeUpdateRecord.updateScope(new ResultDialogRecomposer());
         }
     }
 }

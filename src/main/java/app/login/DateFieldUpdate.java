@@ -3,7 +3,7 @@ package app.login;
 import app.form.dropdown.FieldState;
 import app.ui.support.ValidationError;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class DateFieldUpdate extends Lambda implements Function1 {
     public final LocalDate date;
 
     public DateFieldUpdate(FieldState.Date fieldArg, LocalDate dateArg) {
+        super(1);
         field = fieldArg;
         date = dateArg;
-        super(1);
     }
 
     @Override

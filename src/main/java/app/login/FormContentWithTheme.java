@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Recomposition callback that calls ForgotPasswordScreenKt.formContentWithTheme again with every
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FormContentWithTheme extends Lambda implements Function2 {
     public final ForgotPasswordStep2ScreenState state;
-    public final e0.b2_2 padding;
+    public final PaddingValues padding;
     public final float maxWidth;
     public final Function1<String, Unit> onCodeChange;
     public final Function1<String, Unit> onLoginChange;
@@ -25,7 +28,7 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
     /**
      * changedFlags is kept as received. The low bit is set only when the callback is invoked.
      */
-    public FormContentWithTheme(ForgotPasswordStep2ScreenState stateArg, e0.b2_2 paddingArg, float maxWidthArg,
+    public FormContentWithTheme(ForgotPasswordStep2ScreenState stateArg, PaddingValues paddingArg, float maxWidthArg,
             Function1<? super String, Unit> onCodeChangeArg, Function1<? super String, Unit> onLoginChangeArg,
             Function1<? super String, Unit> onPasswordChangeArg,
             Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,
@@ -45,13 +48,13 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        u0.h_2 composer = (u0.h_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Arguments are passed in their captured order. changed | 1 sets the lowest flag bit
         // before h1_2.G, so 6 becomes 7.
         ForgotPasswordScreenKt.formContentWithTheme(state, padding, maxWidth, onCodeChange, onLoginChange,
                 onPasswordChange, onPasswordAgainChange, onSubmit, validate, composer,
-                androidx.datastore.preferences.protobuf.h1_2.G(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.login
 
 import app.ui.support.ValidationError
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun LoginViewModel.logIn() {
+internal suspend fun LoginViewModel.logIn() {
     fun emitWithState(isLoginInProgress: Boolean) {
         mutableState.updateValue { copy(isLoginInProgress = isLoginInProgress) }
     }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments. It resolves Route.Account against the captured screen, the same
  * steps as NavigateToSectionAction.
  */
-public final class NavigateToSectionTwoAction extends Lambda implements Function0<Unit> {
-    public final b5.e0_2 $this_handleSectionNavigation;
-    public final AppRoute $screen;
+public final class NavigateToSectionTwoAction extends Lambda<Unit> implements Function0<Unit> {
+    public final NavHostController $this_handleSectionNavigation;
+    public final Route $screen;
 
-    public NavigateToSectionTwoAction(b5.e0_2 navController, AppRoute appRoute) {
+    public NavigateToSectionTwoAction(NavHostController navController, Route appRoute) {
+        super(0);
         this.$this_handleSectionNavigation = navController;
         this.$screen = appRoute;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         Route.Account account = Route.Account.INSTANCE;
-        AppRoute screen = this.$screen;
-        b5.e0_2 navController = this.$this_handleSectionNavigation;
-        b5.k_2.q(navController, account.resolve(screen), null, 6);
+        Route screen = this.$screen;
+        NavHostController navController = this.$this_handleSectionNavigation;
+        navController.navigate(account.resolve(screen));
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PortalPageNavigation extends Lambda implements Function1 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public PortalPageNavigation(NavHostController navController, RootRoute route) {
+    public PortalPageNavigation(NavHostController navController, Route route) {
         super(1);
         this.$navController = navController;
         this.$root = route;
@@ -28,7 +28,7 @@ public final class PortalPageNavigation extends Lambda implements Function1 {
         // Uses the enum constant name, so renaming a constant changes the query. Root path "home"
         // with constant X gives "home/portalPage?portal_page_type=X".
         String str = this.$root.path + "/portalPage?portal_page_type=" + legalDocument.name();
-        NavController.q(this.$navController, str, null, 6);
+        this.$navController.navigate(str);
         return Unit.INSTANCE;
     }
 }

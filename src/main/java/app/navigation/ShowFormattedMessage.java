@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that builds the Account2 path. Its effect is the same as
  * ShowFormattedMessageAlt.
  */
-public final class ShowFormattedMessage extends Lambda implements Function0<Unit> {
+public final class ShowFormattedMessage extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 
@@ -30,6 +30,6 @@ public final class ShowFormattedMessage extends Lambda implements Function0<Unit
      * The path is built on every call, from the route captured at construction.
      */
     public final void navigate() {
-        NavController.q(this.$navController, Route2.Account2.INSTANCE.buildPath(this.$viewModel), null, 6);
+        this.$navController.navigate(Route.Account.INSTANCE.buildPath(this.$viewModel));
     }
 }

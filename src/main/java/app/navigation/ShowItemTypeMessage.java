@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that turns an item id and content type into a Detail path, built against the captured
  * route.
  */
-public final class ShowItemTypeMessage extends Lambda implements Function2<Long, ContentType, Unit> {
+public final class ShowItemTypeMessage extends Lambda<Unit> implements Function2<Long, ContentType, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 
@@ -31,6 +31,6 @@ public final class ShowItemTypeMessage extends Lambda implements Function2<Long,
     public final void invoke(long itemId, ContentType contentType) {
         // A null content type throws here, so no Detail path is ever built without one.
         Intrinsics.checkNotNullParameter(contentType, "itemType");
-        NavController.q(this.$navController, Route2.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType), null, 6);
+        this.$navController.navigate(Route.Detail.INSTANCE.buildPath(this.$viewModel, itemId, contentType));
     }
 }

@@ -1,12 +1,13 @@
 package app.search;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import app.state.Resource;
 
-import e0.b2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose.HomeCardModel;
 import home.RecommendationRow;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * incoming int is ignored.
  */
 public final class SearchResultsSection extends Lambda implements Function2 {
-    public final b2_2 $lazyListState;
+    public final PaddingValues $lazyListState;
     public final Resource<List<RecommendationRow>> $suggestions;
     public final String $title;
     public final Function3<RecommendationRow, Integer, HomeCardModel, Unit> $onItemClick;
@@ -33,7 +34,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public SearchResultsSection(b2_2 lazyListState, Resource<? extends List<RecommendationRow>> suggestions, String str,
+    public SearchResultsSection(PaddingValues lazyListState, Resource<? extends List<RecommendationRow>> suggestions, String str,
             Function3<? super RecommendationRow, ? super Integer, ? super HomeCardModel, Unit> onItemClick,
             Function1<? super Long, Unit> onViewAll, Modifier modifier, int changed, int defaults) {
         super(2);
@@ -53,10 +54,10 @@ public final class SearchResultsSection extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
-        // $changed | 1 always sets the lowest bit before it goes through h1_2.G. For example, 4
+        // $changed | 1 always sets the lowest bit before it goes through RecomposeScopeImplKt.updateChangedFlags. For example, 4
         // becomes 5.
         SearchScreenKt.SearchResultRows($lazyListState, $suggestions, $title, $onItemClick, $onViewAll, $modifier,
-                composer, h1_2.G($changed | 1), $default);
+                composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 
         return Unit.INSTANCE;
     }

@@ -22,6 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ButtonKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Res;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -43,7 +48,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List permissions;
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -53,15 +58,15 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
             // From SDK 29 on only the camera permission is requested; older versions also request
             // read and write access to external storage.
             if (Build.VERSION.SDK_INT >= 29) {
-                permissions = c1.k_2.o("android.permission.CAMERA");
+                permissions = Res.o("android.permission.CAMERA");
             } else {
-                permissions = c1.k_2.p(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                permissions = Res.p(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
             }
             composer.startReplaceableGroup(-57132327);
             com.google.accompanist.permissions.b_2 defaultOnResult = com.google.accompanist.permissions.b_2.c;
             composer.startReplaceableGroup(-2044770427);
             composer.startReplaceableGroup(992349447);
-            Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "<this>");
             Context currentContext = context;
             // Walk up the wrapped contexts until the hosting Activity is found
@@ -109,8 +114,8 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         composer.endReplaceableGroup();
-                        e.j_2 launcher = e.d_2.a(requestContract, (Function1) rememberedCallback, composer, 8);
-                        u0.w0_2.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
+                        e.j_2 launcher = Res.painterResource(requestContract, (Function1) rememberedCallback, composer, 8);
+                        EffectsKt.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceableGroup();
@@ -137,8 +142,8 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedResultCallback);
                     }
                     composer.endReplaceableGroup();
-                    e.j_2 multipleLauncher = e.d_2.a(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
-                    u0.w0_2.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
+                    e.j_2 multipleLauncher = Res.painterResource(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
+                    EffectsKt.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     boolean permissionsHandled = false;
@@ -148,7 +153,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         permissionsHandled = true;
                     }
                     Modifier clickableModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, new PhotoPermissionAction(multiplePermissionsState, this.onResult, this.dismiss, this.context), 7);
-                    b1.a_2 description = permissionsHandled ? null : ProfileScreenLambdas.cameraDescription;
+                    ComposableLambda description = permissionsHandled ? null : ProfileScreenLambdas.cameraDescription;
                     ButtonKt.LabeledButton(clickableModifier, ProfileScreenLambdas.cameraLabel, description, false, null, null, ProfileScreenLambdas.cameraIcon, composer, 1572912, 56);
                     // The walk ends here once the button is emitted; the other branch only steps
                     // down to the base context.

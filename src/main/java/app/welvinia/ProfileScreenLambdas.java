@@ -1,11 +1,16 @@
 package app.welvinia;
 
+import app.ui.compat.Lambdas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import app.ui.compat.Layouts;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each
@@ -16,7 +21,7 @@ public final class ProfileScreenLambdas {
 	 * Icons here pass a null content description, so accessibility services treat them as
 	 * decorative; any spoken text has to come from accompanying labels.
 	 */
-	public static final b1.a_2 PredefinedImagesIconLambda = b1.b_2.c(-1558431825, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesIconLambda = Lambdas.composableLambdaInstance(-1558431825, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -31,7 +36,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with PredefinedImagesIconLambda.
 	 */
-	public static final b1.a_2 PredefinedImagesLabelLambda = b1.b_2.c(-2146615670, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PredefinedImagesLabelLambda = Lambdas.composableLambdaInstance(-2146615670, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -46,7 +51,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Gallery option icon, also with a null content description.
 	 */
-	public static final b1.a_2 GalleryIconLambda = b1.b_2.c(-1498846696, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda GalleryIconLambda = Lambdas.composableLambdaInstance(-1498846696, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -61,7 +66,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with GalleryIconLambda.
 	 */
-	public static final b1.a_2 ImageFromGalleryLabelLambda = b1.b_2.c(192161331, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda ImageFromGalleryLabelLambda = Lambdas.composableLambdaInstance(192161331, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -76,7 +81,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Message text for the case where take-a-picture permissions were not granted.
 	 */
-	public static final b1.a_2 PermissionsNotGrantedLabelLambda = b1.b_2.c(-1078763484, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda PermissionsNotGrantedLabelLambda = Lambdas.composableLambdaInstance(-1078763484, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -91,7 +96,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Camera icon, also with a null content description.
 	 */
-	public static final b1.a_2 CameraIconLambda = b1.b_2.c(2044571447, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CameraIconLambda = Lambdas.composableLambdaInstance(2044571447, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -106,7 +111,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Label paired with CameraIconLambda.
 	 */
-	public static final b1.a_2 TakePhotoLabelLambda = b1.b_2.c(-559387822, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda TakePhotoLabelLambda = Lambdas.composableLambdaInstance(-559387822, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -122,7 +127,7 @@ public final class ProfileScreenLambdas {
 	 * List item whose only content is one call with a modifier built from Modifier.Companion. It
 	 * draws no text.
 	 */
-	public static final b1.a_2 IndicatorSpacerLambda = b1.b_2.c(2136876757, new kotlin.jvm.functions.Function3() {
+	public static final ComposableLambda IndicatorSpacerLambda = Lambdas.composableLambdaInstance(2136876757, new kotlin.jvm.functions.Function3() {
 		@Override
 		public final Object invoke(Object obj, Object obj2, Object obj3) {
 			androidx.compose.foundation.lazy.LazyItemScope LazyItemScopeARG = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -133,7 +138,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
+				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, Layouts.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -141,7 +146,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Close icon, also decorative; an accessible name must come from the control around it.
 	 */
-	public static final b1.a_2 CloseIconLambda = b1.b_2.c(541473141, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CloseIconLambda = Lambdas.composableLambdaInstance(541473141, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -156,7 +161,7 @@ public final class ProfileScreenLambdas {
 	/**
 	 * Cancel label text from the string resources.
 	 */
-	public static final b1.a_2 CancelLabelLambda = b1.b_2.c(-2062486128, new kotlin.jvm.functions.Function2() {
+	public static final ComposableLambda CancelLabelLambda = Lambdas.composableLambdaInstance(-2062486128, new kotlin.jvm.functions.Function2() {
 		@Override
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;

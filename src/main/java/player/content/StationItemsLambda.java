@@ -2,20 +2,20 @@ package player.content;
 
 import analytics2.EventLogger;
 import f0.d_2;
-import fl.o_2;
+import kotlin.Unit;
 import java.util.List;
-import rl.l_2;
-import rl.p_2;
-import rl.q_2;
-import rl.r_2;
-import u0.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.HomeRowModel;
 
 /**
  * Item body called with scope, index, composer and flags. It builds the card for stations[index],
  * wiring every stored callback into it.
  */
-public final class StationItemsLambda extends sl.m_2 implements r_2 {
+public final class StationItemsLambda extends kotlin.jvm.internal.Lambda implements r_2 {
     public final EventLogger actions;
     public final List stations;
     public final p_2 onItemClick;
@@ -49,7 +49,7 @@ public final class StationItemsLambda extends sl.m_2 implements r_2 {
         int intValue = ((Number) obj2).intValue();
         h_2 composer = (h_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        sl.l_2.f(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope fills slot 0 (4 or 2) and the index fills slot 1 (32 or 16), but only when the
         // caller left that slot empty.
         if ((intValue2 & 14) == 0) {

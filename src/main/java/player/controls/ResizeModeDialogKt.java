@@ -1,7 +1,7 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b3_2;
 import e0.c2_2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -41,7 +41,7 @@ public final class ResizeModeDialogKt {
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
-        ComposerImpl startedComposer = composer.r(1597666869);
+        Composer startedComposer = composer.r(1597666869);
         // An omitted argument gets 6 in its slot. 48, 384 and 3072 are 6 shifted into the second,
         // third and fourth slots.
         if ((defaults & 1) != 0) {
@@ -97,9 +97,9 @@ public final class ResizeModeDialogKt {
                         // Rows always appear in this fixed order, whatever order the enum
                         // declares.
                         List<ResizeMode> resizeModes = c1.k_2.p(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
-                        LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), b1.b_2.c(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
+                        LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
                         LazyColumn.c(null, null, VideoResizeSingletons.videoResizeSpacerLambda);
-                        LazyColumn.c(null, null, b1.b_2.c(-452246807, new ResizeModeCloseItem(close), true));
+                        LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-452246807, new ResizeModeCloseItem(close), true));
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.form.dropdown;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
@@ -10,8 +10,7 @@ import layout.DropdownMenuItemScope;
 import layout.ModifierFactors;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Draws the label_none text as a dropdown menu row. Arity 3 matches Function3's scope, composer
  * and change flags.
@@ -34,7 +33,7 @@ public final class DropdownNoneItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Draws unless the flags masked with 81 equal 16 and the composer allows skipping.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(e_2.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(Modifier.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,11 +6,11 @@ import app.ui.compose.HomeCardModel;
 
 import player.content.ArticleCards;
 
-public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final rl.q_2 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ListItemRenderer(List list, rl.q_2 itemContent) {
+    public ListItemRenderer(List list, kotlin.jvm.functions.Function3 itemContent) {
         super(4);
         this.items = list;
         this.itemContent = itemContent;
@@ -24,9 +24,9 @@ public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
     public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.d_2 itemScope = (f0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        u0.h_2 composer = (u0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        sl.l_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 of changed hold the scope's field and bits 4-6 hold the index's. A
         // caller-supplied field is kept; otherwise 4/32 or 2/16 is filled in from the composer.
         if ((changed & 14) == 0) {
@@ -41,8 +41,8 @@ public final class ListItemRenderer extends sl.m_2 implements rl.r_2 {
             composer.y();
         } else {
             HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);
-            ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.e_2) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));
+            ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.Modifier) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.playback.controls;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
@@ -13,22 +13,22 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.player.Player;
 
-import u0.l2_2;
-import u0.u1_2;
-import u0.w0_2;
-import u0.w3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class VideoSurfaceKt {
-  public static final void VideoSurface(com.google.android.exoplayer2.j_2 player, VideoResizeMode videoResizeMode,
-      rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView, androidx.compose.ui.e_2 modifier,
-      u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(72823894);
+  public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
+      kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.r(72823894);
     if ((defaults & 8) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
     composerImpl.e(944226649);
     Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
@@ -36,7 +36,7 @@ public final class VideoSurfaceKt {
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
     composerImpl.W(false);
-    w0_2.b(player, new rl.l_2() {
+    w0_2.b(player, new kotlin.jvm.functions.Function1() {
       @Override
       public final Object k(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
@@ -46,7 +46,7 @@ public final class VideoSurfaceKt {
         return new PlayerDisposable(player, videoSizeListener);
       }
     }, composerImpl);
-    fl.o_2 unit = fl.o_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     composerImpl.e(944227092);
     // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
     // and 384 the XOR is at most 256, so the m check is skipped; 256 alone forces new lambdas.
@@ -56,7 +56,7 @@ public final class VideoSurfaceKt {
         || (changed & 384) == 256;
     Object disposeSlot = composerImpl.g0();
     if (disposeChanged || disposeSlot == empty) {
-      disposeSlot = new rl.l_2() {
+      disposeSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object scope) {
           return new DisposableCallback(onSurfaceView);
@@ -64,7 +64,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(disposeSlot);
     }
-    rl.l_2 disposeEffect = (rl.l_2) disposeSlot;
+    kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
     composerImpl.W(false);
     w0_2.b(unit, disposeEffect, composerImpl);
     composerImpl.e(944227198);
@@ -72,7 +72,7 @@ public final class VideoSurfaceKt {
         || (changed & 384) == 256;
     Object factorySlot = composerImpl.g0();
     if (factoryChanged || factorySlot == empty) {
-      factorySlot = new rl.l_2() {
+      factorySlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           Context context = (Context) arg;
@@ -91,7 +91,7 @@ public final class VideoSurfaceKt {
       };
       composerImpl.K0(factorySlot);
     }
-    rl.l_2 factory = (rl.l_2) factorySlot;
+    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
     composerImpl.W(false);
     composerImpl.e(944227519);
     // Same scheme for videoResizeMode in bits 4–6 (mask 112). Group values 16, 32 and 48 skip the
@@ -100,7 +100,7 @@ public final class VideoSurfaceKt {
         || (changed & 48) == 32;
     Object updateSlot = composerImpl.g0();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
@@ -122,41 +122,41 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
       composerImpl.K0(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.W(false);
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> restartVideoSurface(player,
-          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (u0.h_2) restartComposer);
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
+          videoResizeMode, onSurfaceView, modifier2, changed, defaults, (androidx.compose.runtime.Composer) restartComposer);
     }
   }
 
-  public static final fl.o_2 restartVideoSurface(com.google.android.exoplayer2.j_2 player,
-      VideoResizeMode videoResizeMode, rl.l_2<? super SurfaceView, fl.o_2> onSurfaceView,
-      androidx.compose.ui.e_2 modifier, int changed, int defaults, u0.h_2 composer) {
+  public static final kotlin.Unit restartVideoSurface(com.google.android.exoplayer2.ExoPlayer player,
+      VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
+      androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
         h1_2.G(changed | 1), defaults);
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
-      androidx.compose.ui.e_2 modifier, u0.h_2 composer, int changed, int defaults) {
-    u0.i_2 composerImpl = composer.r(549208602);
+      androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    androidx.compose.runtime.Composer composerImpl = composer.r(549208602);
     if ((defaults & 4) != 0) {
-      modifier = androidx.compose.ui.e_2.a_2.c;
+      modifier = androidx.compose.ui.Modifier.Companion;
     }
     composerImpl.e(944225139);
     Object aspectRatioSlot = composerImpl.g0();
-    u0.h_2.a_2.a empty = u0.h_2.a_2.a;
+    androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
@@ -164,9 +164,9 @@ public final class VideoSurfaceKt {
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
     composerImpl.W(false);
-    w0_2.b(player, (rl.l_2) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    w0_2.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
     // Built anew on every pass, unlike the stored update lambda.
-    rl.l_2 factory = new rl.l_2() {
+    kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
       public final Object k(Object arg) {
         Context context = (Context) arg;
@@ -187,7 +187,7 @@ public final class VideoSurfaceKt {
         || (changed & 48) == 32;
     Object updateSlot = composerImpl.g0();
     if (resizeModeChanged || updateSlot == empty) {
-      updateSlot = new rl.l_2() {
+      updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
         public final Object k(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
@@ -206,22 +206,22 @@ public final class VideoSurfaceKt {
             }
           }
           aspectRatioFrameLayout.setResizeMode(resizeMode);
-          return fl.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       };
       composerImpl.K0(updateSlot);
     }
-    rl.l_2 update = (rl.l_2) updateSlot;
+    kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
     composerImpl.W(false);
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        AdapterVideoSurface(player, videoResizeMode, modifier2, (u0.h_2) restartComposer,
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
             h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
       };
     }
   }
