@@ -31,7 +31,7 @@ public final class GoogleSignInDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The string resource is read once when this runs and stored as a plain value. Provider is
-        // looked up twice, for phoneNumber and then cacheDuration, in that order.
-        return new SmsRepository((UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope2).getString(R.string.google_request_id_token), ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).phoneNumber, ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).cacheDuration, (PortalDao) scope2.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null), (SmsApi) scope2.get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        // looked up twice, for portalId and then vendorId, in that order.
+        return new SmsRepository((UserAgentProvider) scope2.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidContext(scope2).getString(R.string.google_request_id_token), ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).portalId, ((Provider) scope2.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorId, (PortalDao) scope2.get(Reflection.getOrCreateKotlinClass(PortalDao.class), null, null), (SmsApi) scope2.get(Reflection.getOrCreateKotlinClass(SmsApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -2,24 +2,24 @@ package app.repository
 
 import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
-import util.isNotExpired
+import app.barcode.BarcodeUtils
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-suspend fun SmsRepository.getPortalCoroutine(): Portal = localStore.getPortal(cacheStartTime).let { cached ->
+suspend fun SmsRepository.getPortalCoroutine(): Portal = localStore.getPortal(portalId).let { cached ->
     val updatedAt: Date? = null
-    if (cached != null && updatedAt != null && updatedAt.isNotExpired(TimeUnit.HOURS.toMillis(1L))) {
+    if (cached != null && updatedAt != null && BarcodeUtils.isNotExpired(updatedAt, TimeUnit.HOURS.toMillis(1L))) {
         cached
     } else try {
         remoteSource.getPortalCoroutine(MwRequestBody(hashMapOf<String, Any?>(
-            "motvPortalsId" to cacheStartTime)))
+            "motvPortalsId" to portalId)))
             .also {
                 // Stored so that a later IOException can fall back to this portal.
                 localStore.savePortal(it)
             }
     } catch (ex: IOException) {
         // Fall back to the locally stored portal when the request fails.
-        localStore.getPortal(cacheStartTime) ?: throw ex
+        localStore.getPortal(portalId) ?: throw ex
     }
 }

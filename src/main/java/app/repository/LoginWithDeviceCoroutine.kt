@@ -1,13 +1,14 @@
 package app.repository
 
+import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.network.model.MwRequestBody
 
 internal suspend fun SmsRepository.loginWithDevice(
     viewersCountry: String?
-): SmsEntity {
+): LoginResponse {
     val params = mutableMapOf<String, Any?>(
-        "devices_hash" to smsStore.deviceHash(),
-        "vendors_id" to cacheDuration
+        "devices_hash" to smsStore.userAgent,
+        "vendors_id" to vendorId
     )
     // The data key is sent only when a country is known; otherwise it is left out.
     if (viewersCountry != null) {

@@ -1,9 +1,10 @@
 package app.repository
 
-import cache.CachedValue
+import app.barcode.BarcodeUtils
+import cache.Cache
 import app.channels.LegalDocument
+import eu.obvano.core.model.PortalPage
 import eu.obvano.core.network.model.MwRequestBody
-import util.isNotExpired
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -11,13 +12,13 @@ suspend fun SmsRepository.portalPageCoroutine(pageType: LegalDocument) =
     cache[pageType]?.let { item ->
         when {
             // Pages stay cached for one day.
-            item.timestamp.isNotExpired(TimeUnit.DAYS.toMillis(1L)) -> item.item
+            BarcodeUtils.isNotExpired(item.timestamp, TimeUnit.DAYS.toMillis(1L)) -> item.item
             else -> null
         }
     } ?: remoteSource.getPortalPage(MwRequestBody(mapOf(
         "language" to Locale.getDefault().isO3Language,
-        "motvPortalId" to cacheStartTime,
+        "motvPortalId" to portalId,
         "type" to pageType)))
         .also { page ->
-            cache[pageType] = CachedValue(page)
+            cache[pageType] = Cache<PortalPage>(page)
         }

@@ -17,7 +17,7 @@ class PortalPagesLambda(private val repository: SmsRepository) {
 			async {
 				try {
                     val nestedValue = withContext(repository.ioDispatcher) {
-						PortalPageCoroutine(repository, page).invoke()
+						repository.portalPageCoroutine(page)
                     } as PortalPage?
                     nestedValue
 				} catch (e: SmsException.UnknownPage) {

@@ -12,7 +12,7 @@ internal suspend fun SmsRepository.register(
             mutableMapOf(
                 "data" to params,
                 "language" to Locale.getDefault().isO3Language,
-                "portalId" to cacheStartTime
+                "portalId" to portalId
             )
         )
     )

@@ -11,7 +11,7 @@ class RegistrationFormLambda(
 		val parameters = mutableMapOf<String, Any?>()
 		// Three-letter ISO 639 code of the default locale, e.g. "eng".
 		parameters["language"] = Locale.getDefault().isO3Language
-		parameters["portals_id"] = repository.portalsId
+		parameters["portals_id"] = repository.portalId
 		// A null token is still sent under customers_token.
 		parameters["customers_token"] = customersToken
 		return repository.remoteSource.getRegistrationForm(MwRequestBody(parameters))

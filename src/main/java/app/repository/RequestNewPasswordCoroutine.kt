@@ -10,7 +10,7 @@ internal suspend fun SmsRepository.requestNewPassword(
         MwRequestBody(
             mutableMapOf(
                 "login" to login,
-                "vendors_id" to cacheDuration
+                "vendors_id" to vendorId
             )
         )
     )

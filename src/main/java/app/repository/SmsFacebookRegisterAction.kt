@@ -8,7 +8,7 @@ class SmsFacebookRegisterAction(private val repository: SmsRepository, private v
      * Returns the result of the remote call; any failure reaches the caller.
      */
     suspend operator fun invoke() =
-        MwRequestBody(mapOf("motvPortalsId" to repository.cacheStartTime, "token" to token)).let { data ->
+        MwRequestBody(mapOf("motvPortalsId" to repository.portalId, "token" to token)).let { data ->
             repository.remoteSource.facebookRegister(data)
         }
 }
