@@ -1,7 +1,6 @@
 package app.di;
 
 import app.api.SyncService;
-import coroutines.AppDispatchers;
 import eu.obvano.core.model.Provider;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
@@ -9,7 +8,6 @@ import app.repository.VendorRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import scheduling.IoDispatcher;
 import org.koin.core.scope.Scope;
 
 public final class ProviderSessionDefinition2 extends Lambda implements Function2 {
@@ -30,10 +28,10 @@ public final class ProviderSessionDefinition2 extends Lambda implements Function
         Provider provider = (Provider) $this$single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
         SyncService localApiProvider = (SyncService) $this$single.get(Reflection.getOrCreateKotlinClass(SyncService.class), null, null);
         // The dispatcher is taken from the shared IO dispatcher rather than from the scope.
-        IoDispatcher ioDispatcher = AppDispatchers.io;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // The id is copied once at creation. A later change to the Provider's id is not seen by
         // this repository.
-        long hostId = provider.id;
+        long hostId = provider.vendorId;
         return new VendorRepository(hostId, localApiProvider, ioDispatcher);
     }
 }

@@ -19,7 +19,7 @@ import app.repository.RepositoryManager;
 import repository.SessionRepository;
 import app.repository.SettingsRepository;
 import app.repository.SmsRepository;
-import repository.VendorRepository;
+import app.repository.VendorRepository;
 import app.repository.VodRepository;
 import app.settings.PrefsScope;
 import app.settings.StringProvider;

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
-private suspend  fun findSocialShareVodDetailText(repository: VendorRepository, vodsId: Long): String {
+internal suspend  fun findSocialShareVodDetailText(repository: VendorRepository, vodsId: Long): String {
 	// Returns the remote text as is. Failures propagate to the caller.
 	return repository.vendorRemote.findSocialShareVodDetailText(
 		MwRequestBody(

@@ -7,4 +7,4 @@ import eu.obvano.core.network.model.MwRequestBody
  */
 internal suspend fun socialShareVodTextCoroutine(vendorRepository: VendorRepository, vodsId: Long) = vendorRepository
         .vendorRemote
-        .getSocialShareVodText(MwRequestBody(HashMap<String, Any>().apply { put("vodsId", vodsId) }))
+        .findSocialShareVodDetailText(MwRequestBody(HashMap<String, Any>().apply { put("vodsId", vodsId) }))

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.barcode.BarcodeUtils
-import app.remote.SyncService
+import app.api.SyncService
 import app.state.ValueCache
 import cache.Cache
 import eu.obvano.core.model.Vendor
@@ -26,7 +26,7 @@ class VendorRepository(
         cachedVendor = null
     }
 
-    suspend fun findWithCurrentId() = vendorCache.getOrFetch {
+    suspend fun findWithCurrentId() = vendorCache.load {
         withContext(ioDispatcher) {
             val cache = cachedVendor
             // One hour, which is 3600000 ms.
@@ -37,9 +37,32 @@ class VendorRepository(
 
                 // If getVendor throws, the previous cachedVendor stays in place.
                 vendorRemote.getVendor(body).also { vendor ->
-                    cachedVendor = Cache(vendor)
+                    cachedVendor = Cache<Vendor>(vendor)
                 }
             }
         }
     }
+
+    /**
+     * The request body carries only the VOD id; the call runs on the IO dispatcher.
+     */
+    suspend fun getLockedVodPlaceholder(vodsId: Long) = withContext(ioDispatcher) {
+        val body = MwRequestBody(hashMapOf<String, Any?>().apply {
+            this["vodsId"] = vodsId
+        })
+        vendorRemote.fetchPlaceholder(body)
+    }
+
+    suspend fun getLockedChannelPlaceholder(id: Long) = withContext(ioDispatcher) {
+        val map = HashMap<String, Any>()
+        // The server expects the channel id under the key "channelsId"; no other fields are sent.
+        map.put("channelsId", id)
+        vendorRemote.getLockedChannelPlaceholder(MwRequestBody(map))
+    }
+
+    suspend fun findSocialShareDetailText(epgEventsId: Long): String = withContext(ioDispatcher) { FindSocialShareDetailTextSuspend(epgEventsId, this@VendorRepository)() }
+
+    suspend fun findSocialShareWatchingNowText(epgEventsId: Long): String = withContext(ioDispatcher) { FindSocialShareWatchingNowTextSuspend(epgEventsId, this@VendorRepository)() }
+
+    suspend fun findSocialShareVodDetailText(vodsId: Long): String = withContext(ioDispatcher) { findSocialShareVodDetailText(this@VendorRepository, vodsId) }
 }

@@ -11,7 +11,7 @@ import repository.EventRepository;
 import app.repository.RatingRepository;
 import repository.RecommendationRepository;
 import app.repository.RecordingRepository;
-import repository.VendorRepository;
+import app.repository.VendorRepository;
 import app.repository.VodRepository;
 import app.usecase.SyncDependencies;
 
