@@ -18,7 +18,7 @@ import api.StorageApi;
 import app.api.SyncService;
 import api.TokenDataSource;
 import api.UserSessionDataSource;
-import api.VodApi;
+import app.api.CatalogApi;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
@@ -217,8 +217,8 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(syncServiceFactory);
         }
-        // The VodApi bound here is what ProfileServiceDefinition passes into VodRepository.
-        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(VodApi.class), null, RouterProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        // The CatalogApi bound here is what ProfileServiceDefinition passes into VodRepository.
+        org.koin.core.instance.SingleInstanceFactory vodApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, RouterProviderFactory.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(vodApiFactory);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.VodApi;
+import app.api.CatalogApi;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.VodRepository;
@@ -13,7 +13,7 @@ import app.installid.UserAgentProvider;
 import app.storage.VodDao;
 
 /**
- * Builds VodRepository from the local VodDao, the VodApi bound in AppModuleBuilder, a
+ * Builds VodRepository from the local VodDao, the CatalogApi bound in AppModuleBuilder, a
  * UserAgentProvider and an IdQueue, all resolved unqualified.
  */
 public final class ProfileServiceDefinition extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ public final class ProfileServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional and follow the VodRepository constructor order. The dispatcher
         // always comes from the shared IO dispatcher, not from the scope.
-        return new VodRepository((VodDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (VodApi) $this$single.get(Reflection.getOrCreateKotlinClass(VodApi.class), null, null), (UserAgentProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) $this$single.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new VodRepository((VodDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (CatalogApi) $this$single.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null), (UserAgentProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) $this$single.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

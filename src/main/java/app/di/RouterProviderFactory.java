@@ -1,6 +1,6 @@
 package app.di;
 
-import api.VodApi;
+import app.api.CatalogApi;
 
 public final class RouterProviderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
@@ -19,6 +19,6 @@ public final class RouterProviderFactory extends kotlin.jvm.internal.Lambda impl
         // Selects the retrofit2.Retrofit instance registered under ServiceKind.Mw. SettingsProviderFactory
         // uses ServiceKind.Provider, so the two APIs are built from different instances.
         org.koin.core.qualifier.Qualifier named = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
-        return (VodApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named, null)).b(VodApi.class);
+        return (CatalogApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named, null)).create(CatalogApi.class);
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda im
         // Selects the retrofit2.Retrofit instance registered under ServiceKind.Provider, separate from the
         // ServiceKind.Mw instance used for VodApi.
         org.koin.core.qualifier.Qualifier named = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Provider);
-        return (ProviderApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named, null)).b(ProviderApi.class);
+        return (ProviderApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), named, null)).create(ProviderApi.class);
     }
 }

@@ -14,7 +14,7 @@ public final class SmsProviderDefinition extends kotlin.jvm.internal.Lambda impl
         // The Sms qualifier selects which retrofit2.Retrofit binding creates SmsApi. An unqualified lookup
         // would resolve a different binding.
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Sms);
-        return (SmsApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(SmsApi.class);
+        return (SmsApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(SmsApi.class);
     }
 
     public SmsProviderDefinition(int arity) {

@@ -14,7 +14,7 @@ public final class WidevineDrmDefinition extends kotlin.jvm.internal.Lambda impl
         // ProxyService comes from the client qualified with ServiceKind.Widevine, not the Mw
         // client used by PlayerBuilderDefinition.
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Widevine);
-        return (ProxyService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).b(ProxyService.class);
+        return (ProxyService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProxyService.class);
     }
 
     public WidevineDrmDefinition(int arity) {

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.channels.Vod
-import app.util.isOlderThan
+import app.barcode.BarcodeUtils
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.VodDto
@@ -13,12 +13,12 @@ import java.util.concurrent.TimeUnit
  * fetches from remote and stores the result.
  */
 internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean): Vod? {
-    val cachedVod = database.getById(vodId)
+    val cachedVod = database.selectById(vodId)
     val expiration = TimeUnit.MINUTES.toMillis(10)
 
     // A missing entry counts as not expired, but the null check below still sends it to the remote
     // fetch.
-    val isCacheExpired = cachedVod != null && cachedVod.updatedAt.isOlderThan(expiration)
+    val isCacheExpired = cachedVod != null && BarcodeUtils.isExpired(cachedVod.timestamp, expiration)
 
     if (!forceRefresh && cachedVod != null && !isCacheExpired) {
         return cachedVod
@@ -30,39 +30,17 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
     )
 
     val data = vod.run {
-        // updatedAt is stamped with the fetch time, which restarts the ten-minute window.
+        // timestamp is stamped with the fetch time, which restarts the ten-minute window.
         Vod(
-            actors = actors,
-            categoryId = categoryId,
-            country = country,
-            description = description,
-            directors = directors,
-            duration = duration,
-            genres = genres,
-            episode = episode,
-            image = image,
-            id = id,
-            language = language,
-            minimumAge = minimumAge,
-            originalTitle = originalTitle,
-            price = price,
-            season = season,
-            seriesId = seriesId,
-            subtitles = subtitles,
-            score = score,
-            isSeries = isSeries,
-            trailerUrl = trailerUrl,
-            title = title,
-            year = year,
-            type = type,
-            streamUrl = streamUrl,
-            updatedAt = Date(),
-            posterUrl = posterUrl,
+            actors, categoryId, categoryName, description, directors, duration, episode, follow,
+            genres, id, image, imageHeight, imageWidescreen, imageWidescreenHeight,
+            imageWidescreenWidth, imageWidth, imdbId, imdbRating, isLocked, name, origin, rating,
+            released, subtitle, Date(), titleImage,
         )
     }
 
     database.insert(data)
     // Re-reads the database so the caller gets the stored row, and throws VodUnknown if it is
     // absent.
-    return database.getById(id = vodId) ?: throw MwException.VodUnknown
+    return database.selectById(vodId) ?: throw MwException.VodUnknown
 }

@@ -3,7 +3,7 @@ package app.repository
 import cache.Cache
 import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
-import util.isNotExpired
+import app.barcode.BarcodeUtils
 import java.util.concurrent.TimeUnit
 
 internal class GetVodGenresContinuation(
@@ -17,7 +17,7 @@ internal class GetVodGenresContinuation(
         val cached = genresCache[key]
         val cachedLifetime = TimeUnit.MINUTES.toMillis(10)
         // Entries live ten minutes; missing or older ones trigger a fetch that overwrites the key.
-        if (cached != null && isNotExpired(cached.timestamp, cachedLifetime)) {
+        if (cached != null && BarcodeUtils.isNotExpired(cached.timestamp, cachedLifetime)) {
             return cached.item
         }
         val params =
@@ -28,7 +28,7 @@ internal class GetVodGenresContinuation(
                 mapOf("genresId" to genreId)
             }
         return vodRepository.remote.getGenres(MwRequestBody(params)).also { genres ->
-            genresCache[key] = Cache(genres)
+            genresCache.put(key, Cache<List<Genre>>(genres))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.barcode.BarcodeUtils
-import cache.Cache2
+import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -53,7 +53,7 @@ class VodHomepageRowLoader(
         val response =
             repository.remote.getHomepageRow(MwRequestBody(body))
         val result = response.copy(data = response.data?.let { repository.filterRecommendations(it) })
-        repository.rowCacheByRange[Pair(genreId, subGenreId)] = Cache2(result)
+        repository.rowCacheByRange.put(Pair(genreId, subGenreId), Cache<RecommendationRow>(result))
         return result
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.util.isNotExpired
+import app.barcode.BarcodeUtils
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -26,10 +26,10 @@ class VodHomepageRowsLoader(
                 // Only rows requested without a sub-genre are cached, for ten minutes
                 if (subCategoryId == null) {
                     repository.rowCache.get(id)
-                        ?.takeIf { it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10)) }
+                        ?.takeIf { BarcodeUtils.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10)) }
                         ?.item ?: repository.remote.getRecommendationRow(MwRequestBody(params)).also {
                         // The unfiltered row is cached, so filtering runs again on every call.
-                        repository.rowCache.put(id, Cache(it))
+                        repository.rowCache.put(id, Cache<RecommendationRow>(it))
                     }
                 } else {
                     repository.remote.getRecommendationRow(MwRequestBody(params))

@@ -4,36 +4,37 @@ import androidx.collection.LruCache
 import app.installid.IdQueue
 import app.installid.UserAgentProvider
 import app.channels.ContentType
-import cache.Cache2
+import cache.Cache
 import app.storage.VodDao
 import eu.obvano.core.model.Genre
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
-import jm.b_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import network.VodApi
+import app.api.CatalogApi
 
-class VodRepository(private val database: VodDao,
-                    private val remote: VodApi,
-                    private val deviceInfo: UserAgentProvider,
-                    private val edgePrefs: IdQueue,
-                    private val ioDispatcher: b_2
+class VodRepository(internal val database: VodDao,
+                    internal val remote: CatalogApi,
+                    internal val deviceInfo: UserAgentProvider,
+                    internal val edgePrefs: IdQueue,
+                    internal val ioDispatcher: CoroutineDispatcher
 ) : AnalyticsLogger {
     //ADULT FILTER ENABLED
     private val adultFilter = true
     /**
      * These LruCache sizes count entries, not bytes.
      */
-    private val rowsCache = LruCache<Long, Cache2<List<RecommendationRow>>>(4)
-    private val rowCache = LruCache<Long, Cache2<RecommendationRow>>(10)
-    private val rowCacheByRange =LruCache<Pair<Long, Long> , Cache2<RecommendationRow>>(4)
-    private val genresCache = LruCache<Long, Cache2<List<Genre>>>(4)
+    internal val rowsCache = LruCache<Long, Cache<List<RecommendationRow>>>(4)
+    internal val rowCache = LruCache<Long, Cache<RecommendationRow>>(10)
+    internal val rowCacheByRange =LruCache<Pair<Long?, Long> , Cache<RecommendationRow>>(4)
+    internal val genresCache = LruCache<Long, Cache<List<Genre>>>(4)
 
     /**
      * Keeps input order. With adultFilter on, Pornhub, XVideos and Unknown items are dropped;
      * otherwise only Unknown items are dropped.
      */
-    private fun filterRecommendations(rows: List<Recommendation>): ArrayList<Recommendation> {
+    internal fun filterRecommendations(rows: List<Recommendation>): ArrayList<Recommendation> {
         val filteredList = arrayListOf<Recommendation>()
         if (adultFilter) {
             rows.forEach { recommendation ->
@@ -68,7 +69,7 @@ class VodRepository(private val database: VodDao,
      * Passes forceRefresh = false, so a cached VOD may be returned.
      */
     suspend fun fetchCached(vodId:Long) = withContext(ioDispatcher){
-        fetchVodWithId(vodId = vodId, forceRefresh = false)
+        findWithId(vodId = vodId, forceRefresh = false)
     }
 
     override suspend fun clearCache() {
@@ -82,4 +83,14 @@ class VodRepository(private val database: VodDao,
 
         }
     }
+
+    suspend fun getGenres(genreId: Long?): List<Genre> = withContext(ioDispatcher) { GetVodGenresContinuation(this@VodRepository, genreId).invoke() }
+
+    suspend fun getStream(vodId: Long) = withContext(ioDispatcher) { VodStreamContinuation(this@VodRepository, vodId).invoke() }
+
+    suspend fun getHomepageRow(includeChildGenres: Boolean, genreId: Long?, subGenreId: Long, page: Int?, pageSize: Int?): RecommendationRow =
+        withContext(ioDispatcher) { VodHomepageRowLoader(includeChildGenres, this@VodRepository, genreId, subGenreId, page, pageSize).load() }
+
+    suspend fun getHomepageRows(categoryIds: List<Long>, subCategoryId: Long?): List<RecommendationRow> =
+        withContext(ioDispatcher) { coroutineScope { VodHomepageRowsLoader(this@VodRepository, categoryIds, subCategoryId)(this) } }
 }

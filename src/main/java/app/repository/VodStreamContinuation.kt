@@ -16,9 +16,9 @@ internal class VodStreamContinuation(
             MwRequestBody(
                 HashMap<String, Any>().apply {
                     this["devices_hash"] =
-                        vodRepository.deviceInfo.hash()
+                        vodRepository.deviceInfo.userAgent
                     this["devices_identification"] =
-                        vodRepository.deviceInfo.identification()
+                        vodRepository.deviceInfo.deviceDescription
                     // Pending edge ids go out as non-preferred and edgePrefs.ids as preferred.
                     this["nonpreferredEdgesIds"] =
                         vodRepository.edgePrefs.pending
