@@ -117,7 +117,7 @@ class EventRepository(private val eventDao: EpgUpdateDao, private val cacheDao: 
         val cached = cacheDao.findWithId(id)
         cached?.let { event ->
             eventDao.findLastUpdated(event.channelId, event.start, Date(event.end.time - TimeUnit.MINUTES.toMillis(1L)))
-                ?.takeUnless { isExpired(it, TimeUnit.MINUTES.toMillis(10L)) }
+                ?.takeUnless { it.isExpired(TimeUnit.MINUTES.toMillis(10L)) }
                 ?.let { return@withContext event }
         }
 

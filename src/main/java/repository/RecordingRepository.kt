@@ -15,7 +15,7 @@ class RecordingRepository(
     suspend fun findAllIds(): List<Long> = withContext(ioDispatcher) {
         // A cached id list is reused for ten minutes after it was created; when none exists or it
         // is older, the server is asked again.
-        cachedRecordingIds?.takeIf { isNotExpired(it.createdAt, TimeUnit.MINUTES.toMillis(10L)) }?.let { return@withContext it.item }
+        cachedRecordingIds?.takeIf { it.createdAt.isNotExpired(TimeUnit.MINUTES.toMillis(10L)) }?.let { return@withContext it.item }
         val items = remoteSource.fetchAllIds()
         cachedRecordingIds = Cache2(items)
         items

@@ -1,7 +1,8 @@
 package app.repository
 
+import util.isNotExpired
+
 import androidx.collection.LruCache
-import app.barcode.BarcodeUtils
 import app.channels.AdPlacement
 import app.remote.AdvertRemoteDataSource
 import cache.Cache
@@ -25,7 +26,7 @@ class AdvertRepository(
      * the next call tries again.
      */
     suspend fun getUnit(adPlacement: AdPlacement): Recommendation? = unitCache[adPlacement]?.let {
-        if (BarcodeUtils.isNotExpired(it.timestamp, CACHE_DURATION_MILLIS)) {
+        if (it.timestamp.isNotExpired(CACHE_DURATION_MILLIS)) {
             it.item
         } else null
     } ?: withContext(ioDispatcher) {

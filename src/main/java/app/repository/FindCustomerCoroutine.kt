@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.Customer
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ suspend fun CustomerRepository.findCustomerCoroutine(forceReload: Boolean): Cust
         when {
             // Reloads when forced, when nothing is cached, or when the cache is older than one
             // minute.
-            forceReload || current == null || !BarcodeUtils.isNotExpired(current.timestamp, TimeUnit.MINUTES.toMillis(1L))
+            forceReload || current == null || !current.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(1L))
             -> api.getCustomer()
                 .also {
                     // If getCustomer throws, the previous cache entry stays.

@@ -1,7 +1,8 @@
 package app.repository
 
+import util.isExpired
+
 import app.channels.Vod
-import app.barcode.BarcodeUtils
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.network.model.VodDto
@@ -18,7 +19,7 @@ internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean
 
     // A missing entry counts as not expired, but the null check below still sends it to the remote
     // fetch.
-    val isCacheExpired = cachedVod != null && BarcodeUtils.isExpired(cachedVod.timestamp, expiration)
+    val isCacheExpired = cachedVod != null && cachedVod.timestamp.isExpired(expiration)
 
     if (!forceRefresh && cachedVod != null && !isCacheExpired) {
         return cachedVod

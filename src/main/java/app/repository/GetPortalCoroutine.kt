@@ -1,15 +1,16 @@
 package app.repository
 
+import util.isNotExpired
+
 import eu.obvano.core.model.Portal
 import eu.obvano.core.network.model.MwRequestBody
-import app.barcode.BarcodeUtils
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 suspend fun SmsRepository.getPortalCoroutine(): Portal = localStore.getPortal(portalId).let { cached ->
     val updatedAt: Date? = null
-    if (cached != null && updatedAt != null && BarcodeUtils.isNotExpired(updatedAt, TimeUnit.HOURS.toMillis(1L))) {
+    if (cached != null && updatedAt != null && updatedAt.isNotExpired(TimeUnit.HOURS.toMillis(1L))) {
         cached
     } else try {
         remoteSource.getPortalCoroutine(MwRequestBody(hashMapOf<String, Any?>(

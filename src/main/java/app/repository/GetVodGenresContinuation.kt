@@ -1,9 +1,10 @@
 package app.repository
 
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.Genre
 import eu.obvano.core.network.model.MwRequestBody
-import app.barcode.BarcodeUtils
 import java.util.concurrent.TimeUnit
 
 internal class GetVodGenresContinuation(
@@ -17,7 +18,7 @@ internal class GetVodGenresContinuation(
         val cached = genresCache[key]
         val cachedLifetime = TimeUnit.MINUTES.toMillis(10)
         // Entries live ten minutes; missing or older ones trigger a fetch that overwrites the key.
-        if (cached != null && BarcodeUtils.isNotExpired(cached.timestamp, cachedLifetime)) {
+        if (cached != null && cached.timestamp.isNotExpired(cachedLifetime)) {
             return cached.item
         }
         val params =

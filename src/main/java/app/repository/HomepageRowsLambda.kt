@@ -11,10 +11,7 @@ class HomepageRowsLambda(
 	suspend operator fun invoke(): List<RecommendationRow> {
 		val cachedHomeRows = repository.homeRows
 		// Cached rows are reused for ten minutes (600,000 ms) from their timestamp.
-		if (cachedHomeRows != null && isNotExpired(
-				cachedHomeRows.timestamp,
-				TimeUnit.MINUTES.toMillis(10)
-			)
+		if (cachedHomeRows != null && cachedHomeRows.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))
 		) {
 			return cachedHomeRows.item
 		}

@@ -1,5 +1,7 @@
 package app.repository
 
+import util.isNotExpired
+
 import cache.Cache
 import java.util.concurrent.TimeUnit
 

@@ -1,5 +1,7 @@
 package app.repository
 
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit

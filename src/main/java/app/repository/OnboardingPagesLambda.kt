@@ -11,7 +11,7 @@ class OnboardingPagesLambda(private val repository: OnboardingRepository) {
 		val cachedPages = repository.cache
 
 		// A cached entry is valid for five minutes (300,000 ms) from its timestamp.
-		return if (cachedPages != null && isNotExpired(cachedPages.timestamp, TimeUnit.MINUTES.toMillis(5))) {
+		return if (cachedPages != null && cachedPages.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(5))) {
 			cachedPages.item
 		} else {
 			val params = mapOf("vendorsId" to repository.vendorsId)

@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import app.channels.LegalDocument
 import eu.obvano.core.model.PortalPage
@@ -12,7 +13,7 @@ suspend fun SmsRepository.portalPageCoroutine(pageType: LegalDocument) =
     cache[pageType]?.let { item ->
         when {
             // Pages stay cached for one day.
-            BarcodeUtils.isNotExpired(item.timestamp, TimeUnit.DAYS.toMillis(1L)) -> item.item
+            item.timestamp.isNotExpired(TimeUnit.DAYS.toMillis(1L)) -> item.item
             else -> null
         }
     } ?: remoteSource.getPortalPage(MwRequestBody(mapOf(

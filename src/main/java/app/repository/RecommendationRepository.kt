@@ -5,7 +5,7 @@ import app.channels.ContentType
 import app.channels.RecommendationAction
 import app.network.DataSourceN
 import app.state.ValueCache
-import app.util.isNotExpired
+import util.isNotExpired
 import cache.Cache2
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.model.LikeItem
@@ -114,7 +114,7 @@ class RecommendationRepository(
                 withContext(ioDispatcher) {
                     val cache = categoryCache[id]
                     // A cached category is reused for 10 minutes (600000 ms) after its timestamp.
-                    if (cache != null && isNotExpired(cache.timestamp, TimeUnit.MINUTES.toMillis(10))) cache.item
+                    if (cache != null && cache.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) cache.item
                     else api.get(MwRequestBody(HashMap<String, Any>().apply { put("categoriesId", id) })).let {
                         val rows = filterRows(it.rows)
                         CategoryWithRecommendations(it.category, rows).apply {

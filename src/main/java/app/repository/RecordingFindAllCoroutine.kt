@@ -1,12 +1,13 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
 
 internal suspend fun recordingFindAllCoroutine(recordingRepository: RecordingRepository) = recordingRepository.cachedRecommendationRows.let { cache ->
-    if (cache != null && BarcodeUtils.isNotExpired(cache.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+    if (cache != null && cache.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) {
         cache.item
     } else {
         val recommendationRows = recordingRepository

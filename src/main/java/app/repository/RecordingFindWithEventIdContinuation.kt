@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isExpired
+
 import app.channels.ContentType
 import app.channels.Recording
 import app.channels.RecordingInfo
@@ -30,10 +31,7 @@ class RecordingRepository(
     suspend fun findWithEventId(eventId: Long): Recording = withContext(dispatcher) {
         val localRecording = localSource.getByEventId(eventId)
         // A stored recording is refetched once it is older than ten minutes.
-        val shouldRefresh = localRecording == null || BarcodeUtils.isExpired(
-            localRecording.updatedAt,
-            TimeUnit.MINUTES.toMillis(10)
-        )
+        val shouldRefresh = localRecording == null || localRecording.updatedAt.isExpired(TimeUnit.MINUTES.toMillis(10))
         val recording = if (shouldRefresh) {
             val payload = mapOf("epg_events_id" to eventId)
             val remoteDto = remoteSource.fetchRecording(MwRequestBody(payload))

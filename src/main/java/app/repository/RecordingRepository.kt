@@ -1,7 +1,9 @@
 package app.repository
 
+import util.isExpired
+import util.isNotExpired
+
 import app.api.ProgramService
-import app.barcode.BarcodeUtils
 import app.channels.ContentType
 import app.channels.Recording
 import app.channels.RecordingInfo
@@ -80,7 +82,7 @@ class RecordingRepository(
      * created; when none exists or it is older, the server is asked again.
      */
     suspend fun findAllIds(): List<Long> = withContext(ioDispatcher) {
-        cachedRecordingIds?.takeIf { BarcodeUtils.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10L)) }?.let { return@withContext it.item }
+        cachedRecordingIds?.takeIf { it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10L)) }?.let { return@withContext it.item }
         val items = remoteSource.fetchAllIds()
         cachedRecordingIds = Cache<List<Long>>(items)
         items
@@ -93,10 +95,7 @@ class RecordingRepository(
     suspend fun findWithEventId(eventId: Long): Recording = withContext(ioDispatcher) {
         val localRecording = localSource.getByEventId(eventId)
         // A stored recording is refetched once it is older than ten minutes.
-        val shouldRefresh = localRecording == null || BarcodeUtils.isExpired(
-            localRecording.timestamp,
-            TimeUnit.MINUTES.toMillis(10)
-        )
+        val shouldRefresh = localRecording == null || localRecording.timestamp.isExpired(TimeUnit.MINUTES.toMillis(10))
         val recording = if (shouldRefresh) {
             val payload = mapOf("epg_events_id" to eventId)
             val remoteDto = remoteSource.fetchRecording(MwRequestBody(payload))

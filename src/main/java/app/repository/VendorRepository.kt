@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import app.api.SyncService
 import app.state.ValueCache
 import cache.Cache
@@ -30,7 +31,7 @@ class VendorRepository(
         withContext(ioDispatcher) {
             val cache = cachedVendor
             // One hour, which is 3600000 ms.
-            if (cache != null && BarcodeUtils.isNotExpired(cache.timestamp, TimeUnit.HOURS.toMillis(1))) {
+            if (cache != null && cache.timestamp.isNotExpired(TimeUnit.HOURS.toMillis(1))) {
                 cache.item
             } else {
                 val body = MwRequestBody(HashMap<String, Any>().apply { put("vendors_id", vendorId) })

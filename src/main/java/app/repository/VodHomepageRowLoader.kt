@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -39,7 +40,7 @@ class VodHomepageRowLoader(
             val timeoutMilliseconds = TimeUnit.MINUTES.toMillis(10)
             // Entries that fail the 10-minute (600,000 ms) check are fetched again and overwritten
             // below.
-            if (BarcodeUtils.isNotExpired(cached.timestamp, timeoutMilliseconds)) {
+            if (cached.timestamp.isNotExpired(timeoutMilliseconds)) {
                 return cached.item
             }
         }

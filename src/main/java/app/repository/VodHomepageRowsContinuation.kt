@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -11,7 +12,7 @@ suspend fun VodRepository.getVodHomepageRows(genreId: Long?): List<Recommendatio
     val key = genreId ?: 0L
     val cache = rowsCache[key]
     // Cached rows are reused for 10 minutes. Without a genre, no genresId is sent.
-    if (cache != null && BarcodeUtils.isNotExpired(cache.timestamp, TimeUnit.MINUTES.toMillis(10))) return cache.item
+    if (cache != null && cache.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) return cache.item
     else {
         val data = remote.get(MwRequestBody(if (genreId != null) mapOf("genresId" to genreId) else emptyMap()))
         rowsCache.put(key, Cache<List<RecommendationRow>>(data))

@@ -1,6 +1,7 @@
 package app.repository
 
-import app.barcode.BarcodeUtils
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -26,7 +27,7 @@ class VodHomepageRowsLoader(
                 // Only rows requested without a sub-genre are cached, for ten minutes
                 if (subCategoryId == null) {
                     repository.rowCache.get(id)
-                        ?.takeIf { BarcodeUtils.isNotExpired(it.timestamp, TimeUnit.MINUTES.toMillis(10)) }
+                        ?.takeIf { it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10)) }
                         ?.item ?: repository.remote.getRecommendationRow(MwRequestBody(params)).also {
                         // The unfiltered row is cached, so filtering runs again on every call.
                         repository.rowCache.put(id, Cache<RecommendationRow>(it))
