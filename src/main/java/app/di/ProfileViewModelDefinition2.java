@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 import app.repository.VodRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

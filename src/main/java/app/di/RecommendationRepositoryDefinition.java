@@ -1,6 +1,6 @@
 package app.di;
 
-import ej.RecommendationRemoteDataSource;
+import app.api.DetailApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class RecommendationRepositoryDefinition extends Lambda implements 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RecommendationRepository((RecommendationRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(RecommendationRemoteDataSource.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
+        return new RecommendationRepository((DetailApi) scope2.get(Reflection.getOrCreateKotlinClass(DetailApi.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

@@ -1,6 +1,7 @@
 package app.repository
 
-import cache.CachedValue
+import cache.Cache
+import eu.obvano.core.model.RecommendationRow
 import app.channels.ContentType
 import eu.obvano.core.network.model.MwRequestBody
 import util.isNotExpired
@@ -21,6 +22,6 @@ suspend fun RecommendationRepository.eventRecommendationsCoroutine(contentId: Lo
             "type" to type,
             "genresId" to genreId))))
             .also { value ->
-                cache.put(key, CachedValue(value))
+                cache.put(key, Cache<List<RecommendationRow>>(value))
             }
     }

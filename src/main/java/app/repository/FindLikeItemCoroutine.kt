@@ -11,7 +11,7 @@ suspend fun RecommendationRepository.findLikeItemCoroutine(itemId: Long, type: C
     ContentType.TV, ContentType.Recording -> listOf(ContentType.TV, ContentType.Recording)
     else -> listOf(type)
 }.let { validTypes ->
-    withContext(ioDispatcher) { findLikeItem() }.firstOrNull { item ->
+    withContext(ioDispatcher) { likes() }.firstOrNull { item ->
         item.itemId == itemId && item.itemType in validTypes
     }
 }

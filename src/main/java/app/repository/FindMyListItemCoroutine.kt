@@ -11,7 +11,7 @@ suspend fun RecommendationRepository.findMyListItemCoroutine(itemId: Long, type:
     ContentType.TV, ContentType.Recording -> listOf(ContentType.TV, ContentType.Recording)
     else -> listOf(type)
 }.let { validTypes ->
-    withContext(ioDispatcher) { findMyListItem() }.firstOrNull { item ->
-        item.itemId == itemId && item.itemType in validTypes
+    withContext(ioDispatcher) { myListItems() }.firstOrNull { item ->
+        item.id == itemId && item.type in validTypes
     }
 }

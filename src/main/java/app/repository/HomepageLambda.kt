@@ -16,7 +16,7 @@ class HomepageLambda(
         // Index 0 keeps FullWidth; e.g. FullWidth rows at indices 0 and 2 become FullWidth and
         // FullWidthMiddle.
         val rowsDef = withContext(repository.ioDispatcher) {
-			HomepageRowsFetch(repository, rowIds).invoke()
+			repository.homepageRows(rowIds)
 		}.mapIndexed { index, row ->
 			// full-width rows after the first one use the middle style
 			if (row.style == CardSize.FullWidth && index > 0) {

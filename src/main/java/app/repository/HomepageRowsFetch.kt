@@ -25,7 +25,7 @@ internal suspend fun RecommendationRepository.homepageRows(ids: List<Long>): Lis
             val lId = id
             val body = MwRequestBody(mapOf("id" to lId))
             val row = api.fetchRow(body)
-            rowCache[id] = Cache(row)
+            rowCache.put(id, Cache<RecommendationRow>(row))
             row
         }
     }.awaitAll().let { filterRows(it) }

@@ -17,7 +17,7 @@ class HomepageRowsLambda(
 		}
 		val rows = repository.api.getHomepageRows()
 		// Replaced only after the fetch returns; a throwing fetch leaves the old entry.
-		repository.homeRows = Cache(rows)
+		repository.homeRows = Cache<List<RecommendationRow>>(rows)
 		return rows
 	}
 }

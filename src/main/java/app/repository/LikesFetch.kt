@@ -3,12 +3,13 @@ package app.repository
 import util.isNotExpired
 
 import cache.Cache
+import eu.obvano.core.model.LikeItem
 import java.util.concurrent.TimeUnit
 
 /**
  * Serves cached likes under ten minutes old; otherwise fetches and caches again.
  */
-internal suspend fun RecommendationRepository.likes(): List<SeriesDto> {
+internal suspend fun RecommendationRepository.likes(): List<LikeItem> {
     likeItems?.let {
         if (it.timestamp.isNotExpired(TimeUnit.MINUTES.toMillis(10))) {
             return it.item
@@ -16,6 +17,6 @@ internal suspend fun RecommendationRepository.likes(): List<SeriesDto> {
     }
 
     return api.likes().also {
-        likeItems = Cache(it)
+        likeItems = Cache<List<LikeItem>>(it)
     }
 }

@@ -3,10 +3,10 @@ package app.repository
 import android.util.LruCache
 import app.channels.ContentType
 import app.channels.RecommendationAction
-import app.network.DataSourceN
+import app.api.DetailApi
 import app.state.ValueCache
 import util.isNotExpired
-import cache.Cache2
+import cache.Cache
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.model.LikeItem
 import eu.obvano.core.model.MyListItem
@@ -20,31 +20,31 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class RecommendationRepository(
-    private val api: DataSourceN,
-    private val ioDispatcher: CoroutineDispatcher,
-) : Clearable {
+    internal val api: DetailApi,
+    internal val ioDispatcher: CoroutineDispatcher,
+) : AnalyticsLogger {
 
-    var recommendations: Cache2<List<Recommendation>>? = null
+    var recommendations: Cache<List<Recommendation>>? = null
 
-    var homeRows: Cache2<List<RecommendationRow>>? = null
-    private val rowsCache = LruCache<Triple<Long, Long, ContentType?>, Cache2<List<RecommendationRow>>>(10)
+    var homeRows: Cache<List<RecommendationRow>>? = null
+    internal val rowsCache = LruCache<Triple<Long?, Long, ContentType?>, Cache<List<RecommendationRow>>>(10)
 
-    private val rowCache = LruCache<Long, Cache2<RecommendationRow>>(10)
+    internal val rowCache = LruCache<Long, Cache<RecommendationRow>>(10)
 
-    var likeItems: Cache2<List<LikeItem>>? = null
+    var likeItems: Cache<List<LikeItem>>? = null
 
     private val categoryLoaders = ConcurrentHashMap<Long, ValueCache<CategoryWithRecommendations>>()
-    private val categoryCache = LruCache<Long, Cache2<CategoryWithRecommendations>>(10)
+    private val categoryCache = LruCache<Long, Cache<CategoryWithRecommendations>>(10)
 
     private val filterAdult = true
 
-    var myList: Cache2<List<MyListItem>>? = null
+    var myList: Cache<List<MyListItem>>? = null
 
     /**
      * Does nothing when likeItems is not cached. Otherwise it replaces the state of the entry with
      * the same id and type, or appends a new entry.
      */
-    private fun updateLikeItem(itemId: Long, itemType: ContentType, state: RecommendationAction?) {
+    internal fun updateLikeItem(itemId: Long, itemType: ContentType, state: RecommendationAction?) {
         val likeItem = likeItems ?: return
         val list = likeItem.item.toMutableList()
         val index = list.indexOfFirst { it.itemId == itemId && it.itemType == itemType }
@@ -59,7 +59,7 @@ class RecommendationRepository(
     /**
      * Drops every cached list and row so that the next read reloads from the api.
      */
-    override suspend fun clear() {
+    override suspend fun clearCache() {
         categoryCache.evictAll()
         rowsCache.evictAll()
 
@@ -102,7 +102,7 @@ class RecommendationRepository(
      * With filterAdult true, items of the three listed types are dropped; Unknown is always
      * dropped. Rows left with null or empty data are removed.
      */
-    private fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> =
+    internal fun filterRows(rows: List<RecommendationRow>): List<RecommendationRow> =
         rows.map { it.copy(data = it.data?.filter { if (filterAdult) it.type !in listOf(ContentType.Pornhub, ContentType.Unknown, ContentType.XVideos) else it.type != ContentType.Unknown }) }
             .filter { !it.data.isNullOrEmpty() }
 
@@ -118,7 +118,7 @@ class RecommendationRepository(
                     else api.get(MwRequestBody(HashMap<String, Any>().apply { put("categoriesId", id) })).let {
                         val rows = filterRows(it.rows)
                         CategoryWithRecommendations(it.category, rows).apply {
-                            categoryCache.put(id, Cache2(this))
+                            categoryCache.put(id, Cache<CategoryWithRecommendations>(this))
                         }
                     }
                 }
@@ -152,7 +152,7 @@ class RecommendationRepository(
             // iterated.
             rowCache.snapshot().forEach { (key, value) ->
                 val row = value.item
-                if (row.type == ShelfType.MyList) {
+                if (row.type == ShelfType.MyList.INSTANCE) {
                     rowCache.put(key, value.withItem(row.copy(data = row.data?.filter { it.id != id || it.type != type })))
                 }
             }
@@ -169,4 +169,14 @@ class RecommendationRepository(
             }
         }
     }
+
+    suspend fun like(id: Long, type: ContentType) = withContext(ioDispatcher) { LikeRecommendationSuspend(id, this@RecommendationRepository, type)() }
+
+    suspend fun dislike(id: Long, type: ContentType) = withContext(ioDispatcher) { DislikeRecommendationAction(id, type, this@RecommendationRepository)() }
+
+    suspend fun search(genreId: Long?, search: String): List<RecommendationRow> =
+        withContext(ioDispatcher) { SearchRecommendationSuspend(genreId, search, this@RecommendationRepository)() }
+
+    /** The homepage: its rows in order, each row fetched (or taken from the cache) and filtered. */
+    suspend fun getHomepage(): List<RecommendationRow> = HomepageLambda(this)()
 }

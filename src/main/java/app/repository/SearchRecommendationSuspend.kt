@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 
 internal class SearchRecommendationSuspend(

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.CustomerRepository;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 import app.usecase.CacheRemoteHolder;
 
 /**

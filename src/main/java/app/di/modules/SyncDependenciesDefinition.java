@@ -9,7 +9,7 @@ import repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import repository.EventRepository;
 import app.repository.RatingRepository;
-import repository.RecommendationRepository;
+import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
