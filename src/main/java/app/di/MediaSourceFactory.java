@@ -3,7 +3,7 @@ package app.di;
 import android.content.SharedPreferences;
 import app.player.DownloadTracker;
 import app.player.StreamDrmSessionProvider;
-import repository.DownloadInfoRepository;
+import app.repository.DownloadInfoRepository;
 import app.usecase.GetDownloadInfoUseCase;
 
 /**

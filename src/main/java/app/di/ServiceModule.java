@@ -6,7 +6,7 @@ import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
 import app.repository.CustomerRepository;
 import app.repository.DeviceRepository;
-import repository.DownloadInfoRepository;
+import app.repository.DownloadInfoRepository;
 import app.repository.DownloadRepository;
 import repository.EventRepository;
 import app.repository.LoggerRepository;

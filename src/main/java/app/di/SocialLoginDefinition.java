@@ -12,7 +12,7 @@ import player.DownloadTracker;
 import app.repository.ChannelRepository;
 import repository.ConfigRepository;
 import app.repository.DeviceRepository;
-import repository.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.repository.RepositoryManager;
 import app.repository.SmsRepository;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import repository.ChannelCategoryRepository;
-import repository.SmsRepository;
+import app.repository.SmsRepository;
 import app.usecase.ApiRepositoryHolder;
 import util.DefinitionChecks;
 

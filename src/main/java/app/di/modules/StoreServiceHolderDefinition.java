@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import repository.ChannelRepository;
-import repository.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.usecase.StoreServiceHolder;
 import util.DefinitionChecks;
 
