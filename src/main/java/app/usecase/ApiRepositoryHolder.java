@@ -3,24 +3,23 @@ package app.usecase;
 import app.repository.ChannelCategoryRepository;
 import app.repository.SmsRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The SMS repository and the category API share a dispatcher, which is always the default t0_2.a.
+ * The SMS repository and the category API share a dispatcher, which is always the default Dispatchers.getDefault().
  */
 public final class ApiRepositoryHolder {
     public final SmsRepository repository;
     public final ChannelCategoryRepository api;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ApiRepositoryHolder(SmsRepository repository, ChannelCategoryRepository api) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.api = api;
         this.dispatcher = defaultDispatcher;

@@ -3,25 +3,24 @@ package app.usecase;
 import app.repository.CustomerRepository;
 import app.repository.RecommendationRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheRemoteHolder {
     public final CustomerRepository cache;
     public final RecommendationRepository remote;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * The cache and remote repositories are kept side by side. The dispatcher is fixed to the
-     * shared default t0_2.a.
+     * shared default Dispatchers.getDefault().
      */
     public CacheRemoteHolder(CustomerRepository cache, RecommendationRepository remote) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.cache = cache;
         this.remote = remote;
         this.dispatcher = defaultDispatcher;

@@ -3,25 +3,24 @@ package app.usecase;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Channel source plus event config. The dispatcher is always t0_2.a and is not a constructor
+ * Channel source plus event config. The dispatcher is always Dispatchers.getDefault() and is not a constructor
  * argument.
  */
 public final class ConfigHolder {
     public final ChannelRepository source;
     public final EventRepository config;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ConfigHolder(ChannelRepository source, EventRepository config) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.config = config;
         this.dispatcher = defaultDispatcher;

@@ -7,8 +7,8 @@ import android.content.Context;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.ads.de2;
 import com.google.android.gms.internal.ads.ib0;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.tn0;
 import com.google.android.gms.internal.ads.wo;
 import com.google.android.gms.internal.ads.zu1;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredCallback implements tn0, zu1, ps0, v2.b_2.c_2 {
     // Selects which role this instance plays; the three objects are interpreted accordingly.
@@ -104,18 +104,18 @@ public final class DeferredCallback implements tn0, zu1, ps0, v2.b_2.c_2 {
     /**
      * Repository role: kind 0, with the dispatcher kept in listener rather than in a typed field.
      */
-    public DeferredCallback(ChannelRepository source, EventRepository config, a0_2 defaultDispatcher) {
+    public DeferredCallback(ChannelRepository source, EventRepository config, CoroutineDispatcher defaultDispatcher) {
         kind = 0;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         target = source;
         callback = config;
         listener = defaultDispatcher;
     }
 
     /**
-     * Falls back to the shared default dispatcher t0_2.a.
+     * Falls back to the shared default dispatcher Dispatchers.getDefault().
      */
     public DeferredCallback(ChannelRepository source, EventRepository config) {
-        this(source, config, t0_2.a);
+        this(source, config, Dispatchers.getDefault());
     }
 }

@@ -5,27 +5,26 @@ import app.repository.EventRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source, config, recording reader and VOD writer are all supplied by the caller. Only the
- * dispatcher is fixed, always to the default t0_2.a.
+ * dispatcher is fixed, always to the default Dispatchers.getDefault().
  */
 public final class ReaderWriterHolder {
     public final ChannelRepository source;
     public final EventRepository config;
     public final RecordingRepository reader;
     public final VodRepository writer;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ReaderWriterHolder(ChannelRepository source, EventRepository config, RecordingRepository reader, VodRepository writer) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.config = config;
         this.reader = reader;

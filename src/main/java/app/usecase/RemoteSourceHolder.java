@@ -2,23 +2,22 @@ package app.usecase;
 
 import app.repository.RecommendationRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSourceHolder {
     public final RecommendationRepository remote;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
-     * Holds the recommendation repository alone. The dispatcher is always the default t0_2.a.
+     * Holds the recommendation repository alone. The dispatcher is always the default Dispatchers.getDefault().
      */
     public RemoteSourceHolder(RecommendationRepository remote) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.remote = remote;
         this.dispatcher = defaultDispatcher;
     }

@@ -2,24 +2,23 @@ package app.usecase;
 
 import app.repository.VendorRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bundles the vendor repository with a dispatcher that is always the shared default t0_2.a, never
+ * Bundles the vendor repository with a dispatcher that is always the shared default Dispatchers.getDefault(), never
  * a constructor argument.
  */
 public final class SourceHolder {
     public final VendorRepository source;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public SourceHolder(VendorRepository source) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.dispatcher = defaultDispatcher;
     }

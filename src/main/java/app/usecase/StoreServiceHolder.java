@@ -3,25 +3,24 @@ package app.usecase;
 import app.repository.ChannelRepository;
 import app.repository.ProfileRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreServiceHolder {
     public final ProfileRepository store;
     public final ChannelRepository service;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Parameters come in service-then-store order, the reverse of the field order. The dispatcher
-     * is always the default t0_2.a.
+     * is always the default Dispatchers.getDefault().
      */
     public StoreServiceHolder(ChannelRepository service, ProfileRepository store) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.store = store;
         this.service = service;
         this.dispatcher = defaultDispatcher;

@@ -9,16 +9,15 @@ import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles all eight repositories a sync needs. The dispatcher is never a constructor argument:
- * every instance gets the shared default t0_2.a, and because the field is final it cannot be
+ * every instance gets the shared default Dispatchers.getDefault(), and because the field is final it cannot be
  * replaced later.
  */
 public final class SyncDependencies {
@@ -30,11 +29,11 @@ public final class SyncDependencies {
     public final RecordingRepository reader;
     public final VendorRepository sink;
     public final VodRepository writer;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public SyncDependencies(ChannelRepository source, CustomerRepository cache, EventRepository config, RatingRepository local, RecommendationRepository remote, RecordingRepository reader, VendorRepository sink, VodRepository writer) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.cache = cache;
         this.config = config;
