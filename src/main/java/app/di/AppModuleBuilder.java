@@ -7,7 +7,7 @@ import app.api.DeviceApi;
 import api.DownloadDao;
 import api.EpgDataSource;
 import app.api.MessagingApi;
-import api.PlaybackDao;
+import app.api.EpgService;
 import api.ProgramApi;
 import api.ProgramDataSource;
 import app.api.ProviderApi;
@@ -179,7 +179,7 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(downloadDaoFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgService.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(playbackDaoFactory);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.PlaybackDao;
+import app.api.EpgService;
 import app.repository.EventRepository;
 import app.storage.EpgUpdateDao;
 import app.storage.EventDao;
@@ -20,7 +20,7 @@ public final class PlaybackRepositoryFactory extends kotlin.jvm.internal.Lambda<
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         EpgUpdateDao epgUpdateDao = (EpgUpdateDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgUpdateDao.class), null, null);
-        PlaybackDao playbackDao = (PlaybackDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackDao.class), null, null);
+        EpgService playbackDao = (EpgService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EpgService.class), null, null);
         EventDao eventDao = (EventDao) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
         // Lookup order differs from argument order: the constructor takes epgUpdateDao, eventDao,
         // playbackDao, so keep this ordering when editing.

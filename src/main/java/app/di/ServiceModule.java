@@ -8,7 +8,7 @@ import app.repository.CustomerRepository;
 import app.repository.DeviceRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.DownloadRepository;
-import repository.EventRepository;
+import app.repository.EventRepository;
 import app.repository.LoggerRepository;
 import app.repository.ProfileRepository;
 import repository.ProviderSessionRepository;

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.channels.EpgUpdate
+import app.channels.EventEntity
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -10,10 +11,10 @@ internal class FindWithChannelIdBetweenDatesFullContinuation(
     private val fromDate: Date,
     private val toDate: Date
 ) {
-    suspend fun invoke(): List<Event> {
+    suspend fun invoke(): List<EventEntity> {
         val dao = eventRepository.eventDao
         val cacheDao = eventRepository.cacheDao
-        val lastUpdate = dao.getLastUpdate(channelId, fromDate, toDate)
+        val lastUpdate = dao.latestTimestamp(channelId, fromDate, toDate)
         val now = System.currentTimeMillis()
         val currentTimeout = TimeUnit.HOURS.toMillis(2)
         // Refetch when there is no update record or it is over two hours old; for example, updated
@@ -21,23 +22,23 @@ internal class FindWithChannelIdBetweenDatesFullContinuation(
         if (lastUpdate == null ||
             lastUpdate.time < (now - currentTimeout)) {
             // The fetch and store use the day range from createDayRange, not the raw dates.
-            val (from, to) = eventRepository.createDayRange(from = fromDate, to = toDate)
+            val (from, to) = eventRepository.createDayRange(fromDate, toDate)
             val ids = listOf(channelId)
             val events =
                 eventRepository.fetchEvents(
-                    channelsIds = ids,
-                    start = from,
-                    end = to
+                    channels = ids,
+                    from = from,
+                    to = to
                 )
             cacheDao.replaceEvents(
                 events = events,
-                relatedChannelIds = ids,
+                channelIds = ids,
                 from = from,
                 to = to
             )
             // This is written only after replaceEvents succeeds, so a failed fetch leaves the
             // timestamp stale and the next call retries.
-            dao.insertAll(listOf(EpgUpdate(channelId, from, null, to)))
+            dao.insertUpdates(listOf(EpgUpdate(channelId, from, null, to)))
         }
         // The result always comes from the cache, even after a refetch.
         return cacheDao.findWithChannelIdBetween(channelId, fromDate, toDate)

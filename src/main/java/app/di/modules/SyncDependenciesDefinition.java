@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import repository.ChannelRepository;
 import app.repository.CustomerRepository;
-import repository.EventRepository;
+import app.repository.EventRepository;
 import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
