@@ -1,9 +1,11 @@
 package app.repository
 
-import cache.CachedValue
-import app.channels.LegalDocument
-import eu.obvano.core.network.model.MwRequestBody
 import util.isNotExpired
+
+import cache.Cache
+import app.channels.LegalDocument
+import eu.obvano.core.model.PortalPage
+import eu.obvano.core.network.model.MwRequestBody
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -16,8 +18,8 @@ suspend fun SmsRepository.portalPageCoroutine(pageType: LegalDocument) =
         }
     } ?: remoteSource.getPortalPage(MwRequestBody(mapOf(
         "language" to Locale.getDefault().isO3Language,
-        "motvPortalId" to cacheStartTime,
+        "motvPortalId" to portalId,
         "type" to pageType)))
         .also { page ->
-            cache[pageType] = CachedValue(page)
+            cache[pageType] = Cache<PortalPage>(page)
         }
