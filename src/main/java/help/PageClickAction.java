@@ -28,7 +28,7 @@ public final class PageClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LegalDocument legalDocument = this.page.type;
-        this.onPageClick.k(legalDocument);
+        this.onPageClick.invoke(legalDocument);
         return Unit.INSTANCE;
     }
 }

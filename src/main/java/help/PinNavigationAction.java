@@ -34,9 +34,9 @@ public final class PinNavigationAction extends Lambda implements Function0 {
         if (pin != null) {
             String name = profile.name;
             String image = profile.image;
-            this.navigateToPin.K(pin, name, image);
+            this.navigateToPin.invoke(pin, name, image);
         } else {
-            this.onMissingProfile.z();
+            this.onMissingProfile.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public final class BooleanStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return a.a_2.n(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -22,7 +22,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
      * state.
      */
     @Override
-    public final void a(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         MutableState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
         List graphs = this.graphsWithoutBottomBar;

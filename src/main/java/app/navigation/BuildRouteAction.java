@@ -25,7 +25,7 @@ public final class BuildRouteAction extends Lambda implements Function0 {
         // do not reach this action.
         Route.Search search = Route.Search.INSTANCE;
         Route appRoute = this.$route;
-        this.$navController.navigate(search.buildPath(appRoute));
+        this.$navController.navigate(search.resolve(appRoute));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ChannelFilterDismissAction extends Lambda implements Function
         boolean isFilterEnabled = ((Boolean) obj).booleanValue();
         List<Long> newChannelIds = (List) obj2;
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        NavBackStackEntry backStackEntry = this.$navController.l();
+        NavBackStackEntry backStackEntry = this.$navController.getCurrentBackStackEntry();
         // If there is no entry or no handle, both writes are skipped together. Neither value is
         // stored alone.
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
@@ -33,7 +33,7 @@ public final class ChannelFilterDismissAction extends Lambda implements Function
             savedStateHandle.d(Boolean.valueOf(isFilterEnabled), "is_filter_enabled");
         }
         if (savedStateHandle != null) {
-            savedStateHandle.d(newChannelIds, "channel_ids");
+            savedStateHandle.set("channel_ids", newChannelIds);
         }
         return Unit.INSTANCE;
     }

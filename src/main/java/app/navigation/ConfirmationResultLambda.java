@@ -22,12 +22,12 @@ public final class ConfirmationResultLambda extends Lambda implements Function0 
     @Override
     public Object invoke() {
         // Hands the confirmation back through the entry's saved state.
-        NavBackStackEntry backStackEntry = this.navController.l();
+        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
         // With no entry, or no handle, the result is dropped and nothing is stored.
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                savedStateHandle.d(Boolean.TRUE, "confirmation_result");
+                savedStateHandle.set("confirmation_result", Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

@@ -16,6 +16,6 @@ public final class DefaultFalseStateProvider extends Lambda implements Function0
     // Creates a state holding false
     @Override
     public final Object invoke() {
-        return a.a_2.n(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

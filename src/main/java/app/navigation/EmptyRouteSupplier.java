@@ -12,7 +12,7 @@ public final class EmptyRouteSupplier extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return a.a_2.n(Route.Home.instance, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Route.Home.instance, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public EmptyRouteSupplier(int arity) {

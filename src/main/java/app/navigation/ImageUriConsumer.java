@@ -25,11 +25,11 @@ public final class ImageUriConsumer extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(uri, "it");
-        NavBackStackEntry entry = this.navController.l();
+        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
         if (entry != null) {
             SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.d(uri, "image_url");
+                savedState.set("image_url", uri);
             }
         }
         return Unit.INSTANCE;

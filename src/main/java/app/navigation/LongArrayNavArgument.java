@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless argument configurator. It always sets the argument type to NavType.j, so the single
+ * Stateless argument configurator. It always sets the argument type to NavType.StringType, so the single
  * INSTANCE can be shared.
  */
 public final class LongArrayNavArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
@@ -24,7 +24,7 @@ public final class LongArrayNavArgument extends Lambda<Unit> implements Function
     public final Unit invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         NavArgument.Builder argumentBuilder = $this$navArgument.a;
-        argumentBuilder.a = (NavType<Object>) (NavType) NavType.j;
+        argumentBuilder.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

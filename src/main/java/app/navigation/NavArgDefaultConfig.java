@@ -22,7 +22,7 @@ public final class NavArgDefaultConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.builder.type = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilder.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class NavArgNullableConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder navArgumentBuilderType = navArgumentBuilder.builder;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilderType = navArgumentBuilder;
         // Marks the argument nullable, so a null value is accepted for it. The type is set on the
         // same builder.
-        navArgumentBuilderType.isNullable = true;
-        navArgumentBuilderType.type = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilderType.setNullable(true);
+        navArgumentBuilderType.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

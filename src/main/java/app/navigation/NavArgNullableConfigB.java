@@ -23,10 +23,10 @@ public final class NavArgNullableConfigB extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder navArgumentBuilderType = navArgumentBuilder.builder;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilderType = navArgumentBuilder;
         // With isNullable true, a null value is accepted for this argument.
-        navArgumentBuilderType.isNullable = true;
-        navArgumentBuilderType.type = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilderType.setNullable(true);
+        navArgumentBuilderType.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

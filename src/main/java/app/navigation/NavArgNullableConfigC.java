@@ -23,10 +23,10 @@ public final class NavArgNullableConfigC extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder navArgumentBuilderType = navArgumentBuilder.builder;
+        androidx.navigation.NavArgumentBuilder navArgumentBuilderType = navArgumentBuilder;
         // Accepting null lets this argument carry no value without failing type checks.
-        navArgumentBuilderType.isNullable = true;
-        navArgumentBuilderType.type = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilderType.setNullable(true);
+        navArgumentBuilderType.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

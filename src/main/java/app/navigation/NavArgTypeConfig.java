@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless navArgument configuration that sets the type to NavType.d rather than NavType.j.
+ * Stateless navArgument configuration that sets the type to NavType.LongType rather than NavType.StringType.
  * Nullability is left untouched.
  */
 public final class NavArgTypeConfig extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class NavArgTypeConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.builder.type = (NavType<Object>) (NavType) NavType.d;
+        navArgumentBuilder.setType((NavType<Object>) (NavType) NavType.LongType);
         return Unit.INSTANCE;
     }
 }

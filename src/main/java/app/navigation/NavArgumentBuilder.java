@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,14 +17,14 @@ final class NavArgumentTypeSetter extends Lambda implements Function1 {
     // Sets the argument's navigation type
     @Override
     public final Object invoke(Object arg) {
-        NavArgumentBuilder argumentScope = (NavArgumentBuilder) arg;
+        androidx.navigation.NavArgumentBuilder argumentScope = (androidx.navigation.NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(argumentScope, "$this$navArgument");
-        // This is the only difference from NavArgumentTypeSetterAlt, which assigns NavType.h;
+        // This is the only difference from NavArgumentTypeSetterAlt, which assigns NavType.BoolType;
         // INSTANCE is shared, so the class must keep no state.
-        NavType type = NavType.j;
-        NavArgument.Builder argumentBuilder = argumentScope.a;
+        NavType type = NavType.StringType;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = argumentScope;
         argumentBuilder.getClass();
-        argumentBuilder.a = (NavType<Object>) (NavType) type;
+        argumentBuilder.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 }

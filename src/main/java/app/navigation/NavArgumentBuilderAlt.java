@@ -20,12 +20,12 @@ final class NavArgumentTypeSetterAlt extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         NavArgumentBuilder argumentScope = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(argumentScope, "$this$navArgument");
-        // This is the only difference from NavArgumentTypeSetter, which assigns NavType.j;
+        // This is the only difference from NavArgumentTypeSetter, which assigns NavType.StringType;
         // INSTANCE is shared, so the class must keep no state.
-        NavType type = NavType.h;
-        NavArgument.Builder argumentBuilder = argumentScope.a;
+        NavType type = NavType.BoolType;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = argumentScope;
         argumentBuilder.getClass();
-        argumentBuilder.a = (NavType<Object>) (NavType) type;
+        argumentBuilder.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,14 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
     public final Object invoke(Object o1) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o1;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        builder.b = null;
-        NavArgument.Builder argType = builder.a;
-        argType.c = null;
-        argType.d = true;
-        argType.b = true;
-        NavType type = NavType.j;
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgumentBuilder argType = builder;
+        argType.setDefaultValue(null);
+        argType.setNullable(true);
+        NavType type = NavType.StringType;
         argType.getClass();
-        // Every argument configured here gets NavType.j as its type.
-        argType.a = (NavType<Object>) (NavType) type;
+        // Every argument configured here gets NavType.StringType as its type.
+        argType.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

@@ -23,12 +23,12 @@ public final class NavArgumentConfigurer extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
     Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-    NavType navType = NavType.j;
-    NavArgument.Builder argumentBuilder = navArgumentBuilder.a;
+    NavType navType = NavType.StringType;
+    androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
     // Throws NullPointerException if the builder's inner field is null, before any type is
     // assigned.
     argumentBuilder.getClass();
-    argumentBuilder.a = navType;
+    argumentBuilder.setType(navType);
     return Unit.INSTANCE;
   }
 }

@@ -30,8 +30,8 @@ public final class NavArgumentDefaultType extends Lambda<Unit> implements Functi
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.d;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.a = (NavType<Object>) type;
+        NavType type = NavType.LongType;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType((NavType<Object>) type);
     }
 }

@@ -27,10 +27,10 @@ public final class NavArgumentNullable extends Lambda<Unit> implements Function1
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder builder = navArgumentBuilder.a;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
         // Both writes go to the one builder held in a, so their order here has no effect.
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = (NavType<Object>) type;
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType((NavType<Object>) type);
     }
 }

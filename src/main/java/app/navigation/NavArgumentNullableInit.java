@@ -23,13 +23,12 @@ public final class NavArgumentNullableInit extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.b = null;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.c = null;
-        builder.d = true;
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = type;
+        navArgumentBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setDefaultValue(null);
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the argument builder's type to NavType.d. It keeps no state, so the single shared instance
+ * Sets the argument builder's type to NavType.LongType. It keeps no state, so the single shared instance
  * below can be reused.
  */
 public final class NavArgumentTypeInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -22,10 +22,10 @@ public final class NavArgumentTypeInit extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType navType = NavType.d;
-        NavArgument.Builder argumentBuilder = navArgumentBuilder.a;
+        NavType navType = NavType.LongType;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = navArgumentBuilder;
         argumentBuilder.getClass();
-        argumentBuilder.a = (NavType<Object>) (NavType) navType;
+        argumentBuilder.setType((NavType<Object>) (NavType) navType);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class NavArgumentTypeLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the argument type on the underlying NavArgument builder.
         navArgumentBuilder.a.getClass();
-        // The double cast only widens the generic type of NavType.j so it can be assigned.
-        navArgumentBuilder.a.a = (NavType<Object>) (NavType) NavType.j;
+        // The double cast only widens the generic type of NavType.StringType so it can be assigned.
+        navArgumentBuilder.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class NavArgumentTypes extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) p;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the nav type of the argument being built.
-        NavType type = NavType.j;
+        NavType type = NavType.StringType;
         // Writes straight into the underlying NavArgument.Builder. Nothing else on the argument
         // changes.
-        NavArgument.Builder builder = navArgumentBuilder.builder;
-        builder.type = type;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

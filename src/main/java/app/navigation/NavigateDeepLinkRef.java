@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference whose receiver must be a NavController, or the cast fails on every call.
  */
-public final class NavigateDeepLinkRef extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class NavigateDeepLinkRef extends FunctionReferenceImpl implements Function1 {
     public NavigateDeepLinkRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -17,7 +17,7 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Uses NavController.t rather than q, with the fixed Login route.
-        this.$navController.popBackStack(Route.Login.INSTANCE.route, false);
+        this.$navController.popBackStack(Route.Login.instance.route, false);
         return Unit.INSTANCE;
     }
 }

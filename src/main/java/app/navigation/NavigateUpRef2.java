@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Bound reference whose receiver must be a NavHostController. Any other receiver fails the cast on
  * each call.
  */
-public final class NavigateUpRef2 extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpRef2 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpRef2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -16,7 +16,7 @@ public final class NavigateUpReference4 extends AdaptedFunctionReference impleme
      */
     @Override
     public final Object invoke() {
-        ((NavHostController) a).navigateUp();
+        ((NavHostController) this.receiver).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Adapts the navigateUp reference to Function0. It calls r() on the receiver cast to NavHostController and
  * returns Unit whatever r() returns.
  */
-public final class NavigateUpReference7 extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpReference7 extends AdaptedFunctionReference implements Function0 {
     public NavigateUpReference7(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -26,8 +26,8 @@ public final class NavigateWithChannelIdsAction extends Lambda implements Functi
         boolean booleanValue = ((Boolean) first).booleanValue();
         List<Long> list = (List) second;
         Intrinsics.checkNotNullParameter(list, "channelIds");
-        Destination.WhitelistedChannels.INSTANCE.getClass();
-        this.$navController.navigate(Destination.WhitelistedChannels.buildPath(this.$routeArgs, booleanValue, list));
+        Route.WhitelistedChannels.INSTANCE.getClass();
+        this.$navController.navigate(Route.WhitelistedChannels.buildPath(this.$routeArgs, booleanValue, list));
         return Unit.INSTANCE;
     }
 }

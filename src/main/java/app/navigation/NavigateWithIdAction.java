@@ -18,9 +18,9 @@ public final class NavigateWithIdAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The path comes from Destination.BralaZo resolved against the captured route; the
+        // The path comes from Route.BralaZo resolved against the captured route; the
         // call takes no id argument.
-        this.$navController.navigate(Destination.BralaZo.INSTANCE.resolve(this.$routeArgs));
+        this.$navController.navigate(Route.BralaZo.INSTANCE.resolve(this.$routeArgs));
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class NavigateWithItemTypeAction extends Lambda implements Function
         long longValue = ((Number) first).longValue();
         ContentType contentType = (ContentType) second;
         Intrinsics.checkNotNullParameter(contentType, "nextItemType");
-        Destination.Detail.INSTANCE.getClass();
-        this.$navController.navigate(Destination.Detail.buildPath(this.$routeArgs, longValue, contentType));
+        Route.Detail.INSTANCE.getClass();
+        this.$navController.navigate(Route.Detail.buildPath(this.$routeArgs, longValue, contentType));
         return Unit.INSTANCE;
     }
 }

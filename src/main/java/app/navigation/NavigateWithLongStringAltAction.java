@@ -21,11 +21,11 @@ public final class NavigateWithLongStringAltAction extends Lambda implements Fun
         // first must be a Number and second a String or null; the id is narrowed to long here.
         long longValue = ((Number) first).longValue();
         String value = (String) second;
-        Destination.Vod vod = Destination.Vod.INSTANCE;
+        Route.Vod vod = Route.Vod.INSTANCE;
         // buildPath takes a boxed Long, so the narrowed id is boxed again.
         Long id = longValue;
         vod.getClass();
-        this.$navController.navigate(Destination.Vod.buildPath(this.$routeArgs, id, value));
+        this.$navController.navigate(Route.Vod.buildPath(this.$routeArgs, id, value));
         return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class NavigateWithPlayerTypeAction extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object arg) {
-        // arg must be a NavKey; it goes, with the captured route, into Destination.More.buildPath,
+        // arg must be a NavKey; it goes, with the captured route, into Route.More.buildPath,
         // and the result goes to NavController.q.
         NavKey navKey = (NavKey) arg;
         Intrinsics.checkNotNullParameter(navKey, "it");
-        Destination.More.INSTANCE.getClass();
-        this.$navController.navigate(Destination.More.buildPath(this.$routeArgs, navKey));
+        Route.More.INSTANCE.getClass();
+        this.$navController.navigate(Route.More.buildPath(this.$routeArgs, navKey));
         return Unit.INSTANCE;
     }
 }

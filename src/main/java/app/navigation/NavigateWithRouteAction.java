@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that hands NavController.q the path Destination.Help resolves from the captured
+ * Zero-argument callback that hands NavController.q the path Route.Help resolves from the captured
  * route.
  */
 public final class NavigateWithRouteAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class NavigateWithRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navController.navigate(Destination.Help.INSTANCE.resolve(this.$routeArgs));
+        this.$navController.navigate(Route.Help.INSTANCE.resolve(this.$routeArgs));
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class NavigateWithSectionAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // The path comes from Destination.Profiles resolved against the captured route; the call
+        // The path comes from Route.Profiles resolved against the captured route; the call
         // takes no arguments.
-        this.$navController.navigate(Destination.Profiles.INSTANCE.resolve(this.$routeArgs));
+        this.$navController.navigate(Route.Profiles.INSTANCE.resolve(this.$routeArgs));
         return Unit.INSTANCE;
     }
 }

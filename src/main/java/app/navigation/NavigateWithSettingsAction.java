@@ -18,9 +18,9 @@ public final class NavigateWithSettingsAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        // The path comes from Destination.QrScan resolved against the captured route and is handed
+        // The path comes from Route.QrScan resolved against the captured route and is handed
         // to NavController.q.
-        this.$navController.navigate(Destination.QrScan.INSTANCE.resolve(this.$routeArgs));
+        this.$navController.navigate(Route.QrScan.INSTANCE.resolve(this.$routeArgs));
         return Unit.INSTANCE;
     }
 }

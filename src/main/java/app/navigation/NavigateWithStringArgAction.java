@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that hands NavController.q the path Destination.PredefinedImages resolves from
+ * Zero-argument callback that hands NavController.q the path Route.PredefinedImages resolves from
  * the captured route.
  */
 public final class NavigateWithStringArgAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class NavigateWithStringArgAction extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        this.$navController.navigate(Destination.PredefinedImages.INSTANCE.resolve(this.$routeArgs));
+        this.$navController.navigate(Route.PredefinedImages.INSTANCE.resolve(this.$routeArgs));
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class NavigateWithTextAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // arg must be a String; it goes unchanged, with the captured route, into
-        // Destination.ImageDetail.buildPath.
+        // Route.ImageDetail.buildPath.
         String value = (String) arg;
         Intrinsics.checkNotNullParameter(value, "it");
-        Destination.ImageDetail.INSTANCE.getClass();
-        this.$navController.navigate(Destination.ImageDetail.buildPath(this.$routeArgs, value));
+        Route.ImageDetail.INSTANCE.getClass();
+        this.$navController.navigate(Route.ImageDetail.buildPath(this.$routeArgs, value));
         return Unit.INSTANCE;
     }
 }

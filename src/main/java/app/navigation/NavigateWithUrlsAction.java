@@ -24,8 +24,8 @@ public final class NavigateWithUrlsAction extends Lambda implements Function2 {
         String url = (String) first;
         String extra = (String) second;
         Intrinsics.checkNotNullParameter(url, "url");
-        Destination.WebView2.INSTANCE.getClass();
-        this.$navController.navigate(Destination.WebView2.buildPath(this.$routeArgs, url, extra));
+        Route.WebView.INSTANCE.getClass();
+        this.$navController.navigate(Route.WebView.buildPath(this.$routeArgs, url, extra));
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class NullableArgument extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Marks the argument nullable and then sets type NavType.j. Both writes go to the same a
+        // Marks the argument nullable and then sets type NavType.StringType. Both writes go to the same a
         // object.
-        navArgument.a.b = true;
-        navArgument.a.a = (NavType) NavType.j;
+        navArgument.setNullable(true);
+        navArgument.setType((NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OpenDetailsAction extends Lambda implements Function0 {
         // not change afterwards.
         Route.Account account2 = Route.Account.INSTANCE;
         Route appRoute = this.$route;
-        this.$navController.navigate(account2.buildPath(appRoute));
+        this.$navController.navigate(account2.resolve(appRoute));
         return Unit.INSTANCE;
     }
 }

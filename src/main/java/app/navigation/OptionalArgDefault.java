@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless initializer shared through DEFAULT. It stores NavType.d on the NavArgument.Builder and
+ * Stateless initializer shared through DEFAULT. It stores NavType.LongType on the NavArgument.Builder and
  * leaves every other field as it was.
  */
 public final class OptionalArgDefault extends Lambda implements Function1 {
@@ -23,9 +23,9 @@ public final class OptionalArgDefault extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.d;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.a = type;
+        NavType type = NavType.LongType;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType(type);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PinResultCallback extends Lambda implements Function0 {
             NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
             if (savedStateHandle != null) {
-                savedStateHandle.d(Boolean.TRUE, "pin_result");
+                savedStateHandle.set("pin_result", Boolean.TRUE);
             }
         }
         // Both branches finish before the back stack changes.

@@ -24,11 +24,11 @@ public final class PlayerStateEffect extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((u0.u0_2) arg, "$this$DisposableEffect");
         // These four routes, together with listeningState, are passed to
         // BottomBarVisibilityListener.
-        List routes = kotlin.collections.CollectionsKt.listOf(new String[]{Route.Home.INSTANCE.route, Route.Login.INSTANCE.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});
+        List routes = kotlin.collections.CollectionsKt.listOf(new String[]{Route.Home.INSTANCE.route, Route.Login.instance.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});
         BottomBarVisibilityListener bottomBarVisibilityListener = new BottomBarVisibilityListener(this.$listeningState, routes);
         // The same listener instance goes to ListenerDisposable, whose b() removes it again from
         // this navigator.
-        this.$navigator.b(bottomBarVisibilityListener);
+        this.$navigator.addOnDestinationChangedListener(bottomBarVisibilityListener);
         return new ListenerDisposable(this.$navigator, bottomBarVisibilityListener);
     }
 }

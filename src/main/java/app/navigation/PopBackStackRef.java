@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Bound reference whose receiver must be a NavHostController, or the cast fails when run.
  */
-public final class PopBackStackRef extends AdaptedFunctionReference implements Function0<Unit> {
+public final class PopBackStackRef extends AdaptedFunctionReference implements Function0 {
     public PopBackStackRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -25,9 +25,9 @@ public final class ProfileSetupLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(pin, "pin");
         Intrinsics.checkNotNullParameter(profileImage, "profileImage");
         Intrinsics.checkNotNullParameter(profileName, "profileName");
-        Route.ProfileSetup.instance.getClass();
+        Route.Pin.instance.getClass();
         // The last createRoute argument is false for every route built here.
-        String route = Route.ProfileSetup.createRoute(pin, profileImage, profileName, false);
+        String route = Route.Pin.createRoute(pin, profileImage, profileName, false);
         navController.navigate(route);
         return Unit.INSTANCE;
     }

@@ -22,12 +22,12 @@ public final class ReminderTimeResultLambda extends Lambda implements Function1 
     public final Object invoke(Object value) {
         ReminderTime reminderTime = (ReminderTime) value;
         Intrinsics.checkNotNullParameter(reminderTime, "it");
-        NavBackStackEntry entry = this.$navController.l();
+        NavBackStackEntry entry = this.$navController.getCurrentBackStackEntry();
         // If l returns null, or its e does, the chosen ReminderTime is dropped without error.
         // Otherwise it is passed to d under the key "reminder_time", which readers must match.
         SavedStateHandle savedState = entry != null ? entry.getSavedStateHandle() : null;
         if (savedState != null) {
-            savedState.d(reminderTime, "reminder_time");
+            savedState.set("reminder_time", reminderTime);
         }
         return Unit.INSTANCE;
     }

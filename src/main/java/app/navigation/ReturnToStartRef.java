@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Same shape as PopBackStackRef. A receiver that is not a NavHostController fails the cast on
  * every call.
  */
-public final class ReturnToStartRef extends AdaptedFunctionReference implements Function0<Unit> {
+public final class ReturnToStartRef extends AdaptedFunctionReference implements Function0 {
     public ReturnToStartRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

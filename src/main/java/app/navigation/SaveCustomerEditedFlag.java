@@ -21,11 +21,11 @@ public final class SaveCustomerEditedFlag extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NavBackStackEntry backStackEntry = this.navController.l();
+        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
         // If l() returns null, the flag is not written at all.
         SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
-            savedStateHandle.d(Boolean.TRUE, "customer_edited");
+            savedStateHandle.set("customer_edited", Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

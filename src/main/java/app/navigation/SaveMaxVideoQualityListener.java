@@ -24,13 +24,13 @@ public final class SaveMaxVideoQualityListener extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The value goes to the entry returned by l(). If that entry or its handle is null, the
         // choice is dropped without notice.
-        NavBackStackEntry backStackEntry = this.$navController.l();
+        NavBackStackEntry backStackEntry = this.$navController.getCurrentBackStackEntry();
         if (backStackEntry != null) {
             SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
                 // The reading side must use this exact key. The quality is the first argument and
                 // the key the second.
-                savedStateHandle.d(it, "data_saving_mode_max_video_quality");
+                savedStateHandle.set("data_saving_mode_max_video_quality", it);
             }
         }
         return Unit.INSTANCE;

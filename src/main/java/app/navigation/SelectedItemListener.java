@@ -17,7 +17,7 @@ public final class SelectedItemListener implements NavController.OnDestinationCh
     }
 
     @Override
-    public void a(NavController navController, NavDestination destination) {
+    public void onDestinationChanged(NavController navController, NavDestination destination, android.os.Bundle arguments) {
         MutableState selectedItem = this.selectedItem;
         Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem");
         Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");

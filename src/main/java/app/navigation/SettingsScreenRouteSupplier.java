@@ -22,7 +22,7 @@ public final class SettingsScreenRouteSupplier extends Lambda implements Functio
      */
     @Override
     public final Object invoke() {
-        String route = Route.Settings.INSTANCE.resolve(state);
+        String route = Route.AppPreferences.INSTANCE.resolve(state);
         navController.navigate(route);
         return Unit.INSTANCE;
     }

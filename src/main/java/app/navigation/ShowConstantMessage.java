@@ -24,6 +24,6 @@ public final class ShowConstantMessage extends Lambda<Unit> implements Function0
     }
 
     public final void navigate() {
-        this.$navController.navigate(Route.Help.INSTANCE.getRoute());
+        this.$navController.navigate(Route.Help.INSTANCE.route);
     }
 }

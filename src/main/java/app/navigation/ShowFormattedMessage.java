@@ -30,6 +30,6 @@ public final class ShowFormattedMessage extends Lambda<Unit> implements Function
      * The path is built on every call, from the route captured at construction.
      */
     public final void navigate() {
-        this.$navController.navigate(Route.Account.INSTANCE.buildPath(this.$viewModel));
+        this.$navController.navigate(Route.Account.INSTANCE.resolve(this.$viewModel));
     }
 }

@@ -27,6 +27,6 @@ public final class ShowFormattedMessageAlt extends Lambda<Unit> implements Funct
     }
 
     public final void navigate() {
-        this.$navController.navigate(Route.Account.INSTANCE.buildPath(this.$viewModel));
+        this.$navController.navigate(Route.Account.INSTANCE.resolve(this.$viewModel));
     }
 }

@@ -24,7 +24,7 @@ public final class StringNavArgument extends Lambda implements Function1 {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Only the type is set here. Nullability keeps its default.
-        navArgument.a.a = (NavType) NavType.h;
+        navArgument.setType((NavType) NavType.BoolType);
         return Unit.INSTANCE;
     }
 }
