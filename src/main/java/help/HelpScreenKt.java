@@ -1,5 +1,7 @@
 package help;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +51,7 @@ import e0.c2_2;
 
 import eu.obvano.core.model.PortalPage;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -164,7 +166,7 @@ public final class HelpScreenKt {
         // The first load runs from this effect. Its key is fixed, so later passes do not start it
         // again, and only the retry action reloads.
         @ll.e_2(c = "eu.obvano.mobile.ui.account.help.HelpScreenKt$HelpScreen$3", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadEffect extends ll.i_2 implements Function2 {
+        final class LoadEffect extends SuspendLambda implements Function2 {
             @Override
             public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new LoadEffect(helpViewModel, (Continuation) continuation);
@@ -259,7 +261,7 @@ public final class HelpScreenKt {
                     intValue |= composer2.changed(gaugeParams) ? 4 : 2;
                 }
                 if ((intValue & 91) != 18 || !composer2.getSkipping()) {
-                    Alignment alignment = f1.a_2.a_3.e;
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function1<? super LegalDocument, Unit> onPageClick = navigateToPortalPage;
                     Function0<Unit> onRetry = retry;
@@ -369,14 +371,14 @@ public final class HelpScreenKt {
 
             @Override
             public final Object invoke(Object scope) {
-                h0_2 lazyListScope = (h0_2) scope;
+                LazyListScope lazyListScope = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<PortalPage> pages = list;
                 if (!pages.isEmpty()) {
-                    lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
                 }
                 if (state.isDeleteAccountEnabled) {
-                    lazyListScope.c(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package help;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class PortalPagesSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object value, Object flags) {
-        f0.d_2 lazyItemScope = (f0.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) value;
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

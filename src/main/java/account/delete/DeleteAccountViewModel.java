@@ -1,12 +1,14 @@
 package account.delete;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import androidx.lifecycle.ViewModel;
 
 import app.installid.SessionState;
 
 import app.repository.SmsRepository;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cm.c2_2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -26,14 +28,14 @@ public final class DeleteAccountViewModel extends ViewModel {
     public c2_2 job;
     public final SmsRepository repository;
     public final SessionState sessionManager;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final o0_2 events;
     public final k0_2 eventFlow;
     public final MutableStateFlow stateFlow;
     public final l0_2 uiState;
 
     public DeleteAccountViewModel(SmsRepository repository, SessionState sessionManager) {
-        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.sessionManager = sessionManager;

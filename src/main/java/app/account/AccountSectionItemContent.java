@@ -1,5 +1,7 @@
 package app.account;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class AccountSectionItemContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        f0.d_2 item = (f0.d_2) o1;
+        LazyItemScope item = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Iterator;
 
@@ -52,12 +52,12 @@ public final class AccountSectionsContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        h0_2 lazyColumn = (h0_2) o1;
+        LazyListScope lazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AccountScreenState accountScreenState = this.$state;
         AccountHeaderModel accountHeaderModel = accountScreenState.headerModel;
         if (accountHeaderModel != null) {
-            lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(10342502, true, new AccountListItem(accountHeaderModel)));
+            lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(10342502, true, new AccountListItem(accountHeaderModel)));
         }
         // The callbacks are copied to locals once, so every loop pass hands the same instances to
         // its AccountSectionItemContent.
@@ -75,11 +75,11 @@ public final class AccountSectionsContent extends Lambda implements Function1 {
         Iterator<AccountSection> it = sections.iterator();
         while (it.hasNext()) {
             AccountSection section = it.next();
-            lazyColumn.c(null, null, ComposableLambdaKt.composableLambdaInstance(-475341827, true, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles)));
+            lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-475341827, true, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles)));
             // The shared icon item follows every section, including the last. So n sections make
             // 2n calls, plus one for the header. Example: 3 sections with a header give 7
             // lazyColumn.c calls.
-            lazyColumn.c(null, null, ComposableSingletons.settingsIconLambda);
+            lazyColumn.item(null, null, ComposableSingletons.settingsIconLambda);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p0.p2_2;
 
@@ -30,7 +30,7 @@ public final class AccountTopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        k2_2 topAppBarScope = (k2_2) o1;
+        RowScope topAppBarScope = (RowScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(topAppBarScope, "$this$LeafScreenSmallTitleTopAppBar");

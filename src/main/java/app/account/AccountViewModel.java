@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.k0_2;
@@ -12,7 +14,7 @@ import app.repository.VendorRepository;
 
 import app.state.Resource;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -26,13 +28,13 @@ public final class AccountViewModel extends k0_2 {
     public final SessionState sessionManager;
     public final SmsRepository profileRepository;
     public final VendorRepository portalRepository;
-    public final a0_2 defaultDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
     public final MutableStateFlow stateFlow;
 
     public AccountViewModel(ChannelRepository2 channelRepository2, SessionState sessionState, SmsRepository smsRepository, VendorRepository vendorRepository) {
         super();
         // The dispatcher is always Dispatchers.getDefault(). It is not taken from the constructor arguments.
-        jm.c_2 dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.accountRepository = channelRepository2;
         this.sessionManager = sessionState;

@@ -29,10 +29,10 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.e_2$j;
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.r_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import k1.r0_2;
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 import k1.w0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -158,7 +158,7 @@ public final class DeviceCardComposables {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                k2_2 swipeScope = (k2_2) receiver;
+                RowScope swipeScope = (RowScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
@@ -190,10 +190,10 @@ public final class DeviceCardComposables {
                 State iconScale = z.e_2.b((targetValue == null ? currentValue.getValue() : targetValue) == y0_2.Default ? 0.75f : 1.0f,
                         null, innerComposer, 0, 30);
 
-                Alignment centerEnd = f1.a_2.a_3.f;
+                Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                 Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
-                Modifier background = androidx.compose.foundation.c_2.b(fillMaxWidth, v_2.e, r0_2.a);
+                Modifier background = androidx.compose.foundation.c_2.b(fillMaxWidth, Color.e, r0_2.a);
                 // The background fills the width, and a padding of 20 keeps the icon off the end
                 // edge.
                 Modifier padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
@@ -242,7 +242,7 @@ public final class DeviceCardComposables {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                k2_2 swipeScope = (k2_2) receiver;
+                RowScope swipeScope = (RowScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismiss");
@@ -312,7 +312,7 @@ public final class DeviceCardComposables {
         Modifier padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
         composerImpl.startReplaceableGroup(-483455358);
         e_2$j top = e0.e_2.c;
-        Alignment.a_2 start = f1.a_2.a_3.m;
+        Alignment.a_2 start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -342,7 +342,7 @@ public final class DeviceCardComposables {
             app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
-        z_2 titleStyle = b0.b_2.r(composerImpl).h;
+        TextStyle titleStyle = b0.b_2.r(composerImpl).h;
 
         String typeLabel;
         // Every listed DeviceType gets a fixed label; any value not listed throws
@@ -386,7 +386,7 @@ public final class DeviceCardComposables {
         app.ui.compat.M3.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
         Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -434,10 +434,10 @@ public final class DeviceCardComposables {
         }
         app.ui.compat.Nodes.materialize(0, leftContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long identificationColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
-        z_2 identificationStyle = b0.b_2.r(composerImpl).l;
+        TextStyle identificationStyle = b0.b_2.r(composerImpl).l;
         app.ui.compat.M3.Text(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
         long ipColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
-        z_2 ipStyle = b0.b_2.r(composerImpl).l;
+        TextStyle ipStyle = b0.b_2.r(composerImpl).l;
         String ipAddress = model.ipAddress;
         // A null IP address is shown as an empty text rather than being left out.
         app.ui.compat.M3.Text(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
@@ -469,7 +469,7 @@ public final class DeviceCardComposables {
         }
         app.ui.compat.Nodes.materialize(0, rightContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
         long lastUsedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
-        z_2 lastUsedStyle = b0.b_2.r(composerImpl).l;
+        TextStyle lastUsedStyle = b0.b_2.r(composerImpl).l;
         composerImpl.startReplaceableGroup(855944351);
         Date lastUsed = model.lastUsed;
         if (lastUsed != null) {
@@ -480,7 +480,7 @@ public final class DeviceCardComposables {
         app.ui.compat.M3.Text(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
                 3120, 55290);
         long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
-        z_2 addedStyle = b0.b_2.r(composerImpl).l;
+        TextStyle addedStyle = b0.b_2.r(composerImpl).l;
         // added is never null (the model constructor checks it), so this line is always filled.
         app.ui.compat.M3.Text(b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);

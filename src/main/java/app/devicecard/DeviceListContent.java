@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -30,14 +30,14 @@ public final class DeviceListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        h0_2 listScope = (h0_2) receiver;
+        LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         State<DevicesScreenState> screenState = this.$screenState;
         // cardModels is read once so the count, key, type and item lambdas all see the same list.
         List<DeviceCardModel> cardModels = screenState.getValue().cardModels;
-        listScope.b(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel)));
+        listScope.items(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel)));
         if (!screenState.getValue().cardModels.isEmpty()) {
-            listScope.c(null, null, ComposableSingletons.DevicesScreenKt.trailingItemContent);
+            listScope.item(null, null, ComposableSingletons.DevicesScreenKt.trailingItemContent);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the devices screen. cardModels is never null, and error is null when there
@@ -50,7 +50,7 @@ public final class DevicesScreenState {
      * The int argument is ignored. The result is an empty list, no error, and both flags false.
      */
     public DevicesScreenState(int unused) {
-        this(x_2.a, null, false, false);
+        this(EmptyList.a, null, false, false);
     }
 
     public DevicesScreenState(List<DeviceCardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading) {

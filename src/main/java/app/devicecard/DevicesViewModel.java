@@ -1,12 +1,14 @@
 package app.devicecard;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.k0_2;
 
 import app.repository.DeviceRepository;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.ads.c02;
@@ -14,7 +16,7 @@ import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the device list state. Every job started in this package runs on dispatcher, which is
@@ -22,7 +24,7 @@ import gl.x_2;
  */
 public final class DevicesViewModel extends k0_2 {
     public final DeviceRepository repository;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow cardModelsFlow;
     public final MutableStateFlow errorFlow;
     public final MutableStateFlow isEmptyFlow;
@@ -31,13 +33,13 @@ public final class DevicesViewModel extends k0_2 {
 
     public DevicesViewModel(DeviceRepository deviceRepository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = deviceRepository;
         this.dispatcher = defaultDispatcher;
         // Each flow starts as empty, null or false, and stateFlow starts as the matching
         // DevicesScreenState(0).
-        this.cardModelsFlow = StateFlowKt.MutableStateFlow(x_2.a);
+        this.cardModelsFlow = StateFlowKt.MutableStateFlow(EmptyList.a);
         this.errorFlow = StateFlowKt.MutableStateFlow(null);
         Boolean initialFlag = Boolean.FALSE;
         this.isEmptyFlow = StateFlowKt.MutableStateFlow(initialFlag);

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.r_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -22,8 +22,8 @@ import l2.a0_2;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -67,7 +67,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.a_2 alignment = f1.a_2.a_3.n;
+            Alignment.a_2 alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.f_2.e(Modifier.Companion), 0.0f, 16, 1);
             // Each started group must be closed in the same order before returning, or the
@@ -105,7 +105,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             // text.
             long color = i0_2.s((ColorScheme) composer.consume(g0_2.a_5), composer);
             a0_2 fontWeight = a0_2.h;
-            z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).l;
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             b9.l_2.e(composer);

@@ -60,7 +60,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             // Column holding the screen title and a spacer below it
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import app.ui.compose.CardModel;
 
 import analytics.q_2;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -103,10 +103,10 @@ public final class MoreScreenState {
     }
 
     /**
-     * The int argument is ignored. The result has no banner, the list x_2.a, no error, both flags
+     * The int argument is ignored. The result has no banner, the list EmptyList.a, no error, both flags
      * false and an empty title.
      */
     public MoreScreenState(int unused) {
-        this((BannerAdModel)null, x_2.a, (Throwable)null, false, false, "");
+        this((BannerAdModel)null, EmptyList.a, (Throwable)null, false, false, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.more;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.k0_2;
@@ -9,7 +11,7 @@ import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.ads.c02;
@@ -17,13 +19,13 @@ import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one state holder per screen field plus uiState, which starts as MoreScreenState(0).
  */
 public final class MoreViewModel extends k0_2 {
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final AdvertRepository repository;
     public final NavKey source;
     public final MutableStateFlow adBannersState;
@@ -41,7 +43,7 @@ public final class MoreViewModel extends k0_2 {
         super();
         // The dispatcher is fixed to Dispatchers.getDefault()rather than passed in; the null check below applies to
         // that value.
-        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(navKey, "source");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = navKey;
@@ -54,7 +56,7 @@ public final class MoreViewModel extends k0_2 {
         // holders start out consistent.
         MutableStateFlow nullValue = StateFlowKt.MutableStateFlow(null);
         this.adBannersState = nullValue;
-        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(x_2.a);
+        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(EmptyList.a);
         this.cardModelsState = emptyListValue;
         MutableStateFlow nullError = StateFlowKt.MutableStateFlow(null);
         this.errorState = nullError;

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.Unit;
 
 /**
- * Calls the launcher with the color k1.v_2.g, the clearQueue flag fixed at construction, false and
+ * Calls the launcher with the color Color.g, the clearQueue flag fixed at construction, false and
  * transform c_2.b.
  */
 public final class ClearPlayerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -18,7 +20,7 @@ public final class ClearPlayerAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        long color = k1.v_2.g;
+        long color = Color.g;
         l8.c_2 transform = l8.c_2.b;
         this.launcher.a(color, this.clearQueue, false, transform);
         return Unit.INSTANCE;

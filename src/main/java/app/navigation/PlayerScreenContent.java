@@ -99,7 +99,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
-            Alignment alignment = f1.a_2.a_3.h;
+            Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             PlayerService playerService = this.$playerService;
             NavHostController navController = this.$navController;
             PaddingValues scaffoldPadding = this.$padding;

@@ -32,7 +32,7 @@ import eu.obvano.core.model.Subscription;
 
 import kotlin.Unit;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.ComposeErrors;
 
@@ -41,11 +41,11 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -101,7 +101,7 @@ public final class SubscriptionItemKt {
         Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(modifier2, 0.0F, spacing, 1);
         e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, impl);
+        MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -127,14 +127,14 @@ public final class SubscriptionItemKt {
             app.ui.compat.Nodes.updateKeyHash(hashCode, impl, hashCode, setResolvedIndex);
         }
         app.ui.compat.Nodes.materialize(0, modifier6, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
-        long textColor = v_2.d;
-        u3_2 localTypography = l7_2.b;
-        z_2 titleStyle = ((k7_2) impl.consume(localTypography)).g;
+        long textColor = Color.d;
+        u3_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) impl.consume(localTypography)).getTitleLarge();
         // The title shows productId as it stands, with no lookup of a display name.
         String title = subscription.productId;
         app.ui.compat.M3.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65530);
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, impl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode2 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class SubscriptionItemKt {
         app.ui.compat.Nodes.materialize(0, modifier8, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         l2_2 rowScope = l2_2.a;
         Modifier modifier9 = rowScope.b(companion, 1.0F, true);
-        z_2 style = ((k7_2) impl.consume(localTypography)).l;
+        TextStyle style = ((Typography) impl.consume(localTypography)).getBodySmall();
         impl.startReplaceableGroup(-126574182);
         String durationLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_recording_duration, impl);
         Date activeTo = subscription.activeTo;
@@ -193,7 +193,7 @@ public final class SubscriptionItemKt {
         impl.endReplaceableGroup();
         app.ui.compat.M3.Text(durationText, modifier9, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 384, 0, 65528);
         Modifier modifier10 = rowScope.b(companion, 1.0F, true);
-        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.o;
+        Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         // The date column uses a gap of 8, tighter than the outer 12.
         e0.e_2.h_2 datesArrangement = e0.e_2.g(8);
         impl.startReplaceableGroup(-483455358);
@@ -220,11 +220,11 @@ public final class SubscriptionItemKt {
         app.ui.compat.Nodes.materialize(0, modifier12, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         String fromLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_from, impl);
         String toLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_to, impl);
-        z_2 fromStyle = ((k7_2) impl.consume(localTypography)).l;
+        TextStyle fromStyle = ((Typography) impl.consume(localTypography)).getBodySmall();
         // Both dates go through the one cached formatter, so they always share a pattern.
         app.ui.compat.M3.Text(StringUtils.concatThree(fromLabel, ": ", format.format(activeFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, fromStyle, impl, 384, 0, 65530);
-        z_2 toStyle = ((k7_2) impl.consume(localTypography)).l;
+        TextStyle toStyle = ((Typography) impl.consume(localTypography)).getBodySmall();
         app.ui.compat.M3.Text(StringUtils.concatThree(toLabel, ": ", format.format(activeTo)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, toStyle, impl, 384, 0, 65530);
         // There is one closing call for each layout opened above, innermost first: the dates

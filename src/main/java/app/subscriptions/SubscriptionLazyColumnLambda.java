@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Subscription;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -29,9 +29,9 @@ public final class SubscriptionLazyColumnLambda extends Lambda implements Functi
 
         @Override
         public final Object invoke(Object obj) {
-            h0_2 item = (h0_2) obj;
+            LazyListScope item = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(item, "$this$LazyColumn");
-            item.c(null, null, ComposableLambdaKt.composableLambdaInstance(850373010, true, new SubscriptionListItemLambda(this.$subscriptions)));
+            item.item(null, null, ComposableLambdaKt.composableLambdaInstance(850373010, true, new SubscriptionListItemLambda(this.$subscriptions)));
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import eu.obvano.core.model.Subscription;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class SubscriptionListItemLambda extends Lambda implements Function
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

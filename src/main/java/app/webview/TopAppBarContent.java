@@ -2,7 +2,7 @@ package app.webview;
 
 import androidx.compose.runtime.Composer;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k2_2 SmallTitleTopAppBar = (k2_2) obj;
+        RowScope SmallTitleTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");

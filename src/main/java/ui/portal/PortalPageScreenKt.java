@@ -1,5 +1,7 @@
 package ui.portal;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -197,7 +199,7 @@ public final class PortalPageScreenKt {
             PortalPageContent(value, navigateBack, retry, actualModifier, composerImpl, (dirty << 3) & 112 | 8 | 0 | (dirty << 6 & 7168), 0);
             // Starts loading the page once the screen enters composition
             @ll.e_2(c = "eu.obvano.mobile.ui.account.pages.PortalPageScreenKt$PortalPageScreen$3", f = "PortalPageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends ll.i_2 implements Function2 {
+            final class LoadEffect extends SuspendLambda implements Function2 {
                 public LoadEffect(Continuation<? super LoadEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -309,7 +311,7 @@ public final class PortalPageScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (bodyComposer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = f1.a_2.a_3.e;
+                    Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier.a_2 companion = Modifier.a_2.c;
                     Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion,
                             1.0F), scope.getContentPadding());

@@ -1,9 +1,11 @@
 package ui.portal;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cm.c2_2;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,7 +21,7 @@ import app.state.Resource;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalPageViewModel extends ViewModel {
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow pageState;
     public final LegalDocument pageType;
     public final SmsRepository repository;
@@ -30,7 +32,7 @@ public final class PortalPageViewModel extends ViewModel {
 
     public PortalPageViewModel(SavedStateHandle savedStateHandle, SmsRepository smsRepository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = smsRepository;
         this.dispatcher = defaultDispatcher;

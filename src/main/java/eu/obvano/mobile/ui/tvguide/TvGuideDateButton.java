@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.DateFormatting;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -16,8 +16,8 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +44,7 @@ public final class TvGuideDateButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        k2_2 textButtonScope = (k2_2) scopeArg;
+        RowScope textButtonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class TvGuideDateButton extends Lambda implements Function3 {
             // Text style is read from the composition on every run, so a theme change reaches the
             // label without rebuilding this object.
             app.ui.compat.M3.Text(DateFormatting.formatDayLabel(this.context, this.dateFormat, startOfDay), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).i, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
