@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.SettingsItemKt;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -38,7 +38,7 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = k_2.B(ht.telehaiti.telehaiti.R.string.label_delete_account, composer);
+            String stringResource = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_delete_account, composer, 0);
             long color = ((ColorScheme) composer.consume(g0_2.a_5)).b();
             SettingsItemKt.SettingsItem(stringResource, this.onDeleteAccountClick, null, null, null, null, color, composer, 0, 60);
         } else {

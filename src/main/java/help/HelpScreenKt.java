@@ -40,7 +40,7 @@ import app.ui.compose.TopAppBarKt;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -239,7 +239,7 @@ public final class HelpScreenKt {
                 Composer composer2 = (Composer) value;
                 // The bar is drawn unless its flags allow skipping this pass.
                 if ((((Number) flags).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer2, null, null, k_2.B(ht.telehaiti.telehaiti.R.string.label_help, composer2), navigateBack, null);
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer2, null, null, StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_help, composer2, 0), navigateBack, null);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -474,7 +474,7 @@ public final class DeviceCardComposables {
         Date lastUsed = model.lastUsed;
         if (lastUsed != null) {
             // The result reads "<label>: <formatted date>", using the formatter remembered above.
-            lastUsedText = b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl, 0), ": ", dateTimeFormat.format(lastUsed));
+            lastUsedText = composeutil.Strings.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_last_used, composerImpl, 0), ": ", dateTimeFormat.format(lastUsed));
         }
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.Text(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
@@ -482,7 +482,7 @@ public final class DeviceCardComposables {
         long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
         TextStyle addedStyle = b0.b_2.r(composerImpl).l;
         // added is never null (the model constructor checks it), so this line is always filled.
-        app.ui.compat.M3.Text(b9.m_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
+        app.ui.compat.M3.Text(composeutil.Strings.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
         // Three closing calls follow, one each for the right column, the row and the outer column.
         // Their count must match the layouts opened above.

@@ -1,5 +1,7 @@
 package app.more;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -201,7 +203,7 @@ public final class ContentScreenKt {
 
                             @Override
                             public final Object invoke() {
-                                return c1.k_2.w(source);
+                                return StringResources_androidKt.w(source);
                             }
                         }
                         cached = new SourceItems();

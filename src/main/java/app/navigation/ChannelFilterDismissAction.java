@@ -30,7 +30,7 @@ public final class ChannelFilterDismissAction extends Lambda implements Function
         if (savedStateHandle != null) {
             // The flag is written before the list, each under its own key. An empty list is stored
             // as it is.
-            savedStateHandle.d(Boolean.valueOf(isFilterEnabled), "is_filter_enabled");
+            savedStateHandle.set("is_filter_enabled", Boolean.valueOf(isFilterEnabled));
         }
         if (savedStateHandle != null) {
             savedStateHandle.set("channel_ids", newChannelIds);

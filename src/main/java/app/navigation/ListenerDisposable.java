@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returned by PlayerStateEffect; b() removes from host's q the same listener instance registered
  * there.
  */
-public final class ListenerDisposable implements u0.t0_2 {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final NavController host;
     public final NavController.OnDestinationChangedListener listener;
 
@@ -18,9 +19,9 @@ public final class ListenerDisposable implements u0.t0_2 {
 
     // Unregisters the destination listener from the controller
     @Override
-    public final void b() {
+    public final void dispose() {
         NavController.OnDestinationChangedListener listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.host.q.remove(listener);
+        this.host.removeOnDestinationChangedListener(listener);
     }
 }

@@ -24,7 +24,7 @@ public final class MoreDeepLinkBuilder extends Lambda<Unit> implements Function1
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavDeepLinkDslBuilder $this$navDeepLink) {
         Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
-        $this$navDeepLink.b = this.$prefix + this.$this_deepLinks.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        $this$navDeepLink.setUriPattern(this.$prefix + this.$this_deepLinks.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

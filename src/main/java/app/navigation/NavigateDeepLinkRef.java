@@ -15,8 +15,8 @@ public final class NavigateDeepLinkRef extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public Unit invoke(String link) {
-        navigate(link);
+    public Unit invoke(Object link) {
+        navigate((String) link);
         return Unit.INSTANCE;
     }
 

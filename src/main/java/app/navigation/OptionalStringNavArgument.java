@@ -23,7 +23,7 @@ public final class OptionalStringNavArgument extends Lambda<Unit> implements Fun
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        NavArgument.Builder argumentBuilder = $this$navArgument.a;
+        androidx.navigation.NavArgumentBuilder argumentBuilder = $this$navArgument;
         argumentBuilder.setType((NavType<Object>) (NavType) NavType.LongType);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PopUpToInclusiveConfig extends Lambda implements Function1 {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Always sets the same single flag, so every use configures popUpTo identically.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

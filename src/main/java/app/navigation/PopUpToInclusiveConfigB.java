@@ -21,7 +21,7 @@ public final class PopUpToInclusiveConfigB extends Lambda implements Function1 {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Sets the same single flag on every call, so each popUpTo is configured identically.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

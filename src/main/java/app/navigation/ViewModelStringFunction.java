@@ -19,7 +19,7 @@ public final class ViewModelStringFunction extends FunctionReferenceImpl impleme
     public final Object invoke(Object o1) {
         String route = (String) o1;
         Intrinsics.checkNotNullParameter(route, "p0");
-        AppNavGraphKt.handleDeepLink((NavController) c, route);
+        AppNavGraphKt.handleDeepLink((NavController) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

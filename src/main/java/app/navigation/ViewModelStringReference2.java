@@ -19,7 +19,7 @@ public final class ViewModelStringReference2 extends AdaptedFunctionReference im
     public final Object invoke(Object o1) {
         String route = (String) o1;
         Intrinsics.checkNotNullParameter(route, "p0");
-        MainNavState.openLink((MainNavState) a, route);
+        MainNavState.openLink((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

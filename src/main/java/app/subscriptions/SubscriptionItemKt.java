@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import analytics.ComposerUtils;
 import analytics.StringUtils;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -159,7 +159,7 @@ public final class SubscriptionItemKt {
         Modifier modifier9 = rowScope.b(companion, 1.0F, true);
         TextStyle style = ((Typography) impl.consume(localTypography)).getBodySmall();
         impl.startReplaceableGroup(-126574182);
-        String durationLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_recording_duration, impl);
+        String durationLabel = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_duration, impl, 0);
         Date activeTo = subscription.activeTo;
         long time = activeTo.getTime();
         Date activeFrom = subscription.activeFrom;
@@ -218,8 +218,8 @@ public final class SubscriptionItemKt {
             app.ui.compat.Nodes.updateKeyHash(hashCode3, impl, hashCode3, setResolvedIndex);
         }
         app.ui.compat.Nodes.materialize(0, modifier12, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
-        String fromLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_from, impl);
-        String toLabel = k_2.B(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_to, impl);
+        String fromLabel = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_from, impl, 0);
+        String toLabel = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settins_subscriptions_to, impl, 0);
         TextStyle fromStyle = ((Typography) impl.consume(localTypography)).getBodySmall();
         // Both dates go through the one cached formatter, so they always share a pattern.
         app.ui.compat.M3.Text(StringUtils.concatThree(fromLabel, ": ", format.format(activeFrom)), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.player.ComposeHelpers;
 
@@ -206,7 +206,7 @@ public final class SubscriptionsScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer, null, null, k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_subscriptions, composer), onNavigateBack, null);
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer, null, null, StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_subscriptions, composer, 0), onNavigateBack, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
