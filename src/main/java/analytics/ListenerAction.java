@@ -1,17 +1,16 @@
 package analytics;
 
-import analytics.b_2;
-import player.PlayerDefaults;
+import b9.b_2;
 import requests.RequestTracker;
 import tasks.TaskFollowUp;
 import tasks.TaskHandle;
-import util.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * One class fills two roles. As a listener invocation it dispatches on kind. As a task follow-up
  * it reads first as a RequestTracker and second as a String key.
  */
-public final class ListenerAction implements ListenerList.Invocation, TaskFollowUp {
+public final class ListenerAction implements ListenerSet.Event, TaskFollowUp {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -37,13 +36,13 @@ public final class ListenerAction implements ListenerList.Invocation, TaskFollow
 			// Any kind other than 0 to 2 reads first and second as the from and to states. It
 			// calls r() and then P, passing 0, where TimelineAction passes 1.
 			default:
-				com.google.android.exoplayer2.w_2.d_2 fromState = (com.google.android.exoplayer2.w_2.d_2)this.first;
-				com.google.android.exoplayer2.w_2.d_2 toState = (com.google.android.exoplayer2.w_2.d_2)this.second;
-				com.google.android.exoplayer2.w_2.c_2 playerListener = (com.google.android.exoplayer2.w_2.c_2)obj;
+				com.google.android.exoplayer2.Player.PositionInfo fromState = (com.google.android.exoplayer2.Player.PositionInfo)this.first;
+				com.google.android.exoplayer2.Player.PositionInfo toState = (com.google.android.exoplayer2.Player.PositionInfo)this.second;
+				com.google.android.exoplayer2.Player.Listener playerListener = (com.google.android.exoplayer2.Player.Listener)obj;
 
-				com.google.android.exoplayer2.w_2.a_2 commands = PlayerDefaults.COMMANDS;
-				playerListener.r();
-				playerListener.P(0, fromState, toState);
+				com.google.android.exoplayer2.Player.Commands commands = com.google.android.exoplayer2.Player.Commands.EMPTY;
+				playerListener.onPositionDiscontinuity(0);
+				playerListener.onPositionDiscontinuity(fromState, toState, 0);
 				return;
 		}
 	}

@@ -8,7 +8,7 @@ import android.util.JsonReader;
 import anr.HangDetector;
 import anr.HangHandler;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.android.exoplayer2.offline.DownloadHelper;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import report.CrashReport;
 import report.LoadedImage;
@@ -35,7 +35,7 @@ import report.LoadedImage;
 import sdk.SdkCore;
 import sdk.SdkFlags;
 
-import selection.SelectorImpl;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import selection.TrackChooser;
 
 import store.EventStore;
@@ -47,8 +47,8 @@ import text.TextOutputListener;
  * Implements several unrelated callback interfaces; each method stands alone and shares no state.
  * The constructors ignore their arguments.
  */
-public final class MultiHandler implements ListenerRegistry.Event, TextOutputListener, FeatureChecker.Callback, EventStore.Query, TrackChooser.InvalidationListener, com.google.android.exoplayer2.f_2.a_2, ReportJsonTransform.ElementParser {
-    public MultiHandler(b_2.a_2 eventTime, com.google.android.exoplayer2.n_2 format, ReuseEvaluation reuseEvaluation) {
+public final class MultiHandler implements ListenerSet.Event, TextOutputListener, FeatureChecker.Callback, EventStore.Query, TrackChooser.InvalidationListener, com.google.android.exoplayer2.f_2.a_2, ReportJsonTransform.ElementParser {
+    public MultiHandler(b_2.a_2 eventTime, com.google.android.exoplayer2.Format format, ReuseEvaluation reuseEvaluation) {
     }
 
     /**
@@ -105,7 +105,7 @@ public final class MultiHandler implements ListenerRegistry.Event, TextOutputLis
 
     @Override
     public void onInvalidated() {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.n;
     }
 
     @Override
@@ -202,9 +202,9 @@ public final class MultiHandler implements ListenerRegistry.Event, TextOutputLis
 
     @Override
     public com.google.android.exoplayer2.f_2 d(Bundle bundle) {
-        SelectorImpl.Parameters defaults = SelectorImpl.Parameters.DEFAULT;
-        SelectorImpl.Parameters.Builder builder = new SelectorImpl.Parameters.Builder(bundle);
-        return new SelectorImpl.Parameters(builder);
+        DefaultTrackSelector.Parameters defaults = DefaultTrackSelector.Parameters.DEFAULT;
+        DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(bundle);
+        return new DefaultTrackSelector.Parameters(builder);
     }
 
     // Starts hang detection only once, polling every 500 ms.
@@ -233,7 +233,7 @@ public final class MultiHandler implements ListenerRegistry.Event, TextOutputLis
 
     @Override
     public void onTextGroup(TextGroup group) {
-        SelectorImpl.Parameters parameters = DownloadHelper.n;
+        DefaultTrackSelector.Parameters parameters = DownloadHelper.n;
     }
 
     @Override

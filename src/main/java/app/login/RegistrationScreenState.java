@@ -3,6 +3,9 @@ package app.login;
 import app.form.dropdown.SectionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the registration screen. Equality is by value over all five fields.
@@ -23,12 +26,12 @@ public final class RegistrationScreenState {
      * false.
      */
     public RegistrationScreenState(int i) {
-        this(null, gl.x_2.a, false, false, false);
+        this(null, EmptyList.INSTANCE, false, false, false);
     }
 
     public RegistrationScreenState(Throwable error, List<SectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {
         // formSections must not be null.
-        sl.l_2.f(formSections, "formSections");
+        Intrinsics.checkNotNullParameter(formSections, "formSections");
         this.error = error;
         this.formSections = formSections;
         this.isLoadingForm = isLoadingForm;
@@ -47,8 +50,8 @@ public final class RegistrationScreenState {
         RegistrationScreenState registrationScreenState = (RegistrationScreenState) other;
         // Errors are compared by equals, so two distinct Throwable instances make the states
         // unequal.
-        if (sl.l_2.a(this.error, registrationScreenState.error)) {
-            return sl.l_2.a(this.formSections, registrationScreenState.formSections) && this.isLoadingForm == registrationScreenState.isLoadingForm && this.isRegistering == registrationScreenState.isRegistering && this.isSubmitButtonEnabled == registrationScreenState.isSubmitButtonEnabled;
+        if (Intrinsics.areEqual(this.error, registrationScreenState.error)) {
+            return Intrinsics.areEqual(this.formSections, registrationScreenState.formSections) && this.isLoadingForm == registrationScreenState.isLoadingForm && this.isRegistering == registrationScreenState.isRegistering && this.isSubmitButtonEnabled == registrationScreenState.isSubmitButtonEnabled;
         } else {
             return false;
         }
@@ -60,7 +63,7 @@ public final class RegistrationScreenState {
         int hashCode = (error == null ? 0 : error.hashCode()) * 31;
         // This is consistent with equals. 1231 and 1237 are the values Boolean.hashCode uses, and
         // each field is combined with a factor of 31.
-        return ((b9.q_2.c(this.formSections, hashCode, 31) + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
+        return ((Outlines.hashStep(this.formSections, hashCode, 31) + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
     }
 
     @Override

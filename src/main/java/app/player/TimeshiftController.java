@@ -21,7 +21,7 @@ import java.util.Date;
 
 import kotlin.ranges.RangesKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Subclass of PlayerAdapter handling the time-shift.
@@ -50,7 +50,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     public TimeshiftController(@NonNull PlayerHost host,
                                @NonNull Clock systemClock,
                                @NonNull DownloadTracker downloadTracker,
-                               @NonNull com.google.android.exoplayer2.k_2 trackSelector) {
+                               @NonNull com.google.android.exoplayer2.ExoPlayer trackSelector) {
         super(host, systemClock, downloadTracker, trackSelector);
         this.positionTicker = new PositionTicker(this);
     }
@@ -241,18 +241,18 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                 if (setProperty != null) {
                     setProperty.invoke(target, "media.omx.display_mode", "0");
                 }
-                Logger.INSTANCE.debug("Switched to OSD layer");
+                Timber.d("Switched to OSD layer");
                 if (setProperty != null) {
                     setProperty.invoke(target, "/sys/class/video/screen_mode", "0");
                 }
-                Logger.INSTANCE.debug("Video aspect ratio set");
+                Timber.d("Video aspect ratio set");
             } catch (Throwable e) {
-                Logger.INSTANCE.error("Unable to switch to OSD layer");
+                Timber.e("Unable to switch to OSD layer");
                 e.printStackTrace();
             }
         }
 
-        final com.google.android.exoplayer2.w_2 p = this.player;
+        final com.google.android.exoplayer2.Player p = this.player;
         if (value != null) {
             if (MediaSettingsBridge.isSupported && value.isInterlaced) {
                 try {
@@ -261,13 +261,13 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                     if (setProperty != null) {
                         setProperty.invoke(target, "media.omx.display_mode", "1");
                     }
-                    Logger.INSTANCE.debug("Switched to video layer");
+                    Timber.d("Switched to video layer");
                     if (setProperty != null) {
                         setProperty.invoke(target, "/sys/class/video/screen_mode", "1");
                     }
-                    Logger.INSTANCE.debug("Full screen aspect ratio set");
+                    Timber.d("Full screen aspect ratio set");
                 } catch (Throwable e) {
-                    Logger.INSTANCE.error("Unable to switch to video layer");
+                    Timber.e("Unable to switch to video layer");
                     e.printStackTrace();
                 }
             }

@@ -7,13 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
-
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.g7_2;
+import app.ui.compat.M3;
 import p0.v6_2;
 
 import kotlin.Unit;
@@ -21,13 +20,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import app.ui.compat.Nodes;
+import app.ui.compat.Res;
+import org.koin.android.ext.koin.ModuleExtKt;
+import app.outline.Outlines;
 
 import z1.e_2$a_2$a;
 
 /**
  * List item with the filter-channels label and a switch bound to channelFilterState.
  */
-public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_2, Composer, Integer, Unit> {
+public final class FilterChannelsItem extends Lambda<Unit> implements Function3<g0.a0_2, Composer, Integer, Unit> {
     public final MutableState<Boolean> $channelFilterState;
 
     public FilterChannelsItem(MutableState<Boolean> mutableState) {
@@ -45,20 +54,20 @@ public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_
             composer2.skipToGroupEnd();
         } else {
             e0.e_2.h_2 horizontal = e0.e_2.g(8);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
             Modifier companion2 = Modifier.Companion;
-            MeasurePolicy measurePolicy = e0.i2_2.a(horizontal, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(horizontal, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            b1.a_2 skippableContent = x1.u_2.c(companion2);
+            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(companion2);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {
-                i.e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -68,27 +77,27 @@ public final class FilterChannelsItem extends Lambda implements Function3<g0.a0_
             } else {
                 composer2.useNode();
             }
-            dl.e_2.t(composer2, measurePolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer2, localMap, z1.e_2.a_2.e_4);
-            e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.e_4);
+            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                i.d0_2.f(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new u0.a3_2<>(composer2), composer2, 2058660585);
+            a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion2.then(element);
             // The label takes the weighted width, so the switch sits at the row's end.
-            g7_2.b(c1.k_2.B(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            M3.Text(Res.stringResource(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             MutableState<Boolean> mutableState = this.$channelFilterState;
             boolean checked = mutableState.getValue().booleanValue();
-            p0.t0_2 switchColors = androidx.activity.a0_2.t(composer2);
+            p0.t0_2 switchColors = ModuleExtKt.t(composer2);
             composer2.startReplaceableGroup(-2105158557);
             // Remembered with no keys: the action stays bound to the first state object this slot
             // saw.

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
 import layout.ScreenContainerScope;
 import androidx.compose.material.ScaffoldState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.t3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Shows an error view for the similar-events row, driven by the current value of the resource
@@ -36,7 +36,7 @@ public final class SimilarEventsSection extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.d_2 itemScope = (f0.d_2) obj;
-        u0.h_2 composer = (u0.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.u()) {
@@ -46,7 +46,7 @@ public final class SimilarEventsSection extends Lambda implements Function3 {
             // exception.
             Throwable exceptionOrNull = ResourceKt.exceptionOrNull(this.state.getValue());
             int i = R.string.label_similar_events;
-            String title = c1.k_2.B(i, composer);
+            String title = app.ui.compat.Res.stringResource(i, composer);
             ContentSource content = this.item;
             PlayerContentViewModel viewModel = this.viewModel;
             // The action captures the item and the view model, so a retry passes this same item to

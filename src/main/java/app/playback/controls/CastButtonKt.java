@@ -3,20 +3,20 @@ package app.playback.controls;
 import android.content.Context;
 
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import p0.p2_2;
 import p0.q2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CastButtonKt {
-  public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.e_2 modifier,
-      u0.h_2 composer, int changed, int defaults) {
+  public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.Modifier modifier,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
     int dirty;
-    u0.i_2 composerImpl = composer.r(1811198742);
+    androidx.compose.runtime.Composer composerImpl = composer.r(1811198742);
     if ((defaults & 1) != 0) {
       // connectionState uses bits 1–3 (mask 14) and modifier bits 4–6 (mask 112). J is consulted
       // only when the caller left a group at 0.
@@ -38,54 +38,54 @@ public final class CastButtonKt {
       composerImpl.y();
     } else {
       if (modifierDefault != 0) {
-        modifier = androidx.compose.ui.e_2.a_2.c;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       Context context = (Context) composerImpl.K(w0_2.b_5);
       composerImpl.e(2030582479);
       Object selectorSlot = composerImpl.g0();
-      if (selectorSlot == u0.h_2.a_2.a) {
-        hc.a_2 castContext = hc.a_2.c();
+      if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
+        com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
         selectorSlot = castContext != null ? castContext.a() : null;
         composerImpl.K0(selectorSlot);
       }
-      a5.k0_2 routeSelector = (a5.k0_2) selectorSlot;
+      androidx.mediarouter.media.MediaRouteSelector routeSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorSlot;
       composerImpl.W(false);
       // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
       // it is the second argument on both sides.
-      p2_2.a((rl.a_2) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
+      p2_2.a((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
           connectionState != CastConnectionState.Unavailable, null,
-          b1.b_2.b(composerImpl, 2036260274,
-              (rl.p_2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
-                  (u0.h_2) iconComposer, ((Number) iconChanged).intValue())),
+          app.ui.compat.Lambdas.composableLambda(composerImpl, 2036260274,
+              (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> CastButtonIcon(connectionState,
+                  (androidx.compose.runtime.Composer) iconComposer, ((Number) iconChanged).intValue())),
           composerImpl, (dirty & 112) | 24576, 8);
     }
     l2_2 scopeUpdateRecord = composerImpl.Z();
     if (scopeUpdateRecord != null) {
-      androidx.compose.ui.e_2 modifier2 = modifier;
-      scopeUpdateRecord.d = (rl.p_2) (restartComposer, ignored) -> {
-        CastButton(connectionState, modifier2, (u0.h_2) restartComposer, h1_2.G(changed | 1), defaults);
-        return fl.o_2.a;
+      androidx.compose.ui.Modifier modifier2 = modifier;
+      scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, h1_2.G(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
       };
     }
   }
 
-  public static final fl.o_2 onCastButtonClick(CastConnectionState connectionState, Context context,
-      a5.k0_2 routeSelector) {
+  public static final kotlin.Unit onCastButtonClick(CastConnectionState connectionState, Context context,
+      androidx.mediarouter.media.MediaRouteSelector routeSelector) {
     int ordinal = connectionState.ordinal();
     // Ordinals 0 and 1 open the g_2 dialog, and 2 opens b_2 with the selector. 3 does nothing.
     if (ordinal == 0 || ordinal == 1) {
-      new androidx.mediarouter.app.g_2(context).show();
+      new androidx.mediarouter.app.MediaRouteControllerDialog(context).show();
     } else if (ordinal == 2 && routeSelector != null) {
-      androidx.mediarouter.app.b_2 dialog = new androidx.mediarouter.app.b_2(context);
+      androidx.mediarouter.app.MediaRouteChooserDialog dialog = new androidx.mediarouter.app.MediaRouteChooserDialog(context);
       dialog.i(routeSelector);
       dialog.show();
     }
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public static final fl.o_2 CastButtonIcon(CastConnectionState connectionState, u0.h_2 composer,
+  public static final kotlin.Unit CastButtonIcon(CastConnectionState connectionState, androidx.compose.runtime.Composer composer,
       int changed) {
     int icon;
     // Bits 0, 1 and 3 (mask 11) equal to 2, with u() true, is the only case where the icon is not
@@ -99,11 +99,11 @@ public final class CastButtonKt {
       } else {
         throw new NoWhenBranchMatchedException();
       }
-      q2_2.a(d2.d_2.a(icon, composer), null, null, 0L, composer, 56,
+      q2_2.a(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
       composer.y();
     }
-    return fl.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

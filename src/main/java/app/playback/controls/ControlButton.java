@@ -2,13 +2,13 @@ package app.playback.controls;
 
 import e0.c2_2;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ControlButton {
-    public static final void ControlButton(int changed, int defaultMask, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.a_2 onClick) {
-        androidx.compose.ui.e_2 modifier2 = modifier;
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(865197574);
+    public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composerImpl = composer.r(865197574);
         // Bit 1 of defaultMask means modifier was omitted, and the dirty bits 6 then mark it as
         // unchanged.
         int modifierDefault = defaultMask & 1;
@@ -32,14 +32,14 @@ public final class ControlButton {
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((dirty & 91) != 18 || !composerImpl.u()) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
             c2_2 contentPadding = new c2_2(padding, padding, padding, padding);
             float controlButtonSize = p0.x_2.c;
             // The content is ForwardButtonIcons.forwardIcon. The shift turns onClick bit 32 into
             // 4, e.g. (0x20 >> 3) & 14 = 4.
-            p0.e0_2.b(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
+            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
             composerImpl.y();
         }

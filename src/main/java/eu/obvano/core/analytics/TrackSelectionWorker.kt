@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.channels.TrackType
 import app.repository.ProfileRepository
-import logging.Logger
+import timber.log.Timber
 
 public class TrackSelectionWorker(
       context: Context,
@@ -21,10 +21,10 @@ public class TrackSelectionWorker(
       try {
          // This sits inside the try, so an unknown track_type name is caught and fails the work.
          when (enumValueOf<TrackType>(trackTypeName)) {
-            TrackType.AUDIO -> {
+            TrackType.Audio -> {
                profileRepository.notifyAudioTrackChanged(languageCode, channelId, vodId)
             }
-            TrackType.TEXT -> {
+            TrackType.Text -> {
                profileRepository.notifyTextTrackChanged(languageCode, channelId, vodId)
             }
          }
@@ -32,7 +32,7 @@ public class TrackSelectionWorker(
          return Result.Success()
       } catch (th: Throwable) {
          // Every error ends in failure without a retry.
-         Logger.instance.d(th, "Failed to log track selection")
+         Timber.instance.d(th, "Failed to log track selection")
          return Result.Failure()
       }
    }
