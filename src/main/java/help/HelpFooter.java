@@ -43,7 +43,7 @@ public final class HelpFooter extends Lambda implements Function3 {
             composer.startReplaceableGroup(1636643092);
             // Separate the delete section from the portal pages above it.
             if (!this.pages.isEmpty()) {
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }
             composer.endReplaceableGroup();
             SectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, 985677016, true, new DeleteAccountSection(this.onDeleteAccountClick)), composer, 3072, 7);

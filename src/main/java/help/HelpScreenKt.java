@@ -1,5 +1,8 @@
 package help;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.Alignment;
@@ -47,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -103,8 +106,8 @@ public final class HelpScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 creationExtras = gn.a_2.a(owner, composerImpl);
-            yn.b_2 koinScope = ln.a_2.a(composerImpl);
+            CreationExtras creationExtras = gn.a_2.a(owner, composerImpl);
+            Scope koinScope = ln.a_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.k(), creationExtras, koinScope, null);
             composerImpl.endReplaceableGroup();
@@ -262,7 +265,7 @@ public final class HelpScreenKt {
                 }
                 if ((intValue & 91) != 18 || !composer2.getSkipping()) {
                     Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Function1<? super LegalDocument, Unit> onPageClick = navigateToPortalPage;
                     Function0<Unit> onRetry = retry;
                     composer2.startReplaceableGroup(733328855);
@@ -356,13 +359,13 @@ public final class HelpScreenKt {
         if ((defaults & 16) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0F);
+        Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0F);
         float spacing = 16;
         // The list keeps 16 of its own spacing and adds it to the scaffold's insets. For example,
         // an inset of 24 gives 40.
         float top = contentPadding.c() + spacing;
         float bottom = contentPadding.a() + spacing;
-        c2_2 paddingValues = new c2_2(spacing, top, spacing, bottom);
+        PaddingValues paddingValues = new PaddingValues(spacing, top, spacing, bottom);
         final List<PortalPage> list = state.portalPages;
         final class LazyListContent extends Lambda implements Function1 {
             public LazyListContent() {

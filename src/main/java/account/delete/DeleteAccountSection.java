@@ -41,7 +41,7 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The button is disabled while the deletion is running
             boolean enabled = !this.$state.isDeleting;
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(Modifier.a_2.c);
+            Modifier modifier = app.ui.compat.Layouts.fillMaxWidth(Modifier.a_2.c);
             PreviewButtonKt.PreviewButton(this.$onDelete, modifier, null, null, enabled, DeleteAccountSingletons.deleteButtonLambda, composer, 196656, 12);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ import app.ui.support.AnalyticsScreenViewEffectKt;
 
 import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -377,14 +377,14 @@ public final class AccountKt {
         if ((defaults & 4096) != 0) {
             modifier = Modifier.Companion;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
+        Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0f);
         // Fixed spacing around the list, added on top of the scaffold's top and bottom insets.
         float spacing = 16;
         // Worked example: a top inset of 56 gives top = 72. Start and end get only the 16, so the
         // scaffold's horizontal insets are not applied.
         float top = padding.c() + spacing;
         float bottom = padding.a() + spacing;
-        f0.c_2.a(fillModifier, null, new c2_2(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
+        f0.c_2.a(fillModifier, null, new PaddingValues(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults);

@@ -35,7 +35,7 @@ public final class AccountListItem extends Lambda implements Function3 {
         } else {
             AccountItemKt.AccountItem(this.accountItem, null, wrappedComposition, 0, 2);
             // Every item is followed by a 16-unit spacer, the last one included.
-            DependencyProvider.Spacer(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 16), wrappedComposition, 6);
+            DependencyProvider.Spacer(app.ui.compat.Layouts.height(Modifier.Companion, 16), wrappedComposition, 6);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ComposableSingletons {
             } else {
                 // 24 is applied to the base modifier before it reaches xc.a_2.b. It is the only
                 // size given here.
-                xc.a_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -64,7 +64,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.a(d2.d_2.a(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import c1.q_2;
 
-import cm.i0_2;
+import app.ui.theme.AppColorsKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -192,11 +194,11 @@ public final class DeviceCardComposables {
 
                 Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                 Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.d(emptyModifier, 1.0f);
-                Modifier background = androidx.compose.foundation.c_2.b(fillMaxWidth, Color.e, r0_2.a);
+                Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(emptyModifier, 1.0f);
+                Modifier background = app.ui.compat.Layouts.background(fillMaxWidth, Color.e, r0_2.a);
                 // The background fills the width, and a padding of 20 keeps the icon off the end
                 // edge.
-                Modifier padded = androidx.compose.foundation.layout.e_2.h(background, 20, 0.0f, 2);
+                Modifier padded = app.ui.compat.Layouts.padding(background, 20, 0.0f, 2);
                 innerComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(centerEnd, false, innerComposer);
                 innerComposer.startReplaceableGroup(-1323940314);
@@ -261,7 +263,7 @@ public final class DeviceCardComposables {
                 return Unit.INSTANCE;
             }
         }
-        d6_2.a(dismissState, i0_2.b(cardModifier, shape), directions, null, ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new SwipeContent()), ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissBackground()), composerImpl, 221568, 8);
+        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new SwipeContent()), ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissBackground()), composerImpl, 221568, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the same arguments and defaults are replayed, with changed | 1 passed through
         // RecomposeScopeImplKt.G.
@@ -308,10 +310,10 @@ public final class DeviceCardComposables {
         }
         java.text.DateFormat dateTimeFormat = (java.text.DateFormat) cached;
         composerImpl.endReplaceableGroup();
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(cardModifier);
-        Modifier padded = androidx.compose.foundation.layout.e_2.g(fillMaxWidth, 16, 10);
+        Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxWidth(cardModifier);
+        Modifier padded = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 10);
         composerImpl.startReplaceableGroup(-483455358);
-        e_2$j top = e0.e_2.c;
+        e_2$j top = Arrangement.c;
         Alignment.a_2 start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -384,9 +386,9 @@ public final class DeviceCardComposables {
         Modifier restartModifier = cardModifier;
 
         app.ui.compat.M3.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
-        Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(emptyModifier);
+        Modifier rowModifier = app.ui.compat.Layouts.fillMaxWidth(emptyModifier);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -433,18 +435,18 @@ public final class DeviceCardComposables {
             app.ui.compat.Nodes.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setCompositeKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, leftContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
-        long identificationColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        long identificationColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
         TextStyle identificationStyle = b0.b_2.r(composerImpl).l;
         app.ui.compat.M3.Text(model.identification, null, identificationColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, identificationStyle, composerImpl, 0, 3120, 55290);
-        long ipColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        long ipColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
         TextStyle ipStyle = b0.b_2.r(composerImpl).l;
         String ipAddress = model.ipAddress;
         // A null IP address is shown as an empty text rather than being left out.
         app.ui.compat.M3.Text(ipAddress == null ? "" : ipAddress, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ipStyle, composerImpl,
                 0, 3120, 55290);
         // This closes the left column before the spacer and the right column start.
-        b9.d_2.f(composerImpl, false, true, false, false);
-        xc.a_2.b(androidx.compose.foundation.layout.f_2.o(emptyModifier, 8), composerImpl, 6);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(emptyModifier, 8), composerImpl, 6);
         Modifier rightModifier = rowScope.b(emptyModifier, 0.5f, true);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy rightPolicy = app.ui.compat.Nodes.columnMeasurePolicy(top, start, composerImpl);
@@ -468,7 +470,7 @@ public final class DeviceCardComposables {
             app.ui.compat.Nodes.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setCompositeKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rightContent, new app.ui.compat.Nodes.NodeUpdater(composerImpl), composerImpl, 2058660585);
-        long lastUsedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        long lastUsedColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
         TextStyle lastUsedStyle = b0.b_2.r(composerImpl).l;
         composerImpl.startReplaceableGroup(855944351);
         Date lastUsed = model.lastUsed;
@@ -479,15 +481,15 @@ public final class DeviceCardComposables {
         composerImpl.endReplaceableGroup();
         app.ui.compat.M3.Text(lastUsedText == null ? "" : lastUsedText, null, lastUsedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lastUsedStyle, composerImpl, 0,
                 3120, 55290);
-        long addedColor = i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+        long addedColor = AppColorsKt.textColor(app.ui.theme.Themes.colorScheme(composerImpl), composerImpl);
         TextStyle addedStyle = b0.b_2.r(composerImpl).l;
         // added is never null (the model constructor checks it), so this line is always filled.
         app.ui.compat.M3.Text(composeutil.Strings.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_device_added, composerImpl, 0), ": ", dateTimeFormat.format(model.added)),
                 null, addedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, addedStyle, composerImpl, 0, 3120, 55290);
         // Three closing calls follow, one each for the right column, the row and the outer column.
         // Their count must match the layouts opened above.
-        b9.d_2.f(composerImpl, false, true, false, false);
-        b9.d_2.f(composerImpl, false, true, false, false);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
+        app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope scope = b9.d_2.e(composerImpl, false, true, false, false);
         if (scope != null) {
             final class ContentUpdateScope extends Lambda implements Function2 {

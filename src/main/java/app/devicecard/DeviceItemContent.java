@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -28,11 +30,11 @@ import androidx.compose.runtime.State;
  */
 public final class DeviceItemContent extends Lambda implements Function4 {
     public final List $cardModels;
-    public final l0.e_2 $shape;
+    public final RoundedCornerShape $shape;
     public final State $screenState;
     public final DevicesViewModel $viewModel;
 
-    public DeviceItemContent(List list, l0.e_2 shape, State screenState, DevicesViewModel devicesViewModel) {
+    public DeviceItemContent(List list, RoundedCornerShape shape, State screenState, DevicesViewModel devicesViewModel) {
         super(4);
         this.$cardModels = list;
         this.$shape = shape;
@@ -75,7 +77,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             } else if (index < ((DevicesScreenState) screenState.getValue()).cardModels.size() - 1) {
                 itemShape = r0_2.a;
             } else {
-                l0.e_2 shape = this.$shape;
+                RoundedCornerShape shape = this.$shape;
                 float zero = 0;
                 itemShape = l0.a_2.c(shape, new l0.c_2(zero), new l0.c_2(zero), null, null, 12);
             }

@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +20,10 @@ import androidx.compose.runtime.State;
  */
 public final class DeviceListContent extends Lambda implements Function1 {
     public final State<DevicesScreenState> $screenState;
-    public final l0.e_2 $shape;
+    public final RoundedCornerShape $shape;
     public final DevicesViewModel $viewModel;
 
-    public DeviceListContent(State<DevicesScreenState> screenState, l0.e_2 shape, DevicesViewModel devicesViewModel) {
+    public DeviceListContent(State<DevicesScreenState> screenState, RoundedCornerShape shape, DevicesViewModel devicesViewModel) {
         super(1);
         this.$screenState = screenState;
         this.$shape = shape;

@@ -1,5 +1,9 @@
 package app.devicecard;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -26,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -105,8 +109,8 @@ public final class DevicesScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 creationExtras = gn.a_2.a(storeOwner, restartComposer);
-                    yn.b_2 koinScope = ln.a_2.a(restartComposer);
+                    CreationExtras creationExtras = gn.a_2.a(storeOwner, restartComposer);
+                    Scope koinScope = ln.a_2.a(restartComposer);
                     restartComposer.startReplaceableGroup(-1614864554);
                     k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
                     restartComposer.endReplaceableGroup();
@@ -177,12 +181,12 @@ public final class DevicesScreenKt {
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        l0.e_2 cardShape = l0.f_2.b(10);
-                        Modifier listModifier = androidx.compose.foundation.layout.f_2.d(Modifier.a_2.c, 1.0F);
+                        RoundedCornerShape cardShape = l0.f_2.b(10);
+                        Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.a_2.c, 1.0F);
                         float spacing = 16;
                         // The cast only gives typed access. It is the same state read above.
                         State<DevicesScreenState> screenState = (State) state;
-                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new c2_2(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
+                        f0.c_2.a(listModifier, null, PaddingValuesKt.plus(new PaddingValues(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), innerComposer), false, null, null, null,
                                 false, new DeviceListContent(screenState, cardShape, screenViewModel), innerComposer, 6, 250);
                         // Order matters: an error hides both the empty message and the spinner,
                         // and an empty list hides the spinner even while loading.

@@ -29,7 +29,7 @@ public final class SpacerComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer,
-                    androidx.compose.foundation.layout.e_2.h(Modifier.Companion, 16, 0.0f, 2));
+                    app.ui.compat.Layouts.padding(Modifier.Companion, 16, 0.0f, 2));
         }
         return Unit.INSTANCE;
     }

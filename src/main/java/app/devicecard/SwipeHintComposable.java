@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import cm.i0_2;
+import app.ui.theme.AppColorsKt;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -68,12 +70,12 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.a_2 alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.layout.f_2.e(Modifier.Companion), 0.0f, 16, 1);
+            Modifier modifierPadding = app.ui.compat.Layouts.padding(
+                    app.ui.compat.Layouts.fillMaxWidth(Modifier.Companion), 0.0f, 16, 1);
             // Each started group must be closed in the same order before returning, or the
             // composition becomes unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,7 +105,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
-            long color = i0_2.s((ColorScheme) composer.consume(g0_2.a_5), composer);
+            long color = AppColorsKt.textColor((ColorScheme) composer.consume(g0_2.a_5), composer);
             a0_2 fontWeight = a0_2.h;
             TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,

@@ -74,7 +74,7 @@ public final class CardItems extends Lambda implements Function4 {
             // The card is looked up by index in the captured list, so the count given to the grid
             // must come from this same list.
             CardModel card = (CardModel) this.cards.get(intValue);
-            Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 4, 8));
+            Modifier modifier = app.ui.compat.Layouts.fillMaxWidth(app.ui.compat.Layouts.padding(androidx.compose.ui.Modifier.Companion, 4, 8));
             // A new click callback is built on each composition, bound to this index and card.
             ChannelCards.drawCard(true, false, false, new AdCardContent(this.adSource, intValue, card, this.viewModel, this.onPrimary, this.onSecondary, this.onUrl, this.onPair, this.onText, this.onDated), card, modifier, false, null, null, null, composer, 229814, 960);
         }

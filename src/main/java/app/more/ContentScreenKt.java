@@ -1,5 +1,8 @@
 package app.more;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.c02;
 import com.google.android.gms.internal.ads.z72;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -174,7 +177,7 @@ public final class ContentScreenKt {
                 }
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (eventLoggerDefault != 0) {
-                    yn.b_2 scope = z72.e(composerImpl, 414512006, composerImpl, -505490445);
+                    Scope scope = z72.e(composerImpl, 414512006, composerImpl, -505490445);
                     mn.a_2 koin = bm.c_2.w(composerImpl);
                     composerImpl.startReplaceableGroup(511388516);
                     // The EventLogger is looked up through koin again only when the scope changes
@@ -218,8 +221,8 @@ public final class ContentScreenKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                    yn.b_2 scope = ln.a_2.a(composerImpl);
+                    CreationExtras extras = gn.a_2.a(storeOwner, composerImpl);
+                    Scope scope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     k0_2 viewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(MoreViewModel.class), storeOwner.k(), extras, scope, parameters);
                     composerImpl.endReplaceableGroup();
@@ -356,10 +359,10 @@ public final class ContentScreenKt {
                     } else {
                         g0.c_2.a_2 columns = new g0.c_2.a_2(SizeConstants.DefaultHeight + 8);
                         float spacing = 12;
-                        c2_2 paddingValues = androidx.compose.foundation.layout.e_2.b(spacing, 0.0f, spacing,
+                        PaddingValues paddingValues = app.ui.compat.Layouts.paddingValues(spacing, 0.0f, spacing,
                                 gaugeParams.getBrush().a() + spacing, 2);
                         g0.h_2.a(columns,
-                                androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion,
+                                app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(androidx.compose.ui.Modifier.Companion,
                                 1.0f), 0.0f, gaugeParams.getBrush().c(), 0.0f, 0.0f, 13), gridState, paddingValues, false, null,
                                 null, null, false,
                                 new MoreGridContent((State) uiState, logger, source, navigateToDetail, navigateToGenreDetail,

@@ -1,5 +1,7 @@
 package app.more;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -60,7 +62,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             // Column holding the screen title and a spacer below it
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,8 +92,8 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             a82.c(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes
             // only this header.
-            TopAppBarKt.CenteredCaption(48, 0, composer, androidx.compose.foundation.layout.e_2.h(companion, 4, 0.0f, 2), this.state.getValue().title);
-            xc.a_2.b(androidx.compose.foundation.layout.f_2.f(companion, 8), composer, 6);
+            TopAppBarKt.CenteredCaption(48, 0, composer, app.ui.compat.Layouts.padding(companion, 4, 0.0f, 2), this.state.getValue().title);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion, 8), composer, 6);
             // These end calls must stay paired with the starts above. Dropping or reordering one
             // unbalances the composition.
             composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
@@ -128,7 +130,7 @@ public final class DeepLinkScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         l8.a_2 systemUiController = l8.c_2.a(contentComposer);
-                        u0.u3_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         boolean isLight = ((ColorScheme) contentComposer.consume(localColors)).h();
                         // Remembered side effect, recreated when the controller or the light flag changes
                         contentComposer.startReplaceableGroup(525419657);

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -67,7 +69,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final MainNavState $viewModel;
     public final SheetValue $sheetState;
 
-    public PlayerScreenContent(PlayerService playerService, NavHostController navController, e0.c2_2 padding, Portal portal, MainNavState viewModel, e0.t2_2 systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, ComposeSession composeSession, State backStack) {
+    public PlayerScreenContent(PlayerService playerService, NavHostController navController, PaddingValues padding, Portal portal, MainNavState viewModel, e0.t2_2 systemBarsInsets, Function1 onProviderChange, Function0 onBack, Function1 onProfileChange, Function1 onSearchQuery, Function1 onSearchSubmit, Function0 onDismiss, Function0 onCollapse, Function1 onSubtitleSelect, SheetValue sheetValue, boolean fullscreen, ComposeSession composeSession, State backStack) {
         super(2);
         this.$playerService = playerService;
         this.$navController = navController;
@@ -98,7 +100,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
+            Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0f);
             Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             PlayerService playerService = this.$playerService;
             NavHostController navController = this.$navController;
@@ -160,7 +162,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
                 // expanded is true exactly when size is 0. Example: with neither maximized nor
                 // fullscreen, an inset of 24 gives a size of 80.
                 boolean expanded = (this.$sheetState == SheetValue.Maximized) || fullscreen;
-                Modifier playerModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.d(modifier, 1.0f), 0, 0, 0, size, 7);
+                Modifier playerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(modifier, 1.0f), 0, 0, 0, size, 7);
                 State<Route> routeState = this.$backStack;
                 MainNavState mainNavState2 = this.$viewModel;
                 // All navigation callbacks share mainNavState2, navController and routeState, so

@@ -1,5 +1,7 @@
 package app.subscriptions;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +58,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -98,8 +100,8 @@ public final class SubscriptionItemKt {
         // The same 12 is used for the outer modifier and for the gap between the column's
         // children.
         float spacing = 12;
-        Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(modifier2, 0.0F, spacing, 1);
-        e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+        Modifier modifier4 = app.ui.compat.Layouts.padding(modifier2, 0.0F, spacing, 1);
+        Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), impl);
         impl.startReplaceableGroup(-1323940314);
@@ -128,13 +130,13 @@ public final class SubscriptionItemKt {
         }
         app.ui.compat.Nodes.materialize(0, modifier6, new app.ui.compat.Nodes.NodeUpdater(impl), impl, 2058660585);
         long textColor = Color.d;
-        u3_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) impl.consume(localTypography)).getTitleLarge();
         // The title shows productId as it stands, with no lookup of a display name.
         String title = subscription.productId;
         app.ui.compat.M3.Text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 384, 0, 65530);
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(e0.e_2.a, androidx.compose.ui.Alignment.Companion.getTop(), impl);
+        MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), impl);
         impl.startReplaceableGroup(-1323940314);
         int hashCode2 = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
@@ -195,7 +197,7 @@ public final class SubscriptionItemKt {
         Modifier modifier10 = rowScope.b(companion, 1.0F, true);
         Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         // The date column uses a gap of 8, tighter than the outer 12.
-        e0.e_2.h_2 datesArrangement = e0.e_2.g(8);
+        Arrangement.h_2 datesArrangement = Arrangement.g(8);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy modifier11 = app.ui.compat.Nodes.columnMeasurePolicy(datesArrangement, horizontalAlignment, impl);
         impl.startReplaceableGroup(-1323940314);

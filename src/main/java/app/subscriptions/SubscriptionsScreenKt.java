@@ -1,5 +1,8 @@
 package app.subscriptions;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.player.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.core.model.Subscription;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -105,8 +108,8 @@ public final class SubscriptionsScreenKt {
                     // Without an owner this throws IllegalStateException. Callers that don't pass
                     // a view model therefore need a ViewModelStoreOwner in scope.
                     if (owner != null) {
-                        r4.a_2 creationCallback = gn.a_2.a(owner, impl);
-                        yn.b_2 scope = ln.a_2.a(impl);
+                        CreationExtras creationCallback = gn.a_2.a(owner, impl);
+                        Scope scope = ln.a_2.a(impl);
                         impl.startReplaceableGroup(-1614864554);
                         ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.k(), creationCallback, scope, null);
                         impl.endReplaceableGroup();
@@ -303,9 +306,9 @@ public final class SubscriptionsScreenKt {
         } else {
         	modifier2 = modifier;
         }
-        c2_2 contentPadding2 = ComposeHelpers.combinePadding(contentPadding, new c2_2(16, 16, 16, 16), impl);
+        PaddingValues contentPadding2 = ComposeHelpers.combinePadding(contentPadding, new PaddingValues(16, 16, 16, 16), impl);
         f0.c_2.a(
-                androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f), // modifier
+                app.ui.compat.Layouts.fillMaxSize(modifier2, 1.0f), // modifier
                 null,
                 contentPadding2,                         // contentPadding
                 false,

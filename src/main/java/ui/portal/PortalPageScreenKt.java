@@ -1,5 +1,8 @@
 package ui.portal;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.Alignment;
@@ -120,8 +123,8 @@ public final class PortalPageScreenKt {
                     composerImpl.startReplaceableGroup(667488325);
                     ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                     if (owner != null) {
-                        r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                        yn.b_2 scope = ln.a_2.a(composerImpl);
+                        CreationExtras extras = gn.a_2.a(owner, composerImpl);
+                        Scope scope = ln.a_2.a(composerImpl);
                         composerImpl.startReplaceableGroup(-1614864554);
                         ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
                         composerImpl.endReplaceableGroup();
@@ -313,7 +316,7 @@ public final class PortalPageScreenKt {
                 } else {
                     Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     Modifier.a_2 companion = Modifier.a_2.c;
-                    Modifier contentModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.f_2.d(companion,
+                    Modifier contentModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.fillMaxSize(companion,
                             1.0F), scope.getContentPadding());
                     Function0<Unit> retryAction = retry;
                     bodyComposer.startReplaceableGroup(733328855);
@@ -351,7 +354,7 @@ public final class PortalPageScreenKt {
                     // that still carries a page shows the page.
                     if (page != null) {
                         bodyComposer.startReplaceableGroup(342599473);
-                        t2.e_2.b(WebViewFactory.INSTANCE, androidx.compose.foundation.layout.f_2.d(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
+                        t2.e_2.b(WebViewFactory.INSTANCE, app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), new PageHtmlLoader(page), bodyComposer, 54, 0);
                         bodyComposer.endReplaceableGroup();
                     } else if (state instanceof Resource.Error) {
                         bodyComposer.startReplaceableGroup(342599748);
