@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

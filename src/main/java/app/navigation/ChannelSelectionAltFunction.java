@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.main.MainNavState;
 
 public final class ChannelSelectionAltFunction extends AdaptedFunctionReference implements Function1 {
     public ChannelSelectionAltFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.main.MainNavState;
 
 public final class ChannelUrlAltFunction extends AdaptedFunctionReference implements Function1 {
     public ChannelUrlAltFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.channels.ContentType;
 import app.detail.DetailScreenKt2;
-import app.main.MainNavState;
 import app.ui.support.SheetValue;
 import java.util.Date;
 import kotlin.Unit;

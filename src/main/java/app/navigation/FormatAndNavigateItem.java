@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.channels.ContentType;
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

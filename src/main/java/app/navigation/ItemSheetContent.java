@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mainnav.MainNavState;
 import app.ui.support.FillSpacerKt;
 import app.channels.TrackType;
 

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.cards.HomeScreenKt;
 import app.channels.ContentType;
-import app.main.MainNavState;
 import app.webview.WebViewScreenKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.more.NavKey;
-import app.state.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

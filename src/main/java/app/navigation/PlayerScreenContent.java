@@ -27,7 +27,6 @@ import app.media.ComposeSession;
 import app.media.ComposeUpdater;
 import player.PlayerScreenKt;
 import app.player.controls.PlayerControlsState;
-import app.state.MainNavState;
 import app.ui.support.SheetValue;
 
 import com.google.android.gms.internal.ads.a82;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import app.selection.Selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.player.controls.PlayerControlsState;
-import app.state.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.AdaptedFunctionReference;
