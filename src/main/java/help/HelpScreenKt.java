@@ -26,8 +26,8 @@ import analytics2.ScreenName;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.LegalDocument;
 
@@ -102,14 +102,14 @@ public final class HelpScreenKt {
         // owner this throws instead of building a model.
         if ((defaults & 64) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            p0_2 owner = s4.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = gn.a_2.a(owner, composerImpl);
-            Scope koinScope = ln.a_2.a(composerImpl);
+            CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+            Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
             composerImpl.startReplaceableGroup(-1614864554);
-            k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.k(), creationExtras, koinScope, null);
+            ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HelpViewModel.class), owner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             helpViewModel = (HelpViewModel) resolvedViewModel;
@@ -119,7 +119,7 @@ public final class HelpScreenKt {
         } else {
             helpViewModel = viewModel;
         }
-        State collectedState = q4.b_2.a(helpViewModel.stateFlow, composerImpl);
+        State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(helpViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
         composerImpl.startReplaceableGroup(497467001);
         // The listener captures navigateToDeleteAccount, so it is rebuilt when that argument's
         // slot (mask 896) marks it changed or uncertain. Otherwise the stored instance is reused.

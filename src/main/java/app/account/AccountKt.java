@@ -78,14 +78,14 @@ public final class AccountKt {
         // provided.
         if ((32768 & defaults) != 0) {
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = gn.a_2.a(owner, composer);
-            Scope scope = ln.a_2.a(composer);
+            CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
-            viewModel = (AccountViewModel) hn.a_2.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            viewModel = (AccountViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // -458753 is ~0x70000. This clears viewModel's change bits, because the instance was
@@ -93,7 +93,7 @@ public final class AccountKt {
             dirty1 = changed1 & (-458753);
         }
         // Every emission of stateFlow recomposes this function through state.
-        State state = q4.b_2.a(viewModel.stateFlow, composer);
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
         final MutableState<Boolean> logOutState = (MutableState<Boolean>) c1.f_2.H(new Object[0], null, BooleanStateInitializer.INSTANCE, composer, 6);
         composer.startReplaceableGroup(-1625076094);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.installid.SessionState;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the four repositories it is given and a state flow that starts as Resource.Uninitialized.
  */
-public final class AccountViewModel extends k0_2 {
+public final class AccountViewModel extends ViewModel {
     public final ChannelRepository2 accountRepository;
     public final SessionState sessionManager;
     public final SmsRepository profileRepository;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics2.AnalyticsScreen;
 
@@ -102,17 +102,17 @@ public final class DevicesScreenKt {
                 // Resolve the view model through Koin when none was passed in
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(667488325);
-                    p0_2 storeOwner = s4.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     if (storeOwner == null) {
                         // The view model cannot be resolved without a store owner, so composing
                         // outside one fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras creationExtras = gn.a_2.a(storeOwner, restartComposer);
-                    Scope koinScope = ln.a_2.a(restartComposer);
+                    CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+                    Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
-                    k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.k(), creationExtras, koinScope, null);
+                    ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DevicesViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     currentViewModel = (DevicesViewModel) resolvedViewModel;
@@ -124,7 +124,7 @@ public final class DevicesScreenKt {
             restartComposer.endDefaults();
             // All UI below reads the screen through this one state holder, never through the view
             // model's individual flows.
-            final MutableState state = q4.b_2.a(currentViewModel.stateFlow, restartComposer);
+            final MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(currentViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, restartComposer, 6, 14);
             final DevicesViewModel screenViewModel = currentViewModel;
             // Fetches devices on the view model's own scope and dispatcher. This is the same work

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.DeviceRepository;
 
@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
  * Holds the device list state. Every job started in this package runs on dispatcher, which is
  * fixed here to Dispatchers.getDefault().
  */
-public final class DevicesViewModel extends k0_2 {
+public final class DevicesViewModel extends ViewModel {
     public final DeviceRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow cardModelsFlow;

@@ -21,8 +21,8 @@ import analytics2.EventLogger;
 import analytics.Screen;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.channels.ContentType;
 
@@ -215,16 +215,16 @@ public final class ContentScreenKt {
                     Function0 parameters = (Function0) cached;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(667488325);
-                    p0_2 storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A view model can only be obtained with an owner in scope. Without one, this
                     // throws instead of creating an unowned instance.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras extras = gn.a_2.a(storeOwner, composerImpl);
-                    Scope scope = ln.a_2.a(composerImpl);
+                    CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    k0_2 viewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(MoreViewModel.class), storeOwner.k(), extras, scope, parameters);
+                    ViewModel viewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MoreViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, parameters);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     viewModelInstance = (MoreViewModel) viewModel;
@@ -235,7 +235,7 @@ public final class ContentScreenKt {
             composerImpl.endDefaults();
             // Reading uiState values during composition makes this function recompose when the
             // state changes.
-            final MutableState uiState = q4.b_2.a(viewModelInstance.uiState, composerImpl);
+            final MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModelInstance.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.More, null, null, null, composerImpl, 6, 14);
             final MoreViewModel refreshViewModel = viewModelInstance;
             final class LifecycleAction extends Lambda implements Function0 {

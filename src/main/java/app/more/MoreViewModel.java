@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.AdvertRepository;
 import app.repository.RecommendationRepository;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 /**
  * Keeps one state holder per screen field plus uiState, which starts as MoreScreenState(0).
  */
-public final class MoreViewModel extends k0_2 {
+public final class MoreViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final AdvertRepository repository;
     public final NavKey source;

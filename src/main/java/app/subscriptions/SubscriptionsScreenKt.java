@@ -104,14 +104,14 @@ public final class SubscriptionsScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
                     impl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(impl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                     // Without an owner this throws IllegalStateException. Callers that don't pass
                     // a view model therefore need a ViewModelStoreOwner in scope.
                     if (owner != null) {
-                        CreationExtras creationCallback = gn.a_2.a(owner, impl);
-                        Scope scope = ln.a_2.a(impl);
+                        CreationExtras creationCallback = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, impl, 0);
+                        Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0);
                         impl.startReplaceableGroup(-1614864554);
-                        ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.k(), creationCallback, scope, null);
+                        ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.getViewModelStore(), null, creationCallback, null, scope, null);
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         viewModel2 = (SubscriptionsViewModel) resolvedViewModel;
@@ -141,7 +141,7 @@ public final class SubscriptionsScreenKt {
             // The shifts move slots into SubscriptionsContent's layout. navigateBack's 4 becomes 4
             // << 3 = 32, inside mask 112, and modifier's 32 becomes 32 << 6 = 2048, inside mask
             // 7168.
-            SubscriptionsContent((Resource) q4.b_2.a(viewModel2.state, impl).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
+            SubscriptionsContent((Resource) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, impl, 0, 7).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, impl, 6, 14);
 
             final class ReloadReference extends FunctionReferenceImpl implements Function0 {

@@ -121,12 +121,12 @@ public final class PortalPageScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner via Koin
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner != null) {
-                        CreationExtras extras = gn.a_2.a(owner, composerImpl);
-                        Scope scope = ln.a_2.a(composerImpl);
+                        CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                        Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1614864554);
-                        ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                        ViewModel created = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortalPageViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         viewModel = (PortalPageViewModel) created;
@@ -150,7 +150,7 @@ public final class PortalPageScreenKt {
             }
             composerImpl.endDefaults();
             // Collected as State, so each new Resource from pageState recomposes this screen.
-            State pageState = q4.b_2.a(viewModel.pageState, composerImpl);
+            State pageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.pageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             LegalDocument legalDocument = viewModel.pageType;
             Intrinsics.checkNotNullParameter(legalDocument, "<this>");
             // Analytics label of the shown document; unknown documents are tracked without parameters

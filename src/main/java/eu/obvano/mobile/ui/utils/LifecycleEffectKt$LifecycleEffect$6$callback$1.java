@@ -1,7 +1,7 @@
 package eu.obvano.mobile.ui.utils;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
@@ -32,33 +32,33 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
     }
 
     @Override
-    public final void c(p_2 owner) {
+    public final void c(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.secondEventCallback.getValue().z();
     }
 
     @Override
-    public final void d(p_2 owner) {
+    public final void d(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void g(p_2 owner) {
+    public final void g(LifecycleOwner owner) {
         // Unlike c and w, g and q make no owner check before forwarding.
         this.firstEventCallback.getValue().z();
     }
 
     @Override
-    public final void q(p_2 owner) {
+    public final void q(LifecycleOwner owner) {
         this.fourthEventCallback.getValue().z();
     }
 
     @Override
-    public final void s(p_2 owner) {
+    public final void s(LifecycleOwner owner) {
     }
 
     @Override
-    public final void w(p_2 owner) {
+    public final void w(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.thirdEventCallback.getValue().z();
     }

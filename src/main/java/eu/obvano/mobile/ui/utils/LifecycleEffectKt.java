@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.support.LifecycleEffectDisposable;
 
@@ -31,7 +31,7 @@ public final class LifecycleEffectKt {
      * owner from the composition, and bit 4 makes onDispose a no-op. Bits 8 to 64 make the four
      * callbacks no-ops, in order.
      */
-    public static final void LifecycleEffect(Object key, p_2 lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> firstEventCallback,
+    public static final void LifecycleEffect(Object key, LifecycleOwner lifecycleOwner, Function0<Unit> onDispose, Function0<Unit> firstEventCallback,
             Function0<Unit> secondEventCallback, Function0<Unit> thirdEventCallback, Function0<Unit> fourthEventCallback, Composer composer,
             final int changed, final int defaults) {
         // Each argument owns a 3-bit group of dirty, starting at bit 1: key 1, owner 4, onDispose
@@ -82,7 +82,7 @@ public final class LifecycleEffectKt {
             dirty |= composerImpl.changed(fourthEventCallback) ? 1048576 : 524288;
         }
         Object currentKey;
-        p_2 currentOwner;
+        LifecycleOwner currentOwner;
         Function0 currentOnDispose;
         // Skip when nothing changed since the last composition
         if ((defaults & 3) == 3 && (dirty & 2995931) == 599186 && composerImpl.getSkipping()) {
@@ -104,7 +104,7 @@ public final class LifecycleEffectKt {
                 if (ownerDefault != 0) {
                     // An omitted owner is read from the composition on each resolution, so the
                     // effect follows whichever owner is current.
-                    currentOwner = (p_2) composerImpl.consume(w0_2.d_4);
+                    currentOwner = (LifecycleOwner) composerImpl.consume(w0_2.d_4);
                 } else {
                     currentOwner = lifecycleOwner;
                 }
@@ -139,7 +139,7 @@ public final class LifecycleEffectKt {
             MutableState secondState = a.a_2.r(second, composerImpl);
             MutableState firstState = a.a_2.r(first, composerImpl);
             MutableState fourthState = a.a_2.r(fourth, composerImpl);
-            p_2 observedOwner = currentOwner;
+            LifecycleOwner observedOwner = currentOwner;
             // Registers the observer on the owner's lifecycle for as long as the effect is active
             final class DisposableEffectBlock extends Lambda implements Function1 {
                 public DisposableEffectBlock() {
@@ -153,8 +153,8 @@ public final class LifecycleEffectKt {
                     // constructor. Swapping them changes which event fires which callback.
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1(
                             (State) thirdState, (State) secondState, (State) firstState, (State) fourthState);
-                    p_2 owner = observedOwner;
-                    owner.a().a(observer);
+                    LifecycleOwner owner = observedOwner;
+                    owner.getLifecycle().a(observer);
                     // Handing over the owner and observer lets the disposable detach this exact
                     // observer and run the latest onDispose.
                     return new LifecycleEffectDisposable(owner, observer, (State) onDisposeState);
@@ -173,7 +173,7 @@ public final class LifecycleEffectKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             Object restartKey = currentKey;
-            p_2 restartOwner = currentOwner;
+            LifecycleOwner restartOwner = currentOwner;
             Function0 restartOnDispose = currentOnDispose;
             final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
