@@ -24,7 +24,6 @@ import app.ui.compose.ScreenScaffoldScope;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -172,7 +171,7 @@ public final class AccountKt {
                 AccountViewModel model = (AccountViewModel) this.receiver;
                 CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 AccountLoadTask task = new AccountLoadTask(model, null);
-                c02.h(coroutineScope, model.dispatcher, null, task, 2);
+                app.outline.Outlines.launch(coroutineScope, model.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * One lazy list entry: the account item followed by a fixed gap.
  */
 public final class AccountListItem extends Lambda implements Function3 {
-    public final AccountItem accountItem;
+    public final AccountHeaderModel accountItem;
 
-    public AccountListItem(AccountItem accountItem) {
+    public AccountListItem(AccountHeaderModel accountItem) {
         super(3);
         this.accountItem = accountItem;
     }

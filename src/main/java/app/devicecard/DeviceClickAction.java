@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
 /**
  * Click handler for one card. deviceId is read from the model when clicked and passed, with the
@@ -28,7 +27,7 @@ public final class DeviceClickAction extends Lambda implements Function0 {
         DevicesViewModel devicesViewModel = this.$viewModel;
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
         OnDeviceClickedCoroutine onDeviceClicked = new OnDeviceClickedCoroutine(devicesViewModel, deviceId, null);
-        c02.h(scope, devicesViewModel.dispatcher, null, onDeviceClicked, 2);
+        app.outline.Outlines.launch(scope, devicesViewModel.dispatcher, null, onDeviceClicked, 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
 /**
  * Retry action for the error message. It reruns FetchDevicesCoroutine on the view model's scope
@@ -25,7 +24,7 @@ public final class DevicesRefreshAction extends Lambda implements Function0 {
         DevicesViewModel devicesViewModel = this.$viewModel;
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
         FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
-        c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
+        app.outline.Outlines.launch(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ import app.ui.support.AnalyticsScreenViewEffectKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -139,7 +138,7 @@ public final class DevicesScreenKt {
                     DevicesViewModel devicesViewModel = screenViewModel;
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(devicesViewModel);
                     FetchDevicesCoroutine fetchDevices = new FetchDevicesCoroutine(devicesViewModel, null);
-                    c02.h(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
+                    app.outline.Outlines.launch(scope, devicesViewModel.dispatcher, null, fetchDevices, 2);
                     return Unit.INSTANCE;
                 }
             }

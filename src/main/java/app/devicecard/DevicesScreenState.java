@@ -50,7 +50,7 @@ public final class DevicesScreenState {
      * The int argument is ignored. The result is an empty list, no error, and both flags false.
      */
     public DevicesScreenState(int unused) {
-        this(EmptyList.a, null, false, false);
+        this(EmptyList.INSTANCE, null, false, false);
     }
 
     public DevicesScreenState(List<DeviceCardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading) {

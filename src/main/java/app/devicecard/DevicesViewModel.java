@@ -11,7 +11,6 @@ import app.repository.DeviceRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,13 +38,13 @@ public final class DevicesViewModel extends ViewModel {
         this.dispatcher = defaultDispatcher;
         // Each flow starts as empty, null or false, and stateFlow starts as the matching
         // DevicesScreenState(0).
-        this.cardModelsFlow = StateFlowKt.MutableStateFlow(EmptyList.a);
+        this.cardModelsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.errorFlow = StateFlowKt.MutableStateFlow(null);
         Boolean initialFlag = Boolean.FALSE;
         this.isEmptyFlow = StateFlowKt.MutableStateFlow(initialFlag);
         this.isLoadingFlow = StateFlowKt.MutableStateFlow(initialFlag);
         this.stateFlow = StateFlowKt.MutableStateFlow(new DevicesScreenState(0));
         // CatchupViewModel is handed over during construction, before any screen callback can run.
-        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new CatchupViewModel(this, null), 2);
+        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new CatchupViewModel(this, null), 2);
     }
 }

@@ -40,7 +40,6 @@ import analytics.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.c02;
 import com.google.android.gms.internal.ads.z72;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -251,7 +250,7 @@ public final class ContentScreenKt {
                     RefreshBlock block = new RefreshBlock(target, null);
                     // Each time the lifecycle action runs, it launches a RefreshBlock on the view
                     // model's dispatcher. The returned job is not kept.
-                    c02.h(scope, target.dispatcher, null, block, 2);
+                    app.outline.Outlines.launch(scope, target.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }

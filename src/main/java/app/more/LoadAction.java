@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.android.gms.internal.ads.c02;
 
 public final class LoadAction extends Lambda implements Function0 {
     public final MoreViewModel viewModel;
@@ -22,7 +21,7 @@ public final class LoadAction extends Lambda implements Function0 {
         moreViewModel.getClass();
         // A fresh LoadMoreCollector is created on every call and handed over together with the
         // view model's dispatcher.
-        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
+        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new LoadMoreCollector(moreViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

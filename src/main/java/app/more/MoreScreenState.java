@@ -103,10 +103,10 @@ public final class MoreScreenState {
     }
 
     /**
-     * The int argument is ignored. The result has no banner, the list EmptyList.a, no error, both flags
+     * The int argument is ignored. The result has no banner, the list EmptyList.INSTANCE, no error, both flags
      * false and an empty title.
      */
     public MoreScreenState(int unused) {
-        this((BannerAdModel)null, EmptyList.a, (Throwable)null, false, false, "");
+        this((BannerAdModel)null, EmptyList.INSTANCE, (Throwable)null, false, false, "");
     }
 }

@@ -14,7 +14,6 @@ import app.repository.VodRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -56,7 +55,7 @@ public final class MoreViewModel extends ViewModel {
         // holders start out consistent.
         MutableStateFlow nullValue = StateFlowKt.MutableStateFlow(null);
         this.adBannersState = nullValue;
-        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(EmptyList.a);
+        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.cardModelsState = emptyListValue;
         MutableStateFlow nullError = StateFlowKt.MutableStateFlow(null);
         this.errorState = nullError;
@@ -69,6 +68,6 @@ public final class MoreViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // The collector starts only after every field is assigned, because it receives this
         // instance and may read any of them.
-        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
+        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
     }
 }

@@ -32,7 +32,6 @@ import c1.f_2;
 import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
@@ -185,7 +184,7 @@ public final class PortalPageScreenKt {
                     }
                     CoroutineScope scope = f_2.C(receiver);
                     PageLoadTask task = new PageLoadTask(receiver, null);
-                    receiver.loadJob = c02.h(scope, receiver.dispatcher, null, task, 2);
+                    receiver.loadJob = app.outline.Outlines.launch(scope, receiver.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -224,7 +223,7 @@ public final class PortalPageScreenKt {
                     }
                     CoroutineScope scope = f_2.C(target);
                     PageLoadTask task = new PageLoadTask(target, null);
-                    target.loadJob = c02.h(scope, target.dispatcher, null, task, 2);
+                    target.loadJob = app.outline.Outlines.launch(scope, target.dispatcher, null, task, 2);
                     return Unit.INSTANCE;
                 }
 
