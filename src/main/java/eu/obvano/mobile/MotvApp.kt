@@ -17,8 +17,10 @@ import coil.Coil
 import coil.ImageLoader
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.internal.measurement.y0_2
+import com.google.firebase.Firebase
 import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.analytics
+import com.google.firebase.messaging.messaging
 import app.di.AppModule
 import app.di.AppModule2
 import app.di.CoreModule
@@ -57,14 +59,14 @@ class MotvApp : Application() {
         // timber logger
         Timber.plant(FilteringLogTree())
 
-        pf.a_2
-            .a()
+        Firebase
+            .analytics
             .setAnalyticsCollectionEnabled(true)
 
         lf.b_2
             .l()
             .a()
-        y0_2.n()
+        Firebase.messaging
         // firebase cloud messaging delivery metrics export
         val firebaseApp = FirebaseApp.getInstance()
         firebaseApp
