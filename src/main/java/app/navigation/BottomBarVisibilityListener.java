@@ -32,7 +32,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         Iterable iterable = (Iterable) graphs;
         NavDestination parent = destination.c;
         String route = null;
-        boolean inGraphs = gl.v_2.P(iterable, parent != null ? parent.i : null);
+        boolean inGraphs = gl.v_2.P(iterable, parent != null ? parent.getRoute(): null);
         boolean show = false;
         if (!inGraphs) {
             // For a c_2 destination the same list check is repeated on .c.i of the entry from
@@ -48,7 +48,7 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
                 if (previous != null) {
                     NavDestination grand = previous.c;
                     if (grand != null) {
-                        route = grand.i;
+                        route = grand.getRoute();
                     }
                 }
                 if (!gl.v_2.P(iterable, route)) {

@@ -23,7 +23,7 @@ public final class NavArgumentTypeLambda extends Lambda implements Function1 {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) argument;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the argument type on the underlying NavArgument builder.
-        navArgumentBuilder.a.getClass();
+        navArgumentBuilder.getClass();
         // The double cast only widens the generic type of NavType.StringType so it can be assigned.
         navArgumentBuilder.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;

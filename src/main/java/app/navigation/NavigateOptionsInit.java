@@ -31,20 +31,20 @@ public final class NavigateOptionsInit extends kotlin.jvm.internal.Lambda implem
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         NavController navController = this.navController;
-        NavDestination deviceSettingsScreen = navController.getGraph().n(gl.v_2.T(items.getValue()).a.a);
+        NavDestination deviceSettingsScreen = navController.getGraph().findNode(gl.v_2.T(items.getValue()).a.a);
         // Only a destination that is itself a nested graph gets its own resolved destination.
         // Otherwise the fallback below applies.
         NavGraph nestedGraph = (NavGraph) (deviceSettingsScreen instanceof NavGraph ? deviceSettingsScreen : null);
         NavDestination deviceSettingsScreen2 = null;
         if (nestedGraph != null) {
             NavGraph.Companion companion = NavGraph.o;
-            deviceSettingsScreen2 = NavGraph.Companion.a(nestedGraph);
+            deviceSettingsScreen2 = NavGraph.Companion.findStartDestination(nestedGraph);
         }
         NavGraph.Companion companion2 = NavGraph.o;
-        NavDestination graphStart = NavGraph.Companion.a(navController.getGraph());
+        NavDestination graphStart = NavGraph.Companion.findStartDestination(navController.getGraph());
         // The nested graph's resolved id wins. When the section's destination is not a graph, the
         // root graph's resolved destination supplies the id.
-        navOptionsBuilder.d = deviceSettingsScreen2 != null ? deviceSettingsScreen2.h : graphStart.h;
+        navOptionsBuilder.d = deviceSettingsScreen2 != null ? deviceSettingsScreen2.getId(): graphStart.getId();
         // This false is overwritten from builder.a a few lines down. builder.b must be set before
         // the copy, or f gets the old value.
         navOptionsBuilder.e = false;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builder block for a navigate call. It passes this.$navController.getGraph().h and
+ * Builder block for a navigate call. It passes this.$navController.getGraph().getId() and
  * PopUpToInclusiveConfigB to the builder's a(). The receiver must not be null.
  */
 public final class NavigateToRouteBlock extends Lambda implements Function1 {
@@ -25,7 +25,7 @@ public final class NavigateToRouteBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        navigate.popUpTo(this.$navController.getGraph().h, PopUpToInclusiveConfigB.INSTANCE);
+        navigate.popUpTo(this.$navController.getGraph().getId(), PopUpToInclusiveConfigB.instance);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -21,10 +23,10 @@ public final class PlayerStateEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.checkNotNullParameter((u0.u0_2) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
         // These four routes, together with listeningState, are passed to
         // BottomBarVisibilityListener.
-        List routes = kotlin.collections.CollectionsKt.listOf(new String[]{Route.Home.INSTANCE.route, Route.Login.instance.route, Route.Settings.INSTANCE.route, Route.Profile.INSTANCE.route});
+        List routes = kotlin.collections.CollectionsKt.listOf(new String[]{Route.Home.INSTANCE.route, Route.Login.instance.route, Route.AppPreferences.INSTANCE.route, Route.Profiles.INSTANCE.route});
         BottomBarVisibilityListener bottomBarVisibilityListener = new BottomBarVisibilityListener(this.$listeningState, routes);
         // The same listener instance goes to ListenerDisposable, whose b() removes it again from
         // this navigator.

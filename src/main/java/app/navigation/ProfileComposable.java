@@ -39,7 +39,7 @@ public final class ProfileComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // The context is read during composition and handed to DeleteProfileAction.
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (navBackStackEntry.getArguments() == null) {
             throw new IllegalStateException("profile_id not provided".toString());
         }

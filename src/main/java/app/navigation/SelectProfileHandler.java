@@ -41,7 +41,7 @@ public final class SelectProfileHandler extends Lambda<Unit> implements Function
             NavHostController navController = this.$navController;
             // The lookup result is used only if it is a NavGraph. A plain destination or no match
             // ends the call with nothing done.
-            NavDestination destination = navController.getGraph().n(route.getRoute());
+            NavDestination destination = navController.getGraph().findNode(route.route);
             String startRoute = null;
             if (destination instanceof NavGraph) {
                 navGraph = (NavGraph) destination;
@@ -51,9 +51,9 @@ public final class SelectProfileHandler extends Lambda<Unit> implements Function
             if (navGraph != null) {
                 // A graph with no start destination, or one without a route, also leaves
                 // startRoute null, and nothing happens.
-                NavDestination startDestination = NavGraph.Companion.a(navGraph);
+                NavDestination startDestination = NavGraph.Companion.findStartDestination(navGraph);
                 if (startDestination != null) {
-                    startRoute = startDestination.i;
+                    startRoute = startDestination.getRoute();
                 }
             }
             if (startRoute != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.State;
+import androidx.compose.runtime.State;
 
 public final class StateRouteLambda extends Lambda implements Function2 {
     public final NavHostController $navController;

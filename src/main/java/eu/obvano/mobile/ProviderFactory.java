@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import yn.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Definition body for a single that ignores its scope and parameters. It always returns the

@@ -34,7 +34,7 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
     @Override
     public final void c(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        this.secondEventCallback.getValue().z();
+        this.secondEventCallback.getValue().invoke();
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
     @Override
     public final void g(LifecycleOwner owner) {
         // Unlike c and w, g and q make no owner check before forwarding.
-        this.firstEventCallback.getValue().z();
+        this.firstEventCallback.getValue().invoke();
     }
 
     @Override
     public final void q(LifecycleOwner owner) {
-        this.fourthEventCallback.getValue().z();
+        this.fourthEventCallback.getValue().invoke();
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class LifecycleEffectKt$LifecycleEffect$6$callback$1 implements e_2
     @Override
     public final void w(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        this.thirdEventCallback.getValue().z();
+        this.thirdEventCallback.getValue().invoke();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEffectKt {
@@ -104,7 +104,7 @@ public final class LifecycleEffectKt {
                 if (ownerDefault != 0) {
                     // An omitted owner is read from the composition on each resolution, so the
                     // effect follows whichever owner is current.
-                    currentOwner = (LifecycleOwner) composerImpl.consume(w0_2.d_4);
+                    currentOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                 } else {
                     currentOwner = lifecycleOwner;
                 }
@@ -148,7 +148,7 @@ public final class LifecycleEffectKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     // Argument order is third, second, first, fourth, matching the observer's
                     // constructor. Swapping them changes which event fires which callback.
                     LifecycleEffectKt$LifecycleEffect$6$callback$1 observer = new LifecycleEffectKt$LifecycleEffect$6$callback$1(
