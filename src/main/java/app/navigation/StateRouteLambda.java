@@ -1,13 +1,12 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.State;
+import androidx.compose.runtime.State;
 
 public final class StateRouteLambda extends Lambda implements Function2 {
     public final NavHostController $navController;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -19,7 +18,7 @@ public final class ViewModelStringReference extends AdaptedFunctionReference imp
     public final Object invoke(Object o1) {
         String route = (String) o1;
         Intrinsics.checkNotNullParameter(route, "p0");
-        MainNavState.openLink((MainNavState) a, route);
+        MainNavState.openLink((MainNavState) this.receiver, route);
         return Unit.INSTANCE;
     }
 }

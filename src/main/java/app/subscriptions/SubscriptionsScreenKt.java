@@ -1,5 +1,8 @@
 package app.subscriptions;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c1.k_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.player.ComposeHelpers;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.core.model.Subscription;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -101,14 +104,14 @@ public final class SubscriptionsScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
                     impl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(impl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                     // Without an owner this throws IllegalStateException. Callers that don't pass
                     // a view model therefore need a ViewModelStoreOwner in scope.
                     if (owner != null) {
-                        r4.a_2 creationCallback = gn.a_2.a(owner, impl);
-                        yn.b_2 scope = ln.a_2.a(impl);
+                        CreationExtras creationCallback = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, impl, 0);
+                        Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(impl, 0);
                         impl.startReplaceableGroup(-1614864554);
-                        ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.k(), creationCallback, scope, null);
+                        ViewModel resolvedViewModel = org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), owner.getViewModelStore(), null, creationCallback, null, scope, null);
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         viewModel2 = (SubscriptionsViewModel) resolvedViewModel;
@@ -138,7 +141,7 @@ public final class SubscriptionsScreenKt {
             // The shifts move slots into SubscriptionsContent's layout. navigateBack's 4 becomes 4
             // << 3 = 32, inside mask 112, and modifier's 32 becomes 32 << 6 = 2048, inside mask
             // 7168.
-            SubscriptionsContent((Resource) q4.b_2.a(viewModel2.state, impl).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
+            SubscriptionsContent((Resource) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.state, (androidx.lifecycle.LifecycleOwner) null, null, null, impl, 0, 7).getValue(), navigateBack, new LoadReference(0, viewModel2, SubscriptionsViewModel.class, "load", "load()V", 0), modifier2, impl, (changed2 << 3) & 112 | 8 | ((changed2 << 6) & 7168), 0);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Subscriptions, null, null, null, impl, 6, 14);
 
             final class ReloadReference extends FunctionReferenceImpl implements Function0 {
@@ -206,7 +209,7 @@ public final class SubscriptionsScreenKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer, null, null, k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_subscriptions, composer), onNavigateBack, null);
+                    TopAppBarKt.BackTitleAppBar(0, 124, 0L, null, composer, null, null, StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_subscriptions, composer, 0), onNavigateBack, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,9 +306,9 @@ public final class SubscriptionsScreenKt {
         } else {
         	modifier2 = modifier;
         }
-        c2_2 contentPadding2 = ComposeHelpers.combinePadding(contentPadding, new c2_2(16, 16, 16, 16), impl);
+        PaddingValues contentPadding2 = ComposeHelpers.combinePadding(contentPadding, new PaddingValues(16, 16, 16, 16), impl);
         f0.c_2.a(
-                androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f), // modifier
+                app.ui.compat.Layouts.fillMaxSize(modifier2, 1.0f), // modifier
                 null,
                 contentPadding2,                         // contentPadding
                 false,
