@@ -1,5 +1,6 @@
 package profiles;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,7 +31,7 @@ import p0.b5_2;
 import p0.g0_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,9 +41,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import app.ui.compat.Layouts;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -119,13 +121,13 @@ public final class ProfileCardKt {
             // together.
             float cardWidth = 160;
             Modifier sized = Layouts.width(padded, cardWidth);
-            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = ComposeUiNode.Companion.b_5;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(sized);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -140,17 +142,17 @@ public final class ProfileCardKt {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored slot differs, so an unchanged
             // hash costs no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a82.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             // The image gets the same 160 width as the card.
             Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(Layouts.size(companion,
@@ -159,10 +161,10 @@ public final class ProfileCardKt {
             imageRequest.c = model.profileImage;
             imageRequest.clearOverridesOfType();
             o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
-            xc.a_2.b(Layouts.height(companion, 16), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
             e0.e_2$b horizontalArrangement = e0.e_2.e;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(horizontalArrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -180,23 +182,23 @@ public final class ProfileCardKt {
             Nodes.set(composer, rowPolicy, setMeasurePolicy);
             Nodes.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a82.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater<>(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1.0 makes the name take the row's leftover width, which keeps the lock icon
             // at the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            TextStyle textStyle = ((Typography) composer.consume(l7_2.b)).g;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).g;
             M3.Text(model.profileName, element, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 56828);
             composer.startReplaceableGroup(1954631236);
             // The 8-wide spacer and lock icon appear only for locked profiles. The own replaceable
             // group keeps slot positions stable when the flag flips.
             if (model.isProfileLocked) {
-                xc.a_2.b(Layouts.width(companion, spacing), composer, 6);
+                SpacerKt.Spacer(Layouts.width(companion, spacing), composer, 6);
                 q2_2.b(r0.j_2.a(), null, null, 0L, composer, 48, 12);
             }
             Nodes.endGroups(composer, false, false, true, false);

@@ -43,11 +43,12 @@ import screens.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public final class ProfileSelectionKt {
     /**
@@ -266,7 +267,7 @@ public final class ProfileSelectionKt {
             modifier = Modifier.Companion;
         }
         MutableState uiStateHolder = Res.colorResource(viewModel.uiState, composer);
-        Alignment contentAlignment = f1.a_2.a_3.e;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {
                 super(3);
@@ -274,7 +275,7 @@ public final class ProfileSelectionKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                e0.p_2 constraintsScope = (e0.p_2) scopeObject;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

@@ -34,7 +34,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Funct
         // The answer arrives through the launcher's callback, not through this return value. This
         // body only starts the request.
         permissionLauncher.a("android.permission.CAMERA");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.barcode.e0_2;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.u4_2;
 
 import kotlin.jvm.functions.Function2;
@@ -57,11 +57,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.outline.Outlines;
 
 import z1.e_2$a_2$a;
 
@@ -82,7 +83,7 @@ public final class QrLoginScreenKt {
             contentModifier = modifier;
         }
         State uiState = Res.colorResource(viewModel.state, restartComposer);
-        Alignment alignment = f1.a_2.a_3.e;
+        Alignment alignment = Alignment.Companion.getCenter();
         Modifier boxModifier = Layouts.padding(
                 Layouts.fillMaxSize(contentModifier, 1.0F), padding);
         restartComposer.startReplaceableGroup(733328855);
@@ -90,7 +91,7 @@ public final class QrLoginScreenKt {
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        e_2$a factory = ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
         // Composition continues only with an applier of type Applier. Any other applier ends here
         // with an exception, because throw null always throws.
@@ -104,15 +105,15 @@ public final class QrLoginScreenKt {
         } else {
             restartComposer.useNode();
         }
-        Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-        Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.e_4);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+        Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when M is set or when the stored value differs from
         // compoundKeyHash. An unchanged hash is not written again.
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
-            a82.updateKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+            Nodes.updateKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, materialized, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
         // The branch order sets the priority. Loading hides an error, an error hides the logged-in
         // message, and the scanner shows only when all three are clear.
         if (((QrLoginScreenState) uiState.getValue()).isLoading) {
@@ -136,7 +137,7 @@ public final class QrLoginScreenKt {
                     Boolean notSet = Boolean.FALSE;
                     model.isLoading.setValue(notSet);
                     model.isLoggedIn.setValue(notSet);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ErrorMessageKt.ErrorMessage(((QrLoginScreenState) uiState.getValue()).error, new RetryAction(), null, false,
@@ -145,7 +146,7 @@ public final class QrLoginScreenKt {
         } else if (((QrLoginScreenState) uiState.getValue()).isLoggedIn) {
             restartComposer.startReplaceableGroup(877087727);
             Modifier textModifier = Layouts.padding(emptyModifier, 24);
-            TextStyle textStyle = ((Typography) restartComposer.consume(l7_2.b)).f;
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).f;
             M3.Text(Res.stringResource(R.string.label_logged_in_with_qr_code, restartComposer), textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65532);
             restartComposer.endReplaceableGroup();
@@ -169,7 +170,7 @@ public final class QrLoginScreenKt {
                         long code = Long.parseLong(result);
                         // Only a code that parsed reaches SubmitLoginCode, on the view model's
                         // dispatcher.
-                        c02.h(ViewModelKt.getViewModelScope(model), model.dispatcher, null, new SubmitLoginCode(model, code, null), 2);
+                        Outlines.launch(ViewModelKt.getViewModelScope(model), model.dispatcher, null, new SubmitLoginCode(model, code, null), 2);
                     } catch (NumberFormatException e2) {
                         // A parse failure becomes the screen error. isLoading is cleared as well,
                         // since loading takes priority and would otherwise hide the error and its
@@ -177,7 +178,7 @@ public final class QrLoginScreenKt {
                         model.error.setValue(e2);
                         model.isLoading.setValue(Boolean.FALSE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             QrScannerKt.QrScanner(null, new DecodedAction(), restartComposer, 0, 1);
@@ -197,10 +198,10 @@ public final class QrLoginScreenKt {
                 public final Object invoke(Object o1, Object o2) {
                     Composer nextComposer = (Composer) o1;
                     QrLoginContent(padding, viewModel, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -283,7 +284,7 @@ public final class QrLoginScreenKt {
             // only when the check for android.permission.CAMERA returns 0, which is
             // PackageManager.PERMISSION_GRANTED.
             Object permissionSlot = restartComposer.rememberedValue();
-            h_2$a_2$a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (permissionSlot == empty) {
                 permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.a);
                 restartComposer.updateRememberedValue(permissionSlot);
@@ -305,7 +306,7 @@ public final class QrLoginScreenKt {
                     public final Object invoke(Object granted) {
                         boolean isGranted = ((Boolean) granted).booleanValue();
                         hasCameraPermission.setValue(isGranted);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 resultSlot = new PermissionResult();
@@ -329,7 +330,7 @@ public final class QrLoginScreenKt {
                         TopAppBarKt.TopAppBar(0, 124, 0L, null, barComposer, null, null,
                                 Res.stringResource(R.string.label_log_in_with_qr_code, barComposer), navigateBack, null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class Content extends Lambda implements Function3 {
@@ -355,7 +356,7 @@ public final class QrLoginScreenKt {
                     } else {
                         // Without the permission a message is shown and the permission is requested.
                         contentComposer.startReplaceableGroup(-1966566422);
-                        Alignment alignment = f1.a_2.a_3.e;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier boxModifier = Layouts.padding(
                                 Layouts.fillMaxSize(emptyModifier, 1.0F),
@@ -365,7 +366,7 @@ public final class QrLoginScreenKt {
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        e_2$a factory = ComposeUiNode.Companion.b_5;
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -377,15 +378,15 @@ public final class QrLoginScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compoundKeyHash)) {
                             Nodes.updateKeyHash(compoundKeyHash, contentComposer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, materialized, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                         Modifier textModifier = Layouts.padding(emptyModifier, 24);
-                        TextStyle textStyle = ((Typography) contentComposer.consume(l7_2.b)).f;
+                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
@@ -395,7 +396,7 @@ public final class QrLoginScreenKt {
                         EffectsKt.d(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
                         contentComposer.endReplaceableGroup();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScreenScaffoldKt.ScreenScaffold(screenModifier, Lambdas.composableLambda(restartComposer, -884504621, new TopBar()), null, 0L,
@@ -418,10 +419,10 @@ public final class QrLoginScreenKt {
                     Composer nextComposer = (Composer) o3;
                     QrLoginScreen(restartModifier, restartViewModel, navigateBack, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

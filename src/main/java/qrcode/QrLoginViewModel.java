@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 /**
  * Keeps error, loading and logged-in as separate flows, next to a combined state flow that starts
@@ -41,6 +42,6 @@ public final class QrLoginViewModel extends k0_2 {
 
         // InitialLoginCheck is started from the constructor, so it runs once per view model
         // instance, on the same dispatcher used for submitting codes.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
     }
 }

@@ -63,7 +63,7 @@ public final class QrScannerKt {
             }
             restartComposer.startReplaceableGroup(2028104040);
             Object viewSlot = restartComposer.rememberedValue();
-            h_2$a_2$a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewSlot == empty) {
                 // The view is null until ViewFactory creates it, and null again after disposal.
                 // Every reader has to handle null.
@@ -100,7 +100,7 @@ public final class QrScannerKt {
                         if (view != null) {
                             view.a.c();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 pauseSlot = new PauseScanner();
@@ -121,7 +121,7 @@ public final class QrScannerKt {
                         if (view != null) {
                             view.a.e();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 resumeSlot = new ResumeScanner();
@@ -131,7 +131,7 @@ public final class QrScannerKt {
             restartComposer.endReplaceableGroup();
             LifecycleEffectKt.LifecycleEffect(barcodeView, null, null, onPause, onResume, null, null, restartComposer,
                     27656, 102);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(2028104319);
             Object disposeSlot = restartComposer.rememberedValue();
             if (disposeSlot == empty) {
@@ -199,10 +199,10 @@ public final class QrScannerKt {
                     Composer nextComposer = (Composer) o7;
                     int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     QrScanner(restartModifier, onDecoded, nextComposer, nextChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

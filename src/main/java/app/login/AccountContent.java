@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -21,6 +22,7 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.QualifierKt;
 import app.outline.Outlines;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -50,12 +52,12 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // A node can only be emitted when w() is a Applier; any other value ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -69,24 +71,24 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
-            e_2$a_2$a setHash = ComposeUiNode.Companion.i;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored value differs from
             // columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Nodes.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            a82.c(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             long hintColor = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
             TextStyle hintStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             Modifier rowModifier = Outlines.hashStep(
                     Layouts.fillMaxWidth(modifier), -4, 0);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -109,23 +111,23 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Nodes.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
-            a82.c(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
                     cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 4);
-            xc.a_2.b(Layouts.width(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
             long t = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
             TextStyle accountStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
-            xc.a_2.b(Layouts.width(modifier, gap), composer, 6);
+            SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
             p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 48, 4);
-            xc.a_2.b(Layouts.width(modifier, gap), composer, 6);
+            SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
             Modifier iconModifier = Layouts.size(modifier, 20);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
                     cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 0);
-            xc.a_2.b(Layouts.width(modifier, 6), composer, 6);
+            SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
             long t2 = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
             TextStyle qrLoginStyle = QualifierKt.named(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.f4_2;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.w0_2;
 import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
@@ -18,13 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Six shared lambdas, each wrapped once at class load. The nested classes hold no state and are
@@ -76,7 +78,7 @@ public final class AuthComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.p_2 scope = (e0.p_2) scopeArg;
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -86,7 +88,7 @@ public final class AuthComposables {
             if ((((intValue & 14) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                n1.c_2 painter = Res.painterResource(R.drawable.login_image, composer);
+                Painter painter = Res.painterResource(R.drawable.login_image, composer);
                 long intrinsicSize = painter.h();
                 // The ratio is width divided by height and stays null if either dimension is NaN.
                 // For example, an intrinsic size of 400 by 300 gives about 1.333.
@@ -125,7 +127,7 @@ public final class AuthComposables {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-                a0.o0_2.a(painter, null, f4_2.a(modifier, "image_login"), null, null, 0.0f, null, composer, 56, 120);
+                a0.o0_2.a(painter, null, TestTagKt.testTag(modifier, "image_login"), null, null, 0.0f, null, composer, 56, 120);
             }
             return Unit.INSTANCE;
         }
@@ -147,7 +149,7 @@ public final class AuthComposables {
             } else {
                 // This uses the same style route as the default provider label, and the text is
                 // not upper-cased.
-                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
@@ -19,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
+import androidx.compose.ui.Alignment;
 import z1.e_2$a_2$a;
 
 /**
@@ -45,12 +47,12 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             e0.e_2.d_2 arrangement = e0.e_2.b;
             Function0<Unit> onBack = this.onBack;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
             // When composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and the branch ends with
             // throw null, so nothing below runs.
@@ -64,15 +66,15 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when composer.getInserting() is true or the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // The button is the only row content. It calls onBack and uses
             // AuthComposables.providerLabel.
             p0.e0_2.b(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ContentInsetsLambda extends Lambda implements Function2 {
     public static final ContentInsetsLambda INSTANCE = new ContentInsetsLambda(2);
@@ -23,7 +24,7 @@ public final class ContentInsetsLambda extends Lambda implements Function2 {
             e0.d_2 insets = e0.b3_2.b(composer);
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(insets, "insets");
-            xc.a_2.b(modifier.then(new e0.w_2(insets, e0.a3_2.c)), composer, 0);
+            SpacerKt.Spacer(modifier.then(new e0.w_2(insets, e0.a3_2.c)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ internal suspend fun ForgotPasswordViewModel.load() {
             )
         }
     } catch (t: Throwable) {
-        Logger.d(t, "Failed to fetch data for forgot password step2")
+        Timber.d(t, "Failed to fetch data for forgot password step2")
         // Assigned directly, so the failure replaces any previous value.
         stateFlow.value = Resource.Failure(error = t)
     }

@@ -45,6 +45,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -101,7 +102,7 @@ public final class ForgotPasswordScreenKt {
             viewModel2 = viewModel;
         } else {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // When bit 0 of changed is set, as the restart sets it, and d0() is false, the earlier
             // arguments are kept and no defaults are applied again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -353,7 +354,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -364,7 +365,7 @@ public final class ForgotPasswordScreenKt {
         boolean enabled = !state.loading;
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         ScrollState scrollState = m0.c1_2.l(composerImpl);
-        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
+        Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
         String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
         // From changed, only the scaffoldPadding bits (0x70) and scaffoldOffset bits (0x380) are
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
@@ -374,7 +375,7 @@ public final class ForgotPasswordScreenKt {
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed);
+            restartScope.updateScope(new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed));
         }
     }
 }

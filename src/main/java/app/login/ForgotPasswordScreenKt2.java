@@ -52,7 +52,7 @@ public final class ForgotPasswordScreenKt2 {
         // same arguments.
         ScopeUpdateScope c = composer2.endRestartGroup();
         if (c != null) {
-            c.d = new ForgotPasswordScreenRestarter(i, i2, modifier, confirm);
+            c.updateScope(new ForgotPasswordScreenRestarter(i, i2, modifier, confirm));
         }
     }
 }

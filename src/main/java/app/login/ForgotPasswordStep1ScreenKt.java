@@ -190,7 +190,7 @@ public final class ForgotPasswordStep1ScreenKt {
             EffectsKt.d((ForgotPasswordStep1ScreenState) uiState.getValue(), stateEffect = new StateEffect(null), restartGroup);
             restartGroup.startReplaceableGroup(649212149);
             Object remembered = restartGroup.rememberedValue();
-            // A new interaction source is created only when g0 returns Composer.Companion.a; otherwise the
+            // A new interaction source is created only when g0 returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? b9.r_2.h(restartGroup) : remembered);
             restartGroup.endReplaceableGroup();
@@ -270,7 +270,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

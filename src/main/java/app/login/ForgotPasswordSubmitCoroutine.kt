@@ -26,7 +26,7 @@ internal suspend fun ForgotPasswordViewModel.submit(
             copy(isSubmitted = true, isSubmitting = false)
         }
     } catch (t: Throwable) {
-        Logger.d(t, "Submit failed")
+        Timber.d(t, "Submit failed")
         // A failure is kept in state as submissionError, and isSubmitted is left unchanged.
         stateFlow.updateValue {
             copy(submissionError = t, isSubmitting = false)

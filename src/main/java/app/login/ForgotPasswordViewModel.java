@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.outline.Outlines;
 
 /**
  * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
@@ -38,7 +39,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
         this.stateFlow = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
         // Loading is launched from the constructor on the default dispatcher, scoped to this view
         // model.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ForgotPasswordLoadCoroutine(this, null), 2);
     }
 
     /**

@@ -81,9 +81,9 @@ public final class FormDialogKt {
                         Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
-                        lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
-                        lazyListScope.c(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
+                        lazyListScope2.items(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope.item(null, null, OnboardingComposablesKt.spacerLambda);
+                        lazyListScope.item(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,7 +118,7 @@ public final class FormDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function0;
@@ -22,8 +23,7 @@ import app.channels.FieldType;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
-
+import androidx.compose.material3.TypographyKt;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 
@@ -50,6 +50,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 import z1.e_2$a_2$a;
 
@@ -118,12 +120,12 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a factory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(o);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
@@ -138,21 +140,21 @@ public final class FormSectionItems extends Lambda implements Function4 {
             } else {
                 $composer.useNode();
             }
-            Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
-            a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             long color = Color.d;
-            TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(l7_2.b)).f, null, l2.a0_2.h);
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;
-            xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
+            SpacerKt.Spacer(Layouts.height(c, spacing), $composer, 6);
             $composer.startReplaceableGroup(-812467933);
             List<FieldState> $this$forEachIndexed$iv = section.fields;
             int index$iv = 0;
@@ -281,7 +283,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.endReplaceableGroup();
                 }
                 // This spacer also follows the last field, so a section ends with 8 and then 16.
-                xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
+                SpacerKt.Spacer(Layouts.height(c, spacing), $composer, 6);
                 index$iv = index$iv2;
             }
             $composer.endReplaceableGroup();
@@ -289,7 +291,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            xc.a_2.b(Layouts.height(c, (float) 16), $composer, 6);
+            SpacerKt.Spacer(Layouts.height(c, (float) 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 public final class LaunchAction extends Lambda implements Function0 {
     public final RegistrationViewModel viewModel;
@@ -23,7 +24,7 @@ public final class LaunchAction extends Lambda implements Function0 {
         registrationViewModel.getClass();
         // Every call creates a new RegisterCoroutine on viewModel.dispatcher, and repeated starts
         // are not filtered here.
-        c02.h(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(registrationViewModel), registrationViewModel.dispatcher, null, new RegisterCoroutine(registrationViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

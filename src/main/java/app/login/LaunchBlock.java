@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.outline.Outlines;
 
 public final class LaunchBlock extends FunctionReferenceImpl implements Function0 {
     public LaunchBlock(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -20,7 +21,7 @@ public final class LaunchBlock extends FunctionReferenceImpl implements Function
         forgotPasswordViewModel.getClass();
         // Each invoke builds a fresh ForgotPasswordLoadCoroutine. Nothing here stops a second
         // start while an earlier one is still running.
-        c02.h(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

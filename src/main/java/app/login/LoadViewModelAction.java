@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 /**
  * Bound reference to SessionViewModel.load. The receiver must be a SessionViewModel, or the cast
@@ -25,7 +26,7 @@ public final class LoadViewModelAction extends FunctionReferenceImpl implements 
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadQrCodeCoroutine coroutine = new LoadQrCodeCoroutine(viewModel, null);
-        viewModel.logoutJob = c02.h(scope, viewModel.dispatcher, null, coroutine, 2);
+        viewModel.logoutJob = Outlines.launch(scope, viewModel.dispatcher, null, coroutine, 2);
         return Unit.INSTANCE;
     }
 

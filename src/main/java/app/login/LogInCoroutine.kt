@@ -44,7 +44,7 @@ internal suspend fun LoginViewModel.logIn() {
     } catch (e: Exception) {
         // Failures become an event instead of propagating, so the in-progress flag below is still
         // cleared.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

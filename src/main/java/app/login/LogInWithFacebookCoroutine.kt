@@ -26,7 +26,7 @@ internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
         }
     } catch (e: Exception) {
         // Exceptions are reported as events, so the progress flag below is still reset.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

@@ -26,7 +26,7 @@ internal suspend fun LoginViewModel.logInWithGoogle(idToken: String) {
         }
     } catch (e: Exception) {
         // Caught rather than rethrown, so isLoginInProgress is reset below.
-        Logger.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         eventChannel.emit(CardModel.LoginErrorEvent(e))
     }
 

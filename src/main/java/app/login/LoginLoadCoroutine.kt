@@ -36,7 +36,7 @@ internal suspend fun LoginViewModel.load() {
             )
             mutableState.value = Resource.Success(newState)
         } catch (e: Exception) {
-            Logger.d(e, "Failed to load login screen data")
+            Timber.d(e, "Failed to load login screen data")
             // Any failure replaces the screen with an error state that carries no data.
             mutableState.value = Resource.Failure(null, e)
         }

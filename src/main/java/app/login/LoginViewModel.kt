@@ -65,7 +65,7 @@ class LoginViewModel(
                 }
                 eventChannel.emit(AuthResult.Authenticated(result.token))
             } catch (e: Exception) {
-                Logger.d(e, "Failed to continue without login")
+                Timber.d(e, "Failed to continue without login")
                 eventChannel.emit(AuthResult.Failure(e))
             }
             // Reached after both the success and failure emits, so the progress flag is cleared

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The scaffold content shown once the password has been changed: an image, a message and a done
@@ -36,7 +37,7 @@ public final class PasswordChangedContent extends Lambda implements Function3 {
         if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$ScreenScaffold) ? 4 : 2) : $changed) & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            n1.c_2 blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
+            Painter blobPainter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_done, $composer);
             // The scaffold's brush is combined with a top padding of 16.
             e0.c2_2 paddingValuesCalculation = Nodes.r($this$ScreenScaffold.getBrush(), Layouts.paddingValues(0.0F, 16, 0.0F, 0.0F, 13), $composer);
             float strokeWidth = $this$ScreenScaffold.getStrokeWidth();

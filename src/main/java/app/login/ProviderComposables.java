@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ public final class ProviderComposables {
             } else {
                 // Unlike the submit label, this text keeps its resource casing and gets its own
                 // style argument.
-                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(l7_2.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
+                M3.Text(Res.stringResource(R.string.label_default_provider, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer.consume(TypographyKt.b)).l, null, l2.a0_2.j), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

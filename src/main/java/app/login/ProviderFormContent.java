@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.ads.a82;
 
@@ -28,13 +29,14 @@ import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.e_2$a_2$a;
 
@@ -81,19 +83,19 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             // Edits reach updateProviderName through a function reference bound to the view model.
             TextFieldsKt.TextField(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, $composer), screenState.getValue().providerName, new ProviderInputUpdater(1, $viewModel, ProviderViewModel.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, isEnabled, errorMessage, false, null, keyboardActions, keyboardOptions, 0, null, $composer, 805306368, 0, 3272);
             Modifier.Companion c = Modifier.Companion;
-            xc.a_2.b(Layouts.height(c, 20), $composer, 6);
+            SpacerKt.Spacer(Layouts.height(c, 20), $composer, 6);
             Modifier buttonModifier = Layouts.fillMaxWidth(c);
             PreviewButtonKt.PreviewButton(new SubmitFunctionReference(0, $viewModel, ProviderViewModel.class, "submit", "submit()V", 0), buttonModifier, null, null, isEnabled, ProviderComposables.submitLabel, $composer, 196656, 12);
-            xc.a_2.b(Layouts.height(c, 4), $composer, 6);
-            Alignment alignment = f1.a_2.a_3.e;
+            SpacerKt.Spacer(Layouts.height(c, 4), $composer, 6);
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier boxModifier = Layouts.fillMaxWidth(c);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy $this$Row$iv = Nodes.boxMeasurePolicy(alignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a factory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
@@ -108,15 +110,15 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Nodes.set($composer, $this$Row$iv, ComposeUiNode.Companion.f_3);
-            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set($composer, $this$Row$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
-            a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             e0.c2_2 contentPadding = p0.x_2.a;
             p0.m0_2 colors = p0.x_2.b(Color.d, $composer, 5);
             $composer.startReplaceableGroup(-1442126038);

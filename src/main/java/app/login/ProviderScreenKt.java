@@ -24,6 +24,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import errors.ErrorMessages;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ProviderScreenKt {
     /**
@@ -124,7 +126,7 @@ public final class ProviderScreenKt {
             // either slot reads changed (32 or 4) or nothing is cached yet.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object selectProviderValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || selectProviderValue == empty) {
                 // Picking the provider that is already active only goes back
                 final class SelectProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -187,7 +189,7 @@ public final class ProviderScreenKt {
                     }
                     Throwable error = stateValue.getValue().error;
                     if (error != null) {
-                        String message = lf.ErrorMessages.getMessage(error, context, false);
+                        String message = ErrorMessages.message(error, context, false);
                         // getMessage may return null; the generic string is shown instead, so the
                         // snackbar never gets null.
                         if (message == null) {
@@ -260,7 +262,7 @@ public final class ProviderScreenKt {
                             && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
+                        Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_provider, contentComposer);
                         PaddingValues padding = scaffoldScope.getContentPadding();
                         float width = scaffoldScope.getContentWidth();
                         String title = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_provider, contentComposer);
@@ -301,7 +303,7 @@ public final class ProviderScreenKt {
             }
             // On restart the same lambdas, modifier and already resolved view model are passed
             // back, so a default view model is not resolved again.
-            updateScope.d = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -17,8 +17,7 @@ import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
-
+import androidx.compose.material3.TypographyKt;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import x1.f_2$a_2$d;
@@ -67,7 +66,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -79,6 +78,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.net.interceptor.HeaderValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Density;
+import app.outline.Outlines;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -107,12 +110,12 @@ public final class QrLoginScreenKt {
         // down so the Box sees them as its own modifier bits.
         int boxChanged = changed >> 9 & 0xe;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.G0.getClass();
-        e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         int boxFlags = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = composerImpl.getApplier();
@@ -130,17 +133,17 @@ public final class QrLoginScreenKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, boxLocals, setLocals);
-        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes skip the update.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-            a82.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        Nodes.materialize(boxFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl,
+        Nodes.materialize(boxFlags >> 3 & 0x70, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl,
                 2058660585);
         // Data is checked before Loading and Error, so any Resource that still carries a code
         // keeps showing the QR image.
@@ -153,7 +156,7 @@ public final class QrLoginScreenKt {
         }
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
-            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
@@ -174,14 +177,14 @@ public final class QrLoginScreenKt {
             Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Nodes.set(composerImpl, columnLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
-            int qrSizePx = com.google.android.gms.internal.cast.z1_2.B(
-                    ((s2.c_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
+            int qrSizePx = HeaderValues.B(
+                    ((Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
             kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
             // the encoder may return a different size.
@@ -205,14 +208,14 @@ public final class QrLoginScreenKt {
             Modifier qrModifier = cm.i0_2.b(Layouts.size(emptyModifier, qrSize),
                     ((a5_2) composerImpl.consume(b5_2.a_5)).a);
             composerImpl.startReplaceableGroup(-1396260732);
-            Alignment alignment = f1.a_2.a_3.e;
+            Alignment alignment = Alignment.Companion.getCenter();
             f_2$a_2$d contentScale = x1.f_2.a_2.b;
             composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
             // empty marker. Otherwise the stored painter is reused.
             boolean bitmapChanged = composerImpl.changed(imageBitmap);
             Object painter = composerImpl.rememberedValue();
-            h_2$a_2$a emptySlot = Composer.Companion.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (bitmapChanged || painter == emptySlot) {
                 painter = RecomposeScopeImplKt.b(imageBitmap, 1);
                 composerImpl.updateRememberedValue(painter);
@@ -221,7 +224,7 @@ public final class QrLoginScreenKt {
             a0.o0_2.a((n1.a_2) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endReplaceableGroup();
             e0.c2_2 contentPadding = p0.x_2.a;
-            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl),
+            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 5);
             composerImpl.startReplaceableGroup(352422061);
             // The click lambda is rebuilt when the caller marks copyCodeToClipboard as different,
@@ -269,11 +272,11 @@ public final class QrLoginScreenKt {
                     } else {
                         p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
                                 null, 0L, contentComposer, 56, 12);
-                        xc.a_2.b(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
+                        SpacerKt.Spacer(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
                         // group may be shorter than four.
-                        TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, null,
-                                ((Typography) contentComposer.consume(l7_2.b)).e, null, l2.a0_2.g);
+                        TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
+                                ((Typography) contentComposer.consume(TypographyKt.b)).e, null, l2.a0_2.g);
                         // Code shown in groups of four characters
                         M3.Text(CollectionsKt.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
@@ -322,7 +325,7 @@ public final class QrLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new QrCodeContentLambda();
+            endRestartGroup.updateScope(new QrCodeContentLambda());
         }
     }
 
@@ -454,7 +457,7 @@ public final class QrLoginScreenKt {
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
                         // The new job replaces checkJob, which is the handle that the cancel paths
                         // and stopCheck act on.
-                        target.checkJob = c02.h(scope, target.dispatcher, null, block, 2);
+                        target.checkJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
                     } else {
                         Job checkJob = target.checkJob;
                         if (checkJob != null) {
@@ -495,7 +498,7 @@ public final class QrLoginScreenKt {
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
-                        target.checkJob = c02.h(scope, target.dispatcher, null, block, 2);
+                        target.checkJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
                     } else {
                         // No code yet: request a new one
                         Job codeRequestJob = target.codeRequestJob;
@@ -504,7 +507,7 @@ public final class QrLoginScreenKt {
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         RequestCodeCoroutine block = new RequestCodeCoroutine(target, null);
-                        target.codeRequestJob = c02.h(scope, target.dispatcher, null, block, 2);
+                        target.codeRequestJob = Outlines.launch(scope, target.dispatcher, null, block, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -607,7 +610,7 @@ public final class QrLoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new QrLoginScreenLambda();
+            endRestartGroup.updateScope(new QrLoginScreenLambda());
         }
     }
 }

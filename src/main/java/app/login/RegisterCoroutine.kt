@@ -52,7 +52,7 @@ internal suspend fun RegistrationViewModel.register() {
                         loginEvents.emit(it.token)
                     }
                 } catch (e: Throwable) {
-                    Logger2.logger.d(e, "Autologin after registration failed")
+                    Timber.logger.d(e, "Autologin after registration failed")
 
                     registeredEvents.emit(Unit)
                 }
@@ -74,7 +74,7 @@ internal suspend fun RegistrationViewModel.register() {
             loginEvents.emit(loginCode)
         }
     } catch (e: Throwable) {
-        Logger2.logger.d(e, "Failed to register")
+        Timber.logger.d(e, "Failed to register")
         errorEvents.emit(ResultState.Error(e))
     }
 

@@ -72,7 +72,7 @@ class RegistrationViewModel(
 
                 formSections.value = form
             } catch (e: Throwable) {
-                Logger2.logger.d(e, "Failed to fetch form")
+                Timber.logger.d(e, "Failed to fetch form")
                 // On failure formSections keeps its previous value; only errorState changes.
                 errorState.value = e
             }

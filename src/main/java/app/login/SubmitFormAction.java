@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.outline.Outlines;
 
 /**
  * Validates the forgot-password form, then either submits it or writes the errors back. When there
@@ -33,7 +34,7 @@ public final class SubmitFormAction extends FunctionReferenceImpl implements Fun
             ValidationError validateConfirmPassword = ForgotPasswordViewModel.validateConfirmPassword(str3, forgotPasswordStep2ScreenState2.repeatPassword);
             if (validateCode == null && validateLogin == null && validateEmail2 == null && validateConfirmPassword == null) {
                 // The submission gets code, login and password from the snapshot read above.
-                c02.h(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordSubmitCoroutine(forgotPasswordViewModel, str, str2, str3, null), 2);
+                Outlines.launch(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordSubmitCoroutine(forgotPasswordViewModel, str, str2, str3, null), 2);
             } else {
                 Intrinsics.checkNotNullParameter(mutableStateFlow, "<this>");
                 // Store the validation errors in the current success state, retrying until the update wins.

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compat.Lambdas;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -15,7 +16,7 @@ import java.util.List;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.u4_2;
 
 import analytics2.AnalyticsScreen;
@@ -31,8 +32,7 @@ import app.ui.compose.ErrorMessageKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import u0.u3_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import x1.f_2$a_2$a;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -62,6 +62,9 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerScope;
+import app.outline.Outlines;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -150,12 +153,12 @@ public final class WelcomeContent {
             }
             Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a setRoot = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setRoot = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.getApplier();
             // Any other applier ends in C() followed by throw null, so this branch never falls
@@ -167,15 +170,15 @@ public final class WelcomeContent {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, localMap, setDensity);
-                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    a82.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 composerImpl.startReplaceableGroup(-302638220);
                 String imageUrl = welcomePageModel.imageUrl;
@@ -197,7 +200,7 @@ public final class WelcomeContent {
                 // Three stops of the same scheme colour at alpha 0, 0.8 and full. The gradient is
                 // added after the image, so it lies on top of it.
                 Color[] gradientColors = new Color[3];
-                u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long fadedColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
                 gradientColors[0] = new Color(fadedColor);
                 long translucentColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
@@ -205,13 +208,13 @@ public final class WelcomeContent {
                 long solidColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a();
                 gradientColors[2] = new Color(solidColor);
                 Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
-                Modifier alignedModifier = boxScope.c(companion, f1.a_2.a_3.h);
+                Modifier alignedModifier = boxScope.c(companion, Alignment.Companion.getBottomCenter());
                 float horizontalPadding = 24;
                 // padding is applied only to the text column. The image and gradient use the plain
                 // companion modifier and are not lifted by it.
                 Modifier paddedModifier = Layouts.padding(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -226,27 +229,27 @@ public final class WelcomeContent {
                     Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     Nodes.set(composerImpl, columnLocalMap, setDensity);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                    Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(513614669);
                     String title = welcomePageModel.title;
                     // A null title or description skips only that text. The element between them
                     // is always added.
                     if (title != null) {
-                        Typography typography = (Typography) composerImpl.consume(l7_2.b);
-                        M3.Text(title, AlphaKt.alpha(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composerImpl, 48, 0, 65532);
+                        Typography typography = (Typography) composerImpl.consume(TypographyKt.b);
+                        M3.Text(title, AlphaKt.alpha(Layouts.fillMaxWidth(companion), 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getHeadlineLarge(), composerImpl, 48, 0, 65532);
                         Unit unit2 = Unit.INSTANCE;
                     }
                     composerImpl.endReplaceableGroup();
                     // horizontalPadding is reused here, so the side padding and this element
                     // change together.
-                    xc.a_2.b(Layouts.height(companion, horizontalPadding), composerImpl, 6);
+                    SpacerKt.Spacer(Layouts.height(companion, horizontalPadding), composerImpl, 6);
                     composerImpl.startReplaceableGroup(-302636783);
                     String description = welcomePageModel.description;
                     if (description != null) {
-                        Typography typography = (Typography) composerImpl.consume(l7_2.b);
-                        M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 48, 0, 65532);
+                        Typography typography = (Typography) composerImpl.consume(TypographyKt.b);
+                        M3.Text(description, Layouts.fillMaxWidth(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composerImpl, 48, 0, 65532);
                         Unit unit3 = Unit.INSTANCE;
                     }
                     Nodes.endGroups(composerImpl, false, false, true, false);
@@ -281,7 +284,7 @@ public final class WelcomeContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new WelcomeCardRestart();
+            scope.updateScope(new WelcomeCardRestart());
         }
     }
 
@@ -387,15 +390,15 @@ public final class WelcomeContent {
             // box.
             State state = Res.colorResource(viewModel.uiState, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
-            Alignment contentAlignment = f1.a_2.a_3.e;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a setRoot = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 setRoot = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.getApplier();
             if (applier instanceof Applier) {
@@ -405,15 +408,15 @@ public final class WelcomeContent {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                e_2$a_2$f setDensity = ComposeUiNode.Companion.e_4;
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, localMap, setDensity);
-                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    a82.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                 if (((WelcomeScreenState) state.getValue()).error != null) {
                     composerImpl.startReplaceableGroup(-1801338537);
@@ -431,7 +434,7 @@ public final class WelcomeContent {
                             // coroutine scope on target.dispatcher.
                             CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(target);
                             WelcomeLoadCoroutine welcomeLoadCoroutine = new WelcomeLoadCoroutine(target, null);
-                            c02.h(coroutineScope, target.dispatcher, null, welcomeLoadCoroutine, 2);
+                            Outlines.launch(coroutineScope, target.dispatcher, null, welcomeLoadCoroutine, 2);
                             return Unit.INSTANCE;
                         }
                     }
@@ -467,7 +470,7 @@ public final class WelcomeContent {
 
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                            i0.d0_2 pagerScope = (i0.d0_2) obj;
+                            PagerScope pagerScope = (PagerScope) obj;
                             int page = ((Number) obj2).intValue();
                             Composer pageComposer = (Composer) obj3;
                             ((Number) obj4).intValue();
@@ -480,8 +483,8 @@ public final class WelcomeContent {
                     }
                     ComposableLambda pageContent = Lambdas.composableLambda(composerImpl, 1321465491, new PageContent());
                     i0.m_2.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, pageContent, composerImpl, 0, 384, 4094);
-                    Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                    Modifier bottomModifier = Layouts.padding(boxScope.c(companion, f1.a_2.a_3.h), 0.0f, 0.0f, 0.0f, 32, 7);
+                    Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier bottomModifier = Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32, 7);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -498,15 +501,15 @@ public final class WelcomeContent {
                         Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                         Nodes.set(composerImpl, columnLocalMap, setDensity);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                            a82.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                            app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                         }
-                        Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                        Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                         composerImpl.startReplaceableGroup(-155394790);
                         // The indicator and its 24 gap appear only with more than one page, which
                         // matches the smaller 134 padding used for a single page.
                         if (pages.size() > 1) {
                             k8.g_2.a(pagerState, pages.size(), null, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerImpl, 0, 1020);
-                            xc.a_2.b(Layouts.height(companion, 24), composerImpl, 6);
+                            SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup();
                         // (dirty >> 6) & 14 moves the getStarted slot down to the first slot: 896
@@ -549,7 +552,7 @@ public final class WelcomeContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new WelcomeScreenRestart();
+            scope.updateScope(new WelcomeScreenRestart());
         }
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun WelcomeViewModel.load() {
         }
         pageModelsState.value = models
     } catch (throwable: Throwable) {
-        Logger.d(throwable, "Failed to fetch data")
+        Timber.d(throwable, "Failed to fetch data")
     }
     loadingState.value = false
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.outline.Outlines;
 
 public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
     public final PortalRepository repository;
@@ -30,7 +31,7 @@ public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
         this.pageModelsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
         // Collection is launched before loading, and both run on the default dispatcher.
-        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
-        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
     }
 }

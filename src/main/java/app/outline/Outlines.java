@@ -1,5 +1,13 @@
 package app.outline;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * The shared steps that the compiler outlined out of the generated data-class methods (hashCode,
  * toString, messages): each caller passes its own values.
@@ -23,5 +31,16 @@ public final class Outlines {
     /** A message of a text, a number and a text. */
     public static String message(String head, float value, String tail) {
         return head + value + tail;
+    }
+
+    /** launch with the defaults that the mask leaves out (as BuildersKt.launch$default). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 }

@@ -1,9 +1,9 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-
+import androidx.compose.ui.platform.TestTagKt;
 import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.M3;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
@@ -58,7 +58,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
         } else {
             // Children are spaced by 8 and share one vertical alignment.
             e0.e_2.h_2 spacing = e0.e_2.g(8);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<Boolean, Unit> onToggle = onPinToggled;
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
@@ -66,8 +66,8 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a factory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -79,15 +79,15 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when a node is being inserted, or when the stored
             // value differs from E().
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableUpdate, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             EditProfileFormState formState = this.state;
             // The label modifier takes 0.4 while formState.isLoading and 1.0 otherwise.
             Modifier labelModifier = AlphaKt.alpha(companion, formState.isLoading ? 0.4F : 1.0F);
@@ -110,8 +110,8 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             p0.t0_2 switchColors = ModuleExtKt.t(composerImpl);
             // The control is disabled while loading, matching the 0.4 applied to the label.
             boolean enabled = !formState.isLoading;
-            // The string toggle_pin_for_adult_channels is attached through f4_2.a.
-            v6_2.a(checked, onToggle, f4_2.a(companion, "toggle_pin_for_adult_channels"), enabled, null, switchColors,
+            // The string toggle_pin_for_adult_channels is attached through TestTagKt.a.
+            v6_2.a(checked, onToggle, TestTagKt.testTag(companion, "toggle_pin_for_adult_channels"), enabled, null, switchColors,
                     composerImpl, 384, 16);
             b9.l_2.e(composerImpl);
         }

@@ -80,7 +80,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(e);
             // Any other applier type is rejected by throwing before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -103,7 +103,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             ContentScale.Companion.a contentScale = ContentScale.Companion.a;
             // The image is clipped to a circle and drawn over the theme's image background colour.
             Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(Layouts.size(companion,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.outline.Outlines;
 
 public final class ChannelSelectAction extends Lambda implements Function0 {
     public final WhitelistingViewModel viewModel;
@@ -32,7 +33,7 @@ public final class ChannelSelectAction extends Lambda implements Function0 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModelValue);
         UpdateSelectionSuspend action = new UpdateSelectionSuspend(viewModelValue, id, enabled, null);
         // The update runs on the view model's own dispatcher inside the scope from ViewModelKt.C.
-        c02.h(scope, viewModelValue.dispatcher, null, action, 2);
+        Outlines.launch(scope, viewModelValue.dispatcher, null, action, 2);
         return Unit.INSTANCE;
     }
 }

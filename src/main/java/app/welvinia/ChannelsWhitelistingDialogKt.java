@@ -71,11 +71,11 @@ public final class ChannelsWhitelistingDialogKt {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items appear on screen in this order. Each source item receives both dismiss
                     // and onResult.
-                    listScope.c(null, null, Lambdas.composableLambdaInstance(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, Lambdas.composableLambdaInstance(-654992233, new GallerySourceItem(dismiss, onResult), true));
-                    listScope.c(null, null, Lambdas.composableLambdaInstance(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
-                    listScope.c(null, null, ProfileScreenLambdas.staticListItem);
-                    listScope.c(null, null, Lambdas.composableLambdaInstance(1385327604, new CloseButtonItem(dismiss), true));
+                    listScope.item(null, null, Lambdas.composableLambdaInstance(1535180270, new PredefinedSourceItem(dismiss, onResult), true));
+                    listScope.item(null, null, Lambdas.composableLambdaInstance(-654992233, new GallerySourceItem(dismiss, onResult), true));
+                    listScope.item(null, null, Lambdas.composableLambdaInstance(-1406541386, new CameraPermissionItem(context, dismiss, onResult), true));
+                    listScope.item(null, null, ProfileScreenLambdas.staticListItem);
+                    listScope.item(null, null, Lambdas.composableLambdaInstance(1385327604, new CloseButtonItem(dismiss), true));
                     return Unit.INSTANCE;
                 }
             }, restartComposer, (dirty >> 6) & 14, 250);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 /**
  * Callback with no arguments that starts the select-all coroutine on the view model's dispatcher.
@@ -30,7 +31,7 @@ public final class ChannelsWhitelistingLaunchAction extends Lambda implements Fu
         whitelistingViewModel.getClass();
         CoroutineScope scope = ViewModelKt.getViewModelScope(whitelistingViewModel);
         SelectAllCoroutine selectAllCoroutine = new SelectAllCoroutine(whitelistingViewModel, null);
-        c02.h(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
+        Outlines.launch(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
         return Unit.INSTANCE;
     }
 

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
-
+import androidx.compose.material3.TypographyKt;
 import x1.f_2$a_2$a;
 
 import z1.e_2$a_2$a;
@@ -32,7 +31,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -62,7 +61,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment alignment = f1.a_2.a_3.h;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = Layouts.size(modifierCompanion, 160);
             composer.startReplaceableGroup(733328855);
@@ -70,8 +69,8 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(sizeModifier);
             // Layout nodes can only be emitted under an Applier; without one this path throws
             // instead of building the tree.
@@ -87,17 +86,17 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.f_3;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composer, measurePolicy, measurePolicySetter);
-            e_2$a_2$f localMapSetter = ComposeUiNode.Companion.e_4;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, localMap, localMapSetter);
-            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.i;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            a82.c(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             Modifier imageModifier = Layouts.fillMaxSize(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
@@ -112,7 +111,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             Color[] gradientColors = new Color[2];
             long startColor = Color.g;
             gradientColors[0] = new Color(startColor);
-            long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme)).a();
+            long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a();
             gradientColors[1] = new Color(endColor);
             Modifier labelModifier = Layouts.padding(androidx.compose.foundation.c_2.a(overlayModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), 8);
             // The label box repeats the outer box's start, node and setter sequence, with the same
@@ -138,8 +137,8 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 Nodes.updateKeyHash(labelKeyHash, composer, labelKeyHash, keyHashSetter);
             }
-            a82.c(0, labelContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(l7_2.b)).k, composer, 0, 0, 65534);
+            Nodes.materialize(0, labelContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
+            M3.Text(Res.stringResource(R.string.label_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).k, composer, 0, 0, 65534);
             // These calls close the label box and then the outer box, innermost first. Their
             // number and order must match the starts above, or the composer's group stack no
             // longer lines up.

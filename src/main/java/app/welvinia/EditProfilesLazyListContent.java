@@ -31,13 +31,13 @@ public final class EditProfilesLazyListContent extends Lambda<Unit> implements F
         LazyListScope LazyColumn = lazyListScope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Item order: header, spacer, card, spacer, add button.
-        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
-        LazyColumn.c(null, null, ProfilesComposableSingletons.SpacerItemContent);
+        LazyColumn.item(null, null, Lambdas.composableLambdaInstance(1387791451, new HeaderItemContent(this.$title, this.$subtitle), true));
+        LazyColumn.item(null, null, ProfilesComposableSingletons.SpacerItemContent);
         Function0<Unit> onCancel = this.$onCancel;
         // onSave goes in as the card's onEdit, and onCancel as its onDelete.
-        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
-        LazyColumn.c(null, null, ProfilesComposableSingletons.ItemSpacerContent);
-        LazyColumn.c(null, null, Lambdas.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
+        LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1251415005, new ProfileListItemContent(this.$onSave, onCancel), true));
+        LazyColumn.item(null, null, ProfilesComposableSingletons.ItemSpacerContent);
+        LazyColumn.item(null, null, Lambdas.composableLambdaInstance(1113050465, new AddProfileItemContent(onCancel), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.android.ext.koin.ModuleExtKt;
@@ -54,7 +55,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             composer2.skipToGroupEnd();
         } else {
             e0.e_2.h_2 horizontal = e0.e_2.g(8);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
             Modifier companion2 = Modifier.Companion;
@@ -62,7 +63,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(companion2);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
@@ -77,15 +78,15 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             } else {
                 composer2.useNode();
             }
-            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set(composer2, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
+            Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
             // Weights must be greater than zero. This check always passes for 1.0.
             if (!(1.0F > 0.0)) {
                 String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");

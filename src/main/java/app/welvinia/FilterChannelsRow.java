@@ -66,7 +66,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             int currentCompositeKeyHash = obj1.getCompoundKeyHash();
             LocalValuesMap localValues = obj1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Any other applier type is rejected by throwing before a node exists.
             if (!(obj1.getApplier() instanceof Applier)) {
@@ -87,7 +87,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             if (obj1.getInserting() || !Intrinsics.areEqual(obj1.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.apply(currentCompositeKeyHash, obj1, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materializer, new SkippableUpdater<>(obj1), obj1, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(obj1), obj1, 2058660585);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");

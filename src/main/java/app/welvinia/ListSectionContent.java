@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item holding the profile submenu section. Its five fields are passed unchanged to
@@ -48,7 +49,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            xc.a_2.b(Layouts.height(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, 16), composer, 6);
             SubmenuSectionKt.SubmenuSection(null, null, null, Lambdas.composableLambda(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.outline.Outlines;
 
 /**
  * Bound reference to a ParentalPinViewModel method. It hands LoadProfilesCoroutine, the view model
@@ -25,7 +26,7 @@ public final class LoadProfilesAction extends FunctionReferenceImpl implements F
         // This scope is cancelled when the view model is cleared.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);
-        c02.h(viewModelScope, viewModel.dispatcher, null, block, 2);
+        Outlines.launch(viewModelScope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import app.outline.Outlines;
 
 /**
  * Starts the enable or the disable coroutine, chosen by enabled, on the view model's dispatcher.
@@ -30,12 +31,12 @@ public final class ModeSwitchAction extends Lambda implements Function0 {
             EnableSwitchCoroutine block = new EnableSwitchCoroutine(viewModel, null);
             // The launched job is not kept, so repeated calls start more coroutines without
             // cancelling earlier ones.
-            c02.h(scope, viewModel.dispatcher, null, block, 2);
+            Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         } else {
             viewModel.getClass();
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             DisableSwitchCoroutine block = new DisableSwitchCoroutine(viewModel, null);
-            c02.h(scope, viewModel.dispatcher, null, block, 2);
+            Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         }
         return Unit.INSTANCE;
     }

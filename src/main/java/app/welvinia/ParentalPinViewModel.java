@@ -17,6 +17,7 @@ import app.settings.ImageUriEncoder;
 import app.state.Resource;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.support.ValidationError;
+import app.outline.Outlines;
 
 /**
  * Keeps the profile form in pinState as a Resource, which starts as Uninitialized.
@@ -56,7 +57,7 @@ public final class ParentalPinViewModel extends ViewModel {
         this.pinState = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
         // Runs last because LoadProfileContinuation receives this, so every field must already be
         // set.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadProfileContinuation(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadProfileContinuation(this, null), 2);
     }
 
     public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> transform) {

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
@@ -22,12 +23,13 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.e_2$a_2$a;
 
@@ -55,14 +57,14 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
         } else {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = Layouts.fillMaxWidth(Layouts.padding(companion, 0.0F, 10, 1));
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
@@ -77,21 +79,21 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             } else {
                 composer2.useNode();
             }
-            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set(composer2, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered value.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
+            Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
             Modifier iconSize = Layouts.width(companion, 48);
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent
             Modifier iconModifier = AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
             p0.q2_2.a(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
-            xc.a_2.b(Layouts.width(companion, 16), composer2, 6);
+            SpacerKt.Spacer(Layouts.width(companion, 16), composer2, 6);
             // Same alpha rule as the icon, so the whole row dims together.
             Modifier textModifier = AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F);
             String label = Res.stringResource(R.string.label_settings_new_profile, composer2);
@@ -105,7 +107,7 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             companion.then(element);
             // Weight 1.0 with fill true gives this element all the width the fixed-size items
             // leave. That pushes the trailing icon to the end.
-            xc.a_2.b(element, composer2, 0);
+            SpacerKt.Spacer(element, composer2, 0);
             p0.q2_2.b(r0.i_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
             b9.l_2.e(composer2);
         }

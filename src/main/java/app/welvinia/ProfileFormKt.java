@@ -96,7 +96,7 @@ public final class ProfileFormKt {
         }
         ScopeUpdateScope updateRecord = impl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new ProfileFormLambda(changed, defaults, resolvedModifier, title, resolvedSubtitle, onConfirm, onDismiss);
+            updateRecord.updateScope(new ProfileFormLambda(changed, defaults, resolvedModifier, title, resolvedSubtitle, onConfirm, onDismiss));
         }
     }
 }

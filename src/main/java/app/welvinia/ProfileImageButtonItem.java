@@ -42,7 +42,7 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The button color is derived from the current theme.
-            long color = cm.i0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme), composer);
+            long color = cm.i0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // UI tests can locate the button by this tag; keep it stable when the layout changes.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "button_change_profile_image");

@@ -47,13 +47,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
-
+import app.outline.Outlines;
 import z1.e_2$a_2$a;
 
 /**
@@ -108,7 +108,7 @@ public final class ProfileImageScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
             }
-            long containerColor = cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
+            long containerColor = cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
@@ -119,7 +119,7 @@ public final class ProfileImageScreenKt {
         // and defaults even when the body was not emitted.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileImageItemRecompose(changed, defaults, itemModifier, image, onClick);
+            scope.updateScope(new ProfileImageItemRecompose(changed, defaults, itemModifier, image, onClick));
         }
     }
 
@@ -226,7 +226,7 @@ public final class ProfileImageScreenKt {
                     }
                     CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     LoadImagesBlock block = new LoadImagesBlock(model, null);
-                    model.loadJob = c02.h(modelScope, model.dispatcher, null, block, 2);
+                    model.loadJob = Outlines.launch(modelScope, model.dispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -268,7 +268,7 @@ public final class ProfileImageScreenKt {
                             : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment center = f1.a_2.a_3.e;
+                        Alignment center = Alignment.Companion.getCenter();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = Layouts.fillMaxSize(companion, 1.0F);
                         innerComposer.startReplaceableGroup(733328855);
@@ -276,8 +276,8 @@ public final class ProfileImageScreenKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.G0.getClass();
-                        e_2$a factory = ComposeUiNode.Companion.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -289,13 +289,13 @@ public final class ProfileImageScreenKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, skippableUpdate, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
                         MutableState imagesState = Res.colorResource(model.images, innerComposer);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
@@ -325,7 +325,7 @@ public final class ProfileImageScreenKt {
                         Function1 gridContent = (Function1) remembered;
                         innerComposer.endReplaceableGroup();
                         State state = imagesState;
-                        g0.h_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+                        Outlines.finish(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                                 horizontalArrangement, null, false, gridContent, innerComposer, 1769520, 404);
                         // The load state is read after the grid is emitted, so the error or
                         // progress view follows the grid inside the same box.
@@ -378,7 +378,7 @@ public final class ProfileImageScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ProfileImageScreenUpdate();
+            scope.updateScope(new ProfileImageScreenUpdate());
         }
     }
 }

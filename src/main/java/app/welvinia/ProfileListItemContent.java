@@ -44,7 +44,7 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             u0.i2_2 localContentColor = p0.l0_2.a_5;
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
-            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b();
             // Content of the card is drawn in the theme color read above
             providedValues[0] = localContentColor.b(new Color(value));
             // The provided color applies only to the card content passed here.

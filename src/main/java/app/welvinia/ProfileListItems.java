@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Static content blocks for the profile list. Each redraws unless the composer allows skipping and
@@ -35,7 +36,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				xc.a_2.b(Layouts.height(Modifier.Companion, 16), composerARG, 6);
+				SpacerKt.Spacer(Layouts.height(Modifier.Companion, 16), composerARG, 6);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -50,7 +51,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				xc.a_2.b(Layouts.height(Modifier.Companion, 16), composerARG, 6);
+				SpacerKt.Spacer(Layouts.height(Modifier.Companion, 16), composerARG, 6);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -109,7 +110,7 @@ public final class ProfileListItems {
 				composerARG.skipToGroupEnd();
 			} else {
 				Modifier.Companion companion = Modifier.Companion;
-				xc.a_2.b(Layouts.height(companion, 24), composerARG, 6);
+				SpacerKt.Spacer(Layouts.height(companion, 24), composerARG, 6);
 				Modifier textModifier = AlphaKt.alpha(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
 				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).l;

@@ -71,6 +71,7 @@ import kotlin.Unit;
 import viewmodelextras.CreationExtras;
 
 import viewmodelowner.LocalViewModelStoreOwnerKt;
+import app.outline.Outlines;
 
 /**
  * Compose screens for picking a profile to edit, plus the card and button used in that list.
@@ -190,7 +191,7 @@ public final class ProfileSelectionScreensKt {
         }
         MutableStateHolder uiState = StateHolderKt.collectAsStateWithLifecycle(viewModel2.state, startRestartGroup);
         // Consumes the profile left behind by the PIN prompt and navigates on from it
-        final class PinResultHandler extends Lambda implements OneArgFunction {
+        final class PinResultHandler extends Lambda implements Function1 {
             public PinResultHandler() {
                 super(1);
             }
@@ -232,7 +233,7 @@ public final class ProfileSelectionScreensKt {
                 EditProfilesViewModel target = (EditProfilesViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.viewModelScope(target);
                 LoadProfilesTask task = new LoadProfilesTask(target, null);
-                c02.h(scope, target.dispatcher, null, task, 2);
+                Outlines.launch(scope, target.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }
@@ -254,7 +255,7 @@ public final class ProfileSelectionScreensKt {
                 EditProfilesViewModel target = (EditProfilesViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.viewModelScope(target);
                 LoadProfilesTask task = new LoadProfilesTask(target, null);
-                c02.h(scope, target.dispatcher, null, task, 2);
+                Outlines.launch(scope, target.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.outline.Outlines;
 
 /**
  * Bound reference to a ParentalPinViewModel method. It hands RefreshProfilesCoroutine, the view
@@ -25,7 +26,7 @@ public final class RefreshProfilesAction extends FunctionReferenceImpl implement
         // This scope is cancelled when the view model is cleared.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         RefreshProfilesCoroutine block = new RefreshProfilesCoroutine(viewModel, null);
-        c02.h(viewModelScope, viewModel.dispatcher, null, block, 2);
+        Outlines.launch(viewModelScope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import app.outline.Outlines;
 
 public final class RestartJobAction extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -21,7 +22,7 @@ public final class RestartJobAction extends FunctionReferenceImpl implements Fun
         LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);
         // Storing the new job lets the next call cancel it, so this action leaves at most one load
         // of its own running.
-        viewModel.loadJob = c02.h(scope, viewModel.dispatcher, null, block, 2);
+        viewModel.loadJob = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 

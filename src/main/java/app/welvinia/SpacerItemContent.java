@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
- * Item content whose only output is an element sized 8, built through xc.a_2.b.
+ * Item content whose only output is an element sized 8, built through SpacerKt.b.
  */
 public final class SpacerItemContent extends Lambda implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);
@@ -29,7 +30,7 @@ public final class SpacerItemContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            xc.a_2.b(Layouts.height(Modifier.Companion, 8), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, 8), composerImpl, 6);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ private suspend fun EditProfileViewModel.submitProfile() {
         updateState { it.copy(isSubmitted = true, isSubmittingForm = false) }
     } catch (e: Throwable) {
         // Any failure is kept as submissionError rather than rethrown.
-        Logger.d(e, "Failed to submit profile form")
+        Timber.d(e, "Failed to submit profile form")
         pinState.update { existing ->
             Resource.Success(
                 existing.value?.copy(

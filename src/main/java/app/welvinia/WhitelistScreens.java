@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.compat.Lambdas;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -55,6 +56,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import app.outline.Outlines;
 
 import z1.e_2$a_2$a;
 
@@ -127,12 +129,12 @@ public final class WhitelistScreens {
                     } else {
                         contentComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, contentComposer);
+                        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.G0.getClass();
-                        e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                        ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -144,13 +146,13 @@ public final class WhitelistScreens {
                         } else {
                             contentComposer.useNode();
                         }
-                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.e_4);
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                        Nodes.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Nodes.set(contentComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                             Nodes.updateKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        a82.c(0, skippableUpdate, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -180,7 +182,7 @@ public final class WhitelistScreens {
                         contentComposer.endReplaceableGroup();
                         p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
                                 : ht.telehaiti.telehaiti.R.drawable.ic_radio_button_unchecked, contentComposer), null,
-                                Layouts.padding(boxScope.c(companion, f1.a_2.a_3.i), padding),
+                                Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomEnd()), padding),
                                 0L, contentComposer, 56, 8);
                         b9.l_2.e(contentComposer);
                     }
@@ -214,7 +216,7 @@ public final class WhitelistScreens {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeRadioItem();
+            recomposeScope.updateScope(new RecomposeRadioItem());
         }
     }
 
@@ -275,7 +277,7 @@ public final class WhitelistScreens {
         MutableState uiState = Res.colorResource(currentViewModel.uiState, restartComposer);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
-        h_2$a_2$a emptySlot = Composer.Companion.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The all-channels flag is seeded from isAllSelected only while the slot is empty. Later
         // values of isAllSelected do not reset it.
         if (allSelectedSlot == emptySlot) {
@@ -390,7 +392,7 @@ public final class WhitelistScreens {
                         : contentChanged) & 0x5b) == 18 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    Alignment center = f1.a_2.a_3.e;
+                    Alignment center = Alignment.Companion.getCenter();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = Layouts.fillMaxSize(companion, 1.0F);
                     boxComposer.startReplaceableGroup(733328855);
@@ -398,8 +400,8 @@ public final class WhitelistScreens {
                     boxComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.G0.getClass();
-                    e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
@@ -411,13 +413,13 @@ public final class WhitelistScreens {
                     } else {
                         boxComposer.useNode();
                     }
-                    Nodes.set(boxComposer, measurePolicy, ComposeUiNode.Companion.f_3);
-                    Nodes.set(boxComposer, localMap, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    Nodes.set(boxComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Nodes.set(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
                         ((Nodes) null).updateKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.K(new SkippableUpdater<>(boxComposer), boxComposer, 0);
+                    skippableUpdate.K(new Nodes.NodeUpdater<>(boxComposer), boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
                     // The grid gets 16 padding on every side, combined with params.getPadding().
                     // It uses the same 8 spacing for both arrangements.
@@ -430,7 +432,7 @@ public final class WhitelistScreens {
                     e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
-                    g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
+                    Outlines.finish(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
                             contentPadding, false, e0.e_2.g(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
@@ -481,7 +483,7 @@ public final class WhitelistScreens {
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.d = new RecomposeWhitelistScreen();
+            recomposeScope.updateScope(new RecomposeWhitelistScreen());
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.repository.ChannelRepository;
 import scheduling.DefaultScheduler;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 /**
  * Holds the channel list, the selected channel id, the dialog flag and the screen state for
  * whitelisting.
@@ -47,8 +48,8 @@ public final class WhitelistingViewModel extends ViewModel {
 
         // Both continuations are handed over only after every field is set, because each receives
         // this.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadChannelsSuspend(this, null), 2);
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ObserveWhitelistSuspend(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadChannelsSuspend(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new ObserveWhitelistSuspend(this, null), 2);
     }
 
     /**

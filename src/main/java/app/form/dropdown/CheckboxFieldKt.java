@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.a82;
 import app.ui.compat.Nodes;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.t0_2;
 import p0.v6_2;
 
@@ -35,12 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import org.koin.android.ext.koin.ModuleExtKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class CheckboxFieldKt {
     /**
@@ -124,12 +125,12 @@ public final class CheckboxFieldKt {
             int columnFlags = dirty >> 9 & 14;
             // Column holding the checkbox row and the error text
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(actualModifier);
             int contentFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             Applier applier = composerImpl.getApplier();
@@ -143,21 +144,21 @@ public final class CheckboxFieldKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+            ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.e_4;
+            ComposeUiNode.Companion.f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composerImpl, localMap, setLocalMap);
-            ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.i;
+            ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                a82.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                app.ui.compat.Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            Nodes.materialize(contentFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl,
+            Nodes.materialize(contentFlags >> 3 & 112, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl,
                     2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             int visibilityFlags = columnFlags >> 6 & 112 | 6;
             // Row with the checkbox and its label, vertically centered
             Modifier rowModifier = Layouts.defaultMinSize(emptyModifier, 320, 48);
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -177,14 +178,14 @@ public final class CheckboxFieldKt {
             Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKey)) {
-                a82.updateKeyHash(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
+                app.ui.compat.Nodes.updateKeyHash(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(558000568);
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
             long targetColor = isEnabled ? Color.d
-                    : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme), composerImpl);
+                    : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
             t0_2 colors = ModuleExtKt.t(composerImpl);
@@ -195,7 +196,7 @@ public final class CheckboxFieldKt {
             int shifted = dirty >> 3;
             v6_2.a(isChecked, onCheckedChange, null, isEnabled, null, colors, composerImpl,
                     shifted & 112 | dirty & 14 | shifted & 7168, 20);
-            xc.a_2.b(Layouts.width(emptyModifier, 8), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.width(emptyModifier, 8), composerImpl, 6);
             long labelColorValue = ((Color) labelColor.getValue()).a;
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -224,12 +225,12 @@ public final class CheckboxFieldKt {
                     Composer innerComposer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
+                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
                     String text = shownError;
                     // shownError can be null while the hide animation is still drawing this
                     // content, so an empty string is used in its place.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                            0, 0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }
@@ -264,7 +265,7 @@ public final class CheckboxFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            block.d = new RecomposeBlock();
+            block.updateScope(new RecomposeBlock());
         }
     }
 }

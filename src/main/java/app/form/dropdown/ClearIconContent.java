@@ -33,7 +33,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Layouts.size(Modifier.Companion, 16);
             q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
-                    cm.i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme), composer), composer, 440, 0);
+                    cm.i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

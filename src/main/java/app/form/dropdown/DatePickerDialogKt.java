@@ -16,7 +16,7 @@ import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -24,8 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import u0.u3_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
@@ -96,22 +95,22 @@ public final class DatePickerDialogKt {
         // Background depends only on whether the dialog is open, not on enabled or on an error.
         if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206599);
-            backgroundColor = cm.i0_2.q((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
+            backgroundColor = cm.i0_2.q((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206547);
-            backgroundColor = cm.i0_2.p((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
+            backgroundColor = cm.i0_2.p((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
         State backgroundColorState = j1_2.a(backgroundColor, restartable);
         long borderColor;
         if (error != null) {
             restartable.startReplaceableGroup(-1644206410);
-            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).b();
             restartable.endReplaceableGroup();
         } else if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206348);
-            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).f();
+            borderColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206314);
@@ -124,7 +123,7 @@ public final class DatePickerDialogKt {
         // error does enabled pick the fixed colour over the dimmed one.
         if (error != null) {
             restartable.startReplaceableGroup(-1644206178);
-            textColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            textColor = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).b();
             restartable.endReplaceableGroup();
         } else if (enabled) {
             restartable.startReplaceableGroup(-1644206143);
@@ -132,7 +131,7 @@ public final class DatePickerDialogKt {
             textColor = Color.d;
         } else {
             restartable.startReplaceableGroup(-1644206096);
-            textColor = cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable);
+            textColor = cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
         State textColorState = j1_2.a(textColor, restartable);
@@ -175,7 +174,7 @@ public final class DatePickerDialogKt {
         Res.colorResource(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
         restartable.startReplaceableGroup(-1644205670);
         Object cachedFormatter = restartable.rememberedValue();
-        h_2$a_2$a empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cachedFormatter == empty) {
             // The formatter is created once and kept in this slot, so its locale is the default
             // when it was first built, not when each date is formatted. MEDIUM gives the locale's
@@ -188,12 +187,12 @@ public final class DatePickerDialogKt {
         FocusManager focusManager = (FocusManager) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartable);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), restartable);
         restartable.startReplaceableGroup(-1323940314);
         int columnHash = restartable.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
-        ComposeUiNode.G0.getClass();
-        e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+        ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
         int columnMaterialized = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = restartable.getApplier();
@@ -207,20 +206,20 @@ public final class DatePickerDialogKt {
         } else {
             restartable.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(restartable, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(restartable, columnLocals, setLocals);
-        e_2$a_2$a setHash = ComposeUiNode.Companion.i;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), columnHash)) {
-            a82.updateKeyHash(columnHash, restartable, columnHash, setHash);
+            app.ui.compat.Nodes.updateKeyHash(columnHash, restartable, columnHash, setHash);
         }
-        Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new SkippableUpdater<>(restartable), restartable,
+        Nodes.materialize(columnMaterialized >> 3 & 0x70, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable,
                 2058660585);
         e0.u_2 columnScope = e0.u_2.a;
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
         Modifier sized = Layouts.size(companion, 320, 48);
-        u3_2 shapes = b5_2.a_5;
+        ProvidableCompositionLocal shapes = b5_2.a_5;
         Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
                 cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
                 ((Color) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
@@ -244,7 +243,7 @@ public final class DatePickerDialogKt {
         Modifier rowModifier = enabled
                 ? androidx.compose.foundation.e_2.c(fieldModifier, false, new ShowDialogAction(), 7)
                 : fieldModifier;
-        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         restartable.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, restartable);
         restartable.startReplaceableGroup(-1323940314);
@@ -264,10 +263,10 @@ public final class DatePickerDialogKt {
         Nodes.set(restartable, rowPolicy, setMeasurePolicy);
         Nodes.set(restartable, rowLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), rowHash)) {
-            a82.updateKeyHash(rowHash, restartable, rowHash, setHash);
+            app.ui.compat.Nodes.updateKeyHash(rowHash, restartable, rowHash, setHash);
         }
-        Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
-        Alignment topStart = f1.a_2.a_3.d;
+        Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
+        Alignment topStart = Alignment.Companion.getCenterStart();
         if (!(1.0F > 0.0)) {
             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -297,9 +296,9 @@ public final class DatePickerDialogKt {
         Nodes.set(restartable, boxPolicy, setMeasurePolicy);
         Nodes.set(restartable, boxLocals, setLocals);
         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), boxHash)) {
-            a82.updateKeyHash(boxHash, restartable, boxHash, setHash);
+            app.ui.compat.Nodes.updateKeyHash(boxHash, restartable, boxHash, setHash);
         }
-        Nodes.materialize(0, boxContent, new SkippableUpdater<>(restartable), restartable, 2058660585);
+        Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
         long textColorValue = ((Color) textColorState.getValue()).a;
         restartable.startReplaceableGroup(924156358);
         g2.b_2.a_2 builder = new g2.b_2.a_2();
@@ -314,7 +313,7 @@ public final class DatePickerDialogKt {
             builder.c(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = Color.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme), restartable), 0.4F);
+                long hintColor = Color.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0.4F);
                 int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 // The finally block always runs the call that closes styleIndex, even if the
@@ -378,12 +377,12 @@ public final class DatePickerDialogKt {
                 Composer innerComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
+                long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
                 String shown = error;
                 // Visibility follows error != null, but this content can still draw while it
                 // animates out after error turns null, so null shows as an empty string.
                 M3.Text(shown == null ? "" : shown, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                        0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
         }
@@ -412,7 +411,7 @@ public final class DatePickerDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new DatePickerDialogRecompose();
+            scope.updateScope(new DatePickerDialogRecompose());
         }
     }
 }

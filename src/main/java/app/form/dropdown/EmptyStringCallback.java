@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Zero-argument adapter. Each call forwards an empty string to the stored callback.
  */
 public final class EmptyStringCallback extends Lambda implements Function0 {
-    public final OneArgFunction<String, Unit> callback;
+    public final Function1<String, Unit> callback;
 
-    public EmptyStringCallback(OneArgFunction<? super String, Unit> callback) {
+    public EmptyStringCallback(Function1<? super String, Unit> callback) {
         super(0);
-        this.callback = (OneArgFunction<String, Unit>) callback;
+        this.callback = (Function1<String, Unit>) callback;
     }
 
     @Override

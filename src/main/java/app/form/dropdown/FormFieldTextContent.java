@@ -2,8 +2,7 @@ package app.form.dropdown;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
-
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme)).b();
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b();
         String text = this.text;
         // A null text is shown as an empty string, not left out.
         if (text == null) {
@@ -40,7 +39,7 @@ public final class FormFieldTextContent extends Lambda implements Function3 {
         }
         // This always draws, because the changed flags are read and then ignored.
         M3.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.consume(l7_2.b)).l, composer, 0, 0, 65530);
+                ((Typography) composer.consume(TypographyKt.b)).l, composer, 0, 0, 65530);
 
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a new TextView per Context, showing the stored HTML as white text with tappable links.
  */
-public final class HtmlTextViewFactory extends Lambda implements OneArgFunction {
+public final class HtmlTextViewFactory extends Lambda implements Function1 {
     public final String html;
 
     public HtmlTextViewFactory(String html) {

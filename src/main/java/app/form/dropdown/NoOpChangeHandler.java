@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonTestEmailNoError. It accepts edits and drops them.
  */
-public final class NoOpChangeHandler extends Lambda implements OneArgFunction {
+public final class NoOpChangeHandler extends Lambda implements Function1 {
     public static final NoOpChangeHandler INSTANCE = new NoOpChangeHandler(1);
 
     public NoOpChangeHandler(int arity) {

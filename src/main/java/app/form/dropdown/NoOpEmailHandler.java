@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonDefault. It accepts edits and drops them.
  */
-public final class NoOpEmailHandler extends Lambda implements OneArgFunction {
+public final class NoOpEmailHandler extends Lambda implements Function1 {
     public static final NoOpEmailHandler INSTANCE = new NoOpEmailHandler(1);
 
     public NoOpEmailHandler(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonTestEmailError. It accepts edits and drops them.
  */
-public final class NoOpErrorHandler extends Lambda implements OneArgFunction {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler(1);
 
     public NoOpErrorHandler(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonFlagged. It accepts edits and drops them.
  */
-public final class NoOpFocusHandler extends Lambda implements OneArgFunction {
+public final class NoOpFocusHandler extends Lambda implements Function1 {
     public static final NoOpFocusHandler INSTANCE = new NoOpFocusHandler(1);
 
     public NoOpFocusHandler(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonWithFlag. It accepts edits and drops them.
  */
-public final class NoOpPasswordHandler extends Lambda implements OneArgFunction {
+public final class NoOpPasswordHandler extends Lambda implements Function1 {
     public static final NoOpPasswordHandler INSTANCE = new NoOpPasswordHandler(1);
 
     public NoOpPasswordHandler(int arity) {

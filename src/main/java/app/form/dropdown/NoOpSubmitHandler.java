@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonNoEmail. It accepts edits and drops them.
  */
-public final class NoOpSubmitHandler extends Lambda implements OneArgFunction {
+public final class NoOpSubmitHandler extends Lambda implements Function1 {
     public static final NoOpSubmitHandler INSTANCE = new NoOpSubmitHandler(1);
 
     public NoOpSubmitHandler(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonTestEmail. It accepts edits and drops them.
  */
-public final class NoOpTextHandler extends Lambda implements OneArgFunction {
+public final class NoOpTextHandler extends Lambda implements Function1 {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler(1);
 
     public NoOpTextHandler(int arity) {

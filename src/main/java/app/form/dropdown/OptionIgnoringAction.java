@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownDefault. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringAction extends Lambda implements OneArgFunction {
+public final class OptionIgnoringAction extends Lambda implements Function1 {
     public static final OptionIgnoringAction INSTANCE = new OptionIgnoringAction(1);
 
     public OptionIgnoringAction(int arity) {

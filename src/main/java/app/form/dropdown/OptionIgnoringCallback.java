@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownReps. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringCallback extends Lambda implements OneArgFunction {
+public final class OptionIgnoringCallback extends Lambda implements Function1 {
     public static final OptionIgnoringCallback INSTANCE = new OptionIgnoringCallback(1);
 
     public OptionIgnoringCallback(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownNoError. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringListener extends Lambda implements OneArgFunction {
+public final class OptionIgnoringListener extends Lambda implements Function1 {
     public static final OptionIgnoringListener INSTANCE = new OptionIgnoringListener(1);
 
     public OptionIgnoringListener(int arity) {

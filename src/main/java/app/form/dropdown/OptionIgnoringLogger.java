@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownRequired. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringLogger extends Lambda implements OneArgFunction {
+public final class OptionIgnoringLogger extends Lambda implements Function1 {
     public static final OptionIgnoringLogger INSTANCE = new OptionIgnoringLogger(1);
 
     public OptionIgnoringLogger(int arity) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownRepsNoError. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringObserver extends Lambda implements OneArgFunction {
+public final class OptionIgnoringObserver extends Lambda implements Function1 {
     public static final OptionIgnoringObserver INSTANCE = new OptionIgnoringObserver(1);
 
     public OptionIgnoringObserver(int arity) {

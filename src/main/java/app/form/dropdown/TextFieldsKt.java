@@ -18,7 +18,7 @@ import p0.a5_2;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -27,8 +27,7 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import u0.u3_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y.j1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -191,7 +190,7 @@ public final class TextFieldsKt {
             if (optionalMask != 0) {
                 isOptional = false;
             }
-            h_2$a_2$a empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceMask != 0) {
                 impl.startReplaceableGroup(1660893141);
                 Object remembered = impl.rememberedValue();
@@ -229,7 +228,7 @@ public final class TextFieldsKt {
             // the enabled color.
             if (errorMessageValue != null) {
                 impl.startReplaceableGroup(1660893580);
-                textColorTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).b();
+                textColorTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b();
                 impl.endReplaceableGroup();
             } else if (enabled) {
                 impl.startReplaceableGroup(1660893615);
@@ -237,15 +236,15 @@ public final class TextFieldsKt {
                 textColorTarget = Color.d;
             } else {
                 impl.startReplaceableGroup(1660893662);
-                textColorTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
+                textColorTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
             State textColor = j1_2.a(textColorTarget, impl);
-            z0_2 cursorBrush = new z0_2(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).f());
+            z0_2 cursorBrush = new z0_2(((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).f());
             TextStyle baseStyle = (TextStyle) impl.consume(M3.a_5);
             // 16777214 is 0xFFFFFE: every default bit is set except bit 0, so only the first
             // argument (the animated color) overrides baseStyle.
-            TextStyle textStyle = TextStyle.a(16777214, ((Color) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
+            TextStyle textStyle = TextStyle.copy(16777214, ((Color) textColor.getValue()).a, 0L, 0L, null, baseStyle, null,
                     null);
             impl.startReplaceableGroup(1660894428);
             // The remembered filter captures maxLength and onValueChange, so it is rebuilt only
@@ -372,7 +371,7 @@ public final class TextFieldsKt {
             }
             // The restart lambda lets Compose rerun only this function with the same arguments
             // when state it read changes.
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -458,12 +457,12 @@ public final class TextFieldsKt {
             }
             int columnFlags = dirty >> 21 & 0xe;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, impl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
             int columnContentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = impl.getApplier();
@@ -479,28 +478,28 @@ public final class TextFieldsKt {
             } else {
                 impl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(impl, columnPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(impl, columnLocals, setLocals);
-            e_2$a_2$a setHash = ComposeUiNode.Companion.i;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the stored one, to
             // avoid needless updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-                a82.updateKeyHash(columnHash, impl, columnHash, setHash);
+                app.ui.compat.Nodes.updateKeyHash(columnHash, impl, columnHash, setHash);
             }
-            Nodes.materialize(columnContentFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(impl), impl,
+            Nodes.materialize(columnContentFlags >> 3 & 0x70, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(impl), impl,
                     2058660585);
             e0.u_2 columnScope = e0.u_2.a;
             int errorFlags = columnFlags >> 6 & 0x70 | 6;
             long backgroundTarget;
             if (isFocused) {
                 impl.startReplaceableGroup(274731791);
-                backgroundTarget = cm.i0_2.q((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
+                backgroundTarget = cm.i0_2.q((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274731847);
-                backgroundTarget = cm.i0_2.p((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
+                backgroundTarget = cm.i0_2.p((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
             State backgroundColor = j1_2.a(backgroundTarget, impl);
@@ -508,11 +507,11 @@ public final class TextFieldsKt {
             // Border precedence: error first, then focus, then the idle color.
             if (errorMessage != null) {
                 impl.startReplaceableGroup(274732004);
-                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).b();
+                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).b();
                 impl.endReplaceableGroup();
             } else if (isFocused) {
                 impl.startReplaceableGroup(274732060);
-                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme)).f();
+                borderTarget = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).f();
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274732098);
@@ -522,11 +521,11 @@ public final class TextFieldsKt {
             State borderColor = j1_2.a(borderTarget, impl);
             Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
             long backgroundValue = ((Color) backgroundColor.getValue()).a;
-            u3_2 shapesLocal = b5_2.a_5;
+            ProvidableCompositionLocal shapesLocal = b5_2.a_5;
             Modifier boxModifier = a0.k_2.a(
                     androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
                     ((Color) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -546,10 +545,10 @@ public final class TextFieldsKt {
             Nodes.set(impl, rowPolicy, setMeasurePolicy);
             Nodes.set(impl, rowLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
-                a82.updateKeyHash(rowHash, impl, rowHash, setHash);
+                app.ui.compat.Nodes.updateKeyHash(rowHash, impl, rowHash, setHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(impl), impl, 2058660585);
-            Alignment boxAlignment = f1.a_2.a_3.d;
+            Nodes.materialize(0, rowContent, new app.ui.compat.Nodes.NodeUpdater<>(impl), impl, 2058660585);
+            Alignment boxAlignment = Alignment.Companion.getCenterStart();
             if (!(1.0F > 0.0)) {
                 String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -579,19 +578,19 @@ public final class TextFieldsKt {
             Nodes.set(impl, boxPolicy, setMeasurePolicy);
             Nodes.set(impl, boxLocals, setLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-                a82.updateKeyHash(boxHash, impl, boxHash, setHash);
+                app.ui.compat.Nodes.updateKeyHash(boxHash, impl, boxHash, setHash);
             }
-            Nodes.materialize(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(impl), impl, 2058660585);
             impl.startReplaceableGroup(741795947);
             // The label is only shown while the field is empty.
             if (value.length() == 0) {
                 long labelTarget;
                 if (enabled) {
                     impl.startReplaceableGroup(741796086);
-                    labelTarget = cm.i0_2.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
+                    labelTarget = cm.i0_2.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 } else {
                     impl.startReplaceableGroup(741796123);
-                    labelTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl);
+                    labelTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 }
                 impl.endReplaceableGroup();
                 long labelColor = ((Color) j1_2.a(labelTarget, impl).getValue()).a;
@@ -602,7 +601,7 @@ public final class TextFieldsKt {
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = Color.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme), impl), 0.4F);
+                    long optionalColor = Color.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0.4F);
                     int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
@@ -642,12 +641,12 @@ public final class TextFieldsKt {
                     Composer innerComposer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme)).b();
+                    long errorColor = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).b();
                     String text = errorMessage;
                     // errorMessage may already be null while the exit animation is still drawing
                     // this content, so null falls back to an empty string.
                     M3.Text(text == null ? "" : text, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) innerComposer.consume(l7_2.b)).l, innerComposer, 0, 0, 65530);
+                            false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.b)).l, innerComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
             }
@@ -675,7 +674,7 @@ public final class TextFieldsKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

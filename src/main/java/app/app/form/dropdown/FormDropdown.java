@@ -27,7 +27,7 @@ import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import y.j1_2;
 import androidx.compose.runtime.Applier;
@@ -46,13 +46,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
+import Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -102,7 +103,7 @@ public final class FormDropdown {
         // Remembered expanded state of the menu
         restarted.startReplaceableGroup(-1576039634);
         Object cached = restarted.rememberedValue();
-        h_2$a_2$a empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // The expanded flag is made once, starting at false, and stored in the cache. Later passes
         // get the same object back, so an open or closed menu stays that way when the composable
         // runs again.
@@ -114,11 +115,11 @@ public final class FormDropdown {
         restarted.endReplaceableGroup();
         if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039488);
-            backgroundColor = cm.i0_2.q((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
+            backgroundColor = cm.i0_2.q((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039436);
-            backgroundColor = cm.i0_2.p((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
+            backgroundColor = cm.i0_2.p((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedBackground = j1_2.a(backgroundColor, restarted);
@@ -126,11 +127,11 @@ public final class FormDropdown {
         // menu with no error uses Color.g.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039299);
-            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).b();
             restarted.endReplaceableGroup();
         } else if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039246);
-            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).f();
+            borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).f();
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039212);
@@ -142,7 +143,7 @@ public final class FormDropdown {
         // disabled color.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039076);
-            textColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            textColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).b();
             restarted.endReplaceableGroup();
         } else if (isEnabled) {
             restarted.startReplaceableGroup(-1576039041);
@@ -150,7 +151,7 @@ public final class FormDropdown {
             textColor = Color.d;
         } else {
             restarted.startReplaceableGroup(-1576038994);
-            textColor = cm.i0_2.r((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme), restarted);
+            textColor = cm.i0_2.r((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedText = j1_2.a(textColor, restarted);
@@ -192,12 +193,12 @@ public final class FormDropdown {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 menuComposer.startReplaceableGroup(-483455358);
                 Modifier companion = Modifier.Companion;
-                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, menuComposer);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
                 int columnHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
-                ComposeUiNode.G0.getClass();
-                e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
                 if (menuComposer.getApplier() instanceof Applier) {
                     menuComposer.startReusableNode();
@@ -206,25 +207,25 @@ public final class FormDropdown {
                     } else {
                         menuComposer.useNode();
                     }
-                    e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Nodes.set(menuComposer, columnPolicy, setMeasurePolicy);
-                    e_2$a_2$f setLocals = ComposeUiNode.Companion.e_4;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Nodes.set(menuComposer, columnLocals, setLocals);
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), columnHash)) {
                         ((Nodes) null).updateKeyHash(columnHash, menuComposer, columnHash, setCompositeKeyHash);
                     }
-                    a82.c(0, columnContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
+                    Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
                     e0.u_2 columnScope = e0.u_2.a;
                     // The field is fixed at 320 by 48, then clipped, filled and bordered with the
                     // theme shape.
                     Modifier sized = Layouts.size(companion, 320, 48);
-                    u3_2 shapesLocal = b5_2.a_5;
+                    ProvidableCompositionLocal shapesLocal = b5_2.a_5;
                     Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
                             ((Color) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
-                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     menuComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, menuComposer);
                     menuComposer.startReplaceableGroup(-1323940314);
@@ -243,8 +244,8 @@ public final class FormDropdown {
                         if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), rowHash)) {
                             ((Nodes) null).updateKeyHash(rowHash, menuComposer, rowHash, setCompositeKeyHash);
                         }
-                        a82.c(0, rowContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
-                        Alignment centerStart = f1.a_2.a_3.d;
+                        Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
+                        Alignment centerStart = Alignment.Companion.getCenterStart();
                         // The weight is the constant 1.0, so this check always passes and the
                         // branch that throws is never reached.
                         if (1.0F > 0.0) {
@@ -274,7 +275,7 @@ public final class FormDropdown {
                                 if (menuComposer.getInserting() || !Intrinsics.areEqual(menuComposer.rememberedValue(), boxHash)) {
                                     ((Nodes) null).updateKeyHash(boxHash, menuComposer, boxHash, setCompositeKeyHash);
                                 }
-                                a82.c(0, boxContent, new SkippableUpdater<>(menuComposer), menuComposer, 2058660585);
+                                Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(menuComposer), menuComposer, 2058660585);
                                 long labelColor = ((Color) animatedText.getValue()).a;
                                 menuComposer.startReplaceableGroup(-1375025108);
                                 g2.b_2.a_2 builder = new g2.b_2.a_2();
@@ -289,7 +290,7 @@ public final class FormDropdown {
                                     builder.c(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = Color.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme),
+                                        long hintColor = Color.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme()),
                                                 menuComposer), 0.4F);
                                         int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65534));
@@ -355,7 +356,7 @@ public final class FormDropdown {
                                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                                     q2_2.b(icon, "Trailing icon for exposed dropdown menu",
                                             rotation == 0.0F ? iconModifier
-                                            : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
+                                            : SpacerKt.Spacer(iconModifier, 0.0F, 0.0F, 0.0F,
                                             rotation, null, false, 130815), 0L, menuComposer, 48, 8);
                                 }
                                 menuComposer.endReplaceableGroup();
@@ -426,7 +427,7 @@ public final class FormDropdown {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.d = new Restart();
+            updateScope.updateScope(new Restart());
         }
     }
 
