@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LoggerLegacy
+import timber.log.Timber
 
 class ForgotPasswordStep1ViewModel(
     private val repository: SmsRepository,
@@ -42,7 +42,7 @@ class ForgotPasswordStep1ViewModel(
                 withContext(repository.ioDispatcher) { repository.requestNewPassword(login) }
                 uiState.update { it.copy(isSubmitting = false, isSubmitted = true) }
             } catch (t: Throwable) {
-                LoggerLegacy.logger.error(t, "Submit failed")
+                Timber.e(t, "Submit failed")
                 uiState.update { it.copy(isSubmitting = false, submissionError = t) }
             }
         }

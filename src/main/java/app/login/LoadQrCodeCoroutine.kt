@@ -4,7 +4,7 @@ import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.LoggerLegacy
+import timber.log.Timber
 
 class LoadQrCodeCoroutine(
     private val viewModel: QrLoginViewModel,
@@ -18,7 +18,7 @@ class LoadQrCodeCoroutine(
             val long = withContext(viewModel.repository.ioDispatcher) { viewModel.repository.requestLoginQrCode() }
             viewModel.state.update { QrCodeLoginScreenState(code = Resource.Success(long)) }
         } catch (t: Throwable) {
-            LoggerLegacy.logger.error(t, "Fail to fetch code")
+            Timber.e(t, "Fail to fetch code")
             viewModel.state.update { QrCodeLoginScreenState(code = Resource.Failure(cause = t)) }
         }
     }

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import timber.log.Timber
 import app.repository.SettingsRepository
 import app.ui.support.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,7 +42,7 @@ class ProviderViewModel(val repository: SettingsRepository) : ViewModel() {
 
                     state.update { it.copy(isSubmitting = false, newProvider = provider) }
                 } catch (throwable: Throwable) {
-                    Logger.d(throwable, "Submit failed")
+                    Timber.d(throwable, "Submit failed")
 
                     state.update { it.copy(isSubmitting = false, submissionError = throwable) }
                 }

@@ -3,7 +3,7 @@ package app.login
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import logging.LoggerLegacy
+import timber.log.Timber
 
 class QrLoginStartCheckCoroutine(
     private val viewModel: QrLoginViewModel,
@@ -29,10 +29,10 @@ class QrLoginStartCheckCoroutine(
                     }
                     break
                 } else {
-                    LoggerLegacy.logger.info("Not yet logged in")
+                    Timber.i("Not yet logged in")
                 }
             } catch (t: Throwable) {
-                LoggerLegacy.logger.warn(t, "QR code data fetch failed")
+                Timber.w(t, "QR code data fetch failed")
             }
         }
     }

@@ -52,7 +52,7 @@ internal suspend fun RegistrationViewModel.register() {
                         loginEvents.emit(it.token)
                     }
                 } catch (e: Throwable) {
-                    Timber.logger.d(e, "Autologin after registration failed")
+                    Timber.d(e, "Autologin after registration failed")
 
                     registeredEvents.emit(Unit)
                 }
@@ -74,7 +74,7 @@ internal suspend fun RegistrationViewModel.register() {
             loginEvents.emit(loginCode)
         }
     } catch (e: Throwable) {
-        Timber.logger.d(e, "Failed to register")
+        Timber.d(e, "Failed to register")
         errorEvents.emit(ResultState.Error(e))
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.dropdown.FieldState
 import app.form.dropdown.SectionState
-import app.form.dropdown.toFieldState
+import app.form.dropdown.FieldStateMapperKt
 import app.installid.SessionState
 import timber.log.Timber
 import app.repository.RegistrationFormLambda
@@ -65,14 +65,14 @@ class RegistrationViewModel(
                         SectionState(
                             label = section.name,
                             fields = section.fields.mapNotNull { field ->
-                                field.toFieldState()
+                                FieldStateMapperKt.toFieldState(field)
                             }
                         )
                     }
 
                 formSections.value = form
             } catch (e: Throwable) {
-                Timber.logger.d(e, "Failed to fetch form")
+                Timber.d(e, "Failed to fetch form")
                 // On failure formSections keeps its previous value; only errorState changes.
                 errorState.value = e
             }

@@ -4,7 +4,7 @@ import androidx.core.net.toUri
 import app.state.Resource
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
-import log.Logger
+import timber.log.Timber
 
 private suspend fun EditProfileViewModel.load() {
         // The Loading state is published before any repository call.
@@ -52,7 +52,7 @@ private suspend fun EditProfileViewModel.load() {
 
             pinState.value = Resource.Success(form)
         } catch (t: Throwable) {
-            Logger.d(t, "Failed to load profile form")
+            Timber.d(t, "Failed to load profile form")
             // Any failure in the steps above ends in a single Failure state.
             pinState.value = Resource.Failure(throwable = t)
         }
