@@ -116,7 +116,7 @@ public final class ProfileCardKt {
             // both.
             Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, rememberedClickAction, 7);
             float spacing = 8;
-            Modifier padded = Layouts.g(clickable, spacing, spacing);
+            Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, spacing, spacing);
             // ProfilePager centers cards using this 160 and the 8 padding. Change the three values
             // together.
             float cardWidth = 160;

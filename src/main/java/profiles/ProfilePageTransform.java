@@ -35,10 +35,10 @@ public final class ProfilePageTransform extends Lambda implements Function1 {
         float abs = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDistance);
         // Clamping gives 1 on the centered page and 0 at one page away or more. The 0.75 case
         // above gives 0.25. Scale and alpha use the same fraction.
-        float scale = SpacerKt.s(0.7F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F));
+        float scale = xc.a_2.s(0.7F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F));
         graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.setScaleY(scale);
-        graphicsLayerScope.setAlpha(SpacerKt.s(0.5F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F)));
+        graphicsLayerScope.setAlpha(xc.a_2.s(0.5F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F)));
         return Unit.INSTANCE;
     }
 }

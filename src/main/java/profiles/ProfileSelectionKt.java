@@ -266,7 +266,7 @@ public final class ProfileSelectionKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        MutableState uiStateHolder = Res.colorResource(viewModel.uiState, composer);
+        MutableState uiStateHolder = q4.b_2.a(viewModel.uiState, composer);
         Alignment contentAlignment = Alignment.Companion.getCenter();
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {

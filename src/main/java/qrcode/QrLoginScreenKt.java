@@ -82,7 +82,7 @@ public final class QrLoginScreenKt {
         } else {
             contentModifier = modifier;
         }
-        State uiState = Res.colorResource(viewModel.state, restartComposer);
+        State uiState = q4.b_2.a(viewModel.state, restartComposer);
         Alignment alignment = Alignment.Companion.getCenter();
         Modifier boxModifier = Layouts.padding(
                 Layouts.fillMaxSize(contentModifier, 1.0F), padding);

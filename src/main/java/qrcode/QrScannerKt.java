@@ -184,7 +184,7 @@ public final class QrScannerKt {
             }
             // The shift moves the modifier's change group into the second slot. For example, 4 <<
             // 3 = 32 = 0x20, which stays within mask 0x70.
-            Layouts.paddingValues(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
+            t2.e_2.b(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -82,11 +82,11 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                 Nodes.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            long hintColor = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            TextStyle hintStyle = QualifierKt.named(composer).j;
+            long hintColor = cm.i0_2.t(b0.b_2.q(composer), composer);
+            TextStyle hintStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            Modifier rowModifier = Outlines.hashStep(
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(
                     Layouts.fillMaxWidth(modifier), -4, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -113,23 +113,23 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
-                    cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 4);
+                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 4);
             SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
-            long t = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            TextStyle accountStyle = QualifierKt.named(composer).j;
+            long t = cm.i0_2.t(b0.b_2.q(composer), composer);
+            TextStyle accountStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
-            p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 48, 4);
+            p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(b0.b_2.q(composer), composer), composer, 48, 4);
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
             Modifier iconModifier = Layouts.size(modifier, 20);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
-                    cm.i0_2.t(BeanDefinitionKt.q(composer), composer), composer, 56, 0);
+                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 0);
             SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
-            long t2 = cm.i0_2.t(BeanDefinitionKt.q(composer), composer);
-            TextStyle qrLoginStyle = QualifierKt.named(composer).j;
+            long t2 = cm.i0_2.t(b0.b_2.q(composer), composer);
+            TextStyle qrLoginStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup();

@@ -106,7 +106,7 @@ public final class AuthComposables {
                     // below reduces to 225 or 168.75.
                     float heightForWidth = scope.a() / aspectRatio;
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = SnapshotStateKt.b(R.bool.is_tablet, composer);
+                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
                     // orientations are treated like portrait.
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
@@ -119,7 +119,7 @@ public final class AuthComposables {
                     // maxHeight is passed on.
                     composer.startReplaceableGroup(-839665207);
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = SnapshotStateKt.b(R.bool.is_tablet, composer);
+                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
                     boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();

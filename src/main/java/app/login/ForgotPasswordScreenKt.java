@@ -161,7 +161,7 @@ public final class ForgotPasswordScreenKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final MutableState state = Res.colorResource(viewModel2.stateFlow, composerImpl);
+            final MutableState state = q4.b_2.a(viewModel2.stateFlow, composerImpl);
             final ScrollState scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
@@ -333,7 +333,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -129,7 +129,7 @@ public final class ForgotPasswordStep1ScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState uiState = Res.colorResource(currentViewModel.uiState, restartGroup);
+            MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartGroup);
             ScrollState scrollState = m0.c1_2.l(restartGroup);
             AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
@@ -246,7 +246,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, Lambdas.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
                     28);

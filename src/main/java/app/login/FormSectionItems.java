@@ -104,7 +104,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
             // landscape.
             int isLandscape = ((Configuration) $composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isLargeScreen = SnapshotStateKt.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
+            boolean isLargeScreen = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
             // Landscape on smaller screens drops the horizontal padding
             float f2;
             if (isLandscape != 0 && !isLargeScreen) {

@@ -118,7 +118,7 @@ public final class ProviderScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState state = Res.colorResource(currentViewModel.state, composerImpl);
+            MutableState state = q4.b_2.a(currentViewModel.state, composerImpl);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-757927114);
@@ -277,7 +277,7 @@ public final class ProviderScreenKt {
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
             // focusManager.clearFocus(false) to interaction with the scaffold.
-            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocus(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
                     Lambdas.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);

@@ -183,7 +183,7 @@ public final class QrLoginScreenKt {
             // The image is laid out at qrSize while the matrix is requested at qrSizePx, so the
             // painter scales the bitmap to the layout size.
             float qrSize = 200;
-            int qrSizePx = HeaderValues.B(
+            int qrSizePx = com.google.android.gms.internal.cast.z1_2.B(
                     ((Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(qrSize));
             kh.b_2 bitMatrix = new hn0().g(codeText, dh.a_2.QR_CODE, qrSizePx, qrSizePx, null);
             // Width and height are read back from the matrix instead of assuming qrSizePx, because
@@ -278,7 +278,7 @@ public final class QrLoginScreenKt {
                         TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null,
                                 ((Typography) contentComposer.consume(TypographyKt.b)).e, null, l2.a0_2.g);
                         // Code shown in groups of four characters
-                        M3.Text(CollectionsKt.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
+                        M3.Text(gl.v_2.a0(am.o_2.A0(4, buttonCode), " ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 0, 0,
                                 65534);
                     }
@@ -423,7 +423,7 @@ public final class QrLoginScreenKt {
             ScrollState scrollState = m0.c1_2.l(composerImpl);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
-            MutableState state = Res.colorResource(screenViewModel.state, composerImpl);
+            MutableState state = q4.b_2.a(screenViewModel.state, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;

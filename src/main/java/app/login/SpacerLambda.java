@@ -27,7 +27,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFlowKt.MutableStateFlow(0.0F, 0.0F, 6, 14, 0L, composer, Layouts.g(Modifier.Companion, 0, 8));
+            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
         return Unit.INSTANCE;
     }

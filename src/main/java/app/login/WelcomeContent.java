@@ -388,7 +388,7 @@ public final class WelcomeContent {
             }
             // Every branch below reads state.getValue(), so a new uiState value recomposes the
             // box.
-            State state = Res.colorResource(viewModel.uiState, composerImpl);
+            State state = q4.b_2.a(viewModel.uiState, composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);

@@ -107,7 +107,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
                     weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131068);
             boolean checked = formState.requirePinForAdultContent;
-            p0.t0_2 switchColors = ModuleExtKt.t(composerImpl);
+            p0.t0_2 switchColors = androidx.activity.a0_2.t(composerImpl);
             // The control is disabled while loading, matching the 0.4 applied to the label.
             boolean enabled = !formState.isLoading;
             // The string toggle_pin_for_adult_channels is attached through TestTagKt.a.

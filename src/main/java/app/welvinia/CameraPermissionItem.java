@@ -114,7 +114,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         composer.endReplaceableGroup();
-                        e.j_2 launcher = Res.painterResource(requestContract, (Function1) rememberedCallback, composer, 8);
+                        e.j_2 launcher = e.d_2.a(requestContract, (Function1) rememberedCallback, composer, 8);
                         EffectsKt.b(launcher, new com.google.accompanist.permissions.h_2(permissionState, launcher), composer);
                         composer.endMovableGroup();
                     }
@@ -142,7 +142,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedResultCallback);
                     }
                     composer.endReplaceableGroup();
-                    e.j_2 multipleLauncher = Res.painterResource(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
+                    e.j_2 multipleLauncher = e.d_2.a(multipleRequestContract, (Function1) rememberedResultCallback, composer, 8);
                     EffectsKt.a(multiplePermissionsState, multipleLauncher, new com.google.accompanist.permissions.e_2(multiplePermissionsState, multipleLauncher), composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

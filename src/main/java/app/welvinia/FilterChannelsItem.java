@@ -98,7 +98,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             M3.Text(Res.stringResource(R.string.label_filter_channels, composer2), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             MutableState<Boolean> mutableState = this.$channelFilterState;
             boolean checked = mutableState.getValue().booleanValue();
-            p0.t0_2 switchColors = ModuleExtKt.t(composer2);
+            p0.t0_2 switchColors = androidx.activity.a0_2.t(composer2);
             composer2.startReplaceableGroup(-2105158557);
             // Remembered with no keys: the action stays bound to the first state object this slot
             // saw.

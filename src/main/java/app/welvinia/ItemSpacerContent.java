@@ -30,8 +30,8 @@ public final class ItemSpacerContent extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StateFlowKt.MutableStateFlow(0.0F, 0.0F, 6, 14, 0L, composerImpl,
-                    Layouts.g(Modifier.Companion, 0, 8));
+            p0.a1_2.a(0.0F, 0.0F, 6, 14, 0L, composerImpl,
+                    androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class ProfileFormKt {
                 resolvedSubtitle = null;
             }
             float padding = 16;
-            e0.c2_2 contentPadding = Nodes.r(new e0.c2_2(padding, padding, padding, padding),
+            e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
                     RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
                     dd.f_2.f | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);

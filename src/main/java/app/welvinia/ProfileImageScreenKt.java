@@ -297,12 +297,12 @@ public final class ProfileImageScreenKt {
                         }
                         Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        MutableState imagesState = Res.colorResource(model.images, innerComposer);
+                        MutableState imagesState = q4.b_2.a(model.images, innerComposer);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        e0.c2_2 contentPadding = Nodes.r(new e0.c2_2(padding, padding, padding, padding),
+                        e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         e0.e_2.h_2 horizontalArrangement = e0.e_2.g(spacing);
@@ -325,7 +325,7 @@ public final class ProfileImageScreenKt {
                         Function1 gridContent = (Function1) remembered;
                         innerComposer.endReplaceableGroup();
                         State state = imagesState;
-                        Outlines.finish(columns, gridModifier, null, contentPadding, false, verticalArrangement,
+                        g0.h_2.a(columns, gridModifier, null, contentPadding, false, verticalArrangement,
                                 horizontalArrangement, null, false, gridContent, innerComposer, 1769520, 404);
                         // The load state is read after the grid is emitted, so the error or
                         // progress view follows the grid inside the same box.

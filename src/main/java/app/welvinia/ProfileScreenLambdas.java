@@ -138,7 +138,7 @@ public final class ProfileScreenLambdas {
 				composerARG.skipToGroupEnd();
 			} else {
 				int i8 = 6;
-				StateFlowKt.MutableStateFlow(0.0f, 0.0f, i8, 14, 0L, composerARG, Layouts.g(Modifier.Companion, 0, 8));
+				p0.a1_2.a(0.0f, 0.0f, i8, 14, 0L, composerARG, androidx.compose.foundation.layout.e_2.g(Modifier.Companion, 0, 8));
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -191,7 +191,7 @@ public final class WhitelistScreens {
             }
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
-            c6_2.b(onClick, Res.colorResource(currentModifier, 1.0F), false,
+            c6_2.b(onClick, androidx.compose.foundation.layout.b_2.a(currentModifier, 1.0F), false,
                     ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
                     Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
@@ -274,7 +274,7 @@ public final class WhitelistScreens {
         } else {
             currentViewModel = viewModel;
         }
-        MutableState uiState = Res.colorResource(currentViewModel.uiState, restartComposer);
+        MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartComposer);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
@@ -425,14 +425,14 @@ public final class WhitelistScreens {
                     // It uses the same 8 spacing for both arrangements.
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
-                    e0.c2_2 contentPadding = Nodes.r(
+                    e0.c2_2 contentPadding = dl.e_2.r(
                             new e0.c2_2(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
                     e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
-                    Outlines.finish(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
+                    g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
                             contentPadding, false, e0.e_2.g(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),

@@ -188,7 +188,7 @@ public final class CheckboxFieldKt {
                     : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
-            t0_2 colors = ModuleExtKt.t(composerImpl);
+            t0_2 colors = androidx.activity.a0_2.t(composerImpl);
             // Each argument's bits in dirty are three apart, in parameter order, as the masks 14,
             // 112 and 896 show. Shifting right by 3 moves onCheckedChange from slot 2 to slot 1
             // and isEnabled from slot 4 to slot 3, which matches their positions in the call

@@ -90,7 +90,7 @@ public final class DatePickerDialogKt {
         if ((defaultFlags & 0x20) != 0) {
             isOptional = false;
         }
-        oi.u_2 dialogState = BeanDefinitionKt.y(restartable);
+        oi.u_2 dialogState = b0.b_2.y(restartable);
         long backgroundColor;
         // Background depends only on whether the dialog is open, not on enabled or on an error.
         if (dialogState.a()) {
@@ -171,7 +171,7 @@ public final class DatePickerDialogKt {
             }
         }
         ComposableLambda content = Lambdas.composableLambda(restartable, -635403900, new DatePickerDialogContent());
-        Res.colorResource(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
+        b0.b_2.a(dialogState, null, 0L, null, 0.0F, false, null, dialogButtons, content, restartable, 905969664, 254);
         restartable.startReplaceableGroup(-1644205670);
         Object cachedFormatter = restartable.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -222,7 +222,7 @@ public final class TextFieldsKt {
             }
             // The shift of 21 moves interactionSource's slot (bits 22-24) into slot 0 for the
             // callee.
-            MutableState isFocused = Lambdas.composableLambdaInstance(interactionSourceValue, impl, dirty >> 21 & 0xe);
+            MutableState isFocused = d8.b_2.c(interactionSourceValue, impl, dirty >> 21 & 0xe);
             long textColorTarget;
             // Text color precedence: an error color wins over the disabled color, which wins over
             // the enabled color.
@@ -334,7 +334,7 @@ public final class TextFieldsKt {
             // Each slot is moved to the callee's parameter position. value goes from slot 1 to
             // slot 0 (>> 3), and keyboardOptions from slot 9 to slot 6 (>> 9). 0x36000000 marks
             // the constants true and 1 as static. 5136 sets default bits 4, 10 and 12.
-            Layouts.defaultMinSize(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
+            m0.f_2.a(value, filteredOnValueChange, modifierValue, enabled, false, textStyle, keyboardOptionsValue,
                     keyboardActionsValue, true, 1, 0, visualTransformationValue, null, interactionSourceValue,
                     cursorBrush, decorationBox, impl,
                     shifted & 0xe | 0x36000000 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0x380000

@@ -356,7 +356,7 @@ public final class FormDropdown {
                                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
                                     q2_2.b(icon, "Trailing icon for exposed dropdown menu",
                                             rotation == 0.0F ? iconModifier
-                                            : SpacerKt.Spacer(iconModifier, 0.0F, 0.0F, 0.0F,
+                                            : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
                                             rotation, null, false, 130815), 0L, menuComposer, 48, 8);
                                 }
                                 menuComposer.endReplaceableGroup();
