@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
-import Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.layout.SpacerKt;

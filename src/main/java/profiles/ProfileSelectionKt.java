@@ -43,7 +43,7 @@ import screens.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;

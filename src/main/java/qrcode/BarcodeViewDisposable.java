@@ -13,7 +13,7 @@ public final class BarcodeViewDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void b() {
+    public final void dispose() {
         // Dropping the reference makes pause and resume skip the view from now on.
         barcodeViewState.setValue(null);
     }

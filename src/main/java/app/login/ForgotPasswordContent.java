@@ -17,11 +17,11 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
 
     public ForgotPasswordContent(SessionViewModel viewModelArg, State<QrCodeLoginScreenState> stateArg,
             Context contextArg, Function1<? super String, Unit> onResultArg) {
+        super(2);
         viewModel = viewModelArg;
         state = stateArg;
         context = contextArg;
         onResult = (Function1<String, Unit>) onResultArg;
-        super(2);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class FormContent extends Lambda implements Function3 {
             Function1<? super String, Unit> onPasswordChangeArg,
             Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,
             FocusManager focusManagerArg, Function0<Boolean> validateArg) {
+        super(3);
         state = stateArg;
         onCodeChange = (Function1<String, Unit>) onCodeChangeArg;
         enabled = enabledArg;
@@ -48,7 +49,6 @@ public final class FormContent extends Lambda implements Function3 {
         onSubmit = onSubmitArg;
         focusManager = focusManagerArg;
         validate = validateArg;
-        super(3);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
             Function1<? super String, Unit> onPasswordChangeArg,
             Function1<? super String, Unit> onPasswordAgainChangeArg, Function0<Unit> onSubmitArg,
             Function0<Boolean> validateArg, int changedFlags) {
+        super(2);
         state = stateArg;
         padding = paddingArg;
         maxWidth = maxWidthArg;
@@ -43,7 +44,6 @@ public final class FormContentWithTheme extends Lambda implements Function2 {
         onSubmit = onSubmitArg;
         validate = validateArg;
         changed = changedFlags;
-        super(2);
     }
 
     @Override

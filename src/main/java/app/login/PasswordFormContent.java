@@ -21,12 +21,12 @@ public final class PasswordFormContent extends Lambda implements Function2 {
 
     public PasswordFormContent(int changedFlags, int defaultFlags, Modifier modifierArg,
             Function0 onClickArg, boolean enabledArg) {
+        super(2);
         onClick = onClickArg;
         modifier = modifierArg;
         enabled = enabledArg;
         changed = changedFlags;
         defaults = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -66,7 +66,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;

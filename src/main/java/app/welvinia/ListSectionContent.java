@@ -30,12 +30,12 @@ public final class ListSectionContent extends Lambda implements Function3 {
     public ListSectionContent(EditProfilesScreenState form, Resource<EditProfilesScreenState> state,
             Function0<Unit> onDismiss, SavedStateHandle owner,
             Function3<? super String, ? super String, ? super String, Unit> onSave) {
+        super(3);
         this.form = form;
         this.state = state;
         this.onDismiss = onDismiss;
         this.owner = owner;
         this.onSave = (Function3<String, String, String, Unit>) onSave;
-        super(3);
     }
 
     @Override
