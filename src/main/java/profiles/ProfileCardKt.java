@@ -45,6 +45,8 @@ import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import coil.request.ImageRequest;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -123,7 +125,7 @@ public final class ProfileCardKt {
             Modifier sized = Layouts.width(padded, cardWidth);
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -155,14 +157,14 @@ public final class ProfileCardKt {
             Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composer), composer, 2058660585);
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             // The image gets the same 160 width as the card.
-            Modifier imageModifier = androidx.compose.foundation.c_2.b(i0_2.b(Layouts.size(companion,
-                    cardWidth), l0.f_2.a), i0_2.q((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
+            Modifier imageModifier = Layouts.background(i0_2.b(Layouts.size(companion,
+                    cardWidth), l0.f_2.a), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
             ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             imageRequest.c = model.profileImage;
             imageRequest.clearOverridesOfType();
             o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
-            e0.e_2$b horizontalArrangement = e0.e_2.e;
+            e0.e_2$b horizontalArrangement = Arrangement.e;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);

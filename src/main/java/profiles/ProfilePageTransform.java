@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Scales and fades a page by its distance from the pager's current scroll position.
@@ -35,10 +36,10 @@ public final class ProfilePageTransform extends Lambda implements Function1 {
         float abs = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDistance);
         // Clamping gives 1 on the centered page and 0 at one page away or more. The 0.75 case
         // above gives 0.25. Scale and alpha use the same fraction.
-        float scale = xc.a_2.s(0.7F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F));
+        float scale = MathHelpersKt.lerp(0.7F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F));
         graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.setScaleY(scale);
-        graphicsLayerScope.setAlpha(xc.a_2.s(0.5F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F)));
+        graphicsLayerScope.setAlpha(MathHelpersKt.lerp(0.5F, 1.0F, 1.0F - RangesKt.coerceIn(abs, 0.0F, 1.0F)));
         return Unit.INSTANCE;
     }
 }

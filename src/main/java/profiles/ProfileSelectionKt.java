@@ -14,11 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.ErrorViewKt;
 import app.ui.compose.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import components.TopBarKt;
 
-import e0.c2_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
 import eu.obvano.core.model.Profile;
 
 import pager2.r0_2;
@@ -199,7 +198,7 @@ public final class ProfileSelectionKt {
 
             @Override
             public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeObject;
+                GaugeParams scaffoldScope = (GaugeParams) scopeObject;
                 Composer contentComposer = (Composer) composerObject;
                 int contentChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -303,7 +302,7 @@ public final class ProfileSelectionKt {
                     float horizontalPadding = Math.max(zero, (constraintsScope.a() - 160) / 2 - 8);
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
-                    i0.m_2.a(pagerState, null, new c2_2(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
+                    i0.m_2.a(pagerState, null, new PaddingValues(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
                             null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath

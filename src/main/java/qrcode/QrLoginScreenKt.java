@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.c02;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
 import e.j_2;
@@ -340,7 +340,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4, Object o5) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o3;
+                    GaugeParams scaffoldScope = (GaugeParams) o3;
                     Composer contentComposer = (Composer) o4;
                     int contentChanged = ((Number) o5).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

@@ -98,7 +98,7 @@ public final class QrScannerKt {
                         // Pause can run before the view exists or after it is released. In both
                         // cases it does nothing.
                         if (view != null) {
-                            view.a.c();
+                            view.a.w();
                         }
                         return Unit.INSTANCE;
                     }

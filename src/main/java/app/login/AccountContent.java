@@ -23,6 +23,9 @@ import org.koin.core.qualifier.QualifierKt;
 import app.outline.Outlines;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
+import app.ui.theme.Themes;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -49,7 +52,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             // Used both as the column's vertical spacing and as the gap after the account icon.
             float spacing = 4;
-            e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+            Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer);
@@ -82,7 +85,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                 Nodes.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            long hintColor = cm.i0_2.t(b0.b_2.q(composer), composer);
+            long hintColor = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
             TextStyle hintStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_on_other_device_go_to, composer), null, hintColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -90,7 +93,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     Layouts.fillMaxWidth(modifier), -4, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -113,22 +116,22 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
-                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 4);
+                    AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 4);
             SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
-            long t = cm.i0_2.t(b0.b_2.q(composer), composer);
+            long t = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
             TextStyle accountStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer), null, t, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
-            p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.t(b0.b_2.q(composer), composer), composer, 48, 4);
+            p0.q2_2.b(r0.i_2.a(), null, null, AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 48, 4);
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
             Modifier iconModifier = Layouts.size(modifier, 20);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
             p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
-                    cm.i0_2.t(b0.b_2.q(composer), composer), composer, 56, 0);
+                    AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 0);
             SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
-            long t2 = cm.i0_2.t(b0.b_2.q(composer), composer);
+            long t2 = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
             TextStyle qrLoginStyle = b0.b_2.r(composer).j;
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_qr_login, composer), null, t2, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, qrLoginStyle, composer, 0, 0, 65530);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import z1.e_2$a_2$a;
 
 /**
@@ -44,7 +45,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
         } else {
             // Full-width row holding the button.
             Modifier modifier = Layouts.fillMaxWidth(Modifier.Companion);
-            e0.e_2.d_2 arrangement = e0.e_2.b;
+            Arrangement.d_2 arrangement = Arrangement.b;
             Function0<Unit> onBack = this.onBack;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);

@@ -17,7 +17,7 @@ public final class DismissFocusAndValidate extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj) {
         KeyboardActionScope receiver = (KeyboardActionScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
-        this.focusManager.m(false);
+        this.focusManager.clearFocus(false);
         ProviderViewModel providerViewModel = this.viewModel;
         // Focus is cleared first. submit() runs only for a non-empty providerName. An empty name
         // neither submits nor stores the RequiredField error.

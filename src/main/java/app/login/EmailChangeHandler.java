@@ -14,7 +14,7 @@ public final class EmailChangeHandler extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(login, "p0");
         // Login and its error are written together. Mask 19 replaces only fields 3 and 4 and sets
         // RequiredField exactly when the new login is empty.
-        ForgotPasswordStep1ViewModel viewModel = (ForgotPasswordStep1ViewModel) this.c;
+        ForgotPasswordStep1ViewModel viewModel = (ForgotPasswordStep1ViewModel) this.receiver;
         viewModel.getClass();
         MutableStateFlow uiState;
         Object current;

@@ -22,7 +22,7 @@ public final class EmailSubmitAction extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         // Focus is cleared on every call, including when an empty login blocks the submit.
-        this.focusManager.m(false);
+        this.focusManager.clearFocus(false);
         ForgotPasswordStep1ViewModel viewModel = this.viewModel;
         // Submit only when the login field passes validation.
         if ((((ForgotPasswordStep1ScreenState) viewModel.uiState.getValue()).login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null) {

@@ -15,7 +15,7 @@ public final class FirstFieldUpdater extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         LoginFieldUpdate loginFieldUpdate = new LoginFieldUpdate(forgotPasswordViewModel, str);
         StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, loginFieldUpdate);

@@ -6,7 +6,7 @@ import android.content.Context;
 import analytics.AnalyticsScreen;
 import app.ui.compose.LoginFormKt;
 import app.ui.compose.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 import errors.ErrorMessagesKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
@@ -232,7 +232,7 @@ public final class ForgotPasswordStep1ScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    GaugeParams scaffoldScope = (GaugeParams) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

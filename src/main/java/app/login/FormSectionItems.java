@@ -52,6 +52,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z1.e_2$a_2$a;
 
@@ -116,11 +118,11 @@ public final class FormSectionItems extends Lambda implements Function4 {
             float verticalPadding = 0;
             // The padding is horizontal only, for example 24 on the left and right and 0 on the
             // top and bottom.
-            e0.c2_2 e = new e0.c2_2(f2, verticalPadding, f2, verticalPadding);
+            PaddingValues e = new PaddingValues(f2, verticalPadding, f2, verticalPadding);
             $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), $composer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();

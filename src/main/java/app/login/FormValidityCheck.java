@@ -14,7 +14,7 @@ public final class FormValidityCheck extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         String str;
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = forgotPasswordViewModel.stateFlow;
         boolean z = false;
         ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState = (ForgotPasswordStep2ScreenState) ((Resource) mutableStateFlow.getValue()).getValue();

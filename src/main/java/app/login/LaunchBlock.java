@@ -15,9 +15,9 @@ public final class LaunchBlock extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        // The cast throws ClassCastException unless this.c holds a ForgotPasswordViewModel.
+        // The cast throws ClassCastException unless this.receiver holds a ForgotPasswordViewModel.
         // getClass() then throws on null before anything starts.
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         // Each invoke builds a fresh ForgotPasswordLoadCoroutine. Nothing here stops a second
         // start while an earlier one is still running.

@@ -37,6 +37,8 @@ import app.ui.compat.Res;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 
 import z1.e_2$a_2$a;
 
@@ -119,7 +121,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
-            e0.c2_2 contentPadding = p0.x_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             p0.m0_2 colors = p0.x_2.b(Color.d, $composer, 5);
             $composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> selectProvider = $onProviderSelected;

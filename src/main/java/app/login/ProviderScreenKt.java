@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import errors.ErrorMessages;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compose.GaugeParams;
 
 public final class ProviderScreenKt {
     /**
@@ -254,7 +255,7 @@ public final class ProviderScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    app.ui.compose.ScreenScaffoldScope scaffoldScope = (app.ui.compose.ScreenScaffoldScope) o1;
+                    GaugeParams scaffoldScope = (GaugeParams) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

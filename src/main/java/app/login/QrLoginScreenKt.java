@@ -31,7 +31,7 @@ import app.state.Resource;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.ScrollableScreenKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
@@ -82,6 +82,9 @@ import app.net.interceptor.HeaderValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
 import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import app.ui.theme.AppColorsKt;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -157,7 +160,7 @@ public final class QrLoginScreenKt {
         if (codeText != null) {
             composerImpl.startReplaceableGroup(76147993);
             Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            e0.e_2.h_2 arrangement = e0.e_2.g(8);
+            Arrangement.h_2 arrangement = Arrangement.g(8);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -223,8 +226,8 @@ public final class QrLoginScreenKt {
             composerImpl.endReplaceableGroup();
             a0.o0_2.a((n1.a_2) painter, null, qrModifier, alignment, contentScale, 1.0F, null, composerImpl, 56, 0);
             composerImpl.endReplaceableGroup();
-            e0.c2_2 contentPadding = p0.x_2.a;
-            p0.m0_2 buttonColors = p0.x_2.b(cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            p0.m0_2 buttonColors = p0.x_2.b(AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 5);
             composerImpl.startReplaceableGroup(352422061);
             // The click lambda is rebuilt when the caller marks copyCodeToClipboard as different,
@@ -517,7 +520,7 @@ public final class QrLoginScreenKt {
             final class StopCheckRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Job checkJob = ((SessionViewModel) this.c).checkJob;
+                    Job checkJob = ((SessionViewModel) this.receiver).checkJob;
                     if (checkJob != null) {
                         checkJob.a(null);
                     }
@@ -558,7 +561,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scope;
+                    GaugeParams scaffoldScope = (GaugeParams) scope;
                     Composer contentComposer = (Composer) composerArg;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

@@ -15,7 +15,7 @@ public final class SecondFieldUpdater extends FunctionReferenceImpl implements F
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         EmailFieldUpdate emailFieldUpdate = new EmailFieldUpdate(forgotPasswordViewModel, str);
         StateFlows.mapSuccess(forgotPasswordViewModel.stateFlow, emailFieldUpdate);

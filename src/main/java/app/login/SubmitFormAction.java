@@ -19,7 +19,7 @@ import app.outline.Outlines;
 public final class SubmitFormAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         MutableStateFlow mutableStateFlow = forgotPasswordViewModel.stateFlow;
         ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState2 = (ForgotPasswordStep2ScreenState) ((Resource) mutableStateFlow.getValue()).getValue();
         if (forgotPasswordStep2ScreenState2 != null) {

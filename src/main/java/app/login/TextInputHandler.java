@@ -19,7 +19,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
         String str = (String) obj;
         // A null string throws before the view model is touched.
         Intrinsics.checkNotNullParameter(str, "p0");
-        forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         TextInputUpdate update = new TextInputUpdate(forgotPasswordViewModel, str);
         // Each new string becomes a TextInputUpdate applied to forgotPasswordViewModel.stateFlow.

@@ -65,6 +65,9 @@ import coil.request.ImageRequest;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerScope;
 import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.ui.compat.Colors;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -179,7 +182,7 @@ public final class WelcomeContent {
                     app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-302638220);
                 String imageUrl = welcomePageModel.imageUrl;
                 // A null imageUrl leaves only the gradient and the text.
@@ -201,20 +204,20 @@ public final class WelcomeContent {
                 // added after the image, so it lies on top of it.
                 Color[] gradientColors = new Color[3];
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                long fadedColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
+                long fadedColor = Color.copy(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.0f);
                 gradientColors[0] = new Color(fadedColor);
-                long translucentColor = Color.b(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
+                long translucentColor = Color.copy(((ColorScheme) composerImpl.consume(localColorScheme)).a(), 0.8f);
                 gradientColors[1] = new Color(translucentColor);
                 long solidColor = ((ColorScheme) composerImpl.consume(localColorScheme)).a();
                 gradientColors[2] = new Color(solidColor);
-                Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.a(gradientModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
+                Nodes.rowMeasurePolicy(Layouts.background(gradientModifier, Colors.verticalGradient(Res.p(gradientColors), 0.0f, 14)), composerImpl, 0);
                 Modifier alignedModifier = boxScope.c(companion, Alignment.Companion.getBottomCenter());
                 float horizontalPadding = 24;
                 // padding is applied only to the text column. The image and gradient use the plain
                 // companion modifier and are not lifted by it.
                 Modifier paddedModifier = Layouts.padding(alignedModifier, horizontalPadding, 0.0f, horizontalPadding, padding, 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -417,7 +420,7 @@ public final class WelcomeContent {
                     app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 Nodes.materialize(0, boxContent, new app.ui.compat.Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
                 if (((WelcomeScreenState) state.getValue()).error != null) {
                     composerImpl.startReplaceableGroup(-1801338537);
                     WelcomeViewModel retryViewModel = viewModel;
@@ -486,7 +489,7 @@ public final class WelcomeContent {
                     Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier bottomModifier = Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 32, 7);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -30,6 +30,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import app.outline.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import z1.e_2$a_2$a;
 
@@ -57,7 +58,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // Children are spaced by 8 and share one vertical alignment.
-            e0.e_2.h_2 spacing = e0.e_2.g(8);
+            Arrangement.h_2 spacing = Arrangement.g(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Function1<Boolean, Unit> onToggle = onPinToggled;
             composerImpl.startReplaceableGroup(693286680);

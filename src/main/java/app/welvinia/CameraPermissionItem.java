@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compat.Kt;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -87,7 +88,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                     // across recompositions.
                     if (permissionsChanged || rememberedStates == empty) {
                         Iterable iterable = (Iterable) permissions;
-                        ArrayList arrayList = new ArrayList(gl.q_2.I(iterable));
+                        ArrayList arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
                         Iterator it = iterable.iterator();
                         rememberedStates = arrayList;
                         while (it.hasNext()) {

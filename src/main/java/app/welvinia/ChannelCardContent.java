@@ -46,7 +46,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
 import app.ui.compat.Layouts;
-
 /**
  * Card body: a row with the image, the profileName text and a trailing icon, dimmed when isEnabled
  * is false.
@@ -106,7 +105,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             ContentScale.Companion.a contentScale = ContentScale.Companion.a;
             // The image is clipped to a circle and drawn over the theme's image background colour.
-            Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(Layouts.size(companion,
+            Modifier imageModifier = Layouts.background(UiHelpers.clip(Layouts.size(companion,
                     48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             ProfileCardModel channel = this.channel;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Nodes;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ChannelsWhitelistingDialogKt {
     /**
@@ -63,7 +64,7 @@ public final class ChannelsWhitelistingDialogKt {
             final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same 16-unit padding is applied on all four sides of the list content.
             final float padding = 16;
-            f0.c_2.a(resolvedModifier, null, dl.e_2.r(new e0.c2_2(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
+            f0.c_2.a(resolvedModifier, null, dl.e_2.r(new PaddingValues(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer), 0x20 | dd.f_2.f), restartComposer), restartComposer), false, null, null, null, false, new Function1() {
 
                 @Override // Function1
                 public final Object invoke(Object obj) {

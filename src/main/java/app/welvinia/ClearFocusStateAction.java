@@ -24,7 +24,7 @@ public final class ClearFocusStateAction extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
-        this.focusState.m(false);
+        this.focusState.clearFocus(false);
         return Unit.INSTANCE;
     }
 

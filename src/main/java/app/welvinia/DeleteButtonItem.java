@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Delete-profile text button shown as a list item.
@@ -27,7 +29,7 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 		if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 			composerARG.skipToGroupEnd();
 		} else {
-			e0.c2_2 buttonDefaults = p0.x_2.a;
+			PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
 			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Color.d, composerARG, 5);
 			// Disabled while a submit is running, so a delete cannot start mid-save. Unlike
 			// submit, it does not depend on isSubmitButtonEnabled.

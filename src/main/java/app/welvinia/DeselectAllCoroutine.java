@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.channels2.ChannelId;
+import app.ui.compat.Kt;
 
 @DebugMetadata(c = "com.example.mobile.ui.customer.ChannelsWhitelistingViewModel$deselectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeselectAllCoroutine extends SuspendLambda implements Function2 {
@@ -46,7 +47,7 @@ public final class DeselectAllCoroutine extends SuspendLambda implements Functio
             // succeeds.
             previous = value = stateFlow.getValue();
             Iterable iterable = (Iterable) (List) value;
-            arrayList = new ArrayList(gl.q_2.I(iterable));
+            arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
             for (ChannelId channelId : (Iterable<ChannelId>) iterable) {
                 arrayList.add(ChannelId.copy$default(channelId, false, false, 511));
             }

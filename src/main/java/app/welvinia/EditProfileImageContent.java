@@ -39,6 +39,7 @@ import app.ui.compat.Res;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import app.ui.compat.Colors;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -113,7 +114,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             gradientColors[0] = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a();
             gradientColors[1] = new Color(endColor);
-            Modifier labelModifier = Layouts.padding(androidx.compose.foundation.c_2.a(overlayModifier, k1.p_2.a_2.a(Res.p(gradientColors), 0.0f, 14)), 8);
+            Modifier labelModifier = Layouts.padding(Layouts.background(overlayModifier, Colors.verticalGradient(Res.p(gradientColors), 0.0f, 14)), 8);
             // The label box repeats the outer box's start, node and setter sequence, with the same
             // alignment and node constructor.
             composer.startReplaceableGroup(733328855);

@@ -31,6 +31,7 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.android.ext.koin.ModuleExtKt;
 import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
 
 import z1.e_2$a_2$a;
 
@@ -54,7 +55,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
         if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            e0.e_2.h_2 horizontal = e0.e_2.g(8);
+            Arrangement.h_2 horizontal = Arrangement.g(8);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);

@@ -27,9 +27,9 @@ public final class ImageSelectAction extends Lambda implements Function0 {
         Uri uri = Uri.parse(this.uriString);
         // Rejects a null result from Uri.parse before it is passed on.
         Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
-        this.onUriSelected.k(uri);
+        this.onUriSelected.invoke(uri);
         // onDone runs only after onUriSelected has returned.
-        this.onDone.z();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

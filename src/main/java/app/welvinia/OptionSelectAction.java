@@ -12,7 +12,7 @@ public final class OptionSelectAction extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object optionObject) {
         FormOption option = (FormOption) optionObject;
-        ParentalPinViewModel viewModel = (ParentalPinViewModel) this.c;
+        ParentalPinViewModel viewModel = (ParentalPinViewModel) this.receiver;
         // getClass() throws NullPointerException on a null receiver, so no state update is
         // attempted then.
         viewModel.getClass();

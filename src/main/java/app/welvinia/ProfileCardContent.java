@@ -30,6 +30,7 @@ import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import z1.e_2$a_2$a;
 
@@ -60,7 +61,7 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row: emits the layout node with its measure policy and locals
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composer2);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compat.Nodes;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ProfileFormKt {
     /**
@@ -75,7 +76,7 @@ public final class ProfileFormKt {
                 resolvedSubtitle = null;
             }
             float padding = 16;
-            e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
+            PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
                     RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
                     dd.f_2.f | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);

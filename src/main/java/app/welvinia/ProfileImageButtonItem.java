@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.ui.theme.AppColorsKt;
 
 /**
  * List item with the button that changes the profile image. A tap calls onClick, and the button
@@ -42,11 +44,11 @@ public final class ProfileImageButtonItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The button color is derived from the current theme.
-            long color = cm.i0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            long color = AppColorsKt.progressTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // UI tests can locate the button by this tag; keep it stable when the layout changes.
             Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "button_change_profile_image");
-            l0.e_2 shape = l0.f_2.a;
+            RoundedCornerShape shape = l0.f_2.a;
             c6_2.b(this.onClick, taggedModifier, false, shape, color, 0L, 0.0f, null, Lambdas.composableLambda(composer, 409414915, new EditProfileImageContent(this.state)), composer, 805306416, 484);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.state.LoadableKt;
 import app.tracking.ScreenTrackingKt;
 import app.ui.compose.ErrorViewKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopBarKt;
 
 import com.google.android.gms.internal.ads.a82;
@@ -54,6 +54,9 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.theme.AppColorsKt;
 import z1.e_2$a_2$a;
 
 /**
@@ -108,7 +111,7 @@ public final class ProfileImageScreenKt {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
             }
-            long containerColor = cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+            long containerColor = AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
             c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
@@ -260,7 +263,7 @@ public final class ProfileImageScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    GaugeParams scaffoldScope = (GaugeParams) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -302,12 +305,12 @@ public final class ProfileImageScreenKt {
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        e0.c2_2 contentPadding = dl.e_2.r(new e0.c2_2(padding, padding, padding, padding),
+                        PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
-                        e0.e_2.h_2 horizontalArrangement = e0.e_2.g(spacing);
+                        Arrangement.h_2 horizontalArrangement = Arrangement.g(spacing);
                         Modifier gridModifier = Layouts.fillMaxSize(companion, 1.0F);
-                        e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+                        Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
                         innerComposer.startReplaceableGroup(262945569);
                         // The grid content is rebuilt only when imagesState, selectImage or
                         // navigateBack is reported changed, or when the stored slot is the

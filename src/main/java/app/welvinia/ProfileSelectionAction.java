@@ -35,7 +35,7 @@ public final class ProfileSelectionAction extends Lambda implements kotlin.jvm.f
 		if (pin != null && pin.length() != 0) {
 			Long id = -1L;
 			// The key "profile_id" is paired with -1 before the callback runs.
-			savedState.d(id, "profile_id");
+			savedState.set(id, "profile_id");
 			savedState.c("profile_name");
 			String name = profile.name;
 			// The PIN, name and image passed on all come from the same current profile read above.

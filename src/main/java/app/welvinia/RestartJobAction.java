@@ -12,7 +12,7 @@ import app.outline.Outlines;
 public final class RestartJobAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ProfilesViewModel viewModel = (ProfilesViewModel) this.c;
+        ProfilesViewModel viewModel = (ProfilesViewModel) this.receiver;
         Job job = viewModel.loadJob;
         // Cancel the running load before starting a new one.
         if (job != null) {

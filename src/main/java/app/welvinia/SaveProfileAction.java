@@ -43,17 +43,17 @@ public final class SaveProfileAction extends Lambda implements Function0 {
         // nothing is written to savedStateHandle.
         if (profileUuid == null || profileUuid.length() == 0) {
             final Long profileId = this.profileForm.profileId;
-            this.onProfileSelected.z0(profileId, this.profileForm.profileName);
+            this.onProfileSelected.invoke(profileId, this.profileForm.profileName);
         } else {
             final Long profileId = this.profileForm.profileId;
             final SavedStateHandle handle = this.savedStateHandle;
             // The handle takes the value first and the key second. Both writes happen before
             // onCompleted, so the callback already sees them.
-            handle.d(profileId, "profile_id");
-            handle.d(this.profileForm.profileName, "profile_name");
+            handle.set(profileId, "profile_id");
+            handle.set(this.profileForm.profileName, "profile_name");
             final String name = profile.name;
             // The loaded profile's name and image are passed here, not the form's profileName.
-            this.onCompleted.K(profileUuid, name, profile.image);
+            this.onCompleted.invoke(profileUuid, name, profile.image);
         }
         return Unit.INSTANCE;
     }

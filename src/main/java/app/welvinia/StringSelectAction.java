@@ -13,7 +13,7 @@ public final class StringSelectAction extends FunctionReferenceImpl implements F
     public final Object invoke(Object textObject) {
         String text = (String) textObject;
         Intrinsics.checkNotNullParameter(text, "p0");
-        ParentalPinViewModel viewModel = (ParentalPinViewModel) this.c;
+        ParentalPinViewModel viewModel = (ParentalPinViewModel) this.receiver;
         viewModel.getClass();
         viewModel.updateState(new SearchTextStateUpdate(viewModel, text));
         return Unit.INSTANCE;

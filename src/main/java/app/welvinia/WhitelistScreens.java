@@ -57,6 +57,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
 import app.outline.Outlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z1.e_2$a_2$a;
 
@@ -153,7 +156,7 @@ public final class WhitelistScreens {
                             Nodes.updateKeyHash(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                                 (Context) contentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         ChannelId channel = model;
@@ -176,8 +179,8 @@ public final class WhitelistScreens {
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
-                            Nodes.rowMeasurePolicy(androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(
-                                    companion, 1.0F), Color.b(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
+                            Nodes.rowMeasurePolicy(Layouts.background(Layouts.fillMaxSize(
+                                    companion, 1.0F), Color.copy(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
                         p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
@@ -425,15 +428,15 @@ public final class WhitelistScreens {
                     // It uses the same 8 spacing for both arrangements.
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
-                    e0.c2_2 contentPadding = dl.e_2.r(
-                            new e0.c2_2(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
+                    PaddingValues contentPadding = dl.e_2.r(
+                            new PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
-                    e0.e_2.h_2 verticalArrangement = e0.e_2.g(spacing);
+                    Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);
                     WhitelistingViewModel gridViewModel;
                     State<WhitelistingState> state;
                     g0.h_2.a(gridCells, Layouts.fillMaxSize(companion, 1.0F), null,
-                            contentPadding, false, e0.e_2.g(spacing), verticalArrangement, null, false,
+                            contentPadding, false, Arrangement.g(spacing), verticalArrangement, null, false,
                             new ChannelGridContent(allSelected, state = (State) channelsState,
                                     gridViewModel = screenViewModel),
                             boxComposer, 1769520, 404);

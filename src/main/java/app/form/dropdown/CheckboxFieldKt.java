@@ -42,6 +42,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CheckboxFieldKt {
     /**
@@ -125,7 +126,7 @@ public final class CheckboxFieldKt {
             int columnFlags = dirty >> 9 & 14;
             // Column holding the checkbox row and the error text
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class CheckboxFieldKt {
             Modifier rowModifier = Layouts.defaultMinSize(emptyModifier, 320, 48);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 
 /**
  * Draws the clear-field icon, tinted with the color read from the composer.
@@ -33,7 +34,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = Layouts.size(Modifier.Companion, 16);
             q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
-                    cm.i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 440, 0);
+                    AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DateChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         LocalDate newDate = (LocalDate) p1;
         Intrinsics.checkNotNullParameter(newDate, "newDate");
-        this.onDateChange.k(newDate);
+        this.onDateChange.invoke(newDate);
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,8 @@ import app.outline.Outlines;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -95,11 +97,11 @@ public final class DatePickerDialogKt {
         // Background depends only on whether the dialog is open, not on enabled or on an error.
         if (dialogState.a()) {
             restartable.startReplaceableGroup(-1644206599);
-            backgroundColor = cm.i0_2.q((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
+            backgroundColor = AppColorsKt.progressTrackColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         } else {
             restartable.startReplaceableGroup(-1644206547);
-            backgroundColor = cm.i0_2.p((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
+            backgroundColor = AppColorsKt.backgroundColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
         State backgroundColorState = j1_2.a(backgroundColor, restartable);
@@ -131,7 +133,7 @@ public final class DatePickerDialogKt {
             textColor = Color.d;
         } else {
             restartable.startReplaceableGroup(-1644206096);
-            textColor = cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
+            textColor = AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
             restartable.endReplaceableGroup();
         }
         State textColorState = j1_2.a(textColor, restartable);
@@ -187,7 +189,7 @@ public final class DatePickerDialogKt {
         FocusManager focusManager = (FocusManager) restartable.consume(r1_2.f_3);
         int columnFlags = changed >> 6 & 0xe;
         restartable.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), restartable);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), restartable);
         restartable.startReplaceableGroup(-1323940314);
         int columnHash = restartable.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
@@ -220,7 +222,7 @@ public final class DatePickerDialogKt {
         int animatedFlags = columnFlags >> 6 & 0x70 | 6;
         Modifier sized = Layouts.size(companion, 320, 48);
         ProvidableCompositionLocal shapes = b5_2.a_5;
-        Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(
+        Modifier fieldModifier = a0.k_2.a(Layouts.background(
                 cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
                 ((Color) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
                 ((Color) borderColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a);
@@ -245,7 +247,7 @@ public final class DatePickerDialogKt {
                 : fieldModifier;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         restartable.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, restartable);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, restartable);
         restartable.startReplaceableGroup(-1323940314);
         int rowHash = restartable.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
@@ -313,7 +315,7 @@ public final class DatePickerDialogKt {
             builder.c(label);
             if (isOptional) {
                 // Dimmed " (optional)" suffix after the label
-                long hintColor = Color.b(cm.i0_2.r((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0.4F);
+                long hintColor = Color.copy(AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0.4F);
                 int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65534));
                 // The finally block always runs the call that closes styleIndex, even if the

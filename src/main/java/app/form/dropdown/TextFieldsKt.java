@@ -55,6 +55,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -236,7 +238,7 @@ public final class TextFieldsKt {
                 textColorTarget = Color.d;
             } else {
                 impl.startReplaceableGroup(1660893662);
-                textColorTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
+                textColorTarget = AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
             State textColor = j1_2.a(textColorTarget, impl);
@@ -457,7 +459,7 @@ public final class TextFieldsKt {
             }
             int columnFlags = dirty >> 21 & 0xe;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int columnHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -495,11 +497,11 @@ public final class TextFieldsKt {
             long backgroundTarget;
             if (isFocused) {
                 impl.startReplaceableGroup(274731791);
-                backgroundTarget = cm.i0_2.q((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
+                backgroundTarget = AppColorsKt.progressTrackColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(274731847);
-                backgroundTarget = cm.i0_2.p((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
+                backgroundTarget = AppColorsKt.backgroundColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 impl.endReplaceableGroup();
             }
             State backgroundColor = j1_2.a(backgroundTarget, impl);
@@ -523,11 +525,11 @@ public final class TextFieldsKt {
             long backgroundValue = ((Color) backgroundColor.getValue()).a;
             ProvidableCompositionLocal shapesLocal = b5_2.a_5;
             Modifier boxModifier = a0.k_2.a(
-                    androidx.compose.foundation.c_2.b(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
+                    Layouts.background(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
                     ((Color) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, impl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -587,10 +589,10 @@ public final class TextFieldsKt {
                 long labelTarget;
                 if (enabled) {
                     impl.startReplaceableGroup(741796086);
-                    labelTarget = cm.i0_2.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
+                    labelTarget = AppColorsKt.placeholderColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 } else {
                     impl.startReplaceableGroup(741796123);
-                    labelTarget = cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
+                    labelTarget = AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
                 }
                 impl.endReplaceableGroup();
                 long labelColor = ((Color) j1_2.a(labelTarget, impl).getValue()).a;
@@ -601,7 +603,7 @@ public final class TextFieldsKt {
                 // The optional suffix is drawn at 40% alpha. The finally block pops the style even
                 // if building the suffix throws, so the style never leaks past the suffix.
                 if (isOptional) {
-                    long optionalColor = Color.b(cm.i0_2.r((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0.4F);
+                    long optionalColor = Color.copy(AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl), 0.4F);
                     int styleIndex = builder.e(new g2.t_2(optionalColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {

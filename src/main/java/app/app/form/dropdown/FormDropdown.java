@@ -54,6 +54,8 @@ import app.outline.Outlines;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -115,11 +117,11 @@ public final class FormDropdown {
         restarted.endReplaceableGroup();
         if (((Boolean) expanded.getValue()).booleanValue()) {
             restarted.startReplaceableGroup(-1576039488);
-            backgroundColor = cm.i0_2.q((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
+            backgroundColor = AppColorsKt.progressTrackColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         } else {
             restarted.startReplaceableGroup(-1576039436);
-            backgroundColor = cm.i0_2.p((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
+            backgroundColor = AppColorsKt.backgroundColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedBackground = j1_2.a(backgroundColor, restarted);
@@ -151,7 +153,7 @@ public final class FormDropdown {
             textColor = Color.d;
         } else {
             restarted.startReplaceableGroup(-1576038994);
-            textColor = cm.i0_2.r((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
+            textColor = AppColorsKt.iconColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
             restarted.endReplaceableGroup();
         }
         State animatedText = j1_2.a(textColor, restarted);
@@ -193,7 +195,7 @@ public final class FormDropdown {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 menuComposer.startReplaceableGroup(-483455358);
                 Modifier companion = Modifier.Companion;
-                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), menuComposer);
+                MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), menuComposer);
                 menuComposer.startReplaceableGroup(-1323940314);
                 int columnHash = menuComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -221,13 +223,13 @@ public final class FormDropdown {
                     // theme shape.
                     Modifier sized = Layouts.size(companion, 320, 48);
                     ProvidableCompositionLocal shapesLocal = b5_2.a_5;
-                    Modifier fieldModifier = a0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(sized,
+                    Modifier fieldModifier = a0.k_2.a(Layouts.background(cm.i0_2.b(sized,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
                             ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
                             ((Color) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     menuComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, menuComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, menuComposer);
                     menuComposer.startReplaceableGroup(-1323940314);
                     int rowHash = menuComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = menuComposer.getCurrentCompositionLocalMap();
@@ -290,7 +292,7 @@ public final class FormDropdown {
                                     builder.c(label);
                                     if (isOptional) {
                                         // Dimmed "(optional)" suffix after the label
-                                        long hintColor = Color.b(cm.i0_2.r((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme()),
+                                        long hintColor = Color.copy(AppColorsKt.iconColor((ColorScheme) menuComposer.consume(ColorSchemeKt.getLocalColorScheme()),
                                                 menuComposer), 0.4F);
                                         int styleIndex = builder.e(new g2.t_2(hintColor, 0L, null, null, null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65534));
