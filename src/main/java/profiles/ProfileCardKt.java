@@ -8,18 +8,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
 
 import cm.i0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 
 import androidx.compose.ui.text.TextStyle;
-import app.barcode.e0_2;
 
 import k1.r0_2;
 
@@ -48,9 +45,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class ProfileCardKt {
     /**

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.util.MathHelpersKt;
 
 /**

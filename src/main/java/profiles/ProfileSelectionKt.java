@@ -41,7 +41,6 @@ import screens.Screen;
 
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;

@@ -9,8 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p0_2;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
@@ -25,8 +23,6 @@ import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import ht.telehaiti.telehaiti.R;
 
-import app.barcode.d0_2;
-import app.barcode.e0_2;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
@@ -38,9 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +46,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
@@ -64,7 +57,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.outline.Outlines;
 
-import z1.e_2$a_2$a;
 
 public final class QrLoginScreenKt {
     // Shows a progress indicator, an error with retry, the logged-in message or the QR scanner.

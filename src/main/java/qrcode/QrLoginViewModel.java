@@ -4,7 +4,6 @@ import androidx.lifecycle.k0_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import com.google.android.gms.internal.ads.c02;
 
 import app.repository.ChannelRepository2;
 

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.m0_2;
 import u0.u0_2;
@@ -26,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.compat.Layouts;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class QrScannerKt {

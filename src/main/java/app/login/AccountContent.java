@@ -2,13 +2,11 @@ package app.login;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.M3;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -18,18 +16,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import org.koin.core.definition.BeanDefinitionKt;
-import org.koin.core.qualifier.QualifierKt;
-import app.outline.Outlines;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 /**
  * Draws a column with a hint line, then one row of the account icon, section title, a divider, the

@@ -2,7 +2,6 @@ package app.login;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
@@ -12,7 +11,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -22,7 +20,6 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import z1.e_2$a_2$a;
 
 /**
  * Draws a full-width row holding a single button that calls onBack.

@@ -2,7 +2,6 @@ package app.login;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContinueComposables {
     /**

@@ -8,7 +8,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.c02;
 
 import repository.SmsRepository;
 import app.repository.VendorRepository;

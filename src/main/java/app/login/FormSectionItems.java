@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import app.form.dropdown.CheckboxFieldKt;
 import form.DateFieldKt;
@@ -32,7 +31,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -46,7 +44,6 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +52,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import z1.e_2$a_2$a;
 
 /**
  * One item of the registration form's lazy list: the section label, then each field of section

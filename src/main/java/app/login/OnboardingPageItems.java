@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

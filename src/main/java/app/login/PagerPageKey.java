@@ -2,7 +2,6 @@ package app.login;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.enums.EnumEntries;

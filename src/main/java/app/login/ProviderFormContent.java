@@ -2,7 +2,6 @@ package app.login;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.PreviewButtonKt;
 
@@ -19,7 +18,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -40,7 +38,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 
-import z1.e_2$a_2$a;
 
 /**
  * The small form on the provider screen: a provider name field, a submit button, and a button that

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 import com.google.android.gms.internal.ads.hn0;
 
 import p0.a5_2;
@@ -18,13 +16,9 @@ import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import x1.f_2$a_2$d;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 import analytics.AnalyticsScreen;
 import app.state.Resource;
@@ -44,9 +38,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
@@ -71,14 +63,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import kotlin.collections.CollectionsKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.net.interceptor.HeaderValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
 import app.outline.Outlines;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SetPasswordComposables {
     /**

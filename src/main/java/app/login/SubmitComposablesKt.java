@@ -2,7 +2,6 @@ package app.login;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The wrapper is built once at class load and shared by every caller.

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 
@@ -41,9 +39,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,9 +65,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.compat.Colors;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 /**
  * Composables for the welcome flow. WelcomeScreen chooses between the error, loading and pager

@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.c02;
 
 import data.PortalRepository;
 import androidx.lifecycle.ViewModelKt;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.M3;
 import p0.v6_2;
@@ -12,7 +11,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -26,13 +24,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import org.koin.android.ext.koin.ModuleExtKt;
 import app.outline.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import z1.e_2$a_2$a;
 
 /**
  * List item with a row holding a label and a control for requirePinForAdultContent. onPinToggled

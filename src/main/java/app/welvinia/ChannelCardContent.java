@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
@@ -37,7 +36,6 @@ import profiles.ProfileCardModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import uilayout.ContentScale;

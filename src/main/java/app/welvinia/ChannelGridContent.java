@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChannelGridContent extends Lambda implements Function1 {
     public final MutableState<Boolean> isExpanded;

@@ -1,6 +1,5 @@
 package app.welvinia;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

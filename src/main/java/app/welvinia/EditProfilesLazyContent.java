@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar action: while channel filtering is on, a text button that selects or deselects all

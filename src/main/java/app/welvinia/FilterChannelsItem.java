@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -22,18 +21,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
-import org.koin.android.ext.koin.ModuleExtKt;
 import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 
-import z1.e_2$a_2$a;
 
 /**
  * List item with the filter-channels label and a switch bound to channelFilterState.

@@ -3,7 +3,6 @@ package app.welvinia;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
@@ -26,7 +25,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
-import androidx.compose.runtime.SkippableUpdater;
 import app.ui.compat.Res;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -10,7 +10,6 @@ import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.ui.compat.Res;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;

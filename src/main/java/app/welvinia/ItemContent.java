@@ -3,7 +3,6 @@ package app.welvinia;
 import app.ui.compat.Lambdas;
 import app.ui.compose.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.compat.Layouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**

@@ -4,7 +4,6 @@ import app.ui.compat.Lambdas;
 import app.state.Resource;
 import app.ui.compose.SubmenuSectionKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;

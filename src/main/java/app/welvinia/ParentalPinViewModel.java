@@ -1,7 +1,6 @@
 package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
-import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.compat.Nodes;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ProfileFormKt {

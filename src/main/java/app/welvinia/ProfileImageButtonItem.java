@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.c6_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

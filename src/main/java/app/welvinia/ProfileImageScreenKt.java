@@ -13,8 +13,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
 import app.ui.compose.TopBarKt;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
 
@@ -29,9 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -57,7 +53,6 @@ import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColorsKt;
-import z1.e_2$a_2$a;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself

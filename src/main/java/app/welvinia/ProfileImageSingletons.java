@@ -2,7 +2,6 @@ package app.welvinia;
 
 import app.ui.compat.Lambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Six content lambdas, each created once when the class loads and each wrapping the single

@@ -10,7 +10,6 @@ import profiles.ProfileCardModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item that lays out all profile cards through a single ItemList call, rather than one item

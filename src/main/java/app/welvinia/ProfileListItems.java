@@ -7,7 +7,6 @@ import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;

@@ -8,9 +8,6 @@ import ht.telehaiti.telehaiti.R;
 import p0.IconKt;
 import p0.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.compat.Layouts;
 
 /**
  * Static icon and label content for the profile image options and the cancel/close controls. Each

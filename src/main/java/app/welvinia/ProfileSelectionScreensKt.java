@@ -12,7 +12,6 @@ import analytics2.AnalyticsScreen;
 
 import kotlin.collections.EmptyList;
 
-import com.google.android.gms.internal.ads.c02;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.GaugeParams;

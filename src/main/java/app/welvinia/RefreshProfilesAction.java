@@ -2,7 +2,6 @@ package app.welvinia;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +14,13 @@ import app.outline.Outlines;
  * Bound reference to a ParentalPinViewModel method. It hands RefreshProfilesCoroutine, the view
  * model scope and the view model's dispatcher to c02.h.
  */
-public final class RefreshProfilesAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class RefreshProfilesAction extends FunctionReferenceImpl implements Function0 {
     public RefreshProfilesAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         ParentalPinViewModel viewModel = (ParentalPinViewModel) this.receiver;
         // This scope is cancelled when the view model is cleared.
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);

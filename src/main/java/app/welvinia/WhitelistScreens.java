@@ -13,7 +13,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,6 @@ import p0.b5_2;
 import p0.c6_2;
 import p0.u4_2;
 
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Applier;
@@ -33,9 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,12 +52,10 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
-import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import z1.e_2$a_2$a;
 
 public final class WhitelistScreens {
     /**

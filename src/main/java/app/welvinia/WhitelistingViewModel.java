@@ -2,7 +2,6 @@ package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
-import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -3,7 +3,6 @@ package app.form.dropdown;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 import app.ui.compat.M3;
@@ -14,7 +13,6 @@ import p0.v6_2;
 
 import theme.ThemeColors;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -23,7 +21,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +35,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
-import org.koin.android.ext.koin.ModuleExtKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;

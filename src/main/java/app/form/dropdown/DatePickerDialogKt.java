@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 import java.time.LocalDate;
@@ -19,9 +18,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +27,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +42,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
-import org.koin.core.definition.BeanDefinitionKt;
 import app.outline.Outlines;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.focus.FocusManager;
@@ -54,9 +49,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class DatePickerDialogKt {
     /**

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
 import app.ui.compat.Lambdas;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**

@@ -3,7 +3,6 @@ package app.form.dropdown;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 import k1.z0_2;
@@ -21,9 +20,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +30,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,9 +54,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class TextFieldsKt {
     public static final void LabeledTextField(String label, String value, Function1<? super String, Unit> onValueChange,

@@ -4,7 +4,6 @@ import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compat.Nodes;
 import eu.obvano.core.model.FormOption;
@@ -21,9 +20,7 @@ import p0.e2_2;
 import app.ui.compat.M3;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +31,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,13 +49,9 @@ import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class FormDropdown {
 
