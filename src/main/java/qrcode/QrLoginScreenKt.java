@@ -6,10 +6,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.p0_2;
-
-
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
@@ -249,7 +247,7 @@ public final class QrLoginScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the current ViewModelStoreOwner.
                     restartComposer.startReplaceableGroup(667488325);
-                    p0_2 storeOwner = s4.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
                     // The view model is resolved only through a store owner, so this screen cannot
                     // be composed without one.
                     if (storeOwner == null) {
@@ -258,7 +256,7 @@ public final class QrLoginScreenKt {
                     r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
                     Scope scope = ln.a_2.a(restartComposer);
                     restartComposer.startReplaceableGroup(-1614864554);
-                    k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.k(), extras, scope, null);
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     screenViewModel = (QrLoginViewModel) resolved;

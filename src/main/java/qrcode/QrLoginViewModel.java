@@ -1,12 +1,10 @@
 package qrcode;
 
-import androidx.lifecycle.k0_2;
-
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import app.repository.ChannelRepository2;
-
+import app.repository.CustomerRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,17 +16,17 @@ import app.outline.Outlines;
  * Keeps error, loading and logged-in as separate flows, next to a combined state flow that starts
  * from the default screen state.
  */
-public final class QrLoginViewModel extends k0_2 {
-    public final ChannelRepository2 repository;
+public final class QrLoginViewModel extends ViewModel {
+    public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow error;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isLoggedIn;
     public final MutableStateFlow state;
 
-    public QrLoginViewModel(ChannelRepository2 repository) {
+    public QrLoginViewModel(CustomerRepository repository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;

@@ -44,6 +44,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -135,7 +137,7 @@ public final class ForgotPasswordScreenKt {
                     Function0 parametersDefinition = (Function0) parameters;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                     // Lookup cannot go on without a store owner, so composing this screen without
                     // one throws here.
                     if (owner == null) {
@@ -145,8 +147,8 @@ public final class ForgotPasswordScreenKt {
                     Scope koinScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
-                    // owner.k(), the extras and the scope.
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.k(), extras, koinScope, parametersDefinition);
+                    // owner.getViewModelStore(), the extras and the scope.
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), extras, koinScope, parametersDefinition);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     viewModel2 = (ForgotPasswordViewModel) resolved;

@@ -39,6 +39,8 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -104,7 +106,7 @@ public final class ForgotPasswordStep1ScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
                     restartGroup.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = s4.a_2.a(restartGroup);
                     // A view model can only be resolved against a store owner, so composing this
                     // screen without one is an error.
                     if (storeOwner == null) {
@@ -114,7 +116,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     r4.a_2 extras = gn.a_2.a(storeOwner, restartGroup);
                     Scope scope = ln.a_2.a(restartGroup);
                     restartGroup.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.k(), extras, scope, null);
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
                     // The two W(false) calls close the groups opened by e(667488325) and
                     // e(-1614864554), so the opening and closing calls must stay paired.
                     restartGroup.endReplaceableGroup();

@@ -15,12 +15,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.outline.Outlines;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The forgot-password view model. Its state starts as Uninitialized, and loading begins on
  * construction.
  */
-public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
+public final class ForgotPasswordViewModel extends ViewModel {
     public final String email;
     public final SmsRepository authRepository;
     public final VendorRepository userRepository;
@@ -29,7 +30,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.k0_2 {
 
     public ForgotPasswordViewModel(String str, SmsRepository authRepository, VendorRepository userRepository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.email = str;
         this.authRepository = authRepository;

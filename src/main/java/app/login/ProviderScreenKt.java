@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import errors.ErrorMessages;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.GaugeParams;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ProviderScreenKt {
     /**
@@ -92,7 +94,7 @@ public final class ProviderScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
                     // Without a ViewModelStoreOwner the screen cannot resolve its view model and
                     // fails here.
                     if (owner == null) {
@@ -102,7 +104,7 @@ public final class ProviderScreenKt {
                     r4.a_2 extras = gn.a_2.a(owner, composerImpl);
                     Scope koinScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.k(), extras,
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), extras,
                             koinScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();

@@ -1,24 +1,25 @@
 package app.login;
 
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModel;
 
-public final class SessionViewModel extends androidx.lifecycle.k0_2 {
+public final class SessionViewModel extends ViewModel {
     public cm.c2_2 loginJob;
     public cm.c2_2 logoutJob;
-    public final ChannelRepository2 repository;
+    public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
-     * The dispatcher is always Dispatchers.a, since no dispatcher argument is taken; both jobs start
+     * The dispatcher is always Dispatchers.getDefault(), since no dispatcher argument is taken; both jobs start
      * null.
      */
-    public SessionViewModel(ChannelRepository2 repository) {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+    public SessionViewModel(CustomerRepository repository) {
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = coroutineDispatcher;

@@ -64,6 +64,8 @@ import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.compat.Colors;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 /**
@@ -354,12 +356,12 @@ public final class WelcomeContent {
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = s4.a_2.a(composerImpl);
                     if (storeOwner != null) {
                         r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
                         Scope koinScope = ln.a_2.a(composerImpl);
                         composerImpl.startReplaceableGroup(-1614864554);
-                        androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.k(), extras, koinScope, null);
+                        ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, null);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         viewModel = (WelcomeViewModel) resolved;

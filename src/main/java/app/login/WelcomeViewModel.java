@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.outline.Outlines;
+import androidx.lifecycle.ViewModel;
 
-public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
+public final class WelcomeViewModel extends ViewModel {
     public final PortalRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow portal;
@@ -19,7 +20,7 @@ public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public WelcomeViewModel(PortalRepository portalRepository) {
-        CoroutineDispatcher dispatchers = Dispatchers.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatchers, "defaultDispatcher");
         this.repository = portalRepository;
         this.dispatcher = dispatchers;

@@ -53,6 +53,8 @@ import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColorsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -181,7 +183,7 @@ public final class ProfileImageScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the injection scope when none is passed in
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = s4.a_2.a(composerImpl);
                     // Without a store owner the view model cannot be created, so this throws
                     // instead of continuing with no model.
                     if (storeOwner == null) {
@@ -191,8 +193,8 @@ public final class ProfileImageScreenKt {
                     r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
                     Scope injectionScope = ln.a_2.a(composerImpl);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
-                            storeOwner.k(), extras, injectionScope, null);
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
+                            storeOwner.getViewModelStore(), extras, injectionScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     screenViewModel = (PredefinedImagesViewModel) resolved;

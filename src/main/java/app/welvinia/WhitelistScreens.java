@@ -55,6 +55,8 @@ import coil.request.ImageRequest;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 
 public final class WhitelistScreens {
@@ -251,7 +253,7 @@ public final class WhitelistScreens {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.startReplaceableGroup(667488325);
-            androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(restartComposer);
+            ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
             // Fails with IllegalStateException when no store owner is found. There is no fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -260,8 +262,8 @@ public final class WhitelistScreens {
             r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
             Scope koinScope = ln.a_2.a(restartComposer);
             restartComposer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.k0_2 resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
-                    storeOwner.k(), extras, koinScope, parameters);
+            ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
+                    storeOwner.getViewModelStore(), extras, koinScope, parameters);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             currentViewModel = (WhitelistingViewModel) resolvedViewModel;
