@@ -1,25 +1,32 @@
 package app.login
 
 import app.state.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class LoadQrCodeCoroutine(
-    private val viewModel: QrLoginViewModel,
-) {
+    private val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<QrCodeLoginScreenState>
         // Each update builds a fresh state, so fields other than code go back to their defaults.
-        viewModel.state.update { QrCodeLoginScreenState(code = Resource.Loading()) }
+        state.update { QrCodeLoginScreenState(Resource.Loading(), null) }
         delay(100)
         try {
             val long = withContext(viewModel.repository.ioDispatcher) { viewModel.repository.requestLoginQrCode() }
-            viewModel.state.update { QrCodeLoginScreenState(code = Resource.Success(long)) }
+            state.update { QrCodeLoginScreenState(Resource.Success(long as Long), null) }
+            // The code is shown now; wait for it to be confirmed on another device.
+            QrLoginStartCheckCoroutine(viewModel, long)()
         } catch (t: Throwable) {
             Timber.e(t, "Fail to fetch code")
-            viewModel.state.update { QrCodeLoginScreenState(code = Resource.Failure(cause = t)) }
+            state.update { QrCodeLoginScreenState(Resource.Failure<Long>(null, t), null) }
         }
     }
 }

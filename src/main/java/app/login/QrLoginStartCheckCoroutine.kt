@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class QrLoginStartCheckCoroutine(
-    private val viewModel: QrLoginViewModel,
+    private val viewModel: SessionViewModel,
     private val requestId: Long,
 ) {
     /**
@@ -19,13 +19,13 @@ class QrLoginStartCheckCoroutine(
             delay(3_000)
             try {
                 val data = withContext(viewModel.repository.ioDispatcher) {
-                    viewModel.repository.getQrCodeAuthData(requestId)
+                    viewModel.repository.getQrCodeData(requestId)
                 }
 
-                val token = data.token
+                val token = (data as? eu.obvano.core.model.QrCodeData)?.token
                 if (token != null) {
-                    viewModel.state.update {
-                        it.copy(token = token)
+                    (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<QrCodeLoginScreenState>).update {
+                        QrCodeLoginScreenState.`copy$default`(it, token)
                     }
                     break
                 } else {
