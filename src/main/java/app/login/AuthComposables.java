@@ -95,7 +95,7 @@ public final class AuthComposables {
                 // and closes two groups inside this outer one, so keep the pairs balanced if an
                 // early exit is ever added.
                 composer.startReplaceableGroup(-943591909);
-                Modifier fillMaxWidth = Layouts.fillMaxWidth(Modifier.a_2.c);
+                Modifier fillMaxWidth = Layouts.fillMaxWidth(Modifier.Companion);
                 Modifier modifier;
                 // The image height is capped at 225 on tablets in portrait and at 168.75 otherwise
                 if (aspectRatio != null) {

@@ -22,7 +22,7 @@ public final class EmailChangeHandler extends FunctionReferenceImpl implements F
         do {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(current = uiState.getValue(),
-                ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) current, false, false, login, login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, 19)));
+                ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) current, false, false, login, login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, 19)));
         return Unit.INSTANCE;
     }
 

@@ -161,7 +161,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         MutableStateFlow stateFlow = model.uiState;
                         Object value;
                         // Retry until the state update wins the compare-and-set.
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 30))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 30))) {}
                     }
                     // Show the error's localized message, or the generic fallback when there is
                     // none. Mask 15 then nulls only the fifth field, error, so the snackbar is
@@ -176,7 +176,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         showSnackbar.invoke(message);
                         MutableStateFlow stateFlow = model.uiState;
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 15))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 15))) {}
                     }
                     return Unit.INSTANCE;
                 }

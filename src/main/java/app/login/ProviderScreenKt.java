@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose.GaugeParams;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class ProviderScreenKt {
     /**
@@ -160,7 +161,7 @@ public final class ProviderScreenKt {
             kotlin.jvm.functions.Function1 selectProvider = (kotlin.jvm.functions.Function1) selectProviderValue;
             composerImpl.endReplaceableGroup();
             ProviderViewModel screenViewModel = currentViewModel;
-            @app.coroutines.internal.DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
+            @DebugMetadata(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
             final class StateEffect extends app.coroutines.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 public StateEffect(jl.Continuation<? super StateEffect> completion) {
                     super(2, (jl.Continuation) completion);

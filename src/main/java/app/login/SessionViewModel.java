@@ -6,10 +6,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 public final class SessionViewModel extends ViewModel {
-    public cm.c2_2 loginJob;
-    public cm.c2_2 logoutJob;
+    public Job loginJob;
+    public Job logoutJob;
     public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow state;

@@ -14,7 +14,7 @@ public final class SubmitFunctionReference extends FunctionReferenceImpl impleme
      */
     @Override
     public final Object invoke() {
-        ((ProviderViewModel) c).submit();
+        ((ProviderViewModel) this.receiver).submit();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((ForgotPasswordStep1ViewModel) c).submit();
+        ((ForgotPasswordStep1ViewModel) this.receiver).submit();
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class AgeRestrictionItem extends Lambda implements Function3 {
             // The dropdown is enabled only while no submit is in progress.
             boolean isSubmittingForm = !state.isSubmittingForm;
             String B = Res.stringResource(R.string.label_age_restriction_of_content, composer);
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.c, "options_content_age_restriction");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "options_content_age_restriction");
             String selectedKey = state.parentalControlSelectedOptionKey;
             // Options, the selected key and the change callback all come from state and the
             // constructor; this item keeps no selection of its own.

@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 /**
  * Card body: a row with the image, the profileName text and a trailing icon, dimmed when isEnabled
  * is false.
@@ -65,7 +66,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier e = Layouts.fillMaxWidth(Layouts.padding(companion,
                     0.0F, 10, 1));
             Alignment.Vertical a = Alignments.Defaults.centerVertically;
@@ -124,7 +125,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             // Weight 1 with fill lets the name take the remaining row width, which pushes the icon
             // to the end.
             Modifier weighted = alphaModifier.then(new LayoutWeightElement(1.0F, true));
-            TextKt.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            M3.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             IconKt.Icon(TrailingIcon.get(), null, AlphaKt.alpha(companion, z ? 1.0F : 0.6F), 0L, composer, 48, 8);
             RowGroups.end(composer);
         }

@@ -21,7 +21,7 @@ public final class EnabledStateUpdate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, this.enabled, false, false, null, null, null, null, null, null, null, 262015);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, this.enabled, false, false, null, null, null, null, null, null, null, 262015);
     }
 
 }

@@ -50,7 +50,7 @@ public final class FilterButton extends Lambda implements Function3 {
             // The colour comes from buttonBackgroundColor and the corner shape from the current
             // Shapes.
             long color = UiHelpers.buttonBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
-            Modifier testTag = TestTagKt.testTag(Layouts.heightIn(Layouts.fillMaxWidth(Modifier.Companion.c),
+            Modifier testTag = TestTagKt.testTag(Layouts.heightIn(Layouts.fillMaxWidth(Modifier.Companion),
                     48, 0.0F, 2), "button_filter_channels");
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).a;
             // The row content gets the same state, so its 40% dimming matches this disabled flag.

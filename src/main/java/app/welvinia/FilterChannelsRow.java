@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 
 /**
  * Content of the filter button: a label taking the free width, followed by a trailing icon.
@@ -50,7 +51,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             obj1.skipToGroupEnd();
         } else {
             Arrangements.Spaced horizontalArrangement = Arrangements.spacedBy(8);
-            Modifier companion = Modifier.Companion.c;
+            Modifier companion = Modifier.Companion;
             // 40% opacity while submitting and full opacity otherwise; children are spaced 8
             // apart.
             Modifier modifier = Layouts.padding(AlphaKt.alpha(companion, this.state.isSubmittingForm ? 0.4F : 1.0F),
@@ -95,7 +96,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             companion.then(element);
             // The weight element is the label's modifier, so the label fills the space the icon
             // leaves.
-            TextKt.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
+            M3.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj1, 0, 0, 131068);
             IconKt.Icon(TrailingIcon.get(), null,
                     Layouts.size(Layouts.padding(companion, 12), 24), 0L,

@@ -24,7 +24,7 @@ public final class FormOptionStateUpdate extends Lambda implements Function1 {
         EditProfileFormState editProfileFormState = (EditProfileFormState) obj;
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
         FormOption formOption = this.option;
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, false, false, formOption != null ? formOption.key : null, null, null, null, null, null, null, 260095);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, false, false, formOption != null ? formOption.key : null, null, null, null, null, null, null, 260095);
     }
 
 }

@@ -33,7 +33,7 @@ public final class ImageContent extends Lambda implements Function2 {
             request.data = url;
             request.clearOverridesOfType();
             ImageRequest imageRequest = request.build();
-            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion.c, 1.0F);
+            Modifier a = androidx.compose.foundation.layout.b_2.a(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-736594931);
             Function0<Unit> onClick = this.onClick;
             boolean changed = composer.changed(onClick);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compat.Res;
 import textstyle.TextStyle;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every grid item that uses it.
@@ -44,9 +45,9 @@ public final class ParentalLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The label is drawn at 60% opacity with the theme typography's l style.
-            Modifier l = AlphaKt.alpha(Layouts.padding(Modifier.Companion.c, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
+            Modifier l = AlphaKt.alpha(Layouts.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), 0.6f);
             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-            TextKt.Text(Res.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+            M3.Text(Res.stringResource(R.string.label_settings_profile_parental_control_channels, composer), l, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

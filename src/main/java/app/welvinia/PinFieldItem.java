@@ -60,7 +60,7 @@ public final class PinFieldItem extends Lambda implements Function3 {
             KeyboardActions keyboardActions = new KeyboardActions(new ResetStateLambda(focusManager), null, null, 62);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 1);
             String label = Res.stringResource(R.string.label_pin, composer);
-            Modifier modifier = TestTagKt.testTag(Modifier.Companion.c, "field_pin");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "field_pin");
             String pin = state.pin;
             // The PIN is shown through HiddenTextTransformation rather than as typed.
             HiddenTextTransformation transformation = new HiddenTextTransformation(0);

@@ -29,7 +29,7 @@ public final class ProfileNameStateUpdate extends Lambda implements Function1 {
         this.validator.getClass();
         ValidationError pinError = ParentalPinViewModel.validatePin(editProfileFormState.pin);
         String str = this.name;
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, pinError == null && (str.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null, false, null, null, null, str, str.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, null, 212735);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, pinError == null && (str.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null, false, null, null, null, str, str.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, null, 212735);
     }
 
 }

@@ -27,7 +27,7 @@ public final class SearchTextStateUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(editProfileFormState, "it");
         this.validator.getClass();
         String str = this.text;
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, ParentalPinViewModel.validatePin(str) == null && (editProfileFormState.profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null, false, null, str, ParentalPinViewModel.validatePin(str), null, null, null, null, 249599);
+        return EditProfileFormState.copy(editProfileFormState, null, false, false, false, false, false, ParentalPinViewModel.validatePin(str) == null && (editProfileFormState.profileName.length() == 0 ? ValidationError.RequiredField.INSTANCE : null) == null, false, null, str, ParentalPinViewModel.validatePin(str), null, null, null, null, 249599);
     }
 
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import channels.ChannelItem;
 import collections.CollectionSizes;
 import continuations.Continuation;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;

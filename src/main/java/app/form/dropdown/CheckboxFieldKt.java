@@ -39,6 +39,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
 
 public final class CheckboxFieldKt {
     /**
@@ -182,7 +183,7 @@ public final class CheckboxFieldKt {
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
             long targetColor = isEnabled ? Color.d
-                    : ThemeColors.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                    : AppColorsKt.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
             t0_2 colors = androidx.activity.a0_2.t(composerImpl);

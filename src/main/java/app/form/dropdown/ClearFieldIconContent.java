@@ -32,7 +32,7 @@ public final class ClearFieldIconContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the change flags masked with 11 equal 2 and the composer may skip.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, Layouts.size(Modifier.a_2.c, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_clear_field, composer), null, Layouts.size(Modifier.Companion, 16), IconTintKt.iconTint((Palette) composer.consume(PaletteLocals.localPalette), composer), composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,6 +11,8 @@ import layout.ModifierFactors;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.M3;
+import app.ui.compat.Res;
 /**
  * Draws the label_none text as a dropdown menu row. Arity 3 matches Function3's scope, composer
  * and change flags.
@@ -33,7 +35,7 @@ public final class DropdownNoneItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Draws unless the flags masked with 81 equal 16 and the composer allows skipping.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.Text(CommonHelpers.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(Modifier.a_2.c, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            M3.Text(Res.stringResource(R.string.label_none, composer), ModifierFactors.withFactor(Modifier.Companion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

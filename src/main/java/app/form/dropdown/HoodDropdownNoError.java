@@ -6,6 +6,7 @@ import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Same visible arguments as HoodDropdownDefault, yet passes 200134 and 208 as trailing ints
  * instead of 3526 and 240.
@@ -25,7 +26,7 @@ public final class HoodDropdownNoError extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            FormDropdown.ExposedDropdownMenu("Hood", CommonHelpers.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionIgnoringListener.INSTANCE, null, false, null, false, composer, 200134, 208);
+            FormDropdown.ExposedDropdownMenu("Hood", CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionIgnoringListener.INSTANCE, null, false, null, false, composer, 200134, 208);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 /**
  * Same dropdown as HoodDropdownDefault, but passes "reps", the key of the first option, as the
  * third argument.
@@ -26,7 +27,7 @@ public final class HoodDropdownReps extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags masked with 11 equal 2 and skipping is allowed.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            FormDropdown.ExposedDropdownMenu("Hood", CommonHelpers.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionIgnoringCallback.INSTANCE, null, false, null, false, composer, 3526, 240);
+            FormDropdown.ExposedDropdownMenu("Hood", CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", OptionIgnoringCallback.INSTANCE, null, false, null, false, composer, 3526, 240);
         } else {
             composer.skipToGroupEnd();
         }

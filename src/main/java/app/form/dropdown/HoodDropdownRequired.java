@@ -7,6 +7,8 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
+import kotlin.collections.CollectionsKt;
 /**
  * Passes the required-field message as the seventh argument. Its last int is 176 rather than
  * HoodDropdownDefault's 240.
@@ -27,8 +29,8 @@ public final class HoodDropdownRequired extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Looked up only in the rendering branch, so a skipped pass never reads the resource.
-            String requiredMessage = CommonHelpers.stringResource(R.string.message_required_field, composer);
-            FormDropdown.ExposedDropdownMenu("Hood", CommonHelpers.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionIgnoringLogger.INSTANCE, null, false, requiredMessage, false, composer, 3526, 176);
+            String requiredMessage = Res.stringResource(R.string.message_required_field, composer);
+            FormDropdown.ExposedDropdownMenu("Hood", CollectionsKt.listOf(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, OptionIgnoringLogger.INSTANCE, null, false, requiredMessage, false, composer, 3526, 176);
         } else {
             composer.skipToGroupEnd();
         }

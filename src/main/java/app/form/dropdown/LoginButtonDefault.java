@@ -6,6 +6,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
 /**
  * Login field with empty text and a handler that ignores edits. Trailing ints are 432, 0 and 4088.
  */
@@ -25,7 +26,7 @@ public final class LoginButtonDefault extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Renders unless the flags masked with 11 equal 2 and skipping is allowed.
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "", NoOpEmailHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 432, 0, 4088);
+            TextFieldsKt.LabeledTextField(Res.stringResource(R.string.label_login, composer), "", NoOpEmailHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 432, 0, 4088);
         } else {
             composer.skipToGroupEnd();
         }

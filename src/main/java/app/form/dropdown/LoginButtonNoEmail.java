@@ -6,6 +6,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
 /**
  * Empty login field whose trailing ints (25008, 4072) differ from LoginButtonDefault's, though the
  * visible arguments match.
@@ -25,7 +26,7 @@ public final class LoginButtonNoEmail extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "", NoOpSubmitHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
+            TextFieldsKt.LabeledTextField(Res.stringResource(R.string.label_login, composer), "", NoOpSubmitHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
 /**
  * Prefilled login field that also passes the required-field message as the sixth argument. Its
  * last int is 4056 rather than 4088.
@@ -26,8 +27,8 @@ public final class LoginButtonTestEmailError extends Lambda implements Function2
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // Resolved only in the rendering branch, like the label.
-            String requiredMessage = CommonHelpers.stringResource(R.string.message_required_field, composer);
-            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "test@mail.example", NoOpErrorHandler.INSTANCE, null, false, requiredMessage, false, null, null, null, 0, null, composer, 432, 0, 4056);
+            String requiredMessage = Res.stringResource(R.string.message_required_field, composer);
+            TextFieldsKt.LabeledTextField(Res.stringResource(R.string.label_login, composer), "test@mail.example", NoOpErrorHandler.INSTANCE, null, false, requiredMessage, false, null, null, null, 0, null, composer, 432, 0, 4056);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
 /**
  * Prefilled login field using LoginButtonNoEmail's trailing ints rather than
  * LoginButtonTestEmail's.
@@ -25,7 +26,7 @@ public final class LoginButtonTestEmailNoError extends Lambda implements Functio
 
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "test@mail.example", NoOpChangeHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
+            TextFieldsKt.LabeledTextField(Res.stringResource(R.string.label_login, composer), "test@mail.example", NoOpChangeHandler.INSTANCE, null, false, null, false, null, null, null, 0, null, composer, 25008, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import app.ui.compat.Res;
 /**
  * Like LoginButtonDefault but passes true as the seventh argument, with trailing ints 1573296 and
  * 4024.
@@ -25,7 +26,7 @@ public final class LoginButtonWithFlag extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextFieldsKt.LabeledTextField(CommonHelpers.stringResource(R.string.label_login, composer), "", NoOpPasswordHandler.INSTANCE, null, false, null, true, null, null, null, 0, null, composer, 1573296, 0, 4024);
+            TextFieldsKt.LabeledTextField(Res.stringResource(R.string.label_login, composer), "", NoOpPasswordHandler.INSTANCE, null, false, null, true, null, null, null, 0, null, composer, 1573296, 0, 4024);
         } else {
             composer.skipToGroupEnd();
         }
