@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.state.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -44,4 +46,12 @@ internal suspend fun ForgotPasswordViewModel.load() {
         // Assigned directly, so the failure replaces any previous value.
         stateFlow.value = Resource.Failure(error = t)
     }
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs load. */
+class ForgotPasswordLoadCoroutine(
+    private val viewModel: ForgotPasswordViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -32,4 +34,15 @@ internal suspend fun ForgotPasswordViewModel.submit(
             copy(submissionError = t, isSubmitting = false)
         }
     }
+}
+
+/** The launch block that the Java callers start with (view model, ..., continuation): runs submit. */
+class ForgotPasswordSubmitCoroutine(
+    private val viewModel: ForgotPasswordViewModel,
+    private val resetCode: String,
+    private val password: String,
+    private val passwordConfirmation: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit(resetCode, password, passwordConfirmation)
 }

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.form.dropdown.FieldState
 import timber.log.Timber
 import app.repository.RegisterSmsCoroutine
@@ -79,4 +81,12 @@ internal suspend fun RegistrationViewModel.register() {
     }
 
     submittingState.value = false
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs register. */
+class RegisterCoroutine(
+    private val viewModel: RegistrationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.register()
 }

@@ -1,11 +1,14 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
 
-internal class WelcomeCollectCoroutine(
+class WelcomeCollectCoroutine(
     private val viewModel : WelcomeViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Emits only after all three flows have produced a value, then on each change.
         combine(
             viewModel.portal,

@@ -1,5 +1,7 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -23,4 +25,12 @@ internal suspend fun WelcomeViewModel.load() {
         Timber.d(throwable, "Failed to fetch data")
     }
     loadingState.value = false
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs load. */
+class WelcomeLoadCoroutine(
+    private val viewModel: WelcomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }

@@ -1,12 +1,14 @@
 package app.welvinia
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.core.net.toUri
 import app.state.Resource
 import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-private suspend fun EditProfileViewModel.load() {
+internal suspend fun EditProfileViewModel.load() {
         // The Loading state is published before any repository call.
         pinState.value = Resource.Loading()
         delay(100)
@@ -56,4 +58,12 @@ private suspend fun EditProfileViewModel.load() {
             // Any failure in the steps above ends in a single Failure state.
             pinState.value = Resource.Failure(throwable = t)
         }
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs load. */
+class LoadProfileContinuation(
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }
