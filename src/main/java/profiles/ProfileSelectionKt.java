@@ -47,6 +47,11 @@ import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ProfileSelectionKt {
     /**
@@ -94,17 +99,17 @@ public final class ProfileSelectionKt {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner in the composition there is nothing to scope the view model
             // to, so this throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(owner, composer);
-            Scope resolutionScope = ln.a_2.a(composer);
+            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Scope resolutionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
-            ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), extras,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null,
                     resolutionScope, parameters);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -264,7 +269,7 @@ public final class ProfileSelectionKt {
         if ((defaults & 4) != 0) {
             modifier = Modifier.Companion;
         }
-        MutableState uiStateHolder = q4.b_2.a(viewModel.uiState, composer);
+        MutableState uiStateHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Alignment contentAlignment = Alignment.Companion.getCenter();
         final class PagerContent extends Lambda implements Function3 {
             public PagerContent() {

@@ -54,6 +54,11 @@ import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.outline.Outlines;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 
 public final class QrLoginScreenKt {
@@ -72,7 +77,7 @@ public final class QrLoginScreenKt {
         } else {
             contentModifier = modifier;
         }
-        State uiState = q4.b_2.a(viewModel.state, restartComposer);
+        State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
         Alignment alignment = Alignment.Companion.getCenter();
         Modifier boxModifier = Layouts.padding(
                 Layouts.fillMaxSize(contentModifier, 1.0F), padding);
@@ -247,16 +252,16 @@ public final class QrLoginScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the current ViewModelStoreOwner.
                     restartComposer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                     // The view model is resolved only through a store owner, so this screen cannot
                     // be composed without one.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
-                    Scope scope = ln.a_2.a(restartComposer);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     screenViewModel = (QrLoginViewModel) resolved;

@@ -46,6 +46,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -137,18 +142,18 @@ public final class ForgotPasswordScreenKt {
                     Function0 parametersDefinition = (Function0) parameters;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Lookup cannot go on without a store owner, so composing this screen without
                     // one throws here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    Scope koinScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
                     // owner.getViewModelStore(), the extras and the scope.
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), extras, koinScope, parametersDefinition);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersDefinition);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     viewModel2 = (ForgotPasswordViewModel) resolved;
@@ -161,7 +166,7 @@ public final class ForgotPasswordScreenKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final MutableState state = q4.b_2.a(viewModel2.stateFlow, composerImpl);
+            final MutableState state = FlowExtKt.collectAsStateWithLifecycle(viewModel2.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             final ScrollState scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is

@@ -41,6 +41,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -106,17 +111,17 @@ public final class ForgotPasswordStep1ScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
                     restartGroup.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner storeOwner = s4.a_2.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     // A view model can only be resolved against a store owner, so composing this
                     // screen without one is an error.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, restartGroup);
-                    Scope scope = ln.a_2.a(restartGroup);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartGroup, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                     restartGroup.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     // The two W(false) calls close the groups opened by e(667488325) and
                     // e(-1614864554), so the opening and closing calls must stay paired.
                     restartGroup.endReplaceableGroup();
@@ -129,7 +134,7 @@ public final class ForgotPasswordStep1ScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartGroup);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 0, 7);
             ScrollState scrollState = m0.c1_2.l(restartGroup);
             AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);

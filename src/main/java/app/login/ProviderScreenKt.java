@@ -28,6 +28,11 @@ import app.ui.compose.GaugeParams;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ProviderScreenKt {
     /**
@@ -95,17 +100,17 @@ public final class ProviderScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner the screen cannot resolve its view model and
                     // fails here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    Scope koinScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), extras,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), null, extras, null,
                             koinScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -120,7 +125,7 @@ public final class ProviderScreenKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState state = q4.b_2.a(currentViewModel.state, composerImpl);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-757927114);

@@ -75,6 +75,11 @@ import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonDefaults;
 import app.ui.theme.AppColorsKt;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -387,19 +392,19 @@ public final class QrLoginScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a ViewModelStoreOwner in scope, no view model can be resolved and
                     // the screen fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    Scope koinScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is resolved against the owner's ViewModelStore. The same
                     // instance is returned for as long as that store lives.
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), extras,
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), null, extras, null,
                             koinScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
@@ -416,7 +421,7 @@ public final class QrLoginScreenKt {
             ScrollState scrollState = m0.c1_2.l(composerImpl);
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
-            MutableState state = q4.b_2.a(screenViewModel.state, composerImpl);
+            MutableState state = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;

@@ -66,6 +66,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui.compat.Colors;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 
 /**
@@ -356,12 +361,12 @@ public final class WelcomeContent {
                 }
                 if ((defaults & 2) != 0) {
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner != null) {
-                        r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                        Scope koinScope = ln.a_2.a(composerImpl);
+                        r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1614864554);
-                        ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, null);
+                        ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         viewModel = (WelcomeViewModel) resolved;
@@ -386,7 +391,7 @@ public final class WelcomeContent {
             }
             // Every branch below reads state.getValue(), so a new uiState value recomposes the
             // box.
-            State state = q4.b_2.a(viewModel.uiState, composerImpl);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);

@@ -8,7 +8,7 @@ import eu.obvano.core.model.FormOption
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-internal suspend fun EditProfileViewModel.load() {
+internal suspend fun ParentalPinViewModel.load() {
         // The Loading state is published before any repository call.
         pinState.value = Resource.Loading()
         delay(100)
@@ -62,7 +62,7 @@ internal suspend fun EditProfileViewModel.load() {
 
 /** The launch block that the Java callers start with (view model, continuation): runs load. */
 class LoadProfileContinuation(
-    private val viewModel: EditProfileViewModel,
+    private val viewModel: ParentalPinViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.load()

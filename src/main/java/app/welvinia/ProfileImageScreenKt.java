@@ -55,6 +55,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColorsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -183,18 +188,18 @@ public final class ProfileImageScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolves the view model from the injection scope when none is passed in
                     composerImpl.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner storeOwner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Without a store owner the view model cannot be created, so this throws
                     // instead of continuing with no model.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, composerImpl);
-                    Scope injectionScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    Scope injectionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
-                            storeOwner.getViewModelStore(), extras, injectionScope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
+                            storeOwner.getViewModelStore(), null, extras, null, injectionScope, null);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     screenViewModel = (PredefinedImagesViewModel) resolved;
@@ -297,7 +302,7 @@ public final class ProfileImageScreenKt {
                         }
                         Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
                         PredefinedImagesViewModel model = vm;
-                        MutableState imagesState = q4.b_2.a(model.images, innerComposer);
+                        MutableState imagesState = FlowExtKt.collectAsStateWithLifecycle(model.images, (androidx.lifecycle.LifecycleOwner) null, null, null, innerComposer, 0, 7);
                         // Cells use 112 and a gap of 8 in both directions. The 16 padding on every
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);

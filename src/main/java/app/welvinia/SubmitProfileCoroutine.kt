@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import app.state.Resource
 
-private suspend fun EditProfileViewModel.submitProfile() {
+private suspend fun ParentalPinViewModel.submitProfile() {
     // Flags the submission before any work runs.
     pinState.update { existing -> Resource.Success(existing.value?.copy(isSubmittingForm = true)) }
     delay(100)

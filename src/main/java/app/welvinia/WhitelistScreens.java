@@ -57,6 +57,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 
 public final class WhitelistScreens {
@@ -253,17 +258,17 @@ public final class WhitelistScreens {
             }
             ViewModelParameters parameters = new ViewModelParameters();
             restartComposer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Fails with IllegalStateException when no store owner is found. There is no fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(storeOwner, restartComposer);
-            Scope koinScope = ln.a_2.a(restartComposer);
+            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             restartComposer.startReplaceableGroup(-1614864554);
-            ViewModel resolvedViewModel = hn.a_2.a(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope, parameters);
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, koinScope, parameters);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             currentViewModel = (WhitelistingViewModel) resolvedViewModel;
@@ -273,7 +278,7 @@ public final class WhitelistScreens {
         } else {
             currentViewModel = viewModel;
         }
-        MutableState uiState = q4.b_2.a(currentViewModel.uiState, restartComposer);
+        MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
         restartComposer.startReplaceableGroup(1036801023);
         Object allSelectedSlot = restartComposer.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
