@@ -14,7 +14,7 @@ public final class EmailChangeHandler extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(login, "p0");
         // Login and its error are written together. Mask 19 replaces only fields 3 and 4 and sets
         // RequiredField exactly when the new login is empty.
-        ForgotPasswordStep1ViewModel viewModel = (ForgotPasswordStep1ViewModel) this.c;
+        ForgotPasswordStep1ViewModel viewModel = (ForgotPasswordStep1ViewModel) this.receiver;
         viewModel.getClass();
         MutableStateFlow uiState;
         Object current;
@@ -22,7 +22,7 @@ public final class EmailChangeHandler extends FunctionReferenceImpl implements F
         do {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(current = uiState.getValue(),
-                ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) current, false, false, login, login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, 19)));
+                ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) current, false, false, login, login.length() == 0 ? ValidationError.RequiredField.INSTANCE : null, null, 19)));
         return Unit.INSTANCE;
     }
 

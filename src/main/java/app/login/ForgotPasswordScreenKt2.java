@@ -8,7 +8,6 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class ForgotPasswordScreenKt2 {
         // same arguments.
         ScopeUpdateScope c = composer2.endRestartGroup();
         if (c != null) {
-            c.d = new ForgotPasswordScreenRestarter(i, i2, modifier, confirm);
+            c.updateScope(new ForgotPasswordScreenRestarter(i, i2, modifier, confirm));
         }
     }
 }

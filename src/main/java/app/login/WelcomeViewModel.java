@@ -1,6 +1,5 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.c02;
 
 import data.PortalRepository;
 import androidx.lifecycle.ViewModelKt;
@@ -9,8 +8,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
+import app.outline.Outlines;
+import androidx.lifecycle.ViewModel;
 
-public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
+public final class WelcomeViewModel extends ViewModel {
     public final PortalRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow portal;
@@ -19,7 +20,7 @@ public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public WelcomeViewModel(PortalRepository portalRepository) {
-        CoroutineDispatcher dispatchers = Dispatchers.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatchers, "defaultDispatcher");
         this.repository = portalRepository;
         this.dispatcher = dispatchers;
@@ -30,7 +31,7 @@ public final class WelcomeViewModel extends androidx.lifecycle.k0_2 {
         this.pageModelsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.uiState = StateFlowKt.MutableStateFlow(new WelcomeScreenState(0));
         // Collection is launched before loading, and both run on the default dispatcher.
-        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
-        c02.h(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeCollectCoroutine(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new WelcomeLoadCoroutine(this, null), 2);
     }
 }

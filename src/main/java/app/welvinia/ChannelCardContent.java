@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.w0_2;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
@@ -37,7 +36,6 @@ import profiles.ProfileCardModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import spacing.Spacers;
 import uilayout.ContentScale;
@@ -46,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
 import app.ui.compat.Layouts;
-
+import app.ui.compat.M3;
 /**
  * Card body: a row with the image, the profileName text and a trailing icon, dimmed when isEnabled
  * is false.
@@ -68,7 +66,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier e = Layouts.fillMaxWidth(Layouts.padding(companion,
                     0.0F, 10, 1));
             Alignment.Vertical a = Alignments.Defaults.centerVertically;
@@ -80,7 +78,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(e);
             // Any other applier type is rejected by throwing before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -103,10 +101,10 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             ContentScale.Companion.a contentScale = ContentScale.Companion.a;
             // The image is clipped to a circle and drawn over the theme's image background colour.
-            Modifier imageModifier = androidx.compose.foundation.c_2.b(UiHelpers.clip(Layouts.size(companion,
+            Modifier imageModifier = Layouts.background(UiHelpers.clip(Layouts.size(companion,
                     48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
             ProfileCardModel channel = this.channel;
@@ -127,7 +125,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             // Weight 1 with fill lets the name take the remaining row width, which pushes the icon
             // to the end.
             Modifier weighted = alphaModifier.then(new LayoutWeightElement(1.0F, true));
-            TextKt.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            M3.Text(channel.profileName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             IconKt.Icon(TrailingIcon.get(), null, AlphaKt.alpha(companion, z ? 1.0F : 0.6F), 0L, composer, 48, 8);
             RowGroups.end(composer);
         }

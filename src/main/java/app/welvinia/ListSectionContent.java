@@ -4,7 +4,6 @@ import app.ui.compat.Lambdas;
 import app.state.Resource;
 import app.ui.compose.SubmenuSectionKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Layouts;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * List item holding the profile submenu section. Its five fields are passed unchanged to
@@ -29,12 +29,12 @@ public final class ListSectionContent extends Lambda implements Function3 {
     public ListSectionContent(EditProfilesScreenState form, Resource<EditProfilesScreenState> state,
             Function0<Unit> onDismiss, SavedStateHandle owner,
             Function3<? super String, ? super String, ? super String, Unit> onSave) {
+        super(3);
         this.form = form;
         this.state = state;
         this.onDismiss = onDismiss;
         this.owner = owner;
         this.onSave = (Function3<String, String, String, Unit>) onSave;
-        super(3);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            xc.a_2.b(Layouts.height(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.Companion, 16), composer, 6);
             SubmenuSectionKt.SubmenuSection(null, null, null, Lambdas.composableLambda(composer, -1473131428,
                     new SubmenuSectionContent(form, state, onDismiss, owner, onSave)), composer, 3072, 7);
         }
