@@ -1,9 +1,9 @@
 package pager;
 
-import androidx.room.RoomDatabaseKt;
+import kotlin.collections.CollectionsKt;
 import app.state.Resource;
 import analytics.q_2;
-import gl.x_2;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class VodScreenListState<T, U> {
    }
 
    public VodScreenListState(int i){
-      this(RoomDatabaseKt.withTransaction, RoomDatabaseKt.withTransaction, null, null, Resource.Uninitialized.INSTANCE);
+      this(EmptyList.a, EmptyList.a, null, null, Resource.Uninitialized.INSTANCE);
    }
 
    public static VodScreenListState copy(VodScreenListState vodScreenListState, ArrayList list, Integer num, Integer num2, Resource resource, int i){

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +16,9 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ComposedModifier extends Lambda implements Function3 {
     public final Function1<j1.c_2, Unit> handler;
-    public final d0.l_2 source;
+    public final MutableInteractionSource source;
 
-    public ComposedModifier(OffsetHandler handler, d0.l_2 source) {
+    public ComposedModifier(OffsetHandler handler, MutableInteractionSource source) {
         super(3);
         this.handler = handler;
         this.source = source;
@@ -48,7 +50,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-492369756);
         Object cachedState = composer.rememberedValue();
         if (cachedState == empty) {
-            cachedState = a.a_2.n(null, StructuralEqualityPolicy.a);
+            cachedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
             composer.updateRememberedValue(cachedState);
         }
         composer.endReplaceableGroup();
@@ -56,7 +58,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         MutableState updatedHandler = a.a_2.r(this.handler, composer);
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(mutableState);
-        d0.l_2 source = this.source;
+        MutableInteractionSource source = this.source;
         boolean anyChanged = changed | composer.changed(source);
         Object cachedEffect = composer.rememberedValue();
         // StateObserver is rebuilt only when mutableState or source differs from the previous
@@ -67,7 +69,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         EffectsKt.b(source, (Function1) cachedEffect, composer);
-        d0.l_2 key;
+        MutableInteractionSource key;
         Modifier result = u1.m0_2.a(Modifier.Companion, key = this.source,
                 new EffectRunner(backStackEntry, mutableState, key, updatedHandler, null));
         composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -79,10 +80,10 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
      * when the slot is empty. Each composer.startReplaceableGroup is closed by a composer.endReplaceableGroup, with the inner group
      * closed first.
      */
-    public static final a0.b2_2 rememberState(Composer composer) {
+    public static final ScrollState rememberState(Composer composer) {
         composer.startReplaceableGroup(-1464256199);
         Object[] elements = new Object[0];
-        c1.q_2 saver = a0.b2_2.i;
+        c1.q_2 saver = ScrollState.i;
         Integer initialValue = 0;
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(initialValue);
@@ -92,7 +93,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();
-        a0.b2_2 state = (a0.b2_2) c1.f_2.H(elements, saver, (Function0) cached, composer, 4);
+        ScrollState state = (ScrollState) c1.f_2.H(elements, saver, (Function0) cached, composer, 4);
         composer.endReplaceableGroup();
         return state;
     }
@@ -123,7 +124,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
         return date;
     }
 
-    public static Modifier scrollable(Modifier modifier, a0.b2_2 state) {
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         return androidx.compose.ui.c_2.a(modifier, h2_2$a.c,

@@ -1,6 +1,8 @@
 package input.press;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.outline.Outlines;
 import app.ui.compat.Layouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +16,8 @@ import analytics2.Screen;
 import kotlin.NoWhenBranchMatchedException;
 
 import j1.g_2;
-import j1.h_2;
 import k1.d_2;
-import k1.e_2;
 import k1.l_2;
-import l1.f_2;
 import l1.s_2;
 
 import s1.c_2;
@@ -89,7 +88,7 @@ public final class ScreenUtilsKt {
         // The state starts as false and is created once, then returned from the cache on later
         // calls.
         if(cached == empty) {
-            cached = a.a_2.n(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
             composer.updateRememberedValue(cached);
         }
 
@@ -424,6 +423,6 @@ public final class ScreenUtilsKt {
         }
 
         // The int cast keeps only the low 32 bits, which are the second packed float.
-        return h_2.a(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
+        return Outlines.finish(scaledWidth, height * Float.intBitsToFloat(((int)(factor & 0xFFFFFFFF))));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.compat;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** composableLambda and composableLambdaInstance in the argument order the decompiled code writes. */
@@ -9,11 +8,14 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /** The lambda is returned as whatever function type the call site takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

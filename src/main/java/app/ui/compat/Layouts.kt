@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.background
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -68,3 +69,7 @@ fun calculateStartPadding(values: PaddingValues, direction: LayoutDirection): Fl
 fun calculateEndPadding(values: PaddingValues, direction: LayoutDirection): Float = values.calculateEndPadding(direction).value
 fun calculateTopPadding(values: PaddingValues): Float = values.calculateTopPadding().value
 fun calculateBottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
+
+fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = m.background(brush)
+fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    m.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

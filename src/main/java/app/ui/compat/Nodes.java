@@ -74,6 +74,17 @@ public final class Nodes {
         }
     }
 
+    /** The three-group form of endGroups. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }

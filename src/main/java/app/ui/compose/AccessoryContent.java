@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -11,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
@@ -21,14 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import u0.u3_2;
-
-import z1.e_2$a_2$a;
 
 /**
  * Draws an IconType accessory. A Chevron gets one icon, a Value gets its text followed by an icon,
@@ -56,14 +55,14 @@ public final class AccessoryContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(accessory, IconType.Chevron.INSTANCE)) {
             composer.startReplaceableGroup(2014693292);
-            p0.q2_2.b(r0.i_2.a(), null, null, k1.v_2.d, composer, 3120, 4);
+            p0.q2_2.b(r0.i_2.a(), null, null, Colors.getWhite(), composer, 3120, 4);
             composer.endReplaceableGroup();
         } else if (accessory instanceof IconType.Value) {
             composer.startReplaceableGroup(2014693548);
-            Alignment.Vertical alignment = f1.a_2.a_3.k;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, alignment, composer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,11 +89,11 @@ public final class AccessoryContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            u3_2 localContentColor = ColorSchemeKt.getLocalColorScheme();
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
+            ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             long color = cm.i0_2.s((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
-            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).l, composer, 0, 0, 65530);
+            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).l, composer, 0, 0, 65530);
             p0.q2_2.b(r0.i_2.a(), null, Layouts.size(modifier, 20), cm.i0_2.s((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();

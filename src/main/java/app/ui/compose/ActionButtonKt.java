@@ -1,14 +1,16 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
@@ -19,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ActionButtonKt {
     public static final void ActionButton(Function0<Unit> onClick, Modifier modifier, PaddingValues scaffoldPadding, ActionButtonStyle style, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
@@ -109,19 +111,19 @@ public final class ActionButtonKt {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     composerImpl.startReplaceableGroup(936121854);
-                    containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+                    containerColor = Colors.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(936121696);
-                containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                containerColor = Colors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceableGroup();
             }
             int contentOrdinal = currentStyle.ordinal();
             if (contentOrdinal != 0) {
                 if (contentOrdinal == 1) {
                     composerImpl.startReplaceableGroup(936121990);
-                    contentColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+                    contentColor = Colors.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceableGroup();
                 } else if (contentOrdinal != 2) {
                     composerImpl.startReplaceableGroup(936120559);
@@ -145,7 +147,7 @@ public final class ActionButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    e0.k2_2 buttonScope = (e0.k2_2) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -153,7 +155,7 @@ public final class ActionButtonKt {
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        g7_2.a(((k7_2) composer2.consume(l7_2.b)).l, Lambdas.composableLambda(composer2, -324351737, new ButtonContent(content)), composer2, 48);
+                        g7_2.a(((Typography) composer2.consume(TypographyKt.b)).l, Lambdas.composableLambda(composer2, -324351737, new ButtonContent(content)), composer2, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,7 +184,7 @@ public final class ActionButtonKt {
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, so on re-entry defaults are substituted only when
                     // d0() is true.
-                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.ads.x60;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
-import ads.view.AdSize;
+import com.google.android.gms.ads.AdSize;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             final int width = com.google.android.gms.internal.cast.z1_2.B(scope.a());
-            final Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This initial size is always replaced by one of the two branches below.
             AdSize adSize = AdSize.i_3;
             final bo1 adsHolder = x60.b;
@@ -63,7 +64,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
             }
             if (screenHeight == -1) {
                 // The fixed fallback size is used when the screen height cannot be read.
-                adSize = AdSize.k;
+                adSize = AdSize.INVALID;
             } else {
                 // Banner height scales with the width, capped at 15% of the screen height and at least 50
                 final int min = Math.min(90, Math.round(screenHeight * 0.15f));
@@ -91,7 +92,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
                 adSize = new AdSize(width, max);
             }
             // Set on whichever size was chosen, including the fallback.
-            adSize.d = true;
+            adSize.(none: AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width)) = true;
             t2.e_2.b(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.Unit;
-import ads.view.AdRequest;
-import ads.view.AdSize;
-import ads.view.AdView;
-import ads.view.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class AdBannerLayoutUpdater extends Lambda implements Function1 {
             containerView.setAdSize(this.adSize);
             containerView.setAdListener(new ChannelCategoryRepository());
             // The request is made before the view is added to the layout.
-            containerView.a(new AdRequest(new AdRequest.Builder()));
+            containerView.loadAd(new AdRequest(new AdRequest.Builder()));
             frameLayout.addView(containerView);
         }
         return Unit.INSTANCE;

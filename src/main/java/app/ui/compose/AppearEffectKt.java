@@ -1,9 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
+import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +29,12 @@ public final class AppearEffectKt {
         eu.obvano.mobile.ui.utils.LifecycleEffectKt.LifecycleEffect(key, null, null, null, null, onAppear, null, comp, changed << 12 & 0x70000 | 8, 94);
         comp.startReplaceableGroup(-1037677505);
         Object value = comp.rememberedValue();
-        // The row is built only when the slot holds the a_2.getEmpty sentinel, and it is then stored with
+        // The row is built only when the slot holds the Colors.verticalGradient sentinel, and it is then stored with
         // K0. Later passes reuse the same random text instead of making new text.
         if (value == Composer.Companion.getEmpty()) {
             // Placeholder row filled with random text
             xl.j_2 range = new xl.l_2(0, 2L);
-            int count = gl.q_2.I(range);
+            int count = Kt.collectionSizeOrDefault(range);
             ArrayList<CardModel> list = new ArrayList<>(count);
             Iterator iterator = range.iterator();
             while (((xl.k_2) iterator).d) {
@@ -86,7 +88,7 @@ public final class AppearEffectKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 0 on the caller's flags before passing them back to AppearEffect.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int flags = h1_2.G(changed | 1);
                     AppearEffectKt.AppearEffect(key, onAppear, innerComposer, flags);
                     return Unit.INSTANCE;
                 }

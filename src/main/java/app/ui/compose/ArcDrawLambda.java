@@ -5,7 +5,7 @@ import m1.g_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.State;
+import androidx.compose.runtime.State;
 
 public final class ArcDrawLambda extends Lambda implements Function1 {
 

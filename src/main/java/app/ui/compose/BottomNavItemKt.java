@@ -1,19 +1,27 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -25,14 +33,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
 
-import com.google.android.gms.internal.ads.a82;
-
 import e0.e_2$b;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import z1.e_2$a_2$a;
 
 public final class BottomNavItemKt {
     /**
@@ -40,7 +45,7 @@ public final class BottomNavItemKt {
      * 64 theme colors for the selected and unselected color. The parameters passed in those
      * positions are then ignored.
      */
-    public static final void BottomNavItem(final e0.k2_2 rowScope, final n1.c_2 icon, final boolean selected, final String label, Modifier modifier, d0.l_2 pressChannel, long selectedColor, long unselectedColor, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void BottomNavItem(final RowScope rowScope, final Painter icon, final boolean selected, final String label, Modifier modifier, MutableInteractionSource pressChannel, long selectedColor, long unselectedColor, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavItem");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -48,7 +53,7 @@ public final class BottomNavItemKt {
         Composer composerImplStartRestartGroup = composer.startRestartGroup(-697015399);
         Modifier empty = Modifier.Companion;
         final Modifier modifier2 = (defaults & 8) != 0 ? empty : modifier;
-        final d0.l_2 pressChannelBuildBundle;
+        final MutableInteractionSource pressChannelBuildBundle;
         // The source is built only while the remembered slot holds the empty marker. After that
         // the same instance comes back on each recomposition, so press state survives.
         if ((defaults & 16) != 0) {
@@ -58,7 +63,7 @@ public final class BottomNavItemKt {
                 objRememberedValue = b9.r_2.h(composerImplStartRestartGroup);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            pressChannelBuildBundle = (d0.l_2) objRememberedValue;
+            pressChannelBuildBundle = (MutableInteractionSource) objRememberedValue;
         } else {
             pressChannelBuildBundle = pressChannel;
         }
@@ -84,7 +89,7 @@ public final class BottomNavItemKt {
         // (dirty >> 12) & 896 moves selectedColor's bits from 0x380000 down to 0x380, the
         // third-parameter slot of the ripple call. The 6 marks the first argument as static.
         t0.e_2 indicationRememberRipple = t0.r_2.a(false, 0.0f, jSelectedColor, composerImplStartRestartGroup, (dirty >> 12) & 896 | 6, 2);
-        Alignment.Horizontal alignment = f1.a_2.a_3.n;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         // Weight 1.0 with fill true gives every item in the row an equal share of the width.
         Modifier modifierWeight = rowScope.b(Layouts.fillMaxHeight(modifier2, 1.0f), 1.0f, true);
         e2.i_2 clickHandler = new e2.i_2(4);
@@ -92,11 +97,11 @@ public final class BottomNavItemKt {
         Intrinsics.checkNotNullParameter(pressChannelBuildBundle, "interactionSource");
         Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.c, e2.o_2.a(androidx.compose.foundation.e_2.b(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
         Modifier modifierPadding = Layouts.padding(modifierSelectable, 4, 0.0f, 2);
-        e_2$b arrangement = e0.e_2.e;
+        e_2$b arrangement = Arrangement.INSTANCE.getCenter();
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(arrangement, alignment, composerImplStartRestartGroup);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash;
+        int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +115,7 @@ public final class BottomNavItemKt {
         composerImplStartRestartGroup.startReusableNode();
         // M is true while inserting, so a new node is built from `constructor`. Otherwise the
         // existing node is reused.
-        if (composerImplStartRestartGroup.getInserting) {
+        if (composerImplStartRestartGroup.getInserting()) {
             composerImplStartRestartGroup.createNode(constructor);
         } else {
             composerImplStartRestartGroup.useNode();
@@ -120,7 +125,7 @@ public final class BottomNavItemKt {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when the stored value differs, which avoids a
         // redundant update on every pass.
-        if (composerImplStartRestartGroup.getInserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+        if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -131,23 +136,23 @@ public final class BottomNavItemKt {
         l1.l_2 colorSpaceSrgb = l1.f_2.t;
         // Both colors go to sRGB so the channels are mixed in one space. The result is converted
         // back to the selected color's space. At fraction 0.5, red 0.2 to 0.8 gives 0.5.
-        long jConvert = k1.v_2.a(jUnselectedColor, colorSpaceSrgb);
-        long jConvert2 = k1.v_2.a(jSelectedColor, colorSpaceSrgb);
-        float fAlpha = k1.v_2.d(jConvert);
-        float fRed = k1.v_2.h(jConvert);
-        float fGreen = k1.v_2.g(jConvert);
-        float fBlue = k1.v_2.e(jConvert);
-        float fAlpha2 = k1.v_2.d(jConvert2);
-        float fRed2 = k1.v_2.h(jConvert2);
-        float fGreen2 = k1.v_2.g(jConvert2);
-        float fBlue2 = k1.v_2.e(jConvert2);
+        long jConvert = Color.a(jUnselectedColor, colorSpaceSrgb);
+        long jConvert2 = Color.a(jSelectedColor, colorSpaceSrgb);
+        float fAlpha = Color.d(jConvert);
+        float fRed = Color.h(jConvert);
+        float fGreen = Color.g(jConvert);
+        float fBlue = Color.e(jConvert);
+        float fAlpha2 = Color.d(jConvert2);
+        float fRed2 = Color.h(jConvert2);
+        float fGreen2 = Color.g(jConvert2);
+        float fBlue2 = Color.e(jConvert2);
         float alphaLerp = xc.a_2.s(fAlpha, fAlpha2, fraction);
-        long jConvert3 = k1.v_2.a(RecomposeScopeImplKt.c(xc.a_2.s(fRed, fRed2, fraction), xc.a_2.s(fGreen, fGreen2, fraction), xc.a_2.s(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), k1.v_2.f(jSelectedColor));
+        long jConvert3 = Color.a(h1_2.c(xc.a_2.s(fRed, fRed2, fraction), xc.a_2.s(fGreen, fGreen2, fraction), xc.a_2.s(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
         u0.j2_2[] providedValueArr = new u0.j2_2[2];
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
-        providedValueArr[0] = p0.l0_2.a_5.b(new k1.v_2(k1.v_2.b(jConvert3, 1.0f)));
-        providedValueArr[1] = p0.k0_2.a_5.b(k1.v_2.d(jConvert3));
+        providedValueArr[0] = p0.l0_2.a_5.b(new Color(Colors.copy(jConvert3, 1.0f)));
+        providedValueArr[1] = p0.k0_2.a_5.b(Color.d(jConvert3));
         final class ItemContentLambda extends Lambda implements Function2 {
             public ItemContentLambda() {
                 super(2);
@@ -160,13 +165,13 @@ public final class BottomNavItemKt {
                     composer2.skipToGroupEnd();
                 } else {
                     p0.q2_2.a(icon, null, null, 0L, composer2, 56, 12);
-                    g2.z_2 textStyle = ((k7_2) composer2.consume(l7_2.b)).l;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).l;
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
             }
         }
-        u0.k0_2.a(providedValueArr, Lambdas.composableLambda(composerImplStartRestartGroup, -1604469809, new ItemContentLambda()), composerImplStartRestartGroup, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValueArr, Lambdas.composableLambda(composerImplStartRestartGroup, -1604469809, new ItemContentLambda()), composerImplStartRestartGroup, 56);
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = b9.d_2.e(composerImplStartRestartGroup, false, true, false, false);
         if (scopeUpdateRecordEndRestartGroup != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
@@ -181,7 +186,7 @@ public final class BottomNavItemKt {
                     // Restart re-runs the item with the values captured above but the original
                     // `defaults`. Defaulted arguments are resolved again, and the remembered
                     // source is found in the same slot.
-                    BottomNavItem(rowScope, icon, selected, label, modifier2, pressChannelBuildBundle, jSelectedColor, jUnselectedColor, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    BottomNavItem(rowScope, icon, selected, label, modifier2, pressChannelBuildBundle, jSelectedColor, jUnselectedColor, onClick, composer2, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

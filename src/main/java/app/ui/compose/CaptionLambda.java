@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class CaptionLambda extends Lambda implements Function3 {
     /**
@@ -32,7 +32,7 @@ public final class CaptionLambda extends Lambda implements Function3 {
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             long color = cm.i0_2.t((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).j, composer, intValue & 14 | 48, 48, 63480);
+            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).j, composer, intValue & 14 | 48, 48, 63480);
         } else {
             composer.skipToGroupEnd();
         }

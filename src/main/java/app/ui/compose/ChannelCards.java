@@ -1,21 +1,32 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Texts;
+import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +38,6 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
-import e0.e_2$j;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,18 +47,15 @@ import k1.r0_2$a;
 
 import p0.a5_2;
 import p0.b5_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import x1.f_2$a_2$b;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 import app.channels.BadgeStyle;
 import app.channels.CardSize;
@@ -81,7 +86,7 @@ public final class ChannelCards {
         Object remembered = composerImpl.rememberedValue();
         // A new source is created only while the slot still holds the empty marker. The same
         // source then survives recomposition, and the pressed state read below keeps tracking it.
-        d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(composerImpl) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(composerImpl) : remembered);
         composerImpl.endReplaceableGroup();
         State pressed = d0.r_2.d(interactionSource, composerImpl, 6);
         ContentType type = model.itemType;
@@ -171,15 +176,15 @@ public final class ChannelCards {
         if (type != ContentType.Image) {
             heightLimit = height;
         }
-        Alignment boxAlignment = f1.a_2.a_3.c;
+        Alignment boxAlignment = Alignment.Companion.getTopEnd();
         // While pressed, 0.32 instead of 1.0 is applied to cardModifier.
-        Modifier clickableModifier = androidx.compose.foundation.e_2.b(e0.z1_2.b(cardModifier,
+        Modifier clickableModifier = androidx.compose.foundation.e_2.b(AlphaKt.alpha(cardModifier,
                 ((Boolean) pressed.getValue()).booleanValue() ? 0.32F : 1.0F), interactionSource, null, !isHighlighted,
                 null, onClicked, 24);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKey = composerImpl.getCompoundKeyHash;
+        int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +195,7 @@ public final class ChannelCards {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -200,13 +205,13 @@ public final class ChannelCards {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-2119984482);
-        Alignment.Vertical badgeAlignment = f1.a_2.a_3.l;
+        Alignment.Vertical badgeAlignment = Alignment.Companion.getBottom();
         // A badge is drawn only when both number and style are present. Outlined, OutlinedVendor
         // and Underglow are placed here, before the date row. Simple is placed after it, further
         // below. Any other style draws nothing.
@@ -223,7 +228,7 @@ public final class ChannelCards {
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy glowPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int glowKey = composerImpl.getCompoundKeyHash;
+                        int glowKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap glowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambda glowContent = Nodes.modifierMaterializerOf(glowModifier);
                         if (!(applier instanceof Applier)) {
@@ -231,14 +236,14 @@ public final class ChannelCards {
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         Nodes.set(composerImpl, glowPolicy, setMeasurePolicy);
                         Nodes.set(composerImpl, glowLocalMap, setLocalMap);
-                        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKey)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), glowKey)) {
                             Nodes.updateKeyHash(glowKey, composerImpl, glowKey, setCompositeKey);
                         }
                         Nodes.materialize(0, glowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
@@ -313,7 +318,7 @@ public final class ChannelCards {
                     // defaulted parameters resolve the same way again.
                     ChannelCards.drawCard(showTitle, showDetails, compact, onClicked, model, cardModifier,
                             isHighlighted, actualBadgeNumber, actualBadgeStyle, actualCardSize, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -332,7 +337,7 @@ public final class ChannelCards {
         Composer composerImpl = composer.startRestartGroup(1043537829);
         Modifier emptyModifier = Modifier.Companion;
         Modifier rowModifier = (defaults & 0x100) != 0 ? emptyModifier : modifier;
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(1129337737);
         Object rememberedDateFormat = composerImpl.rememberedValue();
         h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
@@ -358,9 +363,9 @@ public final class ChannelCards {
         java.text.DateFormat timeFormat = (java.text.DateFormat) rememberedTimeFormat;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKey = composerImpl.getCompoundKeyHash;
+        int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -371,7 +376,7 @@ public final class ChannelCards {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -379,7 +384,7 @@ public final class ChannelCards {
         Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
@@ -427,7 +432,7 @@ public final class ChannelCards {
                     ((Number) second).intValue();
                     ChannelCards.drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model,
                             cardSize, rowModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -445,18 +450,18 @@ public final class ChannelCards {
         Composer composerImpl = composer.startRestartGroup(-1881922551);
         Modifier emptyModifier = Modifier.Companion;
         Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
-        Alignment contentAlignment = f1.a_2.a_3.e;
+        Alignment contentAlignment = Alignment.Companion.getCenter();
         float cornerRadius = 8;
         Modifier clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
-        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        long backgroundColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).g();
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
         r0_2$a rectangleShape = k1.r0_2.a;
-        Modifier backgroundModifier = androidx.compose.foundation.c_2.b(clippedModifier,
+        Modifier backgroundModifier = Layouts.background(clippedModifier,
                 backgroundColor, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKey = composerImpl.getCompoundKeyHash;
+        int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -467,7 +472,7 @@ public final class ChannelCards {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -477,12 +482,12 @@ public final class ChannelCards {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-1611209058);
         ContentType firstType = model.itemType;
         ContentType channelType = ContentType.Channel;
@@ -492,7 +497,7 @@ public final class ChannelCards {
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
             f_2$a_2$b cropScale = x1.f_2.a_2.f;
-            y6.f_2.a_2 backdropRequest = new y6.f_2.a_2(context);
+            ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
             // concat never returns null, so this check only guards against a null imageUrl.
@@ -501,9 +506,9 @@ public final class ChannelCards {
             } else {
                 backdropUrl = null;
             }
-            backdropRequest.c = backdropUrl;
+            backdropRequest.data = backdropUrl;
             backdropRequest.I = z6.f_2.FILL;
-            o6.n_2.a(backdropRequest.a(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
+            o6.n_2.a(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
                     14156216, 824);
         }
         composerImpl.endReplaceableGroup();
@@ -514,11 +519,11 @@ public final class ChannelCards {
                 : fillWidth;
         l0.a_2 placeholderShape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
-                k1.v_2.b(cm.i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
+                Colors.copy(cm.i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
         x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
-        y6.f_2.a_2 imageRequest = new y6.f_2.a_2(context);
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
         // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
         // null URL stays null in every branch.
@@ -542,9 +547,9 @@ public final class ChannelCards {
                 imageUrl = null;
             }
         }
-        imageRequest.c = imageUrl;
+        imageRequest.data = imageUrl;
         imageRequest.b();
-        o6.n_2.a(imageRequest.a(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
+        o6.n_2.a(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
                 composerImpl, 56, 952);
         composerImpl.startReplaceableGroup(-1611206860);
         Date start = model.start;
@@ -553,13 +558,13 @@ public final class ChannelCards {
             // The current time is read only when this runs, so the overlay stays until a later
             // recomposition after the start time has passed.
             Modifier overlayModifier = Layouts.padding(
-                    androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(emptyModifier, 1.0F),
-                            k1.v_2.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).g(), 0.5F), rectangleShape),
+                    Layouts.background(Layouts.fillMaxSize(emptyModifier, 1.0F),
+                            Colors.copy(Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0.5F), rectangleShape),
                     cornerRadius);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int overlayKey = composerImpl.getCompoundKeyHash;
+            int overlayKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda overlayContent = Nodes.modifierMaterializerOf(overlayModifier);
             if (!(applier instanceof Applier)) {
@@ -567,25 +572,25 @@ public final class ChannelCards {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, overlayPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, overlayLocalMap, setLocalMap);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayKey)) {
                 Nodes.updateKeyHash(overlayKey, composerImpl, overlayKey, setCompositeKey);
             }
             Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // The overlay text is the day label and the time, on two lines.
             M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDayLabel(context, dateFormat, start), "\n", timeFormat.format(start)),
                     null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
-                    ((k7_2) composerImpl.consume(l7_2.b)).h, composerImpl, 0, 0, 65022);
+                    ((Typography) composerImpl.consume(TypographyKt.b)).h, composerImpl, 0, 0, 65022);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
-        Alignment centerAlignment = f1.a_2.a_3.c;
+        Alignment centerAlignment = Alignment.Companion.getTopEnd();
         // A locked item shows the loading indicator even if it is a YouTube item. Only unlocked
         // YouTube items get the YouTube badge.
         if (model.isLocked) {
@@ -612,7 +617,7 @@ public final class ChannelCards {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -632,11 +637,11 @@ public final class ChannelCards {
         Modifier detailsModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         int columnFlags = changed >> 15 & 0xe;
         composerImpl.startReplaceableGroup(-483455358);
-        e_2$j verticalArrangement = e0.e_2.c;
-        Alignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKey = composerImpl.getCompoundKeyHash;
+        int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -648,7 +653,7 @@ public final class ChannelCards {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -658,7 +663,7 @@ public final class ChannelCards {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
             Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
@@ -672,11 +677,11 @@ public final class ChannelCards {
             float logoHeight = 20;
             Modifier rowModifier = Layouts.heightIn(emptyModifier, logoHeight,
                     0.0F, 2);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKey = composerImpl.getCompoundKeyHash;
+            int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
@@ -684,20 +689,20 @@ public final class ChannelCards {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
@@ -705,7 +710,7 @@ public final class ChannelCards {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textPolicy = Nodes.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textKey = composerImpl.getCompoundKeyHash;
+            int textKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda textContent = Nodes.modifierMaterializerOf(weightElement);
             if (!(applier instanceof Applier)) {
@@ -713,14 +718,14 @@ public final class ChannelCards {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, textPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
                 Nodes.updateKeyHash(textKey, composerImpl, textKey, setCompositeKey);
             }
             Nodes.materialize(0, textContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -731,8 +736,8 @@ public final class ChannelCards {
                 composerImpl.startReplaceableGroup(-615699500);
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
                 long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
-                Modifier textModifier = e0.z1_2.b(emptyModifier, 0.8F);
-                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null,
+                Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
@@ -740,8 +745,8 @@ public final class ChannelCards {
             } else {
                 composerImpl.startReplaceableGroup(-615698734);
                 long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
-                Modifier textModifier = e0.z1_2.b(emptyModifier, 0.8F);
-                g2.z_2 textStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null,
+                Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -755,10 +760,10 @@ public final class ChannelCards {
             if (channelLogo != null) {
                 Modifier logoModifier = cm.i0_2.b(
                         Layouts.size(emptyModifier, 32, logoHeight), l0.f_2.b(6));
-                y6.f_2.a_2 logoRequest = new y6.f_2.a_2(context);
-                logoRequest.c = bm.c_2.y(channelLogo);
+                ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
+                logoRequest.data = bm.c_2.y(channelLogo);
                 logoRequest.b();
-                o6.n_2.a(logoRequest.a(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
+                o6.n_2.a(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
@@ -779,7 +784,7 @@ public final class ChannelCards {
                     ((Number) second).intValue();
                     ChannelCards.drawDetails(dateFormat, showSubtitle, isHighlighted, model, timeFormat,
                             detailsModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -829,9 +834,9 @@ public final class ChannelCards {
             }
             int columnFlags = dirty >> 6 & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKey = composerImpl.getCompoundKeyHash;
+            int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -842,7 +847,7 @@ public final class ChannelCards {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -850,7 +855,7 @@ public final class ChannelCards {
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             Nodes.materialize(contentFlags >> 3 & 0x70, content, new Nodes.NodeUpdater<>(composerImpl),
@@ -878,7 +883,7 @@ public final class ChannelCards {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawEmptyLine(showSpacer, isHighlighted, lineModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -920,13 +925,13 @@ public final class ChannelCards {
             if (modifierDefault != 0) {
                 labelModifier = Modifier.Companion;
             }
-            long textColor = k1.v_2.d;
+            long textColor = Colors.getWhite();
             M3.Text(text,
                     vj.i_2.b(labelModifier, isHighlighted,
-                            k1.v_2.b(cm.i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
+                            Colors.copy(cm.i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(l7_2.b)).l, null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ClearFieldIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            n1.c_2 res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composerImpl);
+            Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composerImpl);
             p0.q2_2.a(res, null, null, cm.i0_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 56, 4);
         }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class CloseIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            n1.c_2 res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composerImpl);
+            Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composerImpl);
             p0.q2_2.a(res, null, null, 0L, composerImpl, 56, 12);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            e0.k2_2 scope = (e0.k2_2) o1;
+            RowScope scope = (RowScope) o1;
             Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -130,7 +131,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            e0.k2_2 scope = (e0.k2_2) o1;
+            RowScope scope = (RowScope) o1;
             Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -150,7 +151,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            e0.k2_2 scope = (e0.k2_2) o1;
+            RowScope scope = (RowScope) o1;
             Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -189,7 +190,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            e0.k2_2 scope = (e0.k2_2) o1;
+            RowScope scope = (RowScope) o1;
             Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -209,7 +210,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object o1, Object o2, Object o3) {
-            e0.k2_2 scope = (e0.k2_2) o1;
+            RowScope scope = (RowScope) o1;
             Composer composer = (Composer) o2;
             int flags = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * reports the resulting horizontal shift to onPopupPositionCalculated.
  */
 public final class CustomPopupPositionProvider implements u2.z_2 {
-    public final s2.c_2 density;
+    public final Density density;
     public final PaddingValues screenPadding;
     public final long targetOffset;
     public final Function2<Integer, Float, Unit> onPopupPositionCalculated;
 
-    public CustomPopupPositionProvider(s2.c_2 density, PaddingValues screenPadding, long targetOffset, Function2 onPopupPositionCalculated) {
+    public CustomPopupPositionProvider(Density density, PaddingValues screenPadding, long targetOffset, Function2 onPopupPositionCalculated) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(screenPadding, "screenPadding");
         Intrinsics.checkNotNullParameter(onPopupPositionCalculated, "onPopupPositionCalculated");
@@ -34,7 +35,7 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         long offset = targetOffset;
         float offsetX = s2.f_2.a(offset);
-        s2.c_2 density = this.density;
+        Density density = this.density;
         int offsetXPx = density.H0(offsetX);
         int offsetYPx = density.H0(s2.f_2.b(offset));
         PaddingValues screenPadding = this.screenPadding;
@@ -83,7 +84,7 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
         if (this == o) return true;
         if (!(o instanceof CustomPopupPositionProvider)) return false;
         CustomPopupPositionProvider other = (CustomPopupPositionProvider) o;
-        s2.c_2 density = other.density;
+        Density density = other.density;
         if (!Intrinsics.areEqual(this.density, density)) return false;
         if (!Intrinsics.areEqual(screenPadding, other.screenPadding)) return false;
         int unused = s2.f_2.d;

@@ -3,13 +3,14 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Draws the description text in the color read from ColorSchemeKt.getLocalColorScheme().
@@ -31,10 +32,10 @@ public final class DescriptionText extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            u0.u3_2 localContentColor = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             // dirty & 14 forwards only the description's bits, which sit in the first slot of
             // M3.Text as well.
-            M3.Text(description, null, cm.i0_2.s((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer1.consume(l7_2.b)).l, composer1, dirty & 14, 0, 65530);
+            M3.Text(description, null, cm.i0_2.s((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(TypographyKt.b)).l, composer1, dirty & 14, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,16 @@
 package app.ui.compose;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.compat.M3;
+import app.ui.compat.Scopes;
+import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
+import errors.ErrorMessages;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compat.Colors;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.compat.Res;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -8,21 +19,10 @@ import app.ui.compat.Nodes;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.f4_2;
-
-import com.google.android.gms.internal.ads.a82;
-
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import app.barcode.BarcodeUtils;
-import app.player.Updaters;
-import composable.ComposableLambda;
-import composeutil.ColumnScopeExt;
-import composeutil.GroupEnds;
-import errors.QualifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
-import foundation.Arrangement;
-import foundation.ColumnKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,25 +30,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.ArraysKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import theme.ColorSchemeExt;
-import widgets.DependencyProvider;
-
 /**
  * Error screen composables: a horizontally centered column with a ":/" glyph, a title, an optional
  * detail message and a retry button.
@@ -91,7 +86,7 @@ public final class ErrorMessageKt {
         if (fullScreenDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedFlag(fullScreen) ? 2048 : 1024;
+            dirty |= composerImpl.changed(fullScreen) ? 2048 : 1024;
         }
         // Skip when no argument changed since the last composition.
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -106,16 +101,16 @@ public final class ErrorMessageKt {
             if (fullScreenDefault != 0) {
                 fullScreen = false;
             }
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Presets.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Each start*Group below is matched by an end call. Adding or removing one without its
             // pair corrupts the group structure.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(currentModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materializer = Nodes.modifierMaterializerOf(currentModifier);
             int materializerFlags = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // The column node can only be built under an Applier. throw null keeps this branch
             // from falling through even if the helper returns.
@@ -131,9 +126,9 @@ public final class ErrorMessageKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which saves a node update
             // on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -143,36 +138,36 @@ public final class ErrorMessageKt {
                     new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // This weighted spacer pairs with the other weighted spacer further down to share the
             // free height.
-            DependencyProvider.Spacer(ColumnScopeExt.weight(baseModifier), composerImpl, 0);
-            ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            long emojiColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).getOnSurface();
-            FontWeight bold = FontWeight.Bold;
+            SpacerKt.Spacer(Scopes.weight(baseModifier), composerImpl, 0);
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long emojiColor = Colors.onSurface((ColorScheme) composerImpl.consume(colorSchemeLocal));
+            FontWeight bold = FontWeight.Companion.getBold();
             // Full screen doubles the glyph size, 256 sp against 128 sp. The gap below it doubles
             // the same way, 64 against 32.
-            long emojiSize = fullScreen ? ArraysKt.sp(256) : ArraysKt.sp(128);
-            TextKt.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(emojiSize, bold, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
-            DependencyProvider.Spacer(Layouts.height(baseModifier, fullScreen ? (float) 64 : 32),
+            long emojiSize = fullScreen ? TextUnitKt.getSp(256) : TextUnitKt.getSp(128);
+            M3.Text(":/", null, emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.textStyle(emojiSize, bold, null, 0L, null, null, 16777209), composerImpl, 6, 0, 65530);
+            SpacerKt.Spacer(Layouts.height(baseModifier, fullScreen ? (float) 64 : 32),
                     composerImpl, 0);
-            long titleColor = ColorSchemeExt.primaryTextColor((ColorScheme) composerImpl.consume(colorSchemeLocal),
+            long titleColor = AppColorsKt.primaryTextColor((ColorScheme) composerImpl.consume(colorSchemeLocal),
                     composerImpl);
-            ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null,
-                    ((Typography) composerImpl.consume(typographyLocal)).titleStyle, null, bold);
-            TextKt.Text(ArraysKt.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl),
-                    null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null,
+                    ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium(), null, bold);
+            M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl),
+                    null, titleColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65018);
-            DependencyProvider.Spacer(Layouts.height(baseModifier, 12), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(baseModifier, 12), composerImpl, 6);
             // The optional detail text has its own group, so the null and non-null cases do not
             // shift the slots that follow.
             composerImpl.startReplaceableGroup(301425600);
             if (message != null) {
-                long detailColor = ColorSchemeExt.secondaryTextColor(
+                long detailColor = AppColorsKt.secondaryTextColor(
                         (ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
                 Modifier detailModifier = Layouts.padding(baseModifier, 48, 0.0F, 2);
-                TextStyle detailStyle = ((Typography) composerImpl.consume(typographyLocal)).detailStyle;
+                TextStyle detailStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
                 // dirty & 0xe passes message's change bits straight into Text's first slot.
-                TextKt.Text(message, detailModifier, detailColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                M3.Text(message, detailModifier, detailColor, 0L, null, null, null, 0L, null, Texts.boxTextAlign(3), 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
             }
             composerImpl.endReplaceableGroup();
@@ -182,13 +177,13 @@ public final class ErrorMessageKt {
             // content.
             if (fullScreen) {
                 composerImpl.startReplaceableGroup(301425943);
-                DependencyProvider.Spacer(
-                        Layouts.heightIn(ColumnScopeExt.weight(baseModifier), 16, 0.0F, 2),
+                SpacerKt.Spacer(
+                        Layouts.heightIn(Scopes.weight(baseModifier), 16, 0.0F, 2),
                         composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426105);
-                DependencyProvider.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
                 composerImpl.endReplaceableGroup();
             }
             if (fullScreen) {
@@ -196,22 +191,22 @@ public final class ErrorMessageKt {
                 // dirty >> 3 & 0xe moves retryAction's bits from 0x70 into the callee's first
                 // slot. For example, 32 (changed) becomes 4.
                 PreviewButtonKt.ActionButton(retryAction,
-                        f4_2.a(Layouts.defaultMinSize(baseModifier, 320, 48), "button_retry"), null,
+                        TestTagKt.testTag(Layouts.defaultMinSize(baseModifier, 320, 48), "button_retry"), null,
                         null, false, ComposableSingletons2.tryAgainLabel, composerImpl, dirty >> 3 & 0xe | 0x30000, 28);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301426738);
-                ActionButtonKt.ActionButton(retryAction, f4_2.a(baseModifier, "button_retry"), null, null,
+                ActionButtonKt.ActionButton(retryAction, TestTagKt.testTag(baseModifier, "button_retry"), null, null,
                         ComposableSingletons2.tryAgainLabelAlt, composerImpl, dirty >> 3 & 0xe | 0x6030, 12);
                 composerImpl.endReplaceableGroup();
             }
             if (fullScreen) {
                 composerImpl.startReplaceableGroup(301427087);
-                DependencyProvider.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(baseModifier, 32), composerImpl, 6);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(301427188);
-                DependencyProvider.Spacer(ColumnScopeExt.weight(baseModifier), composerImpl, 0);
+                SpacerKt.Spacer(Scopes.weight(baseModifier), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             Nodes.endGroups(composerImpl, false, true, false, false);
@@ -260,8 +255,8 @@ public final class ErrorMessageKt {
         }
         composerImpl.startReplaceableGroup(2112943280);
         String message = error == null ? null
-                : QualifierFactory.errorMessage(error,
-                        (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5), false);
+                : ErrorMessages.message(error,
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
         composerImpl.endReplaceableGroup();
         // error's slot (0xe) is dropped, so ErrorMessage compares the derived message itself.
         // defaults is passed as 0 because modifier and fullScreen are already resolved.

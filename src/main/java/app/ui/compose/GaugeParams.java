@@ -3,10 +3,10 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Read-only sweep, brush and stroke width, passed to the animatedContent slot.
+ * Scope of the ScreenScaffold content: the content area width and height in dp and its padding.
  */
 public interface GaugeParams {
-    float getSweep();
-    PaddingValues getBrush();
-    float getStrokeWidth();
+    float getContentWidth();
+    PaddingValues getContentPadding();
+    float getContentHeight();
 }

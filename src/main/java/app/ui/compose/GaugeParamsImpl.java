@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class GaugeParamsImpl implements GaugeParams {
     public final float strokeWidth;
@@ -11,27 +10,27 @@ public final class GaugeParamsImpl implements GaugeParams {
     public final PaddingValues brush;
 
     /**
-     * Takes an PaddingValuesImpl but stores and returns it as PaddingValues. The three values never change after
+     * The three values never change after
      * construction.
      */
-    public GaugeParamsImpl(float strokeWidth, float sweep, PaddingValuesImpl brush) {
+    public GaugeParamsImpl(float strokeWidth, float sweep, PaddingValues brush) {
         this.strokeWidth = strokeWidth;
         this.sweep = sweep;
         this.brush = brush;
     }
 
     @Override
-	public final float getSweep() {
+	public final float getContentWidth() {
         return this.sweep;
     }
 
     @Override
-	public final PaddingValues getBrush() {
+	public final PaddingValues getContentPadding() {
         return this.brush;
     }
 
     @Override
-	public final float getStrokeWidth() {
+	public final float getContentHeight() {
         return this.strokeWidth;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.ArraysKt;
+import app.ui.compat.Colors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
@@ -23,16 +30,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
-import z1.e_2$a_2$a;
 
 public final class GradientBackgroundKt {
     /**
      * Box with a vertical gradient background, laid out with contentAlignment and padding. Omitted
      * values are resolved only on a full default pass.
      */
-    public static final void GradientBox(Modifier modifier, f1.a_2 contentAlignment, long color, PaddingValues padding,
+    public static final void GradientBox(Modifier modifier, Alignment contentAlignment, long color, PaddingValues padding,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -49,7 +53,7 @@ public final class GradientBackgroundKt {
             modifierValue = modifier;
         }
         int alignmentDefault = defaults & 2;
-        f1.a_2 alignmentValue;
+        Alignment alignmentValue;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             alignmentValue = contentAlignment;
@@ -103,7 +107,7 @@ public final class GradientBackgroundKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (alignmentDefault != 0) {
-                    alignmentValue = f1.a_2.a_3.e;
+                    alignmentValue = Alignment.Companion.getCenter();
                 }
                 if ((defaults & 4) != 0) {
                     // The default color is read from R.color.background_gradient_color through the
@@ -119,29 +123,29 @@ public final class GradientBackgroundKt {
             Modifier paddedModifier = Layouts.padding(Layouts.fillMaxSize(modifierValue,
                     1.0F), paddingValue);
             // Vertical gradient from the given color to the theme color
-            k1.v_2[] gradientColors = new k1.v_2[2];
-            gradientColors[0] = new k1.v_2(color);
-            long themeColor = ((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).a();
-            gradientColors[1] = new k1.v_2(themeColor);
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(paddedModifier, k1.p_2.a_2.a(c1.k_2.p(gradientColors), 0.0F, 14));
+            Color[] gradientColors = new Color[2];
+            gradientColors[0] = Colors.box(color);
+            long themeColor = Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()));
+            gradientColors[1] = Colors.box(themeColor);
+            Modifier backgroundModifier = Layouts.background(paddedModifier, Colors.verticalGradient(ArraysKt.toList(gradientColors), 0.0F, 14));
             // Alignment keeps slot 0x70, and content moves from 0xe000 to 0x1c00. Example:
             // unchanged content gives 8192 >> 3 = 1024.
             int boxFlags = dirty & 0x70 | dirty >> 3 & 0x1c00;
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignmentValue, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializer = Nodes.modifierMaterializerOf(backgroundModifier);
             int materializerFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -151,20 +155,20 @@ public final class GradientBackgroundKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when M is set or the stored value differs from
             // compositeKeyHash, avoiding redundant writes.
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(materializerFlags >> 3 & 0x70, materializer, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // Content flags are slot 0x1c00 of boxFlags shifted into 0x70, plus 6. Example: 1024
             // >> 6 = 16, giving 22.
-            content.invoke(androidx.compose.foundation.layout.c_2.a, restartComposer, boxFlags >> 6 & 0x70 | 6);
+            content.invoke(BoxScopeInstance.INSTANCE, restartComposer, boxFlags >> 6 & 0x70 | 6);
             restartComposer.endReplaceableGroup();
-            a9.g1_2.c(restartComposer, true, false, false);
+            Nodes.endGroups(restartComposer, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
-            f1.a_2 restartAlignment = alignmentValue;
+            Alignment restartAlignment = alignmentValue;
             // The resolved color is captured, but defaults is passed unchanged, so a later default
             // pass still reloads the color from the resource.
             long restartColor = color;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import n1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

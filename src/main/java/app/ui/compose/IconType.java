@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.outline.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface IconType {
@@ -61,7 +62,7 @@ public interface IconType {
 
         @Override
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("Value(value="), this.value, ")");
+            return Outlines.finish(new StringBuilder("Value(value="), this.value, ")");
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
 import foundation.RowScope;
-import foundation.ScaffoldPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class InnerContentLambda extends Lambda implements Function2 {
     public final Function3<RowScope, Composer, Integer, Unit> $content;
     public final long $containerColor;
     public final AppBarColors $containerColors;
-    public final ScaffoldPadding $contentPadding;
+    public final PaddingValues $contentPadding;
     public final Modifier $modifier;
     public final Function0<Unit> $onBackClick;
     public final String $title;
 
     @SuppressWarnings("unchecked")
-    public InnerContentLambda(int changed, int changed1, long containerColor, ScaffoldPadding contentPadding,
+    public InnerContentLambda(int changed, int changed1, long containerColor, PaddingValues contentPadding,
             Modifier modifier, AppBarColors containerColors, String title, Function0 onBackClick,
             Function3 content) {
         super(2);
@@ -49,7 +49,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
         // The incoming changed value is ignored. Bit 0 is set on the stored flags before they pass
         // through G. BackNavigationAppBar takes its arguments in a different order than this
         // constructor.
-        TopAppBarKt.BackNavigationAppBar(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
+        TopAppBarKt.BackNavigationAppBar(h1_2.G(this.$$changed | 1),
                 this.$$changed1, this.$containerColor, this.$contentPadding, composer, this.$modifier,
                 this.$containerColors, this.$title, this.$onBackClick, this.$content);
         return Unit.INSTANCE;

@@ -1,23 +1,31 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,16 +35,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import u0.u3_2;
-
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 /**
  * Text field row built around an inner text field. Bits 1, 2, 4 and 8 of defaults mark label,
@@ -88,8 +91,8 @@ public final class LabeledTextFieldKt {
                 // modifier2 as it stands afterwards.
                 modifier2 = Modifier.Companion;
             }
-            i1.i_2 focusManager = (i1.i_2) restartable.consume(androidx.compose.ui.platform.r1_2.f_3);
-            k1.z0_2 cursorBrush = new k1.z0_2(((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f());
+            FocusManager focusManager = (FocusManager) restartable.consume(CompositionLocalsKt.getLocalFocusManager());
+            k1.z0_2 cursorBrush = new k1.z0_2(Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())));
             // focusManager is read once per composition and captured. The action ignores its scope
             // argument.
             final class ClearFocusAction extends Lambda implements Function1 {
@@ -99,13 +102,13 @@ public final class LabeledTextFieldKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    focusManager.m(false);
+                    focusManager.clearFocus(false);
                     return Unit.INSTANCE;
                 }
             }
             m0.s0_2 keyboardActions = new m0.s0_2(null, null, new ClearFocusAction(), 47);
             m0.t0_2 keyboardOptions = new m0.t0_2(0, 0, 3, 4);
-            g2.z_2 bodyStyle = ((k7_2) restartable.consume(l7_2.b)).i;
+            TextStyle bodyStyle = ((Typography) restartable.consume(TypographyKt.b)).i;
             final class DecorationBox extends Lambda implements Function3 {
                 public DecorationBox() {
                     super(3);
@@ -125,15 +128,15 @@ public final class LabeledTextFieldKt {
                         // The same 8 is both the row's item spacing and the background's corner
                         // size.
                         float spacing = 8;
-                        e0.e_2.h_2 arrangement = e0.e_2.g(spacing);
+                        Arrangement.h_2 arrangement = Arrangement.g(spacing);
                         Modifier empty = Modifier.Companion;
-                        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        Modifier background = androidx.compose.foundation.c_2.b(empty,
-                                ((ColorScheme) composer2.consume(colorSchemeLocal)).g(), l0.f_2.b(spacing));
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = Layouts.background(empty,
+                                Colors.surface((ColorScheme) composer2.consume(colorSchemeLocal)), l0.f_2.b(spacing));
                         float padding = 16;
                         Modifier rowModifier = Layouts.heightInMin(
                                 Layouts.padding(background, padding, 0.0F, 0.0F, 0.0F, 14), 48, 1);
-                        Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         String placeholder = label;
                         // Row: icon, text area and trailing action
                         composer2.startReplaceableGroup(693286680);
@@ -164,9 +167,9 @@ public final class LabeledTextFieldKt {
                         rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer2, 48, 12);
-                        Alignment center = f1.a_2.a_3.d;
+                        Alignment center = Alignment.Companion.getCenterStart();
                         if (!(1.0F > 0.0)) {
-                            String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -193,7 +196,7 @@ public final class LabeledTextFieldKt {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
                             Nodes.updateKeyHash(boxHash, composer2, boxHash, setHash);
                         }
-                        a82.c(0, boxContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
+                        Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composer2), composer2, 2058660585);
                         composer2.startReplaceableGroup(-851298872);
                         String text = value;
                         // Placeholder is drawn only while value is empty, in the same box as the
@@ -212,7 +215,7 @@ public final class LabeledTextFieldKt {
                         // element, any text gets the clear button, never both.
                         if (text.length() == 0) {
                             composer2.startReplaceableGroup(231158968);
-                            xc.a_2.b(Layouts.width(empty, padding), composer2, 6);
+                            SpacerKt.Spacer(Layouts.width(empty, padding), composer2, 6);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(231159084);
@@ -240,7 +243,7 @@ public final class LabeledTextFieldKt {
             // Flags are remapped to the callee's order. value moves from bits 4–6 to 1–3 (>>3 &
             // 14), onValueChange from 10–12 to 4–6 (>>6 & 112), and modifier stays in 7–9 (& 896).
             m0.f_2.a(value, onValueChange, modifier2, false, false,
-                    g2.z_2.a(16777214, k1.v_2.d, 0L, 0L, null, bodyStyle, null, null), keyboardOptions, keyboardActions,
+                    Texts.copy(16777214, Colors.getWhite(), 0L, 0L, null, bodyStyle, null, null), keyboardOptions, keyboardActions,
                     false, 1, 0, null, null, null, cursorBrush, Lambdas.composableLambda(restartable, 630102491, new DecorationBox()),
                     restartable, dirty >> 3 & 14 | 0x30000000 | dirty >> 6 & 112 | dirty & 896, 196608, 15640);
         }
@@ -259,7 +262,7 @@ public final class LabeledTextFieldKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     LabeledTextFieldKt.LabeledTextField(label, value, modifier3, onValueChange, composer2,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

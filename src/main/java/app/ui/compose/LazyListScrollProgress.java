@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class LazyListScrollProgress implements ScrollProgress {
         this.lazyListState = lazyListState;
         // Starts at -3.4028235E38, the most negative finite float, so the clamp below has no real
         // lower limit until setValue is called.
-        this.progress = a.a_2.n(-3.4028235E38f, StructuralEqualityPolicy.a);
+        this.progress = SnapshotStateKt.mutableStateOf(-3.4028235E38f, StructuralEqualityPolicy.a);
     }
 
     @Override

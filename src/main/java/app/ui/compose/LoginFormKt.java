@@ -1,24 +1,31 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,16 +39,11 @@ import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import x1.f_2$a_2$b;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class LoginFormKt {
     /**
@@ -49,8 +51,8 @@ public final class LoginFormKt {
      * subtitle string into a slot. Flags bit 0x20 picks the default modifier and 0x40 a null
      * subtitle; other parameters have no default.
      */
-    public static final void LoginForm(n1.c_2 blobPainter, PaddingValues contentPadding, float minHeight,
-            a0.b2_2 scrollState, String title, Modifier modifier, String subtitle,
+    public static final void LoginForm(Painter blobPainter, PaddingValues contentPadding, float minHeight,
+            ScrollState scrollState, String title, Modifier modifier, String subtitle,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, int changed,
             int flags) {
         Intrinsics.checkNotNullParameter(blobPainter, "blobPainter");
@@ -115,7 +117,7 @@ public final class LoginFormKt {
                     Modifier blobModifier = Layouts.size(
                             Modifier.Companion, 200);
                     Intrinsics.checkNotNullParameter(blobModifier, "other");
-                    long tint = ((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                    long tint = Colors.primary((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
                     p0.q2_2.a(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
@@ -151,7 +153,7 @@ public final class LoginFormKt {
                     // defaults resolve the same way again.
                     LoginFormKt.LoginForm(blobPainter, contentPadding, minHeight, scrollState, title, capturedModifier,
                             capturedSubtitle, form, innerComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                            h1_2.G(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
             }
@@ -164,7 +166,7 @@ public final class LoginFormKt {
      * box holds a column with the title, optional subtitle, blob and a form column at most 300
      * wide.
      */
-    public static final void LoginFormContent(PaddingValues contentPadding, float minHeight, a0.b2_2 scrollState,
+    public static final void LoginFormContent(PaddingValues contentPadding, float minHeight, ScrollState scrollState,
             String title, Function2<? super Composer, ? super Integer, Unit> blob, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> subtitleSlot,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> form, Composer composer, int changed,
@@ -246,22 +248,22 @@ public final class LoginFormKt {
             // A defaulted subtitle resolves to null even when a slot was passed, which drops the
             // subtitle and its spacer.
             subtitleSlot2 = subtitleDefault != 0 ? null : subtitleSlot2;
-            Alignment center = f1.a_2.a_3.e;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier boxModifier = Layouts.fillMaxSize(modifier2, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.getCompoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -271,24 +273,24 @@ public final class LoginFormKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composerImpl, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
             f_2$a_2$b contentScale = x1.f_2.a_2.f;
-            y6.f_2.a_2 builder = new y6.f_2.a_2(
-                    (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
-            builder.c = ht.telehaiti.telehaiti.R.drawable.login_gradient;
+            ImageRequest.Builder builder = new ImageRequest.Builder(
+                    (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
             builder.I = z6.f_2.FILL;
             builder.b();
-            y6.f_2 request = builder.a();
+            ImageRequest request = builder.build();
             Modifier fillScaffoldModifier = Layouts.fillMaxSize(companion, 1.0F);
-            long filterColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).f();
+            long filterColor = Colors.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             // Both branches apply mode 5 to the theme color; change them together so both API
             // levels look alike.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
-                    : new PorterDuffColorFilter(RecomposeScopeImplKt.E(filterColor),
+                    : new PorterDuffColorFilter(h1_2.E(filterColor),
                             k1.a_2.b(5));
             o6.n_2.a(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
                     new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
@@ -299,26 +301,26 @@ public final class LoginFormKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy pagePolicy = Nodes.boxMeasurePolicy(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int pageKeyHash = composerImpl.getCompoundKeyHash;
+            int pageKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap pageLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda pageContent = Nodes.modifierMaterializerOf(scrolledModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, pagePolicy, setMeasurePolicy);
             Nodes.set(composerImpl, pageLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pageKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), pageKeyHash)) {
                 Nodes.updateKeyHash(pageKeyHash, composerImpl, pageKeyHash, setKeyHash);
             }
             Nodes.materialize(0, pageContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            Alignment.Horizontal contentAlignment = f1.a_2.a_3.n;
+            Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier contentModifier = Layouts.padding(
                     Layouts.heightIn(companion, minHeight, 0.0F, 2), contentPadding);
             // Same value as Spacing.mediumSpacing, but not read from it.
@@ -334,73 +336,73 @@ public final class LoginFormKt {
             Modifier formContainerModifier = Layouts.padding(
                     Layouts.padding(contentModifier, formSpacing, 0.0F, formSpacing,
                             formBottomPadding, 2),
-                    RecomposeScopeImplKt.h(
-                            RecomposeScopeImplKt.z(e0.b3_2.b(composerImpl), 32),
+                    h1_2.h(
+                            h1_2.z(e0.b3_2.b(composerImpl), 32),
                             composerImpl));
-            e0.e_2$a verticalArrangement = e0.e_2.d;
+            e0.e_2$a verticalArrangement = Arrangement.INSTANCE.getBottom();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(verticalArrangement, contentAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.getCompoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(formContainerModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             e0.u_2 columnScope = e0.u_2.a;
-            long titleColor = k1.v_2.d;
+            long titleColor = Colors.getWhite();
             l2.a0_2 titleWeight = l2.a0_2.j;
             // dirty >> 9 & 0xe moves title's slot (0x1c00) into the first slot of the text call.
             M3.Text(title, Layouts.fillMaxWidth(companion), titleColor, 0L, null, titleWeight, null,
-                    0L, null, null, 0L, 2, false, 0, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).d, composerImpl,
+                    0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).d, composerImpl,
                     dirty >> 9 & 0xe | 0x301b0, 48, 63448);
             composerImpl.startReplaceableGroup(-621103849);
             if (subtitleSlot2 != null) {
-                xc.a_2.b(Layouts.height(companion, formSpacing), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(companion, formSpacing), composerImpl, 6);
                 // dirty >> 18 & 0xe moves bits 19 to 21 down to bits 1 to 3.
                 subtitleSlot2.invoke(composerImpl, dirty >> 18 & 0xe);
             }
             composerImpl.endReplaceableGroup();
-            xc.a_2.b(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
+            SpacerKt.Spacer(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
                     composerImpl, 0);
             // dirty >> 12 & 0xe maps blob's slot 0xe000 to 0xe.
             blob.invoke(composerImpl, dirty >> 12 & 0xe);
-            xc.a_2.b(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
+            SpacerKt.Spacer(b9.j_2.e(Layouts.heightIn(companion, formSpacing, 0.0F, 2)),
                     composerImpl, 0);
             // Form column limited to 300dp wide
             Modifier formModifier = Layouts.widthIn(companion, 0.0F, 300, 1);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy formPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+            MeasurePolicy formPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int formKeyHash = composerImpl.getCompoundKeyHash;
+            int formKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda formContent = Nodes.modifierMaterializerOf(formModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, formPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, formLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
                 Nodes.updateKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
             }
             Nodes.materialize(0, formContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -411,7 +413,7 @@ public final class LoginFormKt {
             Nodes.endGroups(composerImpl, true, false, false, false);
             Nodes.endGroups(composerImpl, true, false, false, false);
             Nodes.endGroups(composerImpl, true, false, false, false);
-            a9.g1_2.c(composerImpl, true, false, false);
+            Nodes.endGroups(composerImpl, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -430,7 +432,7 @@ public final class LoginFormKt {
                     // recomposition repeats the same default handling.
                     LoginFormKt.LoginFormContent(contentPadding, minHeight, scrollState, title, blob, capturedModifier,
                             capturedSubtitleSlot, form, innerComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                            h1_2.G(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
             }

@@ -31,7 +31,7 @@ public final class LogoImage extends Lambda implements Function3 {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             f_2$a_2$a contentScale = x1.f_2.a_2.a;
             o6.n_2.a(image, null,
-                    androidx.compose.foundation.c_2.b(
+                    Layouts.background(
                             cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
                                     l0.f_2.a),
                             cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),

@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class NavItemLambda extends Lambda implements Function2 {
     public final String label;
     public final Function0<Unit> onClick;
     public final Modifier modifier;
-    public final Function3<e0.k2_2, Composer, Integer, Unit> content;
+    public final Function3<RowScope, Composer, Integer, Unit> content;
     public final long contentColor;
     public final PaddingValues textStyle;
     public final ScrollProgress colors;
@@ -42,10 +43,10 @@ public final class NavItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Each run sends `changed | 1` through RecomposeScopeImplKt.updateChangedFlags, and `flags` is passed unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // Each run sends `changed | 1` through h1_2.G, and `flags` is passed unchanged.
+        int iUpdateChangedFlags = h1_2.G(this.changed | 1);
         Modifier modifier = this.modifier;
-        Function3<e0.k2_2, Composer, Integer, Unit> function3 = this.content;
+        Function3<RowScope, Composer, Integer, Unit> function3 = this.content;
         TopAppBarKt.BackTitleAppBar(iUpdateChangedFlags, this.flags, this.contentColor, this.textStyle, composer, modifier, this.colors, this.label, this.onClick, function3);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
 
 public final class OutlinedButtonKt {
     /**
@@ -77,7 +77,7 @@ public final class OutlinedButtonKt {
             h_2$a_2$a emptyValue = Composer.Companion.getEmpty();
             // Built only when the slot is empty. The same instance feeds both the pressed state
             // and the click modifier, so they observe the same presses.
-            d0.l_2 pressChannel = (d0.l_2) (objRememberedValue == emptyValue ? b9.r_2.h(composerImplStartRestartGroup) : objRememberedValue);
+            MutableInteractionSource pressChannel = (MutableInteractionSource) (objRememberedValue == emptyValue ? b9.r_2.h(composerImplStartRestartGroup) : objRememberedValue);
             composerImplStartRestartGroup.endReplaceableGroup();
             final MutableState stateRememberEventState = d0.r_2.d(pressChannel, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(1716582854);
@@ -111,9 +111,9 @@ public final class OutlinedButtonKt {
             // press feedback.
             Modifier modifierClickable = androidx.compose.foundation.e_2.b(androidx.compose.ui.graphics.a_2.a(companion, graphicsLayerBlock), pressChannel, null, enabled, null, onClick, 24);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash;
+            int compositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +123,7 @@ public final class OutlinedButtonKt {
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.getInserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -131,15 +131,15 @@ public final class OutlinedButtonKt {
             Nodes.set(composerImplStartRestartGroup, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImplStartRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImplStartRestartGroup.getInserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // (dirty >> 6) & 112 moves content's bits from 7168 to 112, its second-parameter slot.
             // The 6 marks the scope argument as static.
-            content.invoke(androidx.compose.foundation.layout.c_2.a, composerImplStartRestartGroup, 6 | ((dirty >> 6) & 112));
+            content.invoke(BoxScopeInstance.INSTANCE, composerImplStartRestartGroup, 6 | ((dirty >> 6) & 112));
             composerImplStartRestartGroup.endReplaceableGroup();
-            a9.g1_2.c(composerImplStartRestartGroup, true, false, false);
+            Nodes.endGroups(composerImplStartRestartGroup, true, false, false);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -156,7 +156,7 @@ public final class OutlinedButtonKt {
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    OutlinedButton(onClick, modifier2, enabled2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    OutlinedButton(onClick, modifier2, enabled2, content, composer2, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
-import composable.ComposableLambdaFactory;
-import foundation.PaddingValues;
-import foundation.ScaffoldPadding;
+import app.ui.compat.Measures;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
 import androidx.compose.runtime.ProvidedValue;
-import scaffold.Scaffold;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -22,14 +22,14 @@ import androidx.compose.ui.unit.Density;
 public final class PaddedContentLambda extends Lambda implements Function2 {
     public final Function3<GaugeParams, Composer, Integer, Unit> $content;
     public final MeasureScope $density;
-    public final ScaffoldPadding $insets;
+    public final PaddingValues $insets;
     public final int $volumeBarHeight;
     public final int $volumeBarOffset;
     public final int $volumeBarInset;
     public final int $volumeBarWidth;
 
     @SuppressWarnings("unchecked")
-    public PaddedContentLambda(MeasureScope density, int volumeBarWidth, ScaffoldPadding insets, int volumeBarHeight,
+    public PaddedContentLambda(MeasureScope density, int volumeBarWidth, PaddingValues insets, int volumeBarHeight,
             int volumeBarOffset, int volumeBarInset,
             Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> content) {
         super(2);
@@ -53,18 +53,18 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
             // Top padding is the scaffold's top inset plus volumeBarWidth in dp, and bottom
             // padding adds volumeBarHeight. At density 2.0, 96 px becomes 48 dp, so a 24 dp inset
             // gives 72 dp.
-            float widthDp = density.toDp(volumeBarWidth);
-            ScaffoldPadding insets = this.$insets;
-            float top = insets.getTop() + widthDp;
-            float heightDp = density.toDp(this.$volumeBarHeight);
+            float widthDp = Measures.toDp(density, volumeBarWidth);
+            PaddingValues insets = this.$insets;
+            float top = Layouts.calculateTopPadding(insets) + widthDp;
+            float heightDp = Measures.toDp(density, this.$volumeBarHeight);
             PaddingValues padding = Layouts.paddingValues(0.0F, top, 0.0F,
-                    insets.getBottom() + heightDp, 5);
-            GaugeParamsImpl params = new GaugeParamsImpl(density.toDp(this.$volumeBarOffset),
-                    density.toDp(this.$volumeBarInset), padding);
+                    Layouts.calculateBottomPadding(insets) + heightDp, 5);
+            GaugeParamsImpl params = new GaugeParamsImpl(Measures.toDp(density, this.$volumeBarOffset),
+                    Measures.toDp(density, this.$volumeBarInset), padding);
             // The same padding goes into LocalContentPadding and GaugeParamsImpl, so the content
             // and the gauge agree.
-            CompositionLocals.provide(new ProvidedValue[]{Scaffold.LocalContentPadding.provides(padding)},
-                    ComposableLambdaFactory.create(composer, 590811344, new ScreenContentLambda(this.$content, params)),
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ScaffoldLocals.getLocalContentPadding().provides(padding)},
+                    Lambdas.composableLambda(composer, 590811344, new ScreenContentLambda(this.$content, params)),
                     composer, 56);
         }
         return Unit.INSTANCE;

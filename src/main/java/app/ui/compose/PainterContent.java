@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +18,13 @@ public final class PainterContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object accessoryPainter, Object composer, Object changedInt) {
-        n1.c_2 painter = (n1.c_2)accessoryPainter;
+        Painter painter = (Painter)accessoryPainter;
         Composer composer1 = (Composer)composer;
         ((Number)changedInt).intValue();
         Intrinsics.checkNotNullParameter(painter, "painter");
         // Unlike the other items there is no bit test, so q2_2.a runs on every call whatever
         // changedInt holds.
-        q2_2.a(painter, null, null, k1.v_2.d, composer1, 3128, 4);
+        q2_2.a(painter, null, null, Colors.getWhite(), composer1, 3128, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -8,20 +11,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,14 +40,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
-
 import java.util.Iterator;
 import java.util.List;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -95,7 +99,7 @@ public final class PinScreens {
             }
             l0.e_2 shape = l0.f_2.a(30);
             PaddingValuesImpl defaultPadding = p0.x_2.a;
-            p0.e0_2.b(onClick, modifier, false, shape, p0.x_2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).e(), composer, 5), null,
+            p0.e0_2.b(onClick, modifier, false, shape, p0.x_2.b(Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 5), null,
                     LoginSingletons.backspaceIcon, composer, 0x30000000 | dirty & 0xe | dirty & 0x70, 348);
         }
         // The restart block re-invokes with the original changed, defaults, modifier and onClick.
@@ -211,7 +215,7 @@ public final class PinScreens {
             // later passes. It sits outside both keypad branches, so switching between grid and
             // single row keeps the digits typed so far.
             if (cachedPin == emptySlot) {
-                cachedPin = a.a_2.n("", StructuralEqualityPolicy.a);
+                cachedPin = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.a);
                 composer.updateRememberedValue(cachedPin);
             }
             MutableState enteredPin = (MutableState) cachedPin;
@@ -219,22 +223,22 @@ public final class PinScreens {
             float padding = 16;
             Modifier paddedModifier = Layouts.padding(screenModifier,
                     dl.e_2.r(new PaddingValuesImpl(padding, padding, padding, padding),
-                    RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(composer),
+                    h1_2.h(h1_2.z(e0.b3_2.b(composer),
                     dd.f_2.f | 0x20), composer), composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKey = composer.getCompoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = Nodes.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -242,7 +246,7 @@ public final class PinScreens {
             Nodes.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
@@ -258,7 +262,7 @@ public final class PinScreens {
             // modifier omitted.
             titledMessage(headline, subtitle, titleText, null, composer, shifted & 0x70 | shifted & 0xe | dirty >> 12 & 0x380, 8);
             float spacing = 8;
-            xc.a_2.b(Layouts.height(base, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.height(base, spacing), composer, 6);
             if (useSingleRowKeypad != 0) {
                 composer.startReplaceableGroup(815102329);
                 float buttonSize = 64;
@@ -368,7 +372,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinScreen(dismiss, onCorrectPin, headline, subtitle, targetPin, restartModifier, restartTitle,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -464,11 +468,11 @@ public final class PinScreens {
             Object cachedRows = composer.rememberedValue();
             if (pinEmptyChanged || cachedRows == emptySlot) {
                 List[] keyRows = new List[4];
-                keyRows[0] = c1.k_2.p(new KeyInput.Number[]{new KeyInput.Number(1), new KeyInput.Number(2),
+                keyRows[0] = ArraysKt.toList(new KeyInput.Number[]{new KeyInput.Number(1), new KeyInput.Number(2),
                         new KeyInput.Number(3)});
-                keyRows[1] = c1.k_2.p(new KeyInput.Number[]{new KeyInput.Number(4), new KeyInput.Number(5),
+                keyRows[1] = ArraysKt.toList(new KeyInput.Number[]{new KeyInput.Number(4), new KeyInput.Number(5),
                         new KeyInput.Number(6)});
-                keyRows[2] = c1.k_2.p(new KeyInput.Number[]{new KeyInput.Number(7), new KeyInput.Number(8),
+                keyRows[2] = ArraysKt.toList(new KeyInput.Number[]{new KeyInput.Number(7), new KeyInput.Number(8),
                         new KeyInput.Number(9)});
                 KeyInput[] lastRow = new KeyInput[3];
                 KeyInput.Empty emptyKey = (KeyInput.Empty) (lastRow[0] = KeyInput.Empty.INSTANCE);
@@ -476,16 +480,16 @@ public final class PinScreens {
                 // With an empty pin the right cell is another Empty spacer instead of Backspace.
                 // All four rows keep three cells of equal size, so the columns stay aligned.
                 lastRow[2] = pin.length() == 0 ? emptyKey : KeyInput.Backspace.INSTANCE;
-                keyRows[3] = c1.k_2.p(lastRow);
-                cachedRows = c1.k_2.p(keyRows);
+                keyRows[3] = ArraysKt.toList(lastRow);
+                cachedRows = ArraysKt.toList(keyRows);
                 composer.updateRememberedValue(cachedRows);
             }
             List rows = (List) cachedRows;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKey = composer.getCompoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -493,11 +497,11 @@ public final class PinScreens {
             int columnChanged = ((dirty >> 18 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -507,7 +511,7 @@ public final class PinScreens {
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
             ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Nodes.materialize(columnChanged >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composer), composer,
@@ -530,26 +534,26 @@ public final class PinScreens {
             }
             Modifier dotsModifier = androidx.compose.ui.graphics.a_2.a(Layouts.padding(Layouts.fillMaxWidth(base),
                     16, 0.0F, 2), new DotsShakeOffset());
-            e0.e_2.h_2 dotsArrangement = e0.e_2.h(8, f1.a_2.a_3.n);
+            Arrangement.h_2 dotsArrangement = Arrangement.h(8, Alignment.Companion.getCenterHorizontally());
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(dotsArrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(dotsArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKey = composer.getCompoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(dotsModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             Nodes.set(composer, rowPolicy, setMeasurePolicy);
             Nodes.set(composer, rowLocals, setLocals);
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Nodes.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
@@ -559,12 +563,12 @@ public final class PinScreens {
                 Modifier dotSize = Layouts.size(base, 24);
                 l0.e_2 circle = l0.f_2.a;
                 Modifier clipped = cm.i0_2.b(dotSize, circle);
-                long dotColor = k1.v_2.c;
+                long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
                 // Example: pin "12" fills dots 0 and 1, while dots 2 and 3 keep only the border of
                 // width 4. Characters beyond the fourth add no dots.
                 if (dot < pin.length()) {
-                    dotModifier = androidx.compose.foundation.c_2.b(dotModifier, dotColor, k1.r0_2.a);
+                    dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
                 e0.k_2.a(dotModifier, composer, 0);
             }
@@ -572,7 +576,7 @@ public final class PinScreens {
             composer.endReplaceableGroup();
             // The gap between the dots and the keypad is twice spacing: 16 for the spacing of 8
             // passed by pinScreen.
-            xc.a_2.b(Layouts.height(base, 2 * spacing), composer, 0);
+            SpacerKt.Spacer(Layouts.height(base, 2 * spacing), composer, 0);
             composer.startReplaceableGroup(2107654584);
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
@@ -630,9 +634,9 @@ public final class PinScreens {
                                     // Both tasks are started on the cached coroutine scope and
                                     // receive onPinUpdate. Only the wrong-PIN task also gets the
                                     // shake holder that moves the dots row.
-                                    c02.h(jobScope, null, null, new LayoutCorrectPinTask(null, onCorrectPin, update), 3);
+                                    Outlines.launch(jobScope, null, null, new LayoutCorrectPinTask(null, onCorrectPin, update), 3);
                                 } else {
-                                    c02.h(jobScope, null, null, new LayoutWrongPinTask(rowShake, update, null), 3);
+                                    Outlines.launch(jobScope, null, null, new LayoutWrongPinTask(rowShake, update, null), 3);
                                 }
                             }
                         }
@@ -645,7 +649,7 @@ public final class PinScreens {
                 // 0x380, because buttonModels owns keypadGrid's first slot. The 8 fills that first
                 // slot, and defaults 32 omits modifier.
                 keypadGrid(row, buttonSize, spacing, onBackspace, onDigit, null, composer, shifted & 0x70 | 8 | shifted & 0x380, 32);
-                xc.a_2.b(Layouts.height(base, spacing), composer, 0);
+                SpacerKt.Spacer(Layouts.height(base, spacing), composer, 0);
                 shake = rowShake;
             }
             Nodes.endGroups(composer, false, false, true, false);
@@ -666,7 +670,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinEntryLayout(buttonSize, spacing, pin, targetPin, onCorrectPin, onPinUpdate, restartModifier,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -759,7 +763,7 @@ public final class PinScreens {
             if (pinEmptyChanged || cachedKeys == emptySlot) {
                 // Backspace is always in this list, even for an empty pin. The list is still
                 // rebuilt whenever emptiness flips.
-                cachedKeys = c1.k_2.p(new KeyInput[]{new KeyInput.Number(1), new KeyInput.Number(2), new KeyInput.Number(3),
+                cachedKeys = ArraysKt.toList(new KeyInput[]{new KeyInput.Number(1), new KeyInput.Number(2), new KeyInput.Number(3),
                         new KeyInput.Number(4), new KeyInput.Number(5), new KeyInput.Number(6), new KeyInput.Number(7),
                         new KeyInput.Number(8), new KeyInput.Number(9), new KeyInput.Number(0), KeyInput.Backspace.INSTANCE});
                 composer.updateRememberedValue(cachedKeys);
@@ -767,9 +771,9 @@ public final class PinScreens {
             List keys = (List) cachedKeys;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKey = composer.getCompoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             CoroutineScope launchScope = coroutineScope;
@@ -778,11 +782,11 @@ public final class PinScreens {
             int columnChanged = ((dirty >> 18 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -792,7 +796,7 @@ public final class PinScreens {
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
             ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Nodes.materialize(columnChanged >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composer), composer,
@@ -815,29 +819,29 @@ public final class PinScreens {
             Modifier dotsModifier = androidx.compose.ui.graphics.a_2.a(Layouts.padding(fullWidth,
                     edgePadding, 0.0F, 2), new KeypadShakeOffset());
             float gap = 8;
-            Alignment.Horizontal centerHorizontally = f1.a_2.a_3.n;
-            e0.e_2.h_2 dotsArrangement = e0.e_2.h(gap, centerHorizontally);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.h_2 dotsArrangement = Arrangement.h(gap, centerHorizontally);
             z.b_2 jobShake = shake;
             composer.startReplaceableGroup(693286680);
-            Alignment.Vertical centerVertically = f1.a_2.a_3.j;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy dotsPolicy = Nodes.rowMeasurePolicy(dotsArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int dotsKey = composer.getCompoundKeyHash;
+            int dotsKey = composer.getCompoundKeyHash();
             CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda dotsContent = Nodes.modifierMaterializerOf(dotsModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             Nodes.set(composer, dotsPolicy, setMeasurePolicy);
             Nodes.set(composer, dotsLocals, setLocals);
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotsKey)) {
                 Nodes.updateKeyHash(dotsKey, composer, dotsKey, setCompositeKey);
             }
             Nodes.materialize(0, dotsContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
@@ -847,33 +851,33 @@ public final class PinScreens {
                 Modifier dotSize = Layouts.size(base, 24);
                 l0.e_2 circle = l0.f_2.a;
                 Modifier clipped = cm.i0_2.b(dotSize, circle);
-                long dotColor = k1.v_2.c;
+                long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
                 if (dot < pin.length()) {
-                    dotModifier = androidx.compose.foundation.c_2.b(dotModifier, dotColor, k1.r0_2.a);
+                    dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
                 e0.k_2.a(dotModifier, composer, 0);
             }
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            xc.a_2.b(Layouts.height(base, 2 * spacing), composer, 0);
-            e0.e_2.h_2 keysArrangement = e0.e_2.g(gap);
+            SpacerKt.Spacer(Layouts.height(base, 2 * spacing), composer, 0);
+            Arrangement.h_2 keysArrangement = Arrangement.g(gap);
             Modifier keysModifier = Layouts.padding(new HorizontalAlignElement(centerHorizontally),
                     0.0F, edgePadding, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy keysPolicy = Nodes.rowMeasurePolicy(keysArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keysKey = composer.getCompoundKeyHash;
+            int keysKey = composer.getCompoundKeyHash();
             CompositionLocalMap keysLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a keysConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda keysContent = Nodes.modifierMaterializerOf(keysModifier);
             if (!(applier instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(keysConstructor);
             } else {
                 composer.useNode();
@@ -881,7 +885,7 @@ public final class PinScreens {
             Nodes.set(composer, keysPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, keysLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.getSetModifier() keysCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), keysKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysKey)) {
                 Nodes.updateKeyHash(keysKey, composer, keysKey, keysCompositeKey);
             }
             Nodes.materialize(0, keysContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
@@ -907,9 +911,9 @@ public final class PinScreens {
                             boolean correct = Intrinsics.areEqual(updated, targetPin);
                             CoroutineScope jobScope = launchScope;
                             if (correct) {
-                                c02.h(jobScope, null, null, new KeypadCorrectPinTask(null, onCorrectPin, update), 3);
+                                Outlines.launch(jobScope, null, null, new KeypadCorrectPinTask(null, onCorrectPin, update), 3);
                             } else {
-                                c02.h(jobScope, null, null, new KeypadWrongPinTask(jobShake, update, null), 3);
+                                Outlines.launch(jobScope, null, null, new KeypadWrongPinTask(jobShake, update, null), 3);
                             }
                         }
                     }
@@ -982,7 +986,7 @@ public final class PinScreens {
                     composer.endReplaceableGroup();
                 } else if (key instanceof KeyInput.Empty) {
                     composer.startReplaceableGroup(-252500934);
-                    xc.a_2.b(rowScope.b(Layouts.sizeIn(androidx.compose.foundation.layout.b_2.a(base,
+                    SpacerKt.Spacer(rowScope.b(Layouts.sizeIn(androidx.compose.foundation.layout.b_2.a(base,
                             1.0F), 0.0F, 0.0F, buttonSize, buttonSize, 3), 1.0F, true), composer, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -1010,7 +1014,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinEntryKeypad(buttonSize, spacing, pin, targetPin, onCorrectPin, onPinUpdate, restartModifier,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1135,7 +1139,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.titledMessage(headline, subtitle, title, restartModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1190,7 +1194,7 @@ public final class PinScreens {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    e0.k2_2 buttonScope = (e0.k2_2) o1;
+                    RowScope buttonScope = (RowScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int innerChanged = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -1200,7 +1204,7 @@ public final class PinScreens {
                         innerComposer.skipToGroupEnd();
                     } else {
                         M3.Text(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((k7_2) innerComposer.consume(l7_2.b)).f, innerComposer, 0, 0, 65534);
+                                null, ((Typography) innerComposer.consume(TypographyKt.b)).f, innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1225,7 +1229,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.numberButton(number, onClick, restartModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1251,22 +1255,22 @@ public final class PinScreens {
         Modifier gridModifier = (defaults & 0x20) != 0 ? base : modifier;
         Modifier paddedModifier = Layouts.padding(Layouts.fillMaxWidth(gridModifier),
                 16, 0.0F, 2);
-        e0.e_2.i startArrangement = e0.e_2.a;
-        e0.e_2.h_2 arrangement = e0.e_2.h(spacing, f1.a_2.a_3.n);
+        Arrangement.i startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.h_2 arrangement = Arrangement.h(spacing, Alignment.Companion.getCenterHorizontally());
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composer);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
         composer.startReplaceableGroup(-1323940314);
-        int rowKey = composer.getCompoundKeyHash;
+        int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.e_2.a nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = Nodes.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -1274,7 +1278,7 @@ public final class PinScreens {
         Nodes.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             Nodes.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
@@ -1322,7 +1326,7 @@ public final class PinScreens {
                 composer.startReplaceableGroup(2035102935);
                 // The spacer keeps its cell at buttonSize so it lines up with the key cells in the
                 // other rows.
-                xc.a_2.b(Layouts.size(base, buttonSize), composer, 0);
+                SpacerKt.Spacer(Layouts.size(base, buttonSize), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2035103079);
@@ -1344,7 +1348,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.keypadGrid(buttonModels, buttonSize, spacing, onBackspaceClick, onNumberClick, restartModifier,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -18,7 +19,7 @@ public final class PreferenceState {
         // from it.
         Boolean initial = Boolean.FALSE;
         StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
-        this.wifiOnlyState = a.a_2.n(initial, neverEqualPolicy);
-        this.autoPlayState = a.a_2.n(initial, neverEqualPolicy);
+        this.wifiOnlyState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
+        this.autoPlayState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
     }
 }

@@ -3,9 +3,11 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import p0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PreviewButtonKt {
     /**
@@ -114,16 +116,16 @@ public final class PreviewButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.c;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     PaddingValuesImpl defaultPadding = p0.x_2.a;
-                    u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Default colors are read from the local color set during composition, so they
                     // follow the current theme.
-                    buttonColors2 = p0.x_2.a(((ColorScheme) restartComposer.consume(localColors)).f(), k1.v_2.d,
-                            RecomposeScopeImplKt.j(k1.v_2.b(k1.v_2.b, 0.5f),
-                            ((ColorScheme) restartComposer.consume(localColors)).f()),
+                    buttonColors2 = p0.x_2.a(Colors.primary((ColorScheme) restartComposer.consume(localColors)), Colors.getWhite(),
+                            h1_2.j(Colors.copy(Colors.getBlack(), 0.5f),
+                            Colors.primary((ColorScheme) restartComposer.consume(localColors))),
                             ThemeColors.disabledContentColor((ColorScheme) restartComposer.consume(localColors), restartComposer), restartComposer, 48, 0);
                     dirty &= -897;
                 }
@@ -190,7 +192,7 @@ public final class PreviewButtonKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PreviewButtonKt.ActionButton(onClick, modifier3, buttonColors3, contentPadding3, enabled3, content, composer2,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import app.ui.compat.Layouts;
 import p0.p4_2;
 
@@ -80,14 +82,14 @@ public final class ProgressIndicatorKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                    color = Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 if ((defaults & 8) != 0) {
                     strokeWidth = p4_2.a;
                 }
             }
             restartable.endDefaults();
-            s2.c_2 density = (s2.c_2) restartable.consume(androidx.compose.ui.platform.r1_2.e_4);
+            Density density = (Density) restartable.consume(androidx.compose.ui.platform.r1_2.e_4);
             m1.j_2 stroke = new m1.j_2(density.s0(strokeWidth), 0.0F, 1, 0, 26);
             // Size 40 is written literally here and equals indicatorSize; change both together.
             a0.p_2.a(Layouts.size(a0.u1_2.b(modifier2, progress), 40),
@@ -149,14 +151,14 @@ public final class ProgressIndicatorKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                    color = Colors.primary((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 if ((defaults & 4) != 0) {
                     strokeWidth = p4_2.a;
                 }
             }
             restartable.endDefaults();
-            float strokePx = ((s2.c_2) restartable.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(strokeWidth);
+            float strokePx = ((Density) restartable.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(strokeWidth);
             m1.j_2 stroke = new m1.j_2(strokePx, 0.0F, 1, 0, 26);
             z.g0_2 transition = z.k0_2.c(null, restartable, 1);
             Integer firstStep = 0;

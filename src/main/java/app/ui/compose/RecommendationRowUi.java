@@ -1,21 +1,29 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
+import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.channels.ContentType;
 
-import com.google.android.gms.internal.ads.a82;
-
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RecommendationRow;
 
@@ -35,8 +41,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class RecommendationRowUi {
     /**
@@ -102,27 +108,27 @@ public final class RecommendationRowUi {
         }
         Modifier columnModifier = Layouts.fillMaxWidth(rowModifier);
         current.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, current);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current);
         current.startReplaceableGroup(-1323940314);
-        int columnHash = current.getCompoundKeyHash;
+        int columnHash = current.getCompoundKeyHash();
         CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(columnModifier);
         Applier applier = current.getApplier();
         if (applier instanceof Applier) {
             current.startReusableNode();
-            if (current.getInserting) {
+            if (current.getInserting()) {
                 current.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 current.useNode();
             }
             Nodes.set(current, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(current, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (current.getInserting || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(columnHash))) {
                 Nodes.updateKeyHash(columnHash, current, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(current), current, 2058660585);
             current.startReplaceableGroup(-447481373);
-            // A null or empty title draws neither the title nor the xc.a_2.b call that follows it.
+            // A null or empty title draws neither the title nor the SpacerKt.Spacer call that follows it.
             if (titleText != null && titleText.length() != 0) {
                 final boolean textDisabled = isDisabled;
                 final String text = titleText;
@@ -135,7 +141,7 @@ public final class RecommendationRowUi {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).f, composer2, 0, 3120, 55292);
+                            M3.Text(text, vj.i_2.b(Modifier.Companion, textDisabled, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).f, composer2, 0, 3120, 55292);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -149,7 +155,7 @@ public final class RecommendationRowUi {
                     // The button gets padding minus this inset as its start padding, while the box
                     // case uses padding unchanged.
                     float inset = p0.x_2.d.b((s2.k_2) current.consume(androidx.compose.ui.platform.r1_2.k_4));
-                    p0.m0_2 buttonColors = p0.x_2.b(k1.v_2.d, current, 5);
+                    p0.m0_2 buttonColors = p0.x_2.b(Colors.getWhite(), current, 5);
                     final class TitleButtonContent extends Lambda implements Function3 {
                         public TitleButtonContent() {
                             super(3);
@@ -157,7 +163,7 @@ public final class RecommendationRowUi {
 
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3) {
-                            e0.k2_2 rowScope = (e0.k2_2) obj;
+                            RowScope rowScope = (RowScope) obj;
                             Composer composer2 = (Composer) obj2;
                             int intValue = ((Number) obj3).intValue();
                             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -169,7 +175,7 @@ public final class RecommendationRowUi {
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    p0.q2_2.b(r0.i_2.a(), null, rowScope.a(Modifier.Companion, f1.a_2.a_3.l), 0L, composer2, 48, 8);
+                                    p0.q2_2.b(r0.i_2.a(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
                                 }
                             } else {
                                 composer2.skipToGroupEnd();
@@ -186,34 +192,34 @@ public final class RecommendationRowUi {
                     current.startReplaceableGroup(-447480081);
                     Modifier boxModifier = Layouts.padding(Layouts.heightIn(companion, 36, 0.0F, 2), padding, 0.0F, 0.0F, 0.0F, 14);
                     current.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, current);
+                    MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, current);
                     current.startReplaceableGroup(-1323940314);
-                    int boxHash = current.getCompoundKeyHash;
+                    int boxHash = current.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = Nodes.modifierMaterializerOf(boxModifier);
                     if (applier instanceof Applier) {
                         current.startReusableNode();
-                        if (current.getInserting) {
+                        if (current.getInserting()) {
                             current.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             current.useNode();
                         }
                         Nodes.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Nodes.set(current, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        if (current.getInserting || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(boxHash))) {
+                        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(boxHash))) {
                             Nodes.updateKeyHash(boxHash, current, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
                         Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(current), current, 2058660585);
                         titleContent.z0(current, 6);
                         current.endReplaceableGroup();
                         current.endNode();
-                        a9.g1_2.c(current, false, false, false);
+                        Nodes.endGroups(current, false, false, false);
                     } else {
-                        ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ((i.e0_2) null).C();
                         throw null;
                     }
                 }
-                xc.a_2.b(Layouts.height(companion, 4), current, 6);
+                SpacerKt.Spacer(Layouts.height(companion, 4), current, 6);
             }
             current.endReplaceableGroup();
             final class RowItems extends Lambda implements Function1 {
@@ -223,14 +229,14 @@ public final class RecommendationRowUi {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    f0.h0_2 listScope = (f0.h0_2) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List<? extends T> list = cardModels;
                     int size = list.size();
                     Function2 keys = keyFactory;
                     // Keys are built only when itemKey was given; otherwise null is passed. The
                     // size and items come from cardModels, read when the row content runs.
-                    listScope.b(size, keys != null ? new CardKeyLambda(list, keys) : null, new CardContentTypeLambda(list), Lambdas.composableLambdaInstance(-1091073711, new CardItemLambda(list, card, list), true));
+                    listScope.items(size, keys != null ? new CardKeyLambda(list, keys) : null, new CardContentTypeLambda(list), Lambdas.composableLambdaInstance(-1091073711, new CardItemLambda(list, card, list), true));
                     return Unit.INSTANCE;
                 }
             }
@@ -239,11 +245,11 @@ public final class RecommendationRowUi {
             // on start and end only.
             f0.c_2.b(null, state, new PaddingValuesImpl(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
         } else {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         // When a restart scope exists, recomposition reruns CardRow with the already resolved
-        // values and the same defaults mask. Bit 0 of changed is set before RecomposeScopeImplKt.updateChangedFlags.
+        // values and the same defaults mask. Bit 0 of changed is set before h1_2.G.
         ScopeUpdateScope restartScope = b9.d_2.e(current, false, true, false, false);
         if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
@@ -255,7 +261,7 @@ public final class RecommendationRowUi {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -265,7 +271,7 @@ public final class RecommendationRowUi {
 
     /**
      * Maps each recommendation to a card using the row's style and viewType, then derives three
-     * flags for the row model. A null data list uses gl.x_2.a instead.
+     * flags for the row model. A null data list uses CollectionsKt.emptyList() instead.
      */
     public static final HomeRowModel toRowModel(RecommendationRow recommendationRow) {
         Intrinsics.checkNotNullParameter(recommendationRow, "row");
@@ -273,14 +279,14 @@ public final class RecommendationRowUi {
         List list;
         if (data != null) {
             Iterable iterable = (Iterable) data;
-            ArrayList arrayList = new ArrayList(gl.q_2.I(iterable));
+            ArrayList arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(HomeCardMapperKt.toHomeCard((Recommendation) it.next(), recommendationRow.style, recommendationRow.viewType));
             }
             list = arrayList;
         } else {
-            list = gl.x_2.a;
+            list = CollectionsKt.emptyList();
         }
         Iterable iterable2 = list;
         boolean isCollection = iterable2 instanceof Collection;

@@ -3,10 +3,11 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
@@ -72,13 +73,13 @@ public final class RecommendationViews {
                 BannerAdModel.Ad adCardModel = (BannerAdModel.Ad)model;
                 // Ad and Image cards get the same background from the content color and cardColor.
                 // The Ad card passes 0 for changed and defaults.
-                Modifier modifier3 = androidx.compose.foundation.c_2.b(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
+                Modifier modifier3 = Layouts.background(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
                 RecommendationViews.AdBanner(0, 0, composer2, modifier3, adCardModel.adUnitId);
                 composer2.endReplaceableGroup();
             } else if (model instanceof BannerAdModel.Image) {
                 composer2.startReplaceableGroup(1881028232);
                 String image = ((BannerAdModel.Image)model).image;
-                Modifier modifier1 = androidx.compose.foundation.c_2.b(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
+                Modifier modifier1 = Layouts.background(Layouts.fillMaxWidth(modifier), ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).a(), cardColor);
                 // dirty & 896 keeps only the onClick bits, which sit in the same slot of
                 // ImageBanner. Example: dirty 402 forwards 384.
                 RecommendationViews.ImageBanner(dirty & 896, 0, composer2, modifier1, image, onClick);
@@ -104,9 +105,9 @@ public final class RecommendationViews {
                 public final Object invoke(Object composerArg, Object composerInt) {
                     Composer composer1 = (Composer)composerArg;
                     ((Number)composerInt).intValue();
-                    // The rerun passes changed | 1 through RecomposeScopeImplKt.updateChangedFlags, the original defaults, and
+                    // The rerun passes changed | 1 through h1_2.G, the original defaults, and
                     // modifier2, which may already hold the default modifier.
-                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -176,7 +177,7 @@ public final class RecommendationViews {
             AdBannerContent content = new AdBannerContent(adUnitId);
             // changed1 >> 3 & 0xe moves the modifier bits (mask 112) into the first slot. Example:
             // 48 >> 3 is 6, and 6 | 0xc30 gives 3126.
-            e0.o_2.a(modifier, f1.a_2.a_3.e, false, Lambdas.composableLambda(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
+            e0.o_2.a(modifier, Alignment.Companion.getCenter(), false, Lambdas.composableLambda(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
         }
 
         ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();

@@ -1,5 +1,13 @@
 package app.ui.compose;
 
+import app.ui.compat.Layouts;
+import app.ui.compat.Measures;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import app.ui.compat.Kt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,15 +29,15 @@ import java.util.List;
  */
 public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
     public final Function2<Composer, Integer, Unit> topBar;
-    public final x1.h1_2 scope;
+    public final SubcomposeMeasureScope scope;
     public final Function2<Composer, Integer, Unit> bottomAdBanner;
     public final int containerHeight;
     public final PaddingValues insets;
     public final long constraints;
     public final int variant;
-    public final Function3<ScaffoldScope, Composer, Integer, Unit> content;
+    public final Function3<GaugeParams, Composer, Integer, Unit> content;
 
-    public ScaffoldLayoutLambda(Function2<? super Composer, ? super Integer, Unit> topBar, x1.h1_2 scope, Function2<? super Composer, ? super Integer, Unit> bottomAdBanner, int containerHeight, PaddingValues insets, long constraints, int variant, Function3<? super ScaffoldScope, ? super Composer, ? super Integer, Unit> content) {
+    public ScaffoldLayoutLambda(Function2<? super Composer, ? super Integer, Unit> topBar, SubcomposeMeasureScope scope, Function2<? super Composer, ? super Integer, Unit> bottomAdBanner, int containerHeight, PaddingValues insets, long constraints, int variant, Function3<? super GaugeParams, ? super Composer, ? super Integer, Unit> content) {
         super(1);
         this.topBar = (Function2<Composer, Integer, Unit>) topBar;
         this.scope = scope;
@@ -38,34 +46,34 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         this.insets = insets;
         this.constraints = constraints;
         this.variant = variant;
-        this.content = (Function3<ScaffoldScope, Composer, Integer, Unit>) content;
+        this.content = (Function3<GaugeParams, Composer, Integer, Unit>) content;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((x1.x0_2.a_2) obj, "$this$layout");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) obj, "$this$layout");
         // With no top bar the list stays empty, so `placeable` ends up null and the top offset i3
         // is 0.
-        List listEmptyList = gl.x_2.a;
+        List listEmptyList = CollectionsKt.emptyList();
         long constraints = this.constraints;
-        x1.h1_2 subcomposeMeasureScope = this.scope;
+        SubcomposeMeasureScope subcomposeMeasureScope = this.scope;
         Function2 function2 = this.topBar;
         if (function2 != null) {
-            Iterable iterableSubcompose = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.TopBar, function2);
-            listEmptyList = new ArrayList(gl.q_2.I(iterableSubcompose));
+            Iterable iterableSubcompose = (Iterable) subcomposeMeasureScope.subcompose(ScaffoldSlot.TopBar, function2);
+            listEmptyList = new ArrayList(Kt.collectionSizeOrDefault(iterableSubcompose));
             Iterator it = iterableSubcompose.iterator();
             while (it.hasNext()) {
-                listEmptyList.add(((x1.e0_2) it.next()).x(constraints));
+                listEmptyList.add(Measures.measure((Measurable) it.next(), constraints));
             }
         }
-        List listEmptyList2 = gl.x_2.a;
+        List listEmptyList2 = CollectionsKt.emptyList();
         Function2 function22 = this.bottomAdBanner;
         if (function22 != null) {
-            Iterable iterableSubcompose2 = (Iterable) subcomposeMeasureScope.X(ScaffoldSlot.BottomAdBanner, function22);
-            ArrayList arrayList = new ArrayList(gl.q_2.I(iterableSubcompose2));
+            Iterable iterableSubcompose2 = (Iterable) subcomposeMeasureScope.subcompose(ScaffoldSlot.BottomAdBanner, function22);
+            ArrayList arrayList = new ArrayList(Kt.collectionSizeOrDefault(iterableSubcompose2));
             Iterator it2 = iterableSubcompose2.iterator();
             while (it2.hasNext()) {
-                arrayList.add(((x1.e0_2) it2.next()).x(constraints));
+                arrayList.add(Measures.measure((Measurable) it2.next(), constraints));
             }
             listEmptyList2 = arrayList;
         }
@@ -79,10 +87,10 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         } else {
             next = it3.next();
             if (it3.hasNext()) {
-                int i = ((x1.x0_2) next).c_4;
+                int i = ((Placeable) next).getHeight();
                 do {
                     Object next2 = it3.next();
-                    int i2 = ((x1.x0_2) next2).c_4;
+                    int i2 = ((Placeable) next2).getHeight();
                     if (i < i2) {
                         next = next2;
                         i = i2;
@@ -90,8 +98,8 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 } while (it3.hasNext());
             }
         }
-        x1.x0_2 placeable = (x1.x0_2) next;
-        int i3 = placeable != null ? placeable.c_4 : 0;
+        Placeable placeable = (Placeable) next;
+        int i3 = placeable != null ? placeable.getHeight() : 0;
         // tallest bottom banner placeable
         Object next2 = null;
         // Same rule for the banner. No banner, or an empty result, gives i6 = 0, so the banner
@@ -100,10 +108,10 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
         if (it4.hasNext()) {
             next2 = it4.next();
             if (it4.hasNext()) {
-                int i4 = ((x1.x0_2) next2).c_4;
+                int i4 = ((Placeable) next2).getHeight();
                 do {
                     Object next3 = it4.next();
-                    int i5 = ((x1.x0_2) next3).c_4;
+                    int i5 = ((Placeable) next3).getHeight();
                     if (i4 < i5) {
                         next2 = next3;
                         i4 = i5;
@@ -111,36 +119,36 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function1 {
                 } while (it4.hasNext());
             }
         }
-        x1.x0_2 placeable2 = (x1.x0_2) next2;
-        int i6 = placeable2 != null ? placeable2.c_4 : 0;
-        x1.h1_2 subcomposeMeasureScope2 = this.scope;
+        Placeable placeable2 = (Placeable) next2;
+        int i6 = placeable2 != null ? placeable2.getHeight() : 0;
+        SubcomposeMeasureScope subcomposeMeasureScope2 = this.scope;
         // The content must come after both bars because PaddedContentLambda takes i3 and i6 as
         // fixed numbers. If the bars were done afterwards, the content would see stale zeros.
-        Iterable iterableSubcompose3 = (Iterable) subcomposeMeasureScope2.X(ScaffoldSlot.Content, Lambdas.composableLambdaInstance(914185232, new PaddedContentLambda(subcomposeMeasureScope2, i3, this.insets, i6, this.containerHeight, this.variant, this.content), true));
-        List listEmptyList3 = new ArrayList(gl.q_2.I(iterableSubcompose3));
+        Iterable iterableSubcompose3 = (Iterable) subcomposeMeasureScope2.subcompose(ScaffoldSlot.Content, Lambdas.composableLambdaInstance(914185232, new PaddedContentLambda(subcomposeMeasureScope2, i3, this.insets, i6, this.containerHeight, this.variant, this.content), true));
+        List listEmptyList3 = new ArrayList(Kt.collectionSizeOrDefault(iterableSubcompose3));
         Iterator it5 = iterableSubcompose3.iterator();
         while (it5.hasNext()) {
-            listEmptyList3.add(((x1.e0_2) it5.next()).x(constraints));
+            listEmptyList3.add(Measures.measure((Measurable) it5.next(), constraints));
         }
         Iterator it6 = ((ArrayList) listEmptyList3).iterator();
         while (it6.hasNext()) {
             // Placement order is content, then banner, then top bar. Later placement draws on top,
             // so both bars cover any content that scrolls under them.
-            x1.x0_2.a_2.c((x1.x0_2) it6.next(), 0, 0, 0.0f);
+            ((Placeable.PlacementScope) obj).place((Placeable) it6.next(), 0, 0, 0.0f);
         }
         // Banner y = containerHeight - i6 - H0(insets.a()). For example 2000 - 150 - 48 = 1802, so
         // the banner sits just above the bottom inset.
         int bottom = this.containerHeight - i6;
-        float bottom2 = this.insets.a();
-        x1.h1_2 subcomposeMeasureScope3 = this.scope;
-        int iRoundToPx = bottom - subcomposeMeasureScope3.H0(bottom2);
+        float bottom2 = Layouts.calculateBottomPadding(this.insets);
+        SubcomposeMeasureScope subcomposeMeasureScope3 = this.scope;
+        int iRoundToPx = bottom - Measures.roundToPx(subcomposeMeasureScope3, bottom2);
         Iterator it7 = ((Iterable) listEmptyList2).iterator();
         while (it7.hasNext()) {
-            x1.x0_2.a_2.c((x1.x0_2) it7.next(), 0, iRoundToPx, 0.0f);
+            ((Placeable.PlacementScope) obj).place((Placeable) it7.next(), 0, iRoundToPx, 0.0f);
         }
         Iterator it8 = ((Iterable) listEmptyList).iterator();
         while (it8.hasNext()) {
-            x1.x0_2.a_2.c((x1.x0_2) it8.next(), 0, 0, 0.0f);
+            ((Placeable.PlacementScope) obj).place((Placeable) it8.next(), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
@@ -129,7 +131,7 @@ public final class ScreenScaffoldKt {
                     changedFlags &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x10) != 0) {
-                    actualScreenPadding = (PaddingValues) comp.consume(i8.i_2.a_5);
+                    actualScreenPadding = (PaddingValues) comp.consume(ScaffoldLocals.getLocalContentPadding());
                     changedFlags &= ~0xe000;
                 }
             }
@@ -158,7 +160,7 @@ public final class ScreenScaffoldKt {
             }
             // changedFlags >> 3 & 0x380 moves the containerColor slot down from 0x1c00 to 0x380,
             // which is the slot of GradientBox's third argument.
-            GradientBackgroundKt.GradientBox(actualModifier, f1.a_2.a_3.b, containerColor, null, Lambdas.composableLambda(comp, 1456129226, new ScreenContainerContent()), comp, changedFlags & 0xe | 0x6030 | changedFlags >> 3 & 0x380, 8);
+            GradientBackgroundKt.GradientBox(actualModifier, Alignment.Companion.getTopCenter(), containerColor, null, Lambdas.composableLambda(comp, 1456129226, new ScreenContainerContent()), comp, changedFlags & 0xe | 0x6030 | changedFlags >> 3 & 0x380, 8);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {
@@ -177,7 +179,7 @@ public final class ScreenScaffoldKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, h1_2.G(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
@@ -249,7 +251,7 @@ public final class ScreenScaffoldKt {
             }
             Function2 measure = (Function2) value;
             comp.endReplaceableGroup();
-            x1.e1_2.a(modifier, measure, comp, 6, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, measure, comp, 6, 0);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();
         if (updateScope != null) {

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ScreenState {
@@ -17,7 +18,7 @@ public final class ScreenState {
      */
     public ScreenState(int i) {
         StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
-        visibleState = a.a_2.n(false, neverEqualPolicy);
+        visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);
     }

@@ -1,20 +1,22 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollProgressImpl implements ScrollProgress {
 
-    public final a0.b2_2 scrollState;
+    public final ScrollState scrollState;
 
     public final u0.b2_2 valueState;
 
-    public ScrollProgressImpl(a0.b2_2 scrollState) {
+    public ScrollProgressImpl(ScrollState scrollState) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         // Starts at -Float.MAX_VALUE, so getValue() is nonzero before the first setValue.
-        this.valueState = a.a_2.n(-3.4028235E38F, StructuralEqualityPolicy.a);
+        this.valueState = SnapshotStateKt.mutableStateOf(-3.4028235E38F, StructuralEqualityPolicy.a);
     }
 
     @Override

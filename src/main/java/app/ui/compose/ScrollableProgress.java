@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.ranges.RangesKt;
@@ -13,7 +14,7 @@ public final class ScrollableProgress implements ScrollProgress {
         this.scrollState = scrollState;
         // Starts at -3.4028235E38, the most negative finite float, so the offset clamp below has
         // no real lower limit until setValue is called.
-        this.progress = a.a_2.n(-3.4028235E38f, StructuralEqualityPolicy.a);
+        this.progress = SnapshotStateKt.mutableStateOf(-3.4028235E38f, StructuralEqualityPolicy.a);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import composable.ComposableLambdaFactory;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Texts;
+import app.ui.compat.Lambdas;
 import androidx.compose.ui.text.font.FontWeight;
 import foundation.RowScope;
 import kotlin.Unit;
@@ -87,10 +88,10 @@ public final class TextButtonKt {
                     } else {
                         // The label gets the typography's detail style in bold, and it applies to
                         // all text inside content.
-                        TextKt.ProvideTextStyle(TextStyle.copyWith(16777211, 0L, 0L, 0L, null,
+                        TextKt.ProvideTextStyle(Texts.copy(16777211, 0L, 0L, 0L, null,
                                 ((Typography) labelComposer.consume(TypographyKt.LocalTypography)).detailStyle, null,
                                 FontWeight.Bold),
-                                ComposableLambdaFactory.create(labelComposer, 1610584372,
+                                Lambdas.composableLambda(labelComposer, 1610584372,
                                         new TextButtonContentLambda(content)),
                                 labelComposer, 48);
                     }
@@ -101,7 +102,7 @@ public final class TextButtonKt {
             // sets default bits 3 to 8, so the callee fills the null arguments with its own
             // defaults.
             ButtonKt.TextButton(onClick, currentModifier, enabled, null, null, null,
-                    ComposableLambdaFactory.create(composerImpl, 1856651971, new LabelLambda()), composerImpl,
+                    Lambdas.composableLambda(composerImpl, 1856651971, new LabelLambda()), composerImpl,
                     0x30000000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380, 504);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -120,7 +121,7 @@ public final class TextButtonKt {
                     // Reruns with the same arguments, the changed flags with bit 0 set, and the
                     // original defaults mask.
                     TextButtonKt.TextButton(onClick, restartModifier, restartEnabled, content, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,15 +1,16 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
- * Draws $text in $color. The style is field i of the value the composer returns for l7_2.b.
+ * Draws $text in $color. The style is field i of the value the composer returns for TypographyKt.b.
  */
 public final class TextContent2 extends Lambda implements Function2 {
     public final String $text;
@@ -27,7 +28,7 @@ public final class TextContent2 extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).i;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.b)).i;
             M3.Text($text, null, $color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -8,13 +11,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -22,8 +29,6 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-
-import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +38,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * These are top app bar composables. Each one takes changed, which has bit 0 plus three bits per
@@ -52,7 +56,7 @@ public final class TopAppBarKt {
      * resource, computed insets, no icon and a pinned state.
      */
     public static final void LargeTitleTopAppBar(String title, Modifier modifier,
-            Function3<? super e0.k2_2, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon, ScrollProgress scrollProgress, Composer composer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each slot the caller left at 0 is filled in below,
         // and a nonzero slot is kept as given.
@@ -182,7 +186,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
@@ -195,7 +199,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((s2.c_2) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
             ScrollProgress progress = progressValue;
             // When invoked, this writes -collapsedHeightPx into the progress captured for this
             // pass. For example, 147 becomes -147.
@@ -214,9 +218,9 @@ public final class TopAppBarKt {
             EffectsKt.f(new LargeTitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -224,11 +228,11 @@ public final class TopAppBarKt {
             // The fallback is a static call followed by throw null, so any other type of a_5 ends
             // in a NullPointerException before a node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -238,7 +242,7 @@ public final class TopAppBarKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This runs when M is true or when g0() differs from keyHash, so a stored hash that is
             // still equal skips the Nodes.updateKeyHash call.
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -247,7 +251,7 @@ public final class TopAppBarKt {
             // LargeTitleContent reads this captured number rather than the live progress.
             float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
             float titleAlpha = progressValue.getCollapsedFraction();
-            long barColor = k1.v_2.b(backgroundColor, titleAlpha);
+            long barColor = Colors.copy(backgroundColor, titleAlpha);
             long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class LargeTitleContent extends Lambda implements Function2 {
                 public LargeTitleContent() {
@@ -299,7 +303,7 @@ public final class TopAppBarKt {
             // pattern in slots 1 and 8, and defaults 2 marks argument 2 (the null) as omitted.
             i8.s_2.a(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     shifted & 0x380 | 0xc00006 | shifted & 0x1c00 | dirty << 6 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, e0.z1_2.b(emptyModifier, titleAlpha));
+            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, titleAlpha));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // Z() may return null, and then no restart lambda is stored. The lambda captures the
@@ -326,7 +330,7 @@ public final class TopAppBarKt {
                     // call into the branch that keeps the captured values instead of resolving
                     // defaults again. The incoming changedArg is read and then discarded.
                     TopAppBarKt.LargeTitleTopAppBar(title, modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg,
-                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            innerComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -454,7 +458,7 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    e0.r0_2 defaultInsets = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             0x10 | dd.f_2.f), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
@@ -604,7 +608,7 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    e0.r0_2 defaultInsets = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             0x10 | dd.f_2.f), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
@@ -667,12 +671,12 @@ public final class TopAppBarKt {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            Alignment alignment = f1.a_2.a_3.g;
+            Alignment alignment = Alignment.Companion.getBottomStart();
             Modifier boxModifier = Layouts.height(modifierValue, 56);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -682,7 +686,7 @@ public final class TopAppBarKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -690,14 +694,14 @@ public final class TopAppBarKt {
             Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // text is argument 1 both here and in M3.Text, so its slot (dirty & 0xe) passes through
             // unshifted.
-            M3.Text(text, null, k1.v_2.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((k7_2) restartComposer.consume(l7_2.b)).d, restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
+            M3.Text(text, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((Typography) restartComposer.consume(TypographyKt.b)).d, restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -712,7 +716,7 @@ public final class TopAppBarKt {
      * icon, and its actions are any extra actions followed by the account and search buttons.
      */
     public static final void SearchAccountAppBar(Function0<Unit> navigateToAccount, Function0<Unit> navigateToSearch, String title, Modifier modifier,
-            Function3<? super e0.k2_2, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets, ScrollProgress scrollProgress,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets, ScrollProgress scrollProgress,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
@@ -817,7 +821,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    insetsValue = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0x380000;
                 }
@@ -836,7 +840,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    e0.k2_2 rowScope = (e0.k2_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LargeTitleTopAppBar");
@@ -847,7 +851,7 @@ public final class TopAppBarKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         innerComposer.startReplaceableGroup(646264642);
-                        Function3<e0.k2_2, Composer, Integer, Unit> customActions = extraActions;
+                        Function3<RowScope, Composer, Integer, Unit> customActions = extraActions;
                         if (customActions != null) {
                             // Only the row scope slot (innerChanged & 0xe) is forwarded, because
                             // the extra actions take the scope as their only declared parameter.
@@ -893,7 +897,7 @@ public final class TopAppBarKt {
                     // resolved values. It also sets bit 0 of changed so the defaults are not
                     // resolved a second time.
                     TopAppBarKt.SearchAccountAppBar(navigateToAccount, navigateToSearch, title, modifierArg, actionsArg, colorArg, insetsArg,
-                            progressArg, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            progressArg, innerComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -907,7 +911,7 @@ public final class TopAppBarKt {
      * contentInsets.
      */
     public static final void GradientContainer(Modifier modifier, long backgroundColor, PaddingValues insets, ScrollProgress scrollProgress,
-            Function3<? super e0.k2_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-838800634);
@@ -983,7 +987,7 @@ public final class TopAppBarKt {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
                 }
                 if ((defaults & 4) != 0) {
-                    insetsValue = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                 }
                 if ((defaults & 8) != 0) {
@@ -991,7 +995,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((s2.c_2) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
             ScrollProgress progress = progressValue;
             final class GradientOffsetEffect extends Lambda implements Function0 {
                 public GradientOffsetEffect() {
@@ -1008,19 +1012,19 @@ public final class TopAppBarKt {
             EffectsKt.f(new GradientOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -1028,7 +1032,7 @@ public final class TopAppBarKt {
             Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -1047,15 +1051,15 @@ public final class TopAppBarKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        p0.r_2.b(0, 3120, 20, k1.v_2.g, 0L, null, innerComposer,
+                        p0.r_2.b(0, 3120, 20, Colors.getTransparent(), 0L, null, innerComposer,
                                 Layouts.padding(Modifier.Companion, contentInsets), content);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            i8.s_2.c(null, k1.v_2.b(backgroundColor, fraction), cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
+            i8.s_2.c(null, Colors.copy(backgroundColor, fraction), cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
                     Lambdas.composableLambda(restartComposer, -1526906797, new GradientContent()), restartComposer, 27648, 1);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, e0.z1_2.b(emptyModifier, fraction));
+            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1074,7 +1078,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.GradientContainer(modifierArg, colorArg, insetsArg, progressArg, content, innerComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1088,7 +1092,7 @@ public final class TopAppBarKt {
      * the bar's title content, with no alpha or offset layer.
      */
     public static final void CustomTitleAppBar(Modifier modifier,
-            Function3<? super e0.k2_2, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon, ScrollProgress scrollProgress,
             Function2<? super Composer, ? super Integer, Unit> title, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -1214,7 +1218,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    insetsValue = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0x1c00;
                 }
@@ -1231,7 +1235,7 @@ public final class TopAppBarKt {
             restartComposer.endDefaults();
             // Unlike the 56 passed to s0 by the other bars, this bar passes 1, and the effect
             // below writes the negative of that amount.
-            float offsetLimitPx = ((s2.c_2) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(1);
+            float offsetLimitPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(1);
             ScrollProgress progress = progressValue;
             final class CustomTitleOffsetEffect extends Lambda implements Function0 {
                 public CustomTitleOffsetEffect() {
@@ -1248,19 +1252,19 @@ public final class TopAppBarKt {
             EffectsKt.f(new CustomTitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -1268,13 +1272,13 @@ public final class TopAppBarKt {
             Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // The bar color follows getScrollFraction(), not getCollapsedFraction().
             float fraction = progressValue.getScrollFraction();
-            long barColor = k1.v_2.b(backgroundColor, fraction);
+            long barColor = Colors.copy(backgroundColor, fraction);
             long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             int shifted = dirty >> 3;
             // The title is the composable argument 1, so its slot 7 (0x380000) is shifted down by
@@ -1283,7 +1287,7 @@ public final class TopAppBarKt {
             // bars for the same call.
             i8.s_2.a(title, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     dirty >> 18 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, e0.z1_2.b(emptyModifier, fraction));
+            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1304,7 +1308,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.CustomTitleAppBar(modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg, title,
-                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            innerComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1318,7 +1322,7 @@ public final class TopAppBarKt {
      * ComposableSingletons.titleActions.
      */
     public static final void TitleAppBar(String title, Modifier modifier,
-            Function3<? super e0.k2_2, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
             Function2<? super Composer, ? super Integer, Unit> navigationIcon, ScrollProgress scrollProgress, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1429,7 +1433,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(restartComposer),
+                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
@@ -1442,7 +1446,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            float collapsedHeightPx = ((s2.c_2) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
+            float collapsedHeightPx = ((Density) restartComposer.consume(androidx.compose.ui.platform.r1_2.e_4)).s0(56);
             ScrollProgress progress = progressValue;
             final class TitleOffsetEffect extends Lambda implements Function0 {
                 public TitleOffsetEffect() {
@@ -1459,19 +1463,19 @@ public final class TopAppBarKt {
             EffectsKt.f(new TitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int keyHash = restartComposer.getCompoundKeyHash;
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda nodeContent = Nodes.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -1479,7 +1483,7 @@ public final class TopAppBarKt {
             Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -1487,7 +1491,7 @@ public final class TopAppBarKt {
             // example, -20 and -150 give 130.
             float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
             float fraction = progressValue.getScrollFraction();
-            long barColor = k1.v_2.b(backgroundColor, fraction);
+            long barColor = Colors.copy(backgroundColor, fraction);
             long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class TitleContent extends Lambda implements Function2 {
                 public TitleContent() {
@@ -1526,7 +1530,7 @@ public final class TopAppBarKt {
             // to 0x380, the icon to 0x1c00 and actions to 0xe000.
             i8.s_2.a(titleContent, null, insetsValue, navigationIconValue, actionsValue, barColor, contentColor, 0, restartComposer,
                     shifted & 0x380 | 0xc00006 | shifted & 0x1c00 | dirty << 6 & 0xe000, 2);
-            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, e0.z1_2.b(emptyModifier, fraction));
+            p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -1547,7 +1551,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.TitleAppBar(title, modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg,
-                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            innerComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1580,7 +1584,7 @@ public final class TopAppBarKt {
      * Returns one ScrollProgressImpl per position, rebuilt under the same rule as
      * rememberListPosition but keyed on scrollState.
      */
-    public static final ScrollProgressImpl rememberScrollPosition(a0.b2_2 scrollState, Composer composer) {
+    public static final ScrollProgressImpl rememberScrollPosition(ScrollState scrollState, Composer composer) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         composer.startReplaceableGroup(-1993411904);
         composer.startReplaceableGroup(1636186170);

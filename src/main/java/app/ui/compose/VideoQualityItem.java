@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class VideoQualityItem extends Lambda implements Function2 {
             // The accessory always reads "1080p"; this value depends on no state, so the row text
             // stays the same on every call.
             IconType.Value accessory = new IconType.Value("1080p");
-            n1.c_2 accessoryPainter = Res.painterResource( ht.telehaiti.telehaiti.R.drawable.ic_video_resize_mode,composer1);
+            Painter accessoryPainter = Res.painterResource( ht.telehaiti.telehaiti.R.drawable.ic_video_resize_mode,composer1);
 
             int id = ht.telehaiti.telehaiti.R.string.label_video_quality;
             String text = Res.stringResource(id, composer1);

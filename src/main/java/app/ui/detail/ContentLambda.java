@@ -39,6 +39,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

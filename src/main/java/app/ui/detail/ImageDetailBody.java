@@ -1,12 +1,12 @@
 package app.ui.detail;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
+import coil.request.ImageRequest;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -15,11 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.GaugeParams;
 
-import com.google.android.gms.internal.ads.a82;
-
 import kotlin.Unit;
 
-import app.barcode.d0_2;
 import app.barcode.e0_2;
 
 import o6.n_2;
@@ -35,7 +32,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.f_2$a_2$a;
-import z1.e_2$a_2$a;
 
 public final class ImageDetailBody extends Lambda implements Function3 {
     public final Context $context;
@@ -59,7 +55,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 18 (16 + 2) and composer.getSkipping() is
         // true. Input 0 with J false gives 2, so it draws.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Alignment boxAlignment = f1.a_2.a_3.e;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier.a_2 fillMaxSize = Modifier.a_2.c;
             Modifier screenModifier = Layouts.padding(Layouts.fillMaxSize(fillMaxSize, 1.0f), paddingValues.getBrush());
 
@@ -74,7 +70,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             // If the applier is not a Applier, C() runs; should it return, throw null raises
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                e0_2.C();
                 throw null;
             }
             composer.startReusableNode();
@@ -91,18 +87,18 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompressionLevel)) {
                 Nodes.updateKeyHash(boxCompressionLevel, composer, boxCompressionLevel, blur);
             }
-            a82.c(0, compositionInnerBoxMap, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, compositionInnerBoxMap, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
 
             // Two full-size images are stacked. The first comes from the transformed URL and uses
             // squareCrop scaling; the second is drawn afterwards from the raw URL, so it appears
             // on top.
             f_2$a_2$a squareCrop = x1.f_2.a_2.a;
             Context buildContext = this.$context;
-            y6.f_2.a_2 blurBuilder = new y6.f_2.a_2(buildContext);
+            ImageRequest.Builder blurBuilder = new ImageRequest.Builder(buildContext);
             String imageUrl = this.$imageUrl;
-            blurBuilder.c = bm.c_2.e(bm.c_2.y(imageUrl));
+            blurBuilder.data = bm.c_2.e(bm.c_2.y(imageUrl));
             blurBuilder.b();
-            n_2.a(blurBuilder.a(),
+            n_2.a(blurBuilder.build(),
                     null,
                     Layouts.fillMaxSize(fillMaxSize, 1.0f),
                     null,
@@ -117,10 +113,10 @@ public final class ImageDetailBody extends Lambda implements Function3 {
                     952);
 
             Modifier finalModifier = Layouts.fillMaxSize(fillMaxSize, 1.0f);
-            y6.f_2.a_2 finalBuilder = new y6.f_2.a_2(buildContext);
-            finalBuilder.c = imageUrl;
+            ImageRequest.Builder finalBuilder = new ImageRequest.Builder(buildContext);
+            finalBuilder.data = imageUrl;
             finalBuilder.b();
-            n_2.a(finalBuilder.a(),
+            n_2.a(finalBuilder.build(),
                     null,
                     finalModifier,
                     null,
@@ -138,6 +134,6 @@ public final class ImageDetailBody extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

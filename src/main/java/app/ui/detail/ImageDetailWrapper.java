@@ -1,8 +1,8 @@
 package app.ui.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -35,6 +35,6 @@ public final class ImageDetailWrapper extends Lambda implements Function2 {
         // Bit 0 is set on the captured changed flags before they pass through RecomposeScopeImplKt.updateChangedFlags. All other
         // arguments are replayed as captured, and o2 is read but ignored.
         ImageDetailScreen.ImageDetail(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$imageUrl, this.$navigateBack);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import intrinsics.Lambda;
 import layouts.RowScope;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button content for previews: a 24 dp icon.

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import kotlin.Unit;
@@ -42,12 +45,12 @@ public final class CardPreview extends Lambda implements Function3 {
         }
         if ((i3 & 91) != 18 || !composer.getSkipping()) {
             Modifier modifierB = cm.i0_2.b(Layouts.size(Modifier.Companion, 32), l0.f_2.a);
-            u0.u3_2 localKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
 
-            // The box and the ic_play_outline icon both use alignment f1.a_2.a_3.e, so they share
+            // The box and the ic_play_outline icon both use alignment Alignment.Companion.getCenter(), so they share
             // one anchor; the icon's modifier is built with 40 against the box's 32.
-            Modifier background = androidx.compose.foundation.c_2.b(modifierB, k1.v_2.b(((ColorScheme) composer.consume(localKey)).a(), 0.7f), k1.r0_2.a);
-            Alignment alignmentVar3 = f1.a_2.a_3.e;
+            Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), k1.r0_2.a);
+            Alignment alignmentVar3 = Alignment.Companion.getCenter();
             e0.k_2.a(screenContainerScope.c(background, alignmentVar3), composer, 0);
             p0.q2_2.a(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), cm.i0_2.o((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
         } else {

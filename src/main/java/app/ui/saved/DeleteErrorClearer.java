@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +14,7 @@ import app.state.Resource;
  * Coroutine body that clears part of the recordings state; it finishes without suspending.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.saved.RecordingsViewModel$deleteErrorHandled$1", f = "RecordingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteErrorClearer extends ll.i_2 implements Function2 {
+public final class DeleteErrorClearer extends SuspendLambda implements Function2 {
    public final RecordingsViewModel viewModel;
 
    public DeleteErrorClearer(RecordingsViewModel viewModel, Continuation<? super DeleteErrorClearer> continuation) {

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.compat.Layouts;
@@ -27,7 +29,7 @@ public final class DownloadItemRenderer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        f0.d_2 itemScope = (f0.d_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -38,7 +40,7 @@ public final class DownloadItemRenderer extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            xc.a_2.b(Layouts.height(companion, spacing), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, spacing), composer, 6);
             MutableState<Boolean> mutableState = this.editMode;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Modifier itemModifier = b9.s_2.b(itemScope, Layouts.padding(companion, spacing, 0.0F, 2));

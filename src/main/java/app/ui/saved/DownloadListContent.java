@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Lambdas;
@@ -54,24 +55,24 @@ public final class DownloadListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        f0.h0_2 lazyListScope = (f0.h0_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         RecordingsReport recordingsReport;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is added only when the resource holds a state whose report is non-null.
         RecordingsScreenState headerState = this.uiState.getValue().getValue();
         if (!(headerState == null || (recordingsReport = headerState.report) == null)) {
-            lazyListScope.c(null, null, Lambdas.composableLambdaInstance(-1803299179, new RecordingHeaderItem(recordingsReport, this.onRetry), true));
+            lazyListScope.item(null, null, Lambdas.composableLambdaInstance(-1803299179, new RecordingHeaderItem(recordingsReport, this.onRetry), true));
         }
         RecordingsScreenState rowsState = this.uiState.getValue().getValue();
         // A missing state or null rows leaves the list with at most the header.
         if (!(rowsState == null || rowsState.rows == null)) {
             for (HomeRowModel homeRowModel : rowsState.rows) {
-                lazyListScope.c(null, null, Lambdas.composableLambdaInstance(-7861549, new DownloadItemRenderer(homeRowModel, this.selectionMode), true));
+                lazyListScope.item(null, null, Lambdas.composableLambdaInstance(-7861549, new DownloadItemRenderer(homeRowModel, this.selectionMode), true));
                 List<HomeCardModel> cardModels = homeRowModel.cardModels;
                 // The key lambda, the content-type lambda and the content all get the same card
                 // list, so they index the same items. An empty list adds only the row heading
                 // above.
-                lazyListScope.b(cardModels.size(), new ModelItemLambda(cardModels), new ItemSkipLambda(cardModels), Lambdas.composableLambdaInstance(-1091073711, new DownloadListItemComposable(cardModels, this.selectionMode, this.imageLoader, homeRowModel, this.onItemClick, this.onRemove, this.onSchedule, this.onRename, this.onSearch, this.onItemAtTimeClick, this.viewModel), true));
+                lazyListScope.items(cardModels.size(), new ModelItemLambda(cardModels), new ItemSkipLambda(cardModels), Lambdas.composableLambdaInstance(-1091073711, new DownloadListItemComposable(cardModels, this.selectionMode, this.imageLoader, homeRowModel, this.onItemClick, this.onRemove, this.onSchedule, this.onRename, this.onSearch, this.onItemAtTimeClick, this.viewModel), true));
             }
         }
         return Unit.INSTANCE;

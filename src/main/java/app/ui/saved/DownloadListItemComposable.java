@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -17,8 +18,6 @@ import app.ui.compose.HomeCardModel;
 import app.ui.compose.ViewConfig;
 import java.util.List;
 import androidx.navigation.Navigator;
-import widgets.DependencyProvider;
-
 /**
  * Item content for the downloads list: draws the item at the given index, then a spacer.
  */
@@ -54,7 +53,7 @@ public final class DownloadListItemComposable extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        f0.d_2 itemScope = (f0.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

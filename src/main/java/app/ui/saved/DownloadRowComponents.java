@@ -1,23 +1,36 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.ui.compat.Texts;
+import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +44,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
 import app.channels.ContentType;
-
-import com.google.android.gms.internal.ads.a82;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,9 +59,6 @@ import util.DateTexts;
 
 import x1.f_2$a_2$a;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 /**
  * Composables for one saved-download row: an outer box that slides to reveal a delete button, and
@@ -86,25 +94,25 @@ public final class DownloadRowComponents {
         } else {
             rowModifier = modifier;
         }
-        s2.c_2 density = (s2.c_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         boolean isImage = model.itemType == ContentType.Image;
         // In edit mode the row slides left to reveal the delete button; images never slide.
         State offset = z.e_2.a(isEditMode && !isImage ? (float) -72 : 0, null, null, composerImpl, 0, 14);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxKey = composerImpl.getCompoundKeyHash;
+        int boxKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(rowModifier);
         int boxChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -112,29 +120,29 @@ public final class DownloadRowComponents {
         Nodes.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
             Nodes.updateKeyHash(boxKey, composerImpl, boxKey, setCompositeHash);
         }
         Nodes.materialize(boxChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
         PaddingValuesImpl contentPadding = p0.x_2.a;
-        p0.m0_2 deleteColors = p0.x_2.a(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).b(), 0L, 0L, 0L, composerImpl, 0, 14);
+        p0.m0_2 deleteColors = p0.x_2.a(Colors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14);
         // Matches the 72 dp slide distance, so a fully shifted row uncovers exactly the button
         // width.
         float buttonSize = 72;
         // The delete button stays invisible while the row is not shifted.
-        Modifier deleteModifier = boxScope.c(e0.z1_2.b(Layouts.size(emptyModifier, buttonSize),
-                s2.e_2.a(((s2.e_2) offset.getValue()).a, 0) ? 0.0F : 1.0F), f1.a_2.a_3.f);
+        Modifier deleteModifier = boxScope.c(AlphaKt.alpha(Layouts.size(emptyModifier, buttonSize),
+                Dp.a(((Dp) offset.getValue()).a, 0) ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
         float buttonSizePx = density.s0(buttonSize);
         // The offset is zero or negative, so this shrinks as the row opens. At density 2: offset 0
         // gives 0 + 144 = 144 px, halfway (-36 dp) gives -72 + 144 = 72 px, and fully open (-72
         // dp) gives 0 px.
-        float shapeRadius = density.s0(((s2.e_2) offset.getValue()).a) + buttonSizePx;
+        float shapeRadius = density.s0(((Dp) offset.getValue()).a) + buttonSizePx;
         // changed >> 9 & 0xe moves onDeleteClick's 3-bit field (bits 10-12, fourth parameter) down
         // to bits 1-3, where the callee reads its first argument.
         p0.e0_2.a(onDeleteClick, deleteModifier, false, null, null, new RadiusShape(shapeRadius), deleteColors, null,
                 DownloadRowSingletons.deleteButtonContent, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
-        float offsetX = ((s2.e_2) offset.getValue()).a;
+        float offsetX = ((Dp) offset.getValue()).a;
         composerImpl.startReplaceableGroup(-200794832);
         // Each parameter has a 3-bit field in changed. Field value 4 forces a rebuild, 2 means
         // unchanged, and 0 (uncertain) falls back to comparing the value itself. The same rule
@@ -184,7 +192,7 @@ public final class DownloadRowComponents {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     DownloadRowComponents.DownloadRow(isEditMode, model, cancelEditMode, onDeleteClick, onPlayClick, restartModifier,
-                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            restartComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -213,7 +221,7 @@ public final class DownloadRowComponents {
         } else {
             detailsModifier = modifier;
         }
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-873846704);
         Object cachedDateFormat = composerImpl.rememberedValue();
         h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
@@ -255,9 +263,9 @@ public final class DownloadRowComponents {
         // content when the row slides.
         Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(Layouts.padding(heightModifier,
                 startPadding, 0.0F, 0.0F, 0.0F, 14), offsetX, 0);
-        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -270,7 +278,7 @@ public final class DownloadRowComponents {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -280,7 +288,7 @@ public final class DownloadRowComponents {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, rowLocals, setLocals);
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
             Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeHash);
         }
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -288,9 +296,9 @@ public final class DownloadRowComponents {
         Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), l0.f_2.b(8));
         long thumbnailBackground = b0.b_2.q(composerImpl).g();
         r0_2$a rectangleShape = k1.r0_2.a;
-        Modifier thumbnailModifier = androidx.compose.foundation.c_2.b(thumbnailClip, thumbnailBackground, rectangleShape);
+        Modifier thumbnailModifier = Layouts.background(thumbnailClip, thumbnailBackground, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy thumbnailPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+        MeasurePolicy thumbnailPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int thumbnailKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -300,44 +308,44 @@ public final class DownloadRowComponents {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, thumbnailPolicy, setMeasurePolicy);
         Nodes.set(composerImpl, thumbnailLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbnailKey)) {
             Nodes.updateKeyHash(thumbnailKey, composerImpl, thumbnailKey, setCompositeHash);
         }
         Nodes.materialize(0, thumbnailContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         f_2$a_2$a imageScale = x1.f_2.a_2.a;
         Modifier imageModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-        y6.f_2.a_2 imageRequest = new y6.f_2.a_2(context);
-        imageRequest.c = model.image;
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
+        imageRequest.data = model.image;
         imageRequest.b();
-        o6.n_2.a(imageRequest.a(), null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 1573304, 952);
+        o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 1573304, 952);
         composerImpl.startReplaceableGroup(1547194016);
         // Play overlay only for finished, unexpired downloads.
         if (canPlay) {
             // changed >> 6 & 0xe forwards onAction's field (third parameter, bits 7-9) into the
             // callee's first slot. The overlay is a 32%-alpha tint over the whole thumbnail.
             tj.o_2.a(onAction,
-                    androidx.compose.foundation.c_2.b(Layouts.fillMaxSize(emptyModifier, 1.0F),
-                    k1.v_2.b(b0.b_2.q(composerImpl).a(), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
+                    Layouts.background(Layouts.fillMaxSize(emptyModifier, 1.0F),
+                    Colors.copy(b0.b_2.q(composerImpl).a(), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
                     composerImpl, changed >> 6 & 0xe | 0xc00, 4);
         }
         Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        xc.a_2.b(Layouts.width(emptyModifier, spacerWidth), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.width(emptyModifier, spacerWidth), composerImpl, 6);
         if (!(1.0F > 0.0)) {
-            String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         emptyModifier.then(weightElement);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -347,21 +355,21 @@ public final class DownloadRowComponents {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
         Nodes.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             Nodes.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeHash);
         }
         Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        long titleColor = k1.v_2.d;
-        g2.z_2 baseStyle = b0.b_2.r(composerImpl).l;
+        long titleColor = Colors.getWhite();
+        TextStyle baseStyle = b0.b_2.r(composerImpl).l;
         l2.a0_2 fontWeight = l2.a0_2.h;
-        g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
+        TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
         composerImpl.startReplaceableGroup(222776652);
         String channelLogo = model.channelLogo;
@@ -369,7 +377,7 @@ public final class DownloadRowComponents {
         // The secondary line is composed only when there is a start date or a channel logo. With
         // neither present, the title is followed directly by the status text.
         if (channelLogo != null || start != null) {
-            e0.e_2.h_2 infoArrangement = e0.e_2.g(4);
+            Arrangement.h_2 infoArrangement = Arrangement.g(4);
             float infoHeight = 20;
             Modifier infoModifier = Layouts.heightIn(emptyModifier, infoHeight, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
@@ -383,14 +391,14 @@ public final class DownloadRowComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, infoPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, infoLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKey)) {
                 Nodes.updateKeyHash(infoKey, composerImpl, infoKey, setCompositeHash);
             }
             Nodes.materialize(0, infoContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -398,7 +406,7 @@ public final class DownloadRowComponents {
             if (start != null) {
                 String dateText = DateTexts.formatDate(context, dateFormat, start);
                 long startColor = cm.i0_2.s(b0.b_2.q(composerImpl), composerImpl);
-                g2.z_2 startStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+                TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
                 // Date and time are joined with a single space, and the date part comes from the
                 // cached month/day format.
                 M3.Text(ExoMediaDrm.Provider.b(dateText, " ", timeFormat.format(start)), null, startColor, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -410,10 +418,10 @@ public final class DownloadRowComponents {
                 Modifier logoModifier = cm.i0_2.b(Layouts.size(emptyModifier, 32, infoHeight),
                         l0.f_2.b(6));
                 Context logoContext;
-                y6.f_2.a_2 logoRequest = new y6.f_2.a_2(logoContext = context);
-                logoRequest.c = bm.c_2.y(channelLogo);
+                ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
+                logoRequest.data = bm.c_2.y(channelLogo);
                 logoRequest.b();
-                y6.f_2 logoImage = logoRequest.a();
+                ImageRequest logoImage = logoRequest.build();
                 context = logoContext;
                 o6.n_2.a(logoImage, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
             }
@@ -426,21 +434,21 @@ public final class DownloadRowComponents {
         if (downloadState instanceof DownloadState.Downloading) {
             composerImpl.startReplaceableGroup(222778368);
             long statusColor = cm.i0_2.r(b0.b_2.q(composerImpl), composerImpl);
-            g2.z_2 statusStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloading, composerImpl), null, statusColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             composerImpl.startReplaceableGroup(222778780);
             long statusColor = cm.i0_2.l(b0.b_2.q(composerImpl), composerImpl);
-            g2.z_2 statusStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_failed, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             composerImpl.startReplaceableGroup(222779195);
             long statusColor = cm.i0_2.r(b0.b_2.q(composerImpl), composerImpl);
-            g2.z_2 statusStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
+            TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_queued, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
@@ -479,12 +487,12 @@ public final class DownloadRowComponents {
                 composerImpl.endReplaceableGroup();
             }
             M3.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight), composerImpl, 0, 0, 65530);
+                    Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight), composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         }
         Nodes.endGroups(composerImpl, false, true, false, false);
-        xc.a_2.b(Layouts.width(emptyModifier, 4), composerImpl, 6);
-        Alignment center = f1.a_2.a_3.e;
+        SpacerKt.Spacer(Layouts.width(emptyModifier, 4), composerImpl, 6);
+        Alignment center = Alignment.Companion.getCenter();
         // The 56 dp box is composed in every state, even when it stays empty. The text column's
         // width therefore does not depend on which indicator is shown.
         Modifier indicatorModifier = Layouts.size(emptyModifier, 56);
@@ -499,14 +507,14 @@ public final class DownloadRowComponents {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, indicatorPolicy, setMeasurePolicy);
         Nodes.set(composerImpl, indicatorLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), indicatorKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), indicatorKey)) {
             Nodes.updateKeyHash(indicatorKey, composerImpl, indicatorKey, setCompositeHash);
         }
         Nodes.materialize(0, indicatorContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -523,14 +531,14 @@ public final class DownloadRowComponents {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Nodes.set(composerImpl, progressPolicy, setMeasurePolicy);
             Nodes.set(composerImpl, progressLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKey)) {
                 Nodes.updateKeyHash(progressKey, composerImpl, progressKey, setCompositeHash);
             }
             Nodes.materialize(0, progressContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -569,7 +577,7 @@ public final class DownloadRowComponents {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     DownloadRowComponents.DownloadDetails(model, offsetX, onAction, restartModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import app.outline.Outlines;
+
 /**
  * Download states. Each subclass stores its own byte count because this base constructor ignores
  * its argument.
@@ -45,7 +47,7 @@ public abstract class DownloadState {
 
       @Override
       public final String toString() {
-         return a9.h_2.a(new StringBuilder("Downloaded(bytesDownloaded="), bytesDownloaded, ")");
+         return Outlines.finish(new StringBuilder("Downloaded(bytesDownloaded="), bytesDownloaded, ")");
       }
    }
 
@@ -132,7 +134,7 @@ public abstract class DownloadState {
 
       @Override
       public final String toString() {
-         return a9.h_2.a(new StringBuilder("Failed(bytesDownloaded="), bytesDownloaded, ")");
+         return Outlines.finish(new StringBuilder("Failed(bytesDownloaded="), bytesDownloaded, ")");
       }
    }
 
@@ -170,7 +172,7 @@ public abstract class DownloadState {
 
       @Override
       public final String toString() {
-         return a9.h_2.a(new StringBuilder("Queued(bytesDownloaded="), bytesDownloaded, ")");
+         return Outlines.finish(new StringBuilder("Queued(bytesDownloaded="), bytesDownloaded, ")");
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class DownloadStatusItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        f0.d_2 lazyItemScope = (f0.d_2) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

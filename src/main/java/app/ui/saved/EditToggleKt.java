@@ -1,18 +1,20 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -22,8 +24,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import z1.e_2$a_2$a;
 
 public final class EditToggleKt {
     /**
@@ -90,11 +89,11 @@ public final class EditToggleKt {
                 // above.
                 actualModifier = companion;
             }
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +108,7 @@ public final class EditToggleKt {
             }
             restartComposer.startReusableNode();
             // A node is made from nodeFactory only when M is set; otherwise C() is called.
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -119,20 +118,20 @@ public final class EditToggleKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when M is set or the stored value differs, so an unchanged hash
             // is not written again.
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(contentFlags >> 3 & 112, materializedModifier, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // Weight validation; the constant weight always passes.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
             // (dirty >> 3) & 14 moves the text group into the first slot, since text is the first
             // argument here.
-            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) restartComposer.consume(l7_2.b)).f, restartComposer, (dirty >> 3) & 14, 0, 65532);
+            M3.Text(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartComposer.consume(TypographyKt.b)).f, restartComposer, (dirty >> 3) & 14, 0, 65532);
             Modifier buttonModifier = Layouts.height(companion, 36);
             app.ui.compose.ButtonStyle buttonStyle = app.ui.compose.ButtonStyle.Secondary;
             // True only when the callback group holds 256. A caller that passes 384 for this group
@@ -174,8 +173,8 @@ public final class EditToggleKt {
                     if ((((Number) p2).intValue() & 11) == 2 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        e0.e_2.h_2 arrangement = e0.e_2.g(4);
-                        Alignment.Vertical alignment = f1.a_2.a_3.k;
+                        Arrangement.h_2 arrangement = Arrangement.g(4);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(arrangement, alignment, rowComposer);
@@ -201,7 +200,7 @@ public final class EditToggleKt {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
                             Nodes.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                         }
-                        a82.c(0, rowMaterializedModifier, new Nodes.NodeUpdater<>(rowComposer), rowComposer, 2058660585);
+                        Nodes.materialize(0, rowMaterializedModifier, new Nodes.NodeUpdater<>(rowComposer), rowComposer, 2058660585);
                         Modifier iconModifier = Layouts.height(rowCompanion, 16);
                         // The icon and label follow isInEditMode: ic_done and label_done while
                         // editing, ic_edit and label_edit otherwise.
@@ -219,7 +218,7 @@ public final class EditToggleKt {
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls EditToggle again with the same
-        // arguments and defaultFlags, passing changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
+        // arguments and defaultFlags, passing changed | 1 through h1_2.G.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
@@ -232,7 +231,7 @@ public final class EditToggleKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EditToggleKt.EditToggle(isInEditMode, text, onIsInEditModeChanged, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    EditToggleKt.EditToggle(isInEditMode, text, onIsInEditModeChanged, restartModifier, nextComposer, h1_2.G(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,8 @@
 package app.ui.saved;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -10,15 +11,12 @@ import android.os.Build;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import columns.Arrangement;
-import columns.ColumnKt;
 
-import com.google.android.gms.internal.ads.a82;
-
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import composition.ComposableLambda;
 
@@ -34,14 +32,14 @@ import images.ImageKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.SpacerModifiers;
 
@@ -111,13 +109,13 @@ public final class EmptyStateKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.materializerOf(modifier2);
             int contentFlags = ((dirty >> 3 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Any other applier ends composition with an exception before a node is touched.
@@ -133,9 +131,9 @@ public final class EmptyStateKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the stored slot differs, which avoids
             // redundant node updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
@@ -143,12 +141,12 @@ public final class EmptyStateKt {
             }
             Nodes.materialize(contentFlags >> 3 & 0x70, content, new ComposerUpdater<>(restartComposer), restartComposer, 2058660585);
             SpacerKt.Spacer(SpacerModifiers.fillSpace(companion), restartComposer, 0);
-            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long tintColor = ((ColorScheme) restartComposer.consume(localColorScheme)).iconTint();
             // API 29 and above build the tint from a blend mode. Older versions fall back to
             // PorterDuffColorFilter with the converted mode.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tintColor, 5)
-                    : new PorterDuffColorFilter(RecomposeScopeImplKt.E(tintColor), BlendModes.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
             TintColorFilter tint = new TintColorFilter(colorFilter);
             Modifier iconModifier = Layouts.size(companion, 160);
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
@@ -157,7 +155,7 @@ public final class EmptyStateKt {
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
             // The title is fixed from a resource. Only the message text comes from the caller.
-            TextKt.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
+            M3.Text(StringResources.stringResource(R.string.label_no_recordings, restartComposer), null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                     0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(Layouts.height(companion, 12), restartComposer, 6);
             long messageColor = ThemeColors.messageColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
@@ -165,7 +163,7 @@ public final class EmptyStateKt {
             TextStyle messageStyle = ((Typography) restartComposer.consume(localTypography)).body;
             // The message's change bits are passed through so Text can skip when the message is
             // unchanged.
-            TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
+            M3.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, restartComposer,
                     dirty & 0xe | 0x30, 0, 65016);
             SpacerKt.Spacer(Layouts.heightIn(SpacerModifiers.fillSpace(companion), 16, 0.0f, 2), restartComposer, 0);
             // These four ends close the groups opened above, innermost first. Removing or

@@ -8,7 +8,7 @@ import app.ui.compose.HomeCardModel;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of an Image card. Only an image URL, two integers and the content type are set.

@@ -1,13 +1,12 @@
 package app.ui.saved;
 
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.android.gms.internal.ads.c02;
-
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
 
@@ -36,7 +35,7 @@ public final class ItemDeleteAction extends Lambda implements Function0 {
       CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
       DeleteCoroutine block = new DeleteCoroutine(itemType, viewModel, id, null);
       // DeleteCoroutine is handed the view model's scope and its dispatcher.
-      c02.h(scope, viewModel.dispatcher, null, block, 2);
+      Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
       return Unit.INSTANCE;
    }
 }

@@ -1,25 +1,38 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.outline.Outlines;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Texts;
+import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -33,8 +46,6 @@ import app.ui.compose.HomeCardModel;
 import app.channels.ContentType;
 import app.settings.DateFormatting;
 import images.ImageUrls;
-
-import com.google.android.gms.internal.ads.a82;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -52,9 +63,6 @@ import kotlin.jvm.internal.Lambda;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 /**
  * Composables for one saved item: a card that can slide aside in edit mode to uncover a delete
@@ -82,15 +90,15 @@ public final class ItemScreenKt {
         } else {
             itemModifier = modifier;
         }
-        s2.c_2 density = (s2.c_2) composer.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.r1_2.e_4);
         ContentType image = ContentType.Image;
         int isImage = model.itemType == image ? 1 : 0;
         // In edit mode non-image cards slide left to reveal the delete button.
         State offset = z.e_2.a(editMode && isImage == 0 ? (float) -72 : 0, null, null, composer, 0, 14);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+        MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.getCompoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -105,7 +113,7 @@ public final class ItemScreenKt {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -115,27 +123,27 @@ public final class ItemScreenKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // keyHash is written again only when M is set or the stored value no longer equals
         // keyHash.
-        if (composer.getInserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         // With contentChanged fixed at 6, the first argument here is always 0.
         Nodes.materialize(contentChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composer), composer,
                 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
         PaddingValuesImpl contentPadding = p0.x_2.a;
-        p0.m0_2 colors = p0.x_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b(), 0L, 0L, 0L, composer, 0, 14);
+        p0.m0_2 colors = p0.x_2.a(Colors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
         float size = 72;
         // The second argument is 0F only while the card offset is exactly 0 and 1F as soon as it
         // moves, so the button is treated differently at rest than during or after the slide.
-        Modifier buttonModifier = boxScope.c(e0.z1_2.b(Layouts.size(base, size),
-                s2.e_2.a(((s2.e_2) offset.getValue()).a, 0) ? 0.0F : 1.0F), f1.a_2.a_3.f);
+        Modifier buttonModifier = boxScope.c(AlphaKt.alpha(Layouts.size(base, size),
+                Dp.a(((Dp) offset.getValue()).a, 0) ? 0.0F : 1.0F), Alignment.Companion.getCenterEnd());
         float sizePx = density.s0(size);
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
         // is 0, and at offset 0 it equals sizePx. For example, at a density of 2, sizePx is 144.
-        float hiddenOffset = density.s0(((s2.e_2) offset.getValue()).a) + sizePx;
+        float hiddenOffset = density.s0(((Dp) offset.getValue()).a) + sizePx;
         p0.e0_2.a(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
                 ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
-        float cardOffset = ((s2.e_2) offset.getValue()).a;
+        float cardOffset = ((Dp) offset.getValue()).a;
         composer.startReplaceableGroup(-893710295);
         // A parameter counts as changed when its bits in changed mark it so, or when the composer
         // reports a new value. Here editMode uses bits 0x6; (changed & 6) == 4 marks it as
@@ -187,7 +195,7 @@ public final class ItemScreenKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showEditableItem(editMode, model, cancelEditMode, onClick, onDeleteClick,
-                            restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            restartModifier, restartComposer, h1_2.G(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -206,7 +214,7 @@ public final class ItemScreenKt {
         if ((defaults & 8) != 0) {
             modifier = Modifier.Companion;
         }
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-335860652);
         Object rememberedDay = composer.rememberedValue();
         h_2$a_2$a emptyValue = Composer.Companion.getEmpty();
@@ -249,9 +257,9 @@ public final class ItemScreenKt {
                     Modifier base = Modifier.Companion;
                     Modifier rowModifier = Layouts.padding(base, 16, 0.0F, 0.0F,
                             0.0F, 14);
-                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
@@ -276,7 +284,7 @@ public final class ItemScreenKt {
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
-                    a82.c(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     HomeCardModel item = model;
                     int isImage;
                     // Image items size their thumbnail from the aspect ratio. All other types get
@@ -303,10 +311,10 @@ public final class ItemScreenKt {
                     Modifier thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
                     long placeholderColor = b0.b_2.q(cardComposer).g();
                     r0_2$a rectangle = k1.r0_2.a;
-                    Modifier thumbModifier = androidx.compose.foundation.c_2.b(thumbClip, placeholderColor,
+                    Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
                             rectangle);
                     cardComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy thumbPolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, cardComposer);
+                    MeasurePolicy thumbPolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int thumbKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap thumbLocals = cardComposer.getCurrentCompositionLocalMap();
@@ -326,12 +334,12 @@ public final class ItemScreenKt {
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), thumbKeyHash)) {
                         Nodes.updateKeyHash(thumbKeyHash, cardComposer, thumbKeyHash, setKeyHash);
                     }
-                    a82.c(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                    Nodes.materialize(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     // Image items use a different content scale than other types inside the same
                     // clipped box.
                     x1.f_2 contentScale = isImage != 0 ? x1.f_2.a_2.c : x1.f_2.a_2.a;
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
-                    y6.f_2.a_2 imageRequest = new y6.f_2.a_2(context);
+                    ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
                     String imageUrl = item.imageUrl;
                     // Image URLs are used as given, while other types go through thumbnailUrl. A
                     // null URL stays null.
@@ -342,18 +350,18 @@ public final class ItemScreenKt {
                     } else {
                         imageUrl = null;
                     }
-                    imageRequest.c = imageUrl;
+                    imageRequest.data = imageUrl;
                     imageRequest.b();
-                    o6.n_2.a(imageRequest.a(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
+                    o6.n_2.a(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
-                    Alignment center = f1.a_2.a_3.e;
+                    Alignment center = Alignment.Companion.getCenter();
                     Date startDate = item.startDate;
                     // Upcoming items get a dimmed overlay showing their day and time.
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
-                        Modifier overlayModifier = androidx.compose.foundation.c_2.b(
+                        Modifier overlayModifier = Layouts.background(
                                 Layouts.fillMaxSize(base, 1.0F),
-                                k1.v_2.b(b0.b_2.q(cardComposer).g(), 0.5F), rectangle);
+                                Colors.copy(b0.b_2.q(cardComposer).g(), 0.5F), rectangle);
                         cardComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -375,7 +383,7 @@ public final class ItemScreenKt {
                         if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), overlayKeyHash)) {
                             Nodes.updateKeyHash(overlayKeyHash, cardComposer, overlayKeyHash, setKeyHash);
                         }
-                        a82.c(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                        Nodes.materialize(0, overlayContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         // The overlay puts the day and the time on two lines, joined by a newline.
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3),
@@ -390,16 +398,16 @@ public final class ItemScreenKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    xc.a_2.b(Layouts.width(base, 12), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(base, 12), cardComposer, 6);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     base.then(weight);
                     cardComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, cardComposer);
+                    MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
@@ -421,12 +429,12 @@ public final class ItemScreenKt {
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
                         Nodes.updateKeyHash(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                     }
-                    a82.c(0, columnContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                    long textColor = k1.v_2.d;
-                    g2.z_2 bodyStyle = b0.b_2.r(cardComposer).l;
+                    Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                    long textColor = Colors.getWhite();
+                    TextStyle bodyStyle = b0.b_2.r(cardComposer).l;
                     l2.a0_2 fontWeight = l2.a0_2.h;
                     // The title style is the body style with fontWeight applied.
-                    g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, bodyStyle, null, fontWeight);
+                    TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, bodyStyle, null, fontWeight);
                     String title = item.title;
                     // A null title is shown as an empty string rather than being left out.
                     M3.Text(title == null ? "" : title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -436,7 +444,7 @@ public final class ItemScreenKt {
                     // The info row of height 20 exists only if there is an icon or a start date.
                     // With neither, the title is followed directly by the end date, if any.
                     if (iconUrl != null || startDate != null) {
-                        e0.e_2.h_2 spacing = e0.e_2.g(4);
+                        Arrangement.h_2 spacing = Arrangement.g(4);
                         float iconHeight = 20;
                         Modifier infoModifier = Layouts.heightIn(base, iconHeight,
                                 0.0F, 2);
@@ -461,12 +469,12 @@ public final class ItemScreenKt {
                         if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), infoKeyHash)) {
                             Nodes.updateKeyHash(infoKeyHash, cardComposer, infoKeyHash, setKeyHash);
                         }
-                        a82.c(0, infoContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                        Nodes.materialize(0, infoContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                         cardComposer.startReplaceableGroup(495401764);
                         if (startDate != null) {
                             String day = DateFormatting.formatDay(context, dayFormat, startDate);
                             long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
-                            g2.z_2 dateStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
+                            TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
                             // space.
@@ -477,12 +485,12 @@ public final class ItemScreenKt {
                         cardComposer.endReplaceableGroup();
                         cardComposer.startReplaceableGroup(145267751);
                         if (iconUrl != null) {
-                            y6.f_2.a_2 iconRequest = new y6.f_2.a_2(context);
+                            ImageRequest.Builder iconRequest = new ImageRequest.Builder(context);
                             // Icon URLs always go through iconUrl; a non-null iconUrl is the only
                             // case where an icon is drawn.
-                            iconRequest.c = ImageUrls.iconUrl(iconUrl);
+                            iconRequest.data = ImageUrls.iconUrl(iconUrl);
                             iconRequest.b();
-                            y6.f_2 iconImage = iconRequest.a();
+                            ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = cm.i0_2.b(
                                     Layouts.size(base, 32, iconHeight), l0.f_2.b(6));
                             o6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
@@ -500,7 +508,7 @@ public final class ItemScreenKt {
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
                         long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
-                        g2.z_2 dateStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
+                        TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
                                 fontWeight);
                         M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, dateStyle, cardComposer, 0, 3120, 55290);
@@ -510,7 +518,7 @@ public final class ItemScreenKt {
                     cardComposer.endNode();
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();
-                    xc.a_2.b(Layouts.width(base, 4), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(base, 4), cardComposer, 6);
                     cardComposer.startReplaceableGroup(-1069227911);
                     // Only non-image items get the trailing 56 box with an icon tinted from the
                     // theme.
@@ -573,7 +581,7 @@ public final class ItemScreenKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showItemCard(model, offset, onClick, restartModifier, restartComposer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

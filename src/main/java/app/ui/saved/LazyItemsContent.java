@@ -1,5 +1,7 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-      f0.d_2 itemScope = (f0.d_2) o1;
+      LazyItemScope itemScope = (LazyItemScope) o1;
       int index = ((Number) o2).intValue();
       Composer composer = (Composer) o3;
       int changed = ((Number) o4).intValue();
@@ -86,7 +88,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
          SavedItemKt.SavedItem(isExpanded, item, onToggle,
                  new ItemClickHandler(downloadStatus, index, item, onDownload, onPlay, onSelect, this.onDelete, keyOf, itemFooter),
                  new ItemDeleteAction(viewModel, item), itemModifier, composer, 448, 0);
-         xc.a_2.b(Layouts.height(companion, 8), composer, 6);
+         SpacerKt.Spacer(Layouts.height(companion, 8), composer, 6);
       }
 
       return Unit.INSTANCE;

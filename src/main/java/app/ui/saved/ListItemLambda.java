@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
@@ -22,7 +23,7 @@ public final class ListItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        f0.d_2 itemScope = (f0.d_2) first;
+        LazyItemScope itemScope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int flags = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

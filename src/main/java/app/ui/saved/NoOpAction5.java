@@ -2,7 +2,7 @@ package app.ui.saved;
 
 import kotlin.jvm.functions.Function0;
 import intrinsics.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing. It fills a required action slot in the recording card preview.

@@ -3,7 +3,7 @@ package app.ui.saved;
 import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import kotlin.jvm.functions.Function3;

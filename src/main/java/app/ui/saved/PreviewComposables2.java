@@ -1,6 +1,6 @@
 package app.ui.saved;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 /**

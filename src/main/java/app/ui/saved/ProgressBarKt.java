@@ -1,11 +1,12 @@
 package app.ui.saved;
 
+import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class ProgressBarKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    firstColor = ((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme())).f();
+                    firstColor = Colors.primary((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     // Clearing a defaulted colour's flag group keeps that colour from forcing the
                     // drawer below to be rebuilt.
@@ -188,7 +189,7 @@ public final class ProgressBarKt {
                     Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
-                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

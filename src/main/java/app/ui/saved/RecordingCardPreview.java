@@ -10,7 +10,7 @@ import app.ui.compose.HomeCardModel;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of an unselected recording home card built from fixed sample data.

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that renders the storage summary card for the given report and click callback.

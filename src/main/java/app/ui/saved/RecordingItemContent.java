@@ -16,7 +16,7 @@ import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Row builder for the downloads list. It looks up the item by index and renders it, followed by an

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the saved-list content in a fixed order: storage header, section header, then one row per

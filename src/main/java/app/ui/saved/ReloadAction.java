@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.HomeCardModel;
 
 /**
- * Hands a DeleteRecordingJob for the card's itemId to c02.h, with the view model's scope and
+ * Hands a DeleteRecordingJob for the card's itemId to Outlines.launch, with the view model's scope and
  * dispatcher; itemId is read each time the action runs.
  */
 public final class ReloadAction extends Lambda implements Function0 {
@@ -28,7 +29,7 @@ public final class ReloadAction extends Lambda implements Function0 {
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(recordingsViewModel);
         DeleteRecordingJob accountsJob = new DeleteRecordingJob(recordingsViewModel, itemId, null);
-        com.google.android.gms.internal.ads.c02.h(scope, recordingsViewModel.dispatcher, null, accountsJob, 2);
+        Outlines.launch(scope, recordingsViewModel.dispatcher, null, accountsJob, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
@@ -27,8 +33,6 @@ import androidx.compose.ui.platform.h2_2$a;
 import analytics.FlagUtils;
 import app.ui.compose.TopAppBarKt;
 
-import com.google.android.gms.internal.ads.a82;
-
 import ht.telehaiti.telehaiti.R;
 
 import java.util.List;
@@ -43,9 +47,6 @@ import p0.w6_2;
 
 import u0.h_2$a_2$a;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class SavedScreenKt2 {
     public static final void SavedScreen(int selectedIndex, List<? extends SavedSection> pages, Function0<Unit> navigateToAccount,
@@ -71,20 +72,20 @@ public final class SavedScreenKt2 {
         }
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnHash = composerImpl.getCompoundKeyHash;
+        int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -96,38 +97,38 @@ public final class SavedScreenKt2 {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when M is set or the stored value differs from columnHash, so
         // unchanged compositions skip the write.
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         // Content runs only after policy, locals and hash are set on the node.
         columnContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Alignment boxAlignment = f1.a_2.a_3.h;
+        Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxHash = composerImpl.getCompoundKeyHash;
+        int boxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, boxPolicy, setPolicy);
         Nodes.set(composerImpl, boxLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             Nodes.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
         boxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         r0_2$a shape = k1.r0_2.a;
-        Modifier barModifier = androidx.compose.foundation.c_2.b(modifier, background, shape);
+        Modifier barModifier = Layouts.background(modifier, background, shape);
         // Account and search buttons shown in the top bar
         final class TopBarActions extends Lambda implements Function3 {
             public TopBarActions() {
@@ -136,7 +137,7 @@ public final class SavedScreenKt2 {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                e0.k2_2 rowScope = (e0.k2_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
@@ -157,7 +158,7 @@ public final class SavedScreenKt2 {
         // four to seven take their defaults, matching the 0L and nulls passed.
         TopAppBarKt.SmallTitleTopAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
                 Lambdas.composableLambda(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(modifier),
+        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
                 1), background, shape), composerImpl, 0);
         // These close groups opened by the e(...) calls above, innermost first. Adding or removing
         // a group start needs a matching close here.
@@ -165,36 +166,36 @@ public final class SavedScreenKt2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        s2.c_2 density = (s2.c_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         composerImpl.startReplaceableGroup(1397251026);
         // Measured title width of each tab, filled in from the text layout callbacks
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            d1.u_2 widthList = new d1.u_2<>();
+            SnapshotStateList widthList = new SnapshotStateList<>();
             remembered = widthList;
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widthList.add(new s2.e_2(0));
+                widthList.add(new Dp(0));
             }
             composerImpl.updateRememberedValue(remembered);
         }
-        d1.u_2 tabWidths = (d1.u_2) remembered;
+        SnapshotStateList tabWidths = (SnapshotStateList) remembered;
         composerImpl.endReplaceableGroup();
-        Modifier tabsModifier = androidx.compose.foundation.c_2.b(modifier, background, shape);
+        Modifier tabsModifier = Layouts.background(modifier, background, shape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy tabsPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int tabsHash = composerImpl.getCompoundKeyHash;
+        int tabsHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabsBoxContent = Nodes.modifierMaterializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(tabsConstructor);
         } else {
             composerImpl.useNode();
@@ -202,13 +203,13 @@ public final class SavedScreenKt2 {
         Nodes.set(composerImpl, tabsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, tabsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 tabsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
             Nodes.updateKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
         }
         tabsBoxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         p0.a1_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
-        long tabRowColor = k1.v_2.g;
+        long tabRowColor = Colors.getTransparent();
         // Indicator sized to the selected tab's title width
         final class TabIndicator extends Lambda implements Function3 {
             public TabIndicator() {
@@ -226,7 +227,7 @@ public final class SavedScreenKt2 {
                 // selectedIndex must be valid for both tabPositions and tabWidths, or get fails.
                 w6_2 currentTab = (w6_2) tabPositions.get(index);
                 // This is zero until the selected title has reported its first text layout.
-                float width = ((s2.e_2) tabWidths.get(index)).a;
+                float width = ((Dp) tabWidths.get(index)).a;
                 Modifier.Companion base = Modifier.Companion;
                 Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
                 tabRowDefaults.b(0.0F, 0, 6, 0L, innerComposer,
@@ -296,7 +297,7 @@ public final class SavedScreenKt2 {
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(-916972703);
                         boolean indexChanged = innerComposer.changed(index);
-                        s2.c_2 tabDensity = density;
+                        Density tabDensity = density;
                         boolean layoutChanged = indexChanged | innerComposer.changed(tabDensity);
                         Object layoutCallback = innerComposer.rememberedValue();
                         // The callback is rebuilt when index or density changes, but it always
@@ -333,7 +334,7 @@ public final class SavedScreenKt2 {
                     // Because defaults is passed unchanged, bit 0x20 still resolves the color from
                     // the resource on restart. Bit 0 of changed is set before G converts it.
                     SavedScreenKt2.SavedScreen(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, background,
-                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                            innerComposer, h1_2.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

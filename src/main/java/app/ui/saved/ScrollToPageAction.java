@@ -1,6 +1,6 @@
 package app.ui.saved;
 
-import com.google.android.gms.internal.ads.c02;
+import app.outline.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class ScrollToPageAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        // The captured scope and state are handed to ScrollEffect through c02.h.
-        c02.h(this.$scope, null, null, new ScrollEffect(this.$state, intValue, null), 3);
+        // The captured scope and state are handed to ScrollEffect through Outlines.launch.
+        Outlines.launch(this.$scope, null, null, new ScrollEffect(this.$state, intValue, null), 3);
         return Unit.INSTANCE;
     }
 }

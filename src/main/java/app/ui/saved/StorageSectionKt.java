@@ -1,12 +1,14 @@
 package app.ui.saved;
 
+import app.ui.compat.Colors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,11 +16,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.ui.compat.Texts;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,13 +33,11 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import com.google.android.gms.internal.ads.a82;
-
 import p0.c6_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the storage card: a titled card with a usage bar and one legend row per
@@ -97,7 +101,7 @@ public final class StorageSectionKt {
                   float padding = 16;
                   Modifier paddedModifier = Layouts.padding(companion, padding);
                   cardComposer.startReplaceableGroup(-483455358);
-                  MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, cardComposer);
+                  MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), cardComposer);
                   cardComposer.startReplaceableGroup(-1323940314);
                   int compositeKeyHash = cardComposer.getCompoundKeyHash();
                   CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -120,19 +124,19 @@ public final class StorageSectionKt {
                   if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
                      Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                   }
-                  a82.c(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
+                  Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                   long titleColor = cm.i0_2.t((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
-                  g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) cardComposer.consume(l7_2.b)).j, null, l2.a0_2.g);
+                  TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.b)).j, null, l2.a0_2.g);
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
-                  xc.a_2.b(Layouts.height(companion, padding), cardComposer, 6);
+                  SpacerKt.Spacer(Layouts.height(companion, padding), cardComposer, 6);
                   StorageInfo info = model;
                   // Argument order is downloaded, free, used; swapping these three longs mixes up
                   // the bar segments without any type error.
                   StorageBarKt.StorageBar(info.downloadedBytes, info.freeBytes, info.usedBytes,
                           cm.i0_2.b(Layouts.fillMaxWidth(companion), l0.f_2.a(50)), 0L, 0L, 0L, cardComposer,
                           0, 112);
-                  xc.a_2.b(Layouts.height(companion, 4), cardComposer, 6);
+                  SpacerKt.Spacer(Layouts.height(companion, 4), cardComposer, 6);
                   // A null modifier with defaults 2 makes the breakdown fall back to the companion
                   // modifier.
                   StorageSectionKt.StorageBreakdown(info, null, cardComposer, 0, 2);
@@ -167,7 +171,7 @@ public final class StorageSectionKt {
                ((Number) o2).intValue();
                // Bit 0 is set on the original changed value, so the restarted call runs with the
                // force bit on and keeps the original defaults mask.
-               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+               int updatedChanged = h1_2.G(changed | 1);
                StorageSectionKt.StorageOverview(model, finalModifier, restartComposer, updatedChanged, defaults);
                return Unit.INSTANCE;
             }
@@ -197,13 +201,13 @@ public final class StorageSectionKt {
       if ((((changed & 0x380) == 0 ? dirty | (restartable.changed(label) ? 256 : 128) : dirty) & 0x2db) == 146 && restartable.getSkipping()) {
          restartable.skipToGroupEnd();
       } else {
-         e0.e_2.h_2 spacing = e0.e_2.g(4);
-         Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+         Arrangement.h_2 spacing = Arrangement.g(4);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          restartable.startReplaceableGroup(693286680);
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(spacing, verticalAlignment, restartable);
          restartable.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = restartable.getCompoundKeyHash;
+         int compositeKeyHash = restartable.getCompoundKeyHash();
          CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.getConstructor();
@@ -213,7 +217,7 @@ public final class StorageSectionKt {
             throw null;
          }
          restartable.startReusableNode();
-         if (restartable.getInserting) {
+         if (restartable.getInserting()) {
             restartable.createNode(constructor);
          } else {
             restartable.useNode();
@@ -221,20 +225,20 @@ public final class StorageSectionKt {
          Nodes.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Nodes.set(restartable, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeUiNode.Companion.getSetModifier() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (restartable.getInserting || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
+         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, restartable, compositeKeyHash, setCompositeKeyHash);
          }
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
-         e0.k_2.a(androidx.compose.foundation.c_2.b(cm.i0_2.b(Layouts.size(companion, 8),
+         e0.k_2.a(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
                  l0.f_2.a), color, k1.r0_2.a), restartable, 0);
-         g2.z_2 labelStyle = ((k7_2) restartable.consume(l7_2.b)).l;
-         g2.z_2 textStyle = g2.z_2.a(16777210, cm.i0_2.s((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
+         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).l;
+         TextStyle textStyle = Texts.copy(16777210, cm.i0_2.s((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, l2.a0_2.j);
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context
          // read from the composition.
          M3.Text(ExoMediaDrm.Provider.b(label, ": ",
-                 Formatter.formatShortFileSize((Context) restartable.consume(androidx.compose.ui.platform.w0_2.b_5), bytes)), null, 0L,
+                 Formatter.formatShortFileSize((Context) restartable.consume(AndroidCompositionLocals_androidKt.getLocalContext()), bytes)), null, 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartable, 0, 0, 65534);
          Nodes.endGroups(restartable, false, true, false, false);
       }
@@ -253,7 +257,7 @@ public final class StorageSectionKt {
                ((Number) o2).intValue();
                // Re-enters with the same bytes, color and label and the force bit set.
                StorageSectionKt.StorageRow(bytes, color, label, restartComposer,
-                       RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                       h1_2.G(changed | 1));
                return Unit.INSTANCE;
             }
          }
@@ -295,10 +299,10 @@ public final class StorageSectionKt {
             actualModifier = Modifier.Companion;
          }
 
-         e0.e_2.f horizontalArrangement = e0.e_2.g;
+         Arrangement.INSTANCE.getSpaceEvenly() horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Modifier fillModifier = Layouts.fillMaxWidth(actualModifier);
          restartable.startReplaceableGroup(1098475987);
-         e0.e_2.j verticalArrangement = e0.e_2.c;
+         Arrangement.j verticalArrangement = Arrangement.INSTANCE.getTop();
          e0.v_2.e_2 crossAxisAlignment = e0.m0_2.a;
          Intrinsics.checkNotNullParameter(horizontalArrangement, "horizontalArrangement");
          restartable.startReplaceableGroup(1479255111);
@@ -321,7 +325,7 @@ public final class StorageSectionKt {
          MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
          restartable.endReplaceableGroup();
          restartable.startReplaceableGroup(-1323940314);
-         int compositeKeyHash = restartable.getCompoundKeyHash;
+         int compositeKeyHash = restartable.getCompoundKeyHash();
          CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.getConstructor();
@@ -331,7 +335,7 @@ public final class StorageSectionKt {
             throw null;
          }
          restartable.startReusableNode();
-         if (restartable.getInserting) {
+         if (restartable.getInserting()) {
             restartable.createNode(constructor);
          } else {
             restartable.useNode();
@@ -339,20 +343,20 @@ public final class StorageSectionKt {
          Nodes.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Nodes.set(restartable, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeUiNode.Companion.getSetModifier() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (restartable.getInserting || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
+         if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, restartable, compositeKeyHash, setCompositeKeyHash);
          }
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Rows are drawn in this order: used, downloads, free. Used takes its colour from a
          // resource; the other two take theirs from the colour scheme.
          long usedBytes = model.usedBytes;
-         u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
          Intrinsics.checkNotNullParameter((ColorScheme) restartable.consume(colorSchemeLocal), "<this>");
          restartable.startReplaceableGroup(-766718633);
          long usedColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.neutral_100, restartable);
          restartable.endReplaceableGroup();
          StorageRow(usedBytes, usedColor, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_used, restartable), restartable, 0);
-         StorageRow(model.downloadedBytes, ((ColorScheme) restartable.consume(colorSchemeLocal)).f(),
+         StorageRow(model.downloadedBytes, Colors.primary((ColorScheme) restartable.consume(colorSchemeLocal)),
                  Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloads, restartable), restartable, 0);
          StorageRow(model.freeBytes, cm.i0_2.q((ColorScheme) restartable.consume(colorSchemeLocal), restartable),
                  Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_free, restartable), restartable, 0);

@@ -1,15 +1,15 @@
 package app.ui.saved;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+import app.ui.compat.Texts;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
-
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.channels.RecordingsReport;
 import app.ui.compose.ProgressIndicatorKt;
 import common.DependencyProvider;
@@ -20,14 +20,13 @@ import helpers.ComposeGroupHelpers;
 import helpers.StringHelpers;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layouts.Arrangement;
 import layouts.BoxKt;
-import layouts.ColumnKt;
 import layouts.RowKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
@@ -39,16 +38,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
-import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCornerShapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.ApplierErrors;
 import support.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import updates.ComposeHelper;
 
 /**
@@ -128,7 +127,7 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowHash)) {
                   NodeUpdater.updateNode(rowHash, content, rowHash, setHash);
                }
-               a82.c(0, rowContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
+               Nodes.materialize(0, rowContent, new SkippableUpdater<>(content), content, 2058660585);
                BiasAlignment boxAlign = Alignment.Companion.boxAlignment;
                content.startReplaceableGroup(733328855);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlign, false, content);
@@ -151,8 +150,8 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), boxHash)) {
                   NodeUpdater.updateNode(boxHash, content, boxHash, setHash);
                }
-               a82.c(0, boxContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
-               CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+               Nodes.materialize(0, boxContent, new SkippableUpdater<>(content), content, 2058660585);
+               CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                long trackColor = ThemeColors.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                // Both rings are 64 dp with an 8 dp stroke, so the progress ring lies exactly over
                // the track.
@@ -169,7 +168,7 @@ public final class StorageSummaryKt {
                // quarter ring, and the label is built from 0.25 × 100 = 25.
                ProgressIndicatorKt.CircularProgressIndicator(report.usage, strokeWidth, 3120, 4, 0L, content, progressModifier);
                CompositionLocal localTypography = TypographyKt.LocalTypography;
-               TextStyle percentStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.bold);
+               TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.bold);
                TextKt.text(com.google.android.gms.internal.cast.z1_2.B(report.usage * 100) + "%", null, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, content, 0, 0, 65534);
                // Closes the box before the column starts, so the column is the box's sibling
@@ -185,7 +184,7 @@ public final class StorageSummaryKt {
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                base.then(element);
                content.startReplaceableGroup(-483455358);
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.Companion.columnAlignment, content);
+               MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.Companion.columnAlignment, content);
                content.startReplaceableGroup(-1323940314);
                int columnHash = content.getCompoundKeyHash();
                CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -205,18 +204,18 @@ public final class StorageSummaryKt {
                if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnHash)) {
                   NodeUpdater.updateNode(columnHash, content, columnHash, setHash);
                }
-               a82.c(0, columnContent, new Nodes.NodeUpdater<>(content), content, 2058660585);
+               Nodes.materialize(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                // The recording-space label uses the secondary text colour. The line under it keeps
                // the default colour.
                long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).labelStyle;
                FontWeight mediumWeight = FontWeight.medium;
-               TextStyle recordingSpaceStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
+               TextStyle recordingSpaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
                TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, content), null, secondaryColor, 0L, null,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordingSpaceStyle, content, 0, 0, 65530);
                // 4 dp gap between the label and the used/total line.
                DependencyProvider.spacer(Layouts.height(base, 4), content, 6);
-               TextStyle spaceStyle = TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
+               TextStyle spaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).bodyStyle, null, mediumWeight);
                // The first format argument is usedSpace and the second is totalSpace. Swapping
                // them swaps the values in the rendered string.
                Object[] spaceArgs = new Object[2];
@@ -229,7 +228,7 @@ public final class StorageSummaryKt {
                long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
                TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       TextStyle.copyWith(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.semiBold), content, 0, 0,
+                       Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.semiBold), content, 0, 0,
                        65530);
                // Closes the column's groups and node, then the row's. This must mirror the start
                // calls above.
@@ -266,7 +265,7 @@ public final class StorageSummaryKt {
                ((Number) o2).intValue();
                // defaults is passed unchanged, so an omitted modifier resolves to the empty
                // Modifier again on restart.
-               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, h1_2.G(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

@@ -1,16 +1,19 @@
 package app.ui.saved;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabWidthCallback extends Lambda implements Function1 {
-    public final s2.c_2 $density;
+    public final Density $density;
     public final int $index;
-    public final d1.u_2<s2.e_2> $widths;
+    public final SnapshotStateList<Dp> $widths;
 
-    public TabWidthCallback(d1.u_2<s2.e_2> widths, int i, s2.c_2 density) {
+    public TabWidthCallback(SnapshotStateList<Dp> widths, int i, Density density) {
         super(1);
         this.$widths = widths;
         this.$index = i;
@@ -25,7 +28,7 @@ public final class TabWidthCallback extends Lambda implements Function1 {
         int widthPx = (int) (layoutResult.c >> 32);
         // The pixel width is converted through density before it is stored.
         float g0 = this.$density.g0(widthPx);
-        s2.e_2 width = new s2.e_2(g0);
+        Dp width = new Dp(g0);
         // index must lie within the list sized in SavedScreen.
         this.$widths.set(this.$index, width);
         return Unit.INSTANCE;

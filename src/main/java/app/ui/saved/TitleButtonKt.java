@@ -1,25 +1,28 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Texts;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-
-import com.google.android.gms.internal.ads.a82;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,16 +31,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
 
 public final class TitleButtonKt {
     /**
-     * Draws title in a box that runs onClick. A selected title takes k1.v_2.d and an unselected
+     * Draws title in a box that runs onClick. A selected title takes Colors.getWhite() and an unselected
      * one takes titleColor, and the color goes through y.j1_2.a before use. defaultFlags bits 1,
      * 2, 4, 8 and 16 mark the five parameters as defaulted.
      */
@@ -93,24 +95,24 @@ public final class TitleButtonKt {
             // The source is made by b9.r_2.h only when the slot holds Composer.Companion.getEmpty(). One instance
             // feeds both boxModifier and isPressed, so both see the same presses.
             Object remembered = restartComposer.rememberedValue();
-            d0.l_2 interactionSource = (d0.l_2) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartComposer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartComposer) : remembered);
             restartComposer.endReplaceableGroup();
-            Alignment contentAlignment = f1.a_2.a_3.e;
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier boxModifier = Layouts.padding(Layouts.heightInMin(androidx.compose.foundation.e_2.b(actualModifier, interactionSource, null, false, null, onClick, 28), 48, 1), 0.0F, 0.0F, 0.0F, 8, 7);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartComposer.getCompoundKeyHash;
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materializedModifier = Nodes.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ((i.e0_2) null).C();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -118,19 +120,19 @@ public final class TitleButtonKt {
             Nodes.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, materializedModifier, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             State isPressed = d0.r_2.d(interactionSource, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1890331822);
             // Only the unselected color reads the theme; the selected color is fixed.
-            long targetColor = isSelected ? k1.v_2.d : cm.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            long targetColor = isSelected ? Colors.getWhite() : cm.AppColorsKt.titleColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             restartComposer.endReplaceableGroup();
             State animatedColor = y.j1_2.a(targetColor, restartComposer);
             // Dim the title while it is pressed.
             float alpha = ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : 1.0F;
-            g2.z_2 textStyle = ((k7_2) restartComposer.consume(l7_2.b)).k;
+            TextStyle textStyle = ((Typography) restartComposer.consume(TypographyKt.b)).k;
             final class TitleText extends Lambda implements Function2 {
                 public TitleText() {
                     super(2);
@@ -147,9 +149,9 @@ public final class TitleButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The style combines the color from y.j1_2.a, passed to k1.v_2.b with alpha, and
+            // The style combines the color from y.j1_2.a, passed to Colors.getBlack() with alpha, and
             // textStyle. TitleText draws title inside it and forwards onTextLayout.
-            g7_2.a(g2.z_2.a(16777214, k1.v_2.b(((k1.v_2) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
+            g7_2.a(Texts.copy(16777214, Colors.copy(((Color) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls TitleButton again with the same
@@ -166,7 +168,7 @@ public final class TitleButtonKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, h1_2.G(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -2,13 +2,13 @@ package app.ui.support;
 
 import androidx.activity.ComponentActivity;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Calls t with the same listener instance that ActivityListenerEffect passed to m. A different
  * instance would leave the added one in place.
  */
-public final class ActivityListenerCleanup implements t0_2 {
+public final class ActivityListenerCleanup implements DisposableEffectResult {
     public final ComponentActivity activity;
     public final w3.a_2 listener;
 

@@ -2,9 +2,9 @@ package app.ui.support;
 
 import androidx.activity.ComponentActivity;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ActivityListenerDisposable implements t0_2 {
+public final class ActivityListenerDisposable implements DisposableEffectResult {
    public final ComponentActivity activity;
    public final w3.a_2 listener;
 

@@ -1,18 +1,19 @@
 package app.ui.support;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.compat.Nodes;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import a9.g1_2;
-
+import org.koin.core.scope.Scope;
 import analytics2.EventLogger;
 import analytics2.ScreenName;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.z72;
 
@@ -77,7 +78,7 @@ public final class AnalyticsScreenViewEffectKt {
             filter = filterDefault != 0 ? IsNotMaximized.INSTANCE : filter;
             if (loggerDefault != 0) {
                // Resolves the logger from the dependency container, remembered across recompositions.
-               yn.b_2 scope = z72.e(restartComposer, 414512006, restartComposer, -505490445);
+               Scope scope = z72.e(restartComposer, 414512006, restartComposer, -505490445);
                mn.a_2 koin = bm.c_2.w(restartComposer);
                restartComposer.startReplaceableGroup(511388516);
                // The logger is resolved again only when a key changed or nothing is stored yet.
@@ -85,7 +86,7 @@ public final class AnalyticsScreenViewEffectKt {
                boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(scope);
                Object cached = restartComposer.rememberedValue();
                Object resolved = keysChanged || cached == Composer.Companion.getEmpty() ? b9.z_2.e(EventLogger.class, scope, koin.a, null, restartComposer) : cached;
-               g1_2.c(restartComposer, false, false, false);
+               Nodes.endGroups(restartComposer, false, false, false);
                resolvedLogger = (EventLogger) resolved;
             } else {
                resolvedLogger = eventLogger;
@@ -100,7 +101,7 @@ public final class AnalyticsScreenViewEffectKt {
          State currentFilter = a.a_2.r(filter, restartComposer);
          EventLogger logger = resolvedLogger;
          Map loggedParameters = resolvedParameters;
-         final class LogScreenView extends ll.i_2 implements Function2 {
+         final class LogScreenView extends SuspendLambda implements Function2 {
             public LogScreenView(Continuation completion) {
                super(2, completion);
             }

@@ -2,7 +2,9 @@ package app.ui.support;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Nodes;
@@ -14,9 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import com.google.android.gms.internal.ads.a82;
 
 import java.util.Map;
 
@@ -26,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import z.c2_2;
 
-import z1.e_2$a_2$a;
 
 public final class DraggableItemKt {
     /**
@@ -93,19 +91,19 @@ public final class DraggableItemKt {
         // The computed modifier is applied after the caller's modifier.
         Modifier modifierD = modifier.then(modifierA);
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, true, restartComposer);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), true, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = restartComposer.getCompoundKeyHash;
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda skippableContent = Nodes.modifierMaterializerOf(modifierD);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.getInserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeFactory);
         } else {
             restartComposer.useNode();
@@ -115,7 +113,7 @@ public final class DraggableItemKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only when M is set or the stored value differs from
         // compositeKeyHash.
-        if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Nodes.updateKeyHash(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
         }
         Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);

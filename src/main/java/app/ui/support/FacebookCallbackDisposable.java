@@ -2,12 +2,12 @@ package app.ui.support;
 
 import com.facebook.FacebookException;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the Login request-code entry that FacebookLoginEffect added.
  */
-public final class FacebookCallbackDisposable implements t0_2 {
+public final class FacebookCallbackDisposable implements DisposableEffectResult {
    public final f7.l_2 callbackManager;
    public final e8.c0_2 loginResult;
 

@@ -1,13 +1,13 @@
 package app.ui.support;
 
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import com.facebook.FacebookException;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,13 +1,13 @@
 package app.ui.support;
 
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FillSpacerKt {

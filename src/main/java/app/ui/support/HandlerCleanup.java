@@ -1,8 +1,8 @@
 package app.ui.support;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class HandlerCleanup implements t0_2 {
+public final class HandlerCleanup implements DisposableEffectResult {
     public final CallbackHandler handler;
 
     public HandlerCleanup(CallbackHandler callbackHandler) {

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import app.outline.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,8 +58,8 @@ public final class ImageModel {
         builder.append(", tabletPortrait=");
         builder.append(this.tabletPortrait);
         builder.append(", tv=");
-        // b9.g_2.d appends tv and the closing ")".
-        return b9.g_2.d(builder, this.tv, ")");
+        // Outlines.finish appends tv and the closing ")".
+        return Outlines.finish(builder, this.tv, ")");
     }
 
     public ImageModel(String phoneLandscape, String phonePortrait, String tabletLandscape, String tabletPortrait, String tv) {

@@ -3,10 +3,10 @@ package app.ui.support;
 import kotlin.jvm.functions.Function0;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt$LifecycleEffect$6$callback$1;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
-public final class LifecycleEffectDisposable implements t0_2 {
+public final class LifecycleEffectDisposable implements DisposableEffectResult {
     public final State currentOnDispose;
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;

@@ -3,14 +3,17 @@ package app.ui.support;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.a3_2;
 import e0.w2_2;
@@ -53,11 +56,11 @@ public final class PaddedSurfaceKt {
             e0.a_2 combinedInsets = new e0.a_2(holderInsets, extraPadding);
             Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             Modifier modifierCombine = fillModifier.then(new e0.w_2(combinedInsets, a3_2.c));
-            // Background gradient runs from the theme colour read from ColorSchemeKt.getLocalColorScheme() to k1.v_2.g.
-            k1.v_2[] colors = new k1.v_2[2];
-            colors[0] = new k1.v_2(((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())).a());
-            colors[1] = new k1.v_2(k1.v_2.g);
-            e0.k_2.a(androidx.compose.foundation.c_2.a(modifierCombine, k1.p_2.a_2.a(c1.k_2.p(colors), 0.0f, 14)), restartComposer, 0);
+            // Background gradient runs from the theme colour read from ColorSchemeKt.getLocalColorScheme() to Colors.getTransparent().
+            Color[] colors = new Color[2];
+            colors[0] = new Color(Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
+            colors[1] = new Color(Colors.getTransparent());
+            e0.k_2.a(Layouts.background(modifierCombine, Colors.verticalGradient(ArraysKt.toList(colors), 0.0f, 14)), restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import u0.b2_2;
@@ -13,6 +14,6 @@ public final class PlayerServiceHolder {
    public PlayerServiceHolder(Context context) {
       this.context = context;
       // Starts as null and holds a service only after PlayerServiceConnection reports one.
-      this.serviceState = a.a_2.n(null, StructuralEqualityPolicy.a);
+      this.serviceState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
    }
 }

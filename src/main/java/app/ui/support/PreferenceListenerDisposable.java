@@ -2,13 +2,13 @@ package app.ui.support;
 
 import android.content.SharedPreferences;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Unregisters the listener on disposal. It must hold the same instance that was registered, or
  * that listener stays registered.
  */
-public final class PreferenceListenerDisposable implements t0_2 {
+public final class PreferenceListenerDisposable implements DisposableEffectResult {
    public final SharedPreferences.OnSharedPreferenceChangeListener listener;
    public final SharedPreferences preferences;
 

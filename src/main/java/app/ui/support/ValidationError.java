@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import app.outline.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public abstract class ValidationError {
 
       @Override
       public final String toString() {
-         return b9.g_2.d(new StringBuilder("Message(message="), this.message, ")");
+         return Outlines.finish(new StringBuilder("Message(message="), this.message, ")");
       }
    }
 

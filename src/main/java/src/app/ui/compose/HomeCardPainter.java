@@ -3,10 +3,15 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class HomeCardPainter {
    /**
@@ -74,14 +79,14 @@ public final class HomeCardPainter {
             // Each branch passes its own key to e, and both share the single W(false) after them.
             // A new branch needs its own e call.
             current.startReplaceableGroup(-1622182875);
-            accent = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).f();
+            accent = Colors.primary((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
          } else {
             current.startReplaceableGroup(-1622182841);
             accent = ThemeColors.inactiveCardColor((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), current);
          }
          current.endReplaceableGroup();
 
-         s2.c_2 density = (s2.c_2) current.consume(androidx.compose.ui.platform.r1_2.e_4);
+         Density density = (Density) current.consume(androidx.compose.ui.platform.r1_2.e_4);
          WhiteColorSupplier textColor = WhiteColorSupplier.INSTANCE;
          float offsetX;
          // Levels under 20 shift right and levels of 20 and above shift left. Large and LargeWide
@@ -123,16 +128,16 @@ public final class HomeCardPainter {
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
          // up. The last stop is always at 1.0.
          if (level < 10) {
-            firstStop = new fl.g_2<>(0.0F, new k1.v_2(accent));
+            firstStop = new fl.g_2<>(0.0F, new Color(accent));
          } else if (level < 20) {
-            firstStop = new fl.g_2<>(0.4F, new k1.v_2(accent));
+            firstStop = new fl.g_2<>(0.4F, new Color(accent));
          } else {
-            firstStop = new fl.g_2<>(0.5F, new k1.v_2(accent));
+            firstStop = new fl.g_2<>(0.5F, new Color(accent));
          }
          stops[0] = firstStop;
 
-         long endColor = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).a();
-         stops[1] = new fl.g_2<>(1.0F, new k1.v_2(endColor));
+         long endColor = Colors.background((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
+         stops[1] = new fl.g_2<>(1.0F, new Color(endColor));
          fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
          long start = j1.d_2.a(0.0F, 0.0F);
          long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
@@ -144,7 +149,7 @@ public final class HomeCardPainter {
 
          int count;
          for(count = colorStops.length; index < count; ++index) {
-            colors.add(new k1.v_2(((k1.v_2) colorStops[index].c).a));
+            colors.add(new Color(((Color) colorStops[index].c).a));
          }
 
          ArrayList positions = new ArrayList<>(colorStops.length);
@@ -191,14 +196,14 @@ public final class HomeCardPainter {
          }
 
          g2.r_2 platformStyle = new g2.r_2(false);
-         Object defaultStyle = g2.z_2.d;
-         long spanBackground = k1.v_2.h;
+         Object defaultStyle = TextStyle.d;
+         long spanBackground = Colors.getUnspecified();
          long lineHeight = s2.l_2.c;
          r2.k_2 foreground = r2.k_2.a_2.a(gradient, Float.NaN);
          g2.t_2 spanStyle = new g2.t_2(foreground, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, spanBackground, null, null, stroke);
          g2.q_2 platformParagraph = platformStyle.a;
          g2.n_2 paragraphStyle = new g2.n_2(null, null, lineHeight, null, platformParagraph, null, null, null, null);
-         g2.z_2 textStyle = new g2.z_2(spanStyle, paragraphStyle, platformStyle);
+         TextStyle textStyle = new TextStyle(spanStyle, paragraphStyle, platformStyle);
          m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, textColor, current, 134217728, 248);
       }
 
@@ -217,7 +222,7 @@ public final class HomeCardPainter {
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }
@@ -258,9 +263,9 @@ public final class HomeCardPainter {
             modifier = Modifier.Companion;
          }
 
-         u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
          final long badgeColor = ThemeColors.badgeTextColor((ColorScheme) current.consume(localColors), current);
-         s2.c_2 density = (s2.c_2) current.consume(androidx.compose.ui.platform.r1_2.e_4);
+         Density density = (Density) current.consume(androidx.compose.ui.platform.r1_2.e_4);
          current.startReplaceableGroup(-13186136);
          boolean colorChanged = current.changed(badgeColor);
          Object cached = current.rememberedValue();
@@ -331,10 +336,10 @@ public final class HomeCardPainter {
          g2.r_2 platformStyle = new g2.r_2(false);
          // The shadow is offset 4 on x only, with blur 8. Both values go through density.s0.
          float blurRadius = density.s0(8);
-         long shadowColor = ((ColorScheme) current.consume(localColors)).a();
+         long shadowColor = Colors.background((ColorScheme) current.consume(localColors));
          long shadowOffset = j1.d_2.a(density.s0(4), 0.0F);
          k1.v0_2 shadow = new k1.v0_2(shadowColor, shadowOffset, blurRadius);
-         g2.z_2 textStyle = new g2.z_2(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
+         TextStyle textStyle = new TextStyle(fontSize, null, fontFamily, letterSpacing, shadow, platformStyle, 16244573);
          m0.g_2.c(String.valueOf(level), offsetModifier, textStyle, null, 0, false, 0, 0, colorProducer, current, 134217728, 248);
       }
 
@@ -353,7 +358,7 @@ public final class HomeCardPainter {
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }
@@ -382,12 +387,12 @@ public final class HomeCardPainter {
             modifier = Modifier.Companion;
          }
 
-         final long accent = ((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme())).f();
+         final long accent = Colors.primary((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
          current.startReplaceableGroup(914147697);
          boolean accentChanged = current.changed(accent);
          Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds a_2.getEmpty.
+         // the slot holds Colors.verticalGradient.
          if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
             final class BackdropBrush extends Lambda implements Function1 {
@@ -399,10 +404,10 @@ public final class HomeCardPainter {
                public final Object invoke(Object receiver) {
                   m1.g_2 drawScope = (m1.g_2) receiver;
                   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                  k1.v_2[] colors = new k1.v_2[2];
-                  colors[0] = new k1.v_2(k1.v_2.b(accent, 0.55F));
-                  colors[1] = new k1.v_2(k1.v_2.g);
-                  List colorList = c1.k_2.p(colors);
+                  Color[] colors = new Color[2];
+                  colors[0] = new Color(Colors.copy(accent, 0.55F));
+                  colors[1] = new Color(Colors.getTransparent());
+                  List colorList = ArraysKt.toList(colors);
                   long center = j1.c_2.d;
                   m1.f_2.g(drawScope, new k1.q0_2(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);
                   return Unit.INSTANCE;
@@ -431,7 +436,7 @@ public final class HomeCardPainter {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
-               int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+               int nextChanged = h1_2.G(changed | 1);
                int nextDefaults = defaults;
                HomeCardPainter.drawBackdrop(finalModifier, nextComposer, nextChanged, nextDefaults);
                return Unit.INSTANCE;

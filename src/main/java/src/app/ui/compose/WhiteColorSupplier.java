@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
+
 /**
- * It holds no state, so the one shared INSTANCE serves every caller. a() always returns k1.v_2.g.
+ * It holds no state, so the one shared INSTANCE serves every caller. a() always returns Colors.getTransparent().
  */
 public final class WhiteColorSupplier implements k1.x_2 {
    public static final WhiteColorSupplier INSTANCE;
@@ -13,7 +15,7 @@ public final class WhiteColorSupplier implements k1.x_2 {
 
    @Override
    public final long a() {
-      int colorConstant = k1.v_2.i;
-      return k1.v_2.g;
+      int colorConstant = Colors.getRed();
+      return Colors.getTransparent();
    }
 }

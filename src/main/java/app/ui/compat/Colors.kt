@@ -1,0 +1,42 @@
+@file:JvmName("Colors")
+
+package app.ui.compat
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+// Color is a value class: its constructor, copy and the ColorScheme getters have mangled JVM
+// names. A colour travels as its packed long; box gives the Color object where a list needs one.
+
+@JvmName("box")
+fun box(value: Long): Color? = Color(value.toULong())
+
+@JvmName("copy")
+fun copy(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+@JvmName("argb")
+fun argb(argb: Long): Long = Color(argb).value.toLong()
+
+/** Brush.verticalGradient with a mask of omitted arguments (2 startY, 4 endY, 8 tileMode). */
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Color>, startY: Float, mask: Int): Brush =
+    Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY)
+
+fun primary(s: ColorScheme): Long = s.primary.value.toLong()
+fun onPrimary(s: ColorScheme): Long = s.onPrimary.value.toLong()
+fun secondary(s: ColorScheme): Long = s.secondary.value.toLong()
+fun onSecondary(s: ColorScheme): Long = s.onSecondary.value.toLong()
+fun background(s: ColorScheme): Long = s.background.value.toLong()
+fun onBackground(s: ColorScheme): Long = s.onBackground.value.toLong()
+fun surface(s: ColorScheme): Long = s.surface.value.toLong()
+fun onSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
+fun surfaceVariant(s: ColorScheme): Long = s.surfaceVariant.value.toLong()
+fun onSurfaceVariant(s: ColorScheme): Long = s.onSurfaceVariant.value.toLong()
+
+val Black: Long get() = Color.Black.value.toLong()
+val White: Long get() = Color.White.value.toLong()
+val Transparent: Long get() = Color.Transparent.value.toLong()
+val Unspecified: Long get() = Color.Unspecified.value.toLong()
+val Gray: Long get() = Color.Gray.value.toLong()
+val Red: Long get() = Color.Red.value.toLong()
