@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +26,7 @@ public final class ColorFilterDrawLambda extends Lambda implements Function1 {
         // API 29 and above build the filter through k1.n_2. Older versions use a
         // PorterDuffColorFilter with mode 5 converted by k1.a_2.b.
         ColorFilter nativeFilter = sdkInt >= 29 ? k1.n_2.a.a(color, 5)
-                : new PorterDuffColorFilter(h1_2.E(color), k1.a_2.b(5));
+                : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(color), k1.a_2.b(5));
         k1.w_2 colorFilter = new k1.w_2(nativeFilter);
         return cacheScope.c(new FilteredDrawLambda(radius, drawShape, colorFilter));
     }

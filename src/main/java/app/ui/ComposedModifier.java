@@ -50,7 +50,7 @@ public final class ComposedModifier extends Lambda implements Function3 {
         composer.startReplaceableGroup(-492369756);
         Object cachedState = composer.rememberedValue();
         if (cachedState == empty) {
-            cachedState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+            cachedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedState);
         }
         composer.endReplaceableGroup();

@@ -107,7 +107,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
         Intrinsics.checkNotNullParameter(modifier, "$this$shadow");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return Float.compare(elevation, 0) > 0
-                ? androidx.compose.ui.platform.h2_2.a(modifier, h2_2$a.c,
+                ? androidx.compose.ui.platform.h2_2.a(modifier, h2_2$a.w,
                 androidx.compose.ui.graphics.a_2.a(Modifier.Companion,
                         new h1.m_2(elevation, shape, false, shadowColor, shadowColor)))
                 : modifier;
@@ -127,7 +127,7 @@ public final class PlatformHelpers implements h6_2, dh.n_2, ph.b_2, u7.j0_2.a_2,
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
-        return androidx.compose.ui.c_2.a(modifier, h2_2$a.c,
+        return androidx.compose.ui.c_2.a(modifier, h2_2$a.w,
                 new androidx.compose.foundation.i_2(state, null, true, false, true));
     }
 

@@ -5,6 +5,7 @@ package app.ui.compat
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 // Color is a value class: its constructor, copy and the ColorScheme getters have mangled JVM
 // names. A colour travels as its packed long; box gives the Color object where a list needs one.
@@ -40,3 +41,7 @@ val Transparent: Long get() = Color.Transparent.value.toLong()
 val Unspecified: Long get() = Color.Unspecified.value.toLong()
 val Gray: Long get() = Color.Gray.value.toLong()
 val Red: Long get() = Color.Red.value.toLong()
+
+@JvmName("compositeOver")
+fun compositeOver(color: Long, background: Long): Long =
+    Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()

@@ -46,3 +46,36 @@ fun Text(
         style ?: androidx.compose.material3.LocalTextStyle.current
     )
 }
+
+@Composable
+@JvmName("Button")
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    elevation: androidx.compose.material3.ButtonElevation? = null,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    colors: androidx.compose.material3.ButtonColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+    content: Any,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    androidx.compose.material3.Button(
+        onClick = onClick, modifier = modifier, enabled = enabled,
+        shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation = elevation, contentPadding = contentPadding, interactionSource = interactionSource, content = body
+    )
+}
+
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)

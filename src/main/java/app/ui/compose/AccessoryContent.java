@@ -16,6 +16,7 @@ import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -91,10 +92,10 @@ public final class AccessoryContent extends Lambda implements Function3 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
-            long color = cm.i0_2.s((ColorScheme) composer.consume(localContentColor), composer);
+            long color = AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
-            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).l, composer, 0, 0, 65530);
-            p0.q2_2.b(r0.i_2.a(), null, Layouts.size(modifier, 20), cm.i0_2.s((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
+            M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getLabelLarge(), composer, 0, 0, 65530);
+            p0.q2_2.b(r0.i_2.a(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

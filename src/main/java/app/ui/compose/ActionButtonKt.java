@@ -2,17 +2,22 @@ package app.ui.compose;
 
 import app.ui.compat.Colors;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +85,7 @@ public final class ActionButtonKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentPadding = p0.x_2.a;
+                    currentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     // -897 is ~896 and clears the padding group once the default padding is
                     // substituted.
                     dirty &= -897;
@@ -94,16 +99,16 @@ public final class ActionButtonKt {
             }
             composerImpl.endDefaults();
             Modifier sizedModifier = Layouts.heightInMin(currentModifier, 36, 1);
-            l0.e_2 shape = l0.f_2.a(50);
-            PaddingValuesImpl defaultPadding = p0.x_2.a;
-            // Ordinal 0 and 2 share the content colour from cm.i0_2.o; 1 and 2 swap their
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            // Ordinal 0 and 2 share the content colour from AppColorsKt.buttonContentColor; 1 and 2 swap their
             // container and content sources; any other ordinal throws
             // NoWhenBranchMatchedException.
             int ordinal = currentStyle.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composerImpl.startReplaceableGroup(936121776);
-                    containerColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                    containerColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                     composerImpl.endReplaceableGroup();
                 } else if (ordinal != 2) {
                     composerImpl.startReplaceableGroup(936120559);
@@ -131,12 +136,12 @@ public final class ActionButtonKt {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     composerImpl.startReplaceableGroup(936122105);
-                    contentColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                    contentColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(936122105);
-                contentColor = cm.i0_2.o((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                contentColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             // Body of the button: provides the typography text style around the caller's content.
@@ -155,14 +160,14 @@ public final class ActionButtonKt {
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        g7_2.a(((Typography) composer2.consume(TypographyKt.b)).l, Lambdas.composableLambda(composer2, -324351737, new ButtonContent(content)), composer2, 48);
+                        TextKt.ProvideTextStyle(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), Lambdas.composableLambda(composer2, -324351737, new ButtonContent(content)), composer2, 48);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // dirty & 14 passes onClick's group unchanged; dirty << 18 masked by 234881024 moves
             // the padding group from bits 7-9 to bits 25-27, e.g. 128 becomes 33554432.
-            p0.e0_2.a(onClick, sizedModifier, false, null, null, shape, p0.x_2.a(containerColor, contentColor, 0L, 0L, composerImpl, 0, 12), currentPadding, Lambdas.composableLambda(composerImpl, -733054058, new ButtonBody()), composerImpl, 805306368 | (dirty & 14) | ((dirty << 18) & 234881024), 92);
+            M3.Button(onClick, sizedModifier, false, null, null, shape, M3.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 0, 12), currentPadding, Lambdas.composableLambda(composerImpl, -733054058, new ButtonBody()), composerImpl, 805306368 | (dirty & 14) | ((dirty << 18) & 234881024), 92);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -184,7 +189,7 @@ public final class ActionButtonKt {
                     ((Number) obj2).intValue();
                     // changed | 1 sets bit 0, so on re-entry defaults are substituted only when
                     // d0() is true.
-                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, h1_2.G(changed | 1), defaults);
+                    ActionButtonKt.ActionButton(onClick, restartModifier, restartPadding, restartStyle, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
         // Flags gets bit 0 set. The incoming changed value is unboxed and dropped.
-        PinScreens.keypadButton(h1_2.G(flags | 1), defaultFlags, composer, modifier, onAction);;
+        PinScreens.keypadButton(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, composer, modifier, onAction);;
         return Unit.INSTANCE;
     }
 }

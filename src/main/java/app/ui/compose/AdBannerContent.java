@@ -92,7 +92,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
                 adSize = new AdSize(width, max);
             }
             // Set on whichever size was chosen, including the fallback.
-            adSize.(none: AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width)) = true;
+            adSize.d = true;
             t2.e_2.b(AdBannerLayout.modifier, null, new AdBannerLayoutUpdater(adSize, this.adUnitId), composer, 6, 2);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
@@ -88,7 +88,7 @@ public final class AppearEffectKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 0 on the caller's flags before passing them back to AppearEffect.
-                    int flags = h1_2.G(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppearEffectKt.AppearEffect(key, onAppear, innerComposer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,12 +22,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +72,7 @@ public final class BottomNavItemKt {
         int dirty;
         final long jSelectedColor;
         if ((defaults & 32) != 0) {
-            jSelectedColor = cm.i0_2.o((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), composerImplStartRestartGroup);
+            jSelectedColor = AppColorsKt.buttonContentColor((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), composerImplStartRestartGroup);
             // The color is now computed here, so its change bits in `changed` (0x380000) no longer
             // describe it and are cleared.
             dirty = changed & ~0x380000;
@@ -80,7 +82,7 @@ public final class BottomNavItemKt {
         }
         final long jUnselectedColor;
         if ((defaults & 64) != 0) {
-            jUnselectedColor = cm.i0_2.r((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), composerImplStartRestartGroup);
+            jUnselectedColor = AppColorsKt.iconColor((ColorScheme) composerImplStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), composerImplStartRestartGroup);
             // 0xfe3fffff clears the 0x1C00000 bits of unselectedColor for the same reason.
             dirty &= 0xfe3fffff;
         } else {
@@ -95,7 +97,7 @@ public final class BottomNavItemKt {
         e2.i_2 clickHandler = new e2.i_2(4);
         Intrinsics.checkNotNullParameter(modifierWeight, "$this$selectable");
         Intrinsics.checkNotNullParameter(pressChannelBuildBundle, "interactionSource");
-        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.c, e2.o_2.a(androidx.compose.foundation.e_2.b(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
+        Modifier modifierSelectable = androidx.compose.ui.platform.h2_2.a(modifierWeight, h2_2$a.w, e2.o_2.a(androidx.compose.foundation.e_2.b(empty, pressChannelBuildBundle, indicationRememberRipple, true, clickHandler, onClick, 8), false, new k0.b_2(selected)));
         Modifier modifierPadding = Layouts.padding(modifierSelectable, 4, 0.0f, 2);
         e_2$b arrangement = Arrangement.INSTANCE.getCenter();
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
@@ -147,7 +149,7 @@ public final class BottomNavItemKt {
         float fGreen2 = Color.g(jConvert2);
         float fBlue2 = Color.e(jConvert2);
         float alphaLerp = xc.a_2.s(fAlpha, fAlpha2, fraction);
-        long jConvert3 = Color.a(h1_2.c(xc.a_2.s(fRed, fRed2, fraction), xc.a_2.s(fGreen, fGreen2, fraction), xc.a_2.s(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
+        long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(xc.a_2.s(fRed, fRed2, fraction), xc.a_2.s(fGreen, fGreen2, fraction), xc.a_2.s(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
         u0.j2_2[] providedValueArr = new u0.j2_2[2];
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
@@ -165,7 +167,7 @@ public final class BottomNavItemKt {
                     composer2.skipToGroupEnd();
                 } else {
                     p0.q2_2.a(icon, null, null, 0L, composer2, 56, 12);
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).l;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getLabelLarge();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
@@ -186,7 +188,7 @@ public final class BottomNavItemKt {
                     // Restart re-runs the item with the values captured above but the original
                     // `defaults`. Defaulted arguments are resolved again, and the remembered
                     // source is found in the same slot.
-                    BottomNavItem(rowScope, icon, selected, label, modifier2, pressChannelBuildBundle, jSelectedColor, jUnselectedColor, onClick, composer2, h1_2.G(changed | 1), defaults);
+                    BottomNavItem(rowScope, icon, selected, label, modifier2, pressChannelBuildBundle, jSelectedColor, jUnselectedColor, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

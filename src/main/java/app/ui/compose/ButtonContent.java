@@ -22,7 +22,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         } else {
             Integer changed = 0;
             // The wrapped content is always invoked with changed 0.
-            this.content.z0(composer, changed);
+            this.content.invoke(composer, changed);
         }
 
         return Unit.INSTANCE;

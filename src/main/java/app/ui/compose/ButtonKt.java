@@ -4,13 +4,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,7 +146,7 @@ public final class ButtonKt {
                         u0.j2_2[] providedValues = new u0.j2_2[2];
                         providedValues[0] = p0.k0_2.a_5.b(bm.c_2.q(innerComposer, 0));
                         u0.i2_2 contentColorLocal = p0.l0_2.a_5;
-                        long contentColor = cm.i0_2.s((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer);
+                        long contentColor = AppColorsKt.textColor((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer);
                         providedValues[1] = contentColorLocal.b(new Color(contentColor));
                         CompositionLocalKt.CompositionLocalProvider(providedValues, Lambdas.composableLambda(innerComposer, 1487349310, new OptionalContent(secondary)), innerComposer, 56);
                     }
@@ -179,7 +180,7 @@ public final class ButtonKt {
                     // text needs no copy since it is never reassigned. changed goes through h1_2.G
                     // with bit 0 set, and defaults is passed unchanged.
                     ButtonKt.LabeledButton(restartModifier, restartIcon, restartSecondary, restartSingleLine, restartOverline, restartTrailing, text, innerComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,5 +10,5 @@ public final class CaptionComposables {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final ComposableLambda caption = Lambdas.composableLambdaInstance(872127621, CaptionLambda.INSTANCE, false);
+    public static final Function3 caption = Lambdas.composableLambdaInstance(872127621, CaptionLambda.INSTANCE, false);
 }

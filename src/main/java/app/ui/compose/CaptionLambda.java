@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class CaptionLambda extends Lambda implements Function3 {
             intValue |= composer.changed(str) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            long color = cm.i0_2.t((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            long color = AppColorsKt.placeholderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).j, composer, intValue & 14 | 48, 48, 63480);
         } else {
             composer.skipToGroupEnd();

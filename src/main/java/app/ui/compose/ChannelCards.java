@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -19,13 +21,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
@@ -318,7 +320,7 @@ public final class ChannelCards {
                     // defaulted parameters resolve the same way again.
                     ChannelCards.drawCard(showTitle, showDetails, compact, onClicked, model, cardModifier,
                             isHighlighted, actualBadgeNumber, actualBadgeStyle, actualCardSize, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -432,7 +434,7 @@ public final class ChannelCards {
                     ((Number) second).intValue();
                     ChannelCards.drawDateRow(aspectRatio, showTitle, width, height, isHighlighted, showDetails, model,
                             cardSize, rowModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -519,7 +521,7 @@ public final class ChannelCards {
                 : fillWidth;
         l0.a_2 placeholderShape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(imageModifier, isHighlighted,
-                Colors.copy(cm.i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
+                Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
         x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
@@ -617,7 +619,7 @@ public final class ChannelCards {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawChannelInfo(dateFormat, isHighlighted, model, cardSize, timeFormat, infoModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -735,18 +737,18 @@ public final class ChannelCards {
             if (start != null) {
                 composerImpl.startReplaceableGroup(-615699500);
                 String dayLabel = DateFormatting.formatDayLabel(context, dateFormat, start);
-                long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
                         l2.a0_2.h);
                 M3.Text(ExoMediaDrm.Provider.b(dayLabel, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 3120, 55288);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-615698734);
-                long textColor = cm.i0_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
+                long textColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
                 Modifier textModifier = AlphaKt.alpha(emptyModifier, 0.8F);
-                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null,
+                TextStyle textStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null,
                         l2.a0_2.h);
                 String description = model.description;
                 M3.Text(description != null ? description : " ", textModifier, textColor, 0L, null, null, null, 0L,
@@ -784,7 +786,7 @@ public final class ChannelCards {
                     ((Number) second).intValue();
                     ChannelCards.drawDetails(dateFormat, showSubtitle, isHighlighted, model, timeFormat,
                             detailsModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -883,7 +885,7 @@ public final class ChannelCards {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ChannelCards.drawEmptyLine(showSpacer, isHighlighted, lineModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -928,10 +930,10 @@ public final class ChannelCards {
             long textColor = Colors.getWhite();
             M3.Text(text,
                     vj.i_2.b(labelModifier, isHighlighted,
-                            Colors.copy(cm.i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
+                            Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), null,
                             a.a_2.j(composerImpl), 52),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, null, l2.a0_2.h),
+                    Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(TypographyKt.b)).getLabelLarge(), null, l2.a0_2.h),
                     composerImpl, dirty >> 3 & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

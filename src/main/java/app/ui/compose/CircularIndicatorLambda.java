@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class CircularIndicatorLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Repeats CircularProgressIndicator. Bit 0 is set on flags, and the incoming changed value
         // is ignored.
-        ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, sweep, h1_2.G(flags | 1), defaultFlags, color, composer, modifier);;
+        ProgressIndicatorKt.CircularProgressIndicator(strokeWidth, sweep, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, color, composer, modifier);;
         return Unit.INSTANCE;
     }
 }

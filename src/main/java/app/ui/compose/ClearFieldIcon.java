@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class ClearFieldIcon extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composerImpl);
-            p0.q2_2.a(res, null, null, cm.i0_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
+            p0.q2_2.a(res, null, null, AppColorsKt.iconColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 56, 4);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.ui.compose;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compat.Lambdas;
 
 public final class ComposableSingletons2 {
-    public static final ComposableLambda tryAgainLabel;
-    public static final ComposableLambda tryAgainLabelAlt;
+    public static final Function2 tryAgainLabel;
+    public static final Function2 tryAgainLabelAlt;
 
     static {
         // Runs once at class load; both fields then hold the same objects for the process

@@ -22,7 +22,7 @@ public final class ConnectivityErrorAltLambda extends Lambda implements Function
             // Defaults mask 4 marks only the null third argument as defaulted, so the explicit
             // true stays in effect.
             ErrorMessageKt.ErrorMessage(Res.stringResource(ht.telehaiti.telehaiti.R.string.message_connectivity_error, composer),
-                    DownloadTracker.INSTANCE, null, true, composer, 3120, 4);
+                    EmptyAction.INSTANCE, null, true, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ConnectivityErrorLambda extends Lambda implements Function2 {
             // Defaults mask 12 covers the third and fourth arguments, unlike
             // ConnectivityErrorAltLambda, which leaves the fourth in force.
             ErrorMessageKt.ErrorMessage(Res.stringResource(ht.telehaiti.telehaiti.R.string.message_connectivity_error, composer),
-                    DeviceRepository.INSTANCE, null, false, composer, 48, 12);
+                    EmptyAction.INSTANCE, null, false, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

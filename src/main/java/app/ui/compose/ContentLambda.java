@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(final Object object, final Object object2) {
         // The change bits are ORed with 1 to mark a rerun. The argument order here differs from
         // the constructor's: flags first, then composer, modifier and label.
-        RecommendationViews.AdBanner(h1_2.G(this.changedBits | 0x1), this.defaultBits, (Composer)object, modifier, label);
+        RecommendationViews.AdBanner(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.defaultBits, (Composer)object, modifier, label);
         return Unit.INSTANCE;
     }
 }

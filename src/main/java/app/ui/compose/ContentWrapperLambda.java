@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Each restart sends `changed | 1` through h1_2.G. `flags` is reused as is, so defaulted
         // arguments keep their defaults.
-        int iUpdateChangedFlags = h1_2.G(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         String str = this.text;
         EmptyResultsTextKt.EmptyResultsText(iUpdateChangedFlags, this.flags, composer, modifier, str);

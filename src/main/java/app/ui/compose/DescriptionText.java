@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.compat.M3;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class DescriptionText extends Lambda implements Function3 {
             ProvidableCompositionLocal localContentColor = ColorSchemeKt.getLocalColorScheme();
             // dirty & 14 forwards only the description's bits, which sit in the first slot of
             // M3.Text as well.
-            M3.Text(description, null, cm.i0_2.s((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(TypographyKt.b)).l, composer1, dirty & 14, 0, 65530);
+            M3.Text(description, null, AppColorsKt.textColor((ColorScheme) composer1.consume(localContentColor), composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.consume(TypographyKt.b)).getLabelLarge(), composer1, dirty & 14, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The argument order here differs from the constructor's. Flags gets bit 0 set, and the
         // incoming changed value is unused.
-        ProgressIndicatorKt.IndeterminateIndicator(strokeWidth, h1_2.G(flags | 1), defaultFlags, color, composer, modifier);;
+        ProgressIndicatorKt.IndeterminateIndicator(strokeWidth, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, color, composer, modifier);;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import foundation.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class InnerContentLambda extends Lambda implements Function2 {
         // The incoming changed value is ignored. Bit 0 is set on the stored flags before they pass
         // through G. BackNavigationAppBar takes its arguments in a different order than this
         // constructor.
-        TopAppBarKt.BackNavigationAppBar(h1_2.G(this.$$changed | 1),
+        TopAppBarKt.BackNavigationAppBar(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1),
                 this.$$changed1, this.$containerColor, this.$contentPadding, composer, this.$modifier,
                 this.$containerColors, this.$title, this.$onBackClick, this.$content);
         return Unit.INSTANCE;

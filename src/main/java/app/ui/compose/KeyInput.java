@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 /**
  * Closed set of keypad inputs: the Backspace and Empty singletons and a Number carrying an int.
@@ -102,7 +102,7 @@ public abstract class KeyInput {
         @Override
         public final String toString() {
             StringBuilder result = new StringBuilder("Number(number=");
-            return z72.c(result, this.number, ")");
+            return StringHelper.finish(result, this.number, ")");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class LabelTextFieldLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Flags gets bit 0 set, and defaultFlags passes
         // through unchanged.
-        TopAppBarKt.CenteredCaption(h1_2.G(flags | 1), defaultFlags, composer, modifier, label);;
+        TopAppBarKt.CenteredCaption(RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags, composer, modifier, label);;
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class LabeledTextFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        LabeledContentKt.LabeledContent(h1_2.G(flags | 1), mask, composer,
+        LabeledContentKt.LabeledContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask, composer,
                 modifier, label, enabled);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -26,6 +26,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -202,7 +203,7 @@ public final class LabeledTextFieldKt {
                         // Placeholder is drawn only while value is empty, in the same box as the
                         // inner text field.
                         if (text.length() == 0) {
-                            M3.Text(placeholder, null, cm.i0_2.s((ColorScheme) composer2.consume(colorSchemeLocal), composer2), 0L, null,
+                            M3.Text(placeholder, null, AppColorsKt.textColor((ColorScheme) composer2.consume(colorSchemeLocal), composer2), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         }
                         composer2.endReplaceableGroup();
@@ -262,7 +263,7 @@ public final class LabeledTextFieldKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     LabeledTextFieldKt.LabeledTextField(label, value, modifier3, onValueChange, composer2,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -20,7 +20,7 @@ public final class LazyListScrollProgress implements ScrollProgress {
         this.lazyListState = lazyListState;
         // Starts at -3.4028235E38, the most negative finite float, so the clamp below has no real
         // lower limit until setValue is called.
-        this.progress = SnapshotStateKt.mutableStateOf(-3.4028235E38f, StructuralEqualityPolicy.a);
+        this.progress = SnapshotStateKt.mutableStateOf(-3.4028235E38f, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

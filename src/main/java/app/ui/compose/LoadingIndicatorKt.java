@@ -1,8 +1,9 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import kotlin.Unit;
 import p0.a5_2;
 import p0.b5_2;
@@ -39,7 +40,7 @@ public final class LoadingIndicatorKt {
             if (defaultMask != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            long color = h1_2.e(4291495953L);
+            long color = Colors.argb(4291495953L);
             l0.a_2 padding = l0.a_2.c(((a5_2) impl.consume(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
             // Only the modifier field of flags is forwarded. The remaining bits are a fixed value.
             c6_2.a(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
@@ -60,7 +61,7 @@ public final class LoadingIndicatorKt {
         			Composer composer1 = (Composer) composerValue;
                 	((Number) changed).intValue();
                 	// Passes the original changedFlags with bit 0 set, not the computed flags.
-                	LoadingIndicatorKt.LoadingIndicator(capturedModifier, composer1, h1_2.G(changedFlags | 1), defaultFlags);
+                	LoadingIndicatorKt.LoadingIndicator(capturedModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 	return Unit.INSTANCE;
         		}
 

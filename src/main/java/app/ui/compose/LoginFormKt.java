@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -10,6 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +21,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -153,7 +154,7 @@ public final class LoginFormKt {
                     // defaults resolve the same way again.
                     LoginFormKt.LoginForm(blobPainter, contentPadding, minHeight, scrollState, title, capturedModifier,
                             capturedSubtitle, form, innerComposer,
-                            h1_2.G(changed | 1), flags);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
             }
@@ -290,7 +291,7 @@ public final class LoginFormKt {
             // Both branches apply mode 5 to the theme color; change them together so both API
             // levels look alike.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
-                    : new PorterDuffColorFilter(h1_2.E(filterColor),
+                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(filterColor),
                             k1.a_2.b(5));
             o6.n_2.a(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
                     new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
@@ -336,8 +337,8 @@ public final class LoginFormKt {
             Modifier formContainerModifier = Layouts.padding(
                     Layouts.padding(contentModifier, formSpacing, 0.0F, formSpacing,
                             formBottomPadding, 2),
-                    h1_2.h(
-                            h1_2.z(e0.b3_2.b(composerImpl), 32),
+                    androidx.datastore.preferences.protobuf.h1_2.h(
+                            androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(composerImpl), 32),
                             composerImpl));
             e0.e_2$a verticalArrangement = Arrangement.INSTANCE.getBottom();
             composerImpl.startReplaceableGroup(-483455358);
@@ -432,7 +433,7 @@ public final class LoginFormKt {
                     // recomposition repeats the same default handling.
                     LoginFormKt.LoginFormContent(contentPadding, minHeight, scrollState, title, blob, capturedModifier,
                             capturedSubtitleSlot, form, innerComposer,
-                            h1_2.G(changed | 1), flags);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                     return Unit.INSTANCE;
                 }
             }

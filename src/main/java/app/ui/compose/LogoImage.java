@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +35,8 @@ public final class LogoImage extends Lambda implements Function3 {
             o6.n_2.a(image, null,
                     Layouts.background(
                             cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
-                                    l0.f_2.a),
-                            cm.i0_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
+                                    RoundedCornerShapeKt.RoundedCornerShape),
+                            AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), k1.r0_2.a),
                     null, null, null, contentScale, 0.0f, null, 0, composerImpl, 0x180030 | dirty & 14, 952);
         } else {
             composerImpl.skipToGroupEnd();

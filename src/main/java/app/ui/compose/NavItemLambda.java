@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class NavItemLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Each run sends `changed | 1` through h1_2.G, and `flags` is passed unchanged.
-        int iUpdateChangedFlags = h1_2.G(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function3<RowScope, Composer, Integer, Unit> function3 = this.content;
         TopAppBarKt.BackTitleAppBar(iUpdateChangedFlags, this.flags, this.contentColor, this.textStyle, composer, modifier, this.colors, this.label, this.onClick, function3);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -8,13 +9,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class OutlinedButtonKt {
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    OutlinedButton(onClick, modifier2, enabled2, content, composer2, h1_2.G(changed | 1), defaults);
+                    OutlinedButton(onClick, modifier2, enabled2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,9 +1,13 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -11,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,7 +24,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -97,9 +101,9 @@ public final class PinScreens {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            l0.e_2 shape = l0.f_2.a(30);
-            PaddingValuesImpl defaultPadding = p0.x_2.a;
-            p0.e0_2.b(onClick, modifier, false, shape, p0.x_2.b(Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 5), null,
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            p0.e0_2.b(onClick, modifier, false, shape, ButtonDefaults.b(Colors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 5), null,
                     LoginSingletons.backspaceIcon, composer, 0x30000000 | dirty & 0xe | dirty & 0x70, 348);
         }
         // The restart block re-invokes with the original changed, defaults, modifier and onClick.
@@ -215,15 +219,15 @@ public final class PinScreens {
             // later passes. It sits outside both keypad branches, so switching between grid and
             // single row keeps the digits typed so far.
             if (cachedPin == emptySlot) {
-                cachedPin = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.a);
+                cachedPin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPin);
             }
             MutableState enteredPin = (MutableState) cachedPin;
             composer.endReplaceableGroup();
             float padding = 16;
             Modifier paddedModifier = Layouts.padding(screenModifier,
-                    dl.e_2.r(new PaddingValuesImpl(padding, padding, padding, padding),
-                    h1_2.h(h1_2.z(e0.b3_2.b(composer),
+                    dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+                    androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(composer),
                     dd.f_2.f | 0x20), composer), composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -372,7 +376,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinScreen(dismiss, onCorrectPin, headline, subtitle, targetPin, restartModifier, restartTitle,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -561,7 +565,7 @@ public final class PinScreens {
             // One dot per PIN digit, filled for digits already entered
             for (int dot = 0; dot < 4; dot++) {
                 Modifier dotSize = Layouts.size(base, 24);
-                l0.e_2 circle = l0.f_2.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.RoundedCornerShape;
                 Modifier clipped = cm.i0_2.b(dotSize, circle);
                 long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
@@ -670,7 +674,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinEntryLayout(buttonSize, spacing, pin, targetPin, onCorrectPin, onPinUpdate, restartModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -849,7 +853,7 @@ public final class PinScreens {
             // One dot per PIN digit, filled for digits already entered
             for (int dot = 0; dot < 4; dot++) {
                 Modifier dotSize = Layouts.size(base, 24);
-                l0.e_2 circle = l0.f_2.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.RoundedCornerShape;
                 Modifier clipped = cm.i0_2.b(dotSize, circle);
                 long dotColor = Colors.getGray();
                 Modifier dotModifier = a0.k_2.a(clipped, 4, dotColor, circle);
@@ -1014,7 +1018,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.pinEntryKeypad(buttonSize, spacing, pin, targetPin, onCorrectPin, onPinUpdate, restartModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1139,7 +1143,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.titledMessage(headline, subtitle, title, restartModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1183,10 +1187,10 @@ public final class PinScreens {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            PaddingValuesImpl defaultPadding = p0.x_2.a;
-            p0.m0_2 colors = p0.x_2.a(Res.colorResource(ht.telehaiti.telehaiti.R.color.surface_tertiary, composer), 0L, 0L, 0L,
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            p0.m0_2 colors = M3.buttonColors(Res.colorResource(ht.telehaiti.telehaiti.R.color.surface_tertiary, composer), 0L, 0L, 0L,
                     composer, 0, 14);
-            l0.e_2 shape = l0.f_2.a(30);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(30);
             final class NumberLabel extends Lambda implements Function3 {
                 public NumberLabel() {
                     super(3);
@@ -1213,7 +1217,7 @@ public final class PinScreens {
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick from 0x70 to 0xe and modifier from 0x380 to 0x70 to match
             // the button call's slots.
-            p0.e0_2.a(onClick, buttonModifier, false, null, null, shape, colors, null, content, composer,
+            M3.Button(onClick, buttonModifier, false, null, null, shape, colors, null, content, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70, 348);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1229,7 +1233,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.numberButton(number, onClick, restartModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1348,7 +1352,7 @@ public final class PinScreens {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     PinScreens.keypadGrid(buttonModels, buttonSize, spacing, onBackspaceClick, onNumberClick, restartModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

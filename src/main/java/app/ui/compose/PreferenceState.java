@@ -18,7 +18,7 @@ public final class PreferenceState {
         // Both states start FALSE. The constructor stores sharedPreferences but reads no value
         // from it.
         Boolean initial = Boolean.FALSE;
-        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
+        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.wifiOnlyState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
         this.autoPlayState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
     }

@@ -1,15 +1,18 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+import app.ui.theme.AppColorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -22,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import theme.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -119,18 +121,18 @@ public final class PreviewButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    PaddingValuesImpl defaultPadding = p0.x_2.a;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // Default colors are read from the local color set during composition, so they
                     // follow the current theme.
-                    buttonColors2 = p0.x_2.a(Colors.primary((ColorScheme) restartComposer.consume(localColors)), Colors.getWhite(),
-                            h1_2.j(Colors.copy(Colors.getBlack(), 0.5f),
+                    buttonColors2 = M3.buttonColors(Colors.primary((ColorScheme) restartComposer.consume(localColors)), Colors.getWhite(),
+                            Colors.compositeOver(Colors.copy(Colors.getBlack(), 0.5f),
                             Colors.primary((ColorScheme) restartComposer.consume(localColors))),
-                            ThemeColors.disabledContentColor((ColorScheme) restartComposer.consume(localColors), restartComposer), restartComposer, 48, 0);
+                            AppColorsKt.disabledContentColor((ColorScheme) restartComposer.consume(localColors), restartComposer), restartComposer, 48, 0);
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    contentPadding2 = p0.x_2.a;
+                    contentPadding2 = ButtonDefaults.INSTANCE.getContentPadding();
                     dirty &= -7169;
                 } else {
                     contentPadding2 = contentPadding;
@@ -142,7 +144,7 @@ public final class PreviewButtonKt {
             }
             restartComposer.endDefaults();
             Modifier sizedModifier = Layouts.heightInMin(modifier2, 48, 1);
-            RoundedCornerShape shape = l0.f_2.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
                     super(3);
@@ -165,12 +167,12 @@ public final class PreviewButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda buttonContent = Lambdas.composableLambda(restartComposer, 1772070733, new ButtonContent());
+            Function2 buttonContent = Lambdas.composableLambda(restartComposer, 1772070733, new ButtonContent());
             int shifted = dirty << 15;
             // dirty is repacked into the callee's flag layout: onClick keeps its bits, enabled
             // moves down 6, and colors and padding move up 15. Any change to either parameter list
             // must update these shifts and masks.
-            p0.e0_2.a(onClick, sizedModifier, enabled, null, null, shape, buttonColors2, contentPadding2, buttonContent, restartComposer,
+            M3.Button(onClick, sizedModifier, enabled, null, null, shape, buttonColors2, contentPadding2, buttonContent, restartComposer,
                     0x30000000 | dirty & 0xe | dirty >> 6 & 0x380 | 0x1c00000 & shifted | shifted & 0xe000000, 88);
         }
         // A restart scope exists only when this call must be able to rerun. It then gets the
@@ -192,7 +194,7 @@ public final class PreviewButtonKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     PreviewButtonKt.ActionButton(onClick, modifier3, buttonColors3, contentPadding3, enabled3, content, composer2,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

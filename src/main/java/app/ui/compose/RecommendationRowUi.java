@@ -1,13 +1,16 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
@@ -154,8 +156,8 @@ public final class RecommendationRowUi {
                     current.startReplaceableGroup(-447480946);
                     // The button gets padding minus this inset as its start padding, while the box
                     // case uses padding unchanged.
-                    float inset = p0.x_2.d.b((s2.k_2) current.consume(androidx.compose.ui.platform.r1_2.k_4));
-                    p0.m0_2 buttonColors = p0.x_2.b(Colors.getWhite(), current, 5);
+                    float inset = ButtonDefaults.d.b((s2.k_2) current.consume(androidx.compose.ui.platform.r1_2.k_4));
+                    p0.m0_2 buttonColors = ButtonDefaults.b(Colors.getWhite(), current, 5);
                     final class TitleButtonContent extends Lambda implements Function3 {
                         public TitleButtonContent() {
                             super(3);
@@ -243,7 +245,7 @@ public final class RecommendationRowUi {
             // (flags >> 12) & 112 moves listState's bits 16 to 18 into bits 4 to 6, the slot of
             // state as the second argument. The row is passed !isDisabled, and padding is applied
             // on start and end only.
-            f0.c_2.b(null, state, new PaddingValuesImpl(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
+            f0.c_2.b(null, state, new PaddingValues(padding, 0, padding, 0), false, null, null, null, !isDisabled, new RowItems(), current, (flags >> 12) & 112, 121);
         } else {
             ((i.e0_2) null).C();
             throw null;
@@ -261,7 +263,7 @@ public final class RecommendationRowUi {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, h1_2.G(changed | 1), defaults);
+                    RecommendationRowUi.CardRow(cardModels, rowModifier, padding, isDisabled, keyFactory, state, titleClick, titleText, card, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

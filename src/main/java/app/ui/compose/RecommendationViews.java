@@ -3,11 +3,11 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class RecommendationViews {
                     ((Number)composerInt).intValue();
                     // The rerun passes changed | 1 through h1_2.G, the original defaults, and
                     // modifier2, which may already hold the default modifier.
-                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, h1_2.G(changed | 1), defaults);
+                    RecommendationViews.RecommendationCard(model, modifier2, onClick, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

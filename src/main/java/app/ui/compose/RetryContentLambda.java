@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class RetryContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        TextButtonKt2.TextButton(h1_2.G(this.$$changed | 1), this.$$changed1,
+        TextButtonKt2.TextButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1,
                 composer, this.$textModifier, this.$onRetry, this.$buttonEnabled);
         return Unit.INSTANCE;
     }

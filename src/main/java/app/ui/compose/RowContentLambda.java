@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is not used. The captured flags with bit 0 set, passed through h1_2.G,
         // replace it, and $extra goes through unchanged.
-        int updatedFlags = h1_2.G(this.$flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         Modifier modifier = this.$modifier;
         Function3<ColumnScope, Composer, Integer, Unit> content = this.$content;
         AutoHidePanelKt.AutoHidePanel(this.$visible, this.$hideAfterMs, modifier, content, composer, updatedFlags, this.$extra);

@@ -3,12 +3,12 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
@@ -179,7 +179,7 @@ public final class ScreenScaffoldKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, h1_2.G(changed | 1), defaultFlags);
+                    ScreenScaffold(modifierCapture, topBarCapture, bottomAdBannerCapture, containerColorCapture, screenPaddingCapture, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,10 +14,10 @@ public final class ScreenState {
 
     /**
      * visibleState starts false, the index at 0 and the offset at 0.0. Only visibleState is built
-     * with StructuralEqualityPolicy.a.
+     * with SnapshotStateKt.structuralEqualityPolicy().
      */
     public ScreenState(int i) {
-        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
+        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
         visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);

@@ -16,7 +16,7 @@ public final class ScrollProgressImpl implements ScrollProgress {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scrollState = scrollState;
         // Starts at -Float.MAX_VALUE, so getValue() is nonzero before the first setValue.
-        this.valueState = SnapshotStateKt.mutableStateOf(-3.4028235E38F, StructuralEqualityPolicy.a);
+        this.valueState = SnapshotStateKt.mutableStateOf(-3.4028235E38F, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,9 +10,9 @@ import app.ui.compat.Lambdas;
  * static block runs before any of their values are used.
  */
 public final class SettingsItems {
-    public static final ComposableLambda accessoryItem;
-    public static final ComposableLambda descriptionItem;
-    public static final ComposableLambda painterItem;
+    public static final Function3 accessoryItem;
+    public static final Function3 descriptionItem;
+    public static final Function3 painterItem;
 
     static {
         accessoryItem = Lambdas.composableLambdaInstance(1123013199, AccessoryContent.INSTANCE, false);

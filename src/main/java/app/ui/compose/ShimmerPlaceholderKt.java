@@ -1,9 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class ShimmerPlaceholderKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            long color = h1_2.e(4291495953L);
+            long color = Colors.argb(4291495953L);
             l0.a_2 baseShape = ((a5_2) comp.consume(b5_2.a_5)).b;
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.
@@ -61,7 +62,7 @@ public final class ShimmerPlaceholderKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags2 = h1_2.G(changed | 1);
+                    int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaultFlagsValue = defaultFlags;
                     ShimmerPlaceholderKt.ShimmerPlaceholder(modifierCapture, composer2, changedFlags2, defaultFlagsValue);
                     return Unit.INSTANCE;

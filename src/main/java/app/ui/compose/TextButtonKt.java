@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Texts;
 import app.ui.compat.Lambdas;
 import androidx.compose.ui.text.font.FontWeight;
@@ -121,7 +121,7 @@ public final class TextButtonKt {
                     // Reruns with the same arguments, the changed flags with bit 0 set, and the
                     // original defaults mask.
                     TextButtonKt.TextButton(onClick, restartModifier, restartEnabled, content, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

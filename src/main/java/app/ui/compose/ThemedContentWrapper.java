@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class ThemedContentWrapper extends Lambda implements Function2 {
         // set, is passed on instead.
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
-        ScreenScaffoldKt.ScreenScaffoldContent(brush, content, overlay, animatedContent, composer, h1_2.G(changedFlags | 1), defaultFlags);;
+        ScreenScaffoldKt.ScreenScaffoldContent(brush, content, overlay, animatedContent, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,13 +22,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -186,7 +188,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
@@ -252,7 +254,7 @@ public final class TopAppBarKt {
             float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
             float titleAlpha = progressValue.getCollapsedFraction();
             long barColor = Colors.copy(backgroundColor, titleAlpha);
-            long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class LargeTitleContent extends Lambda implements Function2 {
                 public LargeTitleContent() {
                     super(2);
@@ -330,7 +332,7 @@ public final class TopAppBarKt {
                     // call into the branch that keeps the captured values instead of resolving
                     // defaults again. The incoming changedArg is read and then discarded.
                     TopAppBarKt.LargeTitleTopAppBar(title, modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg,
-                            innerComposer, h1_2.G(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -458,7 +460,7 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    e0.r0_2 defaultInsets = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             0x10 | dd.f_2.f), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
@@ -608,7 +610,7 @@ public final class TopAppBarKt {
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    e0.r0_2 defaultInsets = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    e0.r0_2 defaultInsets = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             0x10 | dd.f_2.f), restartComposer);
                     dirty &= ~0x70000;
                     insetsValue = defaultInsets;
@@ -821,7 +823,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0x380000;
                 }
@@ -897,7 +899,7 @@ public final class TopAppBarKt {
                     // resolved values. It also sets bit 0 of changed so the defaults are not
                     // resolved a second time.
                     TopAppBarKt.SearchAccountAppBar(navigateToAccount, navigateToSearch, title, modifierArg, actionsArg, colorArg, insetsArg,
-                            progressArg, innerComposer, h1_2.G(changed | 1), defaults);
+                            progressArg, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -987,7 +989,7 @@ public final class TopAppBarKt {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
                 }
                 if ((defaults & 4) != 0) {
-                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                 }
                 if ((defaults & 8) != 0) {
@@ -1057,7 +1059,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            i8.s_2.c(null, Colors.copy(backgroundColor, fraction), cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
+            i8.s_2.c(null, Colors.copy(backgroundColor, fraction), AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer), 0,
                     Lambdas.composableLambda(restartComposer, -1526906797, new GradientContent()), restartComposer, 27648, 1);
             p0.a1_2.a(0.0F, 0.0F, 0, 14, 0L, restartComposer, AlphaKt.alpha(emptyModifier, fraction));
             Nodes.endGroups(restartComposer, false, true, false, false);
@@ -1078,7 +1080,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.GradientContainer(modifierArg, colorArg, insetsArg, progressArg, content, innerComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1218,7 +1220,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0x1c00;
                 }
@@ -1279,7 +1281,7 @@ public final class TopAppBarKt {
             // The bar color follows getScrollFraction(), not getCollapsedFraction().
             float fraction = progressValue.getScrollFraction();
             long barColor = Colors.copy(backgroundColor, fraction);
-            long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             int shifted = dirty >> 3;
             // The title is the composable argument 1, so its slot 7 (0x380000) is shifted down by
             // 18 to 0xe. Insets go from 0x1c00 to 0x380, the icon from 0xe000 to 0x1c00, and
@@ -1308,7 +1310,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.CustomTitleAppBar(modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg, title,
-                            innerComposer, h1_2.G(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -1433,7 +1435,7 @@ public final class TopAppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    insetsValue = h1_2.h(h1_2.z(e0.b3_2.b(restartComposer),
+                    insetsValue = androidx.datastore.preferences.protobuf.h1_2.h(androidx.datastore.preferences.protobuf.h1_2.z(e0.b3_2.b(restartComposer),
                             dd.f_2.f | 0x10), restartComposer);
                     dirty &= ~0xe000;
                 }
@@ -1492,7 +1494,7 @@ public final class TopAppBarKt {
             float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
             float fraction = progressValue.getScrollFraction();
             long barColor = Colors.copy(backgroundColor, fraction);
-            long contentColor = cm.i0_2.t((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
+            long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class TitleContent extends Lambda implements Function2 {
                 public TitleContent() {
                     super(2);
@@ -1551,7 +1553,7 @@ public final class TopAppBarKt {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TopAppBarKt.TitleAppBar(title, modifierArg, actionsArg, colorArg, insetsArg, navigationIconArg, progressArg,
-                            innerComposer, h1_2.G(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

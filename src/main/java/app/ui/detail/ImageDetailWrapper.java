@@ -3,7 +3,6 @@ package app.ui.detail;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +46,7 @@ public final class CardPreview extends Lambda implements Function3 {
             i3 |= i2;
         }
         if ((i3 & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifierB = cm.i0_2.b(Layouts.size(Modifier.Companion, 32), l0.f_2.a);
+            Modifier modifierB = cm.i0_2.b(Layouts.size(Modifier.Companion, 32), RoundedCornerShapeKt.RoundedCornerShape);
             ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
 
             // The box and the ic_play_outline icon both use alignment Alignment.Companion.getCenter(), so they share
@@ -52,7 +54,7 @@ public final class CardPreview extends Lambda implements Function3 {
             Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), k1.r0_2.a);
             Alignment alignmentVar3 = Alignment.Companion.getCenter();
             e0.k_2.a(screenContainerScope.c(background, alignmentVar3), composer, 0);
-            p0.q2_2.a(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), cm.i0_2.o((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
+            p0.q2_2.a(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

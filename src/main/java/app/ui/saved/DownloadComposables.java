@@ -1,4 +1,5 @@
 package app.ui.saved;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +10,7 @@ import app.ui.compat.Lambdas;
  * entry.
  */
 public final class DownloadComposables {
-    public static final ComposableLambda accountIconContent = Lambdas.composableLambdaInstance(-390544843, AccountIconComposable.INSTANCE, false);
-    public static final ComposableLambda placeholderContent = Lambdas.composableLambdaInstance(1244820908, PlaceholderComposable.INSTANCE, false);
-    public static final ComposableLambda emptyContent = Lambdas.composableLambdaInstance(1214635182, EmptyComposable.INSTANCE, false);
+    public static final Function2 accountIconContent = Lambdas.composableLambdaInstance(-390544843, AccountIconComposable.INSTANCE, false);
+    public static final Function2 placeholderContent = Lambdas.composableLambdaInstance(1244820908, PlaceholderComposable.INSTANCE, false);
+    public static final Function2 emptyContent = Lambdas.composableLambdaInstance(1214635182, EmptyComposable.INSTANCE, false);
 }

@@ -1,15 +1,18 @@
 package app.ui.saved;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -22,7 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
@@ -30,6 +32,8 @@ import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
+import app.ui.theme.Themes;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
@@ -125,8 +129,8 @@ public final class DownloadRowComponents {
         }
         Nodes.materialize(boxChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
-        PaddingValuesImpl contentPadding = p0.x_2.a;
-        p0.m0_2 deleteColors = p0.x_2.a(Colors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        p0.m0_2 deleteColors = M3.buttonColors(Colors.onPrimary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composerImpl, 0, 14);
         // Matches the 72 dp slide distance, so a fully shifted row uncovers exactly the button
         // width.
         float buttonSize = 72;
@@ -140,7 +144,7 @@ public final class DownloadRowComponents {
         float shapeRadius = density.s0(((Dp) offset.getValue()).a) + buttonSizePx;
         // changed >> 9 & 0xe moves onDeleteClick's 3-bit field (bits 10-12, fourth parameter) down
         // to bits 1-3, where the callee reads its first argument.
-        p0.e0_2.a(onDeleteClick, deleteModifier, false, null, null, new RadiusShape(shapeRadius), deleteColors, null,
+        M3.Button(onDeleteClick, deleteModifier, false, null, null, new RadiusShape(shapeRadius), deleteColors, null,
                 DownloadRowSingletons.deleteButtonContent, composerImpl, changed >> 9 & 0xe | 0x30000000, 348);
         float offsetX = ((Dp) offset.getValue()).a;
         composerImpl.startReplaceableGroup(-200794832);
@@ -192,7 +196,7 @@ public final class DownloadRowComponents {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     DownloadRowComponents.DownloadRow(isEditMode, model, cancelEditMode, onDeleteClick, onPlayClick, restartModifier,
-                            restartComposer, h1_2.G(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -294,7 +298,7 @@ public final class DownloadRowComponents {
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The thumbnail is fixed at 128 x 72 dp, the full row height, with 8 dp rounded corners.
         Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), l0.f_2.b(8));
-        long thumbnailBackground = b0.b_2.q(composerImpl).g();
+        long thumbnailBackground = Themes.colorScheme(composerImpl).g();
         r0_2$a rectangleShape = k1.r0_2.a;
         Modifier thumbnailModifier = Layouts.background(thumbnailClip, thumbnailBackground, rectangleShape);
         composerImpl.startReplaceableGroup(733328855);
@@ -332,7 +336,7 @@ public final class DownloadRowComponents {
             // callee's first slot. The overlay is a 32%-alpha tint over the whole thumbnail.
             tj.o_2.a(onAction,
                     Layouts.background(Layouts.fillMaxSize(emptyModifier, 1.0F),
-                    Colors.copy(b0.b_2.q(composerImpl).a(), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
+                    Colors.copy(Themes.colorScheme(composerImpl).a(), 0.32F), rectangleShape), false, DownloadRowSingletons.playButtonContent,
                     composerImpl, changed >> 6 & 0xe | 0xc00, 4);
         }
         Nodes.endGroups(composerImpl, false, false, true, false);
@@ -405,7 +409,7 @@ public final class DownloadRowComponents {
             composerImpl.startReplaceableGroup(-2012652128);
             if (start != null) {
                 String dateText = DateTexts.formatDate(context, dateFormat, start);
-                long startColor = cm.i0_2.s(b0.b_2.q(composerImpl), composerImpl);
+                long startColor = AppColorsKt.textColor(Themes.colorScheme(composerImpl), composerImpl);
                 TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
                 // Date and time are joined with a single space, and the date part comes from the
                 // cached month/day format.
@@ -433,21 +437,21 @@ public final class DownloadRowComponents {
         // size/expiry summary.
         if (downloadState instanceof DownloadState.Downloading) {
             composerImpl.startReplaceableGroup(222778368);
-            long statusColor = cm.i0_2.r(b0.b_2.q(composerImpl), composerImpl);
+            long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
             TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloading, composerImpl), null, statusColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Failed) {
             composerImpl.startReplaceableGroup(222778780);
-            long statusColor = cm.i0_2.l(b0.b_2.q(composerImpl), composerImpl);
+            long statusColor = AppColorsKt.successColor(Themes.colorScheme(composerImpl), composerImpl);
             TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_failed, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             composerImpl.endReplaceableGroup();
         } else if (downloadState instanceof DownloadState.Queued) {
             composerImpl.startReplaceableGroup(222779195);
-            long statusColor = cm.i0_2.r(b0.b_2.q(composerImpl), composerImpl);
+            long statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
             TextStyle statusStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(composerImpl).l, null, fontWeight);
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_download_queued, composerImpl), null, statusColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
@@ -479,11 +483,11 @@ public final class DownloadRowComponents {
             // Expired items use a different status color from the normal one.
             if (isExpired) {
                 composerImpl.startReplaceableGroup(222780709);
-                statusColor = cm.i0_2.v(b0.b_2.q(composerImpl), composerImpl);
+                statusColor = AppColorsKt.warningColor(Themes.colorScheme(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(222780801);
-                statusColor = cm.i0_2.r(b0.b_2.q(composerImpl), composerImpl);
+                statusColor = AppColorsKt.iconColor(Themes.colorScheme(composerImpl), composerImpl);
                 composerImpl.endReplaceableGroup();
             }
             M3.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -545,7 +549,7 @@ public final class DownloadRowComponents {
             // Progress is animated toward the value reported by the Downloading state, not jumped
             // to it.
             State progressState = z.e_2.b(((DownloadState.Downloading) downloadState).progress, z.k_2.c(200.0F, null, 5), composerImpl, 48, 28);
-            long trackColor = cm.i0_2.q(b0.b_2.q(composerImpl), composerImpl);
+            long trackColor = AppColorsKt.progressTrackColor(Themes.colorScheme(composerImpl), composerImpl);
             float indicatorSize = 24;
             // Full circle as the track, animated progress drawn on top of it.
             tj.t_2.a(1.0F, 0.0F, 54, 8, trackColor, composerImpl, Layouts.size(emptyModifier, indicatorSize));
@@ -577,7 +581,7 @@ public final class DownloadRowComponents {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     DownloadRowComponents.DownloadDetails(model, offsetX, onAction, restartModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -7,13 +8,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -231,7 +232,7 @@ public final class EditToggleKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EditToggleKt.EditToggle(isInEditMode, text, onIsInEditModeChanged, restartModifier, nextComposer, h1_2.G(changed | 1), defaultFlags);
+                    EditToggleKt.EditToggle(isInEditMode, text, onIsInEditModeChanged, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,9 +1,10 @@
 package app.ui.saved;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import android.support.v4.media.HashCodes;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.theme.AppColorsKt;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -63,8 +64,6 @@ import spacer.SpacerKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
-
-import theme.ThemeColors;
 
 import updater.Updater;
 
@@ -146,12 +145,12 @@ public final class EmptyStateKt {
             // API 29 and above build the tint from a blend mode. Older versions fall back to
             // PorterDuffColorFilter with the converted mode.
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tintColor, 5)
-                    : new PorterDuffColorFilter(h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(tintColor), BlendModes.toPorterDuffMode(5));
             TintColorFilter tint = new TintColorFilter(colorFilter);
             Modifier iconModifier = Layouts.size(companion, 160);
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_ghost, restartComposer), null, iconModifier, null, null, 0.0f, tint, restartComposer, 440, 56);
             SpacerKt.Spacer(Layouts.height(companion, 32), restartComposer, 6);
-            long titleColor = ThemeColors.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
+            long titleColor = AppColorsKt.titleColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = TextStyle.copyStyle(16777211, 0L, 0L, 0L, null, ((Typography) restartComposer.consume(localTypography)).headline, null, FontWeight.Heading);
             // The title is fixed from a resource. Only the message text comes from the caller.

@@ -1,16 +1,19 @@
 package app.ui.saved;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +27,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
@@ -32,6 +34,8 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
+import app.ui.theme.Themes;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import android.content.Context;
@@ -130,8 +134,8 @@ public final class ItemScreenKt {
         Nodes.materialize(contentChanged >> 3 & 0x70, boxContent, new Nodes.NodeUpdater<>(composer), composer,
                 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
-        PaddingValuesImpl contentPadding = p0.x_2.a;
-        p0.m0_2 colors = p0.x_2.a(Colors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
+        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+        p0.m0_2 colors = M3.buttonColors(Colors.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
         float size = 72;
         // The second argument is 0F only while the card offset is exactly 0 and 1F as soon as it
         // moves, so the button is treated differently at rest than during or after the slide.
@@ -141,7 +145,7 @@ public final class ItemScreenKt {
         // This is the card offset plus the button size, in the units s0 returns. At offset -72 it
         // is 0, and at offset 0 it equals sizePx. For example, at a density of 2, sizePx is 144.
         float hiddenOffset = density.s0(((Dp) offset.getValue()).a) + sizePx;
-        p0.e0_2.a(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
+        M3.Button(onDeleteClick, buttonModifier, false, null, null, new DeleteButtonOffset(hiddenOffset), colors, null,
                 ItemScreenSingletons.deleteButtonContent, composer, changed >> 12 & 0xe | 0x30000000, 348);
         float cardOffset = ((Dp) offset.getValue()).a;
         composer.startReplaceableGroup(-893710295);
@@ -195,7 +199,7 @@ public final class ItemScreenKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showEditableItem(editMode, model, cancelEditMode, onClick, onDeleteClick,
-                            restartModifier, restartComposer, h1_2.G(changed | 1),
+                            restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return Unit.INSTANCE;
                 }
@@ -309,7 +313,7 @@ public final class ItemScreenKt {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
                     Modifier thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
-                    long placeholderColor = b0.b_2.q(cardComposer).g();
+                    long placeholderColor = Themes.colorScheme(cardComposer).g();
                     r0_2$a rectangle = k1.r0_2.a;
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
                             rectangle);
@@ -361,7 +365,7 @@ public final class ItemScreenKt {
                     if (startDate != null && new Date().compareTo(startDate) < 0) {
                         Modifier overlayModifier = Layouts.background(
                                 Layouts.fillMaxSize(base, 1.0F),
-                                Colors.copy(b0.b_2.q(cardComposer).g(), 0.5F), rectangle);
+                                Colors.copy(Themes.colorScheme(cardComposer).g(), 0.5F), rectangle);
                         cardComposer.startReplaceableGroup(733328855);
                         MeasurePolicy overlayPolicy = Nodes.boxMeasurePolicy(center, false, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
@@ -473,7 +477,7 @@ public final class ItemScreenKt {
                         cardComposer.startReplaceableGroup(495401764);
                         if (startDate != null) {
                             String day = DateFormatting.formatDay(context, dayFormat, startDate);
-                            long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
+                            long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                             TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
                                     fontWeight);
                             // Unlike the overlay, this line joins the day and the time with a
@@ -507,7 +511,7 @@ public final class ItemScreenKt {
                     Date endDate = item.endDate;
                     // The end date is shown through formatDate only, without a time part.
                     if (endDate != null) {
-                        long secondaryColor = cm.i0_2.s(b0.b_2.q(cardComposer), cardComposer);
+                        long secondaryColor = AppColorsKt.textColor(Themes.colorScheme(cardComposer), cardComposer);
                         TextStyle dateStyle = Texts.copy(16777211, 0L, 0L, 0L, null, b0.b_2.r(cardComposer).l, null,
                                 fontWeight);
                         M3.Text(DateFormatting.formatDate(context, endDate), null, secondaryColor, 0L, null, null, null,
@@ -547,7 +551,7 @@ public final class ItemScreenKt {
                         }
                         iconBoxContent.invoke(new Nodes.NodeUpdater<>(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
-                        p0.q2_2.b(r0.i_2.a(), null, null, cm.i0_2.r(b0.b_2.q(cardComposer), cardComposer),
+                        p0.q2_2.b(r0.i_2.a(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
                         b9.l_2.e(cardComposer);
                     }
@@ -581,7 +585,7 @@ public final class ItemScreenKt {
                     Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     ItemScreenKt.showItemCard(model, offset, onClick, restartModifier, restartComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

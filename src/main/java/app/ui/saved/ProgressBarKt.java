@@ -4,11 +4,12 @@ import app.ui.compat.Colors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public final class ProgressBarKt {
                 }
 
                 if (i6 != 0) {
-                    secondColor = cm.i0_2.q((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()), composerImplRj);
+                    secondColor = AppColorsKt.progressTrackColor((ColorScheme) composerImplRj.consume(ColorSchemeKt.getLocalColorScheme()), composerImplRj);
 
                     changed2 &= -458753;
                 }
@@ -189,7 +190,7 @@ public final class ProgressBarKt {
                     Composer composer2 = (Composer) obj;
 
                     ((Number) obj2).intValue();
-                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, h1_2.G(changed | 1), defaults);
+                    ProgressBarKt.ProgressBar(first, second, third, r6, j13, j14, j15, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

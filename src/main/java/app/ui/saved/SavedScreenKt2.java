@@ -2,9 +2,11 @@ package app.ui.saved;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -231,7 +232,7 @@ public final class SavedScreenKt2 {
                 Modifier.Companion base = Modifier.Companion;
                 Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
                 tabRowDefaults.b(0.0F, 0, 6, 0L, innerComposer,
-                        cm.i0_2.b(androidx.compose.ui.c_2.a(base, h2_2$a.c, new IndicatorOffsetFactory(width, currentTab)), l0.f_2.a(50)));
+                        cm.i0_2.b(androidx.compose.ui.c_2.a(base, h2_2$a.w, new IndicatorOffsetFactory(width, currentTab)), RoundedCornerShapeKt.RoundedCornerShape(50)));
                 return Unit.INSTANCE;
             }
         }
@@ -334,7 +335,7 @@ public final class SavedScreenKt2 {
                     // Because defaults is passed unchanged, bit 0x20 still resolves the color from
                     // the resource on restart. Bit 0 of changed is set before G converts it.
                     SavedScreenKt2.SavedScreen(selectedIndex, pages, navigateToAccount, navigateToSearch, onPageClick, background,
-                            innerComposer, h1_2.G(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,14 +1,17 @@
 package app.ui.saved;
 
 import app.ui.compat.Colors;
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,13 +21,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +128,7 @@ public final class StorageSectionKt {
                      Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                   }
                   Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
-                  long titleColor = cm.i0_2.t((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
+                  long titleColor = AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), cardComposer);
                   TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) cardComposer.consume(TypographyKt.b)).j, null, l2.a0_2.g);
                   M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_space, cardComposer), null, titleColor, 0L, null,
                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
@@ -134,7 +137,7 @@ public final class StorageSectionKt {
                   // Argument order is downloaded, free, used; swapping these three longs mixes up
                   // the bar segments without any type error.
                   StorageBarKt.StorageBar(info.downloadedBytes, info.freeBytes, info.usedBytes,
-                          cm.i0_2.b(Layouts.fillMaxWidth(companion), l0.f_2.a(50)), 0L, 0L, 0L, cardComposer,
+                          cm.i0_2.b(Layouts.fillMaxWidth(companion), RoundedCornerShapeKt.RoundedCornerShape(50)), 0L, 0L, 0L, cardComposer,
                           0, 112);
                   SpacerKt.Spacer(Layouts.height(companion, 4), cardComposer, 6);
                   // A null modifier with defaults 2 makes the breakdown fall back to the companion
@@ -171,7 +174,7 @@ public final class StorageSectionKt {
                ((Number) o2).intValue();
                // Bit 0 is set on the original changed value, so the restarted call runs with the
                // force bit on and keeps the original defaults mask.
-               int updatedChanged = h1_2.G(changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                StorageSectionKt.StorageOverview(model, finalModifier, restartComposer, updatedChanged, defaults);
                return Unit.INSTANCE;
             }
@@ -231,9 +234,9 @@ public final class StorageSectionKt {
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
          e0.k_2.a(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
-                 l0.f_2.a), color, k1.r0_2.a), restartable, 0);
-         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).l;
-         TextStyle textStyle = Texts.copy(16777210, cm.i0_2.s((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
+                 RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
+         TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).getLabelLarge();
+         TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,
                  labelStyle, null, l2.a0_2.j);
          // The size text comes from Android's Formatter.formatShortFileSize, using the Context
          // read from the composition.
@@ -257,7 +260,7 @@ public final class StorageSectionKt {
                ((Number) o2).intValue();
                // Re-enters with the same bytes, color and label and the force bit set.
                StorageSectionKt.StorageRow(bytes, color, label, restartComposer,
-                       h1_2.G(changed | 1));
+                       RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                return Unit.INSTANCE;
             }
          }
@@ -358,7 +361,7 @@ public final class StorageSectionKt {
          StorageRow(usedBytes, usedColor, Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_used, restartable), restartable, 0);
          StorageRow(model.downloadedBytes, Colors.primary((ColorScheme) restartable.consume(colorSchemeLocal)),
                  Res.stringResource(ht.telehaiti.telehaiti.R.string.label_downloads, restartable), restartable, 0);
-         StorageRow(model.freeBytes, cm.i0_2.q((ColorScheme) restartable.consume(colorSchemeLocal), restartable),
+         StorageRow(model.freeBytes, AppColorsKt.progressTrackColor((ColorScheme) restartable.consume(colorSchemeLocal), restartable),
                  Res.stringResource(ht.telehaiti.telehaiti.R.string.label_storage_free, restartable), restartable, 0);
          Nodes.endGroups(restartable, false, true, false, false);
       }

@@ -1,8 +1,8 @@
 package app.ui.saved;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class StorageSectionLambda extends Lambda implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer) o1;
       ((Number) o2).intValue();
-      int updatedChanged = h1_2.G(changedBits | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
       StorageSectionKt.StorageBreakdown(model, modifier, composer, updatedChanged, defaultBits);
       return Unit.INSTANCE;
    }

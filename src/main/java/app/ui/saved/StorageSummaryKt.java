@@ -1,9 +1,11 @@
 package app.ui.saved;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import app.ui.compat.Colors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.theme.AppColorsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,6 @@ import kotlin.Unit;
 import support.ApplierErrors;
 import support.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
-import theme.ThemeColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,7 +153,7 @@ public final class StorageSummaryKt {
                }
                Nodes.materialize(0, boxContent, new SkippableUpdater<>(content), content, 2058660585);
                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-               long trackColor = ThemeColors.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
+               long trackColor = AppColorsKt.primaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                // Both rings are 64 dp with an 8 dp stroke, so the progress ring lies exactly over
                // the track.
                float indicatorSize = 64;
@@ -168,7 +169,7 @@ public final class StorageSummaryKt {
                // quarter ring, and the label is built from 0.25 × 100 = 25.
                ProgressIndicatorKt.CircularProgressIndicator(report.usage, strokeWidth, 3120, 4, 0L, content, progressModifier);
                CompositionLocal localTypography = TypographyKt.LocalTypography;
-               TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.bold);
+               TextStyle percentStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.bold);
                TextKt.text(com.google.android.gms.internal.cast.z1_2.B(report.usage * 100) + "%", null, 0L, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, content, 0, 0, 65534);
                // Closes the box before the column starts, so the column is the box's sibling
@@ -207,7 +208,7 @@ public final class StorageSummaryKt {
                Nodes.materialize(0, columnContent, new SkippableUpdater<>(content), content, 2058660585);
                // The recording-space label uses the secondary text colour. The line under it keeps
                // the default colour.
-               long secondaryColor = ThemeColors.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
+               long secondaryColor = AppColorsKt.secondaryTextColor((ColorScheme) content.consume(localColorScheme), content);
                TextStyle recordingSpaceBase = ((Typography) content.consume(localTypography)).labelStyle;
                FontWeight mediumWeight = FontWeight.medium;
                TextStyle recordingSpaceStyle = Texts.copy(16777211, 0L, 0L, 0L, null, recordingSpaceBase, null, mediumWeight);
@@ -228,7 +229,7 @@ public final class StorageSummaryKt {
                long overviewColor = ((ColorScheme) content.consume(localColorScheme)).accent();
                TextKt.text(StringResources.stringResource(ht.telehaiti.telehaiti.R.string.label_overview, content), null, overviewColor, 0L, null, null,
                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).titleStyle, null, FontWeight.semiBold), content, 0, 0,
+                       Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) content.consume(localTypography)).getTitleMedium(), null, FontWeight.semiBold), content, 0, 0,
                        65530);
                // Closes the column's groups and node, then the row's. This must mirror the start
                // calls above.
@@ -265,7 +266,7 @@ public final class StorageSummaryKt {
                ((Number) o2).intValue();
                // defaults is passed unchanged, so an omitted modifier resolves to the empty
                // Modifier again on restart.
-               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, h1_2.G(changed | 1), defaults);
+               StorageSummaryKt.StorageSummary(model, recomposeModifier, onClick, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

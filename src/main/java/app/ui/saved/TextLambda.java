@@ -1,8 +1,8 @@
 package app.ui.saved;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class TextLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Bit 1 is set on changed before it passes through G, as in the other repeat calls of this
         // file.
-        int updatedChanged = h1_2.G(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Modifier modifier = this.modifier;
         String text = this.text;
         EmptyStateKt.EmptyState(updatedChanged, flags, composer, modifier, text);

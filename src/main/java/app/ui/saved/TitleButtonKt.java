@@ -1,11 +1,14 @@
 package app.ui.saved;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +17,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -151,7 +153,7 @@ public final class TitleButtonKt {
             }
             // The style combines the color from y.j1_2.a, passed to Colors.getBlack() with alpha, and
             // textStyle. TitleText draws title inside it and forwards onTextLayout.
-            g7_2.a(Texts.copy(16777214, Colors.copy(((Color) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
+            TextKt.ProvideTextStyle(Texts.copy(16777214, Colors.copy(((Color) animatedColor.getValue()).a, alpha), 0L, 0L, null, textStyle, null, null), Lambdas.composableLambda(restartComposer, -1423467953, new TitleText()), restartComposer, 48);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         // When Z() returns a scope, it keeps a lambda that calls TitleButton again with the same
@@ -168,7 +170,7 @@ public final class TitleButtonKt {
                 public final Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, h1_2.G(changed | 1), defaultFlags);
+                    TitleButtonKt.TitleButton(isSelected, title, onClick, onTextLayout, restartModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope;
 import analytics2.EventLogger;
 import analytics2.ScreenName;
 
-
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import java.util.Map;
 
@@ -78,7 +77,7 @@ public final class AnalyticsScreenViewEffectKt {
             filter = filterDefault != 0 ? IsNotMaximized.INSTANCE : filter;
             if (loggerDefault != 0) {
                // Resolves the logger from the dependency container, remembered across recompositions.
-               Scope scope = z72.e(restartComposer, 414512006, restartComposer, -505490445);
+               Scope scope = StringHelper.e(restartComposer, 414512006, restartComposer, -505490445);
                mn.a_2 koin = bm.c_2.w(restartComposer);
                restartComposer.startReplaceableGroup(511388516);
                // The logger is resolved again only when a key changed or nothing is stored yet.

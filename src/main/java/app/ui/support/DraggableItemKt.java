@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import android.support.v4.media.HashCodes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
-
 import java.util.Map;
 
 import app.ui.compat.Nodes.NodeUpdater;

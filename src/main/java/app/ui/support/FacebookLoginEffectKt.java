@@ -1,6 +1,5 @@
 package app.ui.support;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

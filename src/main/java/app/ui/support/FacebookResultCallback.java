@@ -42,7 +42,7 @@ public final class FacebookResultCallback implements f7.m_2<e8.e0_2> {
    @Override
    public final void c(FacebookException error) {
       // Errors are logged together with the exception before being forwarded.
-      Timber.Forest.d(error, "FacebookCallback.onError");
+      Timber.Forest.e(error, "FacebookCallback.onError");
       this.onErrorState.getValue().k(error);
    }
 }

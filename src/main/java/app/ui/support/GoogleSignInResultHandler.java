@@ -44,10 +44,10 @@ public final class GoogleSignInResultHandler extends Lambda implements Function1
         } catch (ApiException exception) {
             // Status code 12501: the user canceled the sign-in
             if (exception.a.g == 12501) {
-                Timber.Forest.b(exception, "Google login canceled");
+                Timber.Forest.i(exception, "Google login canceled");
                 this.onCanceled.getValue().z();
             } else {
-                Timber.Forest.d(exception, "Google login failed");
+                Timber.Forest.e(exception, "Google login failed");
                 this.onFailure.getValue().k(exception);
             }
         }

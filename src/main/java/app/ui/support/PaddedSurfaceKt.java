@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
-
 import e0.a3_2;
 import e0.w2_2;
 

@@ -14,6 +14,6 @@ public final class PlayerServiceHolder {
    public PlayerServiceHolder(Context context) {
       this.context = context;
       // Starts as null and holds a service only after PlayerServiceConnection reports one.
-      this.serviceState = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+      this.serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

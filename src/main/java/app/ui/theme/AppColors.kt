@@ -17,3 +17,18 @@ fun iconColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface
 fun primaryTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.value.toLong()
 
 fun secondaryTextColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurfaceVariant.value.toLong()
+
+fun buttonContentColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onPrimary.value.toLong()
+
+fun backgroundColor(scheme: ColorScheme, composer: Composer?): Long = scheme.background.value.toLong()
+
+fun progressTrackColor(scheme: ColorScheme, composer: Composer?): Long = scheme.surfaceVariant.value.toLong()
+
+fun placeholderColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurfaceVariant.value.toLong()
+
+fun disabledContentColor(scheme: ColorScheme, composer: Composer?): Long = scheme.onSurface.copy(alpha = 0.38f).value.toLong()
+
+fun successColor(scheme: ColorScheme, composer: Composer?): Long = scheme.tertiary.value.toLong()
+
+fun warningColor(scheme: ColorScheme, composer: Composer?): Long = scheme.error.value.toLong()
+
