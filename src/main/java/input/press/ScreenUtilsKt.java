@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import j1.g_2;
 import k1.d_2;
 import k1.l_2;
+import l1.f_2;
 import l1.s_2;
 
 import s1.c_2;
@@ -42,7 +43,7 @@ public final class ScreenUtilsKt {
 
         s_2 colorSpace;
         if((defaultsMask & 16) != 0) {
-            colorSpace = Layouts.fillMaxHeight;
+            colorSpace = f_2.c;
         }
         else {
             colorSpace = null;
@@ -88,7 +89,7 @@ public final class ScreenUtilsKt {
         // The state starts as false and is created once, then returned from the cache on later
         // calls.
         if(cached == empty) {
-            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cached);
         }
 

@@ -3,12 +3,12 @@ package app.ui.compose;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.datastore.preferences.protobuf.h1_2;
 import app.ui.compat.Colors;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -222,7 +222,7 @@ public final class HomeCardPainter {
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
+               HomeCardPainter.drawCard(level, size, highlighted, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }
@@ -358,7 +358,7 @@ public final class HomeCardPainter {
                ((Number) changedArg).intValue();
                // This re-enters with the resolved modifier, the original defaults, and changed
                // with bit 0 set.
-               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
+               HomeCardPainter.drawBadge(level, size, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }
@@ -436,7 +436,7 @@ public final class HomeCardPainter {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
-               int nextChanged = h1_2.G(changed | 1);
+               int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                int nextDefaults = defaults;
                HomeCardPainter.drawBackdrop(finalModifier, nextComposer, nextChanged, nextDefaults);
                return Unit.INSTANCE;
