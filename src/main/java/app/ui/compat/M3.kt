@@ -60,8 +60,9 @@ fun Button(
     contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
     androidx.compose.material3.Button(
         onClick = onClick, modifier = modifier, enabled = enabled,
         shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,

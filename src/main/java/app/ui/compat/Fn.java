@@ -1,0 +1,17 @@
+package app.ui.compat;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls a composable lambda held as a plain object. A Kotlin cast to a function type checks the
+ * arity of a ComposableLambda as 2 and fails for its three-argument form; a Java cast does not.
+ */
+public final class Fn {
+    private Fn() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke3(Object fn, Object first, Object composer, int changed) {
+        return ((Function3) fn).invoke(first, composer, changed);
+    }
+}
