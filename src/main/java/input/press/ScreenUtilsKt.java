@@ -85,7 +85,7 @@ public final class ScreenUtilsKt {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object cached = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The state starts as false and is created once, then returned from the cache on later
         // calls.
         if(cached == empty) {

@@ -11,6 +11,11 @@ public final class Fn {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke2(Object fn, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) fn).invoke(composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object invoke3(Object fn, Object first, Object composer, int changed) {
         return ((Function3) fn).invoke(first, composer, changed);
     }

@@ -80,3 +80,39 @@ fun buttonColors(
     disabledContentColor: Color = Color.Unspecified,
 ): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("IconButton")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: Any,
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled, interactionSource = interactionSource) {
+        Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -14,6 +14,11 @@ public final class Scopes {
     public static final RowScopeInstance ROW = RowScopeInstance.INSTANCE;
     public static final BoxScopeInstance BOX = BoxScopeInstance.INSTANCE;
 
+    /** ContentAlpha.medium, read with the composer. */
+    public static float mediumAlpha(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, changed);
+    }
+
     /** ColumnScope.weight(1f, true). */
     public static Modifier weight(Modifier modifier) {
         return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Colors;
+import app.ui.compat.Icons;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
@@ -56,7 +57,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(accessory, IconType.Chevron.INSTANCE)) {
             composer.startReplaceableGroup(2014693292);
-            p0.q2_2.b(r0.i_2.a(), null, null, Colors.getWhite(), composer, 3120, 4);
+            M3.Icon(Icons.keyboardArrowRight(), null, null, Colors.getWhite(), composer, 3120, 4);
             composer.endReplaceableGroup();
         } else if (accessory instanceof IconType.Value) {
             composer.startReplaceableGroup(2014693548);
@@ -95,7 +96,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
             M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getLabelLarge(), composer, 0, 0, 65530);
-            p0.q2_2.b(r0.i_2.a(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
+            M3.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

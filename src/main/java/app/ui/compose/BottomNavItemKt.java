@@ -4,6 +4,8 @@ import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.compat.Colors;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -32,6 +35,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Colors;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.h2_2$a;
 
@@ -148,13 +153,13 @@ public final class BottomNavItemKt {
         float fRed2 = Color.h(jConvert2);
         float fGreen2 = Color.g(jConvert2);
         float fBlue2 = Color.e(jConvert2);
-        float alphaLerp = xc.a_2.s(fAlpha, fAlpha2, fraction);
-        long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(xc.a_2.s(fRed, fRed2, fraction), xc.a_2.s(fGreen, fGreen2, fraction), xc.a_2.s(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
-        u0.j2_2[] providedValueArr = new u0.j2_2[2];
+        float alphaLerp = MathHelpersKt.lerp(fAlpha, fAlpha2, fraction);
+        long jConvert3 = Color.a(androidx.datastore.preferences.protobuf.h1_2.c(MathHelpersKt.lerp(fRed, fRed2, fraction), MathHelpersKt.lerp(fGreen, fGreen2, fraction), MathHelpersKt.lerp(fBlue, fBlue2, fraction), alphaLerp, colorSpaceSrgb), Color.f(jSelectedColor));
+        ProvidedValue[] providedValueArr = new ProvidedValue[2];
         // The color is provided at full alpha, and its alpha goes in the second local. A blended
         // alpha of 0.6 therefore yields an opaque color plus 0.6.
-        providedValueArr[0] = p0.l0_2.a_5.b(new Color(Colors.copy(jConvert3, 1.0f)));
-        providedValueArr[1] = p0.k0_2.a_5.b(Color.d(jConvert3));
+        providedValueArr[0] = ContentColorKt.getLocalContentColor().provides(Colors.box(Colors.copy(jConvert3, 1.0f)));
+        providedValueArr[1] = ContentAlphaKt.getLocalContentAlpha().provides(Color.d(jConvert3));
         final class ItemContentLambda extends Lambda implements Function2 {
             public ItemContentLambda() {
                 super(2);
@@ -166,7 +171,7 @@ public final class BottomNavItemKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p0.q2_2.a(icon, null, null, 0L, composer2, 56, 12);
+                    M3.Icon(icon, null, null, 0L, composer2, 56, 12);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getLabelLarge();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
 
     /**
      * Follows the same skip rule as the other two-argument lambdas. Otherwise it passes onClick to
-     * p0.p2_2.a together with the shared label content.
+     * M3.IconButton together with the shared label content.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -24,7 +25,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.p2_2.a(onClick, null, false, null, ComposableSingletons.labelLambda, composer, 24576, 14);
+            M3.IconButton(onClick, null, false, null, ComposableSingletons.labelLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

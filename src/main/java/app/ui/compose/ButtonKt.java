@@ -1,25 +1,31 @@
 package app.ui.compose;
 
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.ListItemKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import app.ui.compat.Lambdas;
+import app.ui.compat.Scopes;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Colors;
 
 public final class ButtonKt {
     /**
-     * Resolves defaults for omitted parameters and forwards everything to p0.x2_2.a, wrapping
+     * Resolves defaults for omitted parameters and forwards everything to ListItemKt.ListItem, wrapping
      * secondaryText in a provider lambda. Bit i of defaults marks parameter i as omitted. changed
      * holds three bits per parameter, starting at bit 1.
      */
@@ -143,21 +149,21 @@ public final class ButtonKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        u0.j2_2[] providedValues = new u0.j2_2[2];
-                        providedValues[0] = p0.k0_2.a_5.b(bm.c_2.q(innerComposer, 0));
-                        u0.i2_2 contentColorLocal = p0.l0_2.a_5;
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        providedValues[0] = ContentAlphaKt.getLocalContentAlpha().provides(Scopes.mediumAlpha(innerComposer, 0));
+                        ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                         long contentColor = AppColorsKt.textColor((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), innerComposer);
-                        providedValues[1] = contentColorLocal.b(new Color(contentColor));
+                        providedValues[1] = contentColorLocal.provides(Colors.box(contentColor));
                         CompositionLocalKt.CompositionLocalProvider(providedValues, Lambdas.composableLambda(innerComposer, 1487349310, new OptionalContent(secondary)), innerComposer, 56);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // The wrapper is always built but only passed when secondary content exists.
-            ComposableLambda secondaryLambda = Lambdas.composableLambda(restartComposer, -738442498, new SecondaryContent());
+            Function2 secondaryLambda = Lambdas.composableLambda(restartComposer, -738442498, new SecondaryContent());
             // Slot 0x380 is dropped because the argument there is the wrapper, not secondaryText.
             // All other slots keep their positions.
-            p0.x2_2.a(modifierValue, iconValue, secondaryValue != null ? secondaryLambda : null, singleLineSecondaryText, overlineValue, trailingValue, text, restartComposer,
+            ListItemKt.ListItem(modifierValue, iconValue, secondaryValue != null ? secondaryLambda : null, singleLineSecondaryText, overlineValue, trailingValue, text, restartComposer,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

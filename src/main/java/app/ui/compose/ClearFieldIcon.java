@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ClearFieldIcon extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Painter res = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composerImpl);
-            p0.q2_2.a(res, null, null, AppColorsKt.iconColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
+            M3.Icon(res, null, null, AppColorsKt.iconColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl),
                     composerImpl, 56, 4);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ClearTextAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reporting an empty string makes the field show its placeholder again.
-        this.onValueChange.k("");
+        this.onValueChange.invoke("");
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.ui.compat.Icons;
 import app.ui.compat.Lambdas;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,15 +20,15 @@ import kotlin.jvm.internal.Lambda;
  * entry.
  */
 public final class ComposableSingletons {
-    public static final ComposableLambda emptyScopeLambda = Lambdas.composableLambdaInstance(-715790884, EmptyScopeContent.INSTANCE, false);
-    public static final ComposableLambda labelLambda = Lambdas.composableLambdaInstance(1041337591, LabelContent.INSTANCE, false);
-    public static final ComposableLambda accountIconLambda = Lambdas.composableLambdaInstance(-1131377636, AccountIconContent.INSTANCE, false);
-    public static final ComposableLambda titleLambda = Lambdas.composableLambdaInstance(-2044912443, TitleContent.INSTANCE, false);
-    public static final ComposableLambda spacerLambda = Lambdas.composableLambdaInstance(1961812178, SpacerContent.INSTANCE, false);
-    public static final ComposableLambda dividerLambda = Lambdas.composableLambdaInstance(-1170296088, DividerContent.INSTANCE, false);
-    public static final ComposableLambda subtitleLambda = Lambdas.composableLambdaInstance(-8671305, SubtitleContent.INSTANCE, false);
-    public static final ComposableLambda headerLambda = Lambdas.composableLambdaInstance(76248839, HeaderContent.INSTANCE, false);
-    public static final ComposableLambda footerLambda = Lambdas.composableLambdaInstance(1716118406, FooterContent.INSTANCE, false);
+    public static final Function3 emptyScopeLambda = Lambdas.composableLambdaInstance(-715790884, EmptyScopeContent.INSTANCE, false);
+    public static final Function2 labelLambda = Lambdas.composableLambdaInstance(1041337591, LabelContent.INSTANCE, false);
+    public static final Function2 accountIconLambda = Lambdas.composableLambdaInstance(-1131377636, AccountIconContent.INSTANCE, false);
+    public static final Function2 titleLambda = Lambdas.composableLambdaInstance(-2044912443, TitleContent.INSTANCE, false);
+    public static final Function3 spacerLambda = Lambdas.composableLambdaInstance(1961812178, SpacerContent.INSTANCE, false);
+    public static final Function3 dividerLambda = Lambdas.composableLambdaInstance(-1170296088, DividerContent.INSTANCE, false);
+    public static final Function2 subtitleLambda = Lambdas.composableLambdaInstance(-8671305, SubtitleContent.INSTANCE, false);
+    public static final Function3 headerLambda = Lambdas.composableLambdaInstance(76248839, HeaderContent.INSTANCE, false);
+    public static final Function3 footerLambda = Lambdas.composableLambdaInstance(1716118406, FooterContent.INSTANCE, false);
 
     /**
      * Three-argument content (scope, composer, flags) that draws nothing. SpacerContent,
@@ -58,7 +60,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Draws the icon from r0.a_2.a() through q2_2.b. SubtitleContent is identical.
+     * Draws the icon from Icons.arrowBack() through M3.Icon. SubtitleContent is identical.
      */
     public static final class LabelContent extends Lambda implements Function2 {
         public static final LabelContent INSTANCE = new LabelContent(2);
@@ -70,7 +72,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -92,9 +94,9 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Loads the ic_account drawable through Res.painterResource and draws it with q2_2.a, where
-                // the other icon entries use q2_2.b.
-                p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+                // Loads the ic_account drawable through Res.painterResource and draws it with M3.Icon, where
+                // the other icon entries use M3.Icon.
+                M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }
@@ -105,7 +107,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Same as LabelContent but draws r0.l_2.a().
+     * Same as LabelContent but draws Icons.close().
      */
     public static final class TitleContent extends Lambda implements Function2 {
         public static final TitleContent INSTANCE = new TitleContent(2);
@@ -116,7 +118,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.close(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -175,7 +177,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(Icons.arrowBack(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -71,7 +71,7 @@ public final class CustomPopupPositionProvider implements u2.z_2 {
         float fraction = (float) Math.abs(deltaX) / popupWidth;
         Integer deltaObj = deltaX;
         Float fractionObj = fraction;
-        this.onPopupPositionCalculated.z0(deltaObj, fractionObj);
+        this.onPopupPositionCalculated.invoke(deltaObj, fractionObj);
         return dl.e_2.d(popupX, yBase);
     }
 

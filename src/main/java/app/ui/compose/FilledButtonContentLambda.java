@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class FilledButtonContentLambda extends Lambda implements Function2
                 return Unit.INSTANCE;
             }
         }
-        p0.p2_2.a(this.onClick, null, false, null, ComposableSingletons.subtitleLambda, composer, 24576, 14);
+        M3.IconButton(this.onClick, null, false, null, ComposableSingletons.subtitleLambda, composer, 24576, 14);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IndexedItemRenderer extends Lambda implements Function1 {
         Integer i = index;
         // The index goes first and the item second; swapping them changes what the renderer
         // receives.
-        return this.renderer.z0(i, item);
+        return this.renderer.invoke(i, item);
     }
 }

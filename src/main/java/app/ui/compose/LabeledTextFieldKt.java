@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
+import app.ui.compat.Icons;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -167,7 +168,7 @@ public final class LabeledTextFieldKt {
                         }
                         rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        p0.q2_2.b(r0.l_2.a(), null, null, 0L, composer2, 48, 12);
+                        M3.Icon(Icons.close(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -232,7 +233,7 @@ public final class LabeledTextFieldKt {
                             }
                             Function0 onClear = (Function0) cached;
                             composer2.endReplaceableGroup();
-                            p0.p2_2.a(onClear, null, false, null, LabeledTextFieldSingletons.clearButtonContent, composer2,
+                            M3.IconButton(onClear, null, false, null, LabeledTextFieldSingletons.clearButtonContent, composer2,
                                     24576, 14);
                             composer2.endReplaceableGroup();
                         }

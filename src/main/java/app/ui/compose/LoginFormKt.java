@@ -74,7 +74,7 @@ public final class LoginFormKt {
             subtitle2 = subtitle;
         }
         ComposableLambda subtitleText = FormSingletons.subtitleText;
-        ComposableLambda subtitleSlot;
+        Function2 subtitleSlot;
         // A null subtitle yields a null slot, so LoginFormContent draws neither the subtitle nor
         // the spacer above it.
         if (subtitle2 != null) {
@@ -119,12 +119,12 @@ public final class LoginFormKt {
                             Modifier.Companion, 200);
                     Intrinsics.checkNotNullParameter(blobModifier, "other");
                     long tint = Colors.primary((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    p0.q2_2.a(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
+                    M3.Icon(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda blob = Lambdas.composableLambda(composerImpl, -2084486212, new BlobContent());
+        Function2 blob = Lambdas.composableLambda(composerImpl, -2084486212, new BlobContent());
         // Shifting by 3 moves each slot down one parameter: contentPadding 0x70 becomes 0xe,
         // minHeight 0x380 becomes 0x70, scrollState 0x1c00 becomes 0x380, title 0xe000 becomes
         // 0x1c00.

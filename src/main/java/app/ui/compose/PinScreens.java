@@ -214,7 +214,7 @@ public final class PinScreens {
             composer.endDefaults();
             composer.startReplaceableGroup(651972587);
             Object cachedPin = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The entered PIN is created only when g0 still yields the sentinel, then reused on
             // later passes. It sits outside both keypad branches, so switching between grid and
             // single row keeps the digits typed so far.
@@ -249,7 +249,7 @@ public final class PinScreens {
             }
             Nodes.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -451,7 +451,7 @@ public final class PinScreens {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == emptySlot
                     ? androidx.activity.result.d_2.l(EffectsKt.g(composer), composer) : cachedScope;
             composer.endReplaceableGroup();
@@ -514,7 +514,7 @@ public final class PinScreens {
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
-            ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -748,7 +748,7 @@ public final class PinScreens {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             Object scopeHolder = cachedScope == emptySlot
                     ? androidx.activity.result.d_2.l(EffectsKt.g(composer), composer) : cachedScope;
             composer.endReplaceableGroup();
@@ -799,7 +799,7 @@ public final class PinScreens {
             Nodes.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composer, columnLocals, setLocals);
-            ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Nodes.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -888,7 +888,7 @@ public final class PinScreens {
             }
             Nodes.set(composer, keysPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, keysLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion.getSetModifier() keysCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keysCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysKey)) {
                 Nodes.updateKeyHash(keysKey, composer, keysKey, keysCompositeKey);
             }
@@ -1213,7 +1213,7 @@ public final class PinScreens {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda content = Lambdas.composableLambda(composer, -928686914, new NumberLabel());
+            Function3 content = Lambdas.composableLambda(composer, -928686914, new NumberLabel());
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick from 0x70 to 0xe and modifier from 0x380 to 0x70 to match
             // the button call's slots.
@@ -1281,7 +1281,7 @@ public final class PinScreens {
         }
         Nodes.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUiNode.Companion.getSetModifier() setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             Nodes.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }

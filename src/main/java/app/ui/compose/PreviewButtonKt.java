@@ -167,7 +167,7 @@ public final class PreviewButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            Function2 buttonContent = Lambdas.composableLambda(restartComposer, 1772070733, new ButtonContent());
+            Function3 buttonContent = Lambdas.composableLambda(restartComposer, 1772070733, new ButtonContent());
             int shifted = dirty << 15;
             // dirty is repacked into the callee's flag layout: onClick keeps its bits, enabled
             // moves down 6, and colors and padding move up 15. Any change to either parameter list

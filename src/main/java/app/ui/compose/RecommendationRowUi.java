@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Colors;
+import app.ui.compat.Icons;
 import app.ui.compat.Kt;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -52,12 +54,12 @@ public final class RecommendationRowUi {
      * defaults for modifier, horizontalPadding, disabled, itemKey, listState, onTitleClick and
      * title, in that order. changed holds per-argument bits that are forwarded below.
      */
-    public static final <T> void CardRow(final List<? extends T> cardModels, Modifier modifier, float horizontalPadding, boolean disabled, Function2<? super Integer, ? super T, ? extends Object> itemKey, f0.j0_2 listState, Function0<Unit> onTitleClick, String title, final Function4<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> card, Composer composer, final int changed, final int defaults) {
+    public static final <T> void CardRow(final List<? extends T> cardModels, Modifier modifier, float horizontalPadding, boolean disabled, Function2<? super Integer, ? super T, ? extends Object> itemKey, LazyListState listState, Function0<Unit> onTitleClick, String title, final Function4<? super Integer, ? super T, ? super Composer, ? super Integer, Unit> card, Composer composer, final int changed, final int defaults) {
         final Modifier rowModifier;
         final float padding;
         final boolean isDisabled;
         final Function2 keyFactory;
-        final f0.j0_2 state;
+        final LazyListState state;
         final int flags;
         final Function0<Unit> titleClick;
         final String titleText;
@@ -150,7 +152,7 @@ public final class RecommendationRowUi {
                         return Unit.INSTANCE;
                     }
                 }
-                final ComposableLambda titleContent = Lambdas.composableLambda(current, -1181002600, new TitleText());
+                final Function2 titleContent = Lambdas.composableLambda(current, -1181002600, new TitleText());
                 // With a click handler the title becomes a button; without one it sits in a box.
                 if (titleClick != null) {
                     current.startReplaceableGroup(-447480946);
@@ -177,7 +179,7 @@ public final class RecommendationRowUi {
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    p0.q2_2.b(r0.i_2.a(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
+                                    M3.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
                                 }
                             } else {
                                 composer2.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Lambdas;
+import app.ui.compat.M3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,9 +46,9 @@ public final class TextButtonKt2 {
             }
             ComposableLambda content = Lambdas.composableLambda(composerImplStartRestartGroup, -1523921592, new TextButtonContentLambda(enabled));
             // Shifting by 3 moves onClick from 112 to 14 and modifier from 896 to 112, the first
-            // two slots of p2_2.a. 24576 marks the content lambda as static.
+            // two slots of M3.IconButton. 24576 marks the content lambda as static.
             int shifted = dirty >> 3;
-            p0.p2_2.a(onClick, modifier2, false, null, content, composerImplStartRestartGroup, (shifted & 14) | 24576 | (shifted & 112), 12);
+            M3.IconButton(onClick, modifier2, false, null, content, composerImplStartRestartGroup, (shifted & 14) | 24576 | (shifted & 112), 12);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {

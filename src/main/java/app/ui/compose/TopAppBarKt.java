@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Applier;
@@ -297,7 +298,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda titleContent = Lambdas.composableLambda(restartComposer, 446049881, new LargeTitleContent());
+            Function2 titleContent = Lambdas.composableLambda(restartComposer, 446049881, new LargeTitleContent());
             int shifted = dirty >> 6;
             // Slots are moved to match the argument positions of this call. Insets go from 0xe000
             // to 0x380 (argument 3), the navigation icon from 0x70000 to 0x1c00 (argument 4), and
@@ -863,13 +864,13 @@ public final class TopAppBarKt {
                         innerComposer.endReplaceableGroup();
                         // The account and search buttons are always added, after any extra
                         // actions, and in this order.
-                        p0.p2_2.a(navigateToAccount, null, false, null, ComposableSingletons.accountIconAppBar, innerComposer, 24576, 14);
-                        p0.p2_2.a(navigateToSearch, null, false, null, ComposableSingletons.titleSearchAppBar, innerComposer, 24576, 14);
+                        M3.IconButton(navigateToAccount, null, false, null, ComposableSingletons.accountIconAppBar, innerComposer, 24576, 14);
+                        M3.IconButton(navigateToSearch, null, false, null, ComposableSingletons.titleSearchAppBar, innerComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda actionsContent = Lambdas.composableLambda(restartComposer, -1701024456, new SearchAccountActions());
+            Function3 actionsContent = Lambdas.composableLambda(restartComposer, -1701024456, new SearchAccountActions());
             int shifted = dirty >> 6;
             // Slot moves with >> 6: title goes from 0x380 to 0xe, modifier from 0x1c00 to 0x70,
             // color from 0x70000 to 0x1c00 and insets from 0x380000 to 0xe000. Progress moves from
@@ -1526,7 +1527,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda titleContent = Lambdas.composableLambda(restartComposer, 200356109, new TitleContent());
+            Function2 titleContent = Lambdas.composableLambda(restartComposer, 200356109, new TitleContent());
             int shifted = dirty >> 6;
             // This uses the same slot moves as the matching call in LargeTitleTopAppBar: insets go
             // to 0x380, the icon to 0x1c00 and actions to 0xe000.
@@ -1565,7 +1566,7 @@ public final class TopAppBarKt {
      * Returns one LazyListScrollProgress per position. A new one is built when J(lazyListState) is
      * true or when the slot holds Composer.Companion.getEmpty().
      */
-    public static final LazyListScrollProgress rememberListPosition(f0.j0_2 lazyListState, Composer composer) {
+    public static final LazyListScrollProgress rememberListPosition(LazyListState lazyListState, Composer composer) {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         // Each of the two e(...) calls is matched by one of the two H() calls before the return.
         composer.startReplaceableGroup(-1002811013);

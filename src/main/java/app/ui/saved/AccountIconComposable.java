@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.compose.runtime.Composer;
+import app.ui.compat.M3;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class AccountIconComposable extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56,
                     12);
         }
         return Unit.INSTANCE;

@@ -206,7 +206,7 @@ public final class EditToggleKt {
                         // The icon and label follow isInEditMode: ic_done and label_done while
                         // editing, ic_edit and label_edit otherwise.
                         boolean editing = isInEditMode;
-                        p0.q2_2.a(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
+                        M3.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
                         String label = Res.stringResource(editing ? ht.telehaiti.telehaiti.R.string.label_done : ht.telehaiti.telehaiti.R.string.label_edit, rowComposer);
                         Composer textComposer = rowComposer;
                         M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.outline.Outlines;
 import app.ui.compat.Colors;
+import app.ui.compat.Icons;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
@@ -551,7 +552,7 @@ public final class ItemScreenKt {
                         }
                         iconBoxContent.invoke(new Nodes.NodeUpdater<>(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
-                        p0.q2_2.b(r0.i_2.a(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
+                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
                         b9.l_2.e(cardComposer);
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pager2.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import runtime.MutableStateHolder;
 

@@ -3,7 +3,7 @@ package app.ui.saved
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.CardSize
-import app.repository.ChannelRepository2
+import app.repository.CustomerRepository
 import app.repository.RecordingRepository
 import app.state.Resource
 import app.ui.compose.RecommendationRowUi

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Dp;
 import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.Unit;
@@ -149,8 +150,8 @@ public final class SavedScreenKt2 {
                 } else {
                     // 24576 is 3 << 13, the three-bit changed slot of the fifth argument, the
                     // button content.
-                    p0.p2_2.a(navigateToAccount, null, false, null, DownloadComposables.accountButtonContent, innerComposer, 24576, 14);
-                    p0.p2_2.a(navigateToSearch, null, false, null, DownloadComposables.searchButtonContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, DownloadComposables.accountButtonContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, DownloadComposables.searchButtonContent, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +237,7 @@ public final class SavedScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda indicator = Lambdas.composableLambda(composerImpl, 159789167, new TabIndicator());
+        Function3 indicator = Lambdas.composableLambda(composerImpl, 159789167, new TabIndicator());
         ComposableLambda divider = DownloadComposables.emptyContent;
         final class TabsContent extends Lambda implements Function2 {
             public TabsContent() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import pager2.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Takes a page index; a non-numeric argument fails the cast.

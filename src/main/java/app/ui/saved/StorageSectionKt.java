@@ -123,7 +123,7 @@ public final class StorageSectionKt {
                   }
                   Nodes.set(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeUiNode.Companion.getSetModifier() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
                      Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                   }
@@ -227,7 +227,7 @@ public final class StorageSectionKt {
          }
          Nodes.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Nodes.set(restartable, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUiNode.Companion.getSetModifier() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, restartable, compositeKeyHash, setCompositeKeyHash);
          }
@@ -302,7 +302,7 @@ public final class StorageSectionKt {
             actualModifier = Modifier.Companion;
          }
 
-         Arrangement.INSTANCE.getSpaceEvenly() horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Object horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Modifier fillModifier = Layouts.fillMaxWidth(actualModifier);
          restartable.startReplaceableGroup(1098475987);
          Arrangement.j verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -345,7 +345,7 @@ public final class StorageSectionKt {
          }
          Nodes.set(restartable, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Nodes.set(restartable, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposeUiNode.Companion.getSetModifier() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (restartable.getInserting() || !Intrinsics.areEqual(restartable.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, restartable, compositeKeyHash, setCompositeKeyHash);
          }

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt$LifecycleEffect$6$callback$1;
 
@@ -8,10 +9,10 @@ import androidx.compose.runtime.State;
 
 public final class LifecycleEffectDisposable implements DisposableEffectResult {
     public final State currentOnDispose;
-    public final androidx.lifecycle.p_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final LifecycleEffectKt$LifecycleEffect$6$callback$1 observer;
 
-    public LifecycleEffectDisposable(androidx.lifecycle.p_2 lifecycleOwner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State currentOnDispose) {
+    public LifecycleEffectDisposable(LifecycleOwner lifecycleOwner, LifecycleEffectKt$LifecycleEffect$6$callback$1 observer, State currentOnDispose) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.currentOnDispose = currentOnDispose;

@@ -5,12 +5,13 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
-import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.compat.Colors;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -57,8 +58,8 @@ public final class PaddedSurfaceKt {
             Modifier modifierCombine = fillModifier.then(new e0.w_2(combinedInsets, a3_2.c));
             // Background gradient runs from the theme colour read from ColorSchemeKt.getLocalColorScheme() to Colors.getTransparent().
             Color[] colors = new Color[2];
-            colors[0] = new Color(Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
-            colors[1] = new Color(Colors.getTransparent());
+            colors[0] = Colors.box(Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
+            colors[1] = Colors.box(Colors.getTransparent());
             e0.k_2.a(Layouts.background(modifierCombine, Colors.verticalGradient(ArraysKt.toList(colors), 0.0f, 14)), restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

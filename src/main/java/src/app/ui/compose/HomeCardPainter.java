@@ -9,13 +9,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import app.ui.compat.Colors;
+import app.ui.compat.Icons;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compat.Colors;
+
 import app.channels.CardSize;
 import app.ui.theme.ThemeColors;
 
@@ -128,16 +130,16 @@ public final class HomeCardPainter {
          // The first stop moves right as level grows: 0 below 10, 0.4 below 20, and 0.5 from 20
          // up. The last stop is always at 1.0.
          if (level < 10) {
-            firstStop = new fl.g_2<>(0.0F, new Color(accent));
+            firstStop = new fl.g_2<>(0.0F, Colors.box(accent));
          } else if (level < 20) {
-            firstStop = new fl.g_2<>(0.4F, new Color(accent));
+            firstStop = new fl.g_2<>(0.4F, Colors.box(accent));
          } else {
-            firstStop = new fl.g_2<>(0.5F, new Color(accent));
+            firstStop = new fl.g_2<>(0.5F, Colors.box(accent));
          }
          stops[0] = firstStop;
 
          long endColor = Colors.background((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()));
-         stops[1] = new fl.g_2<>(1.0F, new Color(endColor));
+         stops[1] = new fl.g_2<>(1.0F, Colors.box(endColor));
          fl.g_2[] colorStops = Arrays.copyOf(stops, 2);
          long start = j1.d_2.a(0.0F, 0.0F);
          long end = j1.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
@@ -149,7 +151,7 @@ public final class HomeCardPainter {
 
          int count;
          for(count = colorStops.length; index < count; ++index) {
-            colors.add(new Color(((Color) colorStops[index].c).a));
+            colors.add(Colors.box(((Color) colorStops[index].c).a));
          }
 
          ArrayList positions = new ArrayList<>(colorStops.length);
@@ -392,7 +394,7 @@ public final class HomeCardPainter {
          boolean accentChanged = current.changed(accent);
          Object cached = current.rememberedValue();
          // The brush captures accent, so a new one is cached whenever j reports accent changed or
-         // the slot holds Colors.verticalGradient.
+         // the slot holds Icons.arrowBack.
          if (accentChanged || cached == Composer.Companion.getEmpty()) {
             // Fills the canvas with a radial glow fading from the accent color.
             final class BackdropBrush extends Lambda implements Function1 {
@@ -405,8 +407,8 @@ public final class HomeCardPainter {
                   m1.g_2 drawScope = (m1.g_2) receiver;
                   Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   Color[] colors = new Color[2];
-                  colors[0] = new Color(Colors.copy(accent, 0.55F));
-                  colors[1] = new Color(Colors.getTransparent());
+                  colors[0] = Colors.box(Colors.copy(accent, 0.55F));
+                  colors[1] = Colors.box(Colors.getTransparent());
                   List colorList = ArraysKt.toList(colors);
                   long center = j1.c_2.d;
                   m1.f_2.g(drawScope, new k1.q0_2(colorList, center, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0F, null, 126);

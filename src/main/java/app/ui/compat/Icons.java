@@ -1,0 +1,24 @@
+package app.ui.compat;
+
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The Material icons the shared composables draw, as the no-argument getters the code calls. */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static ImageVector arrowBack() {
+        return ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector keyboardArrowRight() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector close() {
+        return CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
