@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
@@ -17,8 +18,8 @@ public final class PreferenceState {
         // Both states start FALSE. The constructor stores sharedPreferences but reads no value
         // from it.
         Boolean initial = Boolean.FALSE;
-        StructuralEqualityPolicy neverEqualPolicy = StructuralEqualityPolicy.a;
-        this.wifiOnlyState = a.a_2.n(initial, neverEqualPolicy);
-        this.autoPlayState = a.a_2.n(initial, neverEqualPolicy);
+        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.wifiOnlyState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
+        this.autoPlayState = SnapshotStateKt.mutableStateOf(initial, neverEqualPolicy);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import app.ui.compat.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class ShimmerPlaceholderKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            long color = RecomposeScopeImplKt.e(4291495953L);
+            long color = Colors.argb(4291495953L);
             l0.a_2 baseShape = ((a5_2) comp.consume(b5_2.a_5)).b;
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.

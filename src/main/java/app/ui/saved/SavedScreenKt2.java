@@ -1,5 +1,8 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,12 +10,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.Unit;
@@ -26,8 +34,6 @@ import androidx.compose.ui.platform.h2_2$a;
 
 import analytics.FlagUtils;
 import app.ui.compose.TopAppBarKt;
-
-import com.google.android.gms.internal.ads.a82;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -43,9 +49,6 @@ import p0.w6_2;
 
 import u0.h_2$a_2$a;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class SavedScreenKt2 {
     public static final void SavedScreen(int selectedIndex, List<? extends SavedSection> pages, Function0<Unit> navigateToAccount,
@@ -71,20 +74,20 @@ public final class SavedScreenKt2 {
         }
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnHash = composerImpl.getCompoundKeyHash;
+        int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -96,38 +99,38 @@ public final class SavedScreenKt2 {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when M is set or the stored value differs from columnHash, so
         // unchanged compositions skip the write.
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         // Content runs only after policy, locals and hash are set on the node.
         columnContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Alignment boxAlignment = f1.a_2.a_3.h;
+        Alignment boxAlignment = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int boxHash = composerImpl.getCompoundKeyHash;
+        int boxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda boxContent = Nodes.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, boxPolicy, setPolicy);
         Nodes.set(composerImpl, boxLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             Nodes.updateKeyHash(boxHash, composerImpl, boxHash, setHash);
         }
         boxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         r0_2$a shape = k1.r0_2.a;
-        Modifier barModifier = androidx.compose.foundation.c_2.b(modifier, background, shape);
+        Modifier barModifier = Layouts.background(modifier, background, shape);
         // Account and search buttons shown in the top bar
         final class TopBarActions extends Lambda implements Function3 {
             public TopBarActions() {
@@ -136,7 +139,7 @@ public final class SavedScreenKt2 {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                e0.k2_2 rowScope = (e0.k2_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
@@ -147,8 +150,8 @@ public final class SavedScreenKt2 {
                 } else {
                     // 24576 is 3 << 13, the three-bit changed slot of the fifth argument, the
                     // button content.
-                    p0.p2_2.a(navigateToAccount, null, false, null, DownloadComposables.accountButtonContent, innerComposer, 24576, 14);
-                    p0.p2_2.a(navigateToSearch, null, false, null, DownloadComposables.searchButtonContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToAccount, null, false, null, DownloadComposables.accountButtonContent, innerComposer, 24576, 14);
+                    M3.IconButton(navigateToSearch, null, false, null, DownloadComposables.searchButtonContent, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +160,7 @@ public final class SavedScreenKt2 {
         // four to seven take their defaults, matching the 0L and nulls passed.
         TopAppBarKt.SmallTitleTopAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
                 Lambdas.composableLambda(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(modifier),
+        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
                 1), background, shape), composerImpl, 0);
         // These close groups opened by the e(...) calls above, innermost first. Adding or removing
         // a group start needs a matching close here.
@@ -165,36 +168,36 @@ public final class SavedScreenKt2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        s2.c_2 density = (s2.c_2) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         composerImpl.startReplaceableGroup(1397251026);
         // Measured title width of each tab, filled in from the text layout callbacks
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            d1.u_2 widthList = new d1.u_2<>();
+            SnapshotStateList widthList = new SnapshotStateList<>();
             remembered = widthList;
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widthList.add(new s2.e_2(0));
+                widthList.add(new Dp(0));
             }
             composerImpl.updateRememberedValue(remembered);
         }
-        d1.u_2 tabWidths = (d1.u_2) remembered;
+        SnapshotStateList tabWidths = (SnapshotStateList) remembered;
         composerImpl.endReplaceableGroup();
-        Modifier tabsModifier = androidx.compose.foundation.c_2.b(modifier, background, shape);
+        Modifier tabsModifier = Layouts.background(modifier, background, shape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy tabsPolicy = Nodes.boxMeasurePolicy(boxAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int tabsHash = composerImpl.getCompoundKeyHash;
+        int tabsHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap tabsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 tabsConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabsBoxContent = Nodes.modifierMaterializerOf(tabsModifier);
         if (!(applier instanceof Applier)) {
-            ((i.e0_2) null).androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ((i.e0_2) null).C();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(tabsConstructor);
         } else {
             composerImpl.useNode();
@@ -202,13 +205,13 @@ public final class SavedScreenKt2 {
         Nodes.set(composerImpl, tabsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, tabsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 tabsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsHash)) {
             Nodes.updateKeyHash(tabsHash, composerImpl, tabsHash, tabsSetHash);
         }
         tabsBoxContent.K(new Nodes.NodeUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         p0.a1_2.a(0.0F, 0.0F, 0, 15, 0L, composerImpl, null);
-        long tabRowColor = k1.v_2.g;
+        long tabRowColor = Colors.getTransparent();
         // Indicator sized to the selected tab's title width
         final class TabIndicator extends Lambda implements Function3 {
             public TabIndicator() {
@@ -226,15 +229,15 @@ public final class SavedScreenKt2 {
                 // selectedIndex must be valid for both tabPositions and tabWidths, or get fails.
                 w6_2 currentTab = (w6_2) tabPositions.get(index);
                 // This is zero until the selected title has reported its first text layout.
-                float width = ((s2.e_2) tabWidths.get(index)).a;
+                float width = ((Dp) tabWidths.get(index)).a;
                 Modifier.Companion base = Modifier.Companion;
                 Intrinsics.checkNotNullParameter(currentTab, "currentTabPosition");
                 tabRowDefaults.b(0.0F, 0, 6, 0L, innerComposer,
-                        cm.i0_2.b(androidx.compose.ui.c_2.a(base, h2_2$a.c, new IndicatorOffsetFactory(width, currentTab)), l0.f_2.a(50)));
+                        cm.i0_2.b(androidx.compose.ui.c_2.a(base, h2_2$a.w, new IndicatorOffsetFactory(width, currentTab)), RoundedCornerShapeKt.RoundedCornerShape(50)));
                 return Unit.INSTANCE;
             }
         }
-        ComposableLambda indicator = Lambdas.composableLambda(composerImpl, 159789167, new TabIndicator());
+        Function3 indicator = Lambdas.composableLambda(composerImpl, 159789167, new TabIndicator());
         ComposableLambda divider = DownloadComposables.emptyContent;
         final class TabsContent extends Lambda implements Function2 {
             public TabsContent() {
@@ -296,7 +299,7 @@ public final class SavedScreenKt2 {
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(-916972703);
                         boolean indexChanged = innerComposer.changed(index);
-                        s2.c_2 tabDensity = density;
+                        Density tabDensity = density;
                         boolean layoutChanged = indexChanged | innerComposer.changed(tabDensity);
                         Object layoutCallback = innerComposer.rememberedValue();
                         // The callback is rebuilt when index or density changes, but it always
