@@ -37,7 +37,7 @@ public final class CardListComposables
     {
         Composer groupComposer = composer.startRestartGroup(557940058);
         Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
-        Alignment alignment = f1.a_2.a_3.b;
+        Alignment alignment = Alignment.Companion.getTopCenter();
         CardHeaderContent headerContent = new CardHeaderContent(model, onClick);
         e0.o_2.a(Layouts.padding(Layouts.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, Lambdas.composableLambda(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();

@@ -83,7 +83,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       }
 
       // Row height: tallest card, but at least a 16:9 image at half the width
-      int height = Math.max(cardsHeight, z1_2.B((float)width * 0.5F / 16.0F * 9.0F));
+      int height = Math.max(cardsHeight, com.google.android.gms.internal.cast.z1_2.B((float)width * 0.5F / 16.0F * 9.0F));
       measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Image, this.imageSlot);
       ArrayList imagePlaceables = new ArrayList(gl.q_2.I(measurables));
       iterator = measurables.iterator();

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import c1.k_2;
 
 import k1.p_2;
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ColorBackgroundDrawer extends Lambda implements Function1 {
         // Content goes first, so the gradient drawn next lies on top of it.
         drawWithContent.drawContent();
         // Gradient over the content, ending in this.color
-        f_2.g(drawWithContent, p_2.a_2.a(c1.k_2.p(new v_2[]{new v_2(v_2.g), new v_2(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+        f_2.g(drawWithContent, p_2.a_2.a(c1.k_2.p(new Color[]{new Color(Color.g), new Color(this.color)}), 0.0f, 14), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class HorizontalPageContent extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         int intValue;
-        i0.d0_2 pagerScope = (i0.d0_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         intValue = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

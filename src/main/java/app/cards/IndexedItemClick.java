@@ -29,7 +29,7 @@ public final class IndexedItemClick extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ((Function2) this.$onItemSelected).z0(Integer.valueOf(this.$index), this.$tracks.items.get(this.$index));
+        ((Function2) this.$onItemSelected).invoke(Integer.valueOf(this.$index), this.$tracks.items.get(this.$index));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.PreferenceState;
 import app.ui.compose.TextButtonKt2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LargeTitleAppBarContent extends Lambda implements Function3 {
 
@@ -26,7 +26,7 @@ public final class LargeTitleAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        k2_2 scope = (k2_2)scopeObj;
+        RowScope scope = (RowScope)scopeObj;
         Composer composer1 = (Composer)composerObj;
         int changed = ((Number)changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RootScreenLargeTitleTopAppBar");

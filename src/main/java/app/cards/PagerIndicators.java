@@ -1,5 +1,9 @@
 package app.cards;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -26,7 +30,7 @@ import e0.i2_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import z1.e_2$a_2$a;
 
@@ -65,13 +69,13 @@ public final class PagerIndicators {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            u3_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long selectedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).f();
             // Unselected dots use the theme content color at 20% alpha.
-            long unselectedColor = k1.v_2.b(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
+            long unselectedColor = Color.b(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
             e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.width(modifier2,
-                    ((s2.e_2) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
+                    ((Dp) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
                     .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, l0.f_2.a(50)), composerImpl, 0);
         }
         // The scope is null when nothing here needs restarting. Otherwise it stores a lambda that
@@ -124,7 +128,7 @@ public final class PagerIndicators {
             // Dots are spaced 8 apart.
             e0.e_2.h_2 arrangement = e0.e_2.g(8);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, f1.a_2.a_3.j, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +140,7 @@ public final class PagerIndicators {
             // >> 3 & 112 below is always 0.
             int contentChanged = ((dirty >> 6 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // A different applier type leads to the throw below, and nothing is drawn.
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

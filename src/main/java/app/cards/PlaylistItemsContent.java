@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -68,12 +70,12 @@ public final class PlaylistItemsContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        f0.d_2 scope;
+        LazyItemScope scope;
         int intValue;
         int i;
         Composer composer;
         int changed;
-        scope = (f0.d_2) obj;
+        scope = (LazyItemScope) obj;
         intValue = ((Number) obj1).intValue();
         composer = (Composer) obj2;
         changed = ((Number) obj3).intValue();

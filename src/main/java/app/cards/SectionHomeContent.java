@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 
@@ -20,7 +22,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 scope = (f0.d_2)obj;
+        LazyItemScope scope = (LazyItemScope)obj;
         Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.outline.Outlines;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,13 +45,13 @@ public final class CatchupChannelCardModel {
         long id = channelId;
         // The id folds its high 32 bits into the low ones before mixing, e.g. id 5 gives (int)(5 ^
         // 0) = 5. The hash uses the same three fields as equals.
-        int logoHash = android.support.v4.media.d_2.b(this.channelLogo, (int) (id ^ id >>> 32) * 31, 31);
+        int logoHash = Outlines.hashStep(this.channelLogo, (int) (id ^ id >>> 32) * 31, 31);
         return channelName.hashCode() + logoHash;
     }
 
     @Override
     public final String toString() {
-        return b9.g_2.d(new StringBuilder("CatchupChannelCardModel(channelId=").append(channelId)
+        return Outlines.finish(new StringBuilder("CatchupChannelCardModel(channelId=").append(channelId)
                 .append(", channelLogo=").append(channelLogo).append(", channelName="), channelName, ")");
     }
 }

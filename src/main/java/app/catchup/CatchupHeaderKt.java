@@ -1,5 +1,8 @@
 package app.catchup;
 
+import androidx.compose.ui.platform.TestTagKt;
+import app.outline.Outlines;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,16 +34,16 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.e0_2;
 
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 import p0.q2_2;
 
@@ -103,7 +106,7 @@ public final class CatchupHeaderKt {
             }
             Modifier rowModifier = Layouts.padding(currentModifier, 16, 0.0F,
                     0.0F, 0.0F, 14);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -111,7 +114,7 @@ public final class CatchupHeaderKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(startedComposer.a_5 instanceof Applier)) {
+            if (!(startedComposer.getApplier instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
@@ -128,14 +131,14 @@ public final class CatchupHeaderKt {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
-            long textColor = v_2.d;
+            long textColor = Color.d;
             if (!(1.0F > 0.0)) {
-                String s = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.d(element);
-            z_2 textStyle = ((k7_2) startedComposer.consume(l7_2.b)).f;
+            TextStyle textStyle = ((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             // The title switches between the favorite-channels and the channels label together
             // with the toggle state.
             M3.Text(Res.stringResource(isFavoritesOnly ? ht.telehaiti.telehaiti.R.string.label_favorite_channels
@@ -164,12 +167,12 @@ public final class CatchupHeaderKt {
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
-            p2_2.a(onFavoritesClick, f4_2.a(companion, "favorite_button"), false, null,
+            p2_2.a(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
                     Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
-            p2_2.a(onSearchClick, f4_2.a(companion, "search_button"), false, null,
+            p2_2.a(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             Nodes.endGroups(startedComposer, false, true, false, false);
         }

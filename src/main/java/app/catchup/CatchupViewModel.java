@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.k0_2;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cm.c2_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class CatchupViewModel extends k0_2 {
     public c2_2 job;
     public final bj.d_2 repository;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
     public CatchupViewModel(bj.d_2 repository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.state = StateFlowKt.MutableStateFlow(new CatchupScreenState(0));

@@ -1,5 +1,10 @@
 package app.catchup;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.outline.Outlines;
+import coil.request.ImageRequest;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,19 +35,19 @@ import cm.i0_2;
 
 import e0.i2_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
 
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import l2.a0_2;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import kotlin.jvm.functions.Function3;
@@ -117,7 +122,7 @@ public final class ChannelCardKt {
                         float spacing = 12;
                         Modifier rowModifier = Layouts.padding(companion, 16,
                                 0.0F, spacing, 0.0F, 10);
-                        Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
@@ -147,25 +152,25 @@ public final class ChannelCardKt {
                         }
                         rowContent.K(new SkippableUpdater<>(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
-                        y6.f_2.a_2 imageRequest = new y6.f_2.a_2((Context) rowComposer.consume(w0_2.b_5));
+                        ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes
                         // ".../logo/160"; a null channelLogo throws here.
-                        imageRequest.c = model.channelLogo.concat("/160");
+                        imageRequest.data(model.channelLogo.concat("/160"));
                         imageRequest.b();
-                        o6.n_2.a(imageRequest.a(), null, Layouts.size(companion, 78, 48),
+                        o6.n_2.a(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
-                        xc.a_2.b(Layouts.width(companion, spacing), rowComposer, 6);
-                        long textColor = v_2.d;
+                        SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
+                        long textColor = Color.d;
                         a0_2 fontWeight = a0_2.j;
                         // The weight is the constant 1.0, so this check always passes; the name
                         // text takes the remaining row width.
                         if (!(1.0F > 0.0)) {
-                            String s = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                            String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(s.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         companion.then(element);
-                        z_2 textStyle = ((k7_2) rowComposer.consume(l7_2.b)).l;
+                        TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
                         q2_2.b(r0.i_2.a(), null, null, i0_2.s((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),

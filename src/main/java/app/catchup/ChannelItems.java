@@ -1,5 +1,9 @@
 package app.catchup;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.TestTagKt;
+
 import app.ui.compat.Layouts;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +33,7 @@ public final class ChannelItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        f0.d_2 itemScope = (f0.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int flags = ((Number) o4).intValue();
@@ -52,7 +56,7 @@ public final class ChannelItems extends Lambda implements Function4 {
             int scopeChanged = changed & 0xe;
             CatchupChannelCardModel channel = (CatchupChannelCardModel) item;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = f4_2.a(s_2.b(itemScope, companion), "items_list_channel");
+            Modifier modifier = TestTagKt.testTag(s_2.b(itemScope, companion), "items_list_channel");
             composer.startReplaceableGroup(-1738155240);
             Function1 onChannelClick = this.onChannelClick;
             // The click action is rebuilt only when either check reports a difference or nothing
@@ -68,7 +72,7 @@ public final class ChannelItems extends Lambda implements Function4 {
             // scopeChanged holds only bits 1-3, so scopeChanged >> 3 & 0xe is always 0 and the
             // card gets no precomputed flags.
             ChannelCardKt.ChannelCard(channel, modifier, onClick, composer, scopeChanged >> 3 & 0xe, 0);
-            xc.a_2.b(Layouts.height(companion, 8), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

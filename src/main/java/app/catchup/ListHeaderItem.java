@@ -1,5 +1,7 @@
 package app.catchup;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ListHeaderItem extends Lambda implements Function3 {
         } else {
             CatchupScreenState state = this.state;
             boolean favoritesOnly = state.isFavoritesOnly;
-            Modifier modifier = f4_2.a(Modifier.Companion, "items_list_header");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "items_list_header");
             // A new toggle action is built on each pass through this branch. 3072 is 0xc00, set
             // for the modifier slot; defaults 0 means all four arguments are passed.
             CatchupHeaderKt.CatchupHeader(favoritesOnly, new FavoritesToggleAction(onFavoritesToggled, state),

@@ -26,12 +26,12 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
-        // Drawing runs unless $changed masked with 11 equals 2 and composer.u() is true; in that
-        // case only composer.y() runs.
-        if ((((Number) $changed).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        // Drawing runs unless $changed masked with 11 equals 2 and composer.getSkipping() is true; in that
+        // case only composer.skipToGroupEnd() runs.
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.K(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class PlayerPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
-        if ((((Number) $changed).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The header gets false and two no-op callbacks, so any action it fires has no effect
             // here.

@@ -1,5 +1,16 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import coil.request.ImageRequest;
+import kotlin.collections.EmptyList;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +55,7 @@ import com.google.android.gms.internal.ads.c02;
 
 import e0.c2_2;
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import f0.j0_2;
 
@@ -59,8 +70,8 @@ import k1.r0_2$a;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -98,7 +109,7 @@ public final class CalendarScreenKt {
         // Null data and null sections take the same fallback, so the code below always works on a
         // non-null list.
         if (channelCatchup == null || (listOfSections = channelCatchup.sections) == null) {
-            listOfSections = gl.x_2.a;
+            listOfSections = EmptyList.INSTANCE;
         }
         Iterable sectionIterable = (Iterable) listOfSections;
         // dates runs parallel to the sections, with one entry per section in the same order and no
@@ -125,7 +136,7 @@ public final class CalendarScreenKt {
         if (selectedDateSlot == emptySlot) {
             // The first value is the device's current date, whether or not any section carries it.
             // If none does, DateRow marks no chip as selected until the value changes.
-            selectedDateSlot = a.a_2.n(LocalDate.now(), StructuralEqualityPolicy.a);
+            selectedDateSlot = SnapshotStateKt.mutableStateOf(LocalDate.now(), StructuralEqualityPolicy.a);
             composerImpl.updateRememberedValue(selectedDateSlot);
         }
         MutableState mutableStateOf = (MutableState) selectedDateSlot;
@@ -147,13 +158,13 @@ public final class CalendarScreenKt {
         // column holding the top bar, the channel row and the date row
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifierCompanion);
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier;
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -175,7 +186,7 @@ public final class CalendarScreenKt {
         Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // box with the top app bar and its divider
-        Alignment topStart = f1.a_2.a_3.h;
+        Alignment topStart = Alignment.Companion.getBottomCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -214,7 +225,7 @@ public final class CalendarScreenKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                k2_2 rowScope = (k2_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SmallTitleTopAppBar");
@@ -276,11 +287,11 @@ public final class CalendarScreenKt {
         // row with the channel name and logo
         e0.e_2.h_2 rowSpacing = e0.e_2.g(8);
         Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
-        // The same 16 is also the size given to the two xc.a_2.b calls around the date row.
+        // The same 16 is also the size given to the two SpacerKt.Spacer calls around the date row.
         float horizontalPadding = 16;
         Modifier rowModifier = Layouts.padding(fillWidth, horizontalPadding,
                 0.0F, 2);
-        Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = Nodes.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -312,7 +323,7 @@ public final class CalendarScreenKt {
         // With weight 1.0, the title takes the width left beside the fixed-size logo. Because fill
         // is false, it may measure narrower than that share.
         LayoutWeightElement fillMaxSize = new LayoutWeightElement(1.0F, false);
-        g2.z_2 titleStyle = ((k7_2) composerImpl.consume(l7_2.b)).d;
+        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
         ChannelCatchupState nameState = state.getData();
         String channelName;
         // Missing data or a missing name shows an empty title.
@@ -321,8 +332,8 @@ public final class CalendarScreenKt {
         }
         M3.Text(channelName, fillMaxSize, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composerImpl, 196608, 3120, 55260);
-        y6.f_2.a_2 imageRequest = new y6.f_2.a_2(
-                (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5));
+        ImageRequest.Builder imageRequest = new ImageRequest.Builder(
+                (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ChannelCatchupState logoState = state.getData();
         String channelLogo;
         String logoUrl;
@@ -333,12 +344,12 @@ public final class CalendarScreenKt {
         } else {
             logoUrl = null;
         }
-        imageRequest.c = logoUrl;
+        imageRequest.data(logoUrl);
         imageRequest.b();
-        o6.n_2.a(imageRequest.a(), null, Layouts.size(modifierCompanion, 52, 32), null,
+        o6.n_2.a(imageRequest.build(), null, Layouts.size(modifierCompanion, 52, 32), null,
                 null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
         Nodes.endGroups(composerImpl, false, true, false, false);
-        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         // This alias is captured by OnDateSelected, so it holds the sections of this call.
         List sections = listOfSections;
         // This handles a chip tap. Each tap builds a new ScrollToDateTask from the tapped date,
@@ -360,7 +371,7 @@ public final class CalendarScreenKt {
         }
         // The modifier is null with defaults bit 4 set, so DateRow uses its default modifier.
         DateRow(dates, (LocalDate) selectedDate.getValue(), null, new OnDateSelected(), composerImpl, 72, 4);
-        xc.a_2.b(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -470,7 +481,7 @@ public final class CalendarScreenKt {
             modifier2 = modifier;
         }
         // density is captured by each ItemWidthCallback and by CenterSelectedDateEffect.
-        s2.c_2 density = (s2.c_2) composerImpl.consume(r1_2.e_4);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         // remembered coroutine scope
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -491,15 +502,15 @@ public final class CalendarScreenKt {
             // The list gets one entry per date, each starting at 0. ItemWidthCallback writes by
             // item index, so the list must be rebuilt whenever dates changes to keep the lengths
             // equal. After a change, every width reads 0 until that chip reports again.
-            d1.u_2 snapshotStateListOf = new d1.u_2<>();
+            SnapshotStateList snapshotStateListOf = new SnapshotStateList<>();
             sizesSlot = snapshotStateListOf;
             int size = dates.size();
             for (int index = 0; index < size; index++) {
-                snapshotStateListOf.add(new s2.e_2(0));
+                snapshotStateListOf.add(new Dp(0));
             }
             composerImpl.updateRememberedValue(sizesSlot);
         }
-        d1.u_2 sizes = (d1.u_2) sizesSlot;
+        SnapshotStateList sizes = (SnapshotStateList) sizesSlot;
         composerImpl.endReplaceableGroup();
         final class DateRowLayout extends Lambda implements Function3 {
             public DateRowLayout() {
@@ -508,7 +519,7 @@ public final class CalendarScreenKt {
 
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                e0.p_2 boxScope = (e0.p_2) receiver;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer innerComposer = (Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -1,5 +1,10 @@
 package app.catchup2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,12 +23,12 @@ import java.util.List;
  */
 public final class DateItemContent extends Lambda implements Function4 {
     public final List<LocalDate> $dates;
-    public final d1.u_2<s2.e_2> $sizes;
+    public final SnapshotStateList<Dp> $sizes;
     public final Function1<LocalDate, Unit> $onDateClick;
     public final LocalDate $selectedDate;
-    public final s2.c_2 $this_density;
+    public final Density $this_density;
 
-    public DateItemContent(List<LocalDate> $dates, d1.u_2<s2.e_2> $sizes, s2.c_2 $this_density,
+    public DateItemContent(List<LocalDate> $dates, SnapshotStateList<Dp> $sizes, Density $this_density,
             LocalDate $selectedDate, Function1<? super LocalDate, Unit> $onDateClick) {
         super(4);
         this.$dates = $dates;
@@ -34,8 +39,8 @@ public final class DateItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object a0(Object $this$items, Object index, Object $composer, Object $changed) {
-        f0.d_2 itemScope = (f0.d_2) $this$items;
+    public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
+        LazyItemScope itemScope = (LazyItemScope) $this$items;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
@@ -59,14 +64,14 @@ public final class DateItemContent extends Lambda implements Function4 {
             LocalDate date = (LocalDate) item;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(171196083);
-            d1.u_2<s2.e_2> sizes = this.$sizes;
+            SnapshotStateList<Dp> sizes = this.$sizes;
             boolean sizesChanged = composer.changed(sizes);
             // A new ItemWidthCallback is built when the index, sizes or density changes, or the
             // slot is empty. It captures all three, so a reused one would otherwise write into
             // another index or an old list.
             boolean invalid = ((indexDirty & 0x70 ^ 0x30) > 32 && composer.changed(itemIndex) || (indexDirty & 0x30) == 32)
                     | sizesChanged;
-            s2.c_2 density = this.$this_density;
+            Density density = this.$this_density;
             boolean hasInvalidations = invalid | composer.changed(density);
             Object callback = composer.rememberedValue();
             if (hasInvalidations || callback == Composer.Companion.getEmpty()) {

@@ -1,5 +1,9 @@
 package app.catchup2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import app.ui.compat.Lambdas;
 
 import kotlin.Unit;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.time.LocalDate;
 
@@ -18,12 +22,12 @@ import java.util.List;
  */
 public final class DateRowContent extends Lambda implements Function1 {
     public final List<LocalDate> $dates;
-    public final d1.u_2<s2.e_2> $sizes;
+    public final SnapshotStateList<Dp> $sizes;
     public final Function1<LocalDate, Unit> $onDateClick;
     public final LocalDate $selectedDate;
-    public final s2.c_2 $this_density;
+    public final Density $this_density;
 
-    public DateRowContent(List<LocalDate> $dates, d1.u_2<s2.e_2> $sizes, s2.c_2 $this_density,
+    public DateRowContent(List<LocalDate> $dates, SnapshotStateList<Dp> $sizes, Density $this_density,
             LocalDate $selectedDate, Function1<? super LocalDate, Unit> $onDateClick) {
         super(1);
         this.$dates = $dates;
@@ -34,17 +38,17 @@ public final class DateRowContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object $this$LazyRow) {
-        h0_2 listScope = (h0_2) $this$LazyRow;
+    public final Object invoke(Object $this$LazyRow) {
+        LazyListScope listScope = (LazyListScope) $this$LazyRow;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-        d1.u_2<s2.e_2> sizes = this.$sizes;
-        s2.c_2 density = this.$this_density;
+        SnapshotStateList<Dp> sizes = this.$sizes;
+        Density density = this.$this_density;
         LocalDate selectedDate = this.$selectedDate;
         Function1<LocalDate, Unit> onDateClick = this.$onDateClick;
         List<LocalDate> dates = this.$dates;
         // The count is dates.size(), so an empty list shows no chips. DateKeyLambda and
         // DateItemContent get the same list instance, so an index means the same date in both.
-        listScope.b(dates.size(), null, new DateKeyLambda(dates),
+        listScope.items(dates.size(), null, new DateKeyLambda(dates),
                 Lambdas.composableLambdaInstance(-1091073711, new DateItemContent(dates, sizes, density, selectedDate, onDateClick), true));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.catchup2
 
-import e0.p_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import d1.u_2
-import s2.c_2
-import s2.e_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import f0.j0_2
 import java.time.LocalDate
 import kotlin.math.max
@@ -15,9 +15,9 @@ class DatesRowEffect {
         scope: CoroutineScope,
         dates: List<LocalDate>,
         selectedDate: LocalDate,
-        viewport: p_2,
-        itemWidths: u_2<e_2>,
-        density: c_2,
+        viewport: BoxWithConstraintsScope,
+        itemWidths: SnapshotStateList<Dp>,
+        density: Density,
         listState: j0_2,
     ) {
         scope.launch {

@@ -1,5 +1,9 @@
 package app.catchup2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemWidthCallback extends Lambda implements Function1 {
     public final int $index;
-    public final s2.c_2 $this_density;
-    public final d1.u_2<s2.e_2> $sizes;
+    public final Density $this_density;
+    public final SnapshotStateList<Dp> $sizes;
 
-    public ItemWidthCallback(d1.u_2<s2.e_2> $sizes, int $index, s2.c_2 $this_density) {
+    public ItemWidthCallback(SnapshotStateList<Dp> $sizes, int $index, Density $this_density) {
         super(1);
         this.$sizes = $sizes;
         this.$index = $index;
@@ -28,7 +32,7 @@ public final class ItemWidthCallback extends Lambda implements Function1 {
         // the packed size keeps the width in its upper 32 bits
         int width = (int) (((s2.j_2) size).a >> 32);
         float widthDp = $this_density.g0(width);
-        s2.e_2 dpWidth = new s2.e_2(widthDp);
+        Dp dpWidth = new Dp(widthDp);
         $sizes.set($index, dpWidth);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Res;
@@ -45,10 +50,10 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
             // reference date.
             LocalDate localDate = section.date;
 
-            long j = k1.v_2.d;
+            long j = Color.d;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(companion, "section_title");
-            TextStyle textStyle = ((p0.k7_2) composer.consume(p0.l7_2.b)).f;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
 
             LocalDate localDate2 = date;
 
@@ -74,7 +79,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
 
             M3.Text(stringResource, modifierTestTag, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
             // An 8-unit gap always follows the header text.
-            xc.a_2.b(Layouts.height(companion, 8), composer, 6);
+            SpacerKt.Spacer(Layouts.height(companion, 8), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import app.ui.compat.Layouts;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -76,13 +78,13 @@ public final class SectionItemsContent extends Lambda implements Function4 {
                 // card and index.
                 ExpandingShowCardKt.ExpandingShowCard(libraryCardModel, new CardSelectAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), new EventSelectAction(this.onEventSelect, libraryCardModel), new ReminderAction(libraryCardModel, this.events, this.selectedIndex, iIntValue, this.onReminderSet), new ProgramSelectAction(this.onProgramSelect, libraryCardModel), modifierTestTag, false, composer, 196616, 64);
                 // The last card of a section gets more space below it.
-                xc.a_2.b(Layouts.height(companion, iIntValue < this.channel.events.size() - 1 ? 24 : 32), composer, 0);
+                SpacerKt.Spacer(Layouts.height(companion, iIntValue < this.channel.events.size() - 1 ? 24 : 32), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1453943603);
                 LibraryCardKt.showItemCard(libraryCardModel, modifierTestTag, false, new CardAction(this.events, this.selectedIndex, iIntValue, this.onPositionSelect, libraryCardModel), composer, 56, 4);
                 // Compact cards always get a fixed 16-unit gap, including the last one.
-                xc.a_2.b(Layouts.height(companion, 16), composer, 6);
+                SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
                 composer.endReplaceableGroup();
             }
         }

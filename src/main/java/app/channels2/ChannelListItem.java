@@ -1,5 +1,8 @@
 package app.channels2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Layouts;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +45,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        f0.d_2 itemScope = (f0.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int i = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int i2 = ((Number) o4).intValue();
@@ -95,7 +98,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             // Skipped for the last index of $channels, so nothing follows the final row; if
             // $channels is shorter than $items, more rows skip it.
             if (i < this.$channels.size() - 1) {
-                xc.a_2.b(Layouts.height(modifier, 16), composer, 6);
+                SpacerKt.Spacer(Layouts.height(modifier, 16), composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

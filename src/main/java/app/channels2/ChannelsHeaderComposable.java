@@ -1,5 +1,7 @@
 package app.channels2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 
@@ -26,7 +28,7 @@ public final class ChannelsHeaderComposable extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        f0.d_2 itemScope = (f0.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.channels2;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 
@@ -164,7 +166,7 @@ public final class FilterComposablesKt {
             // Selected chips use the foreground color for the container. The text color below
             // flips the other way round.
             long containerColor = selected ? Colors.foreground : ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).accent();
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             // 50 percent rounding on both ends gives the pill shape.
             CornerShape shape = CornerShapes.roundedPercent(50);
             // The content lambda reads this resolved value, not the raw argument.
@@ -267,7 +269,7 @@ public final class FilterComposablesKt {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         List defaultSections = (List) rememberedValue;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup(false);
         // Any resource that is not a Failure goes to the lazy row, including one whose value is
         // still null.
         boolean failed = filterSections instanceof Resource.Failure;
@@ -300,7 +302,7 @@ public final class FilterComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(padding, false, onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup);
@@ -321,7 +323,7 @@ public final class FilterComposablesKt {
             startRestartGroup.startReusableNode();
             // A new node is created on first composition and the existing one is reused on
             // recomposition.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -331,11 +333,11 @@ public final class FilterComposablesKt {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Nodes.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
-            Context context = (Context) startRestartGroup.consume(w0_2.b_5);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long foreground = Colors.foreground;
             long contentColor = Colors.withAlpha(foreground, 0.6F);
             // The weight must be positive. With the constant 1.0 this never throws.
@@ -356,11 +358,11 @@ public final class FilterComposablesKt {
             // The generic string is used when the failure has no error or no message could be
             // built from it.
             String message = errorMessage == null ? CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, startRestartGroup) : errorMessage;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             Texts.text(message, element, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
             Icons.icon(PainterResources.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, startRestartGroup), null, null, Colors.withAlpha(foreground, 0.6F), startRestartGroup, 3128, 4);
             ComposerGroups.endGroups(startRestartGroup, false, true, false, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
         } else {
             startRestartGroup.startReplaceableGroup(-935639519);
             final class SectionsContent extends Lambda implements Function1 {
@@ -404,7 +406,7 @@ public final class FilterComposablesKt {
             // changed >> 12 & 14 moves the modifier's slot (bits 13-15) into slot 0, which is
             // lazyRow's first parameter.
             LazyRows.lazyRow(rowModifier, null, Layouts.paddingValues(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

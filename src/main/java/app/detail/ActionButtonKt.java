@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +38,7 @@ import theme.ThemeColors;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -114,9 +116,9 @@ public final class ActionButtonKt {
 				actualProgress = null;
 			}
 			e0.c2_2 defaultPadding = p0.x_2.a;
-			u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
 			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
-					RecomposeScopeImplKt.j(k1.v_2.b(k1.v_2.b, 0.5F),
+					RecomposeScopeImplKt.j(Color.b(Color.b, 0.5F),
 					ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
 			// Padding is all zero here; the inner row adds p0.x_2.a.b on every side instead.
@@ -176,7 +178,7 @@ public final class ActionButtonKt {
 						innerComposer.skipToGroupEnd();
 					} else {
 						// Centered box holding a row with the content and an optional progress bar
-						Alignment center = f1.a_2.a_3.h;
+						Alignment center = Alignment.Companion.getBottomCenter();
 						innerComposer.startReplaceableGroup(733328855);
 						Modifier.Companion companion = Modifier.Companion;
 						MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, innerComposer);
@@ -213,7 +215,7 @@ public final class ActionButtonKt {
 						float buttonPadding = p0.x_2.a.b;
 						Modifier rowModifier = Layouts.padding(minSizeModifier,
 								new e0.c2_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
-						Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+						Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 						innerComposer.startReplaceableGroup(693286680);
 						MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer);
 						innerComposer.startReplaceableGroup(-1323940314);
@@ -250,7 +252,7 @@ public final class ActionButtonKt {
 						// default, shows the content alone.
 						if (value != null) {
 							float floatValue = value.floatValue();
-							u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+							ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
 							long trackColor = ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
 							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
 									Layouts.fillMaxWidth(companion));

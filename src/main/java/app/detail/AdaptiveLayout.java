@@ -25,7 +25,7 @@ import android.content.res.Configuration;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.l2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -38,7 +38,7 @@ public final class AdaptiveLayout {
      * Content is placed in a widened row, with arrangement e0.e_2.a in landscape or on a tablet
      * and e0.e_2.e otherwise.
      */
-    public static final void layoutContent(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void layoutContent(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = composer.startRestartGroup(-1807229351);
         // Bit 0 of defaults marks the modifier as defaulted, so its flag slot becomes 6 without
@@ -76,7 +76,7 @@ public final class AdaptiveLayout {
             // Arrangement depends on orientation and tablet layout.
             e0.e_2.d_2 arrangement = isLandscape || isTablet ? e0.e_2.a : e0.e_2.e;
             Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
-            Alignment.Vertical alignment = f1.a_2.a_3.k;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -85,7 +85,7 @@ public final class AdaptiveLayout {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -119,11 +119,11 @@ public final class AdaptiveLayout {
 
 final class AdaptiveLayoutRecompose extends Lambda implements Function2 {
     private final Modifier modifier;
-    private final Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content;
+    private final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content;
     private final int changed;
     private final int defaults;
 
-    AdaptiveLayoutRecompose(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+    AdaptiveLayoutRecompose(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

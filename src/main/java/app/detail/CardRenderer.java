@@ -49,7 +49,7 @@ public final class CardRenderer extends Lambda implements Function4 {
      */
     public final void invoke(Number n, HomeCardModel homeCardModel, Composer composer, int n2) {
         int n3 = n.intValue();
-        Intrinsics.f(homeCardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
         HomeRowModel homeRowModel = this.$rowModel;
         // Row-level flags are read from the row model on each call, not copied at construction.
         boolean bl = homeRowModel.hasAnySubtitles;

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,14 +23,14 @@ public final class CategoryButtonKt {
     * 112. The defaults bit 1 set means label was omitted.
     */
    public static final void CategoryButton(String label, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-      Intrinsics.f(onClick, "onClick");
-      Composer restartComposer = composer.r(463599216);
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer restartComposer = composer.startRestartGroup(463599216);
       int dirty = changed;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
          byte labelFlag;
-         if (restartComposer.J(label)) {
+         if (restartComposer.changed(label)) {
             labelFlag = 4;
          } else {
             labelFlag = 2;
@@ -41,7 +43,7 @@ public final class CategoryButtonKt {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          byte clickFlag;
-         if (restartComposer.m(onClick)) {
+         if (restartComposer.changed(onClick)) {
             clickFlag = 32;
          } else {
             clickFlag = 16;
@@ -52,29 +54,29 @@ public final class CategoryButtonKt {
 
       // Under mask 91 the value 18 means both parameter slots report no change. Then, if u() is
       // true, drawing is replaced by y().
-      if ((dirty & 91) == 18 && restartComposer.u()) {
-         restartComposer.y();
+      if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // An omitted label is forced to null so that the default category text is used below.
          if ((defaults & 1) != 0) {
             label = null;
          }
 
-         n1.c_2 icon = Res.painterResource(R.drawable.ic_open_category, restartComposer);
-         restartComposer.e(-62866760);
+         Painter icon = Res.painterResource(R.drawable.ic_open_category, restartComposer);
+         restartComposer.startReplaceableGroup(-62866760);
          // Without an explicit label the default category text is shown
          String text = label;
          if (text == null) {
             text = Res.stringResource(R.string.label_epg_category, restartComposer);
          }
 
-         restartComposer.W(false);
+         restartComposer.endReplaceableGroup();
          // Shifting left by 6 moves onClick's bits from mask 112 into mask 7168, the slot
          // IconTextButton reads. For example, flag 32 becomes 2048.
          IconTextButtonKt.IconTextButton(dirty << 6 & 7168 | 8, 4, restartComposer, null, icon, text, onClick);
       }
 
-      RecomposeScopeImpl scope = restartComposer.Z();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final String item = label;
          final class RestartLambda extends Lambda implements Function2 {

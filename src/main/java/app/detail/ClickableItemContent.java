@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public final class ClickableItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        final f0.d_2 itemScope = (f0.d_2) object;
+        final LazyItemScope itemScope = (LazyItemScope) object;
         final Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

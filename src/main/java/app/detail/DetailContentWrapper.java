@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -15,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DetailContentWrapper extends Lambda implements Function2 {
 
 	public final Modifier modifier;
-	public final n1.c_2 icon;
+	public final Painter icon;
 	public final String title;
 	public final Function0<Unit> onClick;
 	public final int index;
 	public final int flags;
 
-	public DetailContentWrapper(int index, int flags, Modifier modifier, n1.c_2 icon, String title, Function0 onClick) {
+	public DetailContentWrapper(int index, int flags, Modifier modifier, Painter icon, String title, Function0 onClick) {
 		super(2);
 		this.title = title;
 		this.icon = icon;
@@ -36,7 +38,7 @@ public final class DetailContentWrapper extends Lambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		((Number) changedObj).intValue();
 		String title = this.title;
-		n1.c_2 icon = this.icon;
+		Painter icon = this.icon;
 		Function0<Unit> onClick = this.onClick;
 		Modifier modifier = this.modifier;
 		DetailIconButtonKt.DetailIconButton(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, composer, modifier, icon, title, onClick);

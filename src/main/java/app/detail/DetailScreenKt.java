@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Lambdas;
@@ -24,9 +29,9 @@ public final class DetailScreenKt {
      * one content argument with no null check, and a null value only drops its list item.
      */
     public static final void DetailScreen(final f0.j0_2 columnState, final PaddingValues padding,
-            final Function3<? super f0.d_2, ? super Composer, ? super Integer, Unit> extraContent,
-            final Function5<? super f0.d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> header,
-            Modifier modifier, final Function1<? super f0.h0_2, Unit> recommendations, Composer composer,
+            final Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> extraContent,
+            final Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> header,
+            Modifier modifier, final Function1<? super LazyListScope, Unit> recommendations, Composer composer,
             final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(columnState, "columnState");
@@ -86,7 +91,7 @@ public final class DetailScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    e0.p_2 constraintsScope = (e0.p_2) obj;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                     Composer boxComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -100,7 +105,7 @@ public final class DetailScreenKt {
                         // Only the bottom inset of the scaffold padding is applied to the list.
                         e0.c2_2 listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
                         Modifier listModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
-                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         f0.j0_2 listState = columnState;
                         boxComposer.startReplaceableGroup(1739706955);
                         // The cache key covers the scope (its group reads 4), header, padding,

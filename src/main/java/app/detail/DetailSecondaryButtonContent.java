@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +14,9 @@ import p0.q2_2;
 
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 
-	public final n1.c_2 icon;
+	public final Painter icon;
 
-	public DetailSecondaryButtonContent(n1.c_2 icon) {
+	public DetailSecondaryButtonContent(Painter icon) {
 		super(3);
 		this.icon = icon;
 	}

@@ -14,7 +14,7 @@ import app.state.Resource;
 import app.ui.compose.PreferenceState;
 import app.ui.compose.TextButtonKt2;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p0.p2_2;
 
@@ -41,7 +41,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k2_2 leafScreenSmallTitleTopAppBar = (k2_2) obj;
+        RowScope leafScreenSmallTitleTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(leafScreenSmallTitleTopAppBar, "$this$LeafScreenSmallTitleTopAppBar");

@@ -67,21 +67,21 @@ public final class DialogLayoutKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(buttons, "buttons");
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer restartComposer = composer.r(1121688540);
+        Composer restartComposer = composer.startRestartGroup(1121688540);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.g(screenWidth) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(screenWidth) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.g(screenHeight) ? 32 : 16;
+            dirty |= restartComposer.changed(screenHeight) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(buttons) ? 256 : 128;
+            dirty |= restartComposer.changed(buttons) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifierValue;
@@ -90,7 +90,7 @@ public final class DialogLayoutKt {
             modifierValue = modifier;
         } else if ((changed & 0x1c00) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -101,7 +101,7 @@ public final class DialogLayoutKt {
             int paddingFlag;
             if ((defaults & 0x10) == 0) {
                 paddingValue = padding;
-                if (restartComposer.J(padding)) {
+                if (restartComposer.changed(padding)) {
                     paddingFlag = 16384;
                 } else {
                     paddingFlag = 8192;
@@ -121,7 +121,7 @@ public final class DialogLayoutKt {
             trailingValue = trailing;
         } else if ((0x70000 & changed) == 0) {
             trailingValue = trailing;
-            dirty |= restartComposer.m(trailing) ? 131072 : 65536;
+            dirty |= restartComposer.changed(trailing) ? 131072 : 65536;
         } else {
             trailingValue = trailing;
         }
@@ -129,20 +129,20 @@ public final class DialogLayoutKt {
         if (headerDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.m(header) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(header) ? 1048576 : 524288;
         }
         int bodyDefault = defaults & 0x80;
         if (bodyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.m(body) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(body) ? 8388608 : 4194304;
         }
         int titleFlag;
         if ((defaults & 0x100) != 0) {
             titleFlag = 100663296;
             dirty |= titleFlag;
         } else if ((0xe000000 & changed) == 0) {
-            titleFlag = restartComposer.m(title) ? 67108864 : 33554432;
+            titleFlag = restartComposer.changed(title) ? 67108864 : 33554432;
             dirty |= titleFlag;
         }
         Function2 headerValue;
@@ -150,19 +150,19 @@ public final class DialogLayoutKt {
         // The mask ignores the middle bit of each slot, so a slot of 2 or 6 passes and a slot of 4
         // does not. 38347922 is 2 in each of the nine slots with bit 0 clear. The body is skipped
         // only if no argument reads as changed, none has its top bit (8) set, bit 0 is clear and
-        // restartComposer.u() holds.
-        if ((0xb6db6db & dirty) == 38347922 && restartComposer.u()) {
-            restartComposer.y();
+        // restartComposer.getSkipping() holds.
+        if ((0xb6db6db & dirty) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             headerValue = header;
             bodyValue = body;
         } else {
-            restartComposer.z0();
+            restartComposer.startDefaults();
             Modifier emptyModifier = Modifier.Companion;
             // Bit 0 is set by the restart lambda below, whose arguments are already resolved. In
-            // that case, and when restartComposer.d0() is false, the defaults are not computed
+            // that case, and when restartComposer.getDefaultsInvalid() is false, the defaults are not computed
             // again.
-            if ((changed & 1) != 0 && !restartComposer.d0()) {
-                restartComposer.y();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 headerValue = header;
                 // Clears the padding slot as the default-computing path does, so both paths leave
                 // dirty in the same shape.
@@ -195,11 +195,11 @@ public final class DialogLayoutKt {
                     bodyValue = body;
                 }
             }
-            restartComposer.X();
+            restartComposer.endDefaults();
             int landscape;
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
             // undefined or square, takes the portrait layout.
-            if (((Configuration) restartComposer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+            if (((Configuration) restartComposer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -238,12 +238,12 @@ public final class DialogLayoutKt {
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$null");
                     if ((flags & 0xe) == 0) {
-                        flags |= innerComposer.J(scope) ? 4 : 2;
+                        flags |= innerComposer.changed(scope) ? 4 : 2;
                     }
                     // The same skip rule as the outer check applies, over two slots: 0x5b keeps
                     // bit 0 plus the outer bits of both slots, and 18 is 2 in each.
-                    if ((flags & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((flags & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         DialogLayoutKt.TitledSection(scope, capturedTrailing, capturedBody, title, innerComposer, flags & 0xe, 0);
                     }
@@ -254,95 +254,95 @@ public final class DialogLayoutKt {
             BiasAlignment outerAlignment = Alignment.Companion.h;
             Modifier outerModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifierValue),
                     panelWidth, 0.0F, 2);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int outerKeyHash = restartComposer.N;
-            CompositionLocalMap outerLocals = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = restartComposer.getCompoundKeyHash;
+            CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda outerContent = LayoutKt.materializerOf(outerModifier);
-            Applier applier = restartComposer.a_5;
+            Applier applier = restartComposer.getApplier;
             if (!(applier instanceof Applier)) {
                 ((BarcodeUtils) null).throwInvalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             ComposeUiNode.Companion.d setMeasurePolicy = ComposeUiNode.Companion.f_3;
             NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_4;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
-            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), outerKeyHash)) {
+            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 Nodes.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             Nodes.materialize(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             Modifier headerModifier = Layouts.height(Layouts.fillMaxWidth(emptyModifier),
                     panelWidth);
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int headerKeyHash = restartComposer.N;
-            CompositionLocalMap headerLocals = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = restartComposer.getCompoundKeyHash;
+            CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
                 ((BarcodeUtils) null).throwInvalidApplier();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.x(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, headerLocals, setLocals);
-            if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), headerKeyHash)) {
+            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 Nodes.updateKeyHash(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
             }
             Nodes.materialize(0, headerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
             // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
             // call. For example, a changed header gives 1048576 >> 18 = 4.
             BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Only a phone in portrait takes this branch. Phones in landscape and all tablets
             // share the other branch.
             if (landscape == 0 && !tablet) {
                 // Phone in portrait: title block and buttons stacked in one column.
-                restartComposer.e(997181608);
+                restartComposer.startReplaceableGroup(997181608);
                 BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.n;
                 Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                 ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
                 Modifier paddedModifier = Layouts.padding(fillModifier,
-                        Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
-                        androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
+                        Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
+                        androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                 Arrangement.Vertical verticalArrangement = Arrangement.d;
-                restartComposer.e(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer);
-                restartComposer.e(-1323940314);
-                int columnKeyHash = restartComposer.E();
-                CompositionLocalMap columnLocals = restartComposer.R();
+                restartComposer.startReplaceableGroup(-1323940314);
+                int columnKeyHash = restartComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                 ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                 if (!(applier instanceof Applier)) {
                     ((BarcodeUtils) null).throwInvalidApplier();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.M) {
-                    restartComposer.x(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
                 NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(restartComposer, columnLocals, setLocals);
-                if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
+                if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                     Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -354,59 +354,59 @@ public final class DialogLayoutKt {
                 BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                 GroupHelpers.endGroups(restartComposer, false, false, false);
             } else {
-                restartComposer.e(997179718);
+                restartComposer.startReplaceableGroup(997179718);
                 BiasAlignment.Horizontal columnAlignment = Alignment.Companion.m;
                 BiasAlignment.Vertical rowAlignment = Alignment.Companion.l;
                 if (tablet) {
                     // Tablet: title block and buttons in a column inside a row.
-                    restartComposer.e(997179746);
+                    restartComposer.startReplaceableGroup(997179746);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
                     Modifier paddedModifier = Layouts.padding(fillModifier,
-                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
-                    restartComposer.e(693286680);
+                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
+                    restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
-                    restartComposer.e(-1323940314);
-                    int rowKeyHash = restartComposer.E();
-                    CompositionLocalMap rowLocals = restartComposer.R();
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = restartComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(applier instanceof Applier)) {
                         ((BarcodeUtils) null).throwInvalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.M) {
-                        restartComposer.x(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
-                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
+                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-                    restartComposer.e(-483455358);
+                    restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
-                    restartComposer.e(-1323940314);
-                    int innerColumnKeyHash = restartComposer.E();
-                    CompositionLocalMap innerColumnLocals = restartComposer.R();
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
+                    CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
                     ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(applier instanceof Applier)) {
                         ((BarcodeUtils) null).throwInvalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.M) {
-                        restartComposer.x(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
-                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
+                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -418,95 +418,95 @@ public final class DialogLayoutKt {
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 } else {
                     // Phone in landscape: title block in a row, buttons below it.
-                    restartComposer.e(997180564);
+                    restartComposer.startReplaceableGroup(997180564);
                     Modifier fillModifier = Layouts.fillMaxWidth(emptyModifier);
                     ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
                     Modifier paddedModifier = Layouts.padding(fillModifier,
-                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F,
-                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.K(layoutDirectionLocal)), 0.0F, 10);
+                            Layouts.calculateStartPadding(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F,
+                            androidx.compose.foundation.layout.e_2.c(paddingValue, (LayoutDirection) restartComposer.consume(layoutDirectionLocal)), 0.0F, 10);
                     Arrangement.Vertical verticalArrangement = Arrangement.d;
-                    restartComposer.e(-483455358);
+                    restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, restartComposer);
-                    restartComposer.e(-1323940314);
-                    int columnKeyHash = restartComposer.E();
-                    CompositionLocalMap columnLocals = restartComposer.R();
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = restartComposer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
                     if (!(applier instanceof Applier)) {
                         ((BarcodeUtils) null).throwInvalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.M) {
-                        restartComposer.x(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, columnLocals, setLocals);
-                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), columnKeyHash)) {
+                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
                     Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
-                    restartComposer.e(693286680);
+                    restartComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, restartComposer);
-                    restartComposer.e(-1323940314);
-                    int rowKeyHash = restartComposer.E();
-                    CompositionLocalMap rowLocals = restartComposer.R();
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = restartComposer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!(applier instanceof Applier)) {
                         ((BarcodeUtils) null).throwInvalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.M) {
-                        restartComposer.x(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
-                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), rowKeyHash)) {
+                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-                    restartComposer.e(-483455358);
+                    restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
-                    restartComposer.e(-1323940314);
-                    int innerColumnKeyHash = restartComposer.E();
-                    CompositionLocalMap innerColumnLocals = restartComposer.R();
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    int innerColumnKeyHash = restartComposer.getCompoundKeyHash();
+                    CompositionLocalMap innerColumnLocals = restartComposer.getCurrentCompositionLocalMap();
                     ComposableLambda innerColumnContent = LayoutKt.materializerOf(emptyModifier);
                     if (!(applier instanceof Applier)) {
                         ((BarcodeUtils) null).throwInvalidApplier();
                         throw null;
                     }
-                    restartComposer.t();
-                    if (restartComposer.M) {
-                        restartComposer.x(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
-                    if (restartComposer.M || !Intrinsics.areEqual(restartComposer.g0(), innerColumnKeyHash)) {
+                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);
                     GroupHelpers.endGroups(restartComposer, true, false, false);
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
                     BackgroundExecutorProvider.configureFlags(dirty >> 6 & 0xe, buttons, restartComposer, false, true);
                     GroupHelpers.endGroups(restartComposer, false, false, false);
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             analytics.FlagUtils.writeFlagsVoid(restartComposer, false, true, false, false);
         }
         // When composition returns a scope, it is given a block that can run this call again.
-        ScopeUpdateRecord scope = restartComposer.Z();
+        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = modifierValue;
             ScaffoldPadding capturedPadding = paddingValue;
@@ -548,11 +548,11 @@ public final class DialogLayoutKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
-        Composer restartComposer = composer.r(1268660692);
+        Composer restartComposer = composer.startRestartGroup(1268660692);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(scope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(scope) ? 4 : 2) | changed;
         }
         int trailingDefault = defaults & 1;
         Function3 trailingValue;
@@ -561,7 +561,7 @@ public final class DialogLayoutKt {
             trailingValue = trailing;
         } else if ((changed & 0x70) == 0) {
             trailingValue = trailing;
-            dirty |= restartComposer.m(trailing) ? 32 : 16;
+            dirty |= restartComposer.changed(trailing) ? 32 : 16;
         } else {
             trailingValue = trailing;
         }
@@ -572,19 +572,19 @@ public final class DialogLayoutKt {
             bodyValue = body;
         } else if ((changed & 0x380) == 0) {
             bodyValue = body;
-            dirty |= restartComposer.m(body) ? 256 : 128;
+            dirty |= restartComposer.changed(body) ? 256 : 128;
         } else {
             bodyValue = body;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.m(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         }
         // 0x16db covers bit 0 plus the outer bits of four slots (scope, trailing, body, title).
         // 1170 is 2 in each, so slots of 2 or 6 allow skipping and a slot of 4 prevents it.
-        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // These nulls apply only when the body runs. After a skip, the restart lambda captures
             // the values exactly as passed.
@@ -599,7 +599,7 @@ public final class DialogLayoutKt {
             // while slot 0 carries the scope bits. For example, a changed title gives 2048 >> 6 =
             // 32.
             title.invoke(scope, restartComposer, dirty >> 6 & 0x70 | scopeFlags);
-            restartComposer.e(-1715073921);
+            restartComposer.startReplaceableGroup(-1715073921);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (bodyValue != null) {
                 DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
@@ -607,21 +607,21 @@ public final class DialogLayoutKt {
                 // 3 = 32.
                 bodyValue.invoke(scope, restartComposer, dirty >> 3 & 0x70 | scopeFlags);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             if (trailingValue != null) {
-                restartComposer.e(-1715073790);
+                restartComposer.startReplaceableGroup(-1715073790);
                 // The trailing slot already sits at 0x70, so it is passed without shifting.
                 trailingValue.invoke(scope, restartComposer, dirty & 0x70 | scopeFlags);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(-1715073752);
+                restartComposer.startReplaceableGroup(-1715073752);
                 DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
         }
         Function3 restartTrailing = trailingValue;
         Function3 restartBody = bodyValue;
-        ScopeUpdateRecord updateScope = restartComposer.Z();
+        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class SectionRestartLambda extends Lambda implements Function2 {
                 public SectionRestartLambda() {

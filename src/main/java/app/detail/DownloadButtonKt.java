@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,13 +32,13 @@ import app.ui.compose.ProgressIndicatorKt;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -95,14 +99,14 @@ public final class DownloadButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    k2_2 textButtonScope = (k2_2) obj;
+                    RowScope textButtonScope = (RowScope) obj;
                     Composer contentComposer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     if ((intValue & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
@@ -139,11 +143,11 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
-                            Alignment centerAlignment = f1.a_2.a_3.e;
+                            Alignment centerAlignment = Alignment.Companion.getCenter();
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(centerAlignment, false, contentComposer);
                             contentComposer.startReplaceableGroup(-1323940314);
@@ -182,7 +186,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, k1.v_2.d, contentComposer, 3128, 4);
+                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
@@ -194,9 +198,9 @@ public final class DownloadButtonKt {
                             contentComposer.startReplaceableGroup(1046580698);
                             contentComposer.endReplaceableGroup();
                         }
-                        xc.a_2.b(Layouts.height(modifierCompanion, 8), contentComposer, 6);
-                        long textColor = k1.v_2.d;
-                        g2.z_2 textStyle = ((k7_2) contentComposer.consume(l7_2.b)).l;
+                        SpacerKt.Spacer(Layouts.height(modifierCompanion, 8), contentComposer, 6);
+                        long textColor = Color.d;
+                        TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         int labelRes;
                         // Queued shares the downloading label with Downloading, and Downloaded
                         // offers deletion. A DownloadState outside these four draws no icon above
@@ -220,7 +224,7 @@ public final class DownloadButtonKt {
             }
             // onClick's group moves from bits 7-9 down to bits 1-3, and the modifier's group stays
             // in place. For example, dirty 256 | 32 gives 4 | 32 = 36 before 805306368 is added.
-            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((k1.v_2) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+            p0.e0_2.b(onClick, buttonModifier, false, null, p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1420389784, new ButtonContent()), composerImpl, ((dirty >> 6) & 14) | 805306368 | (dirty & 112), 380);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IconButtonWithTextContentRecomposer extends Lambda implements Function2 {
 
-    public final n1.c_2 painter;
+    public final Painter painter;
     public final String text;
     public final Modifier modifier;
     public final Function0<Unit> onClick;
@@ -26,7 +28,7 @@ public final class IconButtonWithTextContentRecomposer extends Lambda implements
     public final int value5;
 
     public IconButtonWithTextContentRecomposer(final int i, final int i2, final Modifier modifier
-            , final n1.c_2 painter, final String str, final Function0 function0) {
+            , final Painter painter, final String str, final Function0 function0) {
         super(2);
         this.painter = painter;
         this.text = str;
@@ -41,7 +43,7 @@ public final class IconButtonWithTextContentRecomposer extends Lambda implements
         final Composer composer = (Composer) object;
         ((Number) object2).intValue();
 
-        n1.c_2 painter = this.painter;
+        Painter painter = this.painter;
 
         // Bit 0 is set on the captured flags before they are passed on, e.g. value 0x70 becomes
         // 0x71.

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -21,7 +26,7 @@ import app.download.ComposeUpdater;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -33,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +54,7 @@ public final class IconButtonsKt {
      * defaultsX means the modifier was not supplied.
      */
     public static final void IconButtonWithText(final int changedX, final int defaultsX
-            , final Composer composer, Modifier modifier2, final n1.c_2 painter5
+            , final Composer composer, Modifier modifier2, final Painter painter5
             , final String str, final Function0 function0) {
 
         Intrinsics.checkNotNullParameter(painter5, "painter");
@@ -139,7 +144,7 @@ public final class IconButtonsKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
-                    final k2_2 rowScope = (k2_2) object;
+                    final RowScope rowScope = (RowScope) object;
                     final Composer innerComposer = (Composer) object2;
                     int changed = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -147,7 +152,7 @@ public final class IconButtonsKt {
                     if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                        Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         final Modifier.Companion companion = Modifier.Companion;
                         Modifier sizedModifier = Layouts.requiredSize(companion, 56, 74);
                         String label = text;
@@ -191,9 +196,9 @@ public final class IconButtonsKt {
                         // shared instance every time.
                         Integer intValue = 6;
                         icon.invoke(columnScope, innerComposer, intValue);
-                        xc.a_2.b(Layouts.height(companion, 8), innerComposer, 6);
+                        SpacerKt.Spacer(Layouts.height(companion, 8), innerComposer, 6);
 
-                        g2.z_2 textStyle = ((k7_2) innerComposer.consume(l7_2.b)).l;
+                        TextStyle textStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(label, null, 0L, 0L, null, null, null
                                 , 0L, null, new r2.h_2(3), 0L, 0, false
                                 , 3, 0, null, textStyle, innerComposer
@@ -209,7 +214,7 @@ public final class IconButtonsKt {
             // 7–9) to bits 4–6. For example, onClick slot 4 is 4096, 4096 >> 9 is 8, and 8 & 0xe
             // is 8, which is 4 << 1.
             p0.e0_2.b(onClick, modifier, false, null
-                    , p0.x_2.b(k1.v_2.d, composerImpl, 5)
+                    , p0.x_2.b(Color.d, composerImpl, 5)
                     , null, Lambdas.composableLambda(composerImpl, 1051538265, new TextButtonContent())
                     , composerImpl, dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70, 380);
         }

@@ -31,8 +31,8 @@ public final class IconHolder {
 
         public final void invoke(Composer composer, int changed) {
             // Skips when unchanged; otherwise emits exactly one icon and nothing else.
-            if ((changed & 0xB) == 2 && composer.u()) {
-                composer.y();
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Same icon with no content description on every composition; no argument reaches this

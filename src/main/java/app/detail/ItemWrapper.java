@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemWrapper extends Lambda implements Function3 {
-    public final Function3<d_2, Composer, Integer, Unit> content;
+    public final Function3<LazyItemScope, Composer, Integer, Unit> content;
 
-    public ItemWrapper(Function3<? super d_2, ? super Composer, ? super Integer, Unit> itemContent) {
+    public ItemWrapper(Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> itemContent) {
         super(3);
-        this.content = (Function3<d_2, Composer, Integer, Unit>) itemContent;
+        this.content = (Function3<LazyItemScope, Composer, Integer, Unit>) itemContent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d_2 item = (d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

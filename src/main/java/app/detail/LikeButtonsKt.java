@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 
@@ -71,7 +71,7 @@ public final class LikeButtonsKt {
         Intrinsics.checkNotNullParameter(popupState, "popupState");
         Intrinsics.checkNotNullParameter(onDislikeClick, "onDislikeClick");
         Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(318303969);
+        Composer composerImpl = composer.startRestartGroup(318303969);
         // Work out which parameters changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot, which the skip test below treats as
@@ -136,7 +136,7 @@ public final class LikeButtonsKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -147,14 +147,14 @@ public final class LikeButtonsKt {
             ComposeHelpers.set(composerImpl, columnLocals, setLocals);
             ComposeUiNode.Companion.SetKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored one differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
             Intrinsics.checkNotNullParameter((ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
             composerImpl.startReplaceableGroup(-1674747945);
             final long colorResource = ColorResources.colorResource(R.color.neutral_500, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             final float arrowSize = 12;
             float spacing = 4;
             Modifier paddedModifier = Layouts.size(emptyModifier, arrowSize, spacing);
@@ -187,7 +187,7 @@ public final class LikeButtonsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 offsetBlock = (Function1) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             Modifier offset = OffsetKt.offset(paddedModifier, offsetBlock);
             composerImpl.startReplaceableGroup(-1160336109);
             // The draw lambda captures colorResource, so it is rebuilt only on first composition
@@ -221,7 +221,7 @@ public final class LikeButtonsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 drawBlock = (Function1) rememberedValue2;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             CanvasKt.Canvas(offset, drawBlock, composerImpl, 0);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(8);
             // Uses the same colorResource as the arrow.
@@ -238,14 +238,14 @@ public final class LikeButtonsKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
@@ -310,7 +310,7 @@ public final class LikeButtonsKt {
      * onClick slot.
      */
     public static final void LikeActionButton(final int changed, final int defaults, Composer composer, Modifier modifier, Painter painter, String label, Function0 onClick) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1790843204);
+        Composer composerImpl = composer.startRestartGroup(-1790843204);
         if ((defaults & 8) != 0) {
             modifier = Modifier.Companion.$$INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -77,7 +80,7 @@ public final class LikeDislikeBar {
             // This moves the modifier slot from bits 7-9 down to bits 1-3.
             int boxFlags = dirty >> 6 & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -85,7 +88,7 @@ public final class LikeDislikeBar {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippable = Nodes.modifierMaterializerOf(currentModifier);
             int layoutFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -204,7 +207,7 @@ public final class LikeDislikeBar {
             } else {
                 iconRes = ht.telehaiti.telehaiti.R.drawable.ic_thumb_down_filled;
             }
-            n1.c_2 icon = Res.painterResource(iconRes, composerImpl);
+            Painter icon = Res.painterResource(iconRes, composerImpl);
             int labelOrdinal = likeState.ordinal();
             int labelRes;
             // Ordinals 0 and 1 show label_rated and ordinal 2 shows label_rate; any other ordinal

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Lambdas;
 
 import androidx.compose.ui.Modifier;
@@ -30,15 +32,15 @@ public final class ListItemAction extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      f0.d_2 scope = (f0.d_2)scopeArg;
+      LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.f(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       if ((changed & 14) == 0) {
          byte scopeFlag;
-         if (composer.J(scope)) {
+         if (composer.changed(scope)) {
             scopeFlag = 4;
          } else {
             scopeFlag = 2;
@@ -49,7 +51,7 @@ public final class ListItemAction extends Lambda implements Function4 {
 
       if ((changed & 112) == 0) {
          byte indexFlag;
-         if (composer.i(index)) {
+         if (composer.changed(index)) {
             indexFlag = 32;
          } else {
             indexFlag = 16;
@@ -58,19 +60,19 @@ public final class ListItemAction extends Lambda implements Function4 {
          dirty |= indexFlag;
       }
 
-      if ((dirty & 731) == 146 && composer.u()) {
-         composer.y();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // A cast failure or out-of-range index throws here, not in the button.
          Reminder reminder = (Reminder)this.items[index];
          Modifier.Companion modifier = Modifier.Companion;
-         composer.e(375572278);
+         composer.startReplaceableGroup(375572278);
          Function1 content = this.itemContent;
-         boolean contentChanged = composer.m(content);
+         boolean contentChanged = composer.changed(content);
          boolean invalid;
          // The non-short-circuit | makes every J() and m() call run, whatever the earlier results
          // were.
-         if (composer.J(reminder) | contentChanged) {
+         if (composer.changed(reminder) | contentChanged) {
             invalid = true;
          } else {
             invalid = false;
@@ -78,7 +80,7 @@ public final class ListItemAction extends Lambda implements Function4 {
 
          Function0 click = this.onClick;
          boolean invalidAll;
-         if (invalid | composer.m(click)) {
+         if (invalid | composer.changed(click)) {
             invalidAll = true;
          } else {
             invalidAll = false;
@@ -86,16 +88,16 @@ public final class ListItemAction extends Lambda implements Function4 {
 
          // A new ReminderSelectAction is stored when the reminder, itemContent or onClick changed,
          // or when nothing is cached yet.
-         Object cached = composer.f();
-         if (invalidAll || cached == Composer.Companion.a) {
+         Object cached = composer.rememberedValue();
+         if (invalidAll || cached == Composer.Companion.getEmpty) {
             cached = new ReminderSelectAction(content, reminder, click);
-            composer.D(cached);
+            composer.updateRememberedValue(cached);
          }
 
          // The stored action is reused when its inputs are unchanged, so onSelect keeps the same
          // instance across recompositions.
          Function0 onSelect = (Function0)cached;
-         composer.H();
+         composer.endReplaceableGroup();
          ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onSelect, 7), null, null, false, null, null, Lambdas.composableLambda(composer, 167719364, new ReminderLabel(reminder)), composer, 1572864, 62);
       }
 

@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,13 +28,13 @@ import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.ads.a82;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import z1.e_2$a_2$a;
 
@@ -149,9 +153,9 @@ public final class MovieDetails {
                 }
             }
             composerImpl.endDefaults();
-            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.m;
+            Alignment.a_2 horizontalAlignment = Alignment.Companion.getStart();
             Modifier fillModifier = Layouts.fillMaxWidth(currentModifier);
-            u3_2 layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
+            ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.r1_2.k_4;
             // Both vertical insets are 0. Only the two values read from currentPadding with the
             // current layout direction are applied, so the sides follow right-to-left layouts.
             Modifier paddedModifier = Layouts.padding(fillModifier,
@@ -169,9 +173,9 @@ public final class MovieDetails {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippable = Nodes.modifierMaterializerOf(paddedModifier);
-            // composerImpl.a_5 must be a Applier; otherwise ComposablesKt.invalidApplier() runs and the throw ends
+            // composerImpl.getApplier must be a Applier; otherwise ComposablesKt.invalidApplier() runs and the throw ends
             // composition here.
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -196,13 +200,13 @@ public final class MovieDetails {
             // Description only has to be non-null, so an empty string still shows the title
             // followed by an empty text.
             if (currentDescription != null) {
-                u3_2 typographyLocal = l7_2.b;
-                g2.z_2 titleStyle = ((k7_2) composerImpl.consume(typographyLocal)).f;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getHeadlineSmall();
                 M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_description, composerImpl), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-                xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(companion, 8), composerImpl, 6);
                 DetailText.DetailText(currentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 5, 0, null, ((k7_2) composerImpl.consume(typographyLocal)).j, composerImpl, 0, 3120, 55294);
+                        false, 5, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge(), composerImpl, 0, 3120, 55294);
                 Unit unit = Unit.INSTANCE;
             }
             composerImpl.endReplaceableGroup();
@@ -214,11 +218,11 @@ public final class MovieDetails {
                 if (currentActors.length() > 0) {
                     composerImpl.startReplaceableGroup(430755659);
                     if (currentDescription != null) {
-                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
+                        SpacerKt.Spacer(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
+                    Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The label and value are joined as "%s: %s", e.g. a label "Actors" and the
                     // value "A, B" give "Actors: A, B".
                     DetailText.DetailText(b9.f_2.b(new Object[]{
@@ -238,11 +242,11 @@ public final class MovieDetails {
                     // The gap is added only when description is present and actors is null. An
                     // empty actors string is non-null, so it leaves no gap here.
                     if (currentDescription != null && currentActors == null) {
-                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
+                        SpacerKt.Spacer(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
+                    Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     DetailText.DetailText(b9.f_2.b(new Object[]{
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_directors, composerImpl), currentDirectors},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -260,11 +264,11 @@ public final class MovieDetails {
                     // This is the same condition as for directors. With description present and
                     // actors null, genres gets its own 8 gap as well.
                     if (currentDescription != null && currentActors == null) {
-                        xc.a_2.b(Layouts.height(companion, 8), composerImpl, 6);
+                        SpacerKt.Spacer(Layouts.height(companion, 8), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier widthModifier = e0.z1_2.b(companion, 0.8F);
-                    g2.z_2 bodyStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
+                    Modifier widthModifier = AlphaKt.alpha(companion, 0.8F);
+                    TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     DetailText.DetailText(b9.f_2.b(new Object[]{
                             Res.stringResource(ht.telehaiti.telehaiti.R.string.label_epg_geners, composerImpl), currentGenres},
                             2, "%s: %s", "format(...)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class MyListButton {
 			} else {
 				iconRes = ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list;
 			}
-			n1.c_2 icon = Res.painterResource(iconRes, restartComposer);
+			Painter icon = Res.painterResource(iconRes, restartComposer);
 			int labelOrdinal = state.ordinal();
 			int labelRes;
 			// Labels: ordinals 0 and 2 show label_my_list, 1 shows label_adding and 3 shows

@@ -85,7 +85,7 @@ public interface MyListEvent {
             return false;
          } else {
             Error event = (Error)other;
-            return Intrinsics.a(this.throwable, event.throwable);
+            return Intrinsics.areEqual(this.throwable, event.throwable);
          }
       }
 

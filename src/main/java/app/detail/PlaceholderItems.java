@@ -29,8 +29,8 @@ public final class PlaceholderItems {
 
         public final void invoke(Composer composer, int changed) {
             // Nothing is emitted either way; the check only lets an unchanged call skip.
-            if ((changed & 0xB) == 2 && composer.u()) {
-                composer.y();
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
     }

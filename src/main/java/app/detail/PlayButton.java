@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui.compat.Lambdas;
 import app.ui.compat.M3;
 import app.ui.compat.Res;
@@ -14,8 +17,8 @@ import ht.telehaiti.telehaiti.R;
 import java.util.Locale;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -31,9 +34,9 @@ public final class PlayButton {
      * Buy, play or continue button; icon and label follow the play button state.
      */
     public static final void showPlayButton(WatchAction watchAction, Modifier e_22, boolean enabled, Function0<Unit> function0, Composer composer, int n, int n2) {
-        Intrinsics.f(watchAction, "playButtonState");
-        Intrinsics.f(function0, "onClick");
-        Composer composerImpl = composer.r(-699244243);
+        Intrinsics.checkNotNullParameter(watchAction, "playButtonState");
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-699244243);
         // Bit 2 of n2 marks an omitted modifier and replaces it with Modifier.a_2.c.
         Modifier modifier = (n2 & 2) != 0 ? Modifier.a_2.c : e_22;
         // An omitted enabled argument (bit 4) always yields true, whatever value was passed.
@@ -48,26 +51,26 @@ public final class PlayButton {
             @Override
             public final Object invoke(Object object, Object object2) {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.u()) {
-                    composer.y();
+                if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WatchAction watchAction2 = watchAction;
                     // Buy gets its own drawable; every other state, including Unavailable, shows
                     // the play arrow.
                     boolean bl = watchAction2 instanceof WatchAction.Buy;
                     if (bl) {
-                        composer.e(-911772706);
+                        composer.startReplaceableGroup(-911772706);
                         q2_2.a(Res.painterResource(R.drawable.ic_buy, composer), null, null, 0L, composer, 56, 12);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-911772513);
+                        composer.startReplaceableGroup(-911772513);
                         o1.d_2 object3 = r0.k_2.a;
                         // Build the play arrow vector once and cache it
                         if (object3 == null) {
                             // 24 by 24 viewport; the path below is drawn in those units.
                             o1.d_2.a_2 a_22 = new o1.d_2.a_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                             int n2 = o1.o_2.a;
-                            k1.z0_2 z0_22 = new k1.z0_2(k1.v_2.b);
+                            k1.z0_2 z0_22 = new k1.z0_2(Color.b);
                             o1.e_2 e_24 = new o1.e_2();
                             e_24.h(8.0f, 6.82f);
                             e_24.j(10.36f);
@@ -84,37 +87,37 @@ public final class PlayButton {
                             r0.k_2.a = object3;
                         }
                         q2_2.b(object3, null, null, 0L, composer, 48, 12);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     }
                     if (bl) {
-                        composer.e(-911772270);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911772270);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = Res.stringResource(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_buy, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
                         M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Play) {
-                        composer.e(-911772035);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911772035);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = Res.stringResource(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_play, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
                         M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Resume) {
-                        composer.e(-911771797);
-                        g2.z_2 z_22 = ((k7_2) composer.K(l7_2.b)).k;
+                        composer.startReplaceableGroup(-911771797);
+                        TextStyle z_22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         String string;
-                        Intrinsics.e(string = Res.stringResource(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = Res.stringResource(R.string.label_continue, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
                         M3.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_22, composer, 0, 0, 65534);
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else if (watchAction2 instanceof WatchAction.Unavailable) {
                         // Unavailable and any unknown state still open and close an empty group,
                         // so only the icon shows with no label.
-                        composer.e(-911771550);
-                        composer.H();
+                        composer.startReplaceableGroup(-911771550);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-911771489);
-                        composer.H();
+                        composer.startReplaceableGroup(-911771489);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -124,7 +127,7 @@ public final class PlayButton {
         // slot 0 (0x1C00 >> 9 = 0xE); modifier and enabled bits keep their slots, and 0x6000 is
         // fixed for the content lambda.
         ActionButtonKt.ActionButton(function0, modifier, bl, watchAction instanceof WatchAction.Resume ? ((WatchAction.Resume) watchAction).followProgress : null, Lambdas.composableLambda(composerImpl, 1799090265, new PlayButtonContent()), composerImpl, n >> 9 & 0xE | 0x6000 | n & 0x70 | n & 0x380, 0);
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final Modifier e_23 = modifier;
             final boolean bl2 = bl;

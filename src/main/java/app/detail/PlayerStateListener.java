@@ -32,23 +32,23 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void E(Tracks state) {
+    public final void onTracksChanged(Tracks state) {
     }
 
     @Override // Player.Listener
-    public final void F(boolean value) {
+    public final void onShuffleModeEnabledChanged(boolean value) {
     }
 
     @Override // Player.Listener
-    public final void G(Player.a_2 state) {
+    public final void onAvailableCommandsChanged(Player.a_2 state) {
     }
 
     @Override // Player.Listener
-    public final void I(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(int value, boolean flag) {
     }
 
     @Override // Player.Listener
-    public final void J(Timeline state, int reason) {
+    public final void onTimelineChanged(Timeline state, int reason) {
     }
 
     @Override // Player.Listener
@@ -56,7 +56,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void L(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // 1 and 4 are the idle and ended playback states
         if (playbackState == 1 || playbackState == 4) {
             // Any other state value sends nothing here.
@@ -65,7 +65,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void O(DeviceInfo state) {
+    public final void onDeviceInfoChanged(DeviceInfo state) {
     }
 
     @Override // Player.Listener
@@ -73,11 +73,11 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void R(MediaMetadata state) {
+    public final void onMediaMetadataChanged(MediaMetadata state) {
     }
 
     @Override // Player.Listener
-    public final void S(Player.b_2 state) {
+    public final void onEvents(Player.b_2 state) {
     }
 
     @Override // Player.Listener
@@ -85,7 +85,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void W(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override // Player.Listener
@@ -97,11 +97,11 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void c0(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override // Player.Listener
-    public final void d0(MediaItem state, int reason) {
+    public final void onMediaItemTransition(MediaItem state, int reason) {
     }
 
     @Override // Player.Listener
@@ -117,7 +117,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void f0(int value, boolean flag) {
+    public final void onPlayerStateChanged(int value, boolean flag) {
     }
 
     @Override // Player.Listener
@@ -125,7 +125,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void g0(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
     }
 
     @Override // Player.Listener
@@ -133,7 +133,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void j0(PlaybackParameters state) {
+    public final void onPlaybackParametersChanged(PlaybackParameters state) {
     }
 
     @Override // Player.Listener
@@ -141,15 +141,15 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void l() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override // Player.Listener
-    public final void m(boolean value) {
+    public final void onIsLoadingChanged(boolean value) {
     }
 
     @Override // Player.Listener
-    public final void p0(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         if (isPlaying) {
             // A false isPlaying is dropped, so leaving playback reaches the callback only via
             // states 1 and 4. Nothing deduplicates, so callers can receive true after true or
@@ -163,10 +163,10 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void w(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override // Player.Listener
-    public final void x(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
+    public final void onPlayerErrorChanged(com.google.android.exoplayer2.ExoPlaybackException exoPlaybackException) {
     }
 }

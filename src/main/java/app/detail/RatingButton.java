@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Lambdas;
@@ -17,11 +21,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +85,7 @@ public final class RatingButton {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    k2_2 rowScope = (k2_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -93,9 +97,9 @@ public final class RatingButton {
                         q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
                                 cm.i0_2.o((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer),
                                 contentComposer, 56, 4);
-                        xc.a_2.b(Layouts.width(Modifier.Companion, 5),
+                        SpacerKt.Spacer(Layouts.width(Modifier.Companion, 5),
                                 contentComposer, 6);
-                        g2.z_2 labelStyle = ((k7_2) contentComposer.consume(l7_2.b)).l;
+                        TextStyle labelStyle = ((Typography) contentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // The rating is shown with one decimal over ten, e.g. 7 becomes "7.0/10".
                         M3.Text(b9.f_2.b(new Object[]{rating}, 1, "%.1f/10", "format(...)"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 0, 0,
@@ -107,7 +111,7 @@ public final class RatingButton {
             // The slots are reordered to match this call's argument order. The onClick slot moves
             // down to bits 1-3, modifier to 4-6, and enabled up to 7-9.
             p0.e0_2.b(onClick, currentModifier, enabled, null,
-                    p0.x_2.b(((k1.v_2) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
+                    p0.x_2.b(((Color) composerImpl.consume(p0.l0_2.a_5)).a, composerImpl, 5), null,
                     Lambdas.composableLambda(composerImpl, 1513441273, new TextButtonContent()), composerImpl,
                     dirty >> 9 & 0xe | 0x30000000 | dirty >> 3 & 0x70 | dirty << 6 & 0x380, 376);
         }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import app.ui.compat.Res;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,20 +32,20 @@ public final class RecordButton {
     public static final void showRecordButton(Function0<Unit> function0, ProgramInfo programInfo, Composer composer, int n) {
         int n2;
         int n3;
-        Intrinsics.f(function0, "onClick");
-        Intrinsics.f(programInfo, "state");
-        Composer composerImpl = composer.r(-702305055);
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Intrinsics.checkNotNullParameter(programInfo, "state");
+        Composer composerImpl = composer.startRestartGroup(-702305055);
         if ((n & 0xE) == 0) {
-            n3 = n | (composerImpl.m(function0) ? 4 : 2);
+            n3 = n | (composerImpl.changed(function0) ? 4 : 2);
         } else {
             n3 = n;
         }
         if ((n & 0x70) == 0) {
-            n3 |= composerImpl.J(programInfo) ? 32 : 16;
+            n3 |= composerImpl.changed(programInfo) ? 32 : 16;
         }
         // Skips when neither onClick nor state changed and the composer allows skipping.
-        if ((n3 & 0x5B) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((n3 & 0x5B) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (programInfo != ProgramInfo.UnavailableForRecording) {
             // Mapping uses ordinals: 0 and 1 get the record icon, 2 and 3 the remove icon.
             // Reordering the enum constants changes what is shown.
@@ -57,7 +59,7 @@ public final class RecordButton {
             } else {
                 n2 = R.drawable.ic_record;
             }
-            n1.c_2 c_22 = Res.painterResource(n2, composerImpl);
+            Painter c_22 = Res.painterResource(n2, composerImpl);
             // Labels per ordinal: 0 record, 1 adding, 2 remove recording, 3 removing.
             int n4 = programInfo.ordinal();
             if (n4 == 0) {
@@ -77,7 +79,7 @@ public final class RecordButton {
             n2 = n3 << 9 & 0x1C00;
             IconButtonsKt.IconButtonWithText(n2 | 8, 4, composerImpl, null, c_22, string, function0);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             class RecordButtonRecomposer
             extends Lambda

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -76,12 +78,12 @@ public final class ReminderButtons {
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.j;
-            Applier applier = composerImpl.a_5;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Applier applier = composerImpl.getApplier;
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
-                Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 e0.e_2$b columnArrangement = e0.e_2.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
@@ -118,7 +120,7 @@ public final class ReminderButtons {
                 primaryButton.invoke(composerImpl, dirty & 14);
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
-                xc.a_2.b(Layouts.height(companion, 24), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
@@ -183,9 +185,9 @@ public final class ReminderButtons {
                 }
                 Nodes.materialize(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
-                xc.a_2.b(Layouts.width(companion, 24), composerImpl, 6);
+                SpacerKt.Spacer(Layouts.width(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
-                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), f1.a_2.a_3.m);
+                Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), Alignment.Companion.getStart());
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 
@@ -49,7 +52,7 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        f0.d_2 scope = (f0.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -71,7 +74,7 @@ public final class ReminderItemsContent extends Lambda implements Function4 {
             // The spacer test counts state.rows, not items. If the two sizes differ, the last
             // drawn row can gain or lose its spacer.
             if (index < this.state.rows.size() - 1) {
-                xc.a_2.b(Layouts.height(Modifier.Companion, Spacing.mediumSpacing), composer, 6);
+                SpacerKt.Spacer(Layouts.height(Modifier.Companion, Spacing.mediumSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

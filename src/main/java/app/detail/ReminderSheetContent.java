@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
@@ -9,24 +14,24 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ReminderSheetContent extends Lambda implements Function3 {
-    public final Function5<f0.d_2, s2.e_2, s2.e_2, Composer, Integer, Unit> content;
-    public final e0.p_2 paddings;
+    public final Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit> content;
+    public final BoxWithConstraintsScope paddings;
 
     public final PaddingValues sizes;
 
-    public ReminderSheetContent(Function5<? super f0.d_2, ? super s2.e_2, ? super s2.e_2, ? super Composer, ? super Integer, Unit> content, e0.p_2 paddings, PaddingValues sizes) {
+    public ReminderSheetContent(Function5<? super LazyItemScope, ? super Dp, ? super Dp, ? super Composer, ? super Integer, Unit> content, BoxWithConstraintsScope paddings, PaddingValues sizes) {
         super(3);
-        this.content = (Function5<f0.d_2, s2.e_2, s2.e_2, Composer, Integer, Unit>) content;
+        this.content = (Function5<LazyItemScope, Dp, Dp, Composer, Integer, Unit>) content;
         this.paddings = paddings;
         this.sizes = sizes;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.d_2 scope = (f0.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -39,15 +44,15 @@ public final class ReminderSheetContent extends Lambda implements Function3 {
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u3_2 densityLocal = androidx.compose.ui.platform.r1_2.e_4;
-            s2.c_2 density = (s2.c_2) composer.consume(densityLocal);
+            ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.r1_2.e_4;
+            Density density = (Density) composer.consume(densityLocal);
             float width = density.g0(s2.a_2.h(this.paddings.b()));
-            s2.e_2 widthValue = new s2.e_2(width);
+            Dp widthValue = new Dp(width);
             // Height is the converted g value minus sizes.a(). It goes negative when sizes.a() is
             // larger, since nothing clamps it.
-            float height = ((s2.c_2) composer.consume(densityLocal)).g0(s2.a_2.g(this.paddings.b())) - this.sizes.a();
+            float height = ((Density) composer.consume(densityLocal)).g0(s2.a_2.g(this.paddings.b())) - this.sizes.a();
             // Only the scope flags are forwarded. The two size arguments carry no change bits.
-            this.content.C0(scope, widthValue, new s2.e_2(height), composer, changed & 14);
+            this.content.C0(scope, widthValue, new Dp(height), composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.ui.compat.Lambdas;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,28 +29,28 @@ public final class ResultDialog {
      */
     public static final void showResultDialog(Function0<Unit> function0, Function1<? super ResultOption, Unit> oneArgFunction, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
-        Intrinsics.f(function0, "dismiss");
-        Intrinsics.f(oneArgFunction, "onResult");
-        Composer composerImpl = composer.r(-1846814769);
+        Intrinsics.checkNotNullParameter(function0, "dismiss");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "onResult");
+        Composer composerImpl = composer.startRestartGroup(-1846814769);
         if ((n2 & 1) != 0) {
             n3 = n | 6;
         } else if ((n & 0xE) == 0) {
-            n3 = (composerImpl.m(function0) ? 4 : 2) | n;
+            n3 = (composerImpl.changed(function0) ? 4 : 2) | n;
         }
         if ((n2 & 2) != 0) {
             n3 |= 0x30;
         } else if ((n & 0x70) == 0) {
-            n3 |= composerImpl.m(oneArgFunction) ? 32 : 16;
+            n3 |= composerImpl.changed(oneArgFunction) ? 32 : 16;
         }
         int n4 = n2 & 4;
         Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
-            n3 |= composerImpl.J(e_22) ? 256 : 128;
+            n3 |= composerImpl.changed(e_22) ? 256 : 128;
         }
-        if ((n3 & 0x2DB) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((n3 & 0x2DB) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (n4 != 0) {
                 e_23 = Modifier.a_2.c;
@@ -58,10 +60,10 @@ public final class ResultDialog {
             e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
             // This group must be closed by W(false) on every path, whether the lambda is rebuilt
             // or reused.
-            composerImpl.e(1723399448);
+            composerImpl.startReplaceableGroup(1723399448);
             // Rebuild the list content when either callback changed
             boolean bl = (n3 & 0x70) == 32 | (n3 & 0xE) == 4;
-            Object object = composerImpl.g0();
+            Object object = composerImpl.rememberedValue();
             // Also builds the content on first composition, when the remembered slot still holds
             // the empty marker.
             if (bl || object == Composer.a_2.a) {
@@ -74,32 +76,32 @@ public final class ResultDialog {
 
                     @Override
                     public final Object invoke(Object p1) {
-                        f0.h0_2 h0_22 = (f0.h0_2) p1;
-                        Intrinsics.f(h0_22, "$this$LazyColumn");
+                        LazyListScope h0_22 = (LazyListScope) p1;
+                        Intrinsics.checkNotNullParameter(h0_22, "$this$LazyColumn");
                         // List order: the leading action item, one row per ResultOption, a spacer,
                         // then the dismiss item.
-                        h0_22.c(null, null, ReminderLambdas.actionItemLambda);
+                        h0_22.item(null, null, ReminderLambdas.actionItemLambda);
                         // The same array backs both the key lambda and the item lambda, so keys
                         // and rows always match by index.
                         ResultOption[] options = ResultOption.values();
                         // Each option item gets both callbacks, so choosing a result can also
                         // dismiss.
-                        h0_22.b(options.length, null, new ResultOptionKey(options), Lambdas.composableLambdaInstance(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
-                        h0_22.c(null, null, ReminderLambdas.spacerLambda);
-                        h0_22.c(null, null, Lambdas.composableLambdaInstance(-863884925, new ResultDismissItem(function0), true));
+                        h0_22.items(options.length, null, new ResultOptionKey(options), Lambdas.composableLambdaInstance(-1043393750, new ResultOptionItem(options, oneArgFunction, function0), true));
+                        h0_22.item(null, null, ReminderLambdas.spacerLambda);
+                        h0_22.item(null, null, Lambdas.composableLambdaInstance(-863884925, new ResultDismissItem(function0), true));
                         return Unit.INSTANCE;
                     }
                 }
                 object = new ResultListContent();
                 // Stored so later compositions reuse this lambda while neither callback changes.
-                composerImpl.K0(object);
+                composerImpl.updateRememberedValue(object);
             }
             Function1 function1 = (Function1) object;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // Moves the modifier bits into the first slot, e.g. 0x100 >> 6 = 0x4.
             f0.c_2.a(e_23, null, c2_22, false, null, null, null, false, function1, composerImpl, n3 >> 6 & 0xE, 250);
         }
-        ScopeUpdateScope scopeUpdateRecord = composerImpl.Z();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final Modifier e_24 = e_23;
             class ResultDialogRecomposer

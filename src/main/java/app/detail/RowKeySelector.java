@@ -25,7 +25,7 @@ public final class RowKeySelector extends Lambda implements Function1 {
     public final Object invoke(int n) {
         // n must be a valid index into rows; List.get throws otherwise.
         HomeRowModel homeRowModel = this.$rows.get(n);
-        Intrinsics.f(homeRowModel, "rowModel");
+        Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         // Keying by row id keeps item state attached to the row, not to its position.
         return homeRowModel.rowId;
     }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui.compat.M3;
 import app.ui.compat.Res;
 
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SetReminderLabelLambda extends Lambda implements Function2 {
     public static final SetReminderLabelLambda INSTANCE = new SetReminderLabelLambda(2);
@@ -25,8 +27,8 @@ public final class SetReminderLabelLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The label takes the f style read through l7_2.b instead of a fixed style.
-            g2.z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).f;
+            // The label takes the f style read through TypographyKt.getLocalTypography() instead of a fixed style.
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             // 65534 is 131070 with bit 16 cleared. Bit 16 lines up with textStyle, the only
             // optional argument given here.
             M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_set_reminder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -38,20 +41,20 @@ public final class SpacerItems {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(f0.d_2 item, Composer composer, int changed) {
-            Intrinsics.f(item, "$this$item");
+        public final void invoke(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Skips the whole body when no argument changed and the composer allows skipping, so
             // the previous output is kept.
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Height is the constant 32, so this item never reacts to theme changes.
-            xc.a_2.b(Layouts.height(Modifier.a_2.c, 32), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -64,17 +67,17 @@ public final class SpacerItems {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(f0.d_2 item, Composer composer, int changed) {
-            Intrinsics.f(item, "$this$item");
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+        public final void invoke(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
-            xc.a_2.b(Layouts.height(Modifier.a_2.c, 32), composer, 6);
+            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, 32), composer, 6);
         }
     }
 
@@ -87,19 +90,19 @@ public final class SpacerItems {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((f0.d_2) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(f0.d_2 item, Composer composer, int changed) {
-            Intrinsics.f(item, "$this$item");
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+        public final void invoke(LazyItemScope item, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Size is read through the composer on each composition instead of a constant, so the
             // flags are 0 rather than 6 and the spacer follows the value supplied at that point.
-            xc.a_2.b(Layouts.height(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
+            SpacerKt.Spacer(Layouts.height(Modifier.a_2.c, a.a_2.i(composer).d), composer, 0);
         }
     }
 }

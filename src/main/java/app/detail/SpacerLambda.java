@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class SpacerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.d_2 scope = (f0.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

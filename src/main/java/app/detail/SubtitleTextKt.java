@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 
@@ -12,8 +14,8 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import ht.telehaiti.telehaiti.R;
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class SubtitleTextKt {
     * Parts that are null or rejected by am.i_2.T are left out.
     */
    public static final void SubtitleText(final String suffix, final String playingTitle, Modifier modifier, Composer composer, final int changed, final int defaults) {
-      Composer restartComposer = composer.r(1135680060);
+      Composer restartComposer = composer.startRestartGroup(1135680060);
       int suffixDefault = defaults & 1;
       int dirty;
       if (suffixDefault != 0) {
@@ -37,7 +39,7 @@ public final class SubtitleTextKt {
       } else {
          dirty = changed;
          if ((changed & 14) == 0) {
-            if (restartComposer.J(suffix)) {
+            if (restartComposer.changed(suffix)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -51,7 +53,7 @@ public final class SubtitleTextKt {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          byte titleFlag;
-         if (restartComposer.J(playingTitle)) {
+         if (restartComposer.changed(playingTitle)) {
             titleFlag = 32;
          } else {
             titleFlag = 16;
@@ -65,7 +67,7 @@ public final class SubtitleTextKt {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
          short modifierFlag;
-         if (restartComposer.J(modifier)) {
+         if (restartComposer.changed(modifier)) {
             modifierFlag = 256;
          } else {
             modifierFlag = 128;
@@ -76,8 +78,8 @@ public final class SubtitleTextKt {
 
       // 731 masks the three 3-bit parameter slots. The value 146 means all three report no change,
       // so y() replaces drawing when u() also returns true.
-      if ((dirty & 731) == 146 && restartComposer.u()) {
-         restartComposer.y();
+      if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
@@ -85,7 +87,7 @@ public final class SubtitleTextKt {
 
          boolean landscape;
          // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restartComposer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+         if (((Configuration)restartComposer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
             landscape = true;
          } else {
             landscape = false;
@@ -93,7 +95,7 @@ public final class SubtitleTextKt {
 
          boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
          Modifier textModifier = Layouts.fillMaxWidth(modifier);
-         g2.z_2 style = ((k7_2)restartComposer.K(l7_2.b)).h;
+         TextStyle style = ((Typography)restartComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
          if (playingTitle != null && !am.i_2.T(playingTitle)) {
@@ -117,7 +119,7 @@ public final class SubtitleTextKt {
          M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
-      RecomposeScopeImpl scope = restartComposer.Z();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart captures the modifier after the default has been applied, not the value
          // originally passed in.

@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import coil.request.ImageRequest;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 
@@ -13,8 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import ht.telehaiti.telehaiti.R;
@@ -35,31 +39,31 @@ public final class TitleHeader {
      */
     public static final void showTitle(String string, String string2, Modifier e_22, Composer composer, int n, int n2) {
         int n3 = n;
-        Intrinsics.f(string, "title");
-        Composer changed = composer.r(-2045555834);
+        Intrinsics.checkNotNullParameter(string, "title");
+        Composer changed = composer.startRestartGroup(-2045555834);
         // A set bit in n2 means the caller omitted that argument; its change bits are then forced
         // instead of compared.
         if ((n2 & 1) != 0) {
             n3 = n | 6;
         } else if ((n & 0xE) == 0) {
-            n3 = (changed.J(string) ? 4 : 2) | n;
+            n3 = (changed.changed(string) ? 4 : 2) | n;
         }
         if ((n2 & 2) != 0) {
             n3 |= 0x30;
         } else if ((n & 0x70) == 0) {
-            n3 |= changed.J(string2) ? 32 : 16;
+            n3 |= changed.changed(string2) ? 32 : 16;
         }
         int n4 = n2 & 4;
         Modifier e_23 = e_22;
         if (n4 != 0) {
             n3 |= 0x180;
         } else if ((n & 0x380) == 0) {
-            n3 |= changed.J(e_22) ? 256 : 128;
+            n3 |= changed.changed(e_22) ? 256 : 128;
         }
         // Skips the body when title, image URL and modifier are all unchanged and the composer
         // allows skipping.
-        if ((n3 & 0x2DB) == 146 && changed.u()) {
-            changed.y();
+        if ((n3 & 0x2DB) == 146 && changed.getSkipping()) {
+            changed.skipToGroupEnd();
         } else {
             if (n4 != 0) {
                 // An omitted modifier falls back to Modifier.a_2.c only here, after the skip check.
@@ -67,19 +71,19 @@ public final class TitleHeader {
             }
             boolean bl = false;
             // Configuration orientation 2 is landscape.
-            boolean bl2 = ((Configuration) changed.K(w0_2.a_5)).orientation == 2;
+            boolean bl2 = ((Configuration) changed.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean bl3 = a.a_2.b(R.bool.is_tablet, changed);
             if (string2 != null) {
-                changed.e(-2241453);
-                y6.f_2.a_2 a_22 = new y6.f_2.a_2((Context) changed.K(w0_2.b_5));
-                a_22.c = bm.c_2.z(string2);
+                changed.startReplaceableGroup(-2241453);
+                ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                a_22.data(bm.c_2.z(string2));
                 a_22.b();
                 // The image branch ignores orientation and the tablet flag.
-                o6.n_2.a(a_22.a(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
-                changed.W(false);
+                o6.n_2.a(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
+                changed.endReplaceableGroup();
             } else {
-                changed.e(-2241101);
-                g2.z_2 z_22 = ((k7_2) changed.K(l7_2.b)).e;
+                changed.startReplaceableGroup(-2241101);
+                TextStyle z_22 = ((Typography) changed.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                 if (!bl2 && !bl3) {
                     bl = true;
                 }
@@ -88,10 +92,10 @@ public final class TitleHeader {
                 // Keeps the title bits in place and shifts the modifier bits down one slot, e.g.
                 // 0x100 >> 3 = 0x20.
                 M3.Text(string, e_23, 0L, 0L, null, null, null, 0L, null, new r2.h_2(n5), 0L, 0, false, 0, 0, null, z_22, changed, n3 >> 3 & 0x70 | n3 & 0xE, 0, 65020);
-                changed.W(false);
+                changed.endReplaceableGroup();
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = changed.Z();
+        ScopeUpdateScope scopeUpdateRecord = changed.endRestartGroup();
         if (scopeUpdateRecord != null) {
             final Modifier e_24 = e_23;
             class TitleRecomposer

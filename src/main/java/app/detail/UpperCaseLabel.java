@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -38,10 +41,10 @@ import z1.e_2$a_2$a;
  */
 public final class UpperCaseLabel extends Lambda implements Function2 {
 
-	public final n1.c_2 icon;
+	public final Painter icon;
 	public final String text;
 
-	public UpperCaseLabel(n1.c_2 icon, String text) {
+	public UpperCaseLabel(Painter icon, String text) {
 		super(2);
 		this.icon = icon;
 		this.text = text;
@@ -57,8 +60,8 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 		} else {
 			// Row holding the icon followed by the upper-cased text
 			e0.e_2.h_2 arrangement = e0.e_2.g(8);
-			Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
-			n1.c_2 icon = this.icon;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			Painter icon = this.icon;
 			final String text = this.text;
 			composer.startReplaceableGroup(693286680);
 			Modifier.Companion companion = Modifier.Companion;
@@ -90,13 +93,13 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-			q2_2.a(icon, null, Layouts.size(companion, 20), k1.v_2.d, composer, 3512, 0);
+			q2_2.a(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
-			M3.Text(upperCase, null, k1.v_2.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
+			M3.Text(upperCase, null, Color.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
 			b9.l_2.e(composer);
 		}
 		return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.events;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -21,7 +23,7 @@ import barcode.NodeUpdater;
 import com.google.android.gms.internal.ads.a82;
 
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
 
@@ -46,7 +48,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.MeasurePolicies;
 import layout.RowPolicies;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.IconsKt;
 import androidx.compose.material.SurfaceKt;
 import material.SurfaceLocals;
@@ -91,7 +93,7 @@ public final class EventCardKt {
             modifier = Modifier.Companion.$$INSTANCE;
         }
         final Modifier modifier2 = modifier;
-        Context context = (Context) startGroup.read(w0_2.b_5);
+        Context context = (Context) startGroup.read(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "context");
         // The time format follows the locale and the 12/24-hour setting of the current Context.
         // The card's time text therefore changes with the system settings.
@@ -239,7 +241,7 @@ public final class EventCardKt {
         }
         // The caller's modifier goes on the surface, not on the inner row. The surface shape comes
         // from the surface theme local.
-        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, ComposableLambdaFactory.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
+        SurfaceKt.surface(modifier2, ((SurfaceStyle) startGroup.read(SurfaceLocals.LocalSurface)).shape, 0L, 0L, 0.0f, Lambdas.composableLambda(startGroup, -674009759, new CardContent()), startGroup, (changed >> 6 & 14) | 0x180000, 60);
         RecomposeScopeImpl endRestartGroup = startGroup.endRestartGroup();
         // A restart group exists only if something inside was read that can invalidate it. The
         // block then recomposes this card alone with the same arguments.

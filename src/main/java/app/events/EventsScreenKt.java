@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
 
 import composable.ComposableFunction;
-import composable.ComposableLambdaFactory;
+import app.ui.compat.Lambdas;
 
 import player.content.EventCardModel;
 
@@ -130,8 +130,8 @@ public final class EventsScreenKt {
             // The view model comes from the owner's store with the current DI scope.
             // Recompositions therefore get the same instance.
             ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventsViewModel.class), owner.getViewModelStore(), creationExtras, diScope, null);
-            startGroup.end(false);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
+            startGroup.endReplaceableGroup(false);
             viewModel2 = (EventsViewModel) resolved;
         } else {
             viewModel2 = viewModel;
@@ -140,11 +140,11 @@ public final class EventsScreenKt {
         startGroup.startReplaceGroup(-492369756);
         // The coroutine scope is created only when the slot is empty. It survives recomposition
         // and is tied to this composition.
-        Object slot = startGroup.nextSlot();
+        Object slot = startGroup.rememberedValue();
         Object holder = slot == Composer.Companion.Empty ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
-        startGroup.end(false);
+        startGroup.endReplaceableGroup(false);
         final CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
-        startGroup.end(false);
+        startGroup.endReplaceableGroup(false);
         // Reading the collected state subscribes this group, so every new uiState value recomposes
         // the screen.
         final StateHolder uiState = FlowStates.collectAsState(viewModel2.uiState, startGroup);
@@ -190,7 +190,7 @@ public final class EventsScreenKt {
             throw null;
         }
         startGroup.startNode();
-        if (startGroup.inserting) {
+        if (startGroup.getInserting) {
             startGroup.createNode(constructor);
         } else {
             startGroup.useNode();
@@ -198,7 +198,7 @@ public final class EventsScreenKt {
         ComposeHelper.setNode(startGroup, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeHelper.setNode(startGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (startGroup.inserting || !Intrinsics.areEqual(startGroup.nextSlot(), keyHash)) {
+        if (startGroup.getInserting || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, materialize, new SkippableUpdater<>(startGroup), startGroup, 2058660585);
@@ -207,11 +207,11 @@ public final class EventsScreenKt {
         if (((EventsUiState) uiState.getValue()).isLoading) {
             startGroup.startReplaceGroup(1774245638);
             ProgressIndicators.circular(0.0F, 0, 0, 31, 0L, 0L, startGroup, null);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         } else if (((EventsUiState) uiState.getValue()).isError) {
             startGroup.startReplaceGroup(1774245727);
             EmptyResultsTextKt.emptyResultsText(0, 3, startGroup, null, null);
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         } else {
             startGroup.startReplaceGroup(1774245797);
             final EventsScreenContentModel screenContent = ((EventsUiState) uiState.getValue()).content;
@@ -284,13 +284,13 @@ public final class EventsScreenKt {
                         // Items are keyed by eventId, so ids must be unique within one list,
                         // because lazy list keys may not repeat.
                         listScope.items(cardModels.size(), new ItemKeyProvider(cardModels), new ItemContentTypeProvider(cardModels),
-                                ComposableLambdaFactory.composableLambdaInstance(-1091073711, new EventCardItemContent(cardModels, selected, contentModel, onPlay, onNavigate), true));
+                                Lambdas.composableLambdaInstance(-1091073711, new EventCardItemContent(cardModels, selected, contentModel, onPlay, onNavigate), true));
                         return Unit.INSTANCE;
                     }
                 }
                 LazyColumnKt.lazyColumn(listModifier, listState, listPadding, false, null, null, null, false, new ListContent(), startGroup, 6, 248);
             }
-            startGroup.end(false);
+            startGroup.endReplaceableGroup(false);
         }
         RecomposeScopeImpl restartScope = ComposeGroups.endRestartGroup(startGroup, false, true, false, false);
         if (restartScope != null) {

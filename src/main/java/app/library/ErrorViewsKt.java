@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.outline.Outlines;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -40,8 +44,8 @@ import app.barcode.e0_2;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -82,7 +86,7 @@ public final class ErrorViewsKt {
                 BoxScope cardScope = (BoxScope) scopeArg;
                 Composer cardComposer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The row is skipped only when the flags equal exactly 16 under mask 0x51 and
                 // cardComposer.getSkipping() holds. Any other bit pattern redraws the whole row.
                 if ((changed & 0x51) == 16 && cardComposer.getSkipping()) {
@@ -91,7 +95,7 @@ public final class ErrorViewsKt {
                     Modifier companion = Modifier.a_2.c;
                     Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(companion),
                             70, 0.0F, 2);
-                    Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
@@ -119,26 +123,26 @@ public final class ErrorViewsKt {
                     e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when o() holds or the value read by f()
                     // differs, so an unchanged hash costs no write.
-                    if (cardComposer.getInserting() || !Intrinsics.a(cardComposer.rememberedValue(), compositeKeyHash)) {
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     com.google.android.gms.internal.ads.a82.c(0, skippableUpdate, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
-                    u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
                     l2.a0_2 fontWeight = l2.a0_2.h;
                     if (!(1.0F > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     companion.then(element);
-                    g2.z_2 textStyle = ((k7_2) cardComposer.consume(l7_2.b)).l;
+                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     cardComposer.startReplaceableGroup(275371564);
                     // A null error, or a null result from toUserMessage, falls back to
                     // message_something_went_wrong.
                     Throwable cause = error;
                     if (cause != null) {
-                        errorMessage = ErrorMessagesKt.toUserMessage(cause, (Context) cardComposer.consume(w0_2.b_5), false);
+                        errorMessage = ErrorMessagesKt.toUserMessage(cause, (Context) cardComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.startReplaceableGroup(275371557);
@@ -264,13 +268,13 @@ public final class ErrorViewsKt {
      * failure, and nothing for any other Resource. Bit 4 of $default defaults the modifier.
      */
     public static final void RequestContent(boolean isTablet, Resource<?> request, Modifier modifier, Function0<Unit> onRetryClick, Composer _composer, int $changed, int $default) {
-        Intrinsics.f(request, "request");
-        Intrinsics.f(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Composer composer = _composer.startRestartGroup(-1367050900);
         Modifier actualModifier = ($default & 4) != 0 ? Modifier.a_2.c : modifier;
         int modifierFlags = ($changed >> 6) & 14;
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+        MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,7 +282,7 @@ public final class ErrorViewsKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(actualModifier);
         int contentFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
-        if (!(composer.a_5 instanceof Applier)) {
+        if (!(composer.getApplier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -291,7 +295,7 @@ public final class ErrorViewsKt {
         Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize((contentFlags >> 3) & 112, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);

@@ -20,7 +20,7 @@ public final class IgnoreEvent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a ProgramInfo fails here with ClassCastException.
         ProgramInfo programInfo = (ProgramInfo) obj;
-        Intrinsics.f(programInfo, "it");
+        Intrinsics.checkNotNullParameter(programInfo, "it");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class IgnoreSelection extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a ChannelEvent fails here with ClassCastException.
         ChannelEvent channelEvent = (ChannelEvent) obj;
-        Intrinsics.f(channelEvent, "it");
+        Intrinsics.checkNotNullParameter(channelEvent, "it");
         return Unit.INSTANCE;
     }
 }

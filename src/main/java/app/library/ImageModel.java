@@ -1,5 +1,7 @@
 package app.library;
 
+import app.outline.Outlines;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageModel {
@@ -47,7 +49,7 @@ public final class ImageModel {
         }
         // heightHash is multiplied by 31 and combined with url through d_2.b. A null height or
         // width adds 0.
-        int result = android.support.v4.media.d_2.b(this.url, heightHash * 31, 31);
+        int result = Outlines.hashStep(this.url, heightHash * 31, 31);
         if (this.width != null) {
             widthHash = this.width.hashCode();
         }

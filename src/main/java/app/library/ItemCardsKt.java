@@ -1,5 +1,13 @@
 package app.library;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import app.outline.Outlines;
+import coil.request.ImageRequest;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -52,14 +60,14 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -95,7 +103,7 @@ public final class ItemCardsKt {
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
@@ -128,20 +136,20 @@ public final class ItemCardsKt {
                     }
                     com.google.android.gms.internal.ads.a82.c(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
                     l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
-                    u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
                     // placeholders.
                     Modifier placeholderModifier = vj.i_2.b(rowModifier, rowFaded,
-                            k1.v_2.b(i0_2.t((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
+                            Color.b(i0_2.t((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
                             shape, a.a_2.j(cardComposer), 48);
                     LibraryCardModel cardModel = model;
                     // Passing defaults 0 makes showItemImage use placeholderModifier instead of
                     // its own default.
                     ItemCardsKt.showItemImage(cardModel, placeholderModifier, cardComposer, 8, 0);
-                    xc.a_2.b(Layouts.width(rowModifier, 12), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(rowModifier, 12), cardComposer, 6);
                     if (!(1.0F > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -150,7 +158,7 @@ public final class ItemCardsKt {
                     // also uses weight as the column modifier, because defaults 0 leaves bit 4
                     // clear.
                     ItemCardsKt.showItemDetails(rowFaded, cardModel, weight, cardComposer, 64, 0);
-                    xc.a_2.b(Layouts.width(rowModifier, 4), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(rowModifier, 4), cardComposer, 6);
                     cardComposer.startReplaceableGroup(-1823004734);
                     // Non-image items get a trailing icon once loaded
                     if (!rowFaded) {
@@ -223,7 +231,7 @@ public final class ItemCardsKt {
             sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
         x1.f_2 contentScale = isImage ? x1.f_2.a_2.c : x1.f_2.a_2.a;
-        y6.f_2.a_2 requestBuilder = new y6.f_2.a_2((Context) composerImpl.consume(w0_2.b_5));
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
         // URLs are passed through bm.c_2.x.
         if (image != null) {
@@ -232,9 +240,9 @@ public final class ItemCardsKt {
                 url = bm.c_2.x(url);
             }
         }
-        requestBuilder.c = url;
+        requestBuilder.data(url);
         requestBuilder.b();
-        o6.n_2.a(requestBuilder.a(), null, f4_2.a(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        o6.n_2.a(requestBuilder.build(), null, TestTagKt.testTag(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -254,7 +262,7 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,7 +272,7 @@ public final class ItemCardsKt {
         // Example: modifierChanged 0 gives contentChanged 6, and (6 >> 3) & 112 = 0 is then passed
         // to the column content.
         int contentChanged = ((modifierChanged << 3) & 112) << 9 & 7168 | 6;
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier;
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -287,15 +295,15 @@ public final class ItemCardsKt {
         }
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
-        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        Modifier placeholderModifier = vj.i_2.b(companion, faded, k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        Modifier placeholderModifier = vj.i_2.b(companion, faded, Color.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
-        long titleColor = k1.v_2.d;
-        Modifier titleModifier = f4_2.a(placeholderModifier, "title");
-        u3_2 typographyLocal = l7_2.b;
-        g2.z_2 baseStyle = ((k7_2) composerImpl.consume(typographyLocal)).l;
+        long titleColor = Color.d;
+        Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
         l2.a0_2 fontWeight = l2.a0_2.h;
-        g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
+        TextStyle titleStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);
         LocalDateTime start = model.start;
@@ -304,7 +312,7 @@ public final class ItemCardsKt {
         if (start != null) {
             e0.e_2.h_2 arrangement = e0.e_2.g(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -343,8 +351,8 @@ public final class ItemCardsKt {
             long startColor = i0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
             // The start text shares the title's placeholder modifier, so it fades together with
             // the title.
-            Modifier startModifier = f4_2.a(placeholderModifier, "start");
-            g2.z_2 startStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(typographyLocal)).l, null, fontWeight);
+            Modifier startModifier = TestTagKt.testTag(placeholderModifier, "start");
+            TextStyle startStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), null, fontWeight);
             String startText;
             Intrinsics.checkNotNull(startText = dateTimeFormatter.format(start));
             M3.Text(startText, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55288);

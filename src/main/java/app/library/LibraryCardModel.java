@@ -1,5 +1,7 @@
 package app.library;
 
+import app.outline.Outlines;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.channels.ChannelEvent;
@@ -140,7 +142,7 @@ public final class LibraryCardModel {
         int hashCode6 = (hashCode5 + (programInfo == null ? 0 : programInfo.hashCode())) * 31;
         LocalDateTime localDateTime = start;
         int hashCode7 = (hashCode6 + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31;
-        int b2 = android.support.v4.media.d_2.b(title, hashCode7, 31);
+        int b2 = Outlines.hashStep(title, hashCode7, 31);
         String str = youtubeId;
         if (str != null) {
             i = str.hashCode();
@@ -173,6 +175,6 @@ public final class LibraryCardModel {
         sb.append(", title=");
         sb.append(title);
         sb.append(", youtubeId=");
-        return b9.g_2.d(sb, youtubeId, ")");
+        return Outlines.finish(sb, youtubeId, ")");
     }
 }

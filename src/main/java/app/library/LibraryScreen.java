@@ -1,5 +1,10 @@
 package app.library;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +30,7 @@ import cm.i0_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.barcode.e0_2;
 
@@ -71,11 +76,11 @@ public final class LibraryScreen {
      * omitted; both are passed unchanged on restart.
      */
     public static final void LibraryContent(final int selectedIndex, final List<? extends LibraryTab> pages, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, final Function1<? super Integer, Unit> onPageClick, Modifier modifier, long backgroundColor, Composer composer, final int changed, final int flags) {
-        Intrinsics.f(pages, "pages");
-        Intrinsics.f(navigateToAccount, "navigateToAccount");
-        Intrinsics.f(navigateToSearch, "navigateToSearch");
-        Intrinsics.f(onPageClick, "onPageClick");
-        Composer composerImpl = composer.r(-1443545641);
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(navigateToAccount, "navigateToAccount");
+        Intrinsics.checkNotNullParameter(navigateToSearch, "navigateToSearch");
+        Intrinsics.checkNotNullParameter(onPageClick, "onPageClick");
+        Composer composerImpl = composer.startRestartGroup(-1443545641);
         Modifier baseModifier = Modifier.Companion;
         // An omitted modifier falls back to the empty base modifier, never to whatever value the
         // caller passed.
@@ -96,27 +101,27 @@ public final class LibraryScreen {
         int modifierFlags = changedFlags >> 15 & 0xe;
 
         // Column holding the app bar and the tab row
-        composerImpl.e(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnHash = composerImpl.N;
-        CompositionLocalMap columnLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(m);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier;
         // Layout nodes are only emitted into a Applier applier; any other applier stops here
         // instead of building the column.
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -125,32 +130,32 @@ public final class LibraryScreen {
         e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip the write.
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), columnHash)) {
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // Box holding the app bar
-        Alignment alignment = f1.a_2.a_3.h;
-        composerImpl.e(733328855);
+        Alignment alignment = Alignment.Companion.getBottomCenter();
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy appBarBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int appBarBoxHash = composerImpl.N;
-        CompositionLocalMap appBarBoxLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int appBarBoxHash = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap appBarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda appBarBoxContent = Nodes.modifierMaterializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         Nodes.set(composerImpl, appBarBoxPolicy, setMeasurePolicy);
         Nodes.set(composerImpl, appBarBoxLocals, setLocals);
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), appBarBoxHash)) {
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), appBarBoxHash)) {
             Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
         Nodes.materialize(0, appBarBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -161,12 +166,12 @@ public final class LibraryScreen {
         TopAppBarKt.TitleAppBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, Lambdas.composableLambda(composerImpl, 1006403898, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                k2_2 actionsScope = (k2_2) obj;
+                RowScope actionsScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedMask = ((Number) obj3).intValue();
-                Intrinsics.f(actionsScope, "$this$SmallTitleTopAppBar");
-                if ((changedMask & 81) == 16 && composer2.u()) {
-                    composer2.y();
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$SmallTitleTopAppBar");
+                if ((changedMask & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     p2_2.a(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
                     p2_2.a(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
@@ -177,38 +182,38 @@ public final class LibraryScreen {
         e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
         // These four calls pair with the group starts of the app-bar box above. Adding or removing
         // a call on either side alone unbalances the composer.
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
         // Density is captured here and handed to every TabWidthUpdater, so text widths measured in
         // pixels are converted with the current screen density.
-        final s2.c_2 density = (s2.c_2) composerImpl.K(r1_2.e_4);
+        final Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.r1_2.e_4);
         // Remembered text width of every tab, updated from each tab's text layout
-        composerImpl.e(1525823918);
+        composerImpl.startReplaceableGroup(1525823918);
         // The width list is built only on first composition, with one zero width per page. Later
         // changes to pages do not resize it.
-        Object remembered = composerImpl.g0();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.ComposerCompanion.a) {
-            d1.u_2 widths = new d1.u_2<>();
+            SnapshotStateList widths = new SnapshotStateList<>();
             int size = pages.size();
             for (int index = 0; index < size; index++) {
-                widths.add(new s2.e_2(0));
+                widths.add(new Dp(0));
             }
-            composerImpl.K0(widths);
+            composerImpl.updateRememberedValue(widths);
             remembered = widths;
         }
-        final d1.u_2 tabWidths = (d1.u_2) remembered;
-        composerImpl.W(false);
+        final SnapshotStateList tabWidths = (SnapshotStateList) remembered;
+        composerImpl.endReplaceableGroup();
 
         // Box holding the tab row
         Modifier tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy tabBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int tabBoxHash = composerImpl.N;
-        CompositionLocalMap tabBoxLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int tabBoxHash = composerImpl.getCompoundKeyHash;
+        CompositionLocalMap tabBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabBoxContent = Nodes.modifierMaterializerOf(tabBoxModifier);
@@ -216,35 +221,35 @@ public final class LibraryScreen {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(tabNodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting) {
+            composerImpl.createNode(tabNodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         Nodes.set(composerImpl, tabBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, tabBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         e_2$a_2$a tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), tabBoxHash)) {
+        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
             Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
         Nodes.materialize(0, tabBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
-        long containerColor = k1.v_2.g;
+        long containerColor = Color.g;
         ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 List list = (List) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 a7_2 a7_2Var = a7_2.a;
                 // selectedIndex is used as an index into both the tab positions and the remembered
                 // widths, so it must be below the size of each.
                 w6_2 tabPosition = (w6_2) list.get(selectedIndex);
-                float tabWidth = ((s2.e_2) tabWidths.get(selectedIndex)).a;
+                float tabWidth = ((Dp) tabWidths.get(selectedIndex)).a;
                 Modifier.Companion companion = Modifier.Companion;
-                Intrinsics.f(tabPosition, "currentTabPosition");
+                Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
                 // The indicator is sized to the measured text width of the selected tab rather
                 // than to the full tab width.
                 OffsetModifier offsetModifier = new OffsetModifier(tabWidth, tabPosition);
@@ -259,8 +264,8 @@ public final class LibraryScreen {
                 Composer composer2 = (Composer) obj;
                 // When the change bits report nothing changed and skipping is allowed, the tabs
                 // are not rebuilt.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                    composer2.y();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     int index = 0;
                     for (Object item : pages) {
@@ -274,7 +279,7 @@ public final class LibraryScreen {
                         LibraryTab tab = (LibraryTab) item;
                         boolean selected = index == selectedIndex;
                         Modifier tabModifier = Layouts.padding(Modifier.Companion, 16, 0.0f, 2);
-                        Intrinsics.f(tab, "<this>");
+                        Intrinsics.checkNotNullParameter(tab, "<this>");
                         // Ordinal 0 maps to the TV label and ordinal 1 to the VOD label. Any
                         // further LibraryTab constant throws until it gets a label here.
                         int ordinal = tab.ordinal();
@@ -288,32 +293,32 @@ public final class LibraryScreen {
                             titleRes = ht.telehaiti.telehaiti.R.string.section_tv;
                         }
                         String title = Res.stringResource(titleRes, composer2);
-                        composer2.e(-464485122);
+                        composer2.startReplaceableGroup(-464485122);
                         Function1<? super Integer, Unit> clickHandler = onPageClick;
                         // The click action is rebuilt only when the handler or this tab's index
                         // changes; otherwise the remembered instance is reused.
-                        boolean clickChanged = composer2.m(clickHandler) | composer2.i(index);
-                        Object clickAction = composer2.f();
+                        boolean clickChanged = composer2.changed(clickHandler) | composer2.changed(index);
+                        Object clickAction = composer2.rememberedValue();
                         Empty empty = Composer.ComposerCompanion.a;
                         if (clickChanged || clickAction == empty) {
                             clickAction = new TabClickAction(index, clickHandler);
-                            composer2.D(clickAction);
+                            composer2.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
-                        composer2.H();
-                        composer2.e(-464485059);
-                        boolean indexChanged = composer2.i(index);
-                        s2.c_2 tabDensity = density;
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-464485059);
+                        boolean indexChanged = composer2.changed(index);
+                        Density tabDensity = density;
                         // The width updater is rebuilt when the index or density changes, so a
                         // density change never writes widths converted with the old density.
-                        boolean layoutChanged = indexChanged | composer2.J(tabDensity);
-                        Object layoutAction = composer2.f();
+                        boolean layoutChanged = indexChanged | composer2.changed(tabDensity);
+                        Object layoutAction = composer2.rememberedValue();
                         if (layoutChanged || layoutAction == empty) {
                             layoutAction = new TabWidthUpdater(tabWidths, index, tabDensity);
-                            composer2.D(layoutAction);
+                            composer2.updateRememberedValue(layoutAction);
                         }
                         Function1 onTextLayout = (Function1) layoutAction;
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         TitleButtonKt.TitleButton(selected, title, onClick, onTextLayout, tabModifier, composer2, 24576, 0);
                         index = nextIndex;
                     }

@@ -1,5 +1,13 @@
 package app.library;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import app.outline.Outlines;
+import coil.request.ImageRequest;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -59,8 +67,8 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 import p0.q2_2;
 
@@ -68,7 +76,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.f_2$a_2$a;
@@ -218,7 +226,7 @@ public final class ShowDetailsKt {
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            Alignment contentAlignment = f1.a_2.a_3.d;
+            Alignment contentAlignment = Alignment.Companion.getCenterStart();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -231,7 +239,7 @@ public final class ShowDetailsKt {
             // them left by 9 puts them outside 0x1c00. So the first argument to g below is 0, as
             // in the other layouts.
             int materializeFlags = ((dirtyFlags >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
@@ -249,14 +257,14 @@ public final class ShowDetailsKt {
             }
             Nodes.materialize(materializeFlags >> 3 & 0x70, modifierMaterialized, new SkippableUpdater<>(composerImpl),
                     composerImpl, 2058660585);
-            u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = i0_2.s((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
-                    k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
+                    Color.b(i0_2.t((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
-                    false, 5, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).l, composerImpl,
+                    false, 5, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl,
                     dirtyFlags & 0xe | 0x30000, 3072, 57304);
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
@@ -280,12 +288,12 @@ public final class ShowDetailsKt {
         } else {
             modifier2 = modifier;
         }
-        Alignment centerAlignment = f1.a_2.a_3.e;
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
         Modifier boxModifier = i0_2.b(modifier2, l0.f_2.b(padding));
-        u3_2 localColors = ColorSchemeKt.getLocalColorScheme();
+        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
         r0_2$a shape = r0_2.a;
         Modifier backgroundBox = androidx.compose.foundation.c_2.b(boxModifier, surfaceBackground, shape);
@@ -297,7 +305,7 @@ public final class ShowDetailsKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(backgroundBox);
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier;
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -318,7 +326,7 @@ public final class ShowDetailsKt {
         }
         Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        Context context = (Context) composerImpl.consume(w0_2.b_5);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A null imageModel gives null width and height, so it always falls through to the second
         // branch. So do square and taller images, and images missing either size.
         Integer width = imageModel != null ? imageModel.width : null;
@@ -327,37 +335,37 @@ public final class ShowDetailsKt {
         // Images wider than tall get a blurred backdrop behind the full image.
         if (height != null && width != null && height.intValue() < width.intValue()) {
             composerImpl.startReplaceableGroup(-1198089874);
-            y6.f_2.a_2 builder = new y6.f_2.a_2(context);
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
             String url = imageModel.url;
             Intrinsics.checkNotNullParameter(url, "<this>");
-            builder.c = bm.c_2.e(url.concat("/32"));
+            builder.data(bm.c_2.e(url.concat("/32")));
             builder.b();
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
             // foreground "tall_image" and the other branch uses "wide_image".
-            o6.n_2.a(builder.a(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
+            o6.n_2.a(builder.build(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             f_2$a_2$d fitScale = x1.f_2.a_2.b;
-            y6.f_2.a_2 tallBuilder = new y6.f_2.a_2(context);
-            tallBuilder.c = bm.c_2.x(imageModel.url);
+            ImageRequest.Builder tallBuilder = new ImageRequest.Builder(context);
+            tallBuilder.data(bm.c_2.x(imageModel.url));
             tallBuilder.b();
-            o6.n_2.a(tallBuilder.a(), null,
-                    f4_2.a(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
+            o6.n_2.a(tallBuilder.build(), null,
+                    TestTagKt.testTag(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1198089050);
-            y6.f_2.a_2 builder2 = new y6.f_2.a_2(context);
+            ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
             // When imageModel or its url is null, url2 stays null and the request is built with a
             // null source.
             String url2 = null;
             if (imageModel != null && (url2 = imageModel.url) != null) {
                 url2 = bm.c_2.z(url2);
             }
-            builder2.c = url2;
+            builder2.data(url2);
             builder2.b();
-            o6.n_2.a(builder2.a(), null,
-                    f4_2.a(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
+            o6.n_2.a(builder2.build(), null,
+                    TestTagKt.testTag(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
         }
@@ -378,11 +386,11 @@ public final class ShowDetailsKt {
             composerImpl.endReplaceableGroup();
             float spacing = 4;
             e0.e_2.h_2 rowArrangement = e0.e_2.g(spacing);
-            Modifier timeRow = f4_2.a(boxScope.c(androidx.compose.foundation.layout.e_2.g(
+            Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
                     androidx.compose.foundation.c_2.b(i0_2.b(Layouts.padding(empty, padding),
-                            l0.f_2.a(50)), k1.v_2.b(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
-                    padding, spacing), f1.a_2.a_3.a), "start");
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                            l0.f_2.a(50)), Color.b(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
+                    padding, spacing), Alignment.Companion.getTopStart()), "start");
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -411,7 +419,7 @@ public final class ShowDetailsKt {
                     i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
-            g2.z_2 textStyle = ((k7_2) composerImpl.consume(l7_2.b)).l;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             String formattedTime;
             Intrinsics.checkNotNull(formattedTime = startTime.format(formatter));
             M3.Text(formattedTime, null, timeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -419,16 +427,16 @@ public final class ShowDetailsKt {
             Nodes.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.endReplaceableGroup();
-        Alignment badgeAlignment = f1.a_2.a_3.c;
+        Alignment badgeAlignment = Alignment.Companion.getTopEnd();
         // Callers pass card.locked here. The locked badge takes precedence over the Youtube badge,
         // so at most one badge is shown.
         if (unlocked) {
             composerImpl.startReplaceableGroup(-1198087115);
-            LockedBadgeKt.LockedBadge(f4_2.a(boxScope.c(empty, badgeAlignment), "locked_badge"), composerImpl, 0, 0);
+            LockedBadgeKt.LockedBadge(TestTagKt.testTag(boxScope.c(empty, badgeAlignment), "locked_badge"), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
         } else if (contentType == ContentType.Youtube) {
             composerImpl.startReplaceableGroup(-1198086868);
-            YoutubeBadgeKt.YoutubeBadge(f4_2.a(boxScope.c(empty, badgeAlignment), "youtube_badge"), composerImpl, 0,
+            YoutubeBadgeKt.YoutubeBadge(TestTagKt.testTag(boxScope.c(empty, badgeAlignment), "youtube_badge"), composerImpl, 0,
                     0);
             composerImpl.endReplaceableGroup();
         } else {
@@ -534,7 +542,7 @@ public final class ShowDetailsKt {
                 modifier2 = empty;
             }
             Modifier rowModifier = Layouts.heightIn(modifier2, 48, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -543,7 +551,7 @@ public final class ShowDetailsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
-            Applier applier = composerImpl.a_5;
+            Applier applier = composerImpl.getApplier;
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -563,11 +571,11 @@ public final class ShowDetailsKt {
                 Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            Alignment contentAlignment = f1.a_2.a_3.d;
+            Alignment contentAlignment = Alignment.Companion.getCenterStart();
             // The weight must be greater than zero. With the literal 1, the throw is never
             // reached.
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -594,28 +602,28 @@ public final class ShowDetailsKt {
                 Nodes.updateKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            long titleColor = k1.v_2.d;
+            long titleColor = Color.d;
             l2.a0_2 fontWeight = l2.a0_2.i_3;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             M3.Text(title,
-                    f4_2.a(vj.i_2.b(empty, isLoading,
-                            k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                    TestTagKt.testTag(vj.i_2.b(empty, isLoading,
+                            Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                             a.a_2.j(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
-                    null, 0L, 0, false, 2, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).i, composerImpl,
+                    null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composerImpl,
                     dirtyFlags >> 12 & 0xe | 0x30180, 3072, 57304);
             Nodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-283675606);
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
             if (!isLoading && canPlay) {
-                p2_2.a(onPlayClick, f4_2.a(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
+                p2_2.a(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
                         composerImpl, dirtyFlags >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-283675184);
             h_2$a_2$a emptySlot = Composer.Companion.getEmpty();
             if (!isLoading && myListAction != null) {
-                Modifier buttonModifier = f4_2.a(empty, "my_list_button");
+                Modifier buttonModifier = TestTagKt.testTag(empty, "my_list_button");
                 composerImpl.startReplaceableGroup(-283675004);
                 // The click handler is rebuilt only when the action or callback changed.
                 int inputsChanged = ((dirtyFlags & 0x70000) == 131072 ? 1 : 0)
@@ -658,7 +666,7 @@ public final class ShowDetailsKt {
                             q2_2.a(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
-                                    k1.v_2.d, iconComposer, 3128, 4);
+                                    Color.d, iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }
@@ -669,7 +677,7 @@ public final class ShowDetailsKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1489424513);
             if (!isLoading && recordAction != null) {
-                Modifier buttonModifier = f4_2.a(empty, "record_button");
+                Modifier buttonModifier = TestTagKt.testTag(empty, "record_button");
                 composerImpl.startReplaceableGroup(-283674282);
                 // 2048 is 4 << 9 in recordAction's field, and 8388608 is 4 << 21 in
                 // onRecordClick's field. These play the same role as the my-list test above.
@@ -710,7 +718,7 @@ public final class ShowDetailsKt {
                             q2_2.a(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
-                                    k1.v_2.d, iconComposer, 3128, 4);
+                                    Color.d, iconComposer, 3128, 4);
                         }
                         return Unit.INSTANCE;
                     }
@@ -761,14 +769,14 @@ public final class ShowDetailsKt {
         }
         Modifier columnModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(columnModifier);
-        if (!(composerImpl.a_5 instanceof Applier)) {
+        if (!(composerImpl.getApplier instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -793,14 +801,14 @@ public final class ShowDetailsKt {
                 Layouts.fillMaxWidth(empty), 1.7777778F);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
         composerImpl.startReplaceableGroup(-529757779);
         // The spacer and buttons row are left out only when the title is empty and there is no
         // play, my-list or record action. card.title must be non-null for length() to be called.
         if (card.title.length() > 0 || card.canPlay || card.myListAction != null || card.recordAction != null) {
-            xc.a_2.b(Layouts.height(empty, 10), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(empty, 10), composerImpl, 6);
             boolean canPlay = card.canPlay;
             Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
             ChannelEvent myListAction = card.myListAction;
@@ -819,12 +827,12 @@ public final class ShowDetailsKt {
         composerImpl.startReplaceableGroup(-930540605);
         String description = card.description;
         if (description != null) {
-            xc.a_2.b(Layouts.height(empty, 2), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(empty, 2), composerImpl, 6);
             // changed << 3 & 0x70 moves isLoading's field into DescriptionText's second slot,
             // matching isLoading being passed as showCollapseToggle. 0x180 marks the modifier as
             // 6, and text is left at 0 so DescriptionText checks it itself.
             DescriptionText(changed << 3 & 0x70 | 0x180, 0, composerImpl,
-                    f4_2.a(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
+                    TestTagKt.testTag(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
         }
         Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
@@ -852,14 +860,14 @@ public final class ShowDetailsKt {
         }
         Modifier rowModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, f1.a_2.a_3.j, composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier;
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -892,21 +900,21 @@ public final class ShowDetailsKt {
                 ? Layouts.width(heightModifier, 320) : heightModifier;
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
-        xc.a_2.b(Layouts.width(empty, 16), composerImpl, 6);
+        SpacerKt.Spacer(Layouts.width(empty, 16), composerImpl, 6);
         // The details column matches the poster's 180 height. Through weight 1, it takes whatever
         // width is left after the poster and the 16 spacer.
         Modifier detailsHeight = Layouts.height(empty, posterHeight);
         Intrinsics.checkNotNullParameter(detailsHeight, "<this>");
         if (!(1.0F > 0.0)) {
-            String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -942,9 +950,9 @@ public final class ShowDetailsKt {
         composerImpl.startReplaceableGroup(1334510156);
         String description = card.description;
         if (description != null) {
-            xc.a_2.b(Layouts.height(empty, 2), composerImpl, 6);
+            SpacerKt.Spacer(Layouts.height(empty, 2), composerImpl, 6);
             DescriptionText(changed << 3 & 0x70 | 0x180, 0, composerImpl,
-                    f4_2.a(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
+                    TestTagKt.testTag(Layouts.fillMaxWidth(empty), "description"), description, isLoading);
         }
         Nodes.endGroups(composerImpl, false, false, true, false);
         Nodes.endGroups(composerImpl, false, false, true, false);

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +16,11 @@ import g2.x_2;
  * Text-layout callback for one tab. It stores that tab's text width in the shared width list.
  */
 public final class TabWidthUpdater extends Lambda implements Function1 {
-    public final s2.c_2 $density;
+    public final Density $density;
     public final int $tabIndex;
-    public final d1.u_2<s2.e_2> $tabWidths;
+    public final SnapshotStateList<Dp> $tabWidths;
 
-    public TabWidthUpdater(d1.u_2<s2.e_2> tabWidths, int tabIndex, s2.c_2 density) {
+    public TabWidthUpdater(SnapshotStateList<Dp> tabWidths, int tabIndex, Density density) {
         this.$tabWidths = tabWidths;
         this.$tabIndex = tabIndex;
         this.$density = density;
@@ -26,9 +30,9 @@ public final class TabWidthUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x_2 textLayoutResult = (x_2) obj;
-        Intrinsics.f(textLayoutResult, "textLayoutResult");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the packed size hold the width in pixels
-        this.$tabWidths.set(this.$tabIndex, new s2.e_2(this.$density.g0((int) (textLayoutResult.c >> 32))));
+        this.$tabWidths.set(this.$tabIndex, new Dp(this.$density.g0((int) (textLayoutResult.c >> 32))));
         return Unit.INSTANCE;
     }
 }

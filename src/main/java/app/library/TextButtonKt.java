@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -31,8 +33,8 @@ import p0.c6_2;
 import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,8 +96,8 @@ public final class TextButtonKt {
             }
             composerImpl.startReplaceableGroup(-1923985934);
             // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
-            // color when primary is true. The other role takes a fixed k1.v_2 value.
-            long containerColor = primary ? k1.v_2.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            // color when primary is true. The other role takes a fixed Color value.
+            long containerColor = primary ? Color.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
             l0.e_2 shape = l0.f_2.a(50);
             final class TextButtonLabel extends Lambda implements Function2 {
@@ -109,7 +111,7 @@ public final class TextButtonKt {
                     if ((((Number) o2).intValue() & 11) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        Alignment alignment = f1.a_2.a_3.e;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         Modifier labelModifier = Layouts.padding(Layouts.height(Modifier.Companion,
                                 36), 16, 0.0F, 2);
                         String label = text;
@@ -140,10 +142,10 @@ public final class TextButtonKt {
                         }
                         com.google.android.gms.internal.ads.a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : k1.v_2.h;
+                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Color.h;
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                ((k7_2) labelComposer.consume(l7_2.b)).l, labelComposer, 196608, 3072, 57306);
+                                ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);
                         b9.l_2.e(labelComposer);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Res;
@@ -14,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Header item of the results list: the popular-searches label.
@@ -41,8 +44,8 @@ public final class PopularSearchesLambda extends Lambda implements Function3 {
             String label = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_popular_searches, composer);
             // Style is read through composer.consume, so it follows whatever value the enclosing
             // composition provides.
-            g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).f;
-            long d = k1.v_2.d;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            long d = Color.d;
             M3.Text(label, Layouts.padding(Modifier.Companion, 16, 0.0F, 2), d, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }

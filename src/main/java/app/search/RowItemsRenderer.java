@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 
@@ -76,7 +78,7 @@ public final class RowItemsRenderer extends Lambda implements Function4 {
             if (index < $suggestionsAndPopularChannels.size() - 1) {
                 // Gap of Spacing.rowGap. When suggestionsAndPopularChannels has size 3, indices 0
                 // and 1 get a spacer and index 2 does not.
-                xc.a_2.b(Layouts.height(Modifier.Companion, Spacing.rowGap), composer, 6);
+                SpacerKt.Spacer(Layouts.height(Modifier.Companion, Spacing.rowGap), composer, 6);
             }
         }
         return Unit.INSTANCE;

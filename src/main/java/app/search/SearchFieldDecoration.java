@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,8 +31,8 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -61,7 +63,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Box holding the placeholder and the inner text field
-            Alignment alignment = f1.a_2.a_3.d;
+            Alignment alignment = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, composer);
@@ -96,7 +98,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             // placeholder while the query is empty
             if (this.$query.length() == 0) {
                 long color = i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-                g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).g;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 // Uses the label_search text in a color and style read from the composition.
                 M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +13,11 @@ import app.ui.r0_2;
  * Submit handler for the search field. It submits the query captured when the handler was built.
  */
 public final class SearchSubmitAction extends Lambda implements Function1 {
-    public final i1.i_2 $focusManager;
+    public final FocusManager $focusManager;
     public final Function1<String, Unit> $onSubmit;
     public final String $query;
 
-    public SearchSubmitAction(i1.i_2 focusManager, Function1<? super String, Unit> onSubmit, String str) {
+    public SearchSubmitAction(FocusManager focusManager, Function1<? super String, Unit> onSubmit, String str) {
         super(1);
         $focusManager = focusManager;
         $onSubmit = (Function1<String, Unit>) onSubmit;

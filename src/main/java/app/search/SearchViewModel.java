@@ -1,5 +1,8 @@
 package app.search;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +28,7 @@ public final class SearchViewModel extends ViewModel {
     public final AdvertRepository repository;
     public final RemoteSourceHolder historyStore;
     public final RemoteDispatchHolder settingsStore;
-    public final cm.a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableState queryState;
     public final fm.l0_2 searchResults;
     public final MutableStateFlow queryInput;
@@ -39,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public SearchViewModel(AdvertRepository repository, RemoteSourceHolder historyStore, RemoteDispatchHolder settingsStore) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         // Throws during construction if the dispatcher is null.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
@@ -47,7 +50,7 @@ public final class SearchViewModel extends ViewModel {
         this.settingsStore = settingsStore;
         this.dispatcher = defaultDispatcher;
         // The query starts as an empty string, which BlankQueryFilter reports as true.
-        this.queryState = a.a_2.n("", StructuralEqualityPolicy.a);
+        this.queryState = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.a);
 
         fm.m0_2 queryFlow = a.a_2.t(new QueryValueProvider(this));
         BlankQueryFilter blankQueryFilter = new BlankQueryFilter(2, null);

@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import coil.request.ImageRequest;
+
 import androidx.cardview.widget.CardView;
 
 import android.content.Context;
@@ -84,12 +86,12 @@ public final class ChannelCardView extends CardView {
 
         // With no model or no logoUrl, the request is still made, with a null data value.
         n6.g_2 imageLoader = n6.a_2.a(imageView2.getContext());
-        y6.f_2.a_2 builder = new y6.f_2.a_2(imageView2.getContext());
-        builder.c = str;
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView2.getContext());
+        builder.data(str);
         builder.d = new ImageViewTarget(imageView2);
         builder.J = null;
         builder.K = null;
         builder.L = null;
-        imageLoader.c(builder.a());
+        imageLoader.c(builder.build());
     }
 }

@@ -77,7 +77,7 @@ public final class EventCardView extends CardView {
         // The progress fraction is multiplied by the bar's max before conversion, e.g. 0.5 with
         // max 100 gives about 50.
         if (number != null) {
-            progress = z1_2.B(number.floatValue() * progressBarNowPlaying2.getMax());
+            progress = com.google.android.gms.internal.cast.z1_2.B(number.floatValue() * progressBarNowPlaying2.getMax());
         }
         progressBarNowPlaying2.setProgress(progress);
 

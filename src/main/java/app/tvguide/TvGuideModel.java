@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import app.outline.Outlines;
+
 import app.cards.ChannelCardModel;
 import player.content.EventCardModel;
 
@@ -106,7 +108,7 @@ public final class TvGuideModel {
         // Fields are mixed with multiplier 31 in the same order equals compares them. A field
         // added to one method must also be added to the other.
         int i = channels.hashCode() * 31;
-        int c = b9.q_2.c(events, i, 31);
+        int c = Outlines.hashStep(events, i, 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i1 = (((from.hashCode() + c) * 31 + (isNextDayAllowed ? 1231 : 1237)) * 31
                 + (isPreviousDayAllowed ? 1231 : 1237)) * 31;

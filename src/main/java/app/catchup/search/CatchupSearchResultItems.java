@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.Modifier;
 
 import analytics.HomeViewModel;
@@ -35,7 +37,7 @@ public final class CatchupSearchResultItems extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.ui.platform.TestTagKt;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
@@ -101,7 +103,7 @@ public final class CatchupSearchScreenKt2 {
             // the Column's tracked input.
             int columnChanged = (dirty >> 9) & 14;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, impl);
+            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -114,7 +116,7 @@ public final class CatchupSearchScreenKt2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -126,11 +128,11 @@ public final class CatchupSearchScreenKt2 {
             e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so an
             // unchanged node is not rewritten.
-            if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash))) {
+            if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
             }
             Nodes.materialize((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
-            Alignment alignment = f1.a_2.a_3.h;
+            Alignment alignment = Alignment.Companion.getBottomCenter();
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -142,7 +144,7 @@ public final class CatchupSearchScreenKt2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -151,21 +153,21 @@ public final class CatchupSearchScreenKt2 {
             // and local map differ.
             Nodes.set(impl, boxMeasurePolicy, measurePolicySetter);
             Nodes.set(impl, currentCompositionLocalMap2, localMapSetter);
-            if (impl.inserting || !Intrinsics.areEqual(impl.g0(), Integer.valueOf(compoundKeyHash2))) {
+            if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 Nodes.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
             }
             Nodes.materialize(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
             e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
-            impl.W(false);
-            impl.W(true);
-            impl.W(false);
-            impl.W(false);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             String stringResource = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, impl);
             // Flags are remapped to LabeledTextField's argument order. query moves from slot 0 to
             // slot 1 ((dirty << 3) & 112), 384 fills the modifier slot, and onQueryChanged moves
             // from slot 2 to slot 3 ((dirty << 3) & 7168).
-            LabeledTextFieldKt.LabeledTextField(stringResource, query, f4_2.a(Layouts.fillMaxWidth(Layouts.padding(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
+            LabeledTextFieldKt.LabeledTextField(stringResource, query, TestTagKt.testTag(Layouts.fillMaxWidth(Layouts.padding(emptyModifier, 16, 0.0f, 2)), "search_bar"), onQueryChanged, impl, (dirty << 3) & 112 | 384 | ((dirty << 3) & 7168), 0);
             analytics.FlagUtils.writeFlagsVoid(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

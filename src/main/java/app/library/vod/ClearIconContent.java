@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Layouts;
@@ -38,7 +40,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 // stay within that box.
                 o1.d_2.a_2 builder = new o1.d_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = o1.o_2.a;
-                z0_2 fill = new z0_2(k1.v_2.b);
+                z0_2 fill = new z0_2(Color.b);
                 o1.e_2 pathBuilder = new o1.e_2();
                 pathBuilder.h(18.3f, 5.71f);
                 pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

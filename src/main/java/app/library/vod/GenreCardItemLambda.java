@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +45,7 @@ public final class GenreCardItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int idx = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();

@@ -1,5 +1,7 @@
 package app.library.vod;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +31,7 @@ public final class GenreListItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        f0.d_2 item = (f0.d_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj1;
         int i = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,10 @@
 package app.library.vod;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.draw.AlphaKt;
+import app.outline.Outlines;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -90,7 +95,7 @@ public final class GenreScreenKt {
 
         h.startReplaceableGroup(733328855);
         MeasurePolicy columnMeasurePolicy = Nodes.boxMeasurePolicy(
-            f1.a_2.a_3.a,
+            Alignment.Companion.getTopStart(),
             false,
             h
         );
@@ -101,7 +106,7 @@ public final class GenreScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda modifier2Composable = Nodes.modifierMaterializerOf(modifier2);
-        Applier applier = h.a_5;
+        Applier applier = h.getApplier;
 
         if (!(applier instanceof Applier)) {
             ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -151,7 +156,7 @@ public final class GenreScreenKt {
         e0.e_2.h_2 spacing = e0.e_2.g(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
-        Modifier genreModifier = z1_2.b(Layouts.fillMaxSize(companion, 1.0f),
+        Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
                 activeGenre != null ? 0.0f : 1.0f);
 
         // empty is true exactly when no listed genre matches genre.
@@ -164,14 +169,14 @@ public final class GenreScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                f0.h0_2 lazy = (f0.h0_2) obj;
+                LazyListScope lazy = (LazyListScope) obj;
 
                 Intrinsics.checkNotNullParameter(lazy, "$this$LazyRow");
 
                 final List<GenreModel> genres1 = genres.genres;
 
                 // Every chip gets the same activeGenre, taken from this call.
-                lazy.b(genres1.size(), null, new NullItemKeyLambda(genres1),
+                lazy.items(genres1.size(), null, new NullItemKeyLambda(genres1),
                         Lambdas.composableLambdaInstance(-632812321, new GenreChipItemLambda(genres1, activeGenre, onGenreClick), true));
 
                 return Unit.INSTANCE;
@@ -188,7 +193,7 @@ public final class GenreScreenKt {
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
             e0.e_2.h_2 rowArrangement = e0.e_2.g(itemSpacing);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);
 
@@ -255,13 +260,13 @@ public final class GenreScreenKt {
             CardModelMapper.cardChip(true, activeGenre.name, null, true, EmptyActionLambda.INSTANCE, h, 27654, 4);
 
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1.0 with fill true takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
-            xc.a_2.b(element, h, 0);
+            SpacerKt.Spacer(element, h, 0);
 
             // Moves the bits under 0xE000 down to 0x380 and keeps the bits under 0xe. For example,
             // changed 0x4004 gives 0x100 | 0x4 = 0x104.
