@@ -22,10 +22,10 @@ class BralaZoViewModel(
 ) : ViewModel() {
     private val defaultDispatcher = Dispatchers.Default
 
-    private val loadState = MutableStateFlow<Resource<List<ChannelState>>>(Resource.Uninitialized)
+    private val loadState = MutableStateFlow<Resource<List<ChannelState>>>(Resource.Uninitialized.INSTANCE)
     val loadStateFlow = loadState
 
-    private val selectedType = MutableStateFlow(ChannelType.Channel)
+    val selectedType = MutableStateFlow(ChannelType.Channel)
     val selectedTypeFlow = selectedType
 
     private val restoredEvents = MutableSharedFlow<Unit>()

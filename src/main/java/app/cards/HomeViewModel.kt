@@ -24,10 +24,10 @@ class HomeViewModel(
     val recommendationService: RecommendationRepository
 ) : ViewModel() {
     private var refreshJob: Job? = null
-    private val dispatcher = Dispatchers.Default
+    val dispatcher = Dispatchers.Default
 
-    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
-    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized)
+    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         // Cancelling the previous job first means only the newest load writes homeState, so an

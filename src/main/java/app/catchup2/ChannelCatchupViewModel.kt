@@ -26,21 +26,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class ChannelCatchupViewModel(
+class ChannelCatchupViewModel(
     private val clock: Clock,
     private val customerRepository: ChannelRepository2,
     private val eventRepository: ClockConfigHolder,
-    private val recordingRepository: RecordingRepository,
+    val recordingRepository: RecordingRepository,
     internal val myListRepository: RecommendationRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized)
+    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized.INSTANCE)
     /**
      * A missing "channel_id" or a non-Long value throws here, so the view model can't be built
      * without a Long channel id.
      */
-    private val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
+    val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
     private var catchupJob: Job? = null
 
     fun load() {

@@ -38,13 +38,13 @@ class ChannelsViewModel(
 
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val adBannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
+    val adBannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
     /**
      * Null while Uninitialized, while loading after a filter change, and after a failure.
      */
-    val channelsState = MutableStateFlow<Resource<List<ChannelId>?>>(Resource.Uninitialized)
+    val channelsState = MutableStateFlow<Resource<List<ChannelId>?>>(Resource.Uninitialized.INSTANCE)
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
-    val filtersState = MutableStateFlow<Resource<List<Any>?>>(Resource.Uninitialized)
+    val filtersState = MutableStateFlow<Resource<List<Any>?>>(Resource.Uninitialized.INSTANCE)
     /**
      * No replay or buffer, so an emit with no collector is lost.
      */

@@ -22,7 +22,7 @@ class AddToRecordingsJob(
             viewModel.recordings.addRecording(viewModel.itemId)
             viewModel.uiState.value =
                 Resource.Success(item.copy(programState = ProgramInfo.Remove))
-            viewModel.events.emit(MyListEvent.AddedToRecordings)
+            viewModel.events.emit(MyListEvent.AddedToRecordings.INSTANCE)
         } catch (e: Throwable) {
             Timber.d(e, "Failed to add to recordings")
             viewModel.uiState.value =

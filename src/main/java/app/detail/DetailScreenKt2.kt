@@ -143,7 +143,7 @@ fun DetailContent(
                 // changes.
                 val downloadState = remember(downloadTracker) {
                     mutableStateOf(
-                        downloadTracker.getDownload(downloadId)?.toMediaStatus() ?: DownloadState.NotDownloaded
+                        downloadTracker.getDownload(downloadId)?.toMediaStatus() ?: DownloadState.NotDownloaded.instance
                     )
                 }
                 val listener = remember(downloadTracker) {
@@ -152,7 +152,7 @@ fun DetailContent(
                             downloadJob?.cancel()
                             downloadJob = coroutineScope.launch {
                                 downloadState.value = downloadTracker.getDownload(downloadId)?.toMediaStatus()
-                                    ?: DownloadState.NotDownloaded
+                                    ?: DownloadState.NotDownloaded.instance
                             }
                         }
                     }
@@ -627,10 +627,10 @@ fun DetailScreen(
  * states count as not downloaded.
  */
 fun Download.toMediaStatus(): DownloadState = when (this.state) {
-    Download.STATE_QUEUED, Download.STATE_STOPPED -> DownloadState.Queued
+    Download.STATE_QUEUED, Download.STATE_STOPPED -> DownloadState.Queued.instance
     // percentDownloaded runs 0–100 and is scaled to 0–1, e.g. 42.5 becomes 0.425.
     Download.STATE_DOWNLOADING -> DownloadState.Downloading(this.percentDownloaded / 100f)
-    Download.STATE_COMPLETED -> DownloadState.Downloaded
-    Download.STATE_RESTARTING -> DownloadState.Queued
-    else -> DownloadState.NotDownloaded
+    Download.STATE_COMPLETED -> DownloadState.Downloaded.instance
+    Download.STATE_RESTARTING -> DownloadState.Queued.instance
+    else -> DownloadState.NotDownloaded.instance
 }

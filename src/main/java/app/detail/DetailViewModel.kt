@@ -57,9 +57,9 @@ class DetailViewModel(
             else -> ContentType.valueOf(type)
         }
 
-    val dataState = MutableStateFlow<Resource<Unit>>(Resource.Uninitialized)
+    val dataState = MutableStateFlow<Resource<Unit>>(Resource.Uninitialized.INSTANCE)
     val events = MutableSharedFlow<MyListEvent>()
-    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized)
+    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         viewModelScope.launch(dispatcher) {
@@ -133,7 +133,7 @@ class DetailViewModel(
                 // On success the control offers removal, and on failure it goes back to Add. Every
                 // state is copied from the snapshot taken before launch.
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Remove))
-                events.emit(MyListEvent.AddedToMyList)
+                events.emit(MyListEvent.AddedToMyList.INSTANCE)
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to add to my list")
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Add))

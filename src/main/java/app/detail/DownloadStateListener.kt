@@ -41,9 +41,9 @@ class DownloadStateListener(
             // downloaded.
             null -> {
                 if (contentId in downloads.pendingTasks) {
-                    DownloadState.Queued
+                    DownloadState.Queued.instance
                 } else {
-                    DownloadState.NotDownloaded
+                    DownloadState.NotDownloaded.instance
                 }
             }
 

@@ -12,7 +12,7 @@ internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewMo
     try {
         myList.removeFromMyList(itemId, itemType)
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Add))
-        events.emit(MyListEvent.RemovedFromMyList)
+        events.emit(MyListEvent.RemovedFromMyList.INSTANCE)
     } catch (e: Throwable) {
         Timber.Forest.d(e, "Failed to remove from my list")
         // On failure the button reverts to Remove.

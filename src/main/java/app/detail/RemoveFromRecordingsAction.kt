@@ -12,7 +12,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(currentData: catchupVi
     try {
         recordings.removeRecording(itemId)
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Add))
-        events.emit(MyListEvent.RemovedFromRecordings)
+        events.emit(MyListEvent.RemovedFromRecordings.INSTANCE)
     } catch (e: Throwable) {
         Timber.Forest.d(e, "Failed to remove from recordings")
         // Failure reverts the button to Remove and reports via MyListError.

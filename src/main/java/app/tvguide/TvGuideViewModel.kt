@@ -32,10 +32,10 @@ class TvGuideViewModel(internal val recommendations: AdvertRepository, private v
     private var guideJob: Job? = null
     private var adBannerJob: Job? = null
 
-    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized)
+    val guideState = MutableStateFlow<Resource<TvGuideModel?>>(Resource.Uninitialized.INSTANCE)
     val selectedDate = MutableStateFlow(LocalDate.now())
 
-    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
+    val adState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
 
     fun reload() {
         load(selectedDate.value)

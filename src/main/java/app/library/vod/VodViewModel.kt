@@ -17,7 +17,7 @@ class VodViewModel(
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private val _pageState = MutableStateFlow(
-        Resource.Uninitialized
+        Resource.Uninitialized.INSTANCE
     )
 
     fun refreshList(startPage: Int?) {
