@@ -2,32 +2,32 @@ package analytics;
 
 import android.os.Looper;
 
-import decoder.DecoderStats;
-import decoder.FormatEvaluation;
-import transfer.TransferMeter;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 /**
  * Audio and video renderer callbacks, added on top of the four listener types this extends. An
  * implementer must provide every method here as well as theirs.
  */
-public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_2, com.google.android.exoplayer2.source.j_2,
-		TransferMeter.Listener, com.google.android.exoplayer2.drm.c_2 {
-	void onAudioInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+public interface AudioEventListener extends com.google.android.exoplayer2.Player.Listener, com.google.android.exoplayer2.source.MediaSourceEventListener,
+		BandwidthMeter.EventListener, com.google.android.exoplayer2.drm.DrmSessionEventListener {
+	void onAudioInputFormatChanged(com.google.android.exoplayer2.Format format, DecoderReuseEvaluation evaluation);
 
 	/**
 	 * The two longs are passed through as given; their order must match the caller's.
 	 */
 	void onAudioDecoderInitialized(long first, long second, String name);
 
-	void onVideoSizeChanged(VideoDimensions size);
+	void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize size);
 
-	void onMediaPeriodsLoaded(com.google.common.collect.i_2 queue, com.google.android.exoplayer2.source.i_2.b_2 periodId);
+	void onMediaPeriodsLoaded(com.google.common.collect.ImmutableList queue, com.google.android.exoplayer2.source.MediaSource.MediaPeriodId periodId);
 
 	void onRendererReady();
 
-	void onPlayerAttached(com.google.android.exoplayer2.w_2 player, Looper looper);
+	void onPlayerAttached(com.google.android.exoplayer2.Player player, Looper looper);
 
-	void onAudioDisabled(DecoderStats stats);
+	void onAudioDisabled(DecoderCounters stats);
 
 	void onAudioDecoderReleased(String name);
 
@@ -35,17 +35,17 @@ public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_
 
 	void onVideoDecoderReleased(String name);
 
-	void onAudioEnabled(DecoderStats stats);
+	void onAudioEnabled(DecoderCounters stats);
 
 	void onDroppedVideoFrames(int count, long time);
 
-	void onVideoEnabled(DecoderStats stats);
+	void onVideoEnabled(DecoderCounters stats);
 
 	void onAudioCodecError(Exception exception);
 
 	void onAudioPositionAdvancing(long position);
 
-	void onVideoDisabled(DecoderStats stats);
+	void onVideoDisabled(DecoderCounters stats);
 
 	void release();
 
@@ -55,7 +55,7 @@ public interface AudioEventListener extends com.google.android.exoplayer2.w_2.c_
 
 	void onRenderedFirstFrame(long time, Object output);
 
-	void onVideoInputFormatChanged(com.google.android.exoplayer2.n_2 format, FormatEvaluation evaluation);
+	void onVideoInputFormatChanged(com.google.android.exoplayer2.Format format, DecoderReuseEvaluation evaluation);
 
 	void onVideoDecoderInitialized(long first, long second, String name);
 

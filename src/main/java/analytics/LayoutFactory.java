@@ -2,20 +2,20 @@ package analytics;
 
 import android.view.ViewGroup;
 
-import analytics.b_2;
+import b9.b_2;
 
 import java.util.Map;
 
-public final class LayoutFactory implements eb.m_2.a_2 {
+public final class LayoutFactory implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public LayoutFactory(int value, b_2.a_2 eventTime, boolean flag) {
     }
 
     /**
      * Keeps both maps and the block as given, without copying.
      */
-    public static x1.h0_2 createLayoutResult(int width, int height, x1.i0_2 scope, Map alignmentLines, rl.l_2 placementBlock) {
-        sl.l_2.f(alignmentLines, "alignmentLines");
-        sl.l_2.f(placementBlock, "placementBlock");
+    public static x1.h0_2 createLayoutResult(int width, int height, x1.i0_2 scope, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new x1.h0_2(width, height, scope, alignmentLines, placementBlock);
     }
 
@@ -57,8 +57,8 @@ public final class LayoutFactory implements eb.m_2.a_2 {
         return new z6.g_2(widthConstraint, heightConstraint);
     }
 
-    @Override // eb.m_2.a_2
-    public void k(Object obj) {
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object obj) {
         ((b_2) obj).h0();
     }
 }

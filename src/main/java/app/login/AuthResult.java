@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
+
 /**
  * Outcome of an authentication attempt: Authenticated with a token, Failure with an exception, or
  * FinishSocialRegistration with a token.
@@ -9,7 +12,7 @@ public interface AuthResult {
         public final String token;
 
         public Authenticated(String token) {
-            sl.l_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -21,7 +24,7 @@ public interface AuthResult {
                 return false;
             }
             Authenticated authenticated = (Authenticated) other;
-            return sl.l_2.a(this.token, authenticated.token);
+            return Intrinsics.areEqual(this.token, authenticated.token);
         }
 
         public final int hashCode() {
@@ -29,7 +32,7 @@ public interface AuthResult {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("Authenticated(token="), this.token, ")");
+            return Outlines.finish(new StringBuilder("Authenticated(token="), this.token, ")");
         }
     }
 
@@ -47,7 +50,7 @@ public interface AuthResult {
             if (!(other instanceof Failure)) {
                 return false;
             }
-            return sl.l_2.a(this.error, ((Failure) other).error);
+            return Intrinsics.areEqual(this.error, ((Failure) other).error);
         }
 
         public final int hashCode() {
@@ -70,7 +73,7 @@ public interface AuthResult {
         public final String token;
 
         public FinishSocialRegistration(String token) {
-            sl.l_2.f(token, "token");
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -82,7 +85,7 @@ public interface AuthResult {
                 return false;
             }
             FinishSocialRegistration finishSocialRegistration = (FinishSocialRegistration) other;
-            return sl.l_2.a(this.token, finishSocialRegistration.token);
+            return Intrinsics.areEqual(this.token, finishSocialRegistration.token);
         }
 
         public final int hashCode() {
@@ -90,7 +93,7 @@ public interface AuthResult {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("FinishSocialRegistration(token="), this.token, ")");
+            return Outlines.finish(new StringBuilder("FinishSocialRegistration(token="), this.token, ")");
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeepLinkBuilder extends Lambda implements Function1 {
 
-    public final AppRoute $route;
+    public final Route $route;
 
     public final String $scheme;
 
-    public DeepLinkBuilder(AppRoute appRoute, String str) {
+    public DeepLinkBuilder(Route appRoute, String str) {
         super(1);
         this.$scheme = str;
         this.$route = appRoute;
@@ -19,9 +21,9 @@ public final class DeepLinkBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b5.w_2 navDeepLink = (b5.w_2) obj;
+        NavDeepLinkDslBuilder navDeepLink = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
-        navDeepLink.b = this.$scheme + "://" + this.$route.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";
+        navDeepLink.setUriPattern(this.$scheme + "://" + this.$route.route + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
         return Unit.INSTANCE;
     }
 }

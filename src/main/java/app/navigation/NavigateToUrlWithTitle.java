@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToUrlWithTitle extends Lambda implements Function2 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public NavigateToUrlWithTitle(NavHostController navController, RootRoute route) {
+    public NavigateToUrlWithTitle(NavHostController navController, Route route) {
         super(2);
         this.$navController = navController;
         this.$root = route;
@@ -26,7 +26,7 @@ public final class NavigateToUrlWithTitle extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "url");
         // The path is always built under the captured root before navigating.
         String buildPath = Route.WebView.buildPath(this.$root, str, str2);
-        NavController.q(this.$navController, buildPath, null, 6);
+        this.$navController.navigate(buildPath);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.videoquality;
 
 import a9.g1_2;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.internal.ads.z72;
 
@@ -11,25 +11,25 @@ import e0.c2_2;
 
 import f0.h0_2;
 
-import player.VideoQuality;
+import app.player.DownloadsVideoQuality;
 
 import app.settings.PreferencesStore;
 
 import u0.h_2$a_2$a;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Bottom sheet of quality options, seeded with the stored download maximum quality. A choice goes
  * to onResult and dismiss. When no store is passed, one is injected.
  */
 public final class ProfileOptionsSheetKt {
-    public static final void ProfileOptionsSheet(final rl.a_2<fl.o_2> dismiss, final rl.l_2<? super VideoQuality, fl.o_2> onResult, androidx.compose.ui.e_2 modifier, PreferencesStore preferencesStore, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void ProfileOptionsSheet(final kotlin.jvm.functions.Function0<kotlin.Unit> dismiss, final kotlin.jvm.functions.Function1<? super DownloadsVideoQuality, kotlin.Unit> onResult, androidx.compose.ui.Modifier modifier, PreferencesStore preferencesStore, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         PreferencesStore preferencesStore2;
-        sl.l_2.f(dismiss, "dismiss");
-        sl.l_2.f(onResult, "onResult");
-        u0.i_2 startRestartGroup = composer.r(-1867017827);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
+        androidx.compose.runtime.Composer startRestartGroup = composer.r(-1867017827);
         int dismissFlag = 2;
         // Each parameter has a 3-bit field in changed and dirty: dismiss under mask 14, onResult
         // under 112, modifier under 896 and the store under 7168. A field holds 4 when the value
@@ -70,16 +70,16 @@ public final class ProfileOptionsSheetKt {
             preferencesStore2 = preferencesStore;
         } else {
             startRestartGroup.z0();
-            h_2$a_2$a composerEmpty = u0.h_2.a_2.a;
+            h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.a_2.a;
             // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
             // values passed in are kept, which were resolved on an earlier run.
             if ((changed & 1) == 0 || startRestartGroup.d0()) {
                 if ((defaults & 4) != 0) {
-                    modifier2 = androidx.compose.ui.e_2.a_2.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // No store was passed: resolve the view model through the injection scope
-                    yn.b_2 scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                    org.koin.core.scope.Scope scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
                     mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
                     startRestartGroup.e(511388516);
                     // The remembered store is keyed on a null qualifier and the scope, so it is
@@ -105,10 +105,10 @@ public final class ProfileOptionsSheetKt {
                 preferencesStore2 = preferencesStore;
             }
             startRestartGroup.X();
-            androidx.compose.ui.e_2 modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
-            final VideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
+            final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
             c2_2 rememberPadding = dl.e_2.r(new c2_2(16.0f, 16.0f, 16.0f, 16.0f), h1_2.h(h1_2.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
             startRestartGroup.e(1560637061);
             // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
@@ -116,20 +116,20 @@ public final class ProfileOptionsSheetKt {
             boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | startRestartGroup.J(videoQuality);
             Object rememberedValue2 = startRestartGroup.g0();
             if (invalid || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new rl.l_2() {
+                rememberedValue2 = new kotlin.jvm.functions.Function1() {
                     @Override
                     public final Object k(Object receiver) {
                         h0_2 lazyListScope = (h0_2) receiver;
-                        sl.l_2.f(lazyListScope, "$this$LazyColumn");
-                        b1.a_2 composableLambda = VideoQualityDialogComposables.leadingIcon;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = VideoQualityDialogComposables.leadingIcon;
                         // Items appear in this order: heading, standard option, higher option,
                         // spacer, dismiss.
                         lazyListScope.c(null, null, VideoQualityDialogComposables.maxQualitySection);
-                        lazyListScope.c(null, null, b1.b_2.c(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
-                        lazyListScope.c(null, null, b1.b_2.c(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1743222232, new StandardOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-270943639, new HigherOptionItem(onResult, dismiss, composableLambda, videoQuality), true));
                         lazyListScope.c(null, null, VideoQualityDialogComposables.spacerItem);
-                        lazyListScope.c(null, null, b1.b_2.c(-1621353749, new DismissItem(dismiss), true));
-                        return fl.o_2.a;
+                        lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1621353749, new DismissItem(dismiss), true));
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 startRestartGroup.K0(rememberedValue2);
@@ -137,22 +137,22 @@ public final class ProfileOptionsSheetKt {
             startRestartGroup.W(false);
             // Moves the modifier field (bits 7-9) down to bits 1-3, the first-parameter slot of
             // the list call.
-            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (rl.l_2) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
+            f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
         }
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier4 = modifier2;
+            final androidx.compose.ui.Modifier modifier4 = modifier2;
             final PreferencesStore preferencesStore4 = preferencesStore2;
             // Re-invokes this composable when its scope is recomposed
-            endRestartGroup.d = new rl.p_2() {
+            endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 composer2 = (u0.h_2) composerObject;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart gets the modifier and store already resolved on this run,
                     // together with the caller's defaults mask.
                     ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

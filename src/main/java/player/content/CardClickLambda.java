@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinlang.Unit;
 
 /**
