@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -156,7 +155,7 @@ public final class PagerIndicators {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(contentChanged >> 3 & 112, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(contentChanged >> 3 & 112, skippableContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(2134979041);
             int page = 0;
             // The page == selectedPage test runs per dot, so exactly one dot is selected only when

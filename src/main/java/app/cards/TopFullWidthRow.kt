@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import app.channels.ContentType
 import app.images.logoImageUrl
 import app.images.titleImageUrl
-import app.logging.Logger
+import timber.log.Timber
 import app.playback.ZoomMode
 import app.playback.controls.VideoSurface
 import app.player.buildStreamMediaItem
@@ -164,7 +164,7 @@ fun PlaybackTriggerEffect(
                     delay(1400)
                     showNextPage()
                 } catch (e: Exception) {
-                    Logger.d(e, "Failed to play preview till end")
+                    Timber.d(e, "Failed to play preview till end")
                     view.keepScreenOn = false
                     delay(5_000)
                     showNextPage()
@@ -241,7 +241,7 @@ fun PlaybackTriggerEffect(
                 delay(1400)
                 showNextPage()
             } catch (e: Exception) {
-                Logger.d(e, "Failed to fetch preview for %s", newMediaId)
+                Timber.d(e, "Failed to fetch preview for %s", newMediaId)
                 delay(5_000)
                 showNextPage()
             }

@@ -47,7 +47,6 @@ import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -130,7 +129,7 @@ public final class CatchupHeaderKt {
             if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(startedComposer), startedComposer, 2058660585);
             long textColor = Color.d;
             if (!(1.0F > 0.0)) {
                 String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");

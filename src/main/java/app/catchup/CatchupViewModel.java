@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.outline.Outlines;
+
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.k0_2;
@@ -41,6 +43,6 @@ public final class CatchupViewModel extends k0_2 {
         LoadChannelsBlock block = new LoadChannelsBlock(viewModel, favoritesOnly, null);
         // The new job replaces the field, so only the latest load is kept for the next
         // cancellation; it runs on the dispatcher stored at construction.
-        viewModel.job = c02.h(scope, viewModel.dispatcher, null, block, 2);
+        viewModel.job = Outlines.launch(scope, viewModel.dispatcher, null, block, 2);
     }
 }

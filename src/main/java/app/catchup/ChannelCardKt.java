@@ -52,7 +52,6 @@ import p0.q2_2;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -150,7 +149,7 @@ public final class ChannelCardKt {
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
                             d0_2.f(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        rowContent.K(new SkippableUpdater<>(rowComposer), rowComposer, 0);
+                        rowContent.K(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
                         ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) rowComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The logo URL gets "/160" appended, e.g. ".../logo" becomes

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.outline.Outlines;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,7 +76,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -136,7 +137,7 @@ public final class CalendarScreenKt {
         if (selectedDateSlot == emptySlot) {
             // The first value is the device's current date, whether or not any section carries it.
             // If none does, DateRow marks no chip as selected until the value changes.
-            selectedDateSlot = SnapshotStateKt.mutableStateOf(LocalDate.now(), StructuralEqualityPolicy.a);
+            selectedDateSlot = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(selectedDateSlot);
         }
         MutableState mutableStateOf = (MutableState) selectedDateSlot;
@@ -183,7 +184,7 @@ public final class CalendarScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // box with the top app bar and its divider
         Alignment topStart = Alignment.Companion.getBottomCenter();
@@ -211,7 +212,7 @@ public final class CalendarScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The bar and the strip under it use one colour, so the two always match.
         long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
         r0_2$a rectangleShape = r0_2.a;
@@ -313,7 +314,7 @@ public final class CalendarScreenKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         l2.a0_2 fontWeight = l2.a0_2.j;
         // A layout weight must be greater than zero; anything else throws IllegalArgumentException
         // before the element is built.
@@ -353,7 +354,7 @@ public final class CalendarScreenKt {
         // This alias is captured by OnDateSelected, so it holds the sections of this call.
         List sections = listOfSections;
         // This handles a chip tap. Each tap builds a new ScrollToDateTask from the tapped date,
-        // both parallel lists and listState, and passes it to c02.h with the remembered scope.
+        // both parallel lists and listState, and passes it to Outlines.launch with the remembered scope.
         // Taps are not merged, so two quick taps create two tasks.
         final class OnDateSelected extends Lambda implements Function1 {
             public OnDateSelected() {
@@ -365,7 +366,7 @@ public final class CalendarScreenKt {
                 LocalDate date = (LocalDate) dateArg;
                 Intrinsics.checkNotNullParameter(date, "it");
                 ScrollToDateTask scrollTask = new ScrollToDateTask((List) dates, date, sections, listState, null);
-                c02.h(rememberCoroutineScope, null, null, scrollTask, 3);
+                Outlines.launch(rememberCoroutineScope, null, null, scrollTask, 3);
                 return Unit.INSTANCE;
             }
         }

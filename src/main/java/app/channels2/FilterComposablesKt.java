@@ -1,5 +1,7 @@
 package app.channels2;
 
+import errors.ErrorMessages;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.compat.Layouts;
@@ -352,7 +354,7 @@ public final class FilterComposablesKt {
             // This cast holds because the branch runs only for Resource.Failure.
             Throwable error = ((Resource.Failure) filterSections).error;
             if (error != null) {
-                errorMessage = QualifierFactory.errorMessage(error, context, false);
+                errorMessage = ErrorMessages.message(error, context, false);
             }
             startRestartGroup.startReplaceableGroup(470737871);
             // The generic string is used when the failure has no error or no message could be

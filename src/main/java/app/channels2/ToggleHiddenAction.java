@@ -1,5 +1,7 @@
 package app.channels2;
 
+import app.outline.Outlines;
+
 import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import scopes.BackStackEntry;
 import util.ViewModelScopes;
 
 /**
- * Hands a ToggleHiddenTask for this channel to c02.h, together with the view model's scope and
+ * Hands a ToggleHiddenTask for this channel to Outlines.launch, together with the view model's scope and
  * dispatcher. The channel id is read when the action runs, not at creation.
  */
 public final class ToggleHiddenAction extends Lambda implements Function0 {
@@ -35,7 +37,7 @@ public final class ToggleHiddenAction extends Lambda implements Function0 {
         viewModel.getClass();
         BackStackEntry scope = ViewModelScopes.viewModelScope(viewModel);
         ToggleHiddenTask task = new ToggleHiddenTask(viewModel, channelId, null);
-        c02.h(scope, viewModel.dispatcher, null, task, 2);
+        Outlines.launch(scope, viewModel.dispatcher, null, task, 2);
         return Unit.INSTANCE;
     }
 }

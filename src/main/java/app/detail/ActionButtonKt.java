@@ -35,7 +35,6 @@ import p0.u4_2;
 
 import theme.ThemeColors;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -206,7 +205,7 @@ public final class ActionButtonKt {
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
-						com.google.android.gms.internal.ads.a82.c(0, boxMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
+						Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
 						e0.e_2$b rowArrangement = e0.e_2.e;
 						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
@@ -237,7 +236,7 @@ public final class ActionButtonKt {
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
 							Nodes.updateKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
 						}
-						com.google.android.gms.internal.ads.a82.c(0, rowMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
+						Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
 						// Content receives 0 as its changed value, so it gets no change bits from
 						// this caller.
 						Integer noChanges = 0;

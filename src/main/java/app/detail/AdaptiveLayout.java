@@ -28,7 +28,6 @@ import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 import e0.l2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import z1.e_2$a_2$a;
@@ -102,7 +101,7 @@ public final class AdaptiveLayout {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            Nodes.materialize(0, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Content receives just its own bits (dirty & 112), plus 6 in the slot for the l2_2.a
             // scope argument.
             content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);

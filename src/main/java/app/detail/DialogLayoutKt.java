@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.SkippableUpdater;
 import app.util.path.DependencyProvider;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -281,7 +280,7 @@ public final class DialogLayoutKt {
             if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 Nodes.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, outerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             Modifier headerModifier = Layouts.height(Layouts.fillMaxWidth(emptyModifier),
                     panelWidth);
             restartComposer.startReplaceableGroup(733328855);
@@ -305,7 +304,7 @@ public final class DialogLayoutKt {
             if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 Nodes.updateKeyHash(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
             }
-            Nodes.materialize(0, headerContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+            Nodes.materialize(0, headerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // Shifting by 18 moves the header slot (0x380000) down to 0xe, slot 0 of the header
             // call. For example, a changed header gives 1048576 >> 18 = 4.
             BackgroundExecutorProvider.configureFlags(dirty >> 18 & 0xe, headerValue, restartComposer, false, true);
@@ -345,7 +344,7 @@ public final class DialogLayoutKt {
                 if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                     Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
-                Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                 // 54 is 6 | 0x30, so both slots of the title block call read as static.
                 titleBlock.invoke(columnScope, restartComposer, 54);
                 DependencyProvider.spacer(Layouts.height(emptyModifier, 16), restartComposer, 6);
@@ -387,7 +386,7 @@ public final class DialogLayoutKt {
                     if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
-                    Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -409,7 +408,7 @@ public final class DialogLayoutKt {
                     if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
-                    Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     // Tablets put 8 between the title block and the buttons. Phones use 16.
                     DependencyProvider.spacer(Layouts.height(emptyModifier, 8), restartComposer, 6);
@@ -446,7 +445,7 @@ public final class DialogLayoutKt {
                     if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
-                    Nodes.materialize(0, columnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     Arrangement.Horizontal rowArrangement = Arrangement.a;
                     Modifier rowModifier = Layouts.fillMaxWidth(emptyModifier);
                     restartComposer.startReplaceableGroup(693286680);
@@ -470,7 +469,7 @@ public final class DialogLayoutKt {
                     if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
-                    Nodes.materialize(0, rowContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     restartComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, columnAlignment, restartComposer);
                     restartComposer.startReplaceableGroup(-1323940314);
@@ -492,7 +491,7 @@ public final class DialogLayoutKt {
                     if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
-                    Nodes.materialize(0, innerColumnContent, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+                    Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
                     titleBlock.invoke(columnScope, restartComposer, 54);
                     restartComposer.endReplaceableGroup();
                     analytics.FlagUtils.writeFlagsVoid(restartComposer, true, false, false, false);

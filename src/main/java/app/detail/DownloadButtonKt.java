@@ -41,7 +41,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -135,7 +134,7 @@ public final class DownloadButtonKt {
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             Nodes.updateKeyHash(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, columnContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                        Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                         DownloadState currentState = state;
                         // Computed once because both the icon branch and the label branch test it.
                         boolean notDownloaded = currentState instanceof DownloadState.NotDownloaded;
@@ -169,7 +168,7 @@ public final class DownloadButtonKt {
                             if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), boxKeyHash)) {
                                 Nodes.updateKeyHash(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                             }
-                            com.google.android.gms.internal.ads.a82.c(0, boxContent, new SkippableUpdater<>(contentComposer), contentComposer, 2058660585);
+                            Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                             State animatedProgress = z.e_2.b(((DownloadState.Downloading) currentState).progress, z.k_2.c(200.0F, null, 5), contentComposer, 48, 28);
                             long trackColor = cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
                             // Both indicators take this same size, so the progress ring sits

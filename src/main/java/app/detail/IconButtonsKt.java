@@ -41,7 +41,6 @@ import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -189,7 +188,7 @@ public final class IconButtonsKt {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             Nodes.updateKeyHash(keyHash, innerComposer, keyHash, keyHashSetter);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, modifierContent, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        Nodes.materialize(0, modifierContent, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
 
                         e0.u_2 columnScope = e0.u_2.a;
                         // 6 is passed as the icon's changed flags because columnScope is the same

@@ -24,7 +24,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import drawing.DrawDefaults;
@@ -150,7 +149,7 @@ public final class LikeButtonsKt {
             if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Intrinsics.checkNotNullParameter((ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
             composerImpl.startReplaceableGroup(-1674747945);
             final long colorResource = ColorResources.colorResource(R.color.neutral_500, composerImpl);
@@ -248,7 +247,7 @@ public final class LikeButtonsKt {
             if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowContent, new ComposerScope<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // switchMap turns likeState's ordinal into a case label. 1 selects the filled
             // thumb-up, 2 the filled thumb-down, and 0, for any ordinal not listed, leaves both
             // icons outlined.

@@ -33,7 +33,6 @@ import app.ui.compose.ScreenState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +103,7 @@ public final class LikeDislikeBar {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            Nodes.materialize(layoutFlags >> 3 & 0x70, skippable, new SkippableUpdater<>(composerImpl), composerImpl,
+            Nodes.materialize(layoutFlags >> 3 & 0x70, skippable, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(1923397346);
             // The ScreenState is created only when nothing is stored yet. The same instance is

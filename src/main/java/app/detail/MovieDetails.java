@@ -31,7 +31,6 @@ import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -193,7 +192,7 @@ public final class MovieDetails {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            Nodes.materialize(0, skippable, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippable, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Every e(...) below is closed by a W(false) whether or not its section is shown. Keep
             // them paired when adding or removing sections.
             composerImpl.startReplaceableGroup(506063015);

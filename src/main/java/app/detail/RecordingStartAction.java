@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import app.channels.ContentType;
 import app.state.Resource;
 
@@ -34,12 +36,12 @@ public final class RecordingStartAction extends Lambda implements Function0 {
             if (contentType == ContentType.Recording || contentType == ContentType.TV) {
                 CatchupViewModel item = (CatchupViewModel) value.getValue();
                 // A Success whose payload is null is ignored as well; otherwise
-                // RemoveFromRecordingsAction is passed to c02.h together with
+                // RemoveFromRecordingsAction is passed to Outlines.launch together with
                 // viewModel.dispatcher.
                 if (item != null) {
                     CoroutineScope scope = ViewModelScope.viewModelScope(viewModel);
                     RemoveFromRecordingsAction action = new RemoveFromRecordingsAction(viewModel, item, null);
-                    c02.h(scope, viewModel.dispatcher, null, action, 2);
+                    Outlines.launch(scope, viewModel.dispatcher, null, action, 2);
                 }
             }
         }

@@ -26,7 +26,6 @@ import e0.i2_2;
 
 import ht.telehaiti.telehaiti.R;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -115,7 +114,7 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     Nodes.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
-                Nodes.materialize(columnFlags >> 3 & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(columnFlags >> 3 & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 // The primary button receives only its own slot bits, dirty & 14.
                 primaryButton.invoke(composerImpl, dirty & 14);
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
@@ -146,7 +145,7 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
@@ -183,7 +182,7 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     Nodes.updateKeyHash(outerKey, composerImpl, outerKey, setCompositeKey);
                 }
-                Nodes.materialize(0, outerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
                 SpacerKt.Spacer(Layouts.width(companion, 24), composerImpl, 6);
                 e0.e_2$f spacedArrangement = e0.e_2.g;
@@ -209,7 +208,7 @@ public final class ReminderButtons {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     Nodes.updateKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
-                Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+                Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
                 a9.g1_2.c(composerImpl, false, false, false);

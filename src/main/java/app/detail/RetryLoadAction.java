@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +32,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
             if (value != null) {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(detailViewModel);
                 RemoveFromMyListAction removeFromMyListAction = new RemoveFromMyListAction(detailViewModel, value, null);
-                c02.h(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
+                Outlines.launch(scope, detailViewModel.dispatcher, null, removeFromMyListAction, 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.detail
 
 import android.content.Context
-import common.ErrorMessages
+import errors.ErrorMessages
 import kotlinx.coroutines.flow.FlowCollector
 import ht.telehaiti.telehaiti.R
 

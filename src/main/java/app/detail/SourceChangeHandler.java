@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,7 +34,7 @@ public final class SourceChangeHandler extends FunctionReferenceImpl implements 
             // so choosing the current action again or choosing Unknown does nothing. The job gets
             // both the new action and the previous one.
             if (currentAction != recommendationAction && recommendationAction != RecommendationAction.Unknown) {
-                c02.h(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
+                Outlines.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new UpdateLikeStateJob(detailViewModel, recommendationAction, currentAction, null), 2);
             }
         }
         return Unit.INSTANCE;

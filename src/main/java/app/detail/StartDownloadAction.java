@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import timber.log.Timber;
 
 import app.player.DownloadStartTask;
@@ -58,7 +60,7 @@ public final class StartDownloadAction extends Lambda implements Function0 {
                 Timber.Forest.d("Preparing download for %s: %s", title, stream);
                 // Started on the tracker's own scopes, so it is not tied to this lambda's
                 // lifetime.
-                c02.h(downloadTracker.coroutineScope, downloadTracker.scope
+                Outlines.launch(downloadTracker.coroutineScope, downloadTracker.scope
                         , null, new DownloadStartTask(downloadTracker, stream, title
                                 , null), 2);
             }

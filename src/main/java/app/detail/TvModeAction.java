@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.outline.Outlines;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class TvModeAction extends Lambda implements Function0 {
         if ((resource instanceof Resource.Success) && detailViewModel.itemType == ContentType.TV) {
             CatchupViewModel vm = (CatchupViewModel) resource.getValue();
             if (vm != null) {
-                c02.h(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
+                Outlines.launch(ViewModelKt.getViewModelScope(detailViewModel), detailViewModel.dispatcher, null, new AddToRecordingsJob(detailViewModel, vm, null), 2);
             }
         }
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ import java.util.Locale;
 import p0.g7_2;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import z1.e_2$a_2$a;
@@ -92,7 +91,7 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
-			com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+			Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
 			q2_2.a(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".

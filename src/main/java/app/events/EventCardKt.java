@@ -1,5 +1,7 @@
 package app.events;
 
+import app.ui.compat.Nodes;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -72,7 +74,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -163,7 +164,7 @@ public final class EventCardKt {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
-                    com.google.android.gms.internal.ads.a82.c(0, materialize, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                    Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                     if (1.0f > 0.0d) {
                         // A weight of 1 with fill lets the text column take all the width left
                         // after the optional icon.
@@ -191,7 +192,7 @@ public final class EventCardKt {
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
                             NodeUpdater.updateKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, materialize2, new SkippableUpdater<>(composer3), composer3, 2058660585);
+                        Nodes.materialize(0, materialize2, new Nodes.NodeUpdater<>(composer3), composer3, 2058660585);
                         EventCardModel eventCardModel = model;
                         // Playable or live events are shown at full opacity
                         boolean enabled = eventCardModel.isPlayable || eventCardModel.isNowLive;

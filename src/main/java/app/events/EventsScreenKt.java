@@ -1,5 +1,7 @@
 package app.events;
 
+import app.outline.Outlines;
+
 import app.ui.compat.Nodes;
 import kotlin.jvm.functions.Function0;
 
@@ -82,7 +84,6 @@ import runtime.CoroutineScopeHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import runtime.StateHolder;
 
 import app.ui.compose.EmptyResultsTextKt;
@@ -201,7 +202,7 @@ public final class EventsScreenKt {
         if (startGroup.getInserting || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, materialize, new SkippableUpdater<>(startGroup), startGroup, 2058660585);
+        Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(startGroup), startGroup, 2058660585);
         // Loading takes priority over error. Content appears only when neither flag is set, and
         // null content renders nothing.
         if (((EventsUiState) uiState.getValue()).isLoading) {
@@ -252,7 +253,7 @@ public final class EventsScreenKt {
                         // match the list position is left as it is.
                         if (selectedIndex >= 0) {
                             ScrollToEvent scrollToEvent = new ScrollToEvent(listState, selectedIndex, null);
-                            c02.h(coroutineScope, null, null, scrollToEvent, 3);
+                            Outlines.launch(coroutineScope, null, null, scrollToEvent, 3);
                         }
                         return new NoOpDisposable();
                     }

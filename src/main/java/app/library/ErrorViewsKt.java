@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -126,7 +125,7 @@ public final class ErrorViewsKt {
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    com.google.android.gms.internal.ads.a82.c(0, skippableUpdate, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
+                    Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer);
                     l2.a0_2 fontWeight = l2.a0_2.h;
@@ -298,7 +297,7 @@ public final class ErrorViewsKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize((contentFlags >> 3) & 112, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+        Nodes.materialize((contentFlags >> 3) & 112, skippableUpdate, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
         // Success is drawn the same way as Loading here, so no loaded content appears.
         if ((request instanceof Resource.Loading) || (request instanceof Resource.Success)) {
             composer.startReplaceableGroup(-1509111235);

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Texts;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +66,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -134,7 +135,7 @@ public final class ItemCardsKt {
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    com.google.android.gms.internal.ads.a82.c(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
@@ -293,7 +294,7 @@ public final class ItemCardsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize((contentChanged >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         Modifier placeholderModifier = vj.i_2.b(companion, faded, Color.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
@@ -303,7 +304,7 @@ public final class ItemCardsKt {
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
         l2.a0_2 fontWeight = l2.a0_2.h;
-        TextStyle titleStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
+        TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);
         LocalDateTime start = model.start;
@@ -334,7 +335,7 @@ public final class ItemCardsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1766575267);
             // Remembered formatter for the start time, e.g. 9:05
             Object cached = composerImpl.rememberedValue();
@@ -352,7 +353,7 @@ public final class ItemCardsKt {
             // The start text shares the title's placeholder modifier, so it fades together with
             // the title.
             Modifier startModifier = TestTagKt.testTag(placeholderModifier, "start");
-            TextStyle startStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), null, fontWeight);
+            TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), null, fontWeight);
             String startText;
             Intrinsics.checkNotNull(startText = dateTimeFormatter.format(start));
             M3.Text(startText, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55288);

@@ -60,7 +60,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import u0.ScopeUpdateRecord;
 import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -133,7 +132,7 @@ public final class LibraryScreen {
         if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
 
         // Box holding the app bar
         Alignment alignment = Alignment.Companion.getBottomCenter();
@@ -158,7 +157,7 @@ public final class LibraryScreen {
         if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), appBarBoxHash)) {
             Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
-        Nodes.materialize(0, appBarBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, appBarBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         r0_2$a rectangle = r0_2.a;
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
@@ -233,7 +232,7 @@ public final class LibraryScreen {
         if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
             Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
-        Nodes.materialize(0, tabBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         a1_2.a(0.0f, 0.0f, 0, 15, 0L, composerImpl, null);
         long containerColor = Color.g;
         ComposableLambda indicator = Lambdas.composableLambda(composerImpl, -1986956636, new Function3() {

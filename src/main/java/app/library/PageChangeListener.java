@@ -1,5 +1,7 @@
 package app.library;
 
+import app.outline.Outlines;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +31,7 @@ public final class PageChangeListener extends Lambda implements Function1 {
         int page = ((Number) object).intValue();
 
         ScrollToPageEffect scrollToPage = new ScrollToPageEffect(this.pagerState, page, null);
-        c02.h(this.scope, null, null, scrollToPage, 3);
+        Outlines.launch(this.scope, null, null, scrollToPage, 3);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,6 @@ import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -255,7 +254,7 @@ public final class ShowDetailsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(materializeFlags >> 3 & 0x70, modifierMaterialized, new SkippableUpdater<>(composerImpl),
+            Nodes.materialize(materializeFlags >> 3 & 0x70, modifierMaterialized, new Nodes.NodeUpdater<>(composerImpl),
                     composerImpl, 2058660585);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long contentColor = i0_2.s((ColorScheme) composerImpl.consume(localColors), composerImpl);
@@ -324,7 +323,7 @@ public final class ShowDetailsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A null imageModel gives null width and height, so it always falls through to the second
@@ -412,7 +411,7 @@ public final class ShowDetailsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
             q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
@@ -570,7 +569,7 @@ public final class ShowDetailsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Alignment contentAlignment = Alignment.Companion.getCenterStart();
             // The weight must be greater than zero. With the literal 1, the throw is never
             // reached.
@@ -601,7 +600,7 @@ public final class ShowDetailsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
                 Nodes.updateKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, boxMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             long titleColor = Color.d;
             l2.a0_2 fontWeight = l2.a0_2.i_3;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
@@ -792,7 +791,7 @@ public final class ShowDetailsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
@@ -886,7 +885,7 @@ public final class ShowDetailsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, rowMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean locked = card.locked;
         ContentType contentType = card.contentType;
         ImageModel imageModel = card.image;
@@ -934,7 +933,7 @@ public final class ShowDetailsKt {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
             Nodes.updateKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize(0, columnMaterialized, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize(0, columnMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         boolean canPlay = card.canPlay;
         Modifier buttonsModifier = Layouts.fillMaxWidth(empty);
         ChannelEvent myListAction = card.myListAction;

@@ -36,7 +36,6 @@ import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -140,7 +139,7 @@ public final class TextButtonKt {
                         if (labelComposer.getInserting() || !Intrinsics.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
                             d0_2.f(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
+                        Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
                         long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Color.h;
                         labelComposer.endReplaceableGroup();

@@ -34,7 +34,6 @@ import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 
 import z1.e_2$a_2$a;
 
@@ -93,7 +92,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(1171706520);
             // placeholder while the query is empty
             if (this.$query.length() == 0) {

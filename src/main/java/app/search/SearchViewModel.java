@@ -50,7 +50,7 @@ public final class SearchViewModel extends ViewModel {
         this.settingsStore = settingsStore;
         this.dispatcher = defaultDispatcher;
         // The query starts as an empty string, which BlankQueryFilter reports as true.
-        this.queryState = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.a);
+        this.queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
         fm.m0_2 queryFlow = a.a_2.t(new QueryValueProvider(this));
         BlankQueryFilter blankQueryFilter = new BlankQueryFilter(2, null);

@@ -45,7 +45,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +130,7 @@ public final class CatchupSearchScreenKt2 {
             if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
             }
-            Nodes.materialize((columnFlags >> 3) & 112, columnContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Nodes.materialize((columnFlags >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             Alignment alignment = Alignment.Companion.getBottomCenter();
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = Nodes.boxMeasurePolicy(alignment, false, impl);
@@ -156,7 +155,7 @@ public final class CatchupSearchScreenKt2 {
             if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 Nodes.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
             }
-            Nodes.materialize(0, boxContent, new SkippableUpdater<>(impl), impl, 2058660585);
+            Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
             e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
             impl.endReplaceableGroup();

@@ -47,7 +47,6 @@ import p0.c6_2;
 
 import pager.VodScreenListState;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -128,7 +127,7 @@ public final class GenreScreenKt {
             Nodes.updateKeyHash(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
         }
 
-        Nodes.materialize(0, modifier2Composable, new SkippableUpdater<>(h), h, 2058660585);
+        Nodes.materialize(0, modifier2Composable, new Nodes.NodeUpdater<>(h), h, 2058660585);
 
         Object next;
         // Linear search for the genre with this id. next ends null when genre is null or no id
@@ -226,7 +225,7 @@ public final class GenreScreenKt {
                 Nodes.updateKeyHash(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
             }
 
-            Nodes.materialize(0, activeModifierComposable, new SkippableUpdater<>(h), h, 2058660585);
+            Nodes.materialize(0, activeModifierComposable, new Nodes.NodeUpdater<>(h), h, 2058660585);
 
             h.startReplaceableGroup(446698104);
             // The clear lambda is rebuilt only when the bits of changed under 0x1c00 or
