@@ -139,7 +139,7 @@ public final class PagerIndicators {
             // >> 3 & 112 below is always 0.
             int contentChanged = ((dirty >> 6 & 14 | 48) << 3 & 112) << 9 & 7168 | 6;
             // A different applier type leads to the throw below, and nothing is drawn.
-            if (!(composerImpl.getApplier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

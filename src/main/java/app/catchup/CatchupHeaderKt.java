@@ -113,7 +113,7 @@ public final class CatchupHeaderKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(startedComposer.getApplier instanceof Applier)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }

@@ -165,7 +165,7 @@ public final class CalendarScreenKt {
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(modifierCompanion);
-        Applier applier = composerImpl.getApplier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -242,7 +242,7 @@ public final class FilterComposablesKt {
         Modifier rowModifier = (defaults & 16) != 0 ? companion : modifier;
         startRestartGroup.startReplaceableGroup(-935640889);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Built only once per slot, so the placeholder layout stays the same across
         // recompositions.
         if (rememberedValue == empty) {
@@ -325,7 +325,7 @@ public final class FilterComposablesKt {
             startRestartGroup.startReusableNode();
             // A new node is created on first composition and the existing one is reused on
             // recomposition.
-            if (startRestartGroup.getInserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -335,7 +335,7 @@ public final class FilterComposablesKt {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (startRestartGroup.getInserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Nodes.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);

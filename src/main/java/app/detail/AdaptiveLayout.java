@@ -84,7 +84,7 @@ public final class AdaptiveLayout {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.getApplier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

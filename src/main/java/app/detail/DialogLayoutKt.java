@@ -256,18 +256,18 @@ public final class DialogLayoutKt {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(outerAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int outerKeyHash = restartComposer.getCompoundKeyHash;
+            int outerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda outerContent = LayoutKt.materializerOf(outerModifier);
-            Applier applier = restartComposer.getApplier;
+            Applier applier = restartComposer.getApplier();
             if (!(applier instanceof Applier)) {
                 ((BarcodeUtils) null).throwInvalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -277,7 +277,7 @@ public final class DialogLayoutKt {
             ComposeUiNode.Companion.f setLocals = ComposeUiNode.Companion.e_4;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.i;
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), outerKeyHash)) {
                 Nodes.updateKeyHash(outerKeyHash, restartComposer, outerKeyHash, setKeyHash);
             }
             Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -286,7 +286,7 @@ public final class DialogLayoutKt {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            int headerKeyHash = restartComposer.getCompoundKeyHash;
+            int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
             if (!(applier instanceof Applier)) {
@@ -294,14 +294,14 @@ public final class DialogLayoutKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.getInserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
             NodeUpdater.set(restartComposer, headerPolicy, setMeasurePolicy);
             NodeUpdater.set(restartComposer, headerLocals, setLocals);
-            if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 Nodes.updateKeyHash(headerKeyHash, restartComposer, headerKeyHash, setKeyHash);
             }
             Nodes.materialize(0, headerContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -334,14 +334,14 @@ public final class DialogLayoutKt {
                     throw null;
                 }
                 restartComposer.startReusableNode();
-                if (restartComposer.getInserting) {
+                if (restartComposer.getInserting()) {
                     restartComposer.createNode(nodeFactory);
                 } else {
                     restartComposer.useNode();
                 }
                 NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(restartComposer, columnLocals, setLocals);
-                if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                     Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                 }
                 Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -376,14 +376,14 @@ public final class DialogLayoutKt {
                         throw null;
                     }
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(nodeFactory);
                     } else {
                         restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
-                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -398,14 +398,14 @@ public final class DialogLayoutKt {
                         throw null;
                     }
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(nodeFactory);
                     } else {
                         restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
-                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -435,14 +435,14 @@ public final class DialogLayoutKt {
                         throw null;
                     }
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(nodeFactory);
                     } else {
                         restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, columnLocals, setLocals);
-                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                         Nodes.updateKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -459,14 +459,14 @@ public final class DialogLayoutKt {
                         throw null;
                     }
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(nodeFactory);
                     } else {
                         restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, rowLocals, setLocals);
-                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                         Nodes.updateKeyHash(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
@@ -481,14 +481,14 @@ public final class DialogLayoutKt {
                         throw null;
                     }
                     restartComposer.startReusableNode();
-                    if (restartComposer.getInserting) {
+                    if (restartComposer.getInserting()) {
                         restartComposer.createNode(nodeFactory);
                     } else {
                         restartComposer.useNode();
                     }
                     NodeUpdater.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
                     NodeUpdater.set(restartComposer, innerColumnLocals, setLocals);
-                    if (restartComposer.getInserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
+                    if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), innerColumnKeyHash)) {
                         Nodes.updateKeyHash(innerColumnKeyHash, restartComposer, innerColumnKeyHash, setKeyHash);
                     }
                     Nodes.materialize(0, innerColumnContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);

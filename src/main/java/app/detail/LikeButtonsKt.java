@@ -135,7 +135,7 @@ public final class LikeButtonsKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -146,7 +146,7 @@ public final class LikeButtonsKt {
             ComposeHelpers.set(composerImpl, columnLocals, setLocals);
             ComposeUiNode.Companion.SetKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored one differs.
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -162,7 +162,7 @@ public final class LikeButtonsKt {
             // reads 32 (changed). Otherwise the remembered lambda keeps its captured popupState.
             int popupChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (popupChanged != 0 || rememberedValue == emptyValue) {
                 // Centers the arrow under its anchor, shifted by the popup's offset
                 final class ArrowOffset extends Lambda implements Function1 {
@@ -237,14 +237,14 @@ public final class LikeButtonsKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.getInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);

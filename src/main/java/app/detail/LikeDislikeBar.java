@@ -87,7 +87,7 @@ public final class LikeDislikeBar {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippable = Nodes.modifierMaterializerOf(currentModifier);
             int layoutFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -172,9 +172,9 @@ public final class MovieDetails {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippable = Nodes.modifierMaterializerOf(paddedModifier);
-            // composerImpl.getApplier must be a Applier; otherwise ComposablesKt.invalidApplier() runs and the throw ends
+            // composerImpl.getApplier() must be a Applier; otherwise ComposablesKt.invalidApplier() runs and the throw ends
             // composition here.
-            if (!(composerImpl.getApplier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

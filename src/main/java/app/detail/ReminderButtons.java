@@ -78,7 +78,7 @@ public final class ReminderButtons {
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            Applier applier = composerImpl.getApplier;
+            Applier applier = composerImpl.getApplier();
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);

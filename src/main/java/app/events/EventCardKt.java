@@ -123,7 +123,7 @@ public final class EventCardKt {
                     // equal across recompositions.
                     boolean isChanged = composer3.changed(function03);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (isChanged || rememberedValue == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickForwarder(function03);
                         composer3.updateRememberedValue(rememberedValue);
                     }

@@ -142,7 +142,7 @@ public final class EventsScreenKt {
         // The coroutine scope is created only when the slot is empty. It survives recomposition
         // and is tied to this composition.
         Object slot = startGroup.rememberedValue();
-        Object holder = slot == Composer.Companion.Empty ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
+        Object holder = slot == Composer.Companion.getEmpty() ? androidx.activity.result.d_2.l(Effects.createCoroutineScope(startGroup), startGroup) : slot;
         startGroup.endReplaceableGroup(false);
         final CoroutineScope coroutineScope = ((CoroutineScopeHolder) holder).scope;
         startGroup.endReplaceableGroup(false);
@@ -191,7 +191,7 @@ public final class EventsScreenKt {
             throw null;
         }
         startGroup.startNode();
-        if (startGroup.getInserting) {
+        if (startGroup.getInserting()) {
             startGroup.createNode(constructor);
         } else {
             startGroup.useNode();
@@ -199,7 +199,7 @@ public final class EventsScreenKt {
         ComposeHelper.setNode(startGroup, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeHelper.setNode(startGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeUiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (startGroup.getInserting || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
+        if (startGroup.getInserting() || !Intrinsics.areEqual(startGroup.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, startGroup, keyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, materialize, new Nodes.NodeUpdater<>(startGroup), startGroup, 2058660585);

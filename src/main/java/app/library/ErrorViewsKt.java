@@ -281,7 +281,7 @@ public final class ErrorViewsKt {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(actualModifier);
         int contentFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
-        if (!(composer.getApplier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             e0_2.C();
             throw null;
         }

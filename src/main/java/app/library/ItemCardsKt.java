@@ -273,7 +273,7 @@ public final class ItemCardsKt {
         // Example: modifierChanged 0 gives contentChanged 6, and (6 >> 3) & 112 = 0 is then passed
         // to the column content.
         int contentChanged = ((modifierChanged << 3) & 112) << 9 & 7168 | 6;
-        Applier applier = composerImpl.getApplier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;

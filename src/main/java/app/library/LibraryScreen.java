@@ -59,7 +59,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import u0.ScopeUpdateRecord;
-import androidx.compose.runtime.Composer.ComposerCompanion.Empty;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,13 +102,13 @@ public final class LibraryScreen {
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnHash = composerImpl.getCompoundKeyHash;
+        int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnContent = Nodes.modifierMaterializerOf(m);
         int columnFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        Applier applier = composerImpl.getApplier;
+        Applier applier = composerImpl.getApplier();
         // Layout nodes are only emitted into a Applier applier; any other applier stops here
         // instead of building the column.
         if (!(applier instanceof Applier)) {
@@ -117,7 +116,7 @@ public final class LibraryScreen {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -129,7 +128,7 @@ public final class LibraryScreen {
         e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip the write.
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             Nodes.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
         Nodes.materialize(columnFlags >> 3 & 0x70, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -139,7 +138,7 @@ public final class LibraryScreen {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy appBarBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int appBarBoxHash = composerImpl.getCompoundKeyHash;
+        int appBarBoxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap appBarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda appBarBoxContent = Nodes.modifierMaterializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
@@ -147,14 +146,14 @@ public final class LibraryScreen {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Nodes.set(composerImpl, appBarBoxPolicy, setMeasurePolicy);
         Nodes.set(composerImpl, appBarBoxLocals, setLocals);
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), appBarBoxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), appBarBoxHash)) {
             Nodes.updateKeyHash(appBarBoxHash, composerImpl, appBarBoxHash, setHash);
         }
         Nodes.materialize(0, appBarBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -194,7 +193,7 @@ public final class LibraryScreen {
         // The width list is built only on first composition, with one zero width per page. Later
         // changes to pages do not resize it.
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.ComposerCompanion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             SnapshotStateList widths = new SnapshotStateList<>();
             int size = pages.size();
             for (int index = 0; index < size; index++) {
@@ -211,7 +210,7 @@ public final class LibraryScreen {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy tabBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int tabBoxHash = composerImpl.getCompoundKeyHash;
+        int tabBoxHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap tabBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +220,7 @@ public final class LibraryScreen {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.getInserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(tabNodeFactory);
         } else {
             composerImpl.useNode();
@@ -229,7 +228,7 @@ public final class LibraryScreen {
         Nodes.set(composerImpl, tabBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, tabBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         e_2$a_2$a tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
             Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }
         Nodes.materialize(0, tabBoxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -298,7 +297,7 @@ public final class LibraryScreen {
                         // changes; otherwise the remembered instance is reused.
                         boolean clickChanged = composer2.changed(clickHandler) | composer2.changed(index);
                         Object clickAction = composer2.rememberedValue();
-                        Empty empty = Composer.ComposerCompanion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new TabClickAction(index, clickHandler);
                             composer2.updateRememberedValue(clickAction);

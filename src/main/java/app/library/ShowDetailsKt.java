@@ -238,7 +238,7 @@ public final class ShowDetailsKt {
             // them left by 9 puts them outside 0x1c00. So the first argument to g below is 0, as
             // in the other layouts.
             int materializeFlags = ((dirtyFlags >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.getApplier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 e0_2.C();
                 throw null;
             }
@@ -304,7 +304,7 @@ public final class ShowDetailsKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(backgroundBox);
-        Applier applier = composerImpl.getApplier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;
@@ -550,7 +550,7 @@ public final class ShowDetailsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
-            Applier applier = composerImpl.getApplier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -775,7 +775,7 @@ public final class ShowDetailsKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(columnModifier);
-        if (!(composerImpl.getApplier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             e0_2.C();
             throw null;
         }
@@ -866,7 +866,7 @@ public final class ShowDetailsKt {
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
-        Applier applier = composerImpl.getApplier;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             e0_2.C();
             throw null;

@@ -115,7 +115,7 @@ public final class CatchupSearchScreenKt2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.getInserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -127,7 +127,7 @@ public final class CatchupSearchScreenKt2 {
             e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so an
             // unchanged node is not rewritten.
-            if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Nodes.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, keyHashSetter);
             }
             Nodes.materialize((columnFlags >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
@@ -143,7 +143,7 @@ public final class CatchupSearchScreenKt2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.getInserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeConstructor);
             } else {
                 impl.useNode();
@@ -152,7 +152,7 @@ public final class CatchupSearchScreenKt2 {
             // and local map differ.
             Nodes.set(impl, boxMeasurePolicy, measurePolicySetter);
             Nodes.set(impl, currentCompositionLocalMap2, localMapSetter);
-            if (impl.getInserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 Nodes.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, keyHashSetter);
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);

@@ -105,7 +105,7 @@ public final class GenreScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda modifier2Composable = Nodes.modifierMaterializerOf(modifier2);
-        Applier applier = h.getApplier;
+        Applier applier = h.getApplier();
 
         if (!(applier instanceof Applier)) {
             ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();

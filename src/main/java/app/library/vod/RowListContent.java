@@ -58,7 +58,7 @@ public final class RowListContent extends Lambda implements Function3 {
                 // Reuse the remembered retry callback unless onRetry changed.
                 boolean changed = composer.changedInstance(onRetry);
                 Object retryAction = composer.rememberedValue();
-                if (changed || retryAction == Composer.Companion.Empty) {
+                if (changed || retryAction == Composer.Companion.getEmpty()) {
                     retryAction = new InvokeRetryAction(onRetry);
                     composer.updateRememberedValue(retryAction);
                 }
