@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import channelorder.ChannelOrderItem
+import app.channels2.ChannelId
 import channelorder.ChoiceChip
 import app.channels.ChannelType
 import coil.compose.AsyncImage
@@ -56,7 +56,7 @@ import support.rememberGridDragDropState
  */
 @Composable
 fun ChannelLogo(
-  model: ChannelOrderItem,
+  model: ChannelId,
   modifier: Modifier = Modifier,
   elevation: Dp = 0.dp,
 ) {
@@ -69,7 +69,7 @@ fun ChannelLogo(
     // `contentDescription` makes screen readers skip the logo.
     AsyncImage(
       model = ImageRequest.Builder(LocalContext.current)
-        .data(model.logo)
+        .data(model.logoUrl)
         .crossfade(true)
         .build(),
       contentDescription = null,
@@ -158,7 +158,7 @@ internal fun BralaZoScreen(
         // Takes the leftover width so the restore button sits at the end of the row.
         Spacer(modifier = Modifier.weight(1f))
         TextButton(
-          onClick = { viewModel.restoreDefaultOrder() },
+          onClick = { viewModel.restoreDefault() },
           colors = ButtonDefaults.textButtonColors(contentColor = Color.White),
         ) {
           Icon(imageVector = Icons.Default.Refresh, contentDescription = null)

@@ -6,7 +6,8 @@ import app.channels.ChannelType
 import app.repository.ChannelRepository
 import app.repository.ProfileRepository
 import app.state.Resource
-import app.ui.support.toChannelState
+import app.channels2.ChannelId
+import app.ui.support.ChannelStateMapper
 import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +23,7 @@ class BralaZoViewModel(
 ) : ViewModel() {
     private val defaultDispatcher = Dispatchers.Default
 
-    private val loadState = MutableStateFlow<Resource<List<ChannelState>>>(Resource.Uninitialized.INSTANCE)
+    private val loadState = MutableStateFlow<Resource<List<ChannelId>>>(Resource.Uninitialized.INSTANCE)
     val loadStateFlow = loadState
 
     val selectedType = MutableStateFlow(ChannelType.Channel)
@@ -67,7 +68,7 @@ class BralaZoViewModel(
                 loadState.value = Resource.Success(
                     value = channels
                         .filter { it.type == type }
-                        .map { channel -> channel.toChannelState(time = time) }
+                        .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
             } catch (e: Throwable) {
                 Timber.d(e, "Failed to fetch data")
@@ -102,7 +103,7 @@ class BralaZoViewModel(
                 loadState.value = Resource.Success(
                     value = channels
                         .filter { it.type == type }
-                        .map { channel -> channel.toChannelState(time = time) }
+                        .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
 
                 restoredEvents.emit(Unit)
@@ -111,6 +112,12 @@ class BralaZoViewModel(
                 loadState.value = Resource.Failure(cause = e)
             }
         }
+    }
+
+    /** Moves the channel at [from] to [to] in the list shown; save() stores the new order. */
+    fun move(from: Int, to: Int) {
+        val channels = loadState.value.value ?: return
+        loadState.value = Resource.Success(channels.toMutableList().apply { add(to, removeAt(from)) })
     }
 
     fun save() {

@@ -74,7 +74,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             // A row is selected only when $selectedId is non-null and equals its id value; a null
             // id selects no row.
             Long l = this.$selectedId;
-            if (l != null && l.longValue() == channelId.value) {
+            if (l != null && l.longValue() == channelId.id) {
                 z = true;
             }
 

@@ -21,6 +21,6 @@ public final class ModelIdSelector extends Lambda implements Function1 {
         int i = ((Number) o).intValue();
         ChannelId channelId = this.$models.get(i);
 
-        return Long.valueOf(channelId.value);
+        return Long.valueOf(channelId.id);
     }
 }
