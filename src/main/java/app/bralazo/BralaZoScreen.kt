@@ -17,10 +17,12 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -204,5 +206,13 @@ internal fun BralaZoScreen(
       is Resource.Loading -> if (loadState.unwrap == null) CircularProgressIndicator()
       else -> Unit
     }
+  }
+}
+
+/** The top bar action of the channel order screen: saves the order shown. */
+@Composable
+fun ChannelOrderActions(viewModel: BralaZoViewModel) {
+  IconButton(onClick = { viewModel.save() }) {
+    Icon(imageVector = Icons.Default.Check, contentDescription = null)
   }
 }
