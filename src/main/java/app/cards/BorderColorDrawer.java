@@ -1,5 +1,8 @@
 package app.cards;
 
+import app.ui.compat.Colors;
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -29,7 +32,7 @@ public final class BorderColorDrawer extends Lambda implements Function1 {
         colors[1] = new Color(this.color);
         float half = 0.5f;
         int defaultMask = 12;
-        m1.f_2.g(scope, k1.p_2.a_2.a(c1.k_2.p(colors), j1.g_2.c(scope.d()) * half, defaultMask), 0L, 0L, 0.0F, null, 126);
+        m1.f_2.g(scope, Colors.verticalGradient(ArraysKt.toList(colors), j1.g_2.c(scope.d()) * half, defaultMask), 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CardClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onClick.z0(Integer.valueOf(this.index), this.model);
+        this.onClick.invoke(Integer.valueOf(this.index), this.model);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 import androidx.compose.ui.graphics.Color;
@@ -32,7 +34,7 @@ public final class CardGradientDrawer extends Lambda implements Function1 {
       long startColor = Color.g;
       colors[0] = new Color(startColor);
       colors[1] = new Color(this.color);
-      List colorList = c1.k_2.p(colors);
+      List colorList = ArraysKt.toList(colors);
       // Horizontal gradient from the middle of the image to its right edge
       long start = j1.d_2.a(j1.g_2.e(scope.d()) * 0.5F, 0.0F);
       // An infinite end x is resolved by LinearGradient to the far edge of the drawn area.

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+
 import androidx.compose.ui.Alignment;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
@@ -161,7 +163,7 @@ public final class CardListComposables
             }
             Function2 measurePolicy = (Function2)remembered;
             groupComposer.endReplaceableGroup();
-            x1.e1_2.a(modifier, measurePolicy, groupComposer, changed2 >> 6 & 0xe, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, groupComposer, changed2 >> 6 & 0xe, 0);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)

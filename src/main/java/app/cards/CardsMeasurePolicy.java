@@ -1,5 +1,10 @@
 package app.cards;
 
+import androidx.compose.ui.unit.Constraints;
+import app.ui.compat.Kt;
+import app.ui.compat.Measures;
+import kotlin.collections.MapsKt;
+
 import com.google.android.gms.internal.cast.z1_2;
 
 import java.util.ArrayList;
@@ -33,15 +38,15 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object receiver, Object constraintsArg) {
       SubcomposeMeasureScope scope = (SubcomposeMeasureScope)receiver;
-      long constraints = ((s2.a_2)constraintsArg).a;
+      long constraints = ((Constraints)constraintsArg).app.ui.compat.Measures.copy;
       Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
-      int width = s2.a_2.h(constraints);
-      constraints = s2.a_2.a(constraints, 0, 0, 0, 0, 10);
+      int width = Measures.maxWidth(constraints);
+      constraints = Measures.copy(constraints, 0, 0, 0, 0, 10);
       // The cards slot is composed twice, first under CardsPremeasure and then under Cards.
       // Subcomposing one slot ID twice in a single pass is not allowed, so the two IDs must stay
       // distinct.
       Iterable measurables = (Iterable)scope.subcompose(CardsLayoutSlot.CardsPremeasure, this.cardsSlot);
-      Collection placeables = (Collection)(new ArrayList(gl.q_2.I(measurables)));
+      Collection placeables = (Collection)(new ArrayList(Kt.collectionSizeOrDefault(measurables)));
       Iterator iterator = measurables.iterator();
 
       while(iterator.hasNext()) {
@@ -59,12 +64,12 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       } else {
          tallest = premeasuredIterator.next();
          if (premeasuredIterator.hasNext()) {
-            int maxHeight = ((Placeable)tallest).c_4;
+            int maxHeight = ((Placeable)tallest).getHeight();
 
             Object next;
             do {
                next = premeasuredIterator.next();
-               int nextHeight = ((Placeable)next).c_4;
+               int nextHeight = ((Placeable)next).getHeight();
                // The strict comparison keeps the first of several equally tall cards.
                if (maxHeight < nextHeight) {
                   tallest = next;
@@ -77,7 +82,7 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       Placeable tallestPlaceable = (Placeable)tallest;
       int cardsHeight;
       if (tallestPlaceable != null) {
-         cardsHeight = tallestPlaceable.c_4;
+         cardsHeight = tallestPlaceable.getHeight();
       } else {
          cardsHeight = 0;
       }
@@ -85,27 +90,27 @@ public final class CardsMeasurePolicy extends Lambda implements Function2 {
       // Row height: tallest card, but at least a 16:9 image at half the width
       int height = Math.max(cardsHeight, com.google.android.gms.internal.cast.z1_2.B((float)width * 0.5F / 16.0F * 9.0F));
       measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Image, this.imageSlot);
-      ArrayList imagePlaceables = new ArrayList(gl.q_2.I(measurables));
+      ArrayList imagePlaceables = new ArrayList(Kt.collectionSizeOrDefault(measurables));
       iterator = measurables.iterator();
 
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
          // The image is limited to the left half of the width and to the final row height.
-         imagePlaceables.add(measurable.x(s2.a_2.a(constraints, 0, width / 2, 0, height, 5)));
+         imagePlaceables.add(measurable.x(Measures.copy(constraints, 0, width / 2, 0, height, 5)));
       }
 
       measurables = (Iterable)scope.subcompose(CardsLayoutSlot.Cards, this.cardsSlot);
-      ArrayList cardPlaceables = new ArrayList(gl.q_2.I(measurables));
+      ArrayList cardPlaceables = new ArrayList(Kt.collectionSizeOrDefault(measurables));
       iterator = measurables.iterator();
 
       while(iterator.hasNext()) {
          Measurable measurable = (Measurable)iterator.next();
          // The cards are measured again with the width limited to half.
-         cardPlaceables.add(measurable.x(s2.a_2.a(constraints, 0, width / 2, 0, 0, 13)));
+         cardPlaceables.add(measurable.x(Measures.copy(constraints, 0, width / 2, 0, 0, 13)));
       }
 
       // cardsHeight is passed along so the placer can centre the cards vertically. Because height
       // is at least cardsHeight, the offset is never negative.
-      return scope.layout(width, height, gl.y_2.a, new CardLayoutPlacer(imagePlaceables, cardPlaceables, width, height, cardsHeight));
+      return scope.layout(width, height, MapsKt.emptyMap(), new CardLayoutPlacer(imagePlaceables, cardPlaceables, width, height, cardsHeight));
    }
 }

@@ -17,7 +17,7 @@ public final class InvokeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$action.z();
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.k(this.item);
+        this.onSelect.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

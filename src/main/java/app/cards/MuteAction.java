@@ -20,7 +20,7 @@ public final class MuteAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         float volume = this.muted ? 1.0F : 0.0F;
-        this.player.f(volume);
+        this.player.setVolume(volume);
         return Unit.INSTANCE;
     }
 }

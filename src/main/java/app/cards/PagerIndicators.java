@@ -1,5 +1,9 @@
 package app.cards;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.compat.Colors;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
@@ -71,11 +75,11 @@ public final class PagerIndicators {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long selectedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).f();
             // Unselected dots use the theme content color at 20% alpha.
-            long unselectedColor = Color.b(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
+            long unselectedColor = Colors.copy(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
-            e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.width(modifier2,
+            e0.k_2.a(Layouts.background(Layouts.height(Layouts.width(modifier2,
                     ((Dp) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
-                    .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, l0.f_2.a(50)), composerImpl, 0);
+                    .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
         }
         // The scope is null when nothing here needs restarting. Otherwise it stores a lambda that
         // recomposes with the same arguments and changed | 1.
@@ -125,7 +129,7 @@ public final class PagerIndicators {
                 modifier2 = Modifier.Companion;
             }
             // Dots are spaced 8 apart.
-            e0.e_2.h_2 arrangement = e0.e_2.g(8);
+            Arrangement.h_2 arrangement = Arrangement.g(8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * When the effect ends, the listener is handed to $player.s and $isPlaying is reset to false. This
+ * When the effect ends, the listener is handed to $player.removeListener and $isPlaying is reset to false. This
  * keeps the state from staying true after the effect is gone.
  */
 public final class PlayerCleanup implements DisposableEffectResult {
@@ -22,7 +22,7 @@ public final class PlayerCleanup implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.$player.s(this.$listener);
+        this.$player.removeListener(this.$listener);
         this.$isPlaying.setValue(Boolean.FALSE);
     }
 }

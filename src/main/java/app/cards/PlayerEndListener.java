@@ -149,7 +149,7 @@ public final class PlayerEndListener
     {
         if(i == 4)
         {
-            this.player.s(this);
+            this.player.removeListener(this);
             Unit unit = Unit.INSTANCE;
             continuation.m(unit);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Completion callback. The cause is never inspected, so the listener is handed to $player.s
+ * Completion callback. The cause is never inspected, so the listener is handed to $player.removeListener
  * however the work ended.
  */
 public final class PlayerRemoveListener extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class PlayerRemoveListener extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
-        $player.s(this.$listener);
+        $player.removeListener(this.$listener);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onItemSelected.z0(Integer.valueOf(this.$index), this.$item);
+        this.$onItemSelected.invoke(Integer.valueOf(this.$index), this.$item);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.catchup;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.ui.platform.TestTagKt;
 import app.outline.Outlines;
 
@@ -107,7 +110,7 @@ public final class CatchupHeaderKt {
                     0.0F, 0.0F, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, startedComposer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -159,7 +162,7 @@ public final class CatchupHeaderKt {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
                         q2_2.b(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
-                                i0_2.t((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
+                                AppColorsKt.placeholderColor((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

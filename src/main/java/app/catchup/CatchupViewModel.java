@@ -4,10 +4,10 @@ import app.outline.Outlines;
 
 import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import cm.c2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CatchupViewModel extends k0_2 {
-    public c2_2 job;
+public final class CatchupViewModel extends ViewModel {
+    public Job job;
     public final bj.d_2 repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;

@@ -1,5 +1,8 @@
 package app.catchup;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.outline.Outlines;
@@ -123,7 +126,7 @@ public final class ChannelCardKt {
                                 0.0F, spacing, 0.0F, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, rowComposer);
+                        MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = rowComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
@@ -172,7 +175,7 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        q2_2.b(r0.i_2.a(), null, null, i0_2.s((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        q2_2.b(r0.i_2.a(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
                         b9.l_2.e(rowComposer);
                     }

@@ -28,7 +28,7 @@ class AddToMyListCoroutine {
             // No failure handling beyond logging, so the card stays marked even if the add fails.
             viewModel.myListRepository.addToMyList(eventId, null, ContentType.TV)
         } catch (exception: Exception) {
-            Timber.Forest.d(exception, "Failed to add event with id %d to my list", eventId)
+            Timber.Forest.e(exception, "Failed to add event with id %d to my list", eventId)
         }
     }
     private val markAsRemovedFromList: (LibraryCardModel) -> LibraryCardModel = {

@@ -30,7 +30,7 @@ class AddToRecordingsCoroutine {
                 viewModel.recordingRepository.addRecording(eventId)
             }
         } catch (exception: Exception) {
-            Timber.Forest.d(exception, "Failed to add event with id %d to recordings", eventId)
+            Timber.Forest.e(exception, "Failed to add event with id %d to recordings", eventId)
         }
     }
     private val markAsRemoved: (LibraryCardModel) -> LibraryCardModel = {

@@ -1,5 +1,8 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Kt;
+
 import app.outline.Outlines;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -55,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -116,7 +119,7 @@ public final class CalendarScreenKt {
         // dates runs parallel to the sections, with one entry per section in the same order and no
         // de-duplication. Index i in either list refers to the same section. Two sections on the
         // same day give two equal dates.
-        ArrayList dates = new ArrayList<>(gl.q_2.I(sectionIterable));
+        ArrayList dates = new ArrayList<>(Kt.collectionSizeOrDefault(sectionIterable));
         for (ChannelCatchupSection section : (Iterable<ChannelCatchupSection>) sectionIterable) {
             dates.add(section.date);
         }
@@ -159,7 +162,7 @@ public final class CalendarScreenKt {
         // column holding the top bar, the channel row and the date row
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +219,7 @@ public final class CalendarScreenKt {
         // The bar and the strip under it use one colour, so the two always match.
         long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
         r0_2$a rectangleShape = r0_2.a;
-        Modifier barModifier = androidx.compose.foundation.c_2.b(modifierCompanion, backgroundColor,
+        Modifier barModifier = Layouts.background(modifierCompanion, backgroundColor,
                 rectangleShape);
         // This fills the action slot of the top bar with the large-card layout toggle.
         final class TopBarActions extends Lambda implements Function3 {
@@ -275,7 +278,7 @@ public final class CalendarScreenKt {
         ComposableLambda navigationIcon = Lambdas.composableLambda(composerImpl, 10925749, new NavigationIcon());
         // The bar title is empty because the channel name is shown in the row below.
         TopAppBarKt.SmallTitleTopAppBar("", barModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(
+        e0.k_2.a(Layouts.background(Layouts.height(
                 Layouts.fillMaxWidth(modifierCompanion), 1), backgroundColor, rectangleShape),
                 composerImpl, 0);
         // Keep these four calls matched, in count and order, to the box's opening sequence above.
@@ -286,7 +289,7 @@ public final class CalendarScreenKt {
         composerImpl.endReplaceableGroup();
 
         // row with the channel name and logo
-        e0.e_2.h_2 rowSpacing = e0.e_2.g(8);
+        Arrangement.h_2 rowSpacing = Arrangement.g(8);
         Modifier fillWidth = Layouts.fillMaxWidth(modifierCompanion);
         // The same 16 is also the size given to the two SpacerKt.Spacer calls around the date row.
         float horizontalPadding = 16;
@@ -528,8 +531,8 @@ public final class CalendarScreenKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    c2_2 contentPadding = Layouts.paddingValues(16, 0.0F, 2);
-                    e0.e_2.h_2 itemSpacing = e0.e_2.g(8);
+                    PaddingValues contentPadding = Layouts.paddingValues(16, 0.0F, 2);
+                    Arrangement.h_2 itemSpacing = Arrangement.g(8);
                     f0.c_2.b(Layouts.height(Layouts.fillMaxWidth(
                             Modifier.Companion), 36), lazyRowState, contentPadding, false, itemSpacing,
                             null, null, false, new DateRowContent(dates, sizes, density, selectedDate, onDateClick),

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
 import app.library.CardModelMapper
 import timber.log.Timber
-import app.repository.ChannelRepository2
+import app.repository.CustomerRepository
 import app.repository.FindAllIdsContinuation
 import app.repository.MyListItemsFetch
 import app.repository.RecommendationRepository
@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class ChannelCatchupViewModel(
     private val clock: Clock,
-    private val customerRepository: ChannelRepository2,
+    private val customerRepository: CustomerRepository,
     private val eventRepository: ClockConfigHolder,
     val recordingRepository: RecordingRepository,
     internal val myListRepository: RecommendationRepository,

@@ -23,7 +23,7 @@ public final class DateClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onDateClick.k(this.$date);
+        this.$onDateClick.invoke(this.$date);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class RemoveFromRecordingsCoroutine {
         try {
             viewModel.recordingRepository.removeRecording(eventId)
         } catch (exception: Exception) {
-            Timber.Forest.d(exception, "Failed to remove event with id %d from recordings", eventId)
+            Timber.Forest.e(exception, "Failed to remove event with id %d from recordings", eventId)
         }
     }
     private val markAsAdded: (LibraryCardModel) -> LibraryCardModel = {

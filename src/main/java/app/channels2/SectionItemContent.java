@@ -146,7 +146,7 @@ public final class SectionItemContent extends Lambda implements Function4 {
                     // foreground color at 12 percent alpha.
                     float gap = 8;
                     Spacers.spacer(Layouts.width(companion, gap), composer, 6);
-                    Boxes.box(androidx.compose.foundation.c_2.b(Layouts.width(Layouts.height(companion,
+                    Boxes.box(Layouts.background(Layouts.width(Layouts.height(companion,
                             32), 1), Colors.withAlpha(Colors.foreground, 0.12F), RectangleShapes.rectangle), composer, 0);
                     Spacers.spacer(Layouts.width(companion, gap), composer, 6);
                     composer.endReplaceableGroup();

@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Colors;
+import app.ui.compat.M3;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
@@ -114,20 +119,20 @@ public final class ActionButtonKt {
 			if (progressDefault != 0) {
 				actualProgress = null;
 			}
-			e0.c2_2 defaultPadding = p0.x_2.a;
+			PaddingValues defaultPadding = M3.buttonColors;
 			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
-					RecomposeScopeImplKt.j(Color.b(Color.b, 0.5F),
-					ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
+			p0.m0_2 colors = M3.buttonColors(theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
+					Colors.compositeOver(Colors.copy(Colors.copy, 0.5F),
+					theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), theme.ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
-			// Padding is all zero here; the inner row adds p0.x_2.a.b on every side instead.
-			e0.c2_2 contentPadding = new e0.c2_2(zero, zero, zero, zero);
+			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.
+			PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
 			restartComposer.startReplaceableGroup(-1300537647);
 			u0.v0_2 localConfiguration = androidx.compose.ui.platform.w0_2.a_5;
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
-			e0.c2_2 outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
+			PaddingValues outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
 					? Layouts.paddingValues(0.0F, 0.0F, 3)
 					: Layouts.paddingValues(0.0F, 8, 0.0F, 0.0F, 13);
 			restartComposer.endReplaceableGroup();
@@ -206,14 +211,14 @@ public final class ActionButtonKt {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
 						Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
-						e0.e_2$b rowArrangement = e0.e_2.e;
+						e0.e_2$b rowArrangement = Arrangement.e;
 						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
 						innerComposer.endReplaceableGroup();
 						Modifier minSizeModifier = Layouts.heightIn(fillModifier, 48, 0.0F, 2);
-						float buttonPadding = p0.x_2.a.b;
+						float buttonPadding = M3.buttonColors.b;
 						Modifier rowModifier = Layouts.padding(minSizeModifier,
-								new e0.c2_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
+								new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
 						Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 						innerComposer.startReplaceableGroup(693286680);
 						MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer);
@@ -252,8 +257,8 @@ public final class ActionButtonKt {
 						if (value != null) {
 							float floatValue = value.floatValue();
 							ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-							long trackColor = ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
-							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+							long trackColor = theme.ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
+							u4_2.b(floatValue, 0, 48, 16, theme.ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
 									Layouts.fillMaxWidth(companion));
 						}
 						innerComposer.endReplaceableGroup();

@@ -16,7 +16,7 @@ internal suspend fun DetailViewModel.loadAdBanners() {
         val viewModel = unit?.toCardModel()
         dataState.value = Resource.Success(viewModel)
     } catch (error: Throwable) {
-        Timber.Forest.d(error, "Failed to fetch ad banner")
+        Timber.Forest.e(error, "Failed to fetch ad banner")
         dataState.value = Resource.Failure(dataState.value.value, error)
     }
 }

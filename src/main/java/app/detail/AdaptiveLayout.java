@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -34,8 +36,8 @@ import z1.e_2$a_2$a;
 
 public final class AdaptiveLayout {
     /**
-     * Content is placed in a widened row, with arrangement e0.e_2.a in landscape or on a tablet
-     * and e0.e_2.e otherwise.
+     * Content is placed in a widened row, with arrangement Arrangement.a in landscape or on a tablet
+     * and Arrangement.e otherwise.
      */
     public static final void layoutContent(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
@@ -73,7 +75,7 @@ public final class AdaptiveLayout {
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
             boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
-            e0.e_2.d_2 arrangement = isLandscape || isTablet ? e0.e_2.a : e0.e_2.e;
+            Arrangement.d_2 arrangement = isLandscape || isTablet ? Arrangement.a : Arrangement.e;
             Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -106,7 +108,7 @@ public final class AdaptiveLayout {
             // scope argument.
             content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);
             composerImpl.endReplaceableGroup();
-            a9.g1_2.c(composerImpl, true, false, false);
+            Nodes.endGroups(composerImpl, true, false, false);
         }
         // The re-run callback is registered only when Z() returns a scope.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

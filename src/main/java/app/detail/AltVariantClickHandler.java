@@ -24,7 +24,7 @@ public final class AltVariantClickHandler extends Lambda implements Function0 {
 		int ordinal = this.state.altVariant.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 2) {
-				this.onSecond.z();
+				this.onSecond.invoke();
 			}
 		} else {
 			this.onFirst.z();

@@ -21,7 +21,7 @@ public final class ConditionalRunAction extends Lambda implements Function0 {
         // Reads inMyList from the CatchupViewModel captured at construction. When it is false the
         // item is only added to my list, and onSuccessAction does not run on that click.
         if (this.screenState.inMyList) {
-            this.onSuccessAction.z();
+            this.onSuccessAction.invoke();
         } else {
             this.viewModel.addToMyList(null);
         }

@@ -103,7 +103,7 @@ public final class DetailScreenKt {
                     } else {
                         PaddingValues paddingValues = padding;
                         // Only the bottom inset of the scaffold padding is applied to the list.
-                        e0.c2_2 listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
+                        PaddingValues listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, paddingValues.a(), 7);
                         Modifier listModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
                         Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         f0.j0_2 listState = columnState;

@@ -27,7 +27,7 @@ public final class DislikeClickAction extends Lambda implements Function0 {
         // The reported action is always Dislike.
         this.visibleHolder.visibleState.setValue(Boolean.FALSE);
         RecommendationAction action = RecommendationAction.Dislike;
-        this.onLikeStateChange.k(action);
+        this.onLikeStateChange.invoke(action);
         return Unit.INSTANCE;
     }
 }

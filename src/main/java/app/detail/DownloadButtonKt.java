@@ -1,5 +1,9 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +93,7 @@ public final class DownloadButtonKt {
             if (modifierDefault != 0) {
                 buttonModifier = Modifier.Companion;
             }
-            e0.c2_2 defaultContentPadding = p0.x_2.a;
+            PaddingValues defaultContentPadding = M3.buttonColors;
             // Icon (or progress) above the label, depending on the download state.
             final class ButtonContent extends Lambda implements Function3 {
                 public ButtonContent() {
@@ -109,7 +113,7 @@ public final class DownloadButtonKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = Layouts.requiredSize(modifierCompanion, 56, 80);
                         contentComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, contentComposer);
+                        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -170,7 +174,7 @@ public final class DownloadButtonKt {
                             }
                             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(contentComposer), contentComposer, 2058660585);
                             State animatedProgress = z.e_2.b(((DownloadState.Downloading) currentState).progress, z.k_2.c(200.0F, null, 5), contentComposer, 48, 28);
-                            long trackColor = cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
+                            long trackColor = AppColorsKt.progressTrackColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer);
                             // Both indicators take this same size, so the progress ring sits
                             // exactly on the full track.
                             float indicatorSize = 24;
@@ -191,7 +195,7 @@ public final class DownloadButtonKt {
                             contentComposer.startReplaceableGroup(1046580475);
                             // Queued carries no progress value, so it gets the indeterminate
                             // indicator at the same 24 size.
-                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, cm.i0_2.q((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), contentComposer, Layouts.size(modifierCompanion, 24));
+                            ProgressIndicatorKt.IndeterminateIndicator(0.0F, 6, 4, AppColorsKt.progressTrackColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), contentComposer, Layouts.size(modifierCompanion, 24));
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(1046580698);

@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -133,7 +136,7 @@ public final class IconButtonsKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            e0.c2_2 c2 = p0.x_2.a;
+            PaddingValues c2 = M3.buttonColors;
 
             final class TextButtonContent extends Lambda implements Function3 {
 
@@ -157,7 +160,7 @@ public final class IconButtonsKt {
                         String label = text;
 
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, innerComposer);
+                        MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, innerComposer);
 
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();

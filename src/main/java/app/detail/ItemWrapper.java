@@ -31,7 +31,7 @@ public final class ItemWrapper extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the item's group is passed on; for example, flags 20 (16 | 4) passes 4.
-            this.content.K(item, composer, Integer.valueOf(flags & 14));
+            this.content.invoke(item, composer, Integer.valueOf(flags & 14));
         }
         return Unit.INSTANCE;
     }

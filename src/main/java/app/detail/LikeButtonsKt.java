@@ -150,7 +150,7 @@ public final class LikeButtonsKt {
                 Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.materialize((columnContentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-            Intrinsics.checkNotNullParameter((ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
+            Intrinsics.checkNotNullParameter((theme.ThemeColors) composerImpl.consume(ThemeColorsKt.LocalThemeColors), "<this>");
             composerImpl.startReplaceableGroup(-1674747945);
             final long colorResource = ColorResources.colorResource(R.color.neutral_500, composerImpl);
             composerImpl.endReplaceableGroup(false);
@@ -224,7 +224,7 @@ public final class LikeButtonsKt {
             CanvasKt.Canvas(offset, drawBlock, composerImpl, 0);
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(8);
             // Uses the same colorResource as the arrow.
-            Modifier background = Layouts.padding(androidx.compose.foundation.c_2.b(ClipKt.clip(emptyModifier,
+            Modifier background = Layouts.padding(Layouts.background(ClipKt.clip(emptyModifier,
                     ShapesKt.roundedCornerShape(50)), colorResource, RectangleShapes.RectangleShape), spacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.CenterVertically, composerImpl);

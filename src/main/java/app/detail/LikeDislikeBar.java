@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -119,7 +121,7 @@ public final class LikeDislikeBar {
             long offset = dl.e_2.b(0, 4);
             float paddingSize = 16;
             // The popup content gets 16 on all four sides.
-            e0.c2_2 contentPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues contentPadding = new PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             composerImpl.startReplaceableGroup(1923397563);
             // Created once and stored, this closure always captures the single remembered
             // popupState.

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +167,7 @@ public final class MovieDetails {
                             (s2.k_2) composerImpl.consume(layoutDirectionLocal)),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

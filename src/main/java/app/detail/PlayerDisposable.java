@@ -29,11 +29,11 @@ public final class PlayerDisposable implements DisposableEffectResult {
         // The value from B() is reported before stop() and the other teardown calls. onStopped
         // receives false only after the listener is detached.
         Long l = player.getCurrentPosition();
-        this.onPositionSave.k(l);
+        this.onPositionSave.invoke(l);
         player.stop();
         player.m();
         player.setVideoSurfaceView(null);
         player.removeListener(this.listener);
-        this.onStopped.k(Boolean.FALSE);
+        this.onStopped.invoke(Boolean.FALSE);
     }
 }

@@ -19,7 +19,7 @@ public final class PlayerVolumeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only two levels are ever passed, 1.0 or 0.0, and which one is fixed at construction.
-        this.player.f(this.soundOn ? 1.0f : 0.0f);
+        this.player.setVolume(this.soundOn ? 1.0f : 0.0f);
         return Unit.INSTANCE;
     }
 }

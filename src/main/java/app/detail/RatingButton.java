@@ -1,5 +1,8 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +79,7 @@ public final class RatingButton {
                 // defaults travels with it, a restart swaps in this default again.
                 currentModifier = Modifier.Companion;
             }
-            e0.c2_2 contentPadding = p0.x_2.a;
+            PaddingValues contentPadding = M3.buttonColors;
             // IMDb icon followed by the rating text.
             final class TextButtonContent extends Lambda implements Function3 {
                 public TextButtonContent() {
@@ -95,7 +98,7 @@ public final class RatingButton {
                         contentComposer.skipToGroupEnd();
                     } else {
                         q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_imdb, contentComposer), null, null,
-                                cm.i0_2.o((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer),
+                                AppColorsKt.buttonContentColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer),
                                 contentComposer, 56, 4);
                         SpacerKt.Spacer(Layouts.width(Modifier.Companion, 5),
                                 contentComposer, 6);

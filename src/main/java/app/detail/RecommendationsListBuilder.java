@@ -52,7 +52,7 @@ public final class RecommendationsListBuilder extends Lambda implements Function
             LazyColumn.item(null, null, Lambdas.composableLambdaInstance(-1055387835, new ItemWrapper(function3), true));
         }
         LazyColumn.item(null, null, SpacerItems.spacerItemPadded);
-        this.listContent.k(LazyColumn);
+        this.listContent.invoke(LazyColumn);
         LazyColumn.item(null, null, SpacerItems.spacerItemScaled);
         return Unit.INSTANCE;
     }

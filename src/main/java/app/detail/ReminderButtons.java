@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -83,7 +85,7 @@ public final class ReminderButtons {
             if (!isLandscape && !isTablet) {
                 composerImpl.startReplaceableGroup(-722282430);
                 Alignment.a_2 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                e0.e_2$b columnArrangement = e0.e_2.e;
+                e0.e_2$b columnArrangement = Arrangement.e;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -120,7 +122,7 @@ public final class ReminderButtons {
                 // The 24 gap here matches the row branch, built with f_2.f here and f_2.o there.
                 // Change both together.
                 SpacerKt.Spacer(Layouts.height(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = e0.e_2.g;
+                e0.e_2$f spacedArrangement = Arrangement.g;
                 // The secondary row here uses 94 and alignment n. The row branch uses 64 and
                 // alignment m.
                 Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 94, 0.0F, 2), horizontalAlignment);
@@ -149,10 +151,10 @@ public final class ReminderButtons {
                 // dirty >> 6 & 14 moves the secondaryButtons bits from 7–9 down to 1–3.
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
-                a9.g1_2.c(composerImpl, false, false, false);
+                Nodes.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-722282969);
-                e_2$i startArrangement = e0.e_2.a;
+                e_2$i startArrangement = Arrangement.a;
                 // Only the row branch widens the caller's modifier through f_2.e. The column
                 // branch uses it as given.
                 Modifier fillModifier = Layouts.fillMaxWidth(modifier);
@@ -185,7 +187,7 @@ public final class ReminderButtons {
                 Nodes.materialize(0, outerContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 primaryButton.invoke(composerImpl, dirty & 14);
                 SpacerKt.Spacer(Layouts.width(companion, 24), composerImpl, 6);
-                e0.e_2$f spacedArrangement = e0.e_2.g;
+                e0.e_2$f spacedArrangement = Arrangement.g;
                 Modifier rowModifier = Layouts.wrapContentWidth(Layouts.heightIn(companion, 64, 0.0F, 2), Alignment.Companion.getStart());
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl);
@@ -211,7 +213,7 @@ public final class ReminderButtons {
                 Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
                 b9.s_2.e(dirty >> 6 & 14, secondaryButtons, composerImpl, false, true);
                 Nodes.endGroups(composerImpl, false, false, false, true);
-                a9.g1_2.c(composerImpl, false, false, false);
+                Nodes.endGroups(composerImpl, false, false, false);
             }
         }
         // The wrapper captures the possibly defaulted modifier along with defaults, so bit 1

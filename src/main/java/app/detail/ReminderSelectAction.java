@@ -22,8 +22,8 @@ public final class ReminderSelectAction extends Lambda implements Function0 {
 	public final Object invoke() {
 		// The choice is passed on before onDone runs, so onDone always comes after onSelect for
 		// the same reminder.
-		this.onSelect.k(this.reminder);
-		this.onDone.z();
+		this.onSelect.invoke(this.reminder);
+		this.onDone.invoke();
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Measures;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.Density;
@@ -46,13 +48,13 @@ public final class ReminderSheetContent extends Lambda implements Function3 {
         } else {
             ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.r1_2.e_4;
             Density density = (Density) composer.consume(densityLocal);
-            float width = density.g0(s2.a_2.h(this.paddings.b()));
+            float width = density.g0(Measures.maxWidth(this.paddings.b()));
             Dp widthValue = new Dp(width);
             // Height is the converted g value minus sizes.a(). It goes negative when sizes.a() is
             // larger, since nothing clamps it.
-            float height = ((Density) composer.consume(densityLocal)).g0(s2.a_2.g(this.paddings.b())) - this.sizes.a();
+            float height = ((Density) composer.consume(densityLocal)).g0(Measures.maxHeight(this.paddings.b())) - this.sizes.a();
             // Only the scope flags are forwarded. The two size arguments carry no change bits.
-            this.content.C0(scope, widthValue, new Dp(height), composer, changed & 14);
+            this.content.invoke(scope, widthValue, new Dp(height), composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ internal suspend fun DetailViewModel.removeFromMyList(currentData: catchupViewMo
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Add))
         events.emit(MyListEvent.RemovedFromMyList.INSTANCE)
     } catch (e: Throwable) {
-        Timber.Forest.d(e, "Failed to remove from my list")
+        Timber.Forest.e(e, "Failed to remove from my list")
         // On failure the button reverts to Remove.
         uiState.value = Resource.Success(currentData.copy(myListButtonState = ChannelEvent.Remove))
         events.emit(MyListEvent.MyListError(e))

@@ -14,7 +14,7 @@ internal suspend fun DetailViewModel.removeFromRecordings(currentData: catchupVi
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Add))
         events.emit(MyListEvent.RemovedFromRecordings.INSTANCE)
     } catch (e: Throwable) {
-        Timber.Forest.d(e, "Failed to remove from recordings")
+        Timber.Forest.e(e, "Failed to remove from recordings")
         // Failure reverts the button to Remove and reports via MyListError.
         uiState.value = Resource.Success(currentData.copy(recordingButtonState = ProgramInfo.Remove))
         events.emit(MyListEvent.MyListError(e))

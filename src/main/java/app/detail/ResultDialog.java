@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui.compat.Lambdas;
@@ -57,7 +59,7 @@ public final class ResultDialog {
             }
             // Same padding of 16 on all four sides before it is combined with the inset value.
             float n9 = 16;
-            e0.c2_2 c2_22 = dl.e_2.r(new e0.c2_2(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
+            PaddingValues c2_22 = dl.e_2.r(new PaddingValues(n9, n9, n9, n9), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(composerImpl), dd.f_2.f | 0x20), composerImpl), composerImpl);
             // This group must be closed by W(false) on every path, whether the lambda is rebuilt
             // or reused.
             composerImpl.startReplaceableGroup(1723399448);

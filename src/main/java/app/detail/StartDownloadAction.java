@@ -57,7 +57,7 @@ public final class StartDownloadAction extends Lambda implements Function0 {
                 String title = item.title;
                 // title must be non-null before it is logged and handed to DownloadStartTask.
                 Intrinsics.checkNotNullParameter(title, "title");
-                Timber.Forest.d("Preparing download for %s: %s", title, stream);
+                Timber.Forest.e("Preparing download for %s: %s", title, stream);
                 // Started on the tracker's own scopes, so it is not tied to this lambda's
                 // lifetime.
                 Outlines.launch(downloadTracker.coroutineScope, downloadTracker.scope

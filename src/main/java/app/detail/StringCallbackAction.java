@@ -19,7 +19,7 @@ public final class StringCallbackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Every call passes the same string captured at construction, and the action can run any
         // number of times.
-        this.callback.k(this.value);
+        this.callback.invoke(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class UpdateLikeStateJob(
         else -> Unit
       }
     } catch (ex: Exception) {
-      Timber.Forest.d(ex, "Failed to update like state")
+      Timber.Forest.e(ex, "Failed to update like state")
       // Roll the optimistic update back and report the failure
       viewModel.uiState.update { resource ->
         Resource.Success(resource.value?.copy(likeAction = failureAction))

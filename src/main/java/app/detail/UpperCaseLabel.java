@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -58,7 +60,7 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row holding the icon followed by the upper-cased text
-			e0.e_2.h_2 arrangement = e0.e_2.g(8);
+			Arrangement.h_2 arrangement = Arrangement.g(8);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			Painter icon = this.icon;
 			final String text = this.text;

@@ -39,10 +39,10 @@ public final class UriActionHandler extends Lambda implements Function0 {
 				String closeUrl = buy.closeUrl;
 				// A null closeUrl is passed on as null, not encoded.
 				String encodedCloseUrl = closeUrl != null ? Uri.encode(closeUrl) : null;
-				this.onLink.z0(encodedOpenUrl, encodedCloseUrl);
+				this.onLink.invoke(encodedOpenUrl, encodedCloseUrl);
 			}
 		} else if ((action instanceof WatchAction.Play) || (action instanceof WatchAction.Resume)) {
-			this.onEmpty.z();
+			this.onEmpty.invoke();
 		} else if (action instanceof WatchAction.Unavailable) {
 		}
 		return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ValueClickAction extends Lambda implements Function0 {
         String url = this.state.url;
         // A null url does nothing, so onValue is never called with null.
         if (url != null) {
-            this.onValue.k(url);
+            this.onValue.invoke(url);
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class VariantClickHandler extends Lambda implements Function0 {
 		int ordinal = this.state.variant.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 2) {
-				this.onSecond.z();
+				this.onSecond.invoke();
 			}
 		} else {
-			this.onFirst.z();
+			this.onFirst.invoke();
 		}
 		return Unit.INSTANCE;
 	}

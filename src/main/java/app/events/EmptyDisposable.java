@@ -1,12 +1,12 @@
 package app.events;
 
-import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result with nothing to release, so forgetting it does nothing.
  */
-public final class EmptyDisposable implements RememberObserver {
-    @Override // RememberObserver
-    public final void onForgotten() {
+public final class EmptyDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
+    public final void dispose() {
     }
 }

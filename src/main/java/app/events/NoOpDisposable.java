@@ -1,13 +1,13 @@
 package app.events;
 
-import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by the scroll effect; nothing is launched that needs cancelling, so forgetting it does
  * nothing.
  */
-public final class NoOpDisposable implements RememberObserver {
-    @Override // RememberObserver
-    public final void onForgotten() {
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
+    public final void dispose() {
     }
 }

@@ -11,7 +11,6 @@ import eu.obvano.core.model.MyListItem;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import j$.util.DesugarDate;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +60,7 @@ public final class CardModelMapper {
         ContentType itemType = ContentType.TV;
         // The conversion uses the device default zone, so the same event shows a different local
         // start in another zone.
-        LocalDateTime startTime = DesugarDate.toInstant(start).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        LocalDateTime startTime = start.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
         String title = event.title;
         return new LibraryCardModel(description, image, null, false, isPlayable, itemId, itemType, myListButtonState, recordButtonState, startTime, title, null);
     }

@@ -1,5 +1,7 @@
 package app.library;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.outline.Outlines;
@@ -96,7 +98,7 @@ public final class ErrorViewsKt {
                             70, 0.0F, 2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     cardComposer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, cardComposer);
+                    MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Colors;
+import app.ui.theme.AppColorsKt;
+
 import app.ui.compat.Texts;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -108,7 +112,7 @@ public final class ItemCardsKt {
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
@@ -142,7 +146,7 @@ public final class ItemCardsKt {
                     // column and hides the trailing icon. A faded card therefore shows only
                     // placeholders.
                     Modifier placeholderModifier = vj.i_2.b(rowModifier, rowFaded,
-                            Color.b(i0_2.t((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
+                            Colors.copy(AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
                             shape, a.a_2.j(cardComposer), 48);
                     LibraryCardModel cardModel = model;
                     // Passing defaults 0 makes showItemImage use placeholderModifier instead of
@@ -165,7 +169,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            q2_2.b(r0.i_2.a(), null, null, i0_2.r((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            q2_2.b(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -243,7 +247,7 @@ public final class ItemCardsKt {
         }
         requestBuilder.data(url);
         requestBuilder.b();
-        o6.n_2.a(requestBuilder.build(), null, TestTagKt.testTag(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        o6.n_2.a(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -263,7 +267,7 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +301,7 @@ public final class ItemCardsKt {
         Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        Modifier placeholderModifier = vj.i_2.b(companion, faded, Color.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
+        Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         long titleColor = Color.d;
         Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
@@ -311,7 +315,7 @@ public final class ItemCardsKt {
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
-            e0.e_2.h_2 arrangement = e0.e_2.g(4);
+            Arrangement.h_2 arrangement = Arrangement.g(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -349,7 +353,7 @@ public final class ItemCardsKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cached;
             composerImpl.endReplaceableGroup();
-            long startColor = i0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long startColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
             // The start text shares the title's placeholder modifier, so it fades together with
             // the title.
             Modifier startModifier = TestTagKt.testTag(placeholderModifier, "start");

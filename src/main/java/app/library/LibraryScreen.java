@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
@@ -100,7 +103,7 @@ public final class LibraryScreen {
 
         // Column holding the app bar and the tab row
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +163,7 @@ public final class LibraryScreen {
         r0_2$a rectangle = r0_2.a;
         // The app bar and the tab box both paint the same background with the same rectangle
         // shape, so the header reads as one block.
-        Modifier appBarModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
+        Modifier appBarModifier = Layouts.background(baseModifier, background, rectangle);
         TopAppBarKt.TitleAppBar(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_library, composerImpl), appBarModifier, Lambdas.composableLambda(composerImpl, 1006403898, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -177,7 +180,7 @@ public final class LibraryScreen {
                 return Unit.INSTANCE;
             }
         }), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
+        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
         // These four calls pair with the group starts of the app-bar box above. Adding or removing
         // a call on either side alone unbalances the composer.
         composerImpl.endReplaceableGroup();
@@ -206,7 +209,7 @@ public final class LibraryScreen {
         composerImpl.endReplaceableGroup();
 
         // Box holding the tab row
-        Modifier tabBoxModifier = androidx.compose.foundation.c_2.b(baseModifier, background, rectangle);
+        Modifier tabBoxModifier = Layouts.background(baseModifier, background, rectangle);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy tabBoxPolicy = Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -251,7 +254,7 @@ public final class LibraryScreen {
                 // The indicator is sized to the measured text width of the selected tab rather
                 // than to the full tab width.
                 OffsetModifier offsetModifier = new OffsetModifier(tabWidth, tabPosition);
-                a7_2Var.b(0.0f, 0, 6, 0L, composer2, i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), l0.f_2.a(50)));
+                a7_2Var.b(0.0f, 0, 6, 0L, composer2, cm.i0_2.b(androidx.compose.ui.c_2.a(companion, h2_2$a.c, offsetModifier), RoundedCornerShapeKt.RoundedCornerShape(50)));
                 return Unit.INSTANCE;
             }
         });

@@ -1,5 +1,11 @@
 package app.library;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.ui.compat.Colors;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -257,11 +263,11 @@ public final class ShowDetailsKt {
             Nodes.materialize(materializeFlags >> 3 & 0x70, modifierMaterialized, new Nodes.NodeUpdater<>(composerImpl),
                     composerImpl, 2058660585);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            long contentColor = i0_2.s((ColorScheme) composerImpl.consume(localColors), composerImpl);
+            long contentColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeightLocal = l2.a0_2.h;
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             M3.Text(text, vj.i_2.b(empty, showCollapseToggle,
-                    Color.b(i0_2.t((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
+                    Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(localColors), composerImpl), 0.2F), shape,
                     a.a_2.j(composerImpl), 48), contentColor, 0L, null, fontWeightLocal, null, 0L, null, null, 0L, 0,
                     false, 5, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl,
                     dirtyFlags & 0xe | 0x30000, 3072, 57304);
@@ -291,11 +297,11 @@ public final class ShowDetailsKt {
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
-        Modifier boxModifier = i0_2.b(modifier2, l0.f_2.b(padding));
+        Modifier boxModifier = cm.i0_2.b(modifier2, l0.f_2.b(padding));
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
         r0_2$a shape = r0_2.a;
-        Modifier backgroundBox = androidx.compose.foundation.c_2.b(boxModifier, surfaceBackground, shape);
+        Modifier backgroundBox = Layouts.background(boxModifier, surfaceBackground, shape);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -324,7 +330,7 @@ public final class ShowDetailsKt {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = BoxScopeInstance.INSTANCE;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A null imageModel gives null width and height, so it always falls through to the second
         // branch. So do square and taller images, and images missing either size.
@@ -384,10 +390,10 @@ public final class ShowDetailsKt {
             DateTimeFormatter formatter = (DateTimeFormatter) dateTimeFormatter;
             composerImpl.endReplaceableGroup();
             float spacing = 4;
-            e0.e_2.h_2 rowArrangement = e0.e_2.g(spacing);
+            Arrangement.h_2 rowArrangement = Arrangement.g(spacing);
             Modifier timeRow = TestTagKt.testTag(boxScope.c(androidx.compose.foundation.layout.e_2.g(
-                    androidx.compose.foundation.c_2.b(i0_2.b(Layouts.padding(empty, padding),
-                            l0.f_2.a(50)), Color.b(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
+                    Layouts.background(cm.i0_2.b(Layouts.padding(empty, padding),
+                            RoundedCornerShapeKt.RoundedCornerShape(50)), Colors.copy(((ColorScheme) composerImpl.consume(localColors)).a(), 0.9F), shape),
                     padding, spacing), Alignment.Companion.getTopStart()), "start");
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
@@ -415,8 +421,8 @@ public final class ShowDetailsKt {
             Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
             q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
-                    i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
-            long timeColor = i0_2.o((ColorScheme) composerImpl.consume(localColors), composerImpl);
+                    AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
+            long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             String formattedTime;
@@ -543,7 +549,7 @@ public final class ShowDetailsKt {
             Modifier rowModifier = Layouts.heightIn(modifier2, 48, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -606,7 +612,7 @@ public final class ShowDetailsKt {
             l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
             M3.Text(title,
                     TestTagKt.testTag(vj.i_2.b(empty, isLoading,
-                            Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                            Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                             a.a_2.j(composerImpl), 48), "title"), titleColor, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composerImpl,
                     dirtyFlags >> 12 & 0xe | 0x30180, 3072, 57304);
@@ -768,7 +774,7 @@ public final class ShowDetailsKt {
         }
         Modifier columnModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -800,7 +806,7 @@ public final class ShowDetailsKt {
                 Layouts.fillMaxWidth(empty), 1.7777778F);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
         composerImpl.startReplaceableGroup(-529757779);
@@ -859,7 +865,7 @@ public final class ShowDetailsKt {
         }
         Modifier rowModifier = Layouts.fillMaxWidth(modifier2);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, Alignment.Companion.getTop(), composerImpl);
+        MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -899,7 +905,7 @@ public final class ShowDetailsKt {
                 ? Layouts.width(heightModifier, 320) : heightModifier;
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
         Modifier placeholderModifier = vj.i_2.b(posterModifier, isLoading,
-                Color.b(i0_2.t((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
+                Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
         PosterSection(locked, contentType, imageModel, card.startTime, placeholderModifier, composerImpl, 4096, 0);
         SpacerKt.Spacer(Layouts.width(empty, 16), composerImpl, 6);
@@ -913,7 +919,7 @@ public final class ShowDetailsKt {
         }
         Modifier detailsModifier = detailsHeight.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

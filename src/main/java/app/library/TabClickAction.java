@@ -22,7 +22,7 @@ public final class TabClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The index is boxed because the handler takes an Integer.
-        this.$onPageClick.k(Integer.valueOf(this.$pageIndex));
+        this.$onPageClick.invoke(Integer.valueOf(this.$pageIndex));
         return Unit.INSTANCE;
     }
 }

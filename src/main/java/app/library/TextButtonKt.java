@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -98,7 +101,7 @@ public final class TextButtonKt {
             // color when primary is true. The other role takes a fixed Color value.
             long containerColor = primary ? Color.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
-            l0.e_2 shape = l0.f_2.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class TextButtonLabel extends Lambda implements Function2 {
                 public TextButtonLabel() {
                     super(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * spaces counts as non-empty.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.search.SearchViewModel$searchResults$2", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BlankQueryFilter extends SuspendLambda implements Function2 {
+public final class BlankQueryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
 
     public BlankQueryFilter(int arity, Continuation continuation) {

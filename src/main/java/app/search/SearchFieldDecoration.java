@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
@@ -96,7 +98,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             composer.startReplaceableGroup(1171706520);
             // placeholder while the query is empty
             if (this.$query.length() == 0) {
-                long color = i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+                long color = AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 // Uses the label_search text in a color and style read from the composition.
                 M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,

@@ -28,7 +28,7 @@ public final class SearchSubmitAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((r0_2) obj, "$this$$receiver");
         // The focus manager is called before onSubmit, so any focus change happens first.
-        $focusManager.m(true);
+        $focusManager.clearFocus(true);
         $onSubmit.invoke($query);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -23,8 +25,8 @@ import app.usecase.RemoteDispatchHolder;
 import app.usecase.RemoteSourceHolder;
 
 public final class SearchViewModel extends ViewModel {
-    public cm.c2_2 searchJob;
-    public cm.c2_2 historyJob;
+    public Job searchJob;
+    public Job historyJob;
     public final AdvertRepository repository;
     public final RemoteSourceHolder historyStore;
     public final RemoteDispatchHolder settingsStore;

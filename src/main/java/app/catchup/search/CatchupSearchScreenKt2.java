@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -102,7 +104,7 @@ public final class CatchupSearchScreenKt2 {
             // the Column's tracked input.
             int columnChanged = (dirty >> 9) & 14;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnMeasurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = impl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class CatchupSearchScreenKt2 {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
-            e0.k_2.a(androidx.compose.foundation.c_2.b(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
+            e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Lambdas;
@@ -83,7 +85,7 @@ public final class SearchResultCardKt {
                     } else {
                         Modifier textModifier = Layouts.padding(Layouts.fillMaxWidth(Modifier.Companion),
                                 0.0F, 16, 1);
-                        M3.Text(model.channelName, textModifier, i0_2.t((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), 0L, null, null, null, 0L, null,
+                        M3.Text(model.channelName, textModifier, AppColorsKt.placeholderColor((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), contentComposer), 0L, null, null, null, 0L, null,
                                 new r2.h_2(3), 0L, 0, false, 0, 0, null, null, contentComposer, 48, 0, 130552);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.library.vod;
 
+import app.ui.compat.Colors;
+import app.ui.theme.AppColorsKt;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
@@ -40,7 +43,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 // stay within that box.
                 o1.d_2.a_2 builder = new o1.d_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = o1.o_2.a;
-                z0_2 fill = new z0_2(Color.b);
+                z0_2 fill = new z0_2(Colors.copy);
                 o1.e_2 pathBuilder = new o1.e_2();
                 pathBuilder.h(18.3f, 5.71f);
                 pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -68,7 +71,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
             // Only the vector is cached; the value read through composer.consume(ColorSchemeKt.getLocalColorScheme()) is fetched
             // on every draw.
             q2_2.b(clearIcon, null, Layouts.padding(Modifier.Companion, 8),
-                    cm.i0_2.o((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 432, 0);
+                    AppColorsKt.buttonContentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.library.vod;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.draw.AlphaKt;
@@ -29,7 +32,7 @@ import app.state.ListStateKey;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.i2_2;
 import e0.z1_2;
 
@@ -149,10 +152,10 @@ public final class GenreScreenKt {
 
         final GenreModel activeGenre = (GenreModel) next;
 
-        c2_2 clipShape = Layouts.paddingValues(padding, 0.0f, 2);
+        PaddingValues clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
-        e0.e_2.h_2 spacing = e0.e_2.g(itemSpacing);
+        Arrangement.h_2 spacing = Arrangement.g(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
         Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
@@ -191,7 +194,7 @@ public final class GenreScreenKt {
             Modifier activeModifier = Layouts.padding(
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
-            e0.e_2.h_2 rowArrangement = e0.e_2.g(itemSpacing);
+            Arrangement.h_2 rowArrangement = Arrangement.g(itemSpacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);
@@ -334,7 +337,7 @@ public final class GenreScreenKt {
             long g = ((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme())).g();
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
-            c6_2.b(onClick, Layouts.size(modifier, 36), false, l0.f_2.a, g, 0L, 0.0f, null,
+            c6_2.b(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.RoundedCornerShape, g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 

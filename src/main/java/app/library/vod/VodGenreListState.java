@@ -87,7 +87,7 @@ public final class VodGenreListState {
     @Override
     public final int hashCode() {
         Long l = this.genreId;
-        int hashCodeCombine = SchedulerFactory.hashListCombine(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
+        int hashCodeCombine = analytics.SchedulerFactory.hashListCombine(this.items, (l == null ? 0 : l.hashCode()) * 31, 31);
         Integer num = this.nextKey;
         int hashCode = (hashCodeCombine + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.prevKey;
