@@ -142,7 +142,7 @@ fun ChannelCatchupScreen(
  * section sizes [3, 2], section 1 and offset 1 give 3 + 1 = 4. An index past the end sums every
  * section.
  */
-private fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
+fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
     var itemCount = 0
 
     // Add up all the events in the sections above the supplied index
