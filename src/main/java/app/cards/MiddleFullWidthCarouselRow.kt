@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import pager2.HorizontalPager
-import pager2.PagerState
+import androidx.compose.foundation.pager.PagerState
 import pager2.rememberPagerState
 import java.text.SimpleDateFormat
 import java.util.Locale
