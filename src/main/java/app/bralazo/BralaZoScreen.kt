@@ -1,6 +1,6 @@
 package app.bralazo
 
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -92,7 +92,7 @@ internal fun BralaZoScreen(
   val context = LocalContext.current
   val selectedType by viewModel.selectedTypeFlow.collectAsStateWithLifecycle()
   val loadState by viewModel.loadStateFlow.collectAsStateWithLifecycle()
-  AnalyticsScreenViewEffect(screen = AnalyticsScreen.ChannelsOrder)
+  AnalyticsScreenViewEffect(screen = Screen.ChannelsOrder)
   // Reloads on every lifecycle start, not just the first composition. It reads
   // `selectedType.value` directly, so it uses the type selected at that moment.
   LifecycleEffect(onStart = { viewModel.load(viewModel.selectedType.value) })

@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Lambdas;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content for a BoxWithConstraints: draws the row background image with a gradient overlay, then
@@ -59,7 +61,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
       // Otherwise it runs again.
       if ((changed & 91) != 18 || !composer.getSkipping()) {
          long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
-         f_2$a_2$a contentScale = x1.f_2.a_2.a;
+         ContentScale contentScale = ContentScale.Companion.getCrop();
          HomeRowModel model = this.model;
          String image = model.backgroundImage;
          // A missing background image stays null and is passed on to the loader as null.
@@ -83,7 +85,7 @@ public final class CardHeaderContent extends Lambda implements Function3 {
          }
 
          composer.endReplaceableGroup();
-         o6.n_2.a(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
+         Widgets.AsyncImage(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
          // The top offset is scope.a() / 16 * 12 * 0.9, that is 0.675 of it. For example, 320
          // gives 216.
          RecommendationRowUi.CardRow(model.cardModels, Layouts.padding(companion, 0.0F, scope.a() / 16.0F * 12.0F * 0.9F, 0.0F, 0.0F, 13), 0.0F, false, null, null, null, null, Lambdas.composableLambda(composer, 848498517, new CardHeaderItemContent(model, this.content)), composer, 100663304, 252);

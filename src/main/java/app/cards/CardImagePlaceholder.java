@@ -1,5 +1,7 @@
 package app.cards;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Layouts;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda that draws the row background image with a gradient overlay keyed on the theme
@@ -35,7 +37,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
       // skipping.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
          long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
-         f_2$a_2$a contentScale = x1.f_2.a_2.a;
+         ContentScale contentScale = ContentScale.Companion.getCrop();
          String image = this.model.backgroundImage;
          if (image != null) {
             // The image URL gets "/1280" appended. A null background image stays null, and the
@@ -60,7 +62,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
          }
 
          composer.endReplaceableGroup();
-         o6.n_2.a(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
+         Widgets.AsyncImage(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
       } else {
          composer.skipToGroupEnd();
       }

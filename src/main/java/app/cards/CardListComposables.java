@@ -1,5 +1,8 @@
 package app.cards;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import androidx.compose.ui.Alignment;
@@ -41,7 +44,7 @@ public final class CardListComposables
         Modifier modifier = (defaultFlags & 4) != 0 ? Modifier.Companion : inputModifier;
         Alignment alignment = Alignment.Companion.getTopCenter();
         CardHeaderContent headerContent = new CardHeaderContent(model, onClick);
-        e0.o_2.a(Layouts.padding(Layouts.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, Lambdas.composableLambda(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
+        BoxWithConstraintsKt.BoxWithConstraints(Layouts.padding(Layouts.fillMaxWidth(modifier), 0.0F, 0.0F, 0.0F, 16, 7), alignment, false, Lambdas.composableLambda(groupComposer, -788192828, headerContent), groupComposer, 3120, 4);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {
@@ -70,7 +73,7 @@ public final class CardListComposables
                 if ((((Number)obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping())
                 {
                     contentComposer.skipToGroupEnd();
-                } else if (a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, contentComposer))
+                } else if (Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, contentComposer))
                 {
                     contentComposer.startReplaceableGroup(2145575444);
                     CardListComposables.CardColumn(model, onClick, null, contentComposer, 8, 4);
@@ -84,7 +87,7 @@ public final class CardListComposables
                 return Unit.INSTANCE;
             }
         }
-        c6_2.a(modifier, l0.f_2.b(16), 0L, 0L, 0.0F, Lambdas.composableLambda(groupComposer, -587397892, new ResponsiveCardListContent()), groupComposer, (changedFlags >> 6 & 0xe) | 0x180000, 60);
+        Widgets.Surface(modifier, Widgets.roundedCornerShape(16), 0L, 0L, 0.0F, Lambdas.composableLambda(groupComposer, -587397892, new ResponsiveCardListContent()), groupComposer, (changedFlags >> 6 & 0xe) | 0x180000, 60);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null)
         {

@@ -2,7 +2,7 @@ package app.cards
 
 import app.ui.compat.Layouts
 
-import analytics2.AnalyticsScreen
+import analytics2.Screen
 import analytics2.EventLogger
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Box
@@ -110,7 +110,7 @@ fun HomeScreen(
         onResume = { isResumed.value = true },
     )
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.Home)
+    AnalyticsScreenViewEffect(Screen.Home)
 
     HomeContent(
         modifier = modifier,

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.compat.Colors;
@@ -35,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class PagerIndicators {
     /**
@@ -77,7 +79,7 @@ public final class PagerIndicators {
             // Unselected dots use the theme content color at 20% alpha.
             long unselectedColor = Colors.copy(theme.ThemeColors.contentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0.2f);
             // the selected indicator is animated to a wider pill
-            e0.k_2.a(Layouts.background(Layouts.height(Layouts.width(modifier2,
+            BoxKt.Box(Layouts.background(Layouts.height(Layouts.width(modifier2,
                     ((Dp) z.e_2.a(isSelected ? (float) 13.5 : 6, z.k_2.d(800, 0, null, 6), "Indicator width", composerImpl, 432, 8)
                     .getValue()).a), 6), !isSelected ? unselectedColor : selectedColor, RoundedCornerShapeKt.RoundedCornerShape(50)), composerImpl, 0);
         }
@@ -155,7 +157,7 @@ public final class PagerIndicators {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,5 +1,8 @@
 package app.catchup;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
@@ -56,7 +59,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class CatchupHeaderKt {
     /**
@@ -117,7 +120,7 @@ public final class CatchupHeaderKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -128,7 +131,7 @@ public final class CatchupHeaderKt {
             }
             Nodes.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -161,7 +164,7 @@ public final class CatchupHeaderKt {
                     } else {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
-                        q2_2.b(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
+                        Widgets.Icon(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
                                 AppColorsKt.placeholderColor((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;
@@ -169,12 +172,12 @@ public final class CatchupHeaderKt {
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
-            p2_2.a(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
+            Widgets.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
                     Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
-            p2_2.a(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
+            Widgets.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             Nodes.endGroups(startedComposer, false, true, false, false);
         }

@@ -25,7 +25,7 @@ public final class CatchupViewModel extends ViewModel {
 
     public CatchupViewModel(bj.d_2 repository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         this.state = StateFlowKt.MutableStateFlow(new CatchupScreenState(0));
@@ -37,7 +37,7 @@ public final class CatchupViewModel extends ViewModel {
         // Cancel a load that is still running before starting a new one
         Job runningJob = viewModel.job;
         if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadChannelsBlock block = new LoadChannelsBlock(viewModel, favoritesOnly, null);

@@ -1,5 +1,8 @@
 package app.catchup;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 
@@ -61,7 +64,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class ChannelCardKt {
     /**
@@ -132,10 +135,10 @@ public final class ChannelCardKt {
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-                        // The row is emitted only when w() returns a Applier; otherwise e0_2.C()
+                        // The row is emitted only when w() returns a Applier; otherwise ComposablesKt.invalidApplier()
                         // runs and the method throws.
                         if (!(rowComposer.getApplier() instanceof Applier)) {
-                            e0_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         rowComposer.startReusableNode();
@@ -146,11 +149,11 @@ public final class ChannelCardKt {
                         }
                         Nodes.set(rowComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Nodes.set(rowComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when the node is being inserted or when the stored
                         // value differs from compositeKeyHash.
                         if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
-                            d0_2.f(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         rowContent.K(new Nodes.NodeUpdater<>(rowComposer), rowComposer, 0);
                         rowComposer.startReplaceableGroup(2058660585);
@@ -159,7 +162,7 @@ public final class ChannelCardKt {
                         // ".../logo/160"; a null channelLogo throws here.
                         imageRequest.data(model.channelLogo.concat("/160"));
                         imageRequest.b();
-                        o6.n_2.a(imageRequest.build(), null, Layouts.size(companion, 78, 48),
+                        Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(companion, 78, 48),
                                 null, null, null, null, 0.0F, null, 0, rowComposer, 440, 1016);
                         SpacerKt.Spacer(Layouts.width(companion, spacing), rowComposer, 6);
                         long textColor = Color.d;
@@ -175,9 +178,9 @@ public final class ChannelCardKt {
                         TextStyle textStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         M3.Text(model.channelName, element, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, textStyle, rowComposer, 196992, 3072, 57304);
-                        q2_2.b(r0.i_2.a(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
+                        Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.textColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer),
                                 rowComposer, 48, 4);
-                        b9.l_2.e(rowComposer);
+                        Widgets.endLayout(rowComposer);
                     }
                     return Unit.INSTANCE;
                 }

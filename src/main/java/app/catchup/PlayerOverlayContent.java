@@ -1,5 +1,7 @@
 package app.catchup;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.material3.ColorSchemeKt;
 
 import app.theme.ThemeColors;
@@ -31,7 +33,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.b(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            Widgets.Icon(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.catchup2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compat.Kt;
 
@@ -90,9 +94,9 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CalendarScreenKt {
     /**
@@ -179,11 +183,11 @@ public final class CalendarScreenKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, columnLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
@@ -270,7 +274,7 @@ public final class CalendarScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    p2_2.a(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
+                    Widgets.IconButton(navigateBack, null, false, null, CalendarScreenSingletons.backIcon, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +282,7 @@ public final class CalendarScreenKt {
         ComposableLambda navigationIcon = Lambdas.composableLambda(composerImpl, 10925749, new NavigationIcon());
         // The bar title is empty because the channel name is shown in the row below.
         TopAppBarKt.SmallTitleTopAppBar("", barModifier, actions, 0L, null, navigationIcon, null, composerImpl, 196998, 88);
-        e0.k_2.a(Layouts.background(Layouts.height(
+        BoxKt.Box(Layouts.background(Layouts.height(
                 Layouts.fillMaxWidth(modifierCompanion), 1), backgroundColor, rectangleShape),
                 composerImpl, 0);
         // Keep these four calls matched, in count and order, to the box's opening sequence above.
@@ -350,7 +354,7 @@ public final class CalendarScreenKt {
         }
         imageRequest.data(logoUrl);
         imageRequest.b();
-        o6.n_2.a(imageRequest.build(), null, Layouts.size(modifierCompanion, 52, 32), null,
+        Widgets.AsyncImage(imageRequest.build(), null, Layouts.size(modifierCompanion, 52, 32), null,
                 null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
         Nodes.endGroups(composerImpl, false, true, false, false);
         SpacerKt.Spacer(Layouts.height(modifierCompanion, horizontalPadding), composerImpl, 6);
@@ -547,7 +551,7 @@ public final class CalendarScreenKt {
             }
         }
         // modifier2 is the caller's modifier, or the default when bit 4 of defaults is set.
-        e0.o_2.a(Layouts.fillMaxWidth(modifier2), null, false,
+        BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxWidth(modifier2), null, false,
                 Lambdas.composableLambda(composerImpl, 1413881644, new DateRowLayout()), composerImpl, 3072, 6);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

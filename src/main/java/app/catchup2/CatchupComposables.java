@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -30,7 +32,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

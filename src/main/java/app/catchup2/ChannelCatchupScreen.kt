@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics2.AnalyticsScreen
+import analytics2.Screen
 import app.analytics2.ContentAction
 import analytics2.EventLogger
 import app.channels.ContentType
@@ -62,7 +62,7 @@ fun ChannelCatchupScreen(
     val adBannerState by adBannersViewModel.state.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val showLargeCards by rememberLargeCardsState(preferences)
-    AnalyticsScreenViewEffect(AnalyticsScreen.ChannelCatchup)
+    AnalyticsScreenViewEffect(Screen.ChannelCatchup)
     // The play handler reads eventStart as UTC wall time before turning it into a Date.
     ChannelCatchupContent(
         adBannerState = adBannerState,

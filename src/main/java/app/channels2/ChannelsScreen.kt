@@ -1,7 +1,7 @@
 package app.channels2
 
 import analytics2.EventLogger
-import analytics.ScreenName
+import analytics2.Screen
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -63,7 +63,7 @@ fun ChannelsScreen(
     viewModel: ChannelsViewModel = koinViewModel(),
 ) {
     val bannerState by viewModel.banner.collectAsStateWithLifecycle()
-    AnalyticsScreenViewEffect(ScreenName.Channels)
+    AnalyticsScreenViewEffect(Screen.Channels)
     val scrollState = rememberLazyListState()
     val bannerContent: @Composable (BannerModel) -> Unit = { model ->
         Banner(

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.compat.Colors;
@@ -44,9 +46,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ActionButton function and its two local callback classes.
@@ -132,7 +134,7 @@ public final class ActionButtonKt {
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
-			PaddingValues outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
+			PaddingValues outerPadding = !Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
 					? Layouts.paddingValues(0.0F, 0.0F, 3)
 					: Layouts.paddingValues(0.0F, 8, 0.0F, 0.0F, 13);
 			restartComposer.endReplaceableGroup();
@@ -144,8 +146,8 @@ public final class ActionButtonKt {
 			} else {
 				isLandscape = 0;
 			}
-			boolean isLargeTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, restartComposer);
-			boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
+			boolean isLargeTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_sw720dp, restartComposer);
+			boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
 			// Button width depends on the device class and orientation
 			float width;
 			// Resulting widths: a large tablet always gets 270. Another tablet gets 150 in
@@ -202,11 +204,11 @@ public final class ActionButtonKt {
 						} else {
 							innerComposer.useNode();
 						}
-						e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+						Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						Nodes.set(innerComposer, boxPolicy, setMeasurePolicy);
-						e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+						Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						Nodes.set(innerComposer, boxLocals, setLocals);
-						e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+						Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -32,7 +34,7 @@ import e0.l2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class AdaptiveLayout {
     /**
@@ -73,7 +75,7 @@ public final class AdaptiveLayout {
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
             Arrangement.d_2 arrangement = isLandscape || isTablet ? Arrangement.a : Arrangement.e;
             Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
@@ -98,7 +100,7 @@ public final class AdaptiveLayout {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only on the M path or when g0() no longer equals it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);

@@ -1,5 +1,7 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -127,7 +129,7 @@ public final class DetailScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            e0.o_2.a(Layouts.fillMaxSize(screenModifier, 1.0F), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxSize(screenModifier, 1.0F), null, false,
                     Lambdas.composableLambda(composerImpl, 399956201, new BoxContent()), composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.detail
 
 import analytics.Analytics
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import android.content.SharedPreferences
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Box
@@ -504,7 +504,7 @@ fun DetailScreen(
         )
     }
 
-    TrackScreen(AnalyticsScreen.AssetDetail)
+    TrackScreen(Screen.AssetDetail)
 
     // Runs for as long as the screen is composed and stops when it leaves. Every library change
     // reloads the item.

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import com.google.android.exoplayer2.ExoPlayer;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceableGroup();
-                p2_2.a(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
+                Widgets.IconButton(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
             }
         }
         return Unit.INSTANCE;

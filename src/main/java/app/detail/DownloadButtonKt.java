@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.theme.AppColorsKt;
@@ -49,9 +51,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadButtonKt {
     /**
@@ -130,11 +132,11 @@ public final class DownloadButtonKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        e_2$a_2$d setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Nodes.set(contentComposer, columnPolicy, setPolicy);
-                        e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Nodes.set(contentComposer, columnLocals, setLocals);
-                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), columnKeyHash)) {
                             Nodes.updateKeyHash(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
@@ -146,7 +148,7 @@ public final class DownloadButtonKt {
                         // in e(...) and ends with H(), so every path makes the same paired calls.
                         if (notDownloaded) {
                             contentComposer.startReplaceableGroup(1046579046);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_for_offline, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloading) {
                             contentComposer.startReplaceableGroup(1046579354);
@@ -189,7 +191,7 @@ public final class DownloadButtonKt {
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Downloaded) {
                             contentComposer.startReplaceableGroup(1046580178);
-                            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
+                            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_download_done, contentComposer), null, null, Color.d, contentComposer, 3128, 4);
                             contentComposer.endReplaceableGroup();
                         } else if (currentState instanceof DownloadState.Queued) {
                             contentComposer.startReplaceableGroup(1046580475);
@@ -220,7 +222,7 @@ public final class DownloadButtonKt {
                             labelRes = ht.telehaiti.telehaiti.R.string.label_delete_download;
                         }
                         M3.Text(Res.stringResource(labelRes, contentComposer), null, textColor, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 3, 0, null, textStyle, contentComposer, 384, 3072, 56826);
-                        b9.l_2.e(contentComposer);
+                        Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }

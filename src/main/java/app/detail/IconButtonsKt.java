@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -47,7 +49,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class IconButtonsKt {
 
@@ -185,7 +187,7 @@ public final class IconButtonsKt {
 
                         ComposeUpdater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUpdater.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written again only when o() holds or the stored value
                         // differs from keyHash.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
@@ -206,7 +208,7 @@ public final class IconButtonsKt {
                                 , 3, 0, null, textStyle, innerComposer
                                 , 0, 3072, 56830);
 
-                        b9.l_2.e(innerComposer);
+                        Widgets.endLayout(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }

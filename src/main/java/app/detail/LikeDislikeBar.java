@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class LikeDislikeBar {
     public static final void LikeDislikeBar(RecommendationAction likeState,
@@ -101,7 +101,7 @@ public final class LikeDislikeBar {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }

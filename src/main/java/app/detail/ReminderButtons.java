@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -31,9 +33,9 @@ import ht.telehaiti.telehaiti.R;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReminderButtons {
     /**
@@ -78,7 +80,7 @@ public final class ReminderButtons {
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
-            boolean isTablet = a.a_2.b(R.bool.is_tablet, composerImpl);
+            boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composerImpl);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Applier applier = composerImpl.getApplier();
             // Portrait phone: primary button above a row of secondary buttons; otherwise all in one row.
@@ -108,11 +110,11 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, columnLocals, setLocals);
-                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                     Nodes.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
@@ -176,11 +178,11 @@ public final class ReminderButtons {
                 } else {
                     composerImpl.useNode();
                 }
-                e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Nodes.set(composerImpl, outerPolicy, setMeasurePolicy);
-                e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Nodes.set(composerImpl, outerLocals, setLocals);
-                e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
                     Nodes.updateKeyHash(outerKey, composerImpl, outerKey, setCompositeKey);
                 }

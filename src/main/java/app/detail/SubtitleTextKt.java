@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.compat.Layouts;
@@ -93,7 +95,7 @@ public final class SubtitleTextKt {
             landscape = false;
          }
 
-         boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
+         boolean tablet = Widgets.booleanResource(R.bool.is_tablet, restartComposer);
          Modifier textModifier = Layouts.fillMaxWidth(modifier);
          TextStyle style = ((Typography)restartComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          ArrayList parts = new ArrayList();

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import coil.request.ImageRequest;
@@ -72,14 +74,14 @@ public final class TitleHeader {
             boolean bl = false;
             // Configuration orientation 2 is landscape.
             boolean bl2 = ((Configuration) changed.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
-            boolean bl3 = a.a_2.b(R.bool.is_tablet, changed);
+            boolean bl3 = Widgets.booleanResource(R.bool.is_tablet, changed);
             if (string2 != null) {
                 changed.startReplaceableGroup(-2241453);
                 ImageRequest.Builder a_22 = new ImageRequest.Builder((Context) changed.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 a_22.data(bm.c_2.z(string2));
                 a_22.b();
                 // The image branch ignores orientation and the tablet flag.
-                o6.n_2.a(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
+                Widgets.AsyncImage(a_22.build(), "title_image", Layouts.sizeIn(e_23, 0f, 0f, 360, 160, 3), null, null, null, null, 0f, null, 0, changed, 56, 1016);
                 changed.endReplaceableGroup();
             } else {
                 changed.startReplaceableGroup(-2241101);

@@ -1,6 +1,6 @@
 package app.detail;
 
-import analytics2.AnalyticsScreen;
+import analytics2.Screen;
 import analytics2.EventLogger;
 
 import app.channels.ContentType;
@@ -35,7 +35,7 @@ public final class TrackAndSelectAction extends Lambda implements Function1 {
         EventLogger logger = this.tracker;
         ContentType contentType = ContentType.Category;
         // Logging happens before onSelect, so the event is recorded even if onSelect throws.
-        EventLogger.Companion.log(logger, contentType, longValue, AnalyticsScreen.CategoryDetail.INSTANCE
+        EventLogger.Companion.log(logger, contentType, longValue, Screen.CategoryDetail.INSTANCE
                 , null, null, null, 120);
 
         this.onSelect.invoke(longValue, contentType);

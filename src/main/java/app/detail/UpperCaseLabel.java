@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.Color;
@@ -34,7 +36,7 @@ import p0.q2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback (super(2)) that draws the icon and text it was built with; it changes
@@ -87,21 +89,21 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			}
 			Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when composer.getInserting() is true or the stored value differs from
 			// compositeKeyHash, so an unchanged hash is not written again.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-			q2_2.a(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
+			Widgets.Icon(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
 			M3.Text(upperCase, null, Color.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
-			b9.l_2.e(composer);
+			Widgets.endLayout(composer);
 		}
 		return Unit.INSTANCE;
 	}

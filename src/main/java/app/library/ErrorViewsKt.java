@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +68,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorViewsKt {
     /**
@@ -107,10 +110,10 @@ public final class ErrorViewsKt {
                     ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(rowModifier);
                     boolean validApplier = cardComposer.getApplier() instanceof Applier;
                     String errorMessage = null;
-                    // The row can only be emitted when w() returns a Applier. Otherwise e0_2.C()
+                    // The row can only be emitted when w() returns a Applier. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throwing null raises a NullPointerException.
                     if (!validApplier) {
-                        e0_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -121,11 +124,11 @@ public final class ErrorViewsKt {
                     }
                     Nodes.set(cardComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when o() holds or the value read by f()
                     // differs, so an unchanged hash costs no write.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), compositeKeyHash)) {
-                        d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
+                        Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, skippableUpdate, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -155,10 +158,10 @@ public final class ErrorViewsKt {
                     // try-again icon keeps its own size.
                     M3.Text(text, element, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, cardComposer, 196608, 0, 65496);
-                    q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
+                    Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, cardComposer), null, null,
                             ThemeColors.contentColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer,
                             56, 4);
-                    b9.l_2.e(cardComposer);
+                    Widgets.endLayout(cardComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +287,7 @@ public final class ErrorViewsKt {
         ComposableLambda skippableUpdate = Nodes.modifierMaterializerOf(actualModifier);
         int contentFlags = ((modifierFlags << 3) & 112) << 9 & 7168 | 6;
         if (!(composer.getApplier() instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -295,7 +298,7 @@ public final class ErrorViewsKt {
         }
         Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compat.Colors;
 import app.ui.theme.AppColorsKt;
@@ -76,9 +80,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCardsKt {
 
@@ -119,10 +123,10 @@ public final class ItemCardsKt {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-                    // The row node is built only when the applier is a Applier. Otherwise e0_2.C()
+                    // The row node is built only when the applier is a Applier. Otherwise ComposablesKt.invalidApplier()
                     // is called and the throw ends the method.
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        e0_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -133,11 +137,11 @@ public final class ItemCardsKt {
                     }
                     Nodes.set(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert, and again only when the stored
                     // value differs from the current one.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
+                        Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
@@ -169,7 +173,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            q2_2.b(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -235,7 +239,7 @@ public final class ItemCardsKt {
             // aspect-ratio branch.
             sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
-        x1.f_2 contentScale = isImage ? x1.f_2.a_2.c : x1.f_2.a_2.a;
+        ContentScale contentScale = isImage ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
         // URLs are passed through bm.c_2.x.
@@ -247,7 +251,7 @@ public final class ItemCardsKt {
         }
         requestBuilder.data(url);
         requestBuilder.b();
-        o6.n_2.a(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -279,7 +283,7 @@ public final class ItemCardsKt {
         int contentChanged = ((modifierChanged << 3) & 112) << 9 & 7168 | 6;
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -288,11 +292,11 @@ public final class ItemCardsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when it changed, the same rule as for the
         // row in showItemCard.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -325,7 +329,7 @@ public final class ItemCardsKt {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -66,9 +70,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LibraryScreen {
     /**
@@ -115,7 +119,7 @@ public final class LibraryScreen {
         // Layout nodes are only emitted into a Applier applier; any other applier stops here
         // instead of building the column.
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -124,11 +128,11 @@ public final class LibraryScreen {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, columnLocals, setLocals);
-        e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on first insertion or when it differs from the stored
         // one, so unchanged recompositions skip the write.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
@@ -145,7 +149,7 @@ public final class LibraryScreen {
         CompositionLocalMap appBarBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda appBarBoxContent = Nodes.modifierMaterializerOf(baseModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -174,13 +178,13 @@ public final class LibraryScreen {
                 if ((changedMask & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p2_2.a(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
-                    p2_2.a(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
+                    Widgets.IconButton(navigateToAccount, null, false, null, IconComposables.accountIcon, composer2, 24576, 14);
+                    Widgets.IconButton(navigateToSearch, null, false, null, IconComposables.secondaryIcon, composer2, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }
         }), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
+        BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(baseModifier), 1), background, rectangle), composerImpl, 0);
         // These four calls pair with the group starts of the app-bar box above. Adding or removing
         // a call on either side alone unbalances the composer.
         composerImpl.endReplaceableGroup();
@@ -219,7 +223,7 @@ public final class LibraryScreen {
         Function0 tabNodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda tabBoxContent = Nodes.modifierMaterializerOf(tabBoxModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -230,7 +234,7 @@ public final class LibraryScreen {
         }
         Nodes.set(composerImpl, tabBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, tabBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        e_2$a_2$a tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 tabSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabBoxHash)) {
             Nodes.updateKeyHash(tabBoxHash, composerImpl, tabBoxHash, tabSetHash);
         }

@@ -1,5 +1,7 @@
 package app.library;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import p0.q2_2;
@@ -18,10 +20,10 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise q2_2.b
+        // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
         // draws r0.l_2.a().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            q2_2.b(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            Widgets.Icon(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -84,12 +87,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 import x1.f_2$a_2$d;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card composables for library entries. Each function takes trailing changed and defaults ints.
@@ -138,7 +141,7 @@ public final class ShowDetailsKt {
                 // 6 is clear (0x51 masked down to 16), and u() also holds.
                 if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
-                } else if (a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, innerComposer)) {
+                } else if (Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, innerComposer)) {
                     innerComposer.startReplaceableGroup(-1680500953);
                     // 64 is 4 << 4, which marks the card field as changed. 32 in defaults is the
                     // modifier bit, so the null modifier becomes the empty one inside.
@@ -245,7 +248,7 @@ public final class ShowDetailsKt {
             // in the other layouts.
             int materializeFlags = ((dirtyFlags >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -256,7 +259,7 @@ public final class ShowDetailsKt {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -297,7 +300,7 @@ public final class ShowDetailsKt {
         // The same 8 is reused for the corner shape and for the time row's outer and inner
         // padding.
         float padding = 8;
-        Modifier boxModifier = cm.i0_2.b(modifier2, l0.f_2.b(padding));
+        Modifier boxModifier = cm.i0_2.b(modifier2, Widgets.roundedCornerShape(padding));
         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
         long surfaceBackground = ((ColorScheme) composerImpl.consume(localColors)).g();
         r0_2$a shape = r0_2.a;
@@ -312,7 +315,7 @@ public final class ShowDetailsKt {
         ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(backgroundBox);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -321,11 +324,11 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, measurePolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -336,7 +339,7 @@ public final class ShowDetailsKt {
         // branch. So do square and taller images, and images missing either size.
         Integer width = imageModel != null ? imageModel.width : null;
         Integer height = imageModel != null ? imageModel.height : null;
-        f_2$a_2$a fillScale = x1.f_2.a_2.a;
+        ContentScale fillScale = ContentScale.Companion.getCrop();
         // Images wider than tall get a blurred backdrop behind the full image.
         if (height != null && width != null && height.intValue() < width.intValue()) {
             composerImpl.startReplaceableGroup(-1198089874);
@@ -348,13 +351,13 @@ public final class ShowDetailsKt {
             // The backdrop fills the box with fillScale, while the foreground uses fitScale so the
             // whole image stays visible. The tags stand as written: this branch tags its
             // foreground "tall_image" and the other branch uses "wide_image".
-            o6.n_2.a(builder.build(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
+            Widgets.AsyncImage(builder.build(), null, Layouts.fillMaxSize(empty, 1.0F), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
-            f_2$a_2$d fitScale = x1.f_2.a_2.b;
+            f_2$a_2$d fitScale = ContentScale.Companion.b;
             ImageRequest.Builder tallBuilder = new ImageRequest.Builder(context);
             tallBuilder.data(bm.c_2.x(imageModel.url));
             tallBuilder.b();
-            o6.n_2.a(tallBuilder.build(), null,
+            Widgets.AsyncImage(tallBuilder.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxHeight(empty, 1.0F), "tall_image"), null, null, null,
                     fitScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
@@ -369,7 +372,7 @@ public final class ShowDetailsKt {
             }
             builder2.data(url2);
             builder2.b();
-            o6.n_2.a(builder2.build(), null,
+            Widgets.AsyncImage(builder2.build(), null,
                     TestTagKt.testTag(Layouts.fillMaxSize(empty, 1.0F), "wide_image"), null, null, null,
                     fillScale, 0.0F, null, 0, composerImpl, 1573304, 952);
             composerImpl.endReplaceableGroup();
@@ -403,7 +406,7 @@ public final class ShowDetailsKt {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(timeRow);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -420,7 +423,7 @@ public final class ShowDetailsKt {
             Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = Layouts.size(empty, 14);
             Intrinsics.checkNotNullParameter(iconModifier, "other");
-            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
+            Widgets.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clock, composerImpl), null, iconModifier,
                     AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl), composerImpl, 56, 0);
             long timeColor = AppColorsKt.buttonContentColor((ColorScheme) composerImpl.consume(localColors), composerImpl);
             l2.a0_2 fontWeight = l2.a0_2.j;
@@ -558,7 +561,7 @@ public final class ShowDetailsKt {
             ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -567,11 +570,11 @@ public final class ShowDetailsKt {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
-            e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(composerImpl, rowLocalMap, setLocalMap);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompositeKeyHash)) {
                 Nodes.updateKeyHash(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
@@ -592,7 +595,7 @@ public final class ShowDetailsKt {
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxMaterialized = Nodes.modifierMaterializerOf(element);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -621,7 +624,7 @@ public final class ShowDetailsKt {
             // All buttons are hidden while loading. Play additionally needs canPlay, and the other
             // two need a non-null action.
             if (!isLoading && canPlay) {
-                p2_2.a(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
+                Widgets.IconButton(onPlayClick, TestTagKt.testTag(empty, "play_button"), false, null, ShowDetailsSingletons.playButtonContent,
                         composerImpl, dirtyFlags >> 18 & 0xe | 0x6030, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -668,7 +671,7 @@ public final class ShowDetailsKt {
                             ChannelEvent remove = ChannelEvent.Remove;
                             // Only Remove shows the remove icon; any other action shows the add
                             // icon.
-                            q2_2.a(Res.painterResource(myListAction == remove
+                            Widgets.Icon(Res.painterResource(myListAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_my_list
                                     : ht.telehaiti.telehaiti.R.drawable.ic_add_to_my_list, iconComposer), null, null,
                                     Color.d, iconComposer, 3128, 4);
@@ -676,7 +679,7 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                p2_2.a(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
+                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, -1982228910, new MyListIcon()),
                         composerImpl, 24624, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -720,7 +723,7 @@ public final class ShowDetailsKt {
                             ProgramInfo remove = ProgramInfo.Remove;
                             // Only Remove shows the remove-from-recordings icon; any other value
                             // shows the record icon.
-                            q2_2.a(Res.painterResource(recordAction == remove
+                            Widgets.Icon(Res.painterResource(recordAction == remove
                                     ? ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings
                                     : ht.telehaiti.telehaiti.R.drawable.ic_record, iconComposer), null, null,
                                     Color.d, iconComposer, 3128, 4);
@@ -728,7 +731,7 @@ public final class ShowDetailsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                p2_2.a(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
+                Widgets.IconButton(onClick, buttonModifier, false, null, Lambdas.composableLambda(composerImpl, 181073299, new RecordIcon()),
                         composerImpl, 24624, 12);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
@@ -782,7 +785,7 @@ public final class ShowDetailsKt {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -793,7 +796,7 @@ public final class ShowDetailsKt {
         }
         Nodes.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -874,7 +877,7 @@ public final class ShowDetailsKt {
         ComposableLambda rowMaterialized = Nodes.modifierMaterializerOf(rowModifier);
         Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -883,11 +886,11 @@ public final class ShowDetailsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -925,7 +928,7 @@ public final class ShowDetailsKt {
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda columnMaterialized = Nodes.modifierMaterializerOf(detailsModifier);
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -1,5 +1,8 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -42,7 +45,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class TextButtonKt {
     /**
@@ -124,10 +127,10 @@ public final class TextButtonKt {
                         CompositionLocalMap localMap = labelComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = Nodes.modifierMaterializerOf(labelModifier);
-                        // If e0_2.C() returns, throw null still raises a NullPointerException, so
+                        // If ComposablesKt.invalidApplier() returns, throw null still raises a NullPointerException, so
                         // this branch never falls through.
                         if (!(labelComposer.getApplier() instanceof Applier)) {
-                            e0_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         labelComposer.startReusableNode();
@@ -138,9 +141,9 @@ public final class TextButtonKt {
                         }
                         Nodes.set(labelComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Nodes.set(labelComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (labelComposer.getInserting() || !Intrinsics.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
-                            d0_2.f(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
@@ -148,7 +151,7 @@ public final class TextButtonKt {
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);
-                        b9.l_2.e(labelComposer);
+                        Widgets.endLayout(labelComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -158,7 +161,7 @@ public final class TextButtonKt {
             // i3 >> 12 & 14 moves onClick's slot from bits 13–15 down to 1–3. i6 & 112 and i6 &
             // 896 move modifier and selected down one slot each. 805306368 = 6 << 27 is a fixed
             // code.
-            c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
+            p0.c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

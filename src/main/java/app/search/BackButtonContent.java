@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.p2_2;
 
 /**
- * Passes onBackButtonClick and the shared topBarLambda to p2_2.a, and skips when nothing changed.
+ * Passes onBackButtonClick and the shared topBarLambda to Widgets.IconButton, and skips when nothing changed.
  */
 public final class BackButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> $onBackButtonClick;
@@ -26,7 +28,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p2_2.a($onBackButtonClick, null, false, null, SearchComposables.topBarLambda, composer, 24576, 14);
+            Widgets.IconButton($onBackButtonClick, null, false, null, SearchComposables.topBarLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

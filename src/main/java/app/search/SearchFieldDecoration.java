@@ -37,7 +37,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration box for the search field. It shows a placeholder label behind the inner text field
@@ -88,7 +88,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             }
             Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

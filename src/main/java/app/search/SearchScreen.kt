@@ -1,6 +1,6 @@
 package app.search
 
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import analytics2.EventLogger
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -90,7 +90,7 @@ fun SearchScreen(
     val popularState by viewModel.suggestionOutput.collectAsStateWithLifecycle()
     val resultsState by viewModel.searchResults.collectAsStateWithLifecycle()
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.Search)
+    AnalyticsScreenViewEffect(Screen.Search)
 
     // Popular searches reload on every resume. The banner is fetched again only while its state is
     // not Success, so a banner that is already shown is kept rather than replaced.

@@ -1,5 +1,7 @@
 package app.search;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class SearchTopBarLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.q2_2.b(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+            Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SearchViewModel extends ViewModel {
      */
     public SearchViewModel(AdvertRepository repository, RemoteSourceHolder historyStore, RemoteDispatchHolder settingsStore) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Throws during construction if the dispatcher is null.
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;

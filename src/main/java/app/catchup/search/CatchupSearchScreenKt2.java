@@ -1,5 +1,7 @@
 package app.catchup.search;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.platform.TestTagKt;
@@ -52,9 +54,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CatchupSearchScreenKt2 {
     /**
@@ -122,11 +124,11 @@ public final class CatchupSearchScreenKt2 {
             } else {
                 impl.useNode();
             }
-            e_2$a_2$d measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Nodes.set(impl, columnMeasurePolicy, measurePolicySetter);
-            e_2$a_2$f localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Nodes.set(impl, currentCompositionLocalMap, localMapSetter);
-            e_2$a_2$a keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so an
             // unchanged node is not rewritten.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -159,7 +161,7 @@ public final class CatchupSearchScreenKt2 {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(impl), impl, 2058660585);
             TopAppBarKt.BackTitleAppBar((dirty & 112) | 6, 124, 0L, null, impl, null, null, "", navigateBack, null);
-            e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
+            BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(emptyModifier), 1), ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).a(), r0_2.a), impl, 0);
             impl.endReplaceableGroup();
             impl.endNode();
             impl.endReplaceableGroup();

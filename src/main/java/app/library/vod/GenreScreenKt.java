@@ -53,7 +53,7 @@ import pager.VodScreenListState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable code for the genre filter row and its clear button.
@@ -125,7 +125,7 @@ public final class GenreScreenKt {
         Nodes.set(h, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(h, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), compoundKeyHash)) {
             Nodes.updateKeyHash(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
         }
@@ -223,7 +223,7 @@ public final class GenreScreenKt {
             Nodes.set(h, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(h, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            e_2$a_2$a rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
             }
@@ -337,7 +337,7 @@ public final class GenreScreenKt {
             long g = ((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme())).g();
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
-            c6_2.b(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.RoundedCornerShape, g, 0L, 0.0f, null,
+            p0.c6_2.b(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.RoundedCornerShape, g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 

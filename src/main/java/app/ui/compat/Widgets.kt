@@ -1,0 +1,122 @@
+@file:JvmName("Widgets")
+@file:OptIn(InternalComposeApi::class)
+
+package app.ui.compat
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import coil.compose.AsyncImagePainter
+
+// Material3 and Coil composables whose JVM names are mangled (Color, Dp and FilterQuality are
+// value classes), and the steps the decompiled composables call as one, in a form Java can call
+// with the same arguments, flags and default mask as the calls they stand for.
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) {
+    Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("IconButton")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    content: @Composable () -> Unit,
+) {
+    IconButton(onClick, modifier, enabled, colors, null, content)
+}
+
+@Composable
+@JvmName("Surface")
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = Dp(0f),
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier, shape, color, contentColor, tonalElevation, content = content)
+}
+
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)? = null,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = 1,
+) {
+    coil.compose.AsyncImage(
+        model, contentDescription, modifier, transform ?: AsyncImagePainter.DefaultTransform, onState,
+        alignment, contentScale, alpha, colorFilter,
+        when (filterQuality) {
+            0 -> FilterQuality.None
+            2 -> FilterQuality.Medium
+            3 -> FilterQuality.High
+            else -> FilterQuality.Low
+        },
+    )
+}
+
+/** RoundedCornerShape with one corner size in dp. */
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** booleanResource: the resource read through the composition's context. */
+fun booleanResource(id: Int, composer: Composer): Boolean =
+    composer.consume(LocalContext).resources.getBoolean(id)
+
+/** The closing steps of an inlined Row, Column or Box: its content group, node and groups. */
+fun endLayout(composer: Composer) {
+    composer.endReplaceableGroup()
+    composer.endNode()
+    composer.endReplaceableGroup()
+    composer.endReplaceableGroup()
+}
