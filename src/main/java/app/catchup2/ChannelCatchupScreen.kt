@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics2.AnalyticsScreen
+import analytics2.Screen
 import app.analytics2.ContentAction
 import analytics2.EventLogger
 import app.channels.ContentType
@@ -62,7 +62,7 @@ fun ChannelCatchupScreen(
     val adBannerState by adBannersViewModel.state.collectAsStateWithLifecycle()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val showLargeCards by rememberLargeCardsState(preferences)
-    AnalyticsScreenViewEffect(AnalyticsScreen.ChannelCatchup)
+    AnalyticsScreenViewEffect(Screen.ChannelCatchup)
     // The play handler reads eventStart as UTC wall time before turning it into a Date.
     ChannelCatchupContent(
         adBannerState = adBannerState,
@@ -142,7 +142,7 @@ fun ChannelCatchupScreen(
  * section sizes [3, 2], section 1 and offset 1 give 3 + 1 = 4. An index past the end sums every
  * section.
  */
-private fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
+fun countItemsUpTo(sections: List<ChannelCatchupSection>, sectionIndex: Int, eventIndexInSection: Int): Int {
     var itemCount = 0
 
     // Add up all the events in the sections above the supplied index

@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import com.google.android.exoplayer2.ExoPlayer;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import app.state.Resource;
 import app.ui.compose.PreferenceState;
 import app.ui.compose.TextButtonKt2;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p0.p2_2;
 
@@ -41,7 +43,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k2_2 leafScreenSmallTitleTopAppBar = (k2_2) obj;
+        RowScope leafScreenSmallTitleTopAppBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(leafScreenSmallTitleTopAppBar, "$this$LeafScreenSmallTitleTopAppBar");
@@ -74,7 +76,7 @@ public final class DetailTopBarContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.endReplaceableGroup();
-                p2_2.a(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
+                Widgets.IconButton(onClick, null, false, null, IconHolder.iconItem, composer, 24576, 14);
             }
         }
         return Unit.INSTANCE;

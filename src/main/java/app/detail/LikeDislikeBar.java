@@ -1,5 +1,10 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,12 +35,11 @@ import app.ui.compose.ScreenState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class LikeDislikeBar {
     public static final void LikeDislikeBar(RecommendationAction likeState,
@@ -77,7 +81,7 @@ public final class LikeDislikeBar {
             // This moves the modifier slot from bits 7-9 down to bits 1-3.
             int boxFlags = dirty >> 6 & 0xe;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+            MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -85,7 +89,7 @@ public final class LikeDislikeBar {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippable = Nodes.modifierMaterializerOf(currentModifier);
             int layoutFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -97,11 +101,11 @@ public final class LikeDislikeBar {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            Nodes.materialize(layoutFlags >> 3 & 0x70, skippable, new SkippableUpdater<>(composerImpl), composerImpl,
+            Nodes.materialize(layoutFlags >> 3 & 0x70, skippable, new Nodes.NodeUpdater<>(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(1923397346);
             // The ScreenState is created only when nothing is stored yet. The same instance is
@@ -117,7 +121,7 @@ public final class LikeDislikeBar {
             long offset = dl.e_2.b(0, 4);
             float paddingSize = 16;
             // The popup content gets 16 on all four sides.
-            e0.c2_2 contentPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues contentPadding = new PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             composerImpl.startReplaceableGroup(1923397563);
             // Created once and stored, this closure always captures the single remembered
             // popupState.
@@ -204,7 +208,7 @@ public final class LikeDislikeBar {
             } else {
                 iconRes = ht.telehaiti.telehaiti.R.drawable.ic_thumb_down_filled;
             }
-            n1.c_2 icon = Res.painterResource(iconRes, composerImpl);
+            Painter icon = Res.painterResource(iconRes, composerImpl);
             int labelOrdinal = likeState.ordinal();
             int labelRes;
             // Ordinals 0 and 1 show label_rated and ordinal 2 shows label_rate; any other ordinal

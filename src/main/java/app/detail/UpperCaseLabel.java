@@ -1,5 +1,12 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -27,10 +34,9 @@ import java.util.Locale;
 import p0.g7_2;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback (super(2)) that draws the icon and text it was built with; it changes
@@ -38,10 +44,10 @@ import z1.e_2$a_2$a;
  */
 public final class UpperCaseLabel extends Lambda implements Function2 {
 
-	public final n1.c_2 icon;
+	public final Painter icon;
 	public final String text;
 
-	public UpperCaseLabel(n1.c_2 icon, String text) {
+	public UpperCaseLabel(Painter icon, String text) {
 		super(2);
 		this.icon = icon;
 		this.text = text;
@@ -56,9 +62,9 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			// Row holding the icon followed by the upper-cased text
-			e0.e_2.h_2 arrangement = e0.e_2.g(8);
-			Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
-			n1.c_2 icon = this.icon;
+			Arrangement.h_2 arrangement = Arrangement.g(8);
+			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+			Painter icon = this.icon;
 			final String text = this.text;
 			composer.startReplaceableGroup(693286680);
 			Modifier.Companion companion = Modifier.Companion;
@@ -83,21 +89,21 @@ public final class UpperCaseLabel extends Lambda implements Function2 {
 			}
 			Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when composer.getInserting() is true or the stored value differs from
 			// compositeKeyHash, so an unchanged hash is not written again.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
-			com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-			q2_2.a(icon, null, Layouts.size(companion, 20), k1.v_2.d, composer, 3512, 0);
+			Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
+			Widgets.Icon(icon, null, Layouts.size(companion, 20), Color.d, composer, 3512, 0);
 			// Locale.ROOT keeps the result the same in every device language; under a Turkish
 			// locale "i" would become a dotted capital instead of "I".
 			String upperCase = text.toUpperCase(Locale.ROOT);
 			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			int textFlags = 196992;
-			M3.Text(upperCase, null, k1.v_2.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
-			b9.l_2.e(composer);
+			M3.Text(upperCase, null, Color.d, 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 131034);
+			Widgets.endLayout(composer);
 		}
 		return Unit.INSTANCE;
 	}

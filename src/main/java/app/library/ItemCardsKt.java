@@ -1,5 +1,23 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Colors;
+import app.ui.theme.AppColorsKt;
+
+import app.ui.compat.Texts;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import app.outline.Outlines;
+import coil.request.ImageRequest;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -52,20 +70,19 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCardsKt {
 
@@ -95,21 +112,21 @@ public final class ItemCardsKt {
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     boolean rowFaded = isFaded;
                     cardComposer.startReplaceableGroup(693286680);
                     Modifier rowModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(e0.e_2.a, centerVertically, cardComposer);
+                    MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, cardComposer);
                     cardComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = cardComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-                    // The row node is built only when the applier is a Applier. Otherwise e0_2.C()
+                    // The row node is built only when the applier is a Applier. Otherwise ComposablesKt.invalidApplier()
                     // is called and the throw ends the method.
                     if (!(cardComposer.getApplier() instanceof Applier)) {
-                        e0_2.C();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cardComposer.startReusableNode();
@@ -120,28 +137,28 @@ public final class ItemCardsKt {
                     }
                     Nodes.set(cardComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Nodes.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert, and again only when the stored
                     // value differs from the current one.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        d0_2.f(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
+                        Nodes.updateKeyHash(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    com.google.android.gms.internal.ads.a82.c(0, rowContent, new SkippableUpdater<>(cardComposer), cardComposer, 2058660585);
+                    Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     l0.a_2 shape = ((a5_2) cardComposer.consume(b5_2.a_5)).b;
-                    u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     // The same faded flag draws the placeholder over the image, shapes the details
                     // column and hides the trailing icon. A faded card therefore shows only
                     // placeholders.
                     Modifier placeholderModifier = vj.i_2.b(rowModifier, rowFaded,
-                            k1.v_2.b(i0_2.t((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
+                            Colors.copy(AppColorsKt.placeholderColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), 0.2F),
                             shape, a.a_2.j(cardComposer), 48);
                     LibraryCardModel cardModel = model;
                     // Passing defaults 0 makes showItemImage use placeholderModifier instead of
                     // its own default.
                     ItemCardsKt.showItemImage(cardModel, placeholderModifier, cardComposer, 8, 0);
-                    xc.a_2.b(Layouts.width(rowModifier, 12), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(rowModifier, 12), cardComposer, 6);
                     if (!(1.0F > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -150,13 +167,13 @@ public final class ItemCardsKt {
                     // also uses weight as the column modifier, because defaults 0 leaves bit 4
                     // clear.
                     ItemCardsKt.showItemDetails(rowFaded, cardModel, weight, cardComposer, 64, 0);
-                    xc.a_2.b(Layouts.width(rowModifier, 4), cardComposer, 6);
+                    SpacerKt.Spacer(Layouts.width(rowModifier, 4), cardComposer, 6);
                     cardComposer.startReplaceableGroup(-1823004734);
                     // Non-image items get a trailing icon once loaded
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            q2_2.b(r0.i_2.a(), null, null, i0_2.r((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();
@@ -222,8 +239,8 @@ public final class ItemCardsKt {
             // aspect-ratio branch.
             sizedModifier = Layouts.size(baseModifier, 128, 72);
         }
-        x1.f_2 contentScale = isImage ? x1.f_2.a_2.c : x1.f_2.a_2.a;
-        y6.f_2.a_2 requestBuilder = new y6.f_2.a_2((Context) composerImpl.consume(w0_2.b_5));
+        ContentScale contentScale = isImage ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // With no image the URL stays null and the request is built without data. Only non-image
         // URLs are passed through bm.c_2.x.
         if (image != null) {
@@ -232,9 +249,9 @@ public final class ItemCardsKt {
                 url = bm.c_2.x(url);
             }
         }
-        requestBuilder.c = url;
+        requestBuilder.data(url);
         requestBuilder.b();
-        o6.n_2.a(requestBuilder.a(), null, f4_2.a(androidx.compose.foundation.c_2.b(i0_2.b(sizedModifier, l0.f_2.b(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
+        Widgets.AsyncImage(requestBuilder.build(), null, TestTagKt.testTag(Layouts.background(cm.i0_2.b(sizedModifier, Widgets.roundedCornerShape(8)), ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g(), r0_2.a), "image"), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 56, 952);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the resolved baseModifier, but it also gets the original defaults,
@@ -254,7 +271,7 @@ public final class ItemCardsKt {
         }
         int modifierChanged = (changed >> 6) & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, composerImpl);
+        MeasurePolicy columnPolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,9 +281,9 @@ public final class ItemCardsKt {
         // Example: modifierChanged 0 gives contentChanged 6, and (6 >> 3) & 112 = 0 is then passed
         // to the column content.
         int contentChanged = ((modifierChanged << 3) & 112) << 9 & 7168 | 6;
-        Applier applier = composerImpl.a_5;
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
-            e0_2.C();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -275,36 +292,36 @@ public final class ItemCardsKt {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when it changed, the same rule as for the
         // row in showItemCard.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Nodes.materialize((contentChanged >> 3) & 112, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        Nodes.materialize((contentChanged >> 3) & 112, columnContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         l0.a_2 shape = ((a5_2) composerImpl.consume(b5_2.a_5)).b;
-        u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        Modifier placeholderModifier = vj.i_2.b(companion, faded, k1.v_2.b(i0_2.t((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        Modifier placeholderModifier = vj.i_2.b(companion, faded, Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), shape,
                 a.a_2.j(composerImpl), 48);
-        long titleColor = k1.v_2.d;
-        Modifier titleModifier = f4_2.a(placeholderModifier, "title");
-        u3_2 typographyLocal = l7_2.b;
-        g2.z_2 baseStyle = ((k7_2) composerImpl.consume(typographyLocal)).l;
+        long titleColor = Color.d;
+        Modifier titleModifier = TestTagKt.testTag(placeholderModifier, "title");
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
         l2.a0_2 fontWeight = l2.a0_2.h;
-        g2.z_2 titleStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
+        TextStyle titleStyle = Texts.copy(16777211, 0L, 0L, 0L, null, baseStyle, null, fontWeight);
         M3.Text(model.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 384, 3072, 57336);
         composerImpl.startReplaceableGroup(-601899645);
         LocalDateTime start = model.start;
         // The start-time row is composed only when start is set. Items without a start show just
         // the title.
         if (start != null) {
-            e0.e_2.h_2 arrangement = e0.e_2.g(4);
+            Arrangement.h_2 arrangement = Arrangement.g(4);
             Modifier rowModifier = Layouts.heightIn(companion, 20, 0.0f, 2);
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -312,7 +329,7 @@ public final class ItemCardsKt {
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -326,7 +343,7 @@ public final class ItemCardsKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1766575267);
             // Remembered formatter for the start time, e.g. 9:05
             Object cached = composerImpl.rememberedValue();
@@ -340,11 +357,11 @@ public final class ItemCardsKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) cached;
             composerImpl.endReplaceableGroup();
-            long startColor = i0_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
+            long startColor = AppColorsKt.textColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
             // The start text shares the title's placeholder modifier, so it fades together with
             // the title.
-            Modifier startModifier = f4_2.a(placeholderModifier, "start");
-            g2.z_2 startStyle = g2.z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composerImpl.consume(typographyLocal)).l, null, fontWeight);
+            Modifier startModifier = TestTagKt.testTag(placeholderModifier, "start");
+            TextStyle startStyle = Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).getBodySmall(), null, fontWeight);
             String startText;
             Intrinsics.checkNotNull(startText = dateTimeFormatter.format(start));
             M3.Text(startText, startModifier, startColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, startStyle, composerImpl, 0, 3120, 55288);

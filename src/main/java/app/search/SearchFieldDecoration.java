@@ -1,5 +1,9 @@
 package app.search;
 
+import app.ui.theme.AppColorsKt;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,12 +33,11 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decoration box for the search field. It shows a placeholder label behind the inner text field
@@ -61,7 +64,7 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Box holding the placeholder and the inner text field
-            Alignment alignment = f1.a_2.a_3.d;
+            Alignment alignment = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = Nodes.boxMeasurePolicy(alignment, false, composer);
@@ -85,18 +88,18 @@ public final class SearchFieldDecoration extends Lambda implements Function3 {
             }
             Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            com.google.android.gms.internal.ads.a82.c(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            Nodes.materialize(0, materialized, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             composer.startReplaceableGroup(1171706520);
             // placeholder while the query is empty
             if (this.$query.length() == 0) {
-                long color = i0_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-                g2.z_2 style = ((k7_2) composer.consume(l7_2.b)).g;
+                long color = AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 // Uses the label_search text in a color and style read from the composition.
                 M3.Text(Res.stringResource(ht.telehaiti.telehaiti.R.string.label_search, composer), null, color, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);

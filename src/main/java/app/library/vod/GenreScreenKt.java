@@ -1,5 +1,13 @@
 package app.library.vod;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.draw.AlphaKt;
+import app.outline.Outlines;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,7 +32,7 @@ import app.state.ListStateKey;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.i2_2;
 import e0.z1_2;
 
@@ -42,11 +50,10 @@ import p0.c6_2;
 
 import pager.VodScreenListState;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable code for the genre filter row and its clear button.
@@ -90,7 +97,7 @@ public final class GenreScreenKt {
 
         h.startReplaceableGroup(733328855);
         MeasurePolicy columnMeasurePolicy = Nodes.boxMeasurePolicy(
-            f1.a_2.a_3.a,
+            Alignment.Companion.getTopStart(),
             false,
             h
         );
@@ -101,7 +108,7 @@ public final class GenreScreenKt {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda modifier2Composable = Nodes.modifierMaterializerOf(modifier2);
-        Applier applier = h.a_5;
+        Applier applier = h.getApplier();
 
         if (!(applier instanceof Applier)) {
             ((i.e0_2)null).androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -118,12 +125,12 @@ public final class GenreScreenKt {
         Nodes.set(h, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Nodes.set(h, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), compoundKeyHash)) {
             Nodes.updateKeyHash(compoundKeyHash, h, compoundKeyHash, setCompositeKeyHash);
         }
 
-        Nodes.materialize(0, modifier2Composable, new SkippableUpdater<>(h), h, 2058660585);
+        Nodes.materialize(0, modifier2Composable, new Nodes.NodeUpdater<>(h), h, 2058660585);
 
         Object next;
         // Linear search for the genre with this id. next ends null when genre is null or no id
@@ -145,13 +152,13 @@ public final class GenreScreenKt {
 
         final GenreModel activeGenre = (GenreModel) next;
 
-        c2_2 clipShape = Layouts.paddingValues(padding, 0.0f, 2);
+        PaddingValues clipShape = Layouts.paddingValues(padding, 0.0f, 2);
 
         float itemSpacing = 8;
-        e0.e_2.h_2 spacing = e0.e_2.g(itemSpacing);
+        Arrangement.h_2 spacing = Arrangement.g(itemSpacing);
 
         // The second argument is 0.0 when a genre is active and 1.0 when none is.
-        Modifier genreModifier = z1_2.b(Layouts.fillMaxSize(companion, 1.0f),
+        Modifier genreModifier = AlphaKt.alpha(Layouts.fillMaxSize(companion, 1.0f),
                 activeGenre != null ? 0.0f : 1.0f);
 
         // empty is true exactly when no listed genre matches genre.
@@ -164,14 +171,14 @@ public final class GenreScreenKt {
 
             @Override
             public final Object invoke(Object obj) {
-                f0.h0_2 lazy = (f0.h0_2) obj;
+                LazyListScope lazy = (LazyListScope) obj;
 
                 Intrinsics.checkNotNullParameter(lazy, "$this$LazyRow");
 
                 final List<GenreModel> genres1 = genres.genres;
 
                 // Every chip gets the same activeGenre, taken from this call.
-                lazy.b(genres1.size(), null, new NullItemKeyLambda(genres1),
+                lazy.items(genres1.size(), null, new NullItemKeyLambda(genres1),
                         Lambdas.composableLambdaInstance(-632812321, new GenreChipItemLambda(genres1, activeGenre, onGenreClick), true));
 
                 return Unit.INSTANCE;
@@ -187,8 +194,8 @@ public final class GenreScreenKt {
             Modifier activeModifier = Layouts.padding(
                     Layouts.fillMaxSize(companion, 1.0f), padding, 0.0f, 2);
 
-            e0.e_2.h_2 rowArrangement = e0.e_2.g(itemSpacing);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Arrangement.h_2 rowArrangement = Arrangement.g(itemSpacing);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             h.startReplaceableGroup(693286680);
 
@@ -216,12 +223,12 @@ public final class GenreScreenKt {
             Nodes.set(h, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(h, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            e_2$a_2$a rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (h.getInserting() || !Intrinsics.areEqual(h.rememberedValue(), rowKeyHash)) {
                 Nodes.updateKeyHash(rowKeyHash, h, rowKeyHash, rowSetCompositeKeyHash);
             }
 
-            Nodes.materialize(0, activeModifierComposable, new SkippableUpdater<>(h), h, 2058660585);
+            Nodes.materialize(0, activeModifierComposable, new Nodes.NodeUpdater<>(h), h, 2058660585);
 
             h.startReplaceableGroup(446698104);
             // The clear lambda is rebuilt only when the bits of changed under 0x1c00 or
@@ -255,13 +262,13 @@ public final class GenreScreenKt {
             CardModelMapper.cardChip(true, activeGenre.name, null, true, EmptyActionLambda.INSTANCE, h, 27654, 4);
 
             if (!(1.0F > 0.0)) {
-                String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1.0 with fill true takes the row's remaining width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.then(element);
-            xc.a_2.b(element, h, 0);
+            SpacerKt.Spacer(element, h, 0);
 
             // Moves the bits under 0xE000 down to 0x380 and keeps the bits under 0xe. For example,
             // changed 0x4004 gives 0x100 | 0x4 = 0x104.
@@ -330,7 +337,7 @@ public final class GenreScreenKt {
             long g = ((ColorScheme) h_.consume(ColorSchemeKt.getLocalColorScheme())).g();
             // The size is fixed at 36 and the icon is shared. Only onClick's flags (i4 & 0xE) are
             // kept, with 0x30000000 added.
-            c6_2.b(onClick, Layouts.size(modifier, 36), false, l0.f_2.a, g, 0L, 0.0f, null,
+            p0.c6_2.b(onClick, Layouts.size(modifier, 36), false, RoundedCornerShapeKt.RoundedCornerShape, g, 0L, 0.0f, null,
                     ClearIconSingletons.clearIconComposable, h_, (i4 & 0xE) | 0x30000000, 484);
         }
 
