@@ -1,6 +1,5 @@
 package player;
 
-import app.player.BasePlayer;
 import app.player.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class AdapterProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onError(BasePlayer adapter) {
+    public final void onError(Player adapter) {
         Intrinsics.f(adapter, "adapter");
     }
 

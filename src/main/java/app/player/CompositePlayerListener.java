@@ -15,7 +15,7 @@ public final class CompositePlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayingChanged(Player player) {
+    public final void onAttached(Player player) {
         boolean isInitialized = player.hasVideo();
         CompositePlayer player2 = this.player;
 
@@ -32,97 +32,97 @@ public final class CompositePlayerListener implements Player.Listener {
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onPlayingChanged(player);
+            ((Player.Listener) next).onAttached(player);
         }
     }
 
     @Override
-    public final void onAdsChanged(Player player) {
+    public final void onDetached(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onAdsChanged(player);
+            ((Player.Listener) next).onDetached(player);
         }
     }
 
     @Override
-    public final void onAudioTracksChanged(Player player) {
+    public final void onPlay(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onAudioTracksChanged(player);
+            ((Player.Listener) next).onPlay(player);
         }
     }
 
     @Override
-    public final void onTextTracksChanged(Player player) {
+    public final void onPause(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onTextTracksChanged(player);
+            ((Player.Listener) next).onPause(player);
         }
     }
 
     @Override
-    public final void onErrorChanged(Player player) {
+    public final void onBuffering(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onErrorChanged(player);
+            ((Player.Listener) next).onBuffering(player);
         }
     }
 
     @Override
-    public final void onVideoTracksChanged(Player player) {
+    public final void onStop(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onVideoTracksChanged(player);
+            ((Player.Listener) next).onStop(player);
         }
     }
 
     @Override
-    public final void onEnded(CompositePlayer player) {
+    public final void onError(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onEnded(player);
+            ((Player.Listener) next).onError(player);
         }
     }
 
     @Override
-    public final void onPositionChanged(Player player) {
+    public final void onStartTimeChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onPositionChanged(player);
+            ((Player.Listener) next).onStartTimeChanged(player);
         }
     }
 
     @Override
-    public final void onBufferingChanged(Player player) {
+    public final void onRelease(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onBufferingChanged(player);
+            ((Player.Listener) next).onRelease(player);
         }
     }
 
     @Override
-    public final void onMutedChanged(Player player) {
+    public final void onSeek(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onMutedChanged(player);
+            ((Player.Listener) next).onSeek(player);
         }
     }
 
@@ -137,42 +137,42 @@ public final class CompositePlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onSubtitlesChanged(Player player) {
+    public final void onEnded(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onSubtitlesChanged(player);
+            ((Player.Listener) next).onEnded(player);
         }
     }
 
     @Override
-    public final void onSeekableChanged(Player player) {
+    public final void onTrackChanged(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onSeekableChanged(player);
+            ((Player.Listener) next).onTrackChanged(player);
         }
     }
 
     @Override
-    public final void onTimeShiftChanged(Player player) {
+    public final void onAdStart(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onTimeShiftChanged(player);
+            ((Player.Listener) next).onAdStart(player);
         }
     }
 
     @Override
-    public final void onStreamChanged(Player player) {
+    public final void onAdEnd(Player player) {
         Iterator listeners = this.player.listeners.iterator();
 
         while (listeners.hasNext()) {
             Object next = listeners.next();
-            ((Player.Listener) next).onStreamChanged(player);
+            ((Player.Listener) next).onAdEnd(player);
         }
     }
 

@@ -67,41 +67,41 @@ public final class MediaSessionBridge {
         listener = new Player.Listener() {
 
             @Override
-            public final void onAdsChanged(Player player) {
+            public final void onDetached(Player player) {
             }
 
             @Override
-            public final void onAudioTracksChanged(Player player) {
+            public final void onPlay(Player player) {
             }
 
             @Override
-            public final void onTextTracksChanged(Player player) {
+            public final void onPause(Player player) {
             }
 
             @Override
-            public final void onErrorChanged(Player player) {
+            public final void onBuffering(Player player) {
             }
 
             @Override
-            public final void onVideoTracksChanged(Player player) {
+            public final void onStop(Player player) {
             }
 
             @Override
-            public final void onEnded(CompositePlayer player) {
+            public final void onError(Player player) {
             }
 
             @Override
-            public final void onPositionChanged(Player player) {
+            public final void onStartTimeChanged(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onBufferingChanged(Player player) {
+            public final void onRelease(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onMutedChanged(Player player) {
+            public final void onSeek(Player player) {
             }
 
             @Override
@@ -109,24 +109,24 @@ public final class MediaSessionBridge {
             }
 
             @Override
-            public final void onSubtitlesChanged(Player player) {
+            public final void onEnded(Player player) {
             }
 
             @Override
-            public final void onSeekableChanged(Player player) {
+            public final void onTrackChanged(Player player) {
             }
 
             @Override
-            public final void onPlayingChanged(Player player) {
+            public final void onAttached(Player player) {
                 MediaSessionBridge.updatePlaybackState(MediaSessionBridge.this);
             }
 
             @Override
-            public final void onTimeShiftChanged(Player player) {
+            public final void onAdStart(Player player) {
             }
 
             @Override
-            public final void onStreamChanged(Player player) {
+            public final void onAdEnd(Player player) {
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 
 import analytics.SchedulerFactory;
 import app.channels.TrackType;
-import catchup.CatchupChannel;
+import com.google.android.exoplayer2.text.Cue;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.core.model.Stream;
@@ -17,41 +17,41 @@ import java.util.List;
 public interface Player {
 
     /**
-     * Every callback except onEvent receives the player, so one listener can be registered on
-     * several players and tell them apart.
+     * Every callback receives the player, so one listener can be registered on several players
+     * and tell them apart.
      */
     public interface Listener {
-        void onBufferingChanged(Player player);
+        void onAttached(Player player);
 
-        void onCastStateChanged(Player player);
+        void onDetached(Player player);
 
-        void onEnded(Player player);
+        void onPlay(Player player);
 
-        void onErrorChanged(Player player);
+        void onPause(Player player);
 
-        void onIsPlayingChanged(Player player);
+        void onBuffering(Player player);
 
-        void onEvent(PlayerEvent event);
+        void onError(Player player);
 
-        void onMuteChanged(Player player);
+        void onStop(Player player);
 
         void onStartTimeChanged(Player player);
 
-        void onReady(Player player);
+        void onRelease(Player player);
 
         void onVideoSizeChanged(Player player, int width, int height);
 
-        void onTracksChanged(Player player);
+        void onSeek(Player player);
 
-        void onAdStarted(Player player);
+        void onEnded(Player player);
 
-        void onAdEnded(Player player);
+        void onTrackChanged(Player player);
 
-        void onStreamChanged(Player player);
+        void onAdStart(Player player);
 
-        void onPositionDiscontinuity(Player player);
+        void onAdEnd(Player player);
 
-        void onSeekableChanged(Player player);
+        void onCastChanged(Player player);
 
         void onDurationChanged(Player player);
     }
@@ -125,7 +125,7 @@ public interface Player {
 
     long getPlaybackOffset();
 
-    List<CatchupChannel> getSubtitleTracks();
+    List<Cue> getSubtitleTracks();
 
     Stream getStream();
 

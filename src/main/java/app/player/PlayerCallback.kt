@@ -46,10 +46,10 @@ class PlayerCallback(
 
     override fun onCastChanged(adapter: Player) = Unit
 
-    override fun onError(adapter: CompositePlayer) {
+    override fun onError(adapter: Player) {
     }
 
-    override fun onIsBufferingChanged(adapter: Player) {
+    override fun onStop(adapter: Player) {
         Timber.d("cancelling fallback to unicast")
         // Every buffering change cancels any pending fallback first, so at most one fallback timer
         // is pending.

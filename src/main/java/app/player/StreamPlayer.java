@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StreamPlayer implements PositionTrackingPlayer {
+public class StreamPlayer implements LivePlayer {
     public boolean isBuffering;
     public boolean isEnded;
     /**
@@ -42,7 +42,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
     public final Runnable heartbeatRunnable;
     @Override public boolean isLive() { return player.o != null; }
 
-    @Override public void removeListener(Player.PlaybackStateUpdater listener) {
+    @Override public void removeListener(Player.Listener listener) {
         Intrinsics.f(listener, "callback");
         listeners.remove(listener);
     }
@@ -95,7 +95,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
     @Override public boolean isInitialized() {
         if (isPlayable()) {
             isSeekable();
-            Stream s = ((StreamPlayerImpl) this).stream;
+            Stream s = ((PositionTrackingPlayer) this).stream;
             if (s != null && s.isSeekAllowed) return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public boolean isTimeShifting() {
         // Same cast precondition as isInitialized. A missing stream counts as not time-shifting.
-        Stream s = ((StreamPlayerImpl) this).stream;
+        Stream s = ((PositionTrackingPlayer) this).stream;
         return s != null && DownloadUtilsKt.isLiveStream(s);
     }
 
@@ -121,13 +121,13 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 StreamPlayer streamPlayer = StreamPlayer.this;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater logging = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener logging = (Player.Listener) it.next();
                     logging.onDurationChanged(streamPlayer);
                 }
 
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
-                    Player.PlaybackStateUpdater reporter = (Player.PlaybackStateUpdater) it2.next();
+                    Player.Listener reporter = (Player.Listener) it2.next();
                     reporter.onStartTimeChanged(streamPlayer);
                 }
 
@@ -153,7 +153,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
      * gives false.
      */
     @Override public boolean isEnded() {
-        Stream s = ((StreamPlayerImpl) this).stream;
+        Stream s = ((PositionTrackingPlayer) this).stream;
         if (s != null) {
             List<VideoProfile> vp = s.videoProfiles;
             if (vp != null) return vp.isEmpty();
@@ -190,7 +190,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         return false;
     }
 
-    @Override public void addListener(Player.PlaybackStateUpdater listener) {
+    @Override public void addListener(Player.Listener listener) {
         Intrinsics.f(listener, "callback");
         listeners.add(listener);
     }
@@ -212,7 +212,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater l = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener l = (Player.Listener) it.next();
                 l.onPlay(streamPlayer);
             }
         }
@@ -222,7 +222,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener h = (Player.Listener) it.next();
                 h.onVideoSizeChanged(streamPlayer, q.a, q.c);
             }
         }
@@ -233,7 +233,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater k = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener k = (Player.Listener) it.next();
                 k.onSeek(streamPlayer);
             }
         }
@@ -241,7 +241,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onPlayerError(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater o = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener o = (Player.Listener) it.next();
                 o.onError(streamPlayer);
             }
         }
@@ -250,8 +250,8 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater p = (Player.PlaybackStateUpdater) it.next();
-                p.onEndReached(streamPlayer);
+                Player.Listener p = (Player.Listener) it.next();
+                p.onEnded(streamPlayer);
             }
         }
         @Override
@@ -271,7 +271,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
             LinkedHashSet listeners = streamPlayer.listeners;
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener g = (Player.Listener) it.next();
                 // onStop fires on every state report. The calls below fire only on a change of
                 // their cached value.
                 g.onStop(streamPlayer);
@@ -283,7 +283,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasReady = playable;
                 Iterator readyIt = listeners.iterator();
                 while (readyIt.hasNext()) {
-                    Player.PlaybackStateUpdater secondPauseCheck = (Player.PlaybackStateUpdater) readyIt.next();
+                    Player.Listener secondPauseCheck = (Player.Listener) readyIt.next();
                     secondPauseCheck.onPause(streamPlayer);
                 }
             }
@@ -293,7 +293,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasSkippable = skippable;
                 Iterator skippableIt = listeners.iterator();
                 while (skippableIt.hasNext()) {
-                    Player.PlaybackStateUpdater j = (Player.PlaybackStateUpdater) skippableIt.next();
+                    Player.Listener j = (Player.Listener) skippableIt.next();
                     j.onAttached(streamPlayer);
                 }
             }
@@ -303,7 +303,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasEnded = ended;
                 Iterator endedIt = listeners.iterator();
                 while (endedIt.hasNext()) {
-                    Player.PlaybackStateUpdater i = (Player.PlaybackStateUpdater) endedIt.next();
+                    Player.Listener i = (Player.Listener) endedIt.next();
                     i.onRelease(streamPlayer);
                 }
             }
@@ -329,7 +329,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
             // 1,000 ms is stored. If player.d() is still under 1,000, the anchor is taken again on
             // the next report. With follow 30, startDate is 30,000 ms before now.
             if (playing && streamPlayer.lastPositionMs < 1_000) {
-                Stream s = ((StreamPlayerImpl) streamPlayer).stream;
+                Stream s = ((PositionTrackingPlayer) streamPlayer).stream;
                 Integer follow = null;
                 if (s != null) follow = s.follow;
                 streamPlayer.lastPositionMs = streamPlayer.player.d();
@@ -343,7 +343,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasPlaying = playing;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onTrackChanged(streamPlayer);
                 }
             }
@@ -357,12 +357,12 @@ public class StreamPlayer implements PositionTrackingPlayer {
             }
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener g = (Player.Listener) it.next();
                 g.onDurationChanged(streamPlayer);
             }
             Iterator it2 = streamPlayer.listeners.iterator();
             while (it2.hasNext()) {
-                Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                Player.Listener f = (Player.Listener) it2.next();
                 f.onStartTimeChanged(streamPlayer);
             }
             streamPlayer.isSeekable(); }
@@ -377,14 +377,14 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 case SKIPPABLE_STATE_CHANGED: {
                     Iterator it = streamPlayer.listeners.iterator();
                     while (it.hasNext()) {
-                        ((Player.PlaybackStateUpdater) it.next()).onAdStart(streamPlayer);
+                        ((Player.Listener) it.next()).onAdStart(streamPlayer);
                     }
                     break;
                 }
                 case TAPPED: {
                     Iterator it = streamPlayer.listeners.iterator();
                     while (it.hasNext()) {
-                        ((Player.PlaybackStateUpdater) it.next()).onEnded(streamPlayer);
+                        ((Player.Listener) it.next()).onEnded(streamPlayer);
                     }
                     break;
                 }
@@ -399,30 +399,30 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasEnded = false;
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onRelease(streamPlayer);
                 }
                 wasPlaying = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener f = (Player.Listener) it.next();
                     f.onTrackChanged(streamPlayer);
                 }
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater e = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener e = (Player.Listener) it.next();
                     e.onBuffering(streamPlayer);
                 }
                 wasReady = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater d = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener d = (Player.Listener) it.next();
                     d.onAttached(streamPlayer);
                 }
                 wasSkippable = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater c = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener c = (Player.Listener) it.next();
                     c.onAttached(streamPlayer);
                 }
             }
@@ -436,7 +436,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasPlaying = z;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onTrackChanged(streamPlayer);
                 }
             }
@@ -454,12 +454,12 @@ public class StreamPlayer implements PositionTrackingPlayer {
             } else if (reason == 1) {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onDurationChanged(streamPlayer);
                 }
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
-                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                    Player.Listener f = (Player.Listener) it2.next();
                     f.onStartTimeChanged(streamPlayer);
                 }
             }

@@ -60,7 +60,7 @@ public final class PlayerAdListener implements Player.Listener {
      * Unlike the other callbacks, this one receives a CompositePlayer.
      */
     @Override
-    public final void onError(CompositePlayer compositePlayer) {
+    public final void onError(Player compositePlayer) {
         Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
     }
 

@@ -29,7 +29,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeekableChanged(Player adapter) {
+    public final void onAttached(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
         Boolean seekable = adapter.isSeekable();
@@ -37,23 +37,23 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPrepared(Player adapter) {
+    public final void onDetached(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onStarted(Player adapter) {
+    public final void onPlay(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onAdGroupsChanged(Player player) {
+    public final void onPause(Player player) {
         Player.AdGroupInfo adGroupInfo = player.getAdGroupInfo();
         adGroupInfoState.setValue(adGroupInfo);
     }
 
     @Override
-    public final void onAdPlaybackChanged(Player adapter) {
+    public final void onBuffering(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
@@ -62,7 +62,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onActivePlayerChanged(CompositePlayer adapter) {
+    public final void onError(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -70,10 +70,10 @@ public final class PlayerStateListener implements Player.Listener {
      * Release changes no state; the row's disposal removes the listener separately.
      */
     @Override
-    public final void onReleased(Player player) {}
+    public final void onStop(Player player) {}
 
     @Override
-    public final void onPositionChanged(Player adapter) {
+    public final void onStartTimeChanged(Player adapter) {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -84,7 +84,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPaused(Player adapter) {
+    public final void onRelease(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
@@ -94,32 +94,32 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onStopped(Player adapter) {
+    public final void onSeek(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onCompleted(Player adapter) {
+    public final void onEnded(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onBufferingStarted(Player adapter) {
+    public final void onTrackChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onBufferingEnded(Player adapter) {
+    public final void onAdStart(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onSeekStarted(Player adapter) {
+    public final void onAdEnd(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onSeekCompleted(Player adapter) {
+    public final void onCastChanged(Player adapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 

@@ -70,7 +70,7 @@ public final class PlayerStateListener2 implements Player.Listener {
     }
 
     @Override
-    public final void onError(CompositePlayer compositePlayer) {
+    public final void onError(Player compositePlayer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
         // Reads the primary player, not the composite passed in.
         this.isBufferingState.setValue(compositePlayer.primary.isBuffering());

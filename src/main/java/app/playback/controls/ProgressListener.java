@@ -41,7 +41,7 @@ public final class ProgressListener implements Player.Listener {
     }
 
     @Override
-    public final void onError(CompositePlayer compositePlayer) {
+    public final void onError(Player compositePlayer) {
         Intrinsics.checkNotNullParameter(compositePlayer, "adapter");
     }
 
