@@ -62,7 +62,7 @@ public final class PlaceholderKt {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Alignment alignment = f1.a_2.a_3.e;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
         composerImpl.e(733328855);
         f0_2 measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -135,7 +135,7 @@ public final class PlaceholderKt {
                 remembered = b9.r_2.h(composerImpl);
             }
             composerImpl.W(false);
-            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (d0.l_2) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
+            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.W(false);

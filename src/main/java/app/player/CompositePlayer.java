@@ -36,7 +36,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     public long durationOverride;
     public Stream stream;
 
-    public CompositePlayer(LivePlayerAdapter primary, PlayerAdapter fallback)
+    public CompositePlayer(StreamPlayer primary, PlayerAdapter fallback)
     {
         this.primary = primary;
         this.fallback = fallback;
@@ -54,7 +54,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
 
     @Override
     public final void addListener(Player.Listener callback) {
-        listeners.remove(callback);
+        listeners.add(callback);
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
 
     @Override
     public final void removeListener(Player.Listener callback) {
-        listeners.add(callback);
+        listeners.remove(callback);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * fallback and a moves back. Both end by sending onEnded to every composite listener, even when
  * there was no stream to move.
  */
-public final class PlaybackStateUpdater implements k_2 {
+public final class PlaybackStateUpdater implements SessionAvailabilityListener {
     public final CompositePlayer composite;
 
     public PlaybackStateUpdater(CompositePlayer composite) {
@@ -23,7 +23,7 @@ public final class PlaybackStateUpdater implements k_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCastSessionUnavailable() {
         CompositePlayer player = composite;
 
         Stream stream = player.primary.getStream();
@@ -81,7 +81,7 @@ public final class PlaybackStateUpdater implements k_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCastSessionAvailable() {
         CompositePlayer player = composite;
 
         Stream stream = player.fallback.getStream();

@@ -25,34 +25,34 @@ import java.time.Clock
 import java.util.Date
 import java.util.Locale
 
-internal open class PlayerAdapter(
+internal abstract class PlayerAdapter(
   private val bitrateSettings: PlaybackSession,
-  private val clock: Clock,
-  private val downloadManager: DownloadTracker?,
+  @JvmField protected val clock: Clock,
+  @JvmField protected val downloadManager: DownloadTracker?,
   exoPlayer: com.google.android.exoplayer2.ExoPlayer,
 ) : Player {
-  private val player: com.google.android.exoplayer2.ExoPlayer = exoPlayer
+  @JvmField protected val player: com.google.android.exoplayer2.ExoPlayer = exoPlayer
 
   private val maxBitrateListener = MaxBitrateListener()
-  private val listeners: MutableSet<Player.Listener> = mutableSetOf()
-  private val mainHandler: Handler = Handler(Looper.getMainLooper())
+  @JvmField protected val listeners: MutableSet<Player.Listener> = mutableSetOf()
+  @JvmField protected val mainHandler: Handler = Handler(Looper.getMainLooper())
   private val playerListener: PlayerEventListener = PlayerEventListener()
   private val adCallback = HeartbeatTask(this)
 
-  private var awaitingInitialTracks = true
+  @JvmField protected var awaitingInitialTracks = true
 
   private var clickThroughUrl: String? = null
 
   private var buffering = false
   private var playing = false
 
-  var resetTime: Date? = null
-  var startOffset: Long = 0L
-  var windowDuration: Long = 0L
-  var positionSnapshot: Long = 0L
-  var programStart: Date? = null
+  @JvmField var resetTime: Date? = null
+  @JvmField var startOffset: Long = 0L
+  @JvmField var windowDuration: Long = 0L
+  @JvmField var positionSnapshot: Long = 0L
+  @JvmField var programStart: Date? = null
 
-  var stream: Stream? = null
+  @JvmField var stream: Stream? = null
 
   init {
     bitrateSettings.addListener(maxBitrateListener)
@@ -471,7 +471,7 @@ internal open class PlayerAdapter(
     player.seekToDefaultPosition()
   }
 
-  override fun setVideoSurfaceView(view: SurfaceView) {
+  override fun setVideoSurface(view: SurfaceView) {
     player.setVideoSurfaceView(view)
   }
 

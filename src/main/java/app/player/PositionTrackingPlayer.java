@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.fragment.app.d1_2;
 
-import engine.PlayerEngine;
+import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import eu.obvano.core.model.Stream;
 import kotlin.ranges.RangesKt;
 import state.StateListener;
@@ -22,7 +22,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     public boolean notified;
     public final PositionTrackingPlayer.ProgressTicker ticker = new PositionTrackingPlayer.ProgressTicker();
 
-    public PositionTrackingPlayer(PlayerEngine playerEngine) {
+    public PositionTrackingPlayer(CastPlayer playerEngine) {
         super(playerEngine);
     }
 
@@ -158,7 +158,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
         // Listeners and the engine listener are dropped before release so no callbacks arrive
         // during or after it.
         this.listeners.clear();
-        PlayerEngine playerEngine = this.player;
+        CastPlayer playerEngine = this.player;
         playerEngine.listener = null;
         playerEngine.release();
         this.callback = null;
@@ -180,7 +180,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                 // Start position: window length minus follow, else offset (seconds), else 15 s
                 this.player.setMediaItem(mediaItem, liveWindow != null ? Math.max(0L, liveWindow.longValue() - (stream.follow != null ? TimeUnit.SECONDS.toMillis(stream.follow.intValue()) : stream.offset != null ? TimeUnit.SECONDS.toMillis(stream.offset.intValue()) : 15000L)) : -9223372036854775807L);
             } else {
-                PlayerEngine playerEngine = this.player;
+                CastPlayer playerEngine = this.player;
                 com.google.android.exoplayer2.MediaItem mediaItem = DownloadUtilsKt.buildDownloadMediaItem(stream, null);
                 playerEngine.setMediaItem(mediaItem, DownloadUtilsKt.getStreamLengthMillis(stream));
             }

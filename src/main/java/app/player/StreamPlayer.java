@@ -36,7 +36,7 @@ public class StreamPlayer implements LivePlayer {
     public long lastPositionMs;
     public final Handler mainHandler;
     public final PlayerEventListener eventListener;
-    public final f_2 player;
+    public final CastPlayer player;
     public Stream stream;
     public Date startDate;
     public final Runnable heartbeatRunnable;
@@ -86,7 +86,7 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public void skipAd() { player.z(true); }
 
-    public final void setPlayerListener(PlaybackHandler p) { player.k = p; }
+    public final void setPlayerListener(SessionAvailabilityListener p) { player.setSessionAvailabilityListener(p); }
 
     /**
      * Only valid on a StreamPlayerImpl instance; the cast throws ClassCastException otherwise.
@@ -107,7 +107,7 @@ public class StreamPlayer implements LivePlayer {
         return s != null && DownloadUtilsKt.isLiveStream(s);
     }
 
-    public StreamPlayer(f_2 f) {
+    public StreamPlayer(CastPlayer f) {
         player = f;
         listeners = new LinkedHashSet();
         mainHandler = new Handler(Looper.getMainLooper());

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.offline.DownloadRequest;
 
 import eu.obvano.core.model.Stream;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
      */
     public boolean positionDirty;
 
-    public TimeshiftController(@NonNull PlayerHost host,
+    public TimeshiftController(@NonNull PlaybackSession host,
                                @NonNull Clock systemClock,
                                @NonNull DownloadTracker downloadTracker,
                                @NonNull com.google.android.exoplayer2.ExoPlayer trackSelector) {

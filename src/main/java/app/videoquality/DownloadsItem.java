@@ -23,7 +23,7 @@ public final class DownloadsItem extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

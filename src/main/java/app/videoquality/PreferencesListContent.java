@@ -1,6 +1,6 @@
 package app.videoquality;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
 

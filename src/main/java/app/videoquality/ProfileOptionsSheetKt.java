@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.z72;
 import e0.b3_2;
 import e0.c2_2;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.player.DownloadsVideoQuality;
 

@@ -9,14 +9,14 @@ public final class SpacerItem extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            xc.a_2.b(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

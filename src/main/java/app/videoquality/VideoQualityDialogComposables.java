@@ -3,8 +3,8 @@ package app.videoquality;
 import ht.telehaiti.telehaiti.R;
 import p0.a1_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 import app.ui.compose.ButtonKt;
 
@@ -113,7 +113,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -216,7 +216,7 @@ public final class VideoQualityDialogComposables {
 
         @Override
         public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

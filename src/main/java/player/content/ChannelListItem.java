@@ -27,7 +27,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
-        f0.d_2 itemScope = (f0.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -24,8 +24,8 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
@@ -133,7 +133,7 @@ public final class ChannelScreen {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier row$default = app.ui.compat.Layouts.fillMaxWidth(companion);
                     androidx.compose.ui.Modifier columnModifier$default = app.ui.compat.Layouts.padding(row$default, 16.0f, 0.0f, 2);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                     // Outer row: text column, info row, optional trailing icon
                     $composer.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
@@ -170,7 +170,7 @@ public final class ChannelScreen {
                     // Text column
                     e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
                     $composer.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, f1.a_2.a_3.m, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
                     $composer.e(-1323940314);
                     int columnCompIndex = $composer.E();
                     f2_2 columnCompositionContext = $composer.A();
@@ -239,7 +239,7 @@ public final class ChannelScreen {
                         if (str != null) {
                             androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
                             androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
-                            y6.f_2.a_2 IMAGE = new y6.f_2.a_2(context);
+                            coil.request.ImageRequest.Builder IMAGE = new coil.request.ImageRequest.Builder(context);
                             IMAGE.c = bm.c_2.y(str);
                             IMAGE.b();
                             o6.n_2.a(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
@@ -297,7 +297,7 @@ public final class ChannelScreen {
                         // never shows one.
                         if (showDivider) {
                             if (!isLoading) {
-                                xc.a_2.b(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
                                 q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
                             }
                         }

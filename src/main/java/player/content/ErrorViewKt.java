@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.r1_2;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import errors.ErrorMessages;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
@@ -47,7 +47,7 @@ public final class ErrorViewKt {
         final String currentLabel = (defaults & 4) != 0 ? null : label;
         e0.e_2.h_2 verticalArrangement = e0.e_2.g(8);
         composerImpl.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
         composerImpl.e(-1323940314);
         int columnKeyHash = composerImpl.N;
         f2_2 columnLocals = composerImpl.R();
@@ -82,7 +82,7 @@ public final class ErrorViewKt {
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
             androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.K(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
-            p0.m0_2 buttonColors = p0.x_2.b(k1.v_2.d, composerImpl, 5);
+            p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.Color.d, composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
             final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -102,7 +102,7 @@ public final class ErrorViewKt {
                         androidx.compose.ui.Modifier textModifier = vj.i_2.b(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
                         // The label style comes from field f of the current k7_2 value, so it
                         // follows whatever that local provides.
-                        g2.z_2 textStyle = ((k7_2) contentComposer.K(l7_2.b)).f;
+                        androidx.compose.ui.text.TextStyle textStyle = ((k7_2) contentComposer.K(l7_2.b)).f;
                         g7_2.b(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ErrorViewKt {
         composerImpl.W(false);
         // The whole row, not just the icon, triggers retry.
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
-        androidx.compose.ui.Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, centerVertically, composerImpl);
         composerImpl.e(-1323940314);
@@ -165,9 +165,9 @@ public final class ErrorViewKt {
         app.ui.compat.Nodes.materialize(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
         Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-        long baseColor = k1.v_2.d;
-        // The text and the icon use the same colour, derived from k1.v_2.d with factor 0.6.
-        long textColor = k1.v_2.b(baseColor, 0.6F);
+        long baseColor = androidx.compose.ui.graphics.Color.d;
+        // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.Color.d with factor 0.6.
+        long textColor = androidx.compose.ui.graphics.Color.b(baseColor, 0.6F);
         if (!(1.0F > 0.0)) {
             String weightError = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightError.toString());
@@ -185,7 +185,7 @@ public final class ErrorViewKt {
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.W(false);
         g7_2.b(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
-        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, k1.v_2.b(baseColor, 0.6F), composerImpl, 3128, 4);
+        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, androidx.compose.ui.graphics.Color.b(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         l2_2 restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {

@@ -20,15 +20,15 @@ import androidx.compose.foundation.layout.PaddingValues;
 import e0.c2_2;
 import e0.e_2$b;
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -205,10 +205,10 @@ public final class EventsScreenKt {
                 } else {
                     androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
-                    xc.a_2.b(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
                     e_2$b alignVertical = e0.e_2.e;
                     androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
-                    androidx.compose.ui.Alignment.Vertical alignment = f1.a_2.a_3.k;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
                     // Inline row layout holding the previous, date and next controls.
                     composer2.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(alignVertical, alignment, composer2);
@@ -249,13 +249,13 @@ public final class EventsScreenKt {
                     // nothing is loaded.
                     u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
-                    xc.a_2.b(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    g2.z_2 titleStyle = ((k7_2) composer2.K(l7_2.b)).f;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((k7_2) composer2.K(l7_2.b)).f;
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
                     g7_2.a(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
-                    xc.a_2.b(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
                     j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;
                     boolean nextActive = nextEnabled;

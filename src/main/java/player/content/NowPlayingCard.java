@@ -25,14 +25,14 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -87,7 +87,7 @@ public final class NowPlayingCard {
                     androidx.compose.ui.Modifier sized = app.ui.compat.Layouts.size(base, showNowPlaying ? 220 : 196, 70);
                     float horizontalPadding = 16;
                     androidx.compose.ui.Modifier padded = app.ui.compat.Layouts.padding(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
                     boolean isDisabled = disabled;
                     content.e(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
@@ -124,7 +124,7 @@ public final class NowPlayingCard {
                     base.d(weight);
                     e_2$b verticalArrangement = e0.e_2.e;
                     content.e(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, f1.a_2.a_3.m, content);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, content);
                     content.e(-1323940314);
                     int columnKeyHash = content.E();
                     f2_2 columnLocals = content.A();
@@ -152,7 +152,7 @@ public final class NowPlayingCard {
                     content.e(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? k1.v_2.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.K(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.K(p0.g0_2.a_5), content);
                     content.H();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
@@ -160,13 +160,13 @@ public final class NowPlayingCard {
                     g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((k7_2) content.K(typographyLocal)).g, content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
-                    xc.a_2.b(app.ui.compat.Layouts.height(base, 4), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
                     u3_2 colorsLocal = p0.g0_2.a_5;
                     long timeColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) content.K(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
-                    g2.z_2 timeStyle = ((k7_2) content.K(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle timeStyle = ((k7_2) content.K(typographyLocal)).l;
                     Intrinsics.checkNotNull(time);
                     g7_2.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
                             55288);
@@ -177,7 +177,7 @@ public final class NowPlayingCard {
                     content.e(-1421930874);
                     // The icon appears only on wide cards, after a spacer of 10, sized 14.
                     if (showNowPlaying) {
-                        xc.a_2.b(app.ui.compat.Layouts.width(base, 10), content, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
                         q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
                                 ((androidx.compose.material3.ColorScheme) content.K(colorsLocal)).f(), content, 440, 0);

@@ -1,6 +1,6 @@
 package player.content;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import p0.p2_2;
 import kotlin.jvm.functions.Function0;

@@ -19,8 +19,8 @@ import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 import p0.u4_2;
 
@@ -117,7 +117,7 @@ public final class StationItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
                         composer2.y();
                     } else {
-                        androidx.compose.ui.Alignment alignment = f1.a_2.a_3.h;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.h;
                         androidx.compose.ui.Modifier.a_2 companion2 = androidx.compose.ui.Modifier.Companion;
                         // 244 = 220 + the 10 spacer + the 14 icon that are added only when z is
                         // set. Height is 70 either way.
@@ -158,7 +158,7 @@ public final class StationItemKt {
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
                         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.e(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(e0.e_2.a, f1.a_2.a_3.k, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(e0.e_2.a, androidx.compose.ui.Alignment.Companion.k, composer2);
                         composer2.e(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.E());
                         f2_2 currentCompositionLocalScope2 = composer2.A();
@@ -183,7 +183,7 @@ public final class StationItemKt {
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
                         androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
-                        y6.f_2.a_2 builder = new y6.f_2.a_2((Context) composer2.K(androidx.compose.ui.platform.w0_2.b_5));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.K(androidx.compose.ui.platform.w0_2.b_5));
                         String imageUrl = channelId.imageUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check
@@ -204,7 +204,7 @@ public final class StationItemKt {
                         androidx.compose.ui.Modifier columnModifier = app.ui.compat.Layouts.padding(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
                         e_2$b arrangement = e0.e_2.e;
                         composer2.e(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, f1.a_2.a_3.m, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.m, composer2);
                         composer2.e(-1323940314);
                         int compoundKeyHash3 = Integer.hashCode(composer2.E());
                         f2_2 currentCompositionLocalScope3 = composer2.A();
@@ -232,7 +232,7 @@ public final class StationItemKt {
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
                         // empty string still takes the spacer.
                         if (str2 != null) {
-                            xc.a_2.b(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
                             long color = cm.i0_2.s((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5), composer2);
                             g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.K(l7_2.b)).l, composer2, 0, 3120, 55288);
                         }
@@ -245,7 +245,7 @@ public final class StationItemKt {
                         // The now-playing icon is drawn only for the current card, after a 10
                         // spacer, as a 14 square.
                         if (z) {
-                            xc.a_2.b(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
                             q2_2.a(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5)).f(), composer2, 440, 0);
                         }
                         composer2.H();
@@ -257,7 +257,7 @@ public final class StationItemKt {
                         boolean z4 = channelId.isLoading;
                         // The shimmer overlays the box only while loading.
                         if (z4 && z4) {
-                            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.c(companion2, f1.a_2.a_3.c), composer2, 0, 0);
+                            ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.c(companion2, androidx.compose.ui.Alignment.Companion.c), composer2, 0, 0);
                         }
                         composer2.H();
                         composer2.e(939203399);

@@ -1,7 +1,7 @@
 package player.content;
 
 import analytics2.EventLogger;
-import f0.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -31,12 +31,12 @@ public final class AudioTrackItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 LazyColumn = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
         if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
+            androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
             // The first track marked default wins; any later default tracks are ignored.
             Iterator it = this.$tracks.iterator();
             while (true) {

@@ -23,13 +23,13 @@ public final class CloseButtonItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 LazyColumn = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
         // Uses the same 81/16 flag test as the other list entries, with the branches swapped.
         if ((intValue & 81) != 16 || !composer.u()) {
-            n1.c_2 painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
+            androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_close, composer), null, painterResource, false, null, this.$onClose, composer, 512, 26);
         } else {
             composer.y();

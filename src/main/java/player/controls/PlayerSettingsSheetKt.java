@@ -12,7 +12,7 @@ import app.player.TrackInfo;
 import e0.b3_2;
 import e0.c2_2;
 
-import f0.h0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 

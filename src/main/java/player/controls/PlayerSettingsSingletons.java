@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import p0.a1_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +45,7 @@ public final class PlayerSettingsSingletons {
             if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
                 composer.y();
             } else {
-                g2.z_2 textStyle = ((k7_2) composer.K(l7_2.b)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.K(l7_2.b)).f;
                 g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
@@ -65,7 +65,7 @@ public final class PlayerSettingsSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
@@ -93,7 +93,7 @@ public final class PlayerSettingsSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");

@@ -36,7 +36,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        f0.d_2 items = (f0.d_2) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
         int index = ((Number) arg1).intValue();
         Composer composer = (Composer) arg2;
         int changed = ((Number)arg3).intValue();

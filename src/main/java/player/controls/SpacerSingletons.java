@@ -28,7 +28,7 @@ public final class SpacerSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import java.util.List;
 
-public final class AdOverlayView extends FrameLayout implements bb.b_2 {
+public final class AdOverlayView extends FrameLayout implements com.google.android.exoplayer2.ui.AdViewProvider {
   /**
    * Always returns the shared i_2.f, whatever the view holds.
    */

@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p0.g7_2;
 
@@ -18,8 +18,8 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
-            // The label color is fixed to k1.v_2.d whatever the button's state.
-            long color = k1.v_2.d;
+            // The label color is fixed to androidx.compose.ui.graphics.Color.d whatever the button's state.
+            long color = androidx.compose.ui.graphics.Color.d;
             g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }

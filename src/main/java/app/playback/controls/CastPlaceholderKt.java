@@ -67,7 +67,7 @@ public final class CastPlaceholderKt {
 
         // Clears the image and reloads it for the new content whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class CastPlaceholderEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
+        final class CastPlaceholderEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             public CastPlaceholderEffect(kotlin.coroutines.Continuation<? super CastPlaceholderEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -116,8 +116,8 @@ public final class CastPlaceholderKt {
         // The effect is keyed on a constant, so it is created once; its disposal resets the model
         // when this placeholder leaves the composition.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
-        androidx.compose.ui.Alignment contentAlignment = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
+        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
+        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
         $composer.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.e(-1323940314);
@@ -153,7 +153,7 @@ public final class CastPlaceholderKt {
         if ((String) imgState.getValue() != null) {
             f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
             androidx.compose.ui.Modifier imageModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
-            y6.f_2.a_2 builder = new y6.f_2.a_2(context);
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             String value = (String) imgState.getValue();
             if (value != null) {
                 // The size is appended as a path segment, so "img" becomes "img/160".

@@ -16,12 +16,12 @@ public final class CastViewModel extends androidx.lifecycle.k0_2 {
     public final EventRepository castSource;
     public final RecordingRepository castApi;
     public final VodRepository castStore;
-    public final cm.a0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final z0_2 imageUrl;
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
-        jm.c_2 defaultDispatcher = t0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = t0_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;

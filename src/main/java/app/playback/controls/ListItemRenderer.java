@@ -22,7 +22,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        f0.d_2 itemScope = (f0.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -52,7 +52,7 @@ public final class PlayPauseButtonKt {
 
                 @Override
                 public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
-                    e0.k2_2 rowScope = (e0.k2_2) scopeArg;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -73,7 +73,7 @@ public final class PlayPauseButtonKt {
                         } else {
                             icon = ht.telehaiti.telehaiti.R.drawable.ic_play;
                         }
-                        p0.q2_2.a(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, k1.v_2.d, contentComposer, 3512, 0);
+                        p0.q2_2.a(app.ui.compat.Res.painterResource(icon, contentComposer), null, iconModifier, androidx.compose.ui.graphics.Color.d, contentComposer, 3512, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -44,7 +44,7 @@ public final class PlayerAdListener implements Player.Listener {
         if (!player.isPlayingAd()) {
             // audioHelper can be null: PlayerServiceListenerRemover clears it on dispose. Both it
             // and its view group are checked before anything is removed.
-            bb.b_2 adContainer = this.playerService.audioHelper;
+            com.google.android.exoplayer2.ui.AdViewProvider adContainer = this.playerService.audioHelper;
             if (adContainer != null) {
                 ViewGroup viewGroup = adContainer.getAdViewGroup();
                 if (viewGroup != null) {

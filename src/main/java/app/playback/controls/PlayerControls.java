@@ -27,8 +27,8 @@ import e0.l2_2;
 import e0.z1_2;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 
 import z1.e_2$a_2$a;
@@ -67,9 +67,9 @@ public final class PlayerControls {
         // below.
         int landscape = ((Configuration) composerImpl.K(w0_2.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b(k1.v_2.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.e(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(f1.a_2.a_3.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
         composerImpl.e(-1323940314);
         int keyHash = composerImpl.N;
         f2_2 localMap = composerImpl.R();
@@ -103,31 +103,31 @@ public final class PlayerControls {
         Composer.a_2.a emptySlot = Composer.a_2.a;
         w3_2 policy = w3_2.a;
         if (loadingSlot == emptySlot) {
-            loadingSlot = a.a_2.n(playerAdapter.isLoading(), policy);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
             composerImpl.K0(loadingSlot);
         }
         u1_2 loadingState = (u1_2) loadingSlot;
         Object castingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488499);
         if (castingSlot == emptySlot) {
-            castingSlot = a.a_2.n(playerAdapter.isCasting(), policy);
+            castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
             composerImpl.K0(castingSlot);
         }
         u1_2 castingState = (u1_2) castingSlot;
         Object playingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488421);
         if (playingSlot == emptySlot) {
-            playingSlot = a.a_2.n(playerAdapter.isPlaying(), policy);
+            playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), policy);
             composerImpl.K0(playingSlot);
         }
         u1_2 playingState = (u1_2) playingSlot;
         Object preparedSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488342);
         if (preparedSlot == emptySlot) {
-            preparedSlot = a.a_2.n(playerAdapter.isPrepared(), policy);
+            preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), policy);
             composerImpl.K0(preparedSlot);
         }
         u1_2 preparedState = (u1_2) preparedSlot;
         Object seekableSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488262);
         if (seekableSlot == emptySlot) {
-            seekableSlot = a.a_2.n(playerAdapter.isSeekable(), policy);
+            seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             composerImpl.K0(seekableSlot);
         }
         u1_2 seekableState = (u1_2) seekableSlot;
@@ -151,8 +151,8 @@ public final class PlayerControls {
         }
         DisposableEffectBody body = new DisposableEffectBody();
         androidx.compose.runtime.EffectsKt.b(playerAdapter, body, composerImpl);
-        androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, f1.a_2.a_3.b);
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+        androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, androidx.compose.ui.Alignment.Companion.b);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.e(693286680);
         e_2$i arrangement = e0.e_2.a;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
@@ -183,7 +183,7 @@ public final class PlayerControls {
         // 13-15), so >> 12 then & 14 moves them to bits 1-3. The other callbacks use >> 15 and >>
         // 18 the same way.
         p2_2.a(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
-        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.e(1388174565);
         // The device name shows only while casting. A null cast context, session manager, session
         // or device anywhere along the chain hides it.
@@ -226,7 +226,7 @@ public final class PlayerControls {
         composerImpl.W(false);
         p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), f1.a_2.a_3.e);
+        androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
         composerImpl.e(693286680);
         androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -249,7 +249,7 @@ public final class PlayerControls {
             a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
-        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.e(1388176379);
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
         // same gate.
@@ -268,7 +268,7 @@ public final class PlayerControls {
             Replay10Button.Replay10Button(0, 1, composerImpl, null, new SeekBackAction());
         }
         composerImpl.W(false);
-        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         // The centre control needs a prepared player that is not loading. Otherwise a fixed 112
         // filler takes its place so the side buttons keep their positions.
         if (((Boolean) preparedState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
@@ -322,10 +322,10 @@ public final class PlayerControls {
             }
         } else {
             composerImpl.e(1388176643);
-            xc.a_2.b(app.ui.compat.Layouts.size(emptyModifier, 112), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.size(emptyModifier, 112), composerImpl, 6);
             composerImpl.W(false);
         }
-        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.e(1388178208);
         if (((Boolean) seekableState.getValue()).booleanValue()) {
             final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -342,7 +342,7 @@ public final class PlayerControls {
             ControlButton.ControlButton(0, 1, composerImpl, null, new SkipAction());
         }
         composerImpl.W(false);
-        xc.a_2.b(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.W(false);
         composerImpl.W(true);
         composerImpl.W(false);
@@ -350,7 +350,7 @@ public final class PlayerControls {
         composerImpl.e(1650556246);
         // The time row appears only once the player is prepared.
         if (((Boolean) preparedState.getValue()).booleanValue()) {
-            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8), f1.a_2.a_3.h), composerImpl, 8, 0);
+            PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8), androidx.compose.ui.Alignment.Companion.h), composerImpl, 8, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.W(false);

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.a82;
 import java.util.concurrent.TimeUnit;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.player.Player;
 
@@ -48,37 +48,37 @@ public final class PlayerTimeRowKt {
         h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
         w3_2 policy = w3_2.a;
         if (value$iv$iv == empty) {
-            value$iv$iv = a.a_2.n(playerAdapter.getAdGroupInfo(), policy);
+            value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
             $composer.K0(value$iv$iv);
         }
         final u1_2 adGroupInfoState = (u1_2) value$iv$iv;
         Object value$iv$iv2 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422137);
         if (value$iv$iv2 == empty) {
-            value$iv$iv2 = a.a_2.n(playerAdapter.getBufferPosition(), policy);
+            value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getBufferPosition(), policy);
             $composer.K0(value$iv$iv2);
         }
         final u1_2 bufferPositionState = (u1_2) value$iv$iv2;
         Object value$iv$iv3 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422217);
         if (value$iv$iv3 == empty) {
-            value$iv$iv3 = a.a_2.n(playerAdapter.getDuration(), policy);
+            value$iv$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getDuration(), policy);
             $composer.K0(value$iv$iv3);
         }
         final u1_2 durationState = (u1_2) value$iv$iv3;
         Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
-            value$iv$iv4 = a.a_2.n(playerAdapter.isPlayingAd(), policy);
+            value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
             $composer.K0(value$iv$iv4);
         }
         final u1_2 playingAdState = (u1_2) value$iv$iv4;
         Object value$iv$iv5 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422369);
         if (value$iv$iv5 == empty) {
-            value$iv$iv5 = a.a_2.n(playerAdapter.isSeekable(), policy);
+            value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.K0(value$iv$iv5);
         }
         final u1_2 seekableState = (u1_2) value$iv$iv5;
         Object value$iv$iv6 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422443);
         if (value$iv$iv6 == empty) {
-            value$iv$iv6 = a.a_2.n(playerAdapter.getPosition(), policy);
+            value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPosition(), policy);
             $composer.K0(value$iv$iv6);
         }
         final u1_2 positionState = (u1_2) value$iv$iv6;
@@ -104,7 +104,7 @@ public final class PlayerTimeRowKt {
         // from the old one and adds a new one to the new player.
         w0_2.b(playerAdapter, new ListenerEffect(), $composer);
         $composer.e(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
+        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, androidx.compose.ui.Alignment.Companion.m, $composer);
         $composer.e(-1323940314);
         int compoundKey$iv = $composer.N;
         f2_2 currentCompositionLocalMap$iv = $composer.R();
@@ -135,13 +135,13 @@ public final class PlayerTimeRowKt {
         // The seek position starts at the current playback position, and seeking starts as false.
         Object value$iv$iv7 = $composer.g0();
         if (value$iv$iv7 == empty) {
-            value$iv$iv7 = a.a_2.n(((Number) positionState.getValue()).longValue(), policy);
+            value$iv$iv7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue(), policy);
             $composer.K0(value$iv$iv7);
         }
         final u1_2 seekPositionState = (u1_2) value$iv$iv7;
         Object value$iv$iv8 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846810611);
         if (value$iv$iv8 == empty) {
-            value$iv$iv8 = a.a_2.n(Boolean.FALSE, policy);
+            value$iv$iv8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.K0(value$iv$iv8);
         }
         final u1_2 seekingState = (u1_2) value$iv$iv8;
@@ -161,7 +161,7 @@ public final class PlayerTimeRowKt {
         // seek position unless the user is seeking.
         w0_2.d(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
-        g2.z_2 style = ((k7_2) $composer.K(l7_2.b)).l;
+        androidx.compose.ui.text.TextStyle style = ((k7_2) $composer.K(l7_2.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
         // 125 s and formats as "02:05".
@@ -175,7 +175,7 @@ public final class PlayerTimeRowKt {
         }
         // Everything appended until the pop in finally uses this style, so " / " and the duration
         // look different from the position text.
-        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(k1.v_2.b(k1.v_2.d, 0.6F), 0L, null, null, null, null, null,
+        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d, 0.6F), 0L, null, null, null, null, null,
                 0L, null, null, null, 0L, null, null, 65534));
         // The finally pops the style even if formatting throws, which keeps pushes and pops
         // paired.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Copies the player position into the displayed seek position while the user is not seeking.
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-public final class PlayerTimeRowSync extends ll.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final u1_2<Boolean> seekingState;
     public final u1_2<Long> positionState;
     public final u1_2<Long> seekPositionState;

@@ -56,7 +56,7 @@ public final class RadioPlaceholderKt {
         t3_2 imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
-        final class LoadContentEffect extends ll.i_2 implements kotlin.jvm.functions.Function2 {
+        final class LoadContentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             public LoadContentEffect(kotlin.coroutines.Continuation<? super LoadContentEffect> completion) {
                 super(2, (kotlin.coroutines.Continuation) completion);
             }
@@ -98,8 +98,8 @@ public final class RadioPlaceholderKt {
         // The key is the constant kotlin.Unit.INSTANCE, so the disposable is made once per entry into
         // composition, not on every content change.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
-        androidx.compose.ui.Alignment center = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, k1.v_2.b, k1.r0_2.a);
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
+        androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
         composerImpl.e(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.e(-1323940314);
@@ -134,18 +134,18 @@ public final class RadioPlaceholderKt {
         if (((String) imageUrlState.getValue()) != null) {
             f_2$a_2$a alignment = x1.f_2.a_2.a;
             androidx.compose.ui.Modifier mediumModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
-            y6.f_2.a_2 request = new y6.f_2.a_2(context);
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
             String converted;
             // request.c stays null if the value is null or bm.c_2.y returns null; bm.c_2.e runs
             // only on a non-null result.
             request.c = value != null && (converted = bm.c_2.y(value)) != null ? bm.c_2.e(converted) : null;
             request.b();
-            y6.f_2 build = request.a();
+            coil.request.ImageRequest build = request.a();
             o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
             androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
-            y6.f_2.a_2 request2 = new y6.f_2.a_2(context);
+            coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
             request2.c = value2 != null ? bm.c_2.z(value2) : null;

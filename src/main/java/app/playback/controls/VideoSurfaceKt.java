@@ -31,7 +31,7 @@ public final class VideoSurfaceKt {
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
       composerImpl.K0(aspectRatioSlot);
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
@@ -159,7 +159,7 @@ public final class VideoSurfaceKt {
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = a.a_2.n(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
       composerImpl.K0(aspectRatioSlot);
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;

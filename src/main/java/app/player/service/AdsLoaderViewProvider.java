@@ -2,6 +2,7 @@ package app.player.service;
 
 import android.view.ViewGroup;
 
+import com.google.android.exoplayer2.ui.AdViewProvider;
 import com.google.common.collect.ImmutableList;
 
 import eu.obvano.mobile.player.PlayerService;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdsLoaderViewProvider implements bb.b_2 {
+public final class AdsLoaderViewProvider implements AdViewProvider {
 
     public final PlayerService service;
 
@@ -20,9 +21,8 @@ public final class AdsLoaderViewProvider implements bb.b_2 {
 
     @Override
     public final List getAdOverlayInfos() {
-        com.google.common.collect.f_2.b_2 emptyIterator = com.google.common.collect.f_2.c;
         // Returns the same shared list on every call, independent of the service.
-        return i_2.f;
+        return ImmutableList.of();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AdsLoaderViewProvider implements bb.b_2 {
         PlayerService playerService = service;
         Intrinsics.checkNotNullParameter(playerService, "this$0");
         // Read on each call, so a provider set later is used; null when the service has none.
-        bb.b_2 provider = playerService.adViewProvider;
+        AdViewProvider provider = playerService.audioHelper;
         return provider != null ? provider.getAdViewGroup() : null;
     }
 }

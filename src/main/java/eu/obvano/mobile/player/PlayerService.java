@@ -1,12 +1,9 @@
 package eu.obvano.mobile.player;
 
-import a6.q0_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import a9.m_2;
-import a9.n_2;
-import a9.v_2;
 
-import ab.r_2;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
 
 import android.content.Intent;
 import android.os.Binder;
@@ -14,18 +11,17 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleService;
 
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
-import bb.b_2;
+import com.google.android.exoplayer2.ui.AdViewProvider;
 
 import app.channels.ContentType;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import com.google.android.exoplayer2.AudioFocusManager;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -33,7 +29,7 @@ import com.google.android.gms.internal.ads.c02;
 
 import app.player.CastMediaItemConverter;
 import app.player.CompositePlayer;
-import app.player.ContentInfoExoPlayerAdapter;
+import app.player.TimeshiftController;
 import app.player.DownloadTracker;
 import app.player.MediaPlayerHolder;
 import app.player.MediaSessionBridge;
@@ -47,13 +43,12 @@ import app.player.StreamDrmSessionProvider;
 
 import timber.log.Timber;
 
-import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.util.NotificationUtil;
-import eb.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 
-import fl.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,9 +62,8 @@ import app.installid.SessionState;
 
 import ht.telehaiti.telehaiti.R;
 
-import app.barcode.e0_2;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 
@@ -82,10 +76,10 @@ import app.player.service.ForegroundServiceHost;
 import app.player.service.NotificationDescriptionAdapter;
 import app.player.service.PlayerServiceInitJob;
 
-import s1.c_2;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.repository.ChannelRepository;
 import app.repository.DownloadInfoRepository;
@@ -106,7 +100,7 @@ public final class PlayerService extends LifecycleService {
     public final LocalBinder localBinder;
     public NotificationDescriptionAdapter mediaNotification;
     public MediaSessionBridge mediaSessionConnector;
-    public b_2 audioHelper;
+    public AdViewProvider audioHelper;
     public PlayerNotificationManager playerNotificationManager;
     public PlayerController playerController;
 
@@ -116,8 +110,8 @@ public final class PlayerService extends LifecycleService {
     public PlayerService() {
         // Synchronized lazies resolve once even if first read from several threads.
         LazyThreadSafetyMode e_ = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.downloadManagerLazy = c_2.f(e_, new DownloadManagerLookup(this));
-        this.castHelperLazy = c_2.f(e_, new CastHelperLookup(this));
+        this.downloadManagerLazy = LazyKt.lazy(e_, new DownloadManagerLookup(this));
+        this.castHelperLazy = LazyKt.lazy(e_, new CastHelperLookup(this));
         this.localBinder = new LocalBinder();
     }
 
@@ -189,45 +183,19 @@ public final class PlayerService extends LifecycleService {
         super.onCreate();
         // The factory is created first so the player can be built with it. The ads and DRM
         // providers are attached to it near the end of this method, once the final player exists.
-        DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory((DataSource.Factory) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null));
+        DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory((DataSource.Factory) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, null));
         ExoPlayer.Builder builder = new ExoPlayer.Builder(this);
         // Each builder setting is guarded by the builder's not-yet-built check.
-        e0_2.x(!builder.t);
-        builder.d = new n_2(defaultMediaSourceFactory, 0);
-        e0_2.x(!builder.t);
-        builder.n = 10000L;
-        e0_2.x(!builder.t);
-        builder.o = 10000L;
-        r_2 bandwidthMeter = (r_2) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(r_2.class), null);
-        e0_2.x(!builder.t);
-        builder.e = new m_2(bandwidthMeter);
-        e0_2.x(!builder.t);
-        builder.s = false;
-        e0_2.x(!builder.t);
-        builder.t = true;
-        ExoPlayerImpl build = new ExoPlayerImpl(builder);
-        AudioAttributes audioAttributes = new AudioAttributes(3, 0, 1, 1, 0);
+        builder.setMediaSourceFactory(defaultMediaSourceFactory);
+        builder.setSeekBackIncrementMs(10000L);
+        builder.setSeekForwardIncrementMs(10000L);
+        TrackSelector bandwidthMeter = (TrackSelector) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(TrackSelector.class), null, null);
+        builder.setTrackSelector(bandwidthMeter);
+        builder.setUsePlatformDiagnostics(false);
+        ExoPlayer build = builder.build();
+        AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(3).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).setSpatializationBehavior(0).build();
         // Applies the audio attributes together with audio focus handling.
-        build.B0();
-        if (!build.e0) {
-            boolean sameAttributes = Util.areEqual(build.Y, audioAttributes);
-            ListenerSet listeners = build.l;
-            if (!sameAttributes) {
-                build.Y = audioAttributes;
-                build.s0(1, 3, audioAttributes);
-                int streamType = Util.A(1);
-                build.B.b(streamType);
-                listeners.c(20, new v_2(audioAttributes, 0));
-            }
-            AudioFocusManager audioFocusManager = build.A;
-            audioFocusManager.c(audioAttributes);
-            build.h.e(audioAttributes);
-            boolean playWhenReady = build.l();
-            int focusResult = audioFocusManager.e(build.b0(), playWhenReady);
-            // If playback is wanted but the focus result is not 1, 2 is passed; otherwise 1.
-            build.x0(focusResult, playWhenReady && focusResult != 1 ? 2 : 1, playWhenReady);
-            listeners.b();
-        }
+        build.setAudioAttributes(audioAttributes, true);
         Lazy lazy = this.downloadManagerLazy;
         ((PlayerConfig) lazy.getValue()).listener = new SettingsPage(this, 6);
         NotificationDescriptionAdapter notificationDescriptionAdapter = new NotificationDescriptionAdapter(this);
@@ -236,7 +204,7 @@ public final class PlayerService extends LifecycleService {
         // The channel must exist before the notification manager uses the same id on the next
         // line.
         NotificationUtil.createNotificationChannel(this, "player_notification_channel", R.string.app_name, 0, 2);
-        PlayerNotificationManager playerNotificationManager = new PlayerNotificationManager(this, "player_notification_channel", 1, notificationDescriptionAdapter, foregroundServiceHost, R.drawable.exo_notification_small_icon, R.drawable.exo_notification_play, R.drawable.exo_notification_pause, R.drawable.exo_notification_stop, R.drawable.exo_notification_rewind, R.drawable.exo_notification_fastforward, R.drawable.exo_notification_previous, R.drawable.exo_notification_next);
+        PlayerNotificationManager playerNotificationManager = new PlayerNotificationManager.Builder(this, 1, "player_notification_channel").setMediaDescriptionAdapter(notificationDescriptionAdapter).setNotificationListener(foregroundServiceHost).setSmallIconResourceId(R.drawable.exo_notification_small_icon).setPlayActionIconResourceId(R.drawable.exo_notification_play).setPauseActionIconResourceId(R.drawable.exo_notification_pause).setStopActionIconResourceId(R.drawable.exo_notification_stop).setRewindActionIconResourceId(R.drawable.exo_notification_rewind).setFastForwardActionIconResourceId(R.drawable.exo_notification_fastforward).setPreviousActionIconResourceId(R.drawable.exo_notification_previous).setNextActionIconResourceId(R.drawable.exo_notification_next).build();
         playerNotificationManager.setPlayer(build);
         this.playerNotificationManager = playerNotificationManager;
         MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "motv_media_session", null, null);
@@ -249,38 +217,29 @@ public final class PlayerService extends LifecycleService {
         }
         MediaSessionCompat.Token sessionToken = mediaSessionCompat.getSessionToken();
         // Only a changed token queues a refresh, and an already queued refresh is not sent twice.
-        if (!Util.areEqual(playerNotificationManager2.t, sessionToken)) {
-            playerNotificationManager2.t = sessionToken;
-            if (playerNotificationManager2.r) {
-                Handler handler = playerNotificationManager2.f;
-                if (!handler.hasMessages(0)) {
-                    handler.sendEmptyMessage(0);
-                }
-            }
-        }
-        ContentInfoExoPlayerAdapter contentInfoExoPlayerAdapter = new ContentInfoExoPlayerAdapter((PlaybackSession) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null), (Clock) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (DownloadTracker) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(DownloadTracker.class), null), build);
+        playerNotificationManager2.setMediaSessionToken(sessionToken);
+        TimeshiftController contentInfoExoPlayerAdapter = new TimeshiftController((PlaybackSession) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, null), (Clock) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (DownloadTracker) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), build);
         CastContext castContext = CastContext.c();
         Player player;
         // With a cast context, playback goes through a composite of the cast player and the local
         // adapter. Otherwise only the local adapter is used.
         if (castContext != null) {
             Timber.i("cast context is not null, using CastLocalPlayerAdapter");
-            CastPlayer castPlayer = new CastPlayer(castContext, new CastMediaItemConverter((PlayerConfig) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(PlayerConfig.class), null)));
+            CastPlayer castPlayer = new CastPlayer(castContext, new CastMediaItemConverter((PlayerConfig) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, null)));
             player = new CompositePlayer(new PositionTrackingPlayer(castPlayer), contentInfoExoPlayerAdapter);
         } else {
             Timber.i("cast context is null, using ContentInfoExoPlayerAdapter");
             player = contentInfoExoPlayerAdapter;
         }
-        PlayerController playerController = new PlayerController((ChannelRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (DownloadInfoRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (IdQueue) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), (EventRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (MediaPlayerHolder) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class), null), mediaSessionCompat, player, (RecordingRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (SessionState) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(SessionState.class), null), (VendorRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (VodRepository) q0_2.d(this).a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null));
+        PlayerController playerController = new PlayerController((ChannelRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DownloadInfoRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (IdQueue) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), (EventRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (MediaPlayerHolder) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(MediaPlayerHolder.class), null, null), mediaSessionCompat, player, (RecordingRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (SessionState) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(SessionState.class), null, null), (VendorRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
         this.playerController = playerController;
         // The ads providers take the chosen player, so they can only be wired after that choice.
         AdsMediaSourceProvider adsMediaSourceProvider = new AdsMediaSourceProvider(this, player, build);
         AdsLoaderViewProvider adsLoaderViewProvider = new AdsLoaderViewProvider(this);
-        defaultMediaSourceFactory.c = adsMediaSourceProvider;
-        defaultMediaSourceFactory.d = adsLoaderViewProvider;
+        defaultMediaSourceFactory.setLocalAdInsertionComponents(adsMediaSourceProvider, adsLoaderViewProvider);
         ConstantFalseSupplier qualifier = ConstantFalseSupplier.INSTANCE;
         // The ConstantFalseSupplier qualifier selects the StreamDrmSessionProvider binding.
-        defaultMediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerProvider) q0_2.d(this).a(qualifier, Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null));
+        defaultMediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerProvider) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null, qualifier));
         MediaSessionBridge mediaSessionBridge = new MediaSessionBridge(mediaSessionCompat);
         this.mediaSessionConnector = mediaSessionBridge;
         Player previousPlayer = mediaSessionBridge.player;
@@ -294,7 +253,7 @@ public final class PlayerService extends LifecycleService {
         player.addListener(listener);
         // The rest of the setup runs asynchronously in PlayerServiceInitJob, after everything
         // above is assigned.
-        c02.h(sl.k_2.m(this), null, null, new PlayerServiceInitJob(this, null), 3);
+        c02.h(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlayerServiceInitJob(this, null), 3);
     }
 
     @Override // android.app.Service
