@@ -2,7 +2,7 @@ package app.player;
 
 import app.channels.TrackType;
 
-import ha.s_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,6 @@ import com.google.android.exoplayer2.drm.DrmSession
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException
 import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException
-import com.google.android.gms.internal.ads.c02
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import eu.obvano.player.PlayerException
@@ -124,7 +123,7 @@ internal abstract class PlayerAdapter(
 
               // Subtracts the milliseconds elapsed since resetTime from B(), so the position
               // reflects the time spent before the timeline arrived.
-              if (player.isCurrentMediaItemLive() && startTime != null && i.e0_2.E(startTime, 1000L)) {
+              if (player.isCurrentMediaItemLive() && startTime != null && isOlderThan(startTime, 1000L)) {
                 player.seekTo(player.getCurrentPosition() - (clock.millis() - startTime.time))
               }
 
@@ -228,7 +227,7 @@ internal abstract class PlayerAdapter(
             val defaultAudioTrackPid = stream?.defaultAudioTrack?.normalizedPid
 
             // Selection is skipped when the current C() already has the default PID.
-            if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { c02.i(it) }) {
+            if (defaultAudioTrackPid != null && defaultAudioTrackPid != player.getAudioFormat()?.let { pidOf(it) }) {
               val audioTracks =
                 player.getCurrentTracks().groups
                   .filter { it.type == 1 && it.isSupported() }
@@ -240,7 +239,7 @@ internal abstract class PlayerAdapter(
                   if (group.isTrackSupported(i)) {
                     val t = group.getTrackFormat(i)
 
-                    if (c02.i(t) == defaultAudioTrackPid) {
+                    if (pidOf(t) == defaultAudioTrackPid) {
                       player.setTrackSelectionParameters(
                         player.getTrackSelectionParameters().buildUpon()
                           .setTrackTypeDisabled(1, false)
@@ -261,7 +260,7 @@ internal abstract class PlayerAdapter(
             // The stored cap is applied only when it does not exceed bitrateSettings.maxBitrate.
             if (currentMaxBitrate != null && currentMaxBitrate <= bitrateSettings.maxBitrate) {
               val videoGroups = player.getCurrentTracks().groups
-                .filter { it.type == 2 && it.d() }
+                .filter { it.type == 2 && it.isSupported() }
               val trackCandidates = mutableListOf<ExoPlayerTrack>()
 
               for (group in videoGroups) {
@@ -269,18 +268,18 @@ internal abstract class PlayerAdapter(
                   if (group.isTrackSupported(i)) {
                     val t = group.getTrackFormat(i)
 
-                    if (t.s <= player.getTrackSelectionParameters().c && t.i <= currentMaxBitrate) {
+                    if (t.width <= player.getTrackSelectionParameters().maxVideoWidth && t.bitrate <= currentMaxBitrate) {
                       trackCandidates.add(
                         ExoPlayerTrack(
-                          bitrate = t.i,
-                          group = group.c,
-                          id = t.a,
-                          isSelected = t.a == player.getVideoFormat()?.id,
-                          label = "${t.i / 1000} kbps",
-                          language = t.d,
-                          order = -t.i,
-                          pid = c02.i(t),
-                          sampleMimeType = t.m,
+                          bitrate = t.bitrate,
+                          group = group.mediaTrackGroup,
+                          id = t.id,
+                          isSelected = t.id == player.getVideoFormat()?.id,
+                          label = "${t.bitrate / 1000} kbps",
+                          language = t.language,
+                          order = -t.bitrate,
+                          pid = pidOf(t),
+                          sampleMimeType = t.sampleMimeType,
                           trackIndex = i,
                           trackType = TrackType.Video,
                         )
@@ -560,7 +559,7 @@ internal abstract class PlayerAdapter(
     }
   }
 
-  override fun getContentId(): String? = player.getAudioFormat()?.id
+  override fun getContentId(): String? = player.getAudioFormat()?.language
   override fun getTitle(): String? = getTracksOfType(TrackType.Text).find { it.isSelected }?.language
   override fun getAdGroupInfo(): Player.AdGroupInfo? {
     if (player.isPlayingAd()) {
@@ -785,22 +784,22 @@ internal abstract class PlayerAdapter(
 
         // Video tracks with s above W().c are hidden, the same limit used when building startup
         // candidates.
-        if (type == TrackType.Video && t.s > player.getTrackSelectionParameters().c) {
+        if (type == TrackType.Video && t.width > player.getTrackSelectionParameters().maxVideoWidth) {
           return@mapNotNull null
         }
 
         ExoPlayerTrack(
-          bitrate = t.i,
-          group = group.c,
-          id = t.a,
+          bitrate = t.bitrate,
+          group = group.mediaTrackGroup,
+          id = t.id,
           isSelected = if (type == TrackType.Video) {
-            t.a == player.getVideoFormat()?.id
+            t.id == player.getVideoFormat()?.id
           } else {
-            group.f[i]
+            group.isTrackSelected(i)
           },
           label = when (type) {
-            TrackType.Video -> "${t.i / 1000} kbps"
-            else -> t.d?.takeIf { !it.isBlank() }?.split("-")?.let { parts ->
+            TrackType.Video -> "${t.bitrate / 1000} kbps"
+            else -> t.language?.takeIf { !it.isBlank() }?.split("-")?.let { parts ->
               val language = parts.first().let { if (it == "cze") "cs" else it }
               val displayLanguage = java.util.Locale(language).displayLanguage.replaceFirstChar { char ->
                 when {
@@ -818,15 +817,15 @@ internal abstract class PlayerAdapter(
               }
             }
           },
-          language = t.d,
+          language = t.language,
           order = when (type) {
             // A negated bitrate sorts videos highest first. Other types keep the running index
             // across all groups.
-            TrackType.Video -> -t.i
+            TrackType.Video -> -t.bitrate
             else -> added
           },
-          pid = c02.i(t),
-          sampleMimeType = t.m,
+          pid = pidOf(t),
+          sampleMimeType = t.sampleMimeType,
           trackIndex = i,
           trackType = type,
         ).also { added++ }

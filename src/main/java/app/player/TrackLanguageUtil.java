@@ -31,7 +31,7 @@ public final class TrackLanguageUtil
             }
             for (Object o : destination)
             {
-                ha.s_2 trackGroup = ((Tracks.Group) o).c;
+                com.google.android.exoplayer2.source.TrackGroup trackGroup = ((Tracks.Group) o).c;
                 int i2 = 0;
 
                 while (i2 < trackGroup.a)

@@ -4,7 +4,7 @@ import a9.g1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import e0.b3_2;
 import e0.c2_2;
@@ -79,7 +79,7 @@ public final class ProfileOptionsSheetKt {
                 }
                 if ((defaults & 8) != 0) {
                     // No store was passed: resolve the view model through the injection scope
-                    org.koin.core.scope.Scope scope = z72.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
+                    org.koin.core.scope.Scope scope = StringHelper.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
                     mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
                     startRestartGroup.e(511388516);
                     // The remembered store is keyed on a null qualifier and the scope, so it is

@@ -21,7 +21,7 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.ScreenScaffoldScope;
 import app.ui.compose.TopAppBarKt;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import java.util.Date;
 
@@ -155,7 +155,7 @@ public final class ChannelsScreenKt {
                 }
                 if (eventLoggerDefault != 0) {
                     // Inject the logger, remembered per scope
-                    org.koin.core.scope.Scope koinScope = z72.e(startedComposer, 414512006, startedComposer, -505490445);
+                    org.koin.core.scope.Scope koinScope = StringHelper.e(startedComposer, 414512006, startedComposer, -505490445);
                     mn.a_2 koinContext = bm.c_2.w(startedComposer);
                     startedComposer.e(511388516);
                     // If the scope changes, the cached logger is invalidated and a new one is
