@@ -56,7 +56,7 @@ public final class BackgroundExecutorProvider implements ListenerSet.Event, Comp
      * composer in that order.
      */
     public static void configureFlags(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
-        content.z0(composer, Integer.valueOf(flags));
+        content.invoke(composer, Integer.valueOf(flags));
         composer.W(first);
         composer.W(second);
     }

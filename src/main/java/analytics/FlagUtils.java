@@ -69,7 +69,7 @@ public final class FlagUtils implements ListenerSet.Event {
         composer.W(secondaryFlag);
         composer.W(tertiaryFlag);
         composer.W(quaternaryFlag);
-        return composer.Z();
+        return composer.endRestartGroup();
     }
 
     public static void writeFlagsVoid(androidx.compose.runtime.Composer composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {

@@ -16,7 +16,7 @@ public final class IntrinsicMeasureHelper implements com.google.android.exoplaye
      */
     public static boolean matchesPredicate(androidx.compose.ui.Modifier.b_2 element, kotlin.jvm.functions.Function1 predicate) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(predicate, "predicate");
-        return ((Boolean) predicate.k(element)).booleanValue();
+        return ((Boolean) predicate.invoke(element)).booleanValue();
     }
 
     /**

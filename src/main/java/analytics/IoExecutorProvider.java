@@ -61,7 +61,7 @@ public final class IoExecutorProvider implements ListenerSet.Event, ComponentFac
 
     public static ForegroundStyle resolveOrDefault(ForegroundStyle style, kotlin.jvm.functions.Function0 fallback) {
         // The fallback is invoked only when style equals Unspecified.
-        return Checks.areEqual(style, ForegroundStyle.Unspecified.INSTANCE) ? (ForegroundStyle) fallback.z() : style;
+        return Checks.areEqual(style, ForegroundStyle.Unspecified.INSTANCE) ? (ForegroundStyle) fallback.invoke() : style;
     }
 
     public static void insertChild(DrawCanvas canvas, ShapePath path) {
@@ -86,7 +86,7 @@ public final class IoExecutorProvider implements ListenerSet.Event, ComponentFac
     public static PressChannelImpl buildBundle(androidx.compose.runtime.Composer composer) {
         PressChannelImpl pressChannelImpl = new PressChannelImpl();
         // The same fresh instance is handed to the composer and returned.
-        composer.K0(pressChannelImpl);
+        composer.updateRememberedValue(pressChannelImpl);
         return pressChannelImpl;
     }
 

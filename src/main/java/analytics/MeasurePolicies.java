@@ -46,10 +46,10 @@ public final class MeasurePolicies implements com.google.android.exoplayer2.util
      * The H, I, H, H order is kept as written.
      */
     public static void resetCounters(androidx.compose.runtime.Composer composer) {
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     @Override // com.google.firebase.components.ComponentFactory

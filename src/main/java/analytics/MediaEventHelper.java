@@ -45,7 +45,7 @@ public final class MediaEventHelper implements com.google.android.exoplayer2.uti
     public static void applyModifierState(Number number, androidx.compose.ui.Modifier modifier, String str, androidx.compose.runtime.Composer composer, int value) {
         number.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, str);
-        composer.e(value);
+        composer.startReplaceableGroup(value);
     }
 
     public static void logMessage(String str, String str2, String str3) {

@@ -102,7 +102,7 @@ public final class MediaExtractorFactory implements ListenerSet.Event, EventStor
     public static Object resolveAndRegister(Class cls, Scope2 scope, kotlin.jvm.functions.Function0 parameters, ScopeQualifier qualifier, androidx.compose.runtime.Composer composer) {
         // The resolved instance is passed to the composer before being returned to the caller.
         Object instance = scope.resolve(parameters, ClassReferences.of(cls), qualifier);
-        composer.K0(instance);
+        composer.updateRememberedValue(instance);
         return instance;
     }
 

@@ -39,7 +39,7 @@ public final class PlaceholderKt {
     public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(placeholder, "model");
         Intrinsics.f(onClick, "onClick");
-        Composer composerImpl = composer.r(-930929293);
+        Composer composerImpl = composer.startRestartGroup(-930929293);
         // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
         // instead.
         Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
@@ -63,34 +63,34 @@ public final class PlaceholderKt {
             }
         }
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         f0_2 measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeHash = composerImpl.getCompoundKeyHash();
+        f2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
         // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
-        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // M is set while inserting, so the node is created on the first pass and reused on later
         // ones.
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
             a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
         app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
@@ -98,51 +98,51 @@ public final class PlaceholderKt {
         // the group structure matches whichever kind arrives.
         switch (placeholder.e) {
             case Image: {
-                composerImpl.e(-1064450187);
+                composerImpl.startReplaceableGroup(-1064450187);
                 o6.n_2.a(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case Text: {
-                composerImpl.e(-1064449882);
+                composerImpl.startReplaceableGroup(-1064449882);
                 Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
-                composerImpl.e(-1064449699);
+                composerImpl.startReplaceableGroup(-1064449699);
                 String text = placeholder.d;
                 // A null d falls back to the mw_exception_903 string resource.
                 if (text == null) {
                     text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             default:
-                composerImpl.e(-1064449523);
-                composerImpl.W(false);
+                composerImpl.startReplaceableGroup(-1064449523);
+                composerImpl.endReplaceableGroup();
                 break;
         }
-        composerImpl.e(-1487697930);
+        composerImpl.startReplaceableGroup(-1487697930);
         String link = placeholder.c;
         // Both null and empty c leave out the clickable area.
         if (link != null && link.length() != 0) {
             Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 0.7f);
-            composerImpl.e(-1064449307);
+            composerImpl.startReplaceableGroup(-1064449307);
             // The value is created once, on the first composition, when the slot still holds the
             // empty sentinel, and then reused on recompositions.
-            Object remembered = composerImpl.g0();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.a) {
                 remembered = b9.r_2.h(composerImpl);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier, so the default chosen above stays applied, and with changed's lowest
         // bit set.
-        l2_2 scope = composerImpl.Z();
+        l2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PlaceholderUpdater extends Lambda implements Function2 {
                 public PlaceholderUpdater() {

@@ -25,7 +25,7 @@ public final class SubtitleOverlayKt {
      */
     public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.f(cues, "cues");
-        Composer composerImpl = composer.r(-1610545818);
+        Composer composerImpl = composer.startRestartGroup(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
         final class SubtitleCuesSetter extends Lambda implements Function1 {
@@ -46,7 +46,7 @@ public final class SubtitleOverlayKt {
         t2.e_2.b(SubtitleViewFactory.INSTANCE, resolvedModifier, new SubtitleCuesSetter(), composerImpl, (changed & 112) | 6, 0);
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier and changed with its lowest bit set.
-        l2_2 scope = composerImpl.Z();
+        l2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SubtitleOverlayUpdater extends Lambda implements Function2 {
                 public SubtitleOverlayUpdater() {

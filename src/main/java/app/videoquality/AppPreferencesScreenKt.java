@@ -41,14 +41,14 @@ public final class AppPreferencesScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-15673137);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-15673137);
         // Bit 0x10 of defaults means no modifier was passed, so e_2.a_2.c is used instead.
         androidx.compose.ui.Modifier modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         int changed2;
         AppPreferencesViewModel viewModel2;
         if ((defaults & 0x20) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
-            composerImpl.e(667488325);
+            composerImpl.startReplaceableGroup(667488325);
             ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // Without an owner there is no ViewModelStore to hold the view model, so this fails at
             // once instead of going on.
@@ -58,11 +58,11 @@ public final class AppPreferencesScreenKt {
             }
             r4.a_2 extras = gn.a_2.a(owner, composerImpl);
             org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
-            composerImpl.e(-1614864554);
+            composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,
                     scope, null);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel2 = (AppPreferencesViewModel) resolved;
             // The view model came from the owner here, not from the caller, so the caller's
             // 0x70000 bits of changed no longer describe it and are cleared.
@@ -78,7 +78,7 @@ public final class AppPreferencesScreenKt {
         // quality in the second position replaces the stored one.
         final class UpdateDataSavingVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object k(Object o1) {
+            public final Object invoke(Object o1) {
                 DataSavingVideoQuality quality = (DataSavingVideoQuality) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
@@ -104,7 +104,7 @@ public final class AppPreferencesScreenKt {
         // flag, so only the quality is replaced.
         final class UpdateDownloadsVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object k(Object o1) {
+            public final Object invoke(Object o1) {
                 DownloadsVideoQuality quality = (DownloadsVideoQuality) o1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
@@ -131,10 +131,10 @@ public final class AppPreferencesScreenKt {
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Back navigation in the top bar goes straight to navigateBack.
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
@@ -151,14 +151,14 @@ public final class AppPreferencesScreenKt {
             }
 
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
+            public final Object invoke(Object o1, Object o2, Object o3) {
                 ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2)
-                        : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2)
+                        : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(
                             androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -183,7 +183,7 @@ public final class AppPreferencesScreenKt {
         androidx.compose.runtime.internal.ComposableLambda content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
         ScreenScaffoldKt.ScreenScaffold(modifier2, topBar, null, 0L, null, content, composerImpl,
                 changed2 >> 12 & 0xe | 0x30030, 28);
-        l2_2 scopeUpdate = composerImpl.Z();
+        l2_2 scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
@@ -191,7 +191,7 @@ public final class AppPreferencesScreenKt {
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Runs the screen again with the same arguments, including the resolved
@@ -212,7 +212,7 @@ public final class AppPreferencesScreenKt {
      */
     public static final String videoQualityLabel(DataSavingVideoQuality quality, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<this>");
-        composer.e(-1205280704);
+        composer.startReplaceableGroup(-1205280704);
         int ordinal = quality.ordinal();
         int labelId;
         if (ordinal != 0) {
@@ -228,7 +228,7 @@ public final class AppPreferencesScreenKt {
             labelId = ht.telehaiti.telehaiti.R.string.label_max_video_quality_low;
         }
         String label = app.ui.compat.Res.stringResource(labelId, composer);
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 }

@@ -25,17 +25,17 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = ((Number) obj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 14) == 0) {
-            changed |= composer.i(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (index == 0) {
-            composer.e(1361204352);
+            composer.startReplaceableGroup(1361204352);
             // The checked value comes from the view model state, not from local state. So the box
             // changes only once that state changes after DataSavingModeEnabledAction saves.
             boolean enabled = this.state.getValue().dataSavingModeEnabled;
@@ -46,9 +46,9 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
                     new DataSavingModeEnabledAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0),
                     checkboxModifier, null, null, composer, 3072, 48);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1361204909);
+            composer.startReplaceableGroup(1361204909);
             // videoQualityLabel throws for any ordinal past 2.
             String videoQualityLabel = AppPreferencesScreenKt.videoQualityLabel(
                     this.state.getValue().dataSavingVideoQuality, composer);
@@ -60,7 +60,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             VendorRepository.ButtonPreference(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_max_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

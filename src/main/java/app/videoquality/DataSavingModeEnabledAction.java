@@ -9,7 +9,7 @@ import app.settings.PreferencesStore;
  */
 public final class DataSavingModeEnabledAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object k(Object o1) {
+    public final Object invoke(Object o1) {
         boolean enabled = (Boolean) o1;
         PreferencesStore preferences = ((AppPreferencesViewModel) c).preferences;
         preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(

@@ -28,17 +28,17 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = ((Number) obj).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 14) == 0) {
-            changed |= composer.i(index) ? 4 : 2;
+            changed |= composer.changed(index) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (index == 0) {
-            composer.e(1361205894);
+            composer.startReplaceableGroup(1361205894);
             // The checked value comes from the view model state. It changes only once the saved
             // preference reaches that state.
             boolean wifiOnly = this.state.getValue().downloadsWifiOnly;
@@ -51,33 +51,33 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
                     new DownloadsWifiOnlyAction(1, this.viewModel, AppPreferencesViewModel.class,
                             "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0),
                     checkboxModifier, null, null, composer, 3072, 48);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(1361206426);
+            composer.startReplaceableGroup(1361206426);
             // The label is chosen inline rather than through a helper. Ordinal 0 gives standard
             // and 1 gives higher.
             DownloadsVideoQuality videoQuality = this.state.getValue().downloadsVideoQuality;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoQuality, "<this>");
-            composer.e(1655562133);
+            composer.startReplaceableGroup(1655562133);
             int ordinal = videoQuality.ordinal();
             String videoQualityLabel;
             if (ordinal != 0) {
                 // Any ordinal past 1 throws NoWhenBranchMatchedException, so a new
                 // DownloadsVideoQuality constant needs a branch here.
                 if (ordinal != 1) {
-                    composer.e(-1729604557);
-                    composer.H();
+                    composer.startReplaceableGroup(-1729604557);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.e(-1729598517);
+                composer.startReplaceableGroup(-1729598517);
                 videoQualityLabel = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality_higher, composer);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1729598418);
+                composer.startReplaceableGroup(-1729598418);
                 videoQualityLabel = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality_standard, composer);
-                composer.H();
+                composer.endReplaceableGroup();
             }
-            composer.H();
+            composer.endReplaceableGroup();
             IconType.Value value = new IconType.Value(videoQualityLabel);
             androidx.compose.ui.Modifier buttonModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:button_downloads_video_quality");
@@ -86,7 +86,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             VendorRepository.ButtonPreference(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_quality, composer),
                     this.onVideoQualityClick, buttonModifier, value, null, null, 0L, composer, 384, 112);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public final class DownloadsWifiOnlyAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object k(Object o1) {
+    public final Object invoke(Object o1) {
         boolean wifiOnly = (Boolean) o1;
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.c;
         DownloadTracker downloadTracker = appPreferencesViewModel.downloadService;

@@ -24,7 +24,7 @@ public final class PreferencesListContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         h0_2 lazyColumn = (h0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-921440189,

@@ -29,7 +29,7 @@ public final class ProfileOptionsSheetKt {
         PreferencesStore preferencesStore2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
-        androidx.compose.runtime.Composer startRestartGroup = composer.r(-1867017827);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1867017827);
         int dismissFlag = 2;
         // Each parameter has a 3-bit field in changed and dirty: dismiss under mask 14, onResult
         // under 112, modifier under 896 and the store under 7168. A field holds 4 when the value
@@ -37,7 +37,7 @@ public final class ProfileOptionsSheetKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (startRestartGroup.m(dismiss)) {
+            if (startRestartGroup.changed(dismiss)) {
                 dismissFlag = 4;
             }
             dirty = dismissFlag | changed;
@@ -47,14 +47,14 @@ public final class ProfileOptionsSheetKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.m(onResult) ? 32 : 16;
+            dirty |= startRestartGroup.changed(onResult) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             modifier2 = modifier;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            dirty |= startRestartGroup.J(modifier2) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -65,15 +65,15 @@ public final class ProfileOptionsSheetKt {
         // Skips only with a defaulted store and every field reading unchanged. 1170 is 2 in each
         // field, and 5851 also tests bit 0, so a forced run never skips. A defaulted field (6)
         // still masks to 2.
-        if ((defaults & 8) == 8 && (dirty & 5851) == 1170 && startRestartGroup.u()) {
-            startRestartGroup.y();
+        if ((defaults & 8) == 8 && (dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             preferencesStore2 = preferencesStore;
         } else {
-            startRestartGroup.z0();
+            startRestartGroup.startDefaults();
             h_2$a_2$a composerEmpty = androidx.compose.runtime.Composer.a_2.a;
             // Defaults are worked out only on a fresh call or when d0() asks for it. Otherwise the
             // values passed in are kept, which were resolved on an earlier run.
-            if ((changed & 1) == 0 || startRestartGroup.d0()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
@@ -81,11 +81,11 @@ public final class ProfileOptionsSheetKt {
                     // No store was passed: resolve the view model through the injection scope
                     org.koin.core.scope.Scope scope = StringHelper.e(startRestartGroup, 414512006, startRestartGroup, -505490445);
                     mn.a_2 currentScopeProvider = bm.c_2.w(startRestartGroup);
-                    startRestartGroup.e(511388516);
+                    startRestartGroup.startReplaceableGroup(511388516);
                     // The remembered store is keyed on a null qualifier and the scope, so it is
                     // looked up again only when the scope changes.
-                    boolean invalid = startRestartGroup.J(null) | startRestartGroup.J(scope);
-                    Object rememberedValue = startRestartGroup.g0();
+                    boolean invalid = startRestartGroup.changed(null) | startRestartGroup.changed(scope);
+                    Object rememberedValue = startRestartGroup.rememberedValue();
                     if (invalid || rememberedValue == composerEmpty) {
                         rememberedValue = b9.z_2.e(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
                     }
@@ -98,27 +98,27 @@ public final class ProfileOptionsSheetKt {
                     preferencesStore2 = preferencesStore;
                 }
             } else {
-                startRestartGroup.y();
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
                 preferencesStore2 = preferencesStore;
             }
-            startRestartGroup.X();
+            startRestartGroup.endDefaults();
             androidx.compose.ui.Modifier modifier3 = modifier2;
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
             final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
             c2_2 rememberPadding = dl.e_2.r(new c2_2(16.0f, 16.0f, 16.0f, 16.0f), h1_2.h(h1_2.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
-            startRestartGroup.e(1560637061);
+            startRestartGroup.startReplaceableGroup(1560637061);
             // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
             // or a new quality, rebuilds the lambda so the items never hold old callbacks.
-            boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | startRestartGroup.J(videoQuality);
-            Object rememberedValue2 = startRestartGroup.g0();
+            boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4 | startRestartGroup.changed(videoQuality);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (invalid || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new kotlin.jvm.functions.Function1() {
                     @Override
-                    public final Object k(Object receiver) {
+                    public final Object invoke(Object receiver) {
                         h0_2 lazyListScope = (h0_2) receiver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = VideoQualityDialogComposables.leadingIcon;
@@ -132,21 +132,21 @@ public final class ProfileOptionsSheetKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                startRestartGroup.K0(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
             // Moves the modifier field (bits 7-9) down to bits 1-3, the first-parameter slot of
             // the list call.
             f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
         }
-        l2_2 endRestartGroup = startRestartGroup.Z();
+        l2_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
             final PreferencesStore preferencesStore4 = preferencesStore2;
             // Re-invokes this composable when its scope is recomposed
             endRestartGroup.d = new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object z0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart gets the modifier and store already resolved on this run,

@@ -35,16 +35,16 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
-                // composer.u() is true. For example, flags 3 give 3 and compose; flags 2 give 2
-                // and reach composer.y().
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                // composer.getSkipping() is true. For example, flags 3 give 3 and compose; flags 2 give 2
+                // and reach composer.skipToGroupEnd().
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).f, composer, 0, 0, 65534);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
@@ -66,11 +66,11 @@ public final class VideoQualityComposables {
             // Three-argument items test the mask 81 (binary 1010001) against 16 instead. For
             // example, flags 18 give 18 & 81 = 16 and may skip; flags 17 give 17 and always
             // compose.
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // maxQualityText is read each time this runs, not when the singleton is built.
                 ButtonKt.LabeledButton(null, null, null, false, null, null, VideoQualityComposables.maxQualityText, composer, 1572864, 63);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -84,15 +84,15 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -106,14 +106,14 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This uses the ic_close drawable, while ClearIconContent uses r0.b_2.a(). The
                 // trailing 56 here and 48 there differ as well.
                 q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -127,14 +127,14 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
-                // passes the value from composer.K(l7_2.b) and 65534.
+                // passes the value from composer.consume(l7_2.b) and 65534.
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -148,12 +148,12 @@ public final class VideoQualityComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

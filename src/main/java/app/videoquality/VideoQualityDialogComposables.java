@@ -43,15 +43,15 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
-                // composer.u() is true. Flags 2 reach composer.y(); flags 0 or 3 compose.
+                // composer.getSkipping() is true. Flags 2 reach composer.skipToGroupEnd(); flags 0 or 3 compose.
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -65,14 +65,14 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. Only the title that reads
-                // composer.K(l7_2.b) uses 65534.
+                // composer.consume(l7_2.b) uses 65534.
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -90,15 +90,15 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
-                // composer.K(l7_2.b).
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                // composer.consume(l7_2.b).
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).f, composer, 0, 0, 65534);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -112,19 +112,19 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Item contents test the mask 81 (binary 1010001) against 16. For example, flags 18
             // give 16 and may skip, while flags 17 give 17 and compose.
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // This reads maxQualityTextItem from this class at call time, so this section
                 // shows this file's title and not the one in VideoQualityComposables.
                 ButtonKt.LabeledButton(null, null, null, false, null, null, VideoQualityDialogComposables.maxQualityTextItem, composer, 1572864, 63);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -138,13 +138,13 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Unlike the title, the description passes null before composer and 131070 last.
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -158,12 +158,12 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -177,12 +177,12 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -196,12 +196,12 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -215,17 +215,17 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // This is the same call as SpacerContent in VideoQualityComposables, so a change
                 // to one is not reflected in the other.
                 a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -239,14 +239,14 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The close icon loads ic_close, while leadingIcon uses r0.b_2.a(). The trailing
                 // 56 here and 48 there differ too.
                 q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

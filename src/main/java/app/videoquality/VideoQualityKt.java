@@ -125,7 +125,7 @@ public final class VideoQualityKt {
       // The remembered click wrapper is rebuilt only when the onClick slot reads changed (256).
       // Otherwise the stored instance is reused across recompositions.
       boolean invalid$iv = ($dirty & 896) == 256;
-      Object it$iv = $composer2.nextSlot();
+      Object it$iv = $composer2.rememberedValue();
       if (invalid$iv || it$iv == Composer.Companion.Empty) {
         final class ClickAction extends Lambda implements Function0 {
           public ClickAction() {
@@ -143,7 +143,7 @@ public final class VideoQualityKt {
       }
 
       Function0 action = (Function0) it$iv;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup(false);
       Modifier clickableModifier = ClickableKt.clickable(modifier2, false, action, 7);
       // Null leaves the trailing slot empty on unselected rows.
       ComposableLambda icon = selected ? trailingIcon : null;
@@ -327,7 +327,7 @@ public final class VideoQualityKt {
           ViewModelStoreOwner owner = ViewModelOwners.currentOwner($composer2);
           $composer2.startReplaceableGroup(511388516);
           boolean invalid$iv = $composer2.changed(null) | $composer2.changed(scope);
-          Object it$iv3 = $composer2.nextSlot();
+          Object it$iv3 = $composer2.rememberedValue();
           Object viewModel = invalid$iv || it$iv3 == empty
               ? MediaExtractorFactory.resolveAndRegister(PreferencesStore.class, scope, owner.viewModelStore, null, $composer2)
               : it$iv3;
@@ -343,7 +343,7 @@ public final class VideoQualityKt {
       // Read once per composition, this is the value the list marks as selected.
       final DataSavingVideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
       $composer2.startReplaceableGroup(192293594);
-      Object it$iv = $composer2.nextSlot();
+      Object it$iv = $composer2.rememberedValue();
       // values() returns a new array on every call. It is remembered once with no keys, so the
       // count, the keys and the rows all share one array.
       if (it$iv == empty) {
@@ -352,7 +352,7 @@ public final class VideoQualityKt {
       }
 
       final DataSavingVideoQuality[] qualities = (DataSavingVideoQuality[]) it$iv;
-      $composer2.end(false);
+      $composer2.endReplaceableGroup(false);
 
       // 16 on each side, added to the window insets below.
       float padding = 16;

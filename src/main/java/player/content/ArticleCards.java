@@ -215,7 +215,7 @@ public final class ArticleCards {
         }
         // This is closed outside the if, so the group is balanced whether or not an image was
         // emitted.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315615567);
         Date date = model.startDate;
         // While the start date lies in the future, it is shown over the image.
@@ -252,7 +252,7 @@ public final class ArticleCards {
             FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         Modifier textModifier = app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.width(companion, 187), 0.0f, itemHeight, 1);
         float padding = 16;
         boolean showPlaceholder = model.showPlaceholder;
@@ -289,7 +289,7 @@ public final class ArticleCards {
                     composerImpl, 0, 3072, 57342);
             Unit unit = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1581819844);
         String str4 = model.subtitle;
         if (str4 != null) {
@@ -301,10 +301,10 @@ public final class ArticleCards {
                 Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             Unit unit2 = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315617680);
         String str5 = model.avatarUrl;
         // The footer row exists only when there is a start date or a non-empty avatar URL, so no
@@ -347,7 +347,7 @@ public final class ArticleCards {
                 AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
                 DependencyProvider.spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(1581821183);
             // The footer shows the start date whether it is past or future, as short date and time
             // on one line in a muted color. The overlay uses formatDayLabel instead.
@@ -357,18 +357,18 @@ public final class ArticleCards {
                         null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57338);
             }
             FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(-2108528650);
         // This is emitted after the row, so it draws over the content at the outer box's top end.
         if (showPlaceholder) {
             ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.c(companion, Alignment.Companion.TopEnd), composerImpl, 0, 0);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. Because defaultFlags is passed unchanged, an omitted

@@ -12,23 +12,23 @@ public final class CardContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object z0(Object object2, Object object) {
+    public final Object invoke(Object object2, Object object) {
 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        if ((((Number) object).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) object).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeCardModel card = $model;
             // Only the Image type gets ArticleDetails. Every other type, including a new one,
             // falls through to Thumbnail.
             if (card.itemType == ContentType.Image) {
-                composer.e(1992173438);
+                composer.startReplaceableGroup(1992173438);
                 player.content.ArticleCards.ArticleDetails(card, null, composer, 8, 2);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1992173519);
+                composer.startReplaceableGroup(1992173519);
                 player.content.ArticleCards.Thumbnail(card, null, composer, 8, 2);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         }
         return kotlin.Unit.INSTANCE;

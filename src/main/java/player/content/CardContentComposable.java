@@ -23,7 +23,7 @@ public final class CardContentComposable extends kotlin.jvm.internal.Lambda impl
      * flags. Its argument order differs from this constructor's order.
      */
     @Override
-    public final Object z0(Object object2, Object object) {
+    public final Object invoke(Object object2, Object object) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         ((Number) object).intValue();
         player.content.ArticleCards.ArticleCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $flags, composer, $modifier, $card, $onClick);

@@ -10,7 +10,7 @@ public final class CardKeySelector extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object z0(Object $tmp0, Object obj) {
+    public final Object invoke(Object $tmp0, Object obj) {
 
         ((Number) $tmp0).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj;

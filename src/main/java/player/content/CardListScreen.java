@@ -17,14 +17,14 @@ public final class CardListScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onCardClick, "onCardClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onTitleClick, "onTitleClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-1367920176);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1367920176);
         final class CardItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             CardItem() {
                 super(4);
             }
 
             @Override
-            public final Object a0(Object object, Object $composer, Object itemComposer, Object $dirty) {
+            public final Object invoke(Object object, Object $composer, Object itemComposer, Object $dirty) {
                 int index = ((Number) object).intValue();
 
                 HomeCardModel cardModel = (HomeCardModel) $composer;
@@ -41,7 +41,7 @@ public final class CardListScreen {
         // Only the caller's change bits inside 0x380000, after a 12-bit left shift, are forwarded.
         // Reordering CardRow's parameters means redoing this mask.
         RecommendationRowUi.CardRow(model.cards, null, 0.0f, false, CardKeySelector.Default, null, $onTitleClick, model.title, app.ui.compat.Lambdas.composableLambda(composerImpl, 1815279329, new CardItem()), composerImpl, (($changed << 12) & 0x380000) | 0x6006008, 46);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartGroup() {
@@ -49,7 +49,7 @@ public final class CardListScreen {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
 
                     ((Number) obj2).intValue();

@@ -46,43 +46,43 @@ public final class ChannelScreen {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(2100052935);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2100052935);
         // When bit 8 of flags is set, the caller left modifier out, so the fixed default replaces
         // whatever was passed.
         androidx.compose.ui.Modifier modifier2 = (flags & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // When bit 16 of flags is set, showDividerInput was left out and the divider defaults to
         // on.
         boolean showDivider = (flags & 16) != 0 ? true : showDividerInput;
-        composerImpl.e(1648290923);
+        composerImpl.startReplaceableGroup(1648290923);
         // A placeholder is built and passed to K0 only when g0() returns the sentinel. Otherwise
         // the value g0() returns is reused as it is.
-        Object afterNull = composerImpl.g0();
+        Object afterNull = composerImpl.rememberedValue();
         if (afterNull == androidx.compose.runtime.Composer.a_2.a) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
             vl.c_2.a.getClass();
             afterNull = new NowPlayingCardModel(null, 123L, date, -1L, ContentType.TV, null, am.i_2.V(vl.c_2.c.c(10, 30), " "), 69);
-            composerImpl.K0(afterNull);
+            composerImpl.updateRememberedValue(afterNull);
         }
         NowPlayingCardModel defaultModel = (NowPlayingCardModel) afterNull;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // A Failure always shows ErrorView, whatever getData() would return.
         if (state instanceof Resource.Failure) {
-            composerImpl.e(1648291196);
+            composerImpl.startReplaceableGroup(1648291196);
             // The changed bits are shifted to line up with ErrorView's parameter order. Reordering
             // the parameters of either function means redoing these shifts.
             ErrorViewKt.ErrorView(((Resource.Failure) state).error, modifier2, null, onRetryClick, composerImpl, (changed >> 6) & 112 | 8 | ((changed << 3) & 7168), 4);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(1648291356);
+            composerImpl.startReplaceableGroup(1648291356);
             // Any non-failure state with null data counts as loading. The item is still drawn,
             // from the placeholder, with isLoading set to true.
             boolean isLoading = state.getData() == null;
             NowPlayingCardModel nowPlayingCardModel = state.getData();
             ContentItem(showDivider, isLoading, nowPlayingCardModel == null ? defaultModel : nowPlayingCardModel, onClick, modifier2, composerImpl, 512 | ((changed >> 12) & 14) | ((changed << 6) & 7168) | ((changed << 3) & 57344), 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartGroup() {
@@ -90,7 +90,7 @@ public final class ChannelScreen {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the captured arguments, with the lowest bit of changed set and
@@ -112,51 +112,51 @@ public final class ChannelScreen {
     public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-446667777);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-446667777);
         androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
-        final Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // When the changed bits masked with 11 equal 2 and u() reports true, only y() is
                 // called and nothing is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer.u()) {
-                    $composer.y();
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier row$default = app.ui.compat.Layouts.fillMaxWidth(companion);
                     androidx.compose.ui.Modifier columnModifier$default = app.ui.compat.Layouts.padding(row$default, 16.0f, 0.0f, 2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                     // Outer row: text column, info row, optional trailing icon
-                    $composer.e(693286680);
+                    $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
-                    $composer.e(-1323940314);
-                    int compIndex = $composer.E();
-                    f2_2 compositionContext = $composer.A();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compIndex = $composer.getCompoundKeyHash();
+                    f2_2 compositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     e_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
-                    if (!($composer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    $composer.t();
-                    if ($composer.o()) {
-                        $composer.x(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.C();
+                        $composer.useNode();
                     }
                     app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
                     e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-                    if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compIndex)) {
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
                     a82.c(0, materializer, new a3_2<>($composer), $composer, 2058660585);
@@ -169,25 +169,25 @@ public final class ChannelScreen {
                     androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
                     e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
-                    $composer.e(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
-                    $composer.e(-1323940314);
-                    int columnCompIndex = $composer.E();
-                    f2_2 columnCompositionContext = $composer.A();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int columnCompIndex = $composer.getCompoundKeyHash();
+                    f2_2 columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnMaterializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default2);
-                    if (!($composer.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    $composer.t();
-                    if ($composer.o()) {
-                        $composer.x(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.C();
+                        $composer.useNode();
                     }
                     app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                    if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), columnCompIndex)) {
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
                     a82.c(0, columnMaterializer, new a3_2<>($composer), $composer, 2058660585);
@@ -196,44 +196,44 @@ public final class ChannelScreen {
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
-                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).g, $composer, 0, 0, 65532);
-                    $composer.e(969757395);
+                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).g, $composer, 0, 0, 65532);
+                    $composer.startReplaceableGroup(969757395);
                     String subtitle = nowPlayingCardModel.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty, so an empty
                     // string takes no room. Each e(...) is closed by an H() on the same path,
                     // which keeps the pairs balanced.
                     if (subtitle != null) {
-                        $composer.e(969757433);
+                        $composer.startReplaceableGroup(969757433);
                         if (subtitle.length() > 0) {
-                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65532);
+                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).l, $composer, 0, 0, 65532);
                         }
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     // Info row: thumbnail and "start • duration • expiry" text
                     e0.e_2.h_2 infoRowArrangement = e0.e_2.g(8.0f);
                     androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
-                    $composer.e(693286680);
+                    $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
-                    $composer.e(-1323940314);
-                    int compIndex2 = $composer.E();
-                    f2_2 compositionContext2 = $composer.A();
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compIndex2 = $composer.getCompoundKeyHash();
+                    f2_2 compositionContext2 = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda materializer2 = app.ui.compat.Nodes.modifierMaterializerOf(infoRowModifier$default);
-                    if (($composer.w() instanceof androidx.compose.runtime.Applier)) {
-                        $composer.t();
-                        if ($composer.o()) {
-                            $composer.x(factory);
+                    if (($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.C();
+                            $composer.useNode();
                         }
                         app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                         app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compIndex2)) {
+                        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
                         a82.c(0, materializer2, new a3_2<>($composer), $composer, 2058660585);
-                        $composer.e(-564967705);
+                        $composer.startReplaceableGroup(-564967705);
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
@@ -244,8 +244,8 @@ public final class ChannelScreen {
                             IMAGE.b();
                             o6.n_2.a(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
                         }
-                        $composer.H();
-                        $composer.e(-564967111);
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(-564967111);
                         hl.b_2 fragments$iv = new hl.b_2<>();
                         Date eventStart = model.eventStart;
                         if (eventStart != null) {
@@ -273,26 +273,26 @@ public final class ChannelScreen {
                             fragments$iv.add(DateFormatting.formatExpiryRelative(context, expiration));
                         }
                         hl.b_2 build$iv = c1.k_2.f(fragments$iv);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         // The pieces are joined with " • ". Start, duration and expiry give three
                         // pieces and two separators. The duration piece is always present, so the
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
-                        long infoColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) $composer.K(p0.g0_2.a_5), $composer);
-                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65528);
+                        long infoColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
+                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
                         // row closes after the divider. Any nested layout added here needs
                         // matching closes.
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
-                        $composer.e(279526758);
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(279526758);
                         // The divider needs both showDivider and loaded data, so the placeholder
                         // never shows one.
                         if (showDivider) {
@@ -301,11 +301,11 @@ public final class ChannelScreen {
                                 q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
                             }
                         }
-                        $composer.H();
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                     } else {
                         ((i.e0_2) null).C();
                         throw null;
@@ -316,8 +316,8 @@ public final class ChannelScreen {
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.Z();
+        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -327,7 +327,7 @@ public final class ChannelScreen {
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Same re-run as in ChannelScreen: the captured arguments, changed with its lowest

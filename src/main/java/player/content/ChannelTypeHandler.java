@@ -17,10 +17,10 @@ public final class ChannelTypeHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object k(Object idArg) {
+    public final Object invoke(Object idArg) {
         Long id = ((Number) idArg).longValue();
         ContentType channel = ContentType.Channel;
-        this.onItemOpen.K(id, channel, null);
+        this.onItemOpen.invoke(id, channel, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChannelsRoute extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

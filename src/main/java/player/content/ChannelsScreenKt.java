@@ -55,7 +55,7 @@ public final class ChannelsScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        Composer startedComposer = composer.r(1546160246);
+        Composer startedComposer = composer.startRestartGroup(1546160246);
         // Track which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // An omitted argument is not compared. Its slot is filled with 6, which becomes 0x30,
@@ -64,34 +64,34 @@ public final class ChannelsScreenKt {
         } else if ((changed & 0xe) == 0) {
             // The comparison runs only when the caller left the slot at 0. A result of 4 marks the
             // argument as changed, and 2 marks it as the same as last time.
-            dirty = (startedComposer.m(close) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(close) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.m(navigateToImageDetail) ? 32 : 16;
+            dirty |= startedComposer.changed(navigateToImageDetail) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.m(navigateToWebView) ? 256 : 128;
+            dirty |= startedComposer.changed(navigateToWebView) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.m(navigateViaDeepLink) ? 2048 : 1024;
+            dirty |= startedComposer.changed(navigateViaDeepLink) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= startedComposer.m(play) ? 16384 : 8192;
+            dirty |= startedComposer.changed(play) ? 16384 : 8192;
         }
         int snackbarBits;
         if ((defaults & 0x20) != 0) {
             snackbarBits = 196608;
             dirty |= snackbarBits;
         } else if ((0x70000 & changed) == 0) {
-            snackbarBits = startedComposer.m(showSnackbar) ? 131072 : 65536;
+            snackbarBits = startedComposer.changed(showSnackbar) ? 131072 : 65536;
             dirty |= snackbarBits;
         }
         int modifierDefault = defaults & 0x40;
@@ -99,7 +99,7 @@ public final class ChannelsScreenKt {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
             // modifier is compared with J() rather than m().
-            dirty |= startedComposer.J(modifier) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(modifier) ? 1048576 : 524288;
         }
         int eventLoggerDefault = defaults & 0x80;
         // eventLogger, contentSource and viewModel are never compared. Their slots get bits only
@@ -122,8 +122,8 @@ public final class ChannelsScreenKt {
         // The body is skipped only if eventLogger, contentSource and viewModel were all omitted
         // (896 = 0x80 | 0x100 | 0x200), every compared slot reads as unchanged, and the composer
         // permits skipping. Passing any of the three explicitly always reruns the body.
-        if ((defaults & 0x380) == 896 && (0x5b6db6db & dirty) == 306783378 && startedComposer.u()) {
-            startedComposer.y();
+        if ((defaults & 0x380) == 896 && (0x5b6db6db & dirty) == 306783378 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             // The raw arguments pass through unresolved. Restart forwards the same defaults, so a
             // later run still resolves them.
             resolvedModifier = modifier;
@@ -131,12 +131,12 @@ public final class ChannelsScreenKt {
             resolvedContentSource = contentSource;
             resolvedViewModel = viewModel;
         } else {
-            startedComposer.z0();
+            startedComposer.startDefaults();
             // Restart always sets bit 1 of changed and passes values that were already resolved.
             // When d0() is false, those values are kept and the default expressions are not
             // evaluated again.
-            if ((changed & 1) != 0 && !startedComposer.d0()) {
-                startedComposer.y();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if (eventLoggerDefault != 0) {
                     // Clears the eventLogger slot, just as the injection path below does.
                     dirty &= 0xfe3fffff;
@@ -157,13 +157,13 @@ public final class ChannelsScreenKt {
                     // Inject the logger, remembered per scope
                     org.koin.core.scope.Scope koinScope = StringHelper.e(startedComposer, 414512006, startedComposer, -505490445);
                     mn.a_2 koinContext = bm.c_2.w(startedComposer);
-                    startedComposer.e(511388516);
+                    startedComposer.startReplaceableGroup(511388516);
                     // If the scope changes, the cached logger is invalidated and a new one is
                     // resolved. Otherwise the stored instance is reused on every recomposition.
-                    boolean invalid = startedComposer.J(null) | startedComposer.J(koinScope);
+                    boolean invalid = startedComposer.changed(null) | startedComposer.changed(koinScope);
                     // The Empty sentinel means nothing has been stored yet, which is the case on
                     // the first composition.
-                    Object remembered = startedComposer.g0();
+                    Object remembered = startedComposer.rememberedValue();
                     Object injected = invalid || remembered == Composer.Companion.getEmpty()
                             ? b9.z_2.e(EventLogger.class, koinScope, koinContext.a, null, startedComposer)
                             : remembered;
@@ -180,7 +180,7 @@ public final class ChannelsScreenKt {
                     resolvedContentSource = contentSource;
                 }
                 if (viewModelDefault != 0) {
-                    startedComposer.e(667488325);
+                    startedComposer.startReplaceableGroup(667488325);
                     ViewModelStoreOwner owner = s4.a_2.a(startedComposer);
                     // No view model can be obtained without an owner, so composition fails at this
                     // point.
@@ -190,15 +190,15 @@ public final class ChannelsScreenKt {
                     }
                     r4.a_2 extras = gn.a_2.a(owner, startedComposer);
                     org.koin.core.scope.Scope koinScope = ln.a_2.a(startedComposer);
-                    startedComposer.e(-1614864554);
+                    startedComposer.startReplaceableGroup(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime
                     // follows the owner rather than this composition.
                     ViewModel created = hn.a_2.a(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class),
                             owner.getViewModelStore(), extras, koinScope, null);
                     // These two calls close the groups opened with keys 667488325 and -1614864554.
                     // Opened and closed groups must stay balanced.
-                    startedComposer.W(false);
-                    startedComposer.W(false);
+                    startedComposer.endReplaceableGroup();
+                    startedComposer.endReplaceableGroup();
                     resolvedViewModel = (ChannelsViewModel) created;
                     dirty &= 0x8fffffff;
                 } else {
@@ -206,7 +206,7 @@ public final class ChannelsScreenKt {
                 }
             }
             // Ends the defaults block that z0() began.
-            startedComposer.X();
+            startedComposer.endDefaults();
             EventLogger logger = resolvedEventLogger;
             // Renders one banner as a recommendation card. The click handler receives the logger
             // together with the navigation and play callbacks.
@@ -222,12 +222,12 @@ public final class ChannelsScreenKt {
                     int flags = ((Number) o5).intValue();
                     Intrinsics.checkNotNullParameter(model, "model");
                     if ((flags & 0xe) == 0) {
-                        flags |= itemComposer.J(model) ? 4 : 2;
+                        flags |= itemComposer.changed(model) ? 4 : 2;
                     }
                     // When the model slot reads as unchanged and skipping is allowed, the card is
                     // not recomposed.
-                    if ((flags & 0x5b) == 18 && itemComposer.u()) {
-                        itemComposer.y();
+                    if ((flags & 0x5b) == 18 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
                         RecommendationViews.RecommendationCard(model, null,
                                 new RecommendationClickHandler(logger, model, navigateToImageDetail, navigateToWebView,
@@ -246,8 +246,8 @@ public final class ChannelsScreenKt {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     Composer barComposer = (Composer) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    if ((((Number) o4).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         float zero = 0;
                         PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -270,8 +270,8 @@ public final class ChannelsScreenKt {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     Composer slotComposer = (Composer) o3;
-                    if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.u()) {
-                        slotComposer.y();
+                    if ((((Number) o4).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
                     } else {
                         // 48 leaves the model slot (0xe) at 0, so BannerItem compares the model
                         // itself.
@@ -297,9 +297,9 @@ public final class ChannelsScreenKt {
                     // The receiver of the content lambda is the scaffold scope, and its padding is
                     // handed to the content.
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
-                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.J(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
-                            && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(scaffoldScope) ? 4 : 2) : flags) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         PaddingValues contentPadding = scaffoldScope.getContentPadding();
                         ChannelsScreenContentKt.ChannelsScreenContent(logger, false, screenViewModel, play, showSnackbar,
@@ -318,7 +318,7 @@ public final class ChannelsScreenKt {
         // If a scope is returned, Restart reruns this function with the resolved values and the
         // same defaults. Bit 1 is or-ed into changed before it is passed on, which leads to the
         // branch at 117.
-        RecomposeScopeImpl recomposeScope = startedComposer.Z();
+        RecomposeScopeImpl recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
             Modifier modifierArg = resolvedModifier;
             EventLogger eventLoggerArg = resolvedEventLogger;

@@ -12,7 +12,7 @@ public final class ClearChannelsAction extends kotlin.jvm.internal.Lambda implem
         }
 
         @Override
-        public final Object z() {
+        public final Object invoke() {
             androidx.navigation.NavController.q(this.$channelStore, "channels", null, 6);
             return kotlin.Unit.INSTANCE;
         }

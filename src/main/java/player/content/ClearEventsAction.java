@@ -12,7 +12,7 @@ public final class ClearEventsAction extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object z() {
+        public final Object invoke() {
             androidx.navigation.NavController.q(this.$eventStore, "events", null, 6);
             return kotlin.Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class ClearItemAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ContentSource item = this.item;
         if (item != null) {
             this.viewModel.updateNowPlaying(item);

@@ -38,7 +38,7 @@ public final class ContentNavDestination extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object a0(Object $this$composable, Object $dstr$it, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$composable, Object $dstr$it, Object $composer, Object $changed) {
         androidx.compose.animation.AnimatedContentScope scopeReceiver = (androidx.compose.animation.AnimatedContentScope) $this$composable;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) $dstr$it;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;

@@ -34,7 +34,7 @@ public final class ErrorViewKt {
      */
     public static final void ErrorView(Throwable error, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-403167374);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-403167374);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
@@ -46,42 +46,42 @@ public final class ErrorViewKt {
         // A null label removes the whole label button, not just its text.
         final String currentLabel = (defaults & 4) != 0 ? null : label;
         e0.e_2.h_2 verticalArrangement = e0.e_2.g(8);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
-        composerImpl.e(-1323940314);
-        int columnKeyHash = composerImpl.N;
-        f2_2 columnLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        f2_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(currentModifier);
         // The masks cancel for every changed, so this is always 6. For example, changed=16 gives
         // 2, then 50, 400, 16, 8192, 0, then 6.
         int columnFlags = ((((((changed >> 3) & 14) | 48) << 3) & 112) << 9) & 7168 | 6;
-        androidx.compose.runtime.Applier applier = composerImpl.a_5;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
         e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
         app.ui.compat.Nodes.set(composerImpl, columnLocals, setLocals);
         e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g0(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Because columnFlags is 6, the first argument here is 6 >> 3 & 112 = 0.
         app.ui.compat.Nodes.materialize(columnFlags >> 3 & 112, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(-1413752617);
+        composerImpl.startReplaceableGroup(-1413752617);
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
-            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.K(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = app.ui.compat.Layouts.padding(companion, 16 - p0.x_2.d.b((s2.k_2) composerImpl.consume(r1_2.k_4)), 0.0F, 0.0F, 0.0F, 14);
             p0.m0_2 buttonColors = p0.x_2.b(androidx.compose.ui.graphics.Color.d, composerImpl, 5);
             NoOpAction onLabelClick = NoOpAction.INSTANCE;
             // Content of the text button showing the label
@@ -91,18 +91,18 @@ public final class ErrorViewKt {
                 }
 
                 @Override
-                public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     k2_2 buttonScope = (k2_2) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((contentChanged & 81) == 16 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier textModifier = vj.i_2.b(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
                         // The label style comes from field f of the current k7_2 value, so it
                         // follows whatever that local provides.
-                        androidx.compose.ui.text.TextStyle textStyle = ((k7_2) contentComposer.K(l7_2.b)).f;
+                        androidx.compose.ui.text.TextStyle textStyle = ((k7_2) contentComposer.consume(l7_2.b)).f;
                         g7_2.b(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -110,13 +110,13 @@ public final class ErrorViewKt {
             }
             p0.e0_2.b(onLabelClick, labelModifier, false, null, buttonColors, null, app.ui.compat.Lambdas.composableLambda(composerImpl, -1830142656, new LabelContent()), composerImpl, 805306758, 376);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.fillMaxWidth(companion), 70, 0.0F, 2), 16, 0.0F, 2);
-        composerImpl.e(-1413751670);
+        composerImpl.startReplaceableGroup(-1413751670);
         // Bits 1024-4096 of changed describe onRetryClick. 2048 counts as changed without asking
         // m. 0 gives 0^3072=3072>2048, so m decides. 1024 and 3072 count as unchanged.
-        boolean retryChanged = ((changed & 7168) ^ 3072) > 2048 && composerImpl.m(onRetryClick) || (changed & 3072) == 2048;
-        Object onRetry = composerImpl.g0();
+        boolean retryChanged = ((changed & 7168) ^ 3072) > 2048 && composerImpl.changed(onRetryClick) || (changed & 3072) == 2048;
+        Object onRetry = composerImpl.rememberedValue();
         // The wrapper is rebuilt only on a change or when the slot still holds the androidx.compose.runtime.Composer.a_2.a
         // sentinel. Otherwise the stored instance is reused across passes.
         if (retryChanged || onRetry == androidx.compose.runtime.Composer.a_2.a) {
@@ -126,45 +126,45 @@ public final class ErrorViewKt {
                 }
 
                 @Override
-                public final Object z() {
+                public final Object invoke() {
                     // Calls the onRetryClick captured when this wrapper was built, which is why it
                     // is rebuilt when that callback changes.
-                    onRetryClick.z();
+                    onRetryClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             }
             onRetry = new RetryClick();
-            composerImpl.K0(onRetry);
+            composerImpl.updateRememberedValue(onRetry);
         }
         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) onRetry;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // The whole row, not just the icon, triggers retry.
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, centerVertically, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        f2_2 rowLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        f2_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(clickableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
         app.ui.compat.Nodes.set(composerImpl, rowLocals, setLocals);
-        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g0(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
-        Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         long baseColor = androidx.compose.ui.graphics.Color.d;
         // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.Color.d with factor 0.6.
         long textColor = androidx.compose.ui.graphics.Color.b(baseColor, 0.6F);
@@ -181,9 +181,9 @@ public final class ErrorViewKt {
         if (error != null) {
             message = ErrorMessages.toMessage(error, context, false);
         }
-        composerImpl.e(1048068934);
+        composerImpl.startReplaceableGroup(1048068934);
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         g7_2.b(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, androidx.compose.ui.graphics.Color.b(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
@@ -196,7 +196,7 @@ public final class ErrorViewKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the resolved modifier and label together with the same defaults, so a

@@ -23,7 +23,7 @@ public final class EventsRoute extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object a0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -32,18 +32,18 @@ public final class EventsRoute extends kotlin.jvm.internal.Lambda implements kot
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         NavigateUpAction navigateUpAction = new NavigateUpAction(0, this.navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8);
         ContentSource item = this.item;
-        composer.e(-1136168108);
+        composer.startReplaceableGroup(-1136168108);
         kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect = this.onSelect;
         // The TV handler is built only when m reports that onSelect changed or the slot holds the
         // sentinel, so EventsScreen keeps one instance across passes.
-        boolean selectChanged = composer.m(onSelect);
-        Object remembered = composer.f();
+        boolean selectChanged = composer.changed(onSelect);
+        Object remembered = composer.rememberedValue();
         if (selectChanged || remembered == androidx.compose.runtime.Composer.a_2.a) {
             remembered = new TvSelectHandler(onSelect);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function1 onTvSelect = (kotlin.jvm.functions.Function1) remembered;
-        composer.H();
+        composer.endReplaceableGroup();
         // The item handler is not remembered and is new on every call.
         EventsScreenKt.EventsScreen(item, navigateUpAction, onTvSelect, new ItemSelectHandler(this.navController, this.onItemOpen), null, null, composer, 8, 48);
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class EventsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToEventDetail, "navigateToEventDetail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
-        androidx.compose.runtime.Composer x = composer.r(-1134523913);
+        androidx.compose.runtime.Composer x = composer.startRestartGroup(-1134523913);
         androidx.compose.ui.Modifier e_2Var;
         // 0x10 is bit 4, the fifth parameter (modifier); when set, the empty modifier is used.
         if ((defaults & 0x10) != 0) {
@@ -61,7 +61,7 @@ public final class EventsScreenKt {
         // 0x20 is bit 5, the sixth parameter (viewModel).
         if ((defaults & 0x20) != 0) {
             // No view model was passed: resolve it from the current Koin scope.
-            x.e(667488325);
+            x.startReplaceableGroup(667488325);
             androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(x);
             // The view model is stored in the owner's store, so without an owner the screen cannot
             // obtain one and stops here.
@@ -72,10 +72,10 @@ public final class EventsScreenKt {
             org.koin.core.scope.Scope koinScope = ln.a_2.a(x);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
-            x.e(-1614864554);
+            x.startReplaceableGroup(-1614864554);
             androidx.lifecycle.k0_2 k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
-            x.W(false);
-            x.W(false);
+            x.endReplaceableGroup();
+            x.endReplaceableGroup();
             viewModelN = (EventsViewModel) k0_2Var;
             // Clears bits 16–18 (0x70000 = 0b111 << 16), the viewModel's change bits, because the
             // instance was not supplied by the caller.
@@ -91,12 +91,12 @@ public final class EventsScreenKt {
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // Under mask 0xb, the value 2 means the caller reported no change. If the composer
                 // also allows skipping, the previous output is kept.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.u()) {
-                    composer2.y();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel3 = viewModel2;
                     t3_2 uiState = q4.b_2.a(viewModel3.uiState, composer2);
@@ -123,7 +123,7 @@ public final class EventsScreenKt {
             }
 
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 GaugeParams ScreenScaffold = (GaugeParams) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -131,8 +131,8 @@ public final class EventsScreenKt {
                 // If the caller gave no change info for the receiver (bits 1–3 zero), it is
                 // compared here: 4 means changed, 2 means same. The value 18 under mask 0x5b then
                 // means nothing changed.
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                    composer2.y();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     b2_2 contentPadding = ScreenScaffold.contentPadding();
                     EventsContentKt.EventsContent(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
@@ -144,7 +144,7 @@ public final class EventsScreenKt {
         // ScreenScaffold parameter; e.g. 0x6000 >> 12 = 0x6.
         ScreenScaffoldKt.ScreenScaffold(e_2Var, app.ui.compat.Lambdas.composableLambda(x, -1816258713, new TopBarSlot()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
         // Null when nothing read here can trigger recomposition; then no restart is registered.
-        l2_2 updateScope = x.Z();
+        l2_2 updateScope = x.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var4 = e_2Var;
             // Runs this composable again when its scope is recomposed.
@@ -154,7 +154,7 @@ public final class EventsScreenKt {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     EventsScreenKt.EventsScreen(screenState, close, navigateToEventDetail, play, e_2Var4, viewModel2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -173,7 +173,7 @@ public final class EventsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextDateClick, "onNextDateClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousDateClick, "onPreviousDateClick");
-        androidx.compose.runtime.Composer x2 = composer.r(266089145);
+        androidx.compose.runtime.Composer x2 = composer.startRestartGroup(266089145);
         androidx.compose.ui.Modifier e_2Var3;
         // 0x40 is bit 6, the seventh parameter (modifier).
         if ((defaults & 0x40) != 0) {
@@ -181,7 +181,7 @@ public final class EventsScreenKt {
         } else {
             e_2Var3 = modifier;
         }
-        final Context context = (Context) x2.K(androidx.compose.ui.platform.w0_2.b_5);
+        final Context context = (Context) x2.consume(androidx.compose.ui.platform.w0_2.b_5);
         // Asks for the locale's preferred order of abbreviated month and day, e.g. "Mar 5" for US
         // English.
         String bestDateTimePattern = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
@@ -195,13 +195,13 @@ public final class EventsScreenKt {
             }
 
             @Override
-            public final Object K(Object obj, Object obj2, Object obj3) {
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
                 k2_2 SmallTitleTopAppBar = (k2_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.J(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                    composer2.y();
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(SmallTitleTopAppBar) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
@@ -210,32 +210,32 @@ public final class EventsScreenKt {
                     androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
                     // Inline row layout holding the previous, date and next controls.
-                    composer2.e(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(alignVertical, alignment, composer2);
-                    composer2.e(-1323940314);
-                    int compositeKeyHash = composer2.E();
-                    f2_2 density = composer2.A();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    f2_2 density = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
-                    if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // On insert the node is created with the factory; otherwise the existing node
                     // is reused.
-                    if (composer2.o()) {
-                        composer2.x(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     app.ui.compat.Nodes.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
                     e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
@@ -250,7 +250,7 @@ public final class EventsScreenKt {
                     u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((k7_2) composer2.K(l7_2.b)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((k7_2) composer2.consume(l7_2.b)).f;
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
@@ -262,10 +262,10 @@ public final class EventsScreenKt {
                     u0.k0_2.a(nextValues, app.ui.compat.Lambdas.composableLambda(composer2, 1979040851, new NextDateButton(nextClick, nextActive)), composer2, 56);
                     // Closes the row's node and groups in reverse order of opening, so the close
                     // button below lands after the row, not inside it.
-                    composer2.H();
-                    composer2.I();
-                    composer2.H();
-                    composer2.H();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     j2_2[] closeValues = {contentColor.b(bm.c_2.r(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> closeClick = onCloseClick;
                     u0.k0_2.a(closeValues, app.ui.compat.Lambdas.composableLambda(composer2, -1651603272, new CloseButton(closeClick)), composer2, 56);
@@ -276,7 +276,7 @@ public final class EventsScreenKt {
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
         // 0x4.
         TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
-        l2_2 updateScope = x2.Z();
+        l2_2 updateScope = x2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;
             // Runs this composable again when its scope is recomposed.
@@ -286,7 +286,7 @@ public final class EventsScreenKt {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     EventsScreenKt.DateNavigator(date, nextEnabled, previousEnabled, onCloseClick, onNextDateClick, onPreviousDateClick, e_2Var2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

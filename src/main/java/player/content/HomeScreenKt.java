@@ -65,15 +65,15 @@ public final class HomeScreenKt {
         // Remembered coroutine scope tied to this composition.
         restartComposer.startReplaceableGroup(773894976);
         restartComposer.startReplaceableGroup(-492369756);
-        Object remembered = restartComposer.g0();
+        Object remembered = restartComposer.rememberedValue();
         // The scope holder is created only on the first composition; later passes reuse the stored
         // one and so keep the same coroutine scope.
         Object scopeHolder = remembered == Composer.Companion.Empty
                 ? androidx.activity.result.d_2.l(CompositionScopes.create(restartComposer), restartComposer)
                 : remembered;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         // One navController and one scaffoldState are shared by the Scaffold and by every screen
         // in the graph.
         NavHostController navController = NavControllers.remember(new Navigator[0], restartComposer);

@@ -15,8 +15,8 @@ public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object z() {
-        $onClick.k(this.$item);
+    public final Object invoke() {
+        $onClick.invoke(this.$item);
         return kotlin.Unit.INSTANCE;
     }
 }

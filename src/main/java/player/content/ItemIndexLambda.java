@@ -15,7 +15,7 @@ public final class ItemIndexLambda extends m_2 implements l_2 {
 
     // Reads the item at the index; the resulting value is always null.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // An index outside 0..size-1 throws from List.get.
         this.items.get(((Number) obj).intValue());
         return null;

@@ -18,14 +18,14 @@ public final class ItemSelectHandler extends kotlin.jvm.internal.Lambda implemen
      * itemType goes through kotlin.jvm.internal.Intrinsics.f, but date is cast unchecked and may be null.
      */
     @Override
-    public final Object K(Object idArg, Object typeArg, Object dateArg) {
+    public final Object invoke(Object idArg, Object typeArg, Object dateArg) {
         long id = ((Number) idArg).longValue();
         ContentType itemType = (ContentType) typeArg;
         Date date = (Date) dateArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         // r() runs on the controller before onItemOpen, so the open happens after that step.
         this.navController.r();
-        this.onItemOpen.K(id, itemType, date);
+        this.onItemOpen.invoke(id, itemType, date);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
      * while the date may be null. r() runs on navController before the selection is forwarded.
      */
     @Override
-    public final Object K(Object object2, Object object, Object objectOrNull) {
+    public final Object invoke(Object object2, Object object, Object objectOrNull) {
         long id2 = ((Number) object2).longValue();
 
         ContentType itemType = (ContentType) object;
@@ -27,7 +27,7 @@ public final class ItemSelectionAction extends kotlin.jvm.internal.Lambda implem
         Date currentWindowPosition = (Date) objectOrNull;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         $navController.r();
-        $onSelect.K(id2, itemType, currentWindowPosition);
+        $onSelect.invoke(id2, itemType, currentWindowPosition);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class MainNavGraph extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object k(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         b5.c0_2 navHost = (b5.c0_2) builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         ContentSource item = this.item;

@@ -6,7 +6,7 @@ package player.content;
  */
 public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) a).r();
         return kotlin.Unit.INSTANCE;
     }

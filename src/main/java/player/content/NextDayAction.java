@@ -15,7 +15,7 @@ public final class NextDayAction extends kotlin.jvm.internal.Lambda implements k
         }
 
         @Override
-        public final Object z() {
+        public final Object invoke() {
             EventsViewModel viewModelN = this.$viewModel;
             EventsScreenContentModel eventsScreenContentModel = (EventsScreenContentModel) viewModelN.content.getValue();
             // Does nothing until content is loaded.

@@ -6,12 +6,14 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
      */
     public static final player.content.NoOpAction Default;
 
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
     static {
         Default = new player.content.NoOpAction(0);
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class NowPlayingCard {
     public static final void NowPlayingCardContent(boolean wide, boolean disabled, EventCardModel model, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier cardModifier;
         Intrinsics.checkNotNullParameter(model, "model");
-        androidx.compose.runtime.Composer restartComposer = composer.r(1103897204);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1103897204);
         // Bit 8 of defaults replaces modifier and bit 0x10 replaces onClick, whatever was passed
         // for them.
         if ((defaults & 8) != 0) {
@@ -61,7 +61,7 @@ public final class NowPlayingCard {
         } else {
             clickAction = onClick;
         }
-        Context context = (Context) restartComposer.K(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_5);
         Intrinsics.checkNotNullParameter(context, "context");
         // Follows the device's 12- or 24-hour preference, so the start time's format changes with
         // that setting.
@@ -77,8 +77,8 @@ public final class NowPlayingCard {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) o1;
-                if ((((Number) o2).intValue() & 11) == 2 && content.u()) {
-                    content.y();
+                if ((((Number) o2).intValue() & 11) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     boolean showNowPlaying = wide;
@@ -89,22 +89,22 @@ public final class NowPlayingCard {
                     androidx.compose.ui.Modifier padded = app.ui.compat.Layouts.padding(sized, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
                     boolean isDisabled = disabled;
-                    content.e(693286680);
+                    content.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
-                    content.e(-1323940314);
-                    int rowKeyHash = content.E();
-                    f2_2 rowLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = content.getCompoundKeyHash();
+                    f2_2 rowLocals = content.getCurrentCompositionLocalMap();
                     e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
-                    if (!(content.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    content.t();
-                    if (content.o()) {
-                        content.x(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
                     app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
@@ -112,7 +112,7 @@ public final class NowPlayingCard {
                     app.ui.compat.Nodes.set(content, rowLocals, setLocals);
                     e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                     // The key hash is written only on first insertion or when it has changed.
-                    if (content.o() || !Intrinsics.areEqual(content.f(), rowKeyHash)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
                     a82.c(0, rowContent, new a3_2<>(content), content, 2058660585);
@@ -123,25 +123,25 @@ public final class NowPlayingCard {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     base.d(weight);
                     e_2$b verticalArrangement = e0.e_2.e;
-                    content.e(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, content);
-                    content.e(-1323940314);
-                    int columnKeyHash = content.E();
-                    f2_2 columnLocals = content.A();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = content.getCompoundKeyHash();
+                    f2_2 columnLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(weight);
-                    if (!(content.w() instanceof androidx.compose.runtime.Applier)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    content.t();
-                    if (content.o()) {
-                        content.x(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     app.ui.compat.Nodes.set(content, columnPolicy, setMeasurePolicy);
                     app.ui.compat.Nodes.set(content, columnLocals, setLocals);
-                    if (content.o() || !Intrinsics.areEqual(content.f(), columnKeyHash)) {
+                    if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
                         ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
                     a82.c(0, columnContent, new a3_2<>(content), content, 2058660585);
@@ -149,54 +149,54 @@ public final class NowPlayingCard {
                     // A card is highlighted when current or selected. Title and time then use
                     // alpha 1.0; all other cards use 0.6.
                     boolean highlighted = card.isCurrent || card.isSelected;
-                    content.e(-181516977);
+                    content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.K(p0.g0_2.a_5), content);
-                    content.H();
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
+                    content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
                     u3_2 typographyLocal = l7_2.b;
                     g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((k7_2) content.K(typographyLocal)).g, content, 0, 3120, 55288);
+                            ((k7_2) content.consume(typographyLocal)).g, content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
                     u3_2 colorsLocal = p0.g0_2.a_5;
-                    long timeColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) content.K(colorsLocal), content);
+                    long timeColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
-                    androidx.compose.ui.text.TextStyle timeStyle = ((k7_2) content.K(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle timeStyle = ((k7_2) content.consume(typographyLocal)).l;
                     Intrinsics.checkNotNull(time);
                     g7_2.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
                             55288);
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
-                    content.e(-1421930874);
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.startReplaceableGroup(-1421930874);
                     // The icon appears only on wide cards, after a spacer of 10, sized 14.
                     if (showNowPlaying) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(base, 10), content, 6);
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(base, 14);
                         q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_now_playing, content), null, iconModifier,
-                                ((androidx.compose.material3.ColorScheme) content.K(colorsLocal)).f(), content, 440, 0);
+                                ((androidx.compose.material3.ColorScheme) content.consume(colorsLocal)).f(), content, 440, 0);
                     }
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
         NowPlayingCardBody body = new NowPlayingCardBody();
         // The card is enabled only when not disabled, so a disabled card ignores clicks.
-        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
+        c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
-        l2_2 scope = restartComposer.Z();
+        l2_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = cardModifier;
             Function0 finalOnClick = clickAction;

@@ -46,8 +46,8 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flag test passes and the composer allows skipping; otherwise the
         // whole row is rebuilt.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only Tv and Recording sources carry an event id; any other source, or a null item,
             // yields null.
@@ -63,20 +63,20 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
                 }
             }
 
-            composer.e(-727709910);
+            composer.startReplaceableGroup(-727709910);
             Function3<Long,ContentType,Date,Unit> onSchedule = this.onSchedule;
-            boolean changed = composer.m(onSchedule);
+            boolean changed = composer.changed(onSchedule);
             Function2<Long,ContentType, Unit> onReschedule = this.onReschedule;
-            changed |= composer.m(onReschedule);
-            Object remembered = composer.f();
+            changed |= composer.changed(onReschedule);
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when onSchedule or onReschedule changed or nothing
             // was remembered yet, so the row keeps one instance across recompositions.
             if (changed || remembered == androidx.compose.runtime.Composer.a_2.a) {
                 remembered = new CardClickLambda(onSchedule, onReschedule);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 oneArgFunction = (Function1) remembered;
-            composer.H();
+            composer.endReplaceableGroup();
 
             PlayerContentViewModel viewModel = this.viewModel;
             Function0<Unit> onDismiss = this.onDismiss;

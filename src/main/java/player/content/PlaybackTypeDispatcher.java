@@ -23,7 +23,7 @@ public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         NowPlayingCardModel model = this.stateHolder.getValue().getData();
         ContentType type = model != null ? model.type : null;
         kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected = this.onTypeSelected;
@@ -35,15 +35,15 @@ public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda imp
                     // Logging comes before the callback, so the event is recorded even if the
                     // callback throws.
                     EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.EventDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.z0(model.id, ContentType.TV);
+                    onTypeSelected.invoke(model.id, ContentType.TV);
                     break;
                 case VOD:
                     EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.VodDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.z0(model.id, ContentType.VOD);
+                    onTypeSelected.invoke(model.id, ContentType.VOD);
                     break;
                 case Recording:
                     EventLogger.DefaultImpls.logSelectContent(this.source, model.type, model.id, SelectionType.RecordingDetail.INSTANCE, null, null, null, 120);
-                    onTypeSelected.z0(model.id, ContentType.Recording);
+                    onTypeSelected.invoke(model.id, ContentType.Recording);
                     break;
             }
         }

@@ -22,8 +22,8 @@ public final class PlayerContentPreviewContent extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q2_2.b(r0.d_2.a(), null, null, 0L, composer, 48, 12);
         }

@@ -11,7 +11,7 @@ public final class RefreshAction extends kotlin.jvm.internal.AdaptedFunctionRefe
      * ClassCastException.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ((androidx.navigation.NavHostController) super.a).r();
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class RefreshAction2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ScaffoldContent extends m_2 implements p_2 {
     }
 
     @Override
-    public final Object z0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         // When the 11-masked flags equal 2 and u() is true, nothing is emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {

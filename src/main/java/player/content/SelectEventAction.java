@@ -17,9 +17,9 @@ public final class SelectEventAction extends kotlin.jvm.internal.Lambda implemen
         }
 
         @Override
-        public final Object z() {
+        public final Object invoke() {
             Long value = this.$selected.value;
-            this.$onSelect.k(value);
+            this.$onSelect.invoke(value);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,15 +20,15 @@ public final class SimilarEventsInsetsContent extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Insets are read on each composition and limited by z2_2.c. The result is passed
             // through f_2.e together with a color from the p0.g0_2.a_5 local.
             e0.d_2 insets = b3_2.a(composer);
             Intrinsics.checkNotNullParameter(insets, "insets");
             e0.w_2 limitedInsets = new e0.w_2(insets, z2_2.c);
-            e0.k_2.a(androidx.compose.foundation.c_2.b(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), ((androidx.compose.material3.ColorScheme) composer.K(p0.g0_2.a_5)).a(), k1.r0_2.a), composer, 0);
+            e0.k_2.a(androidx.compose.foundation.c_2.b(app.ui.compat.Layouts.fillMaxWidth(limitedInsets), ((androidx.compose.material3.ColorScheme) composer.consume(p0.g0_2.a_5)).a(), k1.r0_2.a), composer, 0);
         }
         return Unit.INSTANCE;
     }

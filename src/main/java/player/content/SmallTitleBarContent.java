@@ -21,7 +21,7 @@ public final class SmallTitleBarContent extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k2_2 mediumTitle = (k2_2) obj;
         h_2 composer = (h_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -44,7 +44,7 @@ public final class StationItemKt {
         kotlin.jvm.functions.Function0<kotlin.Unit> function02;
         kotlin.jvm.functions.Function0<kotlin.Unit> function04;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "model");
-        androidx.compose.runtime.Composer startRestartGroup = composer.r(-769339267);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-769339267);
         int i4 = i2 & 1;
         int i5 = ht.telehaiti.telehaiti.R.drawable.ic_now_playing;
         // Each parameter owns a 3-bit slot in i3: masks 14, 112, 896, 7168 and 57344, each 8 times
@@ -54,20 +54,20 @@ public final class StationItemKt {
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.c(z) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.c(z2) ? 32 : 16;
+            i3 |= startRestartGroup.changed(z2) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
             i3 |= 384;
         } else if ((896 & i) == 0) {
-            i3 |= startRestartGroup.J(channelId) ? 256 : 128;
+            i3 |= startRestartGroup.changed(channelId) ? 256 : 128;
         }
         int i8 = i2 & 8;
         if (i8 != 0) {
@@ -75,7 +75,7 @@ public final class StationItemKt {
             modifier2 = modifier;
         } else if ((i & 7168) == 0) {
             modifier2 = modifier;
-            i3 |= startRestartGroup.J(modifier2) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -85,14 +85,14 @@ public final class StationItemKt {
             function02 = function0;
         } else if ((57344 & i) == 0) {
             function02 = function0;
-            i3 |= startRestartGroup.m(function02) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(function02) ? 16384 : 8192;
         } else {
             function02 = function0;
         }
         // 46811 keeps bit 0 plus the lowest and highest bit of every slot. 9362
         // (2+16+128+1024+8192) is every slot at its lower check value with bit 0 clear. Only that
         // pattern together with u() lets the whole card be skipped through y().
-        if ((46811 & i3) != 9362 || !startRestartGroup.u()) {
+        if ((46811 & i3) != 9362 || !startRestartGroup.getSkipping()) {
             // Omitted arguments are filled in only past the skip check. A skipped call therefore
             // keeps the caller's values for the restart.
             if (i8 != 0) {
@@ -111,11 +111,11 @@ public final class StationItemKt {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // Skip only when the 11-masked flags equal 2 and u() allows it.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.y();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.h;
                         androidx.compose.ui.Modifier.a_2 companion2 = androidx.compose.ui.Modifier.Companion;
@@ -124,32 +124,32 @@ public final class StationItemKt {
                         androidx.compose.ui.Modifier sizeModifier = app.ui.compat.Layouts.size(companion2, z ? 244 : 220, 70);
                         // Every e(...) opened here must be closed by a matching H(), and every t()
                         // by I(). The call order below must stay balanced in this sequence.
-                        composer2.e(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composer2);
-                        composer2.e(-1323940314);
-                        int compoundKeyHash = Integer.hashCode(composer2.E());
-                        f2_2 currentCompositionLocalScope = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = Integer.hashCode(composer2.getCompoundKeyHash());
+                        f2_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
-                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // o() picks between creating the node with constructor and reusing the
                         // existing one through C().
-                        if (composer2.o()) {
-                            composer2.x(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         app.ui.compat.Nodes.set(composer2, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
                         e_2$a_2$a function2 = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                         // The key hash is stored only while inserting or when the stored value
                         // differs.
-                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
                         a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
@@ -157,25 +157,25 @@ public final class StationItemKt {
                         androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
                         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
-                        composer2.e(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(e0.e_2.a, androidx.compose.ui.Alignment.Companion.k, composer2);
-                        composer2.e(-1323940314);
-                        int compoundKeyHash2 = Integer.hashCode(composer2.E());
-                        f2_2 currentCompositionLocalScope2 = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
+                        f2_2 currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize2 = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
-                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.x(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         app.ui.compat.Nodes.set(composer2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
                         a82.c(0, materialize2, new a3_2<>(composer2), composer2, 2058660585);
@@ -183,7 +183,7 @@ public final class StationItemKt {
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
                         androidx.compose.ui.Modifier imageModifier = vj.i_2.b(cm.i0_2.b(app.ui.compat.Layouts.size(companion2, 38), l0.f_2.b(8)), z3, 0L, null, null, 62);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.K(androidx.compose.ui.platform.w0_2.b_5));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer2.consume(androidx.compose.ui.platform.w0_2.b_5));
                         String imageUrl = channelId.imageUrl;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "<this>");
                         // "/256" is appended to imageUrl, e.g. "x" becomes "x/256". The check
@@ -203,75 +203,75 @@ public final class StationItemKt {
                         float f = 16;
                         androidx.compose.ui.Modifier columnModifier = app.ui.compat.Layouts.padding(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
                         e_2$b arrangement = e0.e_2.e;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.m, composer2);
-                        composer2.e(-1323940314);
-                        int compoundKeyHash3 = Integer.hashCode(composer2.E());
-                        f2_2 currentCompositionLocalScope3 = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash3 = Integer.hashCode(composer2.getCompoundKeyHash());
+                        f2_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize3 = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier);
-                        if (!(composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.x(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
                         app.ui.compat.Nodes.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
                         app.ui.compat.Nodes.set(composer2, currentCompositionLocalScope3, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-                        if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), Integer.valueOf(compoundKeyHash3))) {
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
                         a82.c(0, materialize3, new a3_2<>(composer2), composer2, 2058660585);
                         String str = channelId.title;
-                        g7_2.b(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.K(l7_2.b)).g, composer2, 0, 3120, 55292);
-                        composer2.e(-1574167506);
+                        g7_2.b(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).g, composer2, 0, 3120, 55292);
+                        composer2.startReplaceableGroup(-1574167506);
                         String str2 = channelId.subtitle;
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
                         // empty string still takes the spacer.
                         if (str2 != null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
-                            long color = cm.i0_2.s((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5), composer2);
-                            g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.K(l7_2.b)).l, composer2, 0, 3120, 55288);
+                            long color = cm.i0_2.s((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
+                            g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).l, composer2, 0, 3120, 55288);
                         }
-                        composer2.H();
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
-                        composer2.e(-148025292);
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-148025292);
                         // The now-playing icon is drawn only for the current card, after a 10
                         // spacer, as a 14 square.
                         if (z) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion2, 10), composer2, 6);
-                            q2_2.a(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.K(p0.g0_2.a_5)).f(), composer2, 440, 0);
+                            q2_2.a(app.ui.compat.Res.painterResource(i5, composer2), null, app.ui.compat.Layouts.size(companion2, 14), ((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5)).f(), composer2, 440, 0);
                         }
-                        composer2.H();
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
-                        composer2.e(-148024867);
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(-148024867);
                         boolean z4 = channelId.isLoading;
                         // The shimmer overlays the box only while loading.
                         if (z4 && z4) {
                             ShimmerPlaceholderKt.ShimmerPlaceholder(boxScopeInstance.c(companion2, androidx.compose.ui.Alignment.Companion.c), composer2, 0, 0);
                         }
-                        composer2.H();
-                        composer2.e(939203399);
+                        composer2.endReplaceableGroup();
+                        composer2.startReplaceableGroup(939203399);
                         Number number = channelId.progress;
                         // The progress bar is drawn only when progress is non-null. Any Number is
                         // read as a float.
                         if (number != null) {
                             u4_2.b(number.floatValue(), 0, 48, 28, 0L, 0L, composer2, app.ui.compat.Layouts.fillMaxWidth(companion2));
                         }
-                        composer2.H();
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -280,14 +280,14 @@ public final class StationItemKt {
             // (modifier) to slot 1, matching the first two arguments of c6_2.b.
             int i10 = i3 >> 12;
             // The card is clickable only when z2 is false.
-            c6_2.b(function04, modifier2, !z2, ((a5_2) startRestartGroup.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
+            c6_2.b(function04, modifier2, !z2, ((a5_2) startRestartGroup.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(startRestartGroup, 885194966, new Content()), startRestartGroup, 805306368 | (i10 & 14) | ((i3 >> 6) & 112), 496);
             // Keep the resolved handler so the restart below reuses it and not the omitted value.
             function02 = function04;
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
         final kotlin.jvm.functions.Function0<kotlin.Unit> function05 = function02;
-        l2_2 endRestartGroup = startRestartGroup.Z();
+        l2_2 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -296,7 +296,7 @@ public final class StationItemKt {
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     ((Number) obj2).intValue();
                     // Re-invokes with the same arguments. i2 is passed unchanged, so omitted
                     // parameters stay marked as omitted.

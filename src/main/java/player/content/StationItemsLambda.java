@@ -42,7 +42,7 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         d_2 items = (d_2) obj;

@@ -33,7 +33,7 @@ public final class SubmitAction extends kotlin.jvm.internal.Lambda implements ko
         }
 
         @Override
-        public final Object z() {
+        public final Object invoke() {
             ScreenActions.perform(this.$navController, this.$this_ScreenScaffold, this.$onSearch, this.$onEdit, this.$onDelete, this.$onPlay);
             return kotlin.Unit.INSTANCE;
         }

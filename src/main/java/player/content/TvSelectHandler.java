@@ -15,10 +15,10 @@ public final class TvSelectHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object k(Object idArg) {
+    public final Object invoke(Object idArg) {
         Long id = ((Number) idArg).longValue();
         ContentType tv = ContentType.TV;
-        this.onSelect.z0(id, tv);
+        this.onSelect.invoke(id, tv);
         return kotlin.Unit.INSTANCE;
     }
 }

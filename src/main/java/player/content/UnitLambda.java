@@ -12,7 +12,7 @@ public final class UnitLambda extends m_2 implements a_2 {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return o_2.a;
     }
 

@@ -38,20 +38,20 @@ public final class AudioToggleItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (adapter.isBackgroundPlayback()) {
-            composer.e(-1283356271);
+            composer.startReplaceableGroup(-1283356271);
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_volume_up, composer);
             // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText at their
             // defaults; the icon is passed.
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_unmute, composer), null, icon, false, null, new UnmuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
-            composer.H();
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1283355908);
+            composer.startReplaceableGroup(-1283355908);
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_volume_off, composer);
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_mute, composer), null, icon, false, null, new MuteAction(adapter, onAudioOptionsClick), composer, 512, 26);
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
             // The first track marked default wins; any later default tracks are ignored.
             Iterator it = this.$tracks.iterator();
@@ -53,7 +53,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
             // With an empty list or no default track, the summary is null.
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_audio, composer), null, painterResource, false, trackInfo != null ? trackInfo.getLabel() : null, this.$onClick, composer, 512, 10);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -28,11 +28,11 @@ public final class CloseButtonItem extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
         // Uses the same 81/16 flag test as the other list entries, with the branches swapped.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer);
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_close, composer), null, painterResource, false, null, this.$onClose, composer, 512, 26);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

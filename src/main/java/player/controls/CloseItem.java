@@ -34,8 +34,8 @@ public final class CloseItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_close, composer);
             // Defaults 26 = 2 + 8 + 16 leave modifier, isSelected and subtitleText defaulted, so

@@ -49,7 +49,7 @@ public final class PlayerOptionsKt {
             composer2.updateRememberedValue(pageValue);
         }
         final MutableState pageState = (MutableState) pageValue;
-        composer2.end(false);
+        composer2.endReplaceableGroup(false);
         // Branches go by ordinal: 0 to 2 open the track sheet for Audio, Video and Text, 3 the
         // menu, and 4 the resize dialog. Any other value renders nothing. Reordering SettingsPage
         // changes which page renders.
@@ -59,15 +59,15 @@ public final class PlayerOptionsKt {
             // Moves close from slot 0 to slot 2 and notifyTrackChanged from slot 1 to slot 3 of
             // showPlayerSettings. The mask 16 leaves its fifth argument at its default.
             PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, TrackType.Audio, close, notifyTrackChanged, null, composer2, ((i << 6) & 896) | 56 | ((i << 6) & 7168), 16);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         } else if (ordinalValue == 1) {
             composer2.startReplaceableGroup(317723128);
             PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, TrackType.Video, close, notifyTrackChanged, null, composer2, ((i << 6) & 896) | 56 | ((i << 6) & 7168), 16);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         } else if (ordinalValue == 2) {
             composer2.startReplaceableGroup(317723406);
             PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, TrackType.Text, close, notifyTrackChanged, null, composer2, ((i << 6) & 896) | 56 | ((i << 6) & 7168), 16);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         } else if (ordinalValue == 3) {
             composer2.startReplaceableGroup(317723688);
             // The four navigation lambdas are remembered in this group so they keep their identity
@@ -143,20 +143,20 @@ public final class PlayerOptionsKt {
                 composer2.updateRememberedValue(cachedResizeMode);
             }
             final Function0 openResizeMode = (Function0) cachedResizeMode;
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
             // Moves selectedResizeMode from slot 4 to slot 1 and close from slot 0 to slot 2. The
             // mask 128 leaves the eighth argument at its default.
             SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, openAudio, openBitrate, openCaptions, openResizeMode, null, composer2, ((i >> 9) & 112) | 1797128 | ((i << 6) & 896), 128);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         } else if (ordinalValue != 4) {
             composer2.startReplaceableGroup(317724479);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         } else {
             composer2.startReplaceableGroup(317724266);
             // Moves selectedResizeMode to slot 0 and close to slot 1; onResizeModeSelected stays
             // in slot 2. The mask 8 leaves the fourth argument at its default.
             ResizeModeDialogKt.ResizeModeDialog(selectedResizeMode, close, onResizeModeSelected, null, composer2, ((i >> 12) & 14) | ((i << 3) & 112) | (i & 896), 8);
-            composer2.end(false);
+            composer2.endReplaceableGroup(false);
         }
         ScopeUpdateRecord updateScope = composer2.endRestartGroup();
         // Runs this composable again with the same arguments when its scope recomposes

@@ -42,7 +42,7 @@ public final class PlayerSettingsSheetKt {
         Intrinsics.f(trackType, "trackType");
         Intrinsics.f(close, "close");
         Intrinsics.f(notifyTrackChanged, "notifyTrackChanged");
-        androidx.compose.runtime.Composer restartGroup = composer.r(1766135299);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1766135299);
         Modifier modifier1;
         // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
         // instead.
@@ -109,7 +109,7 @@ public final class PlayerSettingsSheetKt {
         // 0x5000 gives 5 & 0xe = 4.
         f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new c2_2(padding, padding, padding, padding), h1_2.h(h1_2.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
                 false, null, null, null, false, new TrackListContent(), restartGroup, changed >> 12 & 0xe, 250);
-        l2_2 scope = restartGroup.Z();
+        l2_2 scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             // Re-runs this composable when its scope is recomposed

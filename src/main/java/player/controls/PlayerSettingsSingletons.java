@@ -42,10 +42,10 @@ public final class PlayerSettingsSingletons {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only the value 2 can reach the first branch.
-            if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.K(l7_2.b)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.consume(l7_2.b)).f;
                 g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
@@ -70,8 +70,8 @@ public final class PlayerSettingsSingletons {
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. Only the value 16 can reach the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 SheetHeaderKt.SheetHeader(null, null, null, false, null, null, PlayerSettingsSingletons.playbackOptionsLambda, composer, 1572864, 63);
             }
@@ -97,8 +97,8 @@ public final class PlayerSettingsSingletons {
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }

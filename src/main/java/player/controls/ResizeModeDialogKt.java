@@ -41,14 +41,14 @@ public final class ResizeModeDialogKt {
         Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(onResizeModeSelected, "onResizeModeSelected");
-        Composer startedComposer = composer.r(1597666869);
+        Composer startedComposer = composer.startRestartGroup(1597666869);
         // An omitted argument gets 6 in its slot. 48, 384 and 3072 are 6 shifted into the second,
         // third and fourth slots.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             if ((changed & 14) == 0) {
-                dirty = (startedComposer.J(selectedResizeMode) ? 4 : 2) | changed;
+                dirty = (startedComposer.changed(selectedResizeMode) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -56,33 +56,33 @@ public final class ResizeModeDialogKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.m(close) ? 32 : 16;
+            dirty |= startedComposer.changed(close) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.m(onResizeModeSelected) ? 256 : 128;
+            dirty |= startedComposer.changed(onResizeModeSelected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            dirty |= startedComposer.J(modifier2) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // 1170 is 2 in each of the four slots (2 + 16 + 128 + 1024) with bit 0 clear. Any other
         // pattern under mask 5851 runs the body.
-        if ((dirty & 5851) != 1170 || !startedComposer.u()) {
+        if ((dirty & 5851) != 1170 || !startedComposer.getSkipping()) {
             if ((defaults & 8) != 0) {
                 modifier2 = Modifier.Companion.c;
             }
             final c2_2 paddingValues = dl.e_2.r(new c2_2(16, 16, 16, 16), h1_2.h(h1_2.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
-            startedComposer.e(-659875013);
+            startedComposer.startReplaceableGroup(-659875013);
             // The list content is rebuilt only when one of the captured arguments changed
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
-            Object rememberedValue = startedComposer.g0();
+            Object rememberedValue = startedComposer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.a) {
                 final class LazyColumnContent extends Lambda implements Function1 {
                     LazyColumnContent() {
@@ -104,16 +104,16 @@ public final class ResizeModeDialogKt {
                     }
                 }
                 rememberedValue = new LazyColumnContent();
-                startedComposer.K0(rememberedValue);
+                startedComposer.updateRememberedValue(rememberedValue);
             }
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
             // Shifting by 9 moves the modifier slot (bits 10-12) into bits 1-3, the first-argument
             // position of this call. For a defaulted modifier, 3072 >> 9 = 6.
             f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, (Function1) rememberedValue, startedComposer, (dirty >> 9) & 14, 250);
         } else {
-            startedComposer.y();
+            startedComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = startedComposer.Z();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartBlock extends Lambda implements Function2 {
@@ -142,7 +142,7 @@ public final class ResizeModeDialogKt {
     public static final String resizeModeLabel(ResizeMode resizeMode, Composer composer) {
         String label;
         Intrinsics.checkNotNullParameter(resizeMode, "<this>");
-        composer.e(-1246117623);
+        composer.startReplaceableGroup(-1246117623);
         int ordinal = resizeMode.ordinal();
         if (ordinal == 0) {
             label = "Fit";
@@ -153,7 +153,7 @@ public final class ResizeModeDialogKt {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composer.H();
+        composer.endReplaceableGroup();
         return label;
     }
 }

@@ -36,8 +36,8 @@ public final class ResizeModeItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_video_resize_mode, composer);
             // This throws NoWhenBranchMatchedException for any mode whose ordinal is above 2.

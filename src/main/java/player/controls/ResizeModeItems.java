@@ -47,15 +47,15 @@ public final class ResizeModeItems extends Lambda implements Function4 {
         // When bits 14 of changed are zero they are filled with 4 or 2; the same happens to bits
         // 112 with 32 or 16 below.
         if ((changed & 14) == 0) {
-            i = (composer.J(items) ? 4 : 2) | changed;
+            i = (composer.changed(items) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.i(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks the merged flags. Only 146 (128 + 16 + 2) can reach the else branch.
-        if ((i & 731) != 146 || !composer.u()) {
+        if ((i & 731) != 146 || !composer.getSkipping()) {
             ResizeMode resizeMode = (ResizeMode) this.$this_items.get(index);
 
 
@@ -63,7 +63,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             boolean selected = this.$selectedMode == resizeMode;
             // Description text of the resize mode
             Intrinsics.f(resizeMode, "<this>");
-            composer.e(-1004549231);
+            composer.startReplaceableGroup(-1004549231);
             int ordinal = resizeMode.ordinal();
             int descriptionId;
             // Ordinal 0 uses the fit description, 1 fill and 2 zoom. Any other value throws, so a
@@ -81,27 +81,27 @@ public final class ResizeModeItems extends Lambda implements Function4 {
                 descriptionId = ht.telehaiti.telehaiti.R.string.label_video_resize_mode_fit_description;
             }
             String description = app.ui.compat.Res.stringResource(descriptionId, composer);
-            composer.H();
+            composer.endReplaceableGroup();
             String label = ResizeModeKt.resizeModeLabel(resizeMode, composer);
-            composer.e(-955629748);
+            composer.startReplaceableGroup(-955629748);
             // Bitwise | runs all three checks on every pass. With || the later checks would be
             // skipped once one returns true.
-            boolean emptied = composer.m(this.$onSelect)
-                    | composer.J(resizeMode)
-                    | composer.m(this.$onDismiss);
+            boolean emptied = composer.changed(this.$onSelect)
+                    | composer.changed(resizeMode)
+                    | composer.changed(this.$onDismiss);
 
-            Object h = composer.f();
+            Object h = composer.rememberedValue();
             // Builds a new action when any check reports a change or nothing is stored yet.
             // Otherwise the stored action is reused.
             if (emptied || h == Composer.a_2.a) {
                 h = new ResizeModeSelectAction(resizeMode, this.$onDismiss, this.$onSelect);
-                composer.D(h);
+                composer.updateRememberedValue(h);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             SettingsItemKt.SettingsItem(label, null, null, selected, description, (Function0)h, composer, 0, 6);
         }
         else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

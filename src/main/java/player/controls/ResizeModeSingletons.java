@@ -28,8 +28,8 @@ public final class ResizeModeSingletons {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch; every other
             // value draws.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             }

@@ -38,18 +38,18 @@ public final class SettingsItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer startedComposer = composer.r(870201917);
+        Composer startedComposer = composer.startRestartGroup(870201917);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.J(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= startedComposer.J(modifier2) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -60,25 +60,25 @@ public final class SettingsItemKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.c(child) ? 2048 : 1024;
+            dirty |= startedComposer.changed(child) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
             subtitle = subtitleText;
         } else if ((changed & 57344) == 0) {
             subtitle = subtitleText;
-            dirty |= startedComposer.J(subtitle) ? 16384 : 8192;
+            dirty |= startedComposer.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitle = subtitleText;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= startedComposer.m(onClick) ? 131072 : 65536;
+            dirty |= startedComposer.changed(onClick) ? 131072 : 65536;
         }
         // Skipping is only possible when the icon was left at its default
-        if ((defaults & 4) == 4 && (374491 & dirty) == 74898 && startedComposer.u()) {
-            startedComposer.y();
+        if ((defaults & 4) == 4 && (374491 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             icon2 = icon;
         } else {
             if ((defaults & 2) != 0) {
@@ -108,8 +108,8 @@ public final class SettingsItemKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                            composer2.y();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             q2_2.a(icon3, null, null, 0L, composer2, 56, 12);
                         }
@@ -122,11 +122,11 @@ public final class SettingsItemKt {
             }
             Modifier clipped = i0_2.b(modifier2, l0.f_2.b(8));
 
-            startedComposer.e(594891735);
+            startedComposer.startReplaceableGroup(594891735);
             // The click wrapper is rebuilt only when the onClick slot holds 4 (131072 = 4 << 15),
             // or when nothing has been stored yet.
             boolean invalid = (dirty & 458752) == 131072;
-            Object rememberedValue = startedComposer.g0();
+            Object rememberedValue = startedComposer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.a) {
                 final class ClickHandler extends Lambda implements Function0 {
                     ClickHandler() {
@@ -140,10 +140,10 @@ public final class SettingsItemKt {
                     }
                 }
                 rememberedValue = new ClickHandler();
-                startedComposer.K0(rememberedValue);
+                startedComposer.updateRememberedValue(rememberedValue);
             }
             Function0 clickHandler = (Function0) rememberedValue;
-            startedComposer.W(false);
+            startedComposer.endReplaceableGroup();
 
             Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, clickHandler, 7);
             androidx.compose.runtime.internal.ComposableLambda supportingContent;
@@ -159,8 +159,8 @@ public final class SettingsItemKt {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                            composer2.y();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
                             g7_2.b(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         }
@@ -179,8 +179,8 @@ public final class SettingsItemKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.u()) {
-                        composer2.y();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
@@ -190,7 +190,7 @@ public final class SettingsItemKt {
             // Trailing content is shown only when child, the resolved isSelected, is true.
             h1_2.a(clickable, leadingContent, supportingContent, true, null, child ? ResizeModeSingletons.resizeModeTitleLambda : null, app.ui.compat.Lambdas.composableLambda(startedComposer, -2047595047, new TextContent()), startedComposer, 1575936, 16);
         }
-        RecomposeScopeImpl restartScope = startedComposer.Z();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final Painter icon4 = icon2;

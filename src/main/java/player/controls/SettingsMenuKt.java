@@ -39,7 +39,7 @@ public final class SettingsMenuKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
-        Composer startedComposer = composer.r(-358887430);
+        Composer startedComposer = composer.startRestartGroup(-358887430);
         // There is no skip check here, so the body runs on every call.
         if ((defaults & 128) != 0) {
             modifier2 = Modifier.Companion.c;
@@ -87,7 +87,7 @@ public final class SettingsMenuKt {
         }
         // Shifting by 21 moves the modifier slot (bits 22-24) into bits 1-3.
         f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
-        RecomposeScopeImpl restartScope = startedComposer.Z();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartBlock extends Lambda implements Function2 {

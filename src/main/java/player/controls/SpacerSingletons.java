@@ -33,8 +33,8 @@ public final class SpacerSingletons {
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. A value of 16 is the only way into the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
                 // editing one leaves the others unchanged.

@@ -41,10 +41,10 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(LazyColumn, "$this$item");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_closed_caption, composer);
             String stringResource;
-            composer.e(-1283357690);
+            composer.startReplaceableGroup(-1283357690);
             // While subtitles are disabled, the track list is never searched.
             boolean modeById = playerAdapter2.isSubtitleEnabled();
             if (modeById) {
@@ -66,10 +66,10 @@ public final class SubtitleTrackItem extends Lambda implements Function3 {
             } else {
                 stringResource = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_off, composer);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_closed_captions, composer), null, painterResource, false, stringResource, this.$onClose, composer, 512, 10);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

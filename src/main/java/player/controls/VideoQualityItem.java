@@ -46,11 +46,11 @@ public final class VideoQualityItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Painter icon = app.ui.compat.Res.painterResource(R.drawable.ic_hd, composer);
-            composer.e(-1283357017);
+            composer.startReplaceableGroup(-1283357017);
             final String label;
             // With ads disabled, the label of the first default track is used. If no track is
             // default, the label is null and the row shows no subtitle.
@@ -68,7 +68,7 @@ public final class VideoQualityItem extends Lambda implements Function3 {
                 // report.
                 label = app.ui.compat.Res.stringResource(R.string.label_auto, composer);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             SettingsItemKt.SettingsItem(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, icon, false, label, onClose, composer, 512, 10);
         }
         return Unit.INSTANCE;

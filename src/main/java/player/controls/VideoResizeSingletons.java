@@ -48,8 +48,8 @@ public final class VideoResizeSingletons {
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. Only 16 can reach the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Reads the title field at call time. Running this during class initialisation,
                 // before that field is set, would pass null.
@@ -70,10 +70,10 @@ public final class VideoResizeSingletons {
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.K(l7_2.b)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.consume(l7_2.b)).f;
                 g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_video_resize_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
@@ -96,8 +96,8 @@ public final class VideoResizeSingletons {
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f(LazyColumn, "$this$item");
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 a1_2.a(0.0F, 0.0F, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(Modifier.a_2.c, 0, 8));
             }

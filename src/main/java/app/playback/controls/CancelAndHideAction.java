@@ -17,7 +17,7 @@ public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implem
      * cancel() has returned.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.playbackJob.cancel();
         this.stoppedState.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -8,15 +8,15 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         k2_2 textButtonScope = (k2_2) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Drawing is skipped only when the bits under mask 81 equal 16 and the composer allows
         // skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label color is fixed to androidx.compose.ui.graphics.Color.d whatever the button's state.
             long color = androidx.compose.ui.graphics.Color.d;

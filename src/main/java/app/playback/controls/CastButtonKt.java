@@ -16,13 +16,13 @@ public final class CastButtonKt {
   public static final void CastButton(CastConnectionState connectionState, androidx.compose.ui.Modifier modifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
     int dirty;
-    androidx.compose.runtime.Composer composerImpl = composer.r(1811198742);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1811198742);
     if ((defaults & 1) != 0) {
       // connectionState uses bits 1–3 (mask 14) and modifier bits 4–6 (mask 112). J is consulted
       // only when the caller left a group at 0.
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      dirty = changed | (composerImpl.J(connectionState) ? 4 : 2);
+      dirty = changed | (composerImpl.changed(connectionState) ? 4 : 2);
     } else {
       dirty = changed;
     }
@@ -30,28 +30,28 @@ public final class CastButtonKt {
     if (modifierDefault != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= composerImpl.J(modifier) ? 32 : 16;
+      dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     // 91 covers bit 0 and the low two bits of both groups. 18 means both were marked 2 and 16 with
     // bit 0 clear, the only case where y() replaces the body.
-    if ((dirty & 91) == 18 && composerImpl.u()) {
-      composerImpl.y();
+    if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
         modifier = androidx.compose.ui.Modifier.Companion;
       }
-      Context context = (Context) composerImpl.K(w0_2.b_5);
-      composerImpl.e(2030582479);
-      Object selectorSlot = composerImpl.g0();
+      Context context = (Context) composerImpl.consume(w0_2.b_5);
+      composerImpl.startReplaceableGroup(2030582479);
+      Object selectorSlot = composerImpl.rememberedValue();
       if (selectorSlot == androidx.compose.runtime.Composer.a_2.a) {
         com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
         // Without a cast context the selector stays null, and a click at ordinal 2 does nothing.
         // The null is stored as well.
         selectorSlot = castContext != null ? castContext.a() : null;
-        composerImpl.K0(selectorSlot);
+        composerImpl.updateRememberedValue(selectorSlot);
       }
       androidx.mediarouter.media.MediaRouteSelector routeSelector = (androidx.mediarouter.media.MediaRouteSelector) selectorSlot;
-      composerImpl.W(false);
+      composerImpl.endReplaceableGroup();
       // The button is disabled for Unavailable. Modifier's bits pass through at mask 112 because
       // it is the second argument on both sides.
       p2_2.a((kotlin.jvm.functions.Function0) () -> onCastButtonClick(connectionState, context, routeSelector), modifier,
@@ -61,7 +61,7 @@ public final class CastButtonKt {
                   (androidx.compose.runtime.Composer) iconComposer, ((Number) iconChanged).intValue())),
           composerImpl, (dirty & 112) | 24576, 8);
     }
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
@@ -90,7 +90,7 @@ public final class CastButtonKt {
     int icon;
     // Bits 0, 1 and 3 (mask 11) equal to 2, with u() true, is the only case where the icon is not
     // drawn.
-    if ((changed & 11) != 2 || !composer.u()) {
+    if ((changed & 11) != 2 || !composer.getSkipping()) {
       int ordinal = connectionState.ordinal();
       if (ordinal == 0) {
         icon = ht.telehaiti.telehaiti.R.drawable.ic_cast_connected;
@@ -102,7 +102,7 @@ public final class CastButtonKt {
       q2_2.a(app.ui.compat.Res.painterResource(icon, composer), null, null, 0L, composer, 56,
           12);
     } else {
-      composer.y();
+      composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }

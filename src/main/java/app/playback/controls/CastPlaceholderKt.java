@@ -30,7 +30,7 @@ public final class CastPlaceholderKt {
      */
     public static final void CastPlaceholder(ContentSource content, androidx.compose.ui.Modifier modifier, CastViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
-        androidx.compose.runtime.Composer $composer = composer.r(1681521837);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1681521837);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier2;
         if ((defaultFlags & 2) != 0) {
@@ -41,7 +41,7 @@ public final class CastPlaceholderKt {
         String requestUrl = null;
         CastViewModel viewModel2;
         if ((defaultFlags & 4) != 0) {
-            $composer.e(667488325);
+            $composer.startReplaceableGroup(667488325);
             androidx.lifecycle.p0_2 current = s4.a_2.a($composer);
             // Without a store owner no view model can be resolved, so this fails at once with an
             // exception.
@@ -51,16 +51,16 @@ public final class CastPlaceholderKt {
             }
             r4.a_2 defaultExtras = gn.a_2.a(current, $composer);
             org.koin.core.scope.Scope scope = ln.a_2.a($composer);
-            $composer.e(-1614864554);
+            $composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.k0_2 resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
                     scope, null);
-            $composer.W(false);
-            $composer.W(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             viewModel2 = (CastViewModel) resolveViewModel;
         } else {
             viewModel2 = viewModel;
         }
-        final Context context = (Context) $composer.K(w0_2.b_5);
+        final Context context = (Context) $composer.consume(w0_2.b_5);
         t3_2 imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;
@@ -94,7 +94,7 @@ public final class CastPlaceholderKt {
             }
 
             @Override
-            public final Object z0(Object scope, Object completion) {
+            public final Object invoke(Object scope, Object completion) {
                 return ((CastPlaceholderEffect) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
@@ -108,7 +108,7 @@ public final class CastPlaceholderKt {
             }
 
             @Override
-            public final Object k(Object scope) {
+            public final Object invoke(Object scope) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
                 return new CastDisposable(viewModel3);
             }
@@ -118,36 +118,36 @@ public final class CastPlaceholderKt {
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
         androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
-        $composer.e(733328855);
+        $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
-        $composer.e(-1323940314);
-        int compoundKey$iv = $composer.N;
-        f2_2 currentCompositionLocalMap$iv = $composer.R();
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKey$iv = $composer.getCompoundKeyHash();
+        f2_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier$iv);
         // Only the expected applier type can build layout nodes; with any other kind this call
         // never returns normally.
-        if (!($composer.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.t();
-        if ($composer.M) {
-            $composer.x(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         app.ui.compat.Nodes.set($composer, maybeCachedBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
-        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g0(), compoundKey$iv)) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
         app.ui.compat.Nodes.materialize(0, composed$iv, new a3_2<>($composer), $composer, 2058660585);
-        $composer.e(963834660);
+        $composer.startReplaceableGroup(963834660);
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
         if ((String) imgState.getValue() != null) {
@@ -168,8 +168,8 @@ public final class CastPlaceholderKt {
                     952);
         }
         app.ui.compat.Nodes.endGroups($composer, false, false, true, false);
-        $composer.W(false);
-        l2_2 endRestartGroup = $composer.Z();
+        $composer.endReplaceableGroup();
+        l2_2 endRestartGroup = $composer.endRestartGroup();
         // When this is non-null, recomposition re-invokes the composable with the same content,
         // modifier, model and flags.
         if (endRestartGroup != null) {
@@ -181,7 +181,7 @@ public final class CastPlaceholderKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, h1_2.G(changed | 1),

@@ -17,7 +17,7 @@ public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Dispatch keys on the enum ordinal, so reordering itemType's constants changes which
         // branch runs. Ordinals 8 and 10 select by itemId with no date. Ordinal 9 selects the
         // channel at preferredStart and does nothing without channelId. All other ordinals are
@@ -28,12 +28,12 @@ public final class ChannelActionHandler extends kotlin.jvm.internal.Lambda imple
         switch (ordinal) {
             case 8:
             case 10:
-                onSelect.K(homeCardModel.itemId, homeCardModel.itemType, null);
+                onSelect.invoke(homeCardModel.itemId, homeCardModel.itemType, null);
                 break;
             case 9:
                 Long channelId = homeCardModel.channelId;
                 if (channelId != null) {
-                    onSelect.K(channelId, ContentType.Channel, homeCardModel.preferredStart);
+                    onSelect.invoke(channelId, ContentType.Channel, homeCardModel.preferredStart);
                     break;
                 }
                 break;

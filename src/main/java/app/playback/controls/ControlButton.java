@@ -8,7 +8,7 @@ public final class ControlButton {
     public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier modifier2 = modifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(865197574);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(865197574);
         // Bit 1 of defaultMask means modifier was omitted, and the dirty bits 6 then mark it as
         // unchanged.
         int modifierDefault = defaultMask & 1;
@@ -18,7 +18,7 @@ public final class ControlButton {
         } else if ((changed & 14) == 0) {
             // With no change bits from the caller, the composer compares the modifier: 4 means
             // changed and 2 means equal.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -27,10 +27,10 @@ public final class ControlButton {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
@@ -41,9 +41,9 @@ public final class ControlButton {
             // 4, e.g. (0x20 >> 3) & 14 = 4.
             p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        l2_2 recomposeScope = composerImpl.Z();
+        l2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the original changed and defaultMask with the resolved modifier.
             recomposeScope.d = new ControlButtonRecomposer(changed, defaultMask, modifier2, onClick);

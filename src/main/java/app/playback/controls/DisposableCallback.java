@@ -14,6 +14,6 @@ public final class DisposableCallback implements t0_2 {
      */
     @Override
     public final void b() {
-        onDispose.k(null);
+        onDispose.invoke(null);
     }
 }

@@ -4,23 +4,36 @@ import androidx.compose.foundation.layout.RowScope;
 
 import p0.q2_2;
 
-public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ForwardIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public static final ForwardIconLambda INSTANCE = new ForwardIconLambda(3);
 
     @Override
-    public final Object K(Object receiver, Object composerArg, Object changedArg) {
-        k2_2 $this$TextButton = (k2_2) receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope $this$TextButton = (RowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When the change bits under mask 0x51 equal 16 and the composer permits it, drawing is
         // skipped. Otherwise the forward-10 icon is drawn at size 32 with no content description.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);
             q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_forward_10, composer), null, modifier, androidx.compose.ui.graphics.Color.d, composer,
                     3512, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This draws through q2_2.b with an r0.m_2 image, so it passes 48 where the drawable
+            // icons pass 56.
+            q2_2.b(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements 
      * The fetched item is discarded, and an out-of-range index throws. The result is always null.
      */
     @Override
-    public final Object k(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         this.items.get(index);
         return null;

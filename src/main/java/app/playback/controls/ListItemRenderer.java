@@ -21,7 +21,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
      * callback.
      */
     @Override
-    public final Object a0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -30,15 +30,15 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         // Bits 1-3 of changed hold the scope's field and bits 4-6 hold the index's. A
         // caller-supplied field is kept; otherwise 4/32 or 2/16 is filled in from the composer.
         if ((changed & 14) == 0) {
-            changed |= composer.J(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.i(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 2|16|128 under mask 731. With that pattern and composer.u() true, y() runs and no
+        // 146 is 2|16|128 under mask 731. With that pattern and composer.getSkipping() true, y() runs and no
         // card is built.
-        if ((changed & 731) == 146 && composer.u()) {
-            composer.y();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeCardModel homeCardModel = (HomeCardModel) this.items.get(index);
             ArticleCards.ArticleCard(8, 2, composer, (androidx.compose.ui.Modifier) null, homeCardModel, new ChannelActionHandler(homeCardModel, this.itemContent));

@@ -6,12 +6,12 @@ public final class MoreHorizontalIconLambda extends kotlin.jvm.internal.Lambda i
     public static final MoreHorizontalIconLambda INSTANCE = new MoreHorizontalIconLambda(2);
 
     @Override
-    public final Object z0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Like the other icons, this is skipped only when the bits under mask 11 equal 2 and the
         // composer allows skipping.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_more_horizontal, composer), null, null, 0L, composer, 56, 12);
         }

@@ -15,26 +15,26 @@ public final class PlayPauseButtonKt {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playPauseState, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-812764581);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-812764581);
         // A set default bit marks that argument's field in dirty as 6, 48 or 384, so the composer
         // is not consulted for it.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composerImpl.J(playPauseState) ? 4 : 2;
+            dirty |= composerImpl.changed(playPauseState) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.m(onClick) ? 256 : 128;
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // restartModifier captures modifier after this point, so restarts reuse the
             // substituted value.
@@ -51,13 +51,13 @@ public final class PlayPauseButtonKt {
                 }
 
                 @Override
-                public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((contentChanged & 81) == 16 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier iconModifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 64);
                         // Ordinal 0 shows ic_play and ordinal 1 shows ic_pause. Any further
@@ -83,7 +83,7 @@ public final class PlayPauseButtonKt {
             // is passed for both dimensions.
             p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier, minSize, minSize), false, l0.f_2.a, null, buttonPadding, app.ui.compat.Lambdas.composableLambda(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
         }
-        l2_2 scope = composerImpl.Z();
+        l2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartPlayPauseButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -92,7 +92,7 @@ public final class PlayPauseButtonKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts keep the original defaults, so bit 1 still substitutes the

@@ -16,7 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 public final class PlayerCastViewKt {
   public static final void PlayerCastView(PlayerService playerService, androidx.compose.ui.Modifier eModifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    androidx.compose.runtime.Composer composerImpl = composer.r(1345912346);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1345912346);
     if ((defaults & 2) != 0) {
       eModifier = androidx.compose.ui.Modifier.Companion;
     }
@@ -25,7 +25,7 @@ public final class PlayerCastViewKt {
     w0_2.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
     t2.e_2.b((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       // A final copy is needed because eModifier may be reassigned above, and lambdas can only
       // capture effectively final locals.

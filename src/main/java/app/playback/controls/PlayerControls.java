@@ -58,80 +58,80 @@ public final class PlayerControls {
         Intrinsics.checkNotNullParameter(onPlayerOptionsClick, "onPlayerOptionsClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
-        Composer composerImpl = composer.r(1480081904);
+        Composer composerImpl = composer.startRestartGroup(1480081904);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 256 (1 << 8) of defaults marks the ninth parameter, modifier, as omitted, so the
         // empty modifier replaces it.
         androidx.compose.ui.Modifier modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. It is kept as 0/1 for the padding choice
         // below.
-        int landscape = ((Configuration) composerImpl.K(w0_2.a_5)).orientation == 2 ? 1 : 0;
+        int landscape = ((Configuration) composerImpl.consume(w0_2.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
         androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int keyHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        f2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(containerModifier);
-        androidx.compose.runtime.Applier applier = composerImpl.a_5;
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             a82.d(keyHash, composerImpl, keyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-        composerImpl.e(-1746488579);
+        composerImpl.startReplaceableGroup(-1746488579);
         // Each of the five player flags is remembered as state once, seeded from the player on
         // first composition. Later recompositions reuse the stored state, which the listener below
         // receives to keep current.
-        Object loadingSlot = composerImpl.g0();
+        Object loadingSlot = composerImpl.rememberedValue();
         Composer.a_2.a emptySlot = Composer.a_2.a;
         w3_2 policy = w3_2.a;
         if (loadingSlot == emptySlot) {
             loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
-            composerImpl.K0(loadingSlot);
+            composerImpl.updateRememberedValue(loadingSlot);
         }
         u1_2 loadingState = (u1_2) loadingSlot;
         Object castingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488499);
         if (castingSlot == emptySlot) {
             castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
-            composerImpl.K0(castingSlot);
+            composerImpl.updateRememberedValue(castingSlot);
         }
         u1_2 castingState = (u1_2) castingSlot;
         Object playingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488421);
         if (playingSlot == emptySlot) {
             playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), policy);
-            composerImpl.K0(playingSlot);
+            composerImpl.updateRememberedValue(playingSlot);
         }
         u1_2 playingState = (u1_2) playingSlot;
         Object preparedSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488342);
         if (preparedSlot == emptySlot) {
             preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), policy);
-            composerImpl.K0(preparedSlot);
+            composerImpl.updateRememberedValue(preparedSlot);
         }
         u1_2 preparedState = (u1_2) preparedSlot;
         Object seekableSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488262);
         if (seekableSlot == emptySlot) {
             seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
-            composerImpl.K0(seekableSlot);
+            composerImpl.updateRememberedValue(seekableSlot);
         }
         u1_2 seekableState = (u1_2) seekableSlot;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
 
         final class DisposableEffectBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public DisposableEffectBody() {
@@ -153,26 +153,26 @@ public final class PlayerControls {
         androidx.compose.runtime.EffectsKt.b(playerAdapter, body, composerImpl);
         androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, androidx.compose.ui.Alignment.Companion.b);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         e_2$i arrangement = e0.e_2.a;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        f2_2 rowLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        f2_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(topRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
@@ -184,7 +184,7 @@ public final class PlayerControls {
         // 18 the same way.
         p2_2.a(onMinimizeClick, null, false, null, expandIcon, composerImpl, ((changed >> 12) & 14) | 24576, 14);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
-        composerImpl.e(1388174565);
+        composerImpl.startReplaceableGroup(1388174565);
         // The device name shows only while casting. A null cast context, session manager, session
         // or device anywhere along the chain hides it.
         if (((Boolean) castingState.getValue()).booleanValue()) {
@@ -206,51 +206,51 @@ public final class PlayerControls {
             if (deviceName != null) {
                 androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
                 String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
-                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.K(l7_2.b)).l, composerImpl, 48, 3072, 57340);
+                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).l, composerImpl, 48, 3072, 57340);
             }
         }
-        composerImpl.W(false);
-        composerImpl.e(1388175359);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1388175359);
         if (showCast) {
             // changed & 14 forwards the change bits of castConnectionState, the first parameter,
             // unshifted.
             CastButtonKt.CastButton(castConnectionState, null, composerImpl, changed & 14, 2);
         }
-        composerImpl.W(false);
-        composerImpl.e(1388175511);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1388175511);
         if (showForward) {
             // Gated by showForward but wired to onShareClick, so the forward icon fires the share
             // callback.
             p2_2.a(onShareClick, null, false, null, PlayerIconsComposables.forwardIconContent, composerImpl, ((changed >> 18) & 14) | 24576, 14);
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         p2_2.a(onPlayerOptionsClick, null, false, null, PlayerIconsComposables.moreIconContent, composerImpl, ((changed >> 15) & 14) | 24576, 14);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
-        composerImpl.e(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
-        composerImpl.e(-1323940314);
-        int bottomRowKeyHash = composerImpl.N;
-        f2_2 bottomRowLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
+        f2_2 bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda bottomRowContent = app.ui.compat.Nodes.modifierMaterializerOf(bottomRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, bottomRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, bottomRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(bottomRowKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
             a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
-        composerImpl.e(1388176379);
+        composerImpl.startReplaceableGroup(1388176379);
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
         // same gate.
         if (((Boolean) seekableState.getValue()).booleanValue()) {
@@ -267,14 +267,14 @@ public final class PlayerControls {
             }
             Replay10Button.Replay10Button(0, 1, composerImpl, null, new SeekBackAction());
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         // The centre control needs a prepared player that is not loading. Otherwise a fixed 112
         // filler takes its place so the side buttons keep their positions.
         if (((Boolean) preparedState.getValue()).booleanValue() && !((Boolean) loadingState.getValue()).booleanValue()) {
             // showReplay replaces play/pause entirely, even while the player is still playing.
             if (showReplay) {
-                composerImpl.e(1388176783);
+                composerImpl.startReplaceableGroup(1388176783);
                 c2_2 replayPadding = new c2_2(24, 24, 24, 24);
                 float buttonSize = p0.x_2.c;
                 androidx.compose.ui.Modifier replayButtonModifier = app.ui.compat.Layouts.defaultMinSize(emptyModifier, buttonSize, buttonSize);
@@ -294,9 +294,9 @@ public final class PlayerControls {
                     }
                 }
                 p0.e0_2.b(new ReplayAction(), replayButtonModifier, false, replayShape, null, replayPadding, PlayerIconsComposables.replayIconContent, composerImpl, 905969664, 220);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(1388177595);
+                composerImpl.startReplaceableGroup(1388177595);
                 final class PlayPauseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PlayPauseAction() {
                         super(0);
@@ -318,15 +318,15 @@ public final class PlayerControls {
                 // Shows Pause while playing and Play otherwise. The icon and the tap action read
                 // the same state.
                 PlayPauseButtonKt.PlayPauseButton(((Boolean) playingState.getValue()).booleanValue() ? PlayPauseState.Pause : PlayPauseState.Play, null, new PlayPauseAction(), composerImpl, 0, 2);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composerImpl.e(1388176643);
+            composerImpl.startReplaceableGroup(1388176643);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.size(emptyModifier, 112), composerImpl, 6);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
-        composerImpl.e(1388178208);
+        composerImpl.startReplaceableGroup(1388178208);
         if (((Boolean) seekableState.getValue()).booleanValue()) {
             final class SkipAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public SkipAction() {
@@ -341,23 +341,23 @@ public final class PlayerControls {
             }
             ControlButton.ControlButton(0, 1, composerImpl, null, new SkipAction());
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
-        composerImpl.e(1650556246);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1650556246);
         // The time row appears only once the player is prepared.
         if (((Boolean) preparedState.getValue()).booleanValue()) {
             PlayerTimeRowKt.PlayerTimeRow(playerAdapter, boxScope.c(androidx.compose.foundation.layout.e_2.g(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), 10, 8), androidx.compose.ui.Alignment.Companion.h), composerImpl, 8, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // Registers a lambda that reruns this composable with the same arguments. It uses the
         // resolved modifier2; defaults still carries bit 256, so the empty modifier is chosen
         // again anyway.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ControlsContent() {

@@ -33,7 +33,7 @@ public final class PlayerTimeRowKt {
     public static final void PlayerTimeRow(Player playerAdapter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
-        androidx.compose.runtime.Composer $composer = composer.r(-541493228);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-541493228);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier2;
         if ((defaultFlags & 2) != 0) {
@@ -43,46 +43,46 @@ public final class PlayerTimeRowKt {
         }
         // Each state is seeded from the player only when first created. Later passes, even with a
         // different player, keep the stored state until a listener callback replaces its value.
-        $composer.e(482422054);
-        Object value$iv$iv = $composer.g0();
+        $composer.startReplaceableGroup(482422054);
+        Object value$iv$iv = $composer.rememberedValue();
         h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
         w3_2 policy = w3_2.a;
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
-            $composer.K0(value$iv$iv);
+            $composer.updateRememberedValue(value$iv$iv);
         }
         final u1_2 adGroupInfoState = (u1_2) value$iv$iv;
         Object value$iv$iv2 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422137);
         if (value$iv$iv2 == empty) {
             value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getBufferPosition(), policy);
-            $composer.K0(value$iv$iv2);
+            $composer.updateRememberedValue(value$iv$iv2);
         }
         final u1_2 bufferPositionState = (u1_2) value$iv$iv2;
         Object value$iv$iv3 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422217);
         if (value$iv$iv3 == empty) {
             value$iv$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getDuration(), policy);
-            $composer.K0(value$iv$iv3);
+            $composer.updateRememberedValue(value$iv$iv3);
         }
         final u1_2 durationState = (u1_2) value$iv$iv3;
         Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
             value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
-            $composer.K0(value$iv$iv4);
+            $composer.updateRememberedValue(value$iv$iv4);
         }
         final u1_2 playingAdState = (u1_2) value$iv$iv4;
         Object value$iv$iv5 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422369);
         if (value$iv$iv5 == empty) {
             value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
-            $composer.K0(value$iv$iv5);
+            $composer.updateRememberedValue(value$iv$iv5);
         }
         final u1_2 seekableState = (u1_2) value$iv$iv5;
         Object value$iv$iv6 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422443);
         if (value$iv$iv6 == empty) {
             value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPosition(), policy);
-            $composer.K0(value$iv$iv6);
+            $composer.updateRememberedValue(value$iv$iv6);
         }
         final u1_2 positionState = (u1_2) value$iv$iv6;
-        $composer.W(false);
+        $composer.endReplaceableGroup();
 
         // Keeps the states above in sync with the player while this row is in the composition.
         final class ListenerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -91,7 +91,7 @@ public final class PlayerTimeRowKt {
             }
 
             @Override
-            public final Object k(Object scope) {
+            public final Object invoke(Object scope) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) scope, "$this$DisposableEffect");
                 PlayerStateListener listener = new PlayerStateListener(durationState, adGroupInfoState, playingAdState,
                         seekableState, bufferPositionState, positionState);
@@ -103,65 +103,65 @@ public final class PlayerTimeRowKt {
         // The effect is keyed on the player, so passing a different player removes the listener
         // from the old one and adds a new one to the new player.
         w0_2.b(playerAdapter, new ListenerEffect(), $composer);
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, androidx.compose.ui.Alignment.Companion.m, $composer);
-        $composer.e(-1323940314);
-        int compoundKey$iv = $composer.N;
-        f2_2 currentCompositionLocalMap$iv = $composer.R();
+        $composer.startReplaceableGroup(-1323940314);
+        int compoundKey$iv = $composer.getCompoundKeyHash();
+        f2_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier2);
         // After the shift, the 0x70 bits land in 0xE000 and miss the 0x1C00 mask. This value is
         // therefore always 6, and the value derived from it below is always 0.
         int changed$iv = ((changed >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        $composer.t();
-        if ($composer.M) {
-            $composer.x(factory$iv);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
         } else {
-            $composer.C();
+            $composer.useNode();
         }
         app.ui.compat.Nodes.set($composer, maybeCachedColumnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g0(), compoundKey$iv)) {
+        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
         app.ui.compat.Nodes.materialize(changed$iv >> 3 & 0x70, composed$iv, new a3_2<>($composer), $composer, 2058660585);
-        $composer.e(-1846810676);
+        $composer.startReplaceableGroup(-1846810676);
         // The seek position starts at the current playback position, and seeking starts as false.
-        Object value$iv$iv7 = $composer.g0();
+        Object value$iv$iv7 = $composer.rememberedValue();
         if (value$iv$iv7 == empty) {
             value$iv$iv7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue(), policy);
-            $composer.K0(value$iv$iv7);
+            $composer.updateRememberedValue(value$iv$iv7);
         }
         final u1_2 seekPositionState = (u1_2) value$iv$iv7;
         Object value$iv$iv8 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846810611);
         if (value$iv$iv8 == empty) {
             value$iv$iv8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            $composer.K0(value$iv$iv8);
+            $composer.updateRememberedValue(value$iv$iv8);
         }
         final u1_2 seekingState = (u1_2) value$iv$iv8;
-        $composer.W(false);
+        $composer.endReplaceableGroup();
         Long position = ((Number) positionState.getValue()).longValue();
-        $composer.e(-1846810542);
-        Object value$iv$iv9 = $composer.g0();
+        $composer.startReplaceableGroup(-1846810542);
+        Object value$iv$iv9 = $composer.rememberedValue();
         if (value$iv$iv9 == empty) {
             // The sync routine is created once; the effect below relaunches it each time the
             // position changes.
             value$iv$iv9 = new PlayerTimeRowSync(seekingState, positionState, seekPositionState, null);
-            $composer.K0(value$iv$iv9);
+            $composer.updateRememberedValue(value$iv$iv9);
         }
         kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) value$iv$iv9;
-        $composer.W(false);
+        $composer.endReplaceableGroup();
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
         w0_2.d(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
-        androidx.compose.ui.text.TextStyle style = ((k7_2) $composer.K(l7_2.b)).l;
+        androidx.compose.ui.text.TextStyle style = ((k7_2) $composer.consume(l7_2.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
         // 125 s and formats as "02:05".
@@ -204,14 +204,14 @@ public final class PlayerTimeRowKt {
         // Seeking is allowed only when the player is seekable and no ad is playing.
         boolean enabled = (Boolean) seekableState.getValue() && !(Boolean) playingAdState.getValue();
         androidx.compose.ui.Modifier timeBarModifier = app.ui.compat.Layouts.fillMaxWidth(companion);
-        $composer.e(-1846809409);
+        $composer.startReplaceableGroup(-1846809409);
         // During ads the bar uses a fixed ARGB color; otherwise it takes a color from the theme.
         long color = ((Boolean) playingAdState.getValue()).booleanValue() ? h1_2.d(-1291845888)
-                : ((androidx.compose.material3.ColorScheme) $composer.K(p0.g0_2.a_5)).f();
-        $composer.W(false);
+                : ((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5)).f();
+        $composer.endReplaceableGroup();
         long seekPosition = ((Number) seekPositionState.getValue()).longValue();
-        $composer.e(-1846809049);
-        Object value$iv$iv10 = $composer.g0();
+        $composer.startReplaceableGroup(-1846809049);
+        Object value$iv$iv10 = $composer.rememberedValue();
         if (value$iv$iv10 == empty) {
             // This moves only the displayed position and does not mark seeking, so the next
             // playback update can overwrite it.
@@ -221,14 +221,14 @@ public final class PlayerTimeRowKt {
                 }
 
                 @Override
-                public final Object k(Object newPosition) {
+                public final Object invoke(Object newPosition) {
                     Long value = ((Number) newPosition).longValue();
                     seekPositionState.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }
             }
             value$iv$iv10 = new SeekPositionSetter();
-            $composer.K0(value$iv$iv10);
+            $composer.updateRememberedValue(value$iv$iv10);
         }
         kotlin.jvm.functions.Function1 onSeekPositionChange = (kotlin.jvm.functions.Function1) value$iv$iv10;
         Object value$iv$iv11 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846809184);
@@ -241,7 +241,7 @@ public final class PlayerTimeRowKt {
                 }
 
                 @Override
-                public final Object k(Object newPosition) {
+                public final Object invoke(Object newPosition) {
                     long positionValue = ((Number) newPosition).longValue();
                     Boolean seeking = Boolean.TRUE;
                     seekingState.setValue(seeking);
@@ -251,10 +251,10 @@ public final class PlayerTimeRowKt {
                 }
             }
             value$iv$iv11 = new ScrubHandler();
-            $composer.K0(value$iv$iv11);
+            $composer.updateRememberedValue(value$iv$iv11);
         }
         kotlin.jvm.functions.Function1 onScrub = (kotlin.jvm.functions.Function1) value$iv$iv11;
-        $composer.W(false);
+        $composer.endReplaceableGroup();
 
         // Ends seeking and moves the player to the chosen position unless the seek was cancelled.
         final class SeekCommitter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -263,7 +263,7 @@ public final class PlayerTimeRowKt {
             }
 
             @Override
-            public final Object z0(Object positionArg, Object cancelledArg) {
+            public final Object invoke(Object positionArg, Object cancelledArg) {
                 long newPosition = ((Number) positionArg).longValue();
                 boolean cancelled = (Boolean) cancelledArg;
                 Long value = newPosition;
@@ -288,7 +288,7 @@ public final class PlayerTimeRowKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int $changed = h1_2.G(changed | 1);

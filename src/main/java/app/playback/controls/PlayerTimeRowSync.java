@@ -39,7 +39,7 @@ public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object z0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PlayerTimeRowSync) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 }

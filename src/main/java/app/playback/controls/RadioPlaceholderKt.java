@@ -26,14 +26,14 @@ import z1.e_2$a_2$a;
 
 public final class RadioPlaceholderKt {
     public static final void RadioPlaceholder(ContentSource contentSource, androidx.compose.ui.Modifier modifier, RadioPlaceholderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
-        androidx.compose.runtime.Composer composerImpl = composer.r(-1230118507);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1230118507);
         androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
         // Bit 2 of changedFlags means the caller omitted modifier, so the empty default modifier
         // is used.
         androidx.compose.ui.Modifier modifier2 = (changedFlags & 2) != 0 ? defaultModifier : modifier;
         // Resolve the view model from the current ViewModelStoreOwner when none was passed.
         if ((changedFlags & 4) != 0) {
-            composerImpl.e(667488325);
+            composerImpl.startReplaceableGroup(667488325);
             androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
             // Without an owner there is nowhere to keep the view model, so this throws
             // IllegalStateException instead of continuing.
@@ -42,16 +42,16 @@ public final class RadioPlaceholderKt {
             }
             r4.a_2 extras = gn.a_2.a(owner, composerImpl);
             org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
-            composerImpl.e(-1614864554);
+            composerImpl.startReplaceableGroup(-1614864554);
             androidx.lifecycle.k0_2 viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel = (RadioPlaceholderViewModel) viewModelLocal;
         }
         // Captured by the load effect, the disposable and the recompose lambda, so all three act
         // on the same instance.
         final RadioPlaceholderViewModel viewModelRef = viewModel;
-        Context context = (Context) composerImpl.K(w0_2.b_5);
+        Context context = (Context) composerImpl.consume(w0_2.b_5);
         // Read as state, so a new imageUrl value recomposes this function.
         t3_2 imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
@@ -75,7 +75,7 @@ public final class RadioPlaceholderKt {
             }
 
             @Override
-            public final Object z0(Object receiver, Object completion) {
+            public final Object invoke(Object receiver, Object completion) {
                 return ((LoadContentEffect) (Object) a((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
             }
         }
@@ -88,7 +88,7 @@ public final class RadioPlaceholderKt {
             }
 
             @Override
-            public final Object k(Object effectScope) {
+            public final Object invoke(Object effectScope) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u0_2) effectScope, "$this$DisposableEffect");
                 // The disposable holds the same view model the load effect used, so the reset
                 // reaches what was loaded.
@@ -100,36 +100,36 @@ public final class RadioPlaceholderKt {
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
         androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
-        composerImpl.e(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int materializedCompositionLocal = composerImpl.N;
-        f2_2 updatedCompositionLocalMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int materializedCompositionLocal = composerImpl.getCompoundKeyHash();
+        f2_2 updatedCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 updateNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(fillMaxModifier);
         // Throws before any node is emitted when the composer's a_5 is not a androidx.compose.runtime.Applier.
-        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.x(updateNodeBlock);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(updateNodeBlock);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, updatedCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a block = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
-        if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(materializedCompositionLocal))) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
             a82.d(materializedCompositionLocal, composerImpl, materializedCompositionLocal, block);
         }
         app.ui.compat.Nodes.materialize(0, materialize, new a3_2<>(composerImpl), composerImpl, 2058660585);
-        composerImpl.e(1900220390);
+        composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
             f_2$a_2$a alignment = x1.f_2.a_2.a;
@@ -144,7 +144,7 @@ public final class RadioPlaceholderKt {
             coil.request.ImageRequest build = request.a();
             o6.n_2.a(build, null, mediumModifier, null, null, null, alignment, 0.0f, null, 0, composerImpl, 1573304, 952);
             // The second image takes 0.7f of the box and uses a value read from b5_2.a_5.
-            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.K(b5_2.a_5)).b);
+            androidx.compose.ui.Modifier smallModifier = cm.i0_2.b(app.ui.compat.Layouts.fillMaxHeight(defaultModifier, 0.7f), ((a5_2) composerImpl.consume(b5_2.a_5)).b);
             coil.request.ImageRequest.Builder request2 = new coil.request.ImageRequest.Builder(context);
             String value2 = (String) imageUrlState.getValue();
             // The same URL goes through bm.c_2.z here instead of y and e.
@@ -153,8 +153,8 @@ public final class RadioPlaceholderKt {
             o6.n_2.a(request2.a(), null, smallModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
-        composerImpl.W(false);
-        l2_2 recomposeScope = composerImpl.Z();
+        composerImpl.endReplaceableGroup();
+        l2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recomposer() {
@@ -162,7 +162,7 @@ public final class RadioPlaceholderKt {
                 }
 
                 @Override
-                public final Object z0(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // changedFlags is passed unchanged, so bit 4 stays set and the view model is

@@ -8,7 +8,7 @@ public final class Replay10Button {
     public static final void Replay10Button(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         androidx.compose.ui.Modifier modifier2 = modifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer composerImpl = composer.r(318227954);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(318227954);
         // Bit 1 of defaultMask means the modifier was omitted. Its dirty bits are then forced to
         // 6, so it never counts as changed.
         int modifierDefault = defaultMask & 1;
@@ -16,7 +16,7 @@ public final class Replay10Button {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -25,10 +25,10 @@ public final class Replay10Button {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
@@ -39,9 +39,9 @@ public final class Replay10Button {
             // (0x20 >> 3) & 14 = 4.
             p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, Replay10Composables.replay10Content, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        l2_2 recomposeScope = composerImpl.Z();
+        l2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // modifier2 is already resolved here, but defaultMask still makes the rerun apply the
             // default.

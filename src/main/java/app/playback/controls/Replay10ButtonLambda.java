@@ -8,14 +8,14 @@ public final class Replay10ButtonLambda extends kotlin.jvm.internal.Lambda imple
     public static final Replay10ButtonLambda INSTANCE = new Replay10ButtonLambda(3);
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         k2_2 textButtonScope = (k2_2) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skipped only when the bits under mask 81 equal 16 and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Size 32, half the 64 used by the plain replay icon.
             androidx.compose.ui.Modifier modifier = app.ui.compat.Layouts.size(androidx.compose.ui.Modifier.Companion, 32);

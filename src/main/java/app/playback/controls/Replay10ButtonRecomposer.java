@@ -21,7 +21,7 @@ public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object z0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;

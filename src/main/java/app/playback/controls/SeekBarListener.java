@@ -19,18 +19,18 @@ public final class SeekBarListener implements bb.l_2.a_2 {
     @Override
     public final void a(bb.l_2 timeBar, long position, boolean canceled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        this.onScrubStopCallback.z0(Long.valueOf(position), Boolean.valueOf(canceled));
+        this.onScrubStopCallback.invoke(Long.valueOf(position), Boolean.valueOf(canceled));
     }
 
     @Override
     public final void b(bb.l_2 timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        this.onScrubStartCallback.k(Long.valueOf(position));
+        this.onScrubStartCallback.invoke(Long.valueOf(position));
     }
 
     @Override
     public final void c(bb.l_2 timeBar, long position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        this.onScrubMoveCallback.k(Long.valueOf(position));
+        this.onScrubMoveCallback.invoke(Long.valueOf(position));
     }
 }

@@ -22,26 +22,26 @@ public final class TimeBarKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubMove, "onScrubMove");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
-        androidx.compose.runtime.Composer composerImpl = composer.r(-1002044977);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1002044977);
         // Bit 9 of defaults belongs to modifier, the tenth argument. When that bit is set, the
         // passed modifier is ignored and androidx.compose.ui.Modifier.Companion is used.
         final androidx.compose.ui.Modifier modifier2 = (defaults & 512) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        composerImpl.e(742432943);
+        composerImpl.startReplaceableGroup(742432943);
         // Each argument owns a 3-bit field in changed above bit 0. 29360128 covers onScrubStart
         // (bits 22-24), 3670016 covers onScrubMove (19-21) and 234881024 covers onScrubStop
         // (25-27). Only these three callbacks can force a new factory.
-        if ((((changed & 29360128) ^ 12582912) > 8388608 && composerImpl.m(onScrubStart)) || (changed & 12582912) == 8388608) {
+        if ((((changed & 29360128) ^ 12582912) > 8388608 && composerImpl.changed(onScrubStart)) || (changed & 12582912) == 8388608) {
             invalid = 1;
         } else {
             invalid = 0;
         }
-        if ((((changed & 3670016) ^ 1572864) > 1048576 && composerImpl.m(onScrubMove)) || (changed & 1572864) == 1048576) {
+        if ((((changed & 3670016) ^ 1572864) > 1048576 && composerImpl.changed(onScrubMove)) || (changed & 1572864) == 1048576) {
             invalid |= 1;
         }
-        if ((((changed & 234881024) ^ 100663296) > 67108864 && composerImpl.m(onScrubStop)) || (changed & 100663296) == 67108864) {
+        if ((((changed & 234881024) ^ 100663296) > 67108864 && composerImpl.changed(onScrubStop)) || (changed & 100663296) == 67108864) {
             invalid |= 1;
         }
-        Object remembered = composerImpl.g0();
+        Object remembered = composerImpl.rememberedValue();
         // A new factory is stored when a callback changed or the slot still holds androidx.compose.runtime.Composer.a_2.a.
         // Otherwise the stored factory is reused, along with the callbacks it captured.
         if (invalid != 0 || remembered == androidx.compose.runtime.Composer.a_2.a) {
@@ -52,7 +52,7 @@ public final class TimeBarKt {
                 }
 
                 @Override
-                public final Object k(Object contextArg) {
+                public final Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     bb.e_2 timeBar = new bb.e_2(context);
@@ -63,10 +63,10 @@ public final class TimeBarKt {
                 }
             }
             CreateTimeBar factory = new CreateTimeBar();
-            composerImpl.K0(factory);
+            composerImpl.updateRememberedValue(factory);
             remembered = factory;
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         kotlin.jvm.functions.Function1 factoryFunction = (kotlin.jvm.functions.Function1) remembered;
         // Pushes the current state into the time bar view
         final class UpdateTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -75,7 +75,7 @@ public final class TimeBarKt {
             }
 
             @Override
-            public final Object k(Object view) {
+            public final Object invoke(Object view) {
                 bb.e_2 timeBar = (bb.e_2) view;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
                 int argb = h1_2.E(color);
@@ -122,7 +122,7 @@ public final class TimeBarKt {
         // Modifier's field sits at bits 28-30. Shifting right by 24 and masking with 112 moves it
         // to bits 4-6, the slot of the second argument.
         t2.e_2.b(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
-        l2_2 scope = composerImpl.Z();
+        l2_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTimeBar() {
@@ -130,7 +130,7 @@ public final class TimeBarKt {
                 }
 
                 @Override
-                public final Object z0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the already defaulted modifier2 and the original defaults,

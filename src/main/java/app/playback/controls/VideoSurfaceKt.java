@@ -22,23 +22,23 @@ public final class VideoSurfaceKt {
   public static final void VideoSurface(com.google.android.exoplayer2.ExoPlayer player, VideoResizeMode videoResizeMode,
       kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView, androidx.compose.ui.Modifier modifier,
       androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    androidx.compose.runtime.Composer composerImpl = composer.r(72823894);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(72823894);
     if ((defaults & 8) != 0) {
       modifier = androidx.compose.ui.Modifier.Companion;
     }
-    composerImpl.e(944226649);
-    Object aspectRatioSlot = composerImpl.g0();
+    composerImpl.startReplaceableGroup(944226649);
+    Object aspectRatioSlot = composerImpl.rememberedValue();
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
-      composerImpl.K0(aspectRatioSlot);
+      composerImpl.updateRememberedValue(aspectRatioSlot);
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
-    composerImpl.W(false);
+    composerImpl.endReplaceableGroup();
     w0_2.b(player, new kotlin.jvm.functions.Function1() {
       @Override
-      public final Object k(Object scope) {
+      public final Object invoke(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
         // The PlayerDisposable returned below calls s with this same listener, so registration and
         // removal stay paired.
@@ -47,34 +47,34 @@ public final class VideoSurfaceKt {
       }
     }, composerImpl);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-    composerImpl.e(944227092);
+    composerImpl.startReplaceableGroup(944227092);
     // Bits 7–9 (mask 896) belong to onSurfaceView, the third parameter. For group values 128, 256
     // and 384 the XOR is at most 256, so the m check is skipped; 256 alone forces new lambdas.
     int onSurfaceViewBits = (changed & 896) ^ 384;
     // the remembered lambdas are replaced when onSurfaceView changed
-    boolean disposeChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+    boolean disposeChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
-    Object disposeSlot = composerImpl.g0();
+    Object disposeSlot = composerImpl.rememberedValue();
     if (disposeChanged || disposeSlot == empty) {
       disposeSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object scope) {
+        public final Object invoke(Object scope) {
           return new DisposableCallback(onSurfaceView);
         }
       };
-      composerImpl.K0(disposeSlot);
+      composerImpl.updateRememberedValue(disposeSlot);
     }
     kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
-    composerImpl.W(false);
+    composerImpl.endReplaceableGroup();
     w0_2.b(unit, disposeEffect, composerImpl);
-    composerImpl.e(944227198);
-    boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.m(onSurfaceView))
+    composerImpl.startReplaceableGroup(944227198);
+    boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
-    Object factorySlot = composerImpl.g0();
+    Object factorySlot = composerImpl.rememberedValue();
     if (factoryChanged || factorySlot == empty) {
       factorySlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           Context context = (Context) arg;
           AspectRatioFrameLayout aspectRatioFrameLayout =
               new AspectRatioFrameLayout(context, null);
@@ -85,24 +85,24 @@ public final class VideoSurfaceKt {
           surfaceView.setSecure(true);
           // Hands the new SurfaceView to the caller; this variant never binds it to the player
           // itself.
-          onSurfaceView.k(surfaceView);
+          onSurfaceView.invoke(surfaceView);
           return aspectRatioFrameLayout;
         }
       };
-      composerImpl.K0(factorySlot);
+      composerImpl.updateRememberedValue(factorySlot);
     }
     kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
-    composerImpl.W(false);
-    composerImpl.e(944227519);
+    composerImpl.endReplaceableGroup();
+    composerImpl.startReplaceableGroup(944227519);
     // Same scheme for videoResizeMode in bits 4–6 (mask 112). Group values 16, 32 and 48 skip the
     // J check, and 32 alone forces a rebuild.
-    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(videoResizeMode))
         || (changed & 48) == 32;
-    Object updateSlot = composerImpl.g0();
+    Object updateSlot = composerImpl.rememberedValue();
     if (resizeModeChanged || updateSlot == empty) {
       updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
           // Reads the latest ratio written by VideoSizeListener.
           aspectRatioFrameLayout.setAspectRatio(
@@ -125,14 +125,14 @@ public final class VideoSurfaceKt {
           return kotlin.Unit.INSTANCE;
         }
       };
-      composerImpl.K0(updateSlot);
+      composerImpl.updateRememberedValue(updateSlot);
     }
     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
-    composerImpl.W(false);
+    composerImpl.endReplaceableGroup();
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
@@ -150,25 +150,25 @@ public final class VideoSurfaceKt {
 
   public static final void AdapterVideoSurface(Player player, VideoResizeMode videoResizeMode,
       androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    androidx.compose.runtime.Composer composerImpl = composer.r(549208602);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(549208602);
     if ((defaults & 4) != 0) {
       modifier = androidx.compose.ui.Modifier.Companion;
     }
-    composerImpl.e(944225139);
-    Object aspectRatioSlot = composerImpl.g0();
+    composerImpl.startReplaceableGroup(944225139);
+    Object aspectRatioSlot = composerImpl.rememberedValue();
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
       aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
-      composerImpl.K0(aspectRatioSlot);
+      composerImpl.updateRememberedValue(aspectRatioSlot);
     }
     final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
-    composerImpl.W(false);
+    composerImpl.endReplaceableGroup();
     w0_2.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
     // Built anew on every pass, unlike the stored update lambda.
     kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
-      public final Object k(Object arg) {
+      public final Object invoke(Object arg) {
         Context context = (Context) arg;
         AspectRatioFrameLayout aspectRatioFrameLayout =
             new AspectRatioFrameLayout(context, null);
@@ -182,14 +182,14 @@ public final class VideoSurfaceKt {
         return aspectRatioFrameLayout;
       }
     };
-    composerImpl.e(944226051);
-    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.J(videoResizeMode))
+    composerImpl.startReplaceableGroup(944226051);
+    boolean resizeModeChanged = (((changed & 112) ^ 48) > 32 && composerImpl.changed(videoResizeMode))
         || (changed & 48) == 32;
-    Object updateSlot = composerImpl.g0();
+    Object updateSlot = composerImpl.rememberedValue();
     if (resizeModeChanged || updateSlot == empty) {
       updateSlot = new kotlin.jvm.functions.Function1() {
         @Override
-        public final Object k(Object arg) {
+        public final Object invoke(Object arg) {
           AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) arg;
           aspectRatioFrameLayout.setAspectRatio(
               ((Number) aspectRatio.getValue()).floatValue());
@@ -209,13 +209,13 @@ public final class VideoSurfaceKt {
           return kotlin.Unit.INSTANCE;
         }
       };
-      composerImpl.K0(updateSlot);
+      composerImpl.updateRememberedValue(updateSlot);
     }
     kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
-    composerImpl.W(false);
+    composerImpl.endReplaceableGroup();
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.Z();
+    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
