@@ -1,6 +1,6 @@
 package eu.obvano.mobile.player;
 
-import a6.q0_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 
@@ -9,7 +9,7 @@ import app.settings.ImageUriEncoder;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import sl.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves ImageUriEncoder through the given component with no qualifier and no parameters.
@@ -25,6 +25,6 @@ public final class CastHelperLookup extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return q0_2.d(this.component).a(null, Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getOrCreateKotlinClass(ImageUriEncoder.class), null, null);
     }
 }
