@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
+
 public abstract class ExternalPage {
 
     public static final class Default extends ExternalPage {
@@ -30,7 +33,7 @@ public abstract class ExternalPage {
         public WebView2(String url, String closeUrl) {
             // url is checked by name here. hashCode calls url.hashCode() with no null guard, while
             // a null closeUrl hashes to 0.
-            sl.l_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -45,10 +48,10 @@ public abstract class ExternalPage {
             }
             ExternalPage.WebView2 other = (ExternalPage.WebView2) o;
             String otherUrl = other.url;
-            if (!sl.l_2.a(url, otherUrl)) {
+            if (!Intrinsics.areEqual(url, otherUrl)) {
                 return false;
             }
-            if (!sl.l_2.a(closeUrl, other.closeUrl)) {
+            if (!Intrinsics.areEqual(closeUrl, other.closeUrl)) {
                 return false;
             }
             return true;
@@ -64,7 +67,7 @@ public abstract class ExternalPage {
         @Override
         public final String toString() {
             // The text reads WebView, not the class name WebView2.
-            return b9.g_2.d(new StringBuilder("WebView(url=").append(url).append(", closeUrl="), closeUrl, ")");
+            return Outlines.finish(new StringBuilder("WebView(url=").append(url).append(", closeUrl="), closeUrl, ")");
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 class LoginViewModel(
     val showRegister: Boolean,
@@ -33,7 +33,7 @@ class LoginViewModel(
      * No replay or buffer: emit suspends until collectors take the event, and an event emitted
      * with no collector is dropped.
      */
-    private val eventChannel = MutableSharedFlow<AuthResult>()
+    internal val eventChannel = MutableSharedFlow<AuthResult>()
     val eventFlow = eventChannel.asSharedFlow()
     internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized)
     val state = mutableState.asStateFlow()

@@ -1,6 +1,8 @@
 package app.login;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class WelcomeScreenState {
     public final Throwable error;
@@ -12,15 +14,15 @@ public final class WelcomeScreenState {
     }
 
     /**
-     * The argument is ignored; the result has no error, is not loading and holds gl.x_2.a as its
+     * The argument is ignored; the result has no error, is not loading and holds EmptyList.INSTANCE as its
      * page list.
      */
     public WelcomeScreenState(int i) {
-        this(null, gl.x_2.a, false);
+        this(null, EmptyList.INSTANCE, false);
     }
 
     public WelcomeScreenState(Throwable error, List pageModels, boolean isLoading) {
-        sl.l_2.f(pageModels, "pageModels");
+        Intrinsics.checkNotNullParameter(pageModels, "pageModels");
         this.error = error;
         this.isLoading = isLoading;
         this.pageModels = pageModels;
@@ -39,13 +41,13 @@ public final class WelcomeScreenState {
         }
         WelcomeScreenState welcomeScreenState = (WelcomeScreenState) obj;
         Throwable error = welcomeScreenState.error;
-        if (!sl.l_2.a(this.error, error)) {
+        if (!Intrinsics.areEqual(this.error, error)) {
             return false;
         }
         if (this.isLoading != welcomeScreenState.isLoading) {
             return false;
         }
-        if (!sl.l_2.a(this.pageModels, welcomeScreenState.pageModels)) {
+        if (!Intrinsics.areEqual(this.pageModels, welcomeScreenState.pageModels)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package app.storage;
 
 import app.channels.Rating;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContextContinuation;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Channel storage contract. Its insert and lookup both use the Rating type, and lookup is by an
@@ -13,7 +12,7 @@ public abstract class ChannelDao {
   public abstract Object insertChannel(Rating rating,
       Continuation<? super Unit> continuation);
 
-  public abstract Object deleteAll(ContextContinuation continuation);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
   public abstract Object getChannel(int i, Continuation<? super Rating> continuation);
 }
