@@ -11,7 +11,7 @@ import e0.s1_2;
 
 import java.util.HashMap;
 
-import x1.x0_2;
+import androidx.compose.ui.layout.Placeable;
 
 public final class MeasurePolicies implements com.google.android.exoplayer2.util.ListenerSet.Event, com.google.firebase.components.ComponentFactory {
     public MeasurePolicies(b_2.a_2 eventTime, int value) {
@@ -21,12 +21,12 @@ public final class MeasurePolicies implements com.google.android.exoplayer2.util
      * The child is measured under s2.b_2.d of both constraint sets. The result takes the
      * placeable's a_5 and c_4 and places it via r1_2.
      */
-    public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, x1.e0_2 measurable, long constraints) {
+    public static x1.g0_2 measureAndPlace(s1_2 policy, x1.i0_2 $this$measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         long childConstraints = policy.u($this$measure, measurable, constraints);
         policy.r();
         x0_2 placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
-        return $this$measure.y0(placeable.a_5, placeable.c_4, gl.y_2.a, new r1_2(placeable));
+        return $this$measure.y0(placeable.a_5, placeable.c_4, kotlin.collections.EmptyMap.INSTANCE, new r1_2(placeable));
     }
 
     public static String appendChar(StringBuilder sb, String str, char c) {

@@ -26,16 +26,7 @@ public final class CancelDownloadAction extends Lambda implements Function1
     public final Object invoke(Object reason)
     {
         DownloadHelper helper = this.helper;
-        DownloadHelper.MediaPreparer mediaPreparer = helper.i_3;
-        // The flag makes the preparer's release message go out only once, even if this runs more
-        // than once.
-        if (mediaPreparer != null && !mediaPreparer.k)
-        {
-            mediaPreparer.k = true;
-            mediaPreparer.h.sendEmptyMessage(3);
-        }
-
-        helper.c.c();
+        helper.release();
 
         return Unit.INSTANCE;
     }

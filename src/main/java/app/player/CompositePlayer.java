@@ -2,7 +2,6 @@ package app.player;
 
 import android.view.SurfaceView;
 
-import androidx.fragment.app.d1_2;
 
 import app.channels.TrackType;
 
@@ -104,7 +103,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setStateListener(l1.p_2 listener) {
+    public final void setStateListener(PlayerCallbacks.StateListener listener) {
         Player player = primary;
         // Each player that implements PlayerCallbacks receives the listener, whichever player is
         // active. Players that don't implement it are skipped.
@@ -254,7 +253,7 @@ public final class CompositePlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setPositionListener(d1_2 listener) {
+    public final void setPositionListener(PlayerCallbacks.PositionListener listener) {
         Player player = primary;
         if (player instanceof PlayerCallbacks) {
             ((PlayerCallbacks) player).setPositionListener(listener);

@@ -143,7 +143,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
 
             // Track lists are rebuilt so each track's default flag is recomputed from its language
             // and the language chosen above. The order of the tracks is kept.
-            ArrayList audioTracks2 = new ArrayList(gl.q_2.I(audioTracks));
+            ArrayList audioTracks2 = new ArrayList(app.ui.compat.Kt.collectionSizeOrDefault(audioTracks));
 
             for (Track audioTrack : audioTracks) {
                 audioTracks2.add(Track.withIsDefault(audioTrack, kotlin.jvm.internal.Intrinsics.areEqual(audioTrack.language, audioTrackLang)));
@@ -151,7 +151,7 @@ public final class PlaybackStateUpdater implements SessionAvailabilityListener {
 
             List<Track> textTracks = stream.textTracks;
 
-            ArrayList textTracks2 = new ArrayList(gl.q_2.I(textTracks));
+            ArrayList textTracks2 = new ArrayList(app.ui.compat.Kt.collectionSizeOrDefault(textTracks));
 
             for (Track textTrack : textTracks) {
                 textTracks2.add(Track.withIsDefault(textTrack, kotlin.jvm.internal.Intrinsics.areEqual(textTrack.language, textTrackLang)));

@@ -632,7 +632,7 @@ internal abstract class PlayerAdapter(
   override fun getCurrentPosition(): Long {
     val programStart = programStart ?: return -1L
     val base = programStart.time
-    val offset = player.getCurrentLiveOffset()
+    val offset = player.getContentPosition()
 
     // An unknown d() adds -1 to programStart rather than returning -1 outright.
     val windowPosition = when (offset) {

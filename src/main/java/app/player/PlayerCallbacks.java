@@ -1,10 +1,6 @@
 package app.player;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.d1_2;
-
-import callbacks.ControllerStateListener;
-
 import java.util.Date;
 
 /**
@@ -23,9 +19,10 @@ public interface PlayerCallbacks {
      * Interface to be implemented by listeners of playback position changes.
      */
     interface PositionListener {
+        void onPositionChanged(Date position);
     }
 
-    void setPositionListener(@Nullable d1_2 listener);
+    void setPositionListener(@Nullable PositionListener listener);
 
     /**
      * Interface to be implemented by listeners of state changes.
@@ -33,5 +30,5 @@ public interface PlayerCallbacks {
     interface StateListener {
     }
 
-    void setStateListener(@Nullable ControllerStateListener listener);
+    void setStateListener(@Nullable StateListener listener);
 }

@@ -10,14 +10,14 @@ import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerConfig {
-    public final t_2<CastCustomData> customData;
+    public final JsonAdapter<CastCustomData> customData;
     public final SessionState analytics;
     public final String mwUrl;
     public final String version;
     public final UserAgentProvider getTracker;
     public PlayerConfigListener listener;
 
-    public PlayerConfig(UserAgentProvider tracker, t_2<CastCustomData> customData, String mwUrl, SessionState analytics) {
+    public PlayerConfig(UserAgentProvider tracker, JsonAdapter<CastCustomData> customData, String mwUrl, SessionState analytics) {
         // Only mwUrl is checked here. tracker, customData and analytics are stored as given, and
         // listener starts null.
         Intrinsics.f(mwUrl, "mwUrl");

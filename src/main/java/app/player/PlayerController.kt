@@ -83,7 +83,7 @@ class PlayerController(
                         PlaybackState.PinRequiredButNotSpecified
                     }
                 } else {
-                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
@@ -106,7 +106,7 @@ class PlayerController(
                 Triple(
                     BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
                     PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
-                    PlaybackState.Unavailable(currentVendor.supportInfo),
+                    PlaybackState.Outage(currentVendor.supportInfo),
                 )
             } catch (e: MwException.ChannelUnauthorized) {
                 // Show the vendor's placeholder for channels the user may not watch
@@ -132,7 +132,7 @@ class PlayerController(
                 Triple(
                     BackStackEntry.Channel(channelId, null, event?.id, event?.channelId, event?.start),
                     PlaybackMetadata(event?.title?.let { formatTitle(it) }, event?.description, channel?.name),
-                    PlaybackState.Restricted(placeholder),
+                    PlaybackState.Locked(placeholder),
                 )
             }
             // Only an unavailable stream is handled here. Any other failure, including
@@ -153,7 +153,7 @@ class PlayerController(
                         PlaybackState.PinRequiredButNotSpecified
                     }
                 } else {
-                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
@@ -179,7 +179,7 @@ class PlayerController(
                 Triple(
                     BackStackEntry.Recording(channelId, recording?.channelId),
                     PlaybackMetadata(recording?.title?.let { formatTitle(it) }, recording?.description, channel?.name),
-                    PlaybackState.Unavailable(currentVendor.supportInfo),
+                    PlaybackState.Outage(currentVendor.supportInfo),
                 )
             }
             // Only unauthorized access is handled here. An unavailable VOD stream goes to the
@@ -199,7 +199,7 @@ class PlayerController(
                         PlaybackState.PinRequiredButNotSpecified
                     }
                 } else {
-                    PlaybackState.Locked(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
+                    PlaybackState.Playing(currentVendor.hasBroadcast, currentVendor.isPinProtected, stream, currentVendor.name)
                 }
                 Triple(entry, metadata, state)
             } catch (e: MwException.VodUnauthorized) {
@@ -219,7 +219,7 @@ class PlayerController(
                 Triple(
                     BackStackEntry.Vod(channelId, null),
                     PlaybackMetadata(vod?.title?.let { formatTitle(it) }, vod?.description),
-                    PlaybackState.Restricted(placeholder),
+                    PlaybackState.Locked(placeholder),
                 )
             }
             else -> error("Unsupported item type: $channelType")
@@ -264,7 +264,7 @@ class PlayerController(
                 PlaybackState.PinRequiredButNotSpecified
             }
         } else {
-            PlaybackState.Locked(vendor?.hasBroadcast == true, vendor?.isPinProtected == true, stream, vendor?.name)
+            PlaybackState.Playing(vendor?.hasBroadcast == true, vendor?.isPinProtected == true, stream, vendor?.name)
         }
 
         return Triple(entry, metadata, state)
@@ -373,7 +373,7 @@ class PlayerController(
                     playerState.value = state
 
                     // Only an unlocked stream starts the player and activates the media session.
-                    if (state is PlaybackState.Locked) {
+                    if (state is PlaybackState.Playing) {
                         player.setStream(state.stream)
                         mediaSession.isActive = true
                         playbackSession.isEnabled = true
@@ -381,11 +381,11 @@ class PlayerController(
                     }
                     // States waiting on the user or already playing stop reconnecting. Unavailable
                     // streams keep trying, while Loading and Idle change nothing.
-                    if (state is PlaybackState.Restricted || state is PlaybackState.PinRequired ||
-                        state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Locked
+                    if (state is PlaybackState.Locked || state is PlaybackState.PinRequired ||
+                        state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Playing
                     ) {
                         keepScreenOn.cancelRetry()
-                    } else if (state is PlaybackState.Error || state is PlaybackState.Unavailable) {
+                    } else if (state is PlaybackState.Error || state is PlaybackState.Outage) {
                         keepScreenOn.scheduleRetry()
                     }
                     break
@@ -450,18 +450,18 @@ class PlayerController(
                 currentStream.value = metadata
                 playerState.value = state
 
-                if (state is PlaybackState.Locked) {
+                if (state is PlaybackState.Playing) {
                     player.setStream(state.stream)
                     mediaSession.isActive = true
                     playbackSession.isEnabled = true
                     playbackSession.start()
                 }
                 // Final states stop reconnecting, failures keep trying
-                if (state is PlaybackState.Restricted || state is PlaybackState.PinRequired ||
-                    state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Locked
+                if (state is PlaybackState.Locked || state is PlaybackState.PinRequired ||
+                    state is PlaybackState.PinRequiredButNotSpecified || state is PlaybackState.Playing
                 ) {
                     keepScreenOn.cancelRetry()
-                } else if (state is PlaybackState.Error || state is PlaybackState.Unavailable) {
+                } else if (state is PlaybackState.Error || state is PlaybackState.Outage) {
                     keepScreenOn.scheduleRetry()
                 }
             } catch (e: Throwable) {

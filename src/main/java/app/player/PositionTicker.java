@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.fragment.app.d1_2;
 
 import java.util.Date;
 
@@ -29,7 +28,7 @@ public final class PositionTicker implements Runnable {
                     if (listener != null) {
                         // Set before the call, so a re-entrant tick does not report twice.
                         controller.positionDirty = true;
-                        ((d1_2) listener).b(new Date(position));
+                        ((PlayerCallbacks.PositionListener) listener).onPositionChanged(new Date(position));
                     }
                 }
             }

@@ -1,11 +1,9 @@
 package app.player;
 
-import androidx.fragment.app.d1_2;
 
 import com.google.android.exoplayer2.ext.cast.CastPlayer;
 import eu.obvano.core.model.Stream;
 import kotlin.ranges.RangesKt;
-import state.StateListener;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -49,12 +47,12 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
     }
 
     @Override
-    public final void setPositionListener(d1_2 positionListener) {
+    public final void setPositionListener(PlayerCallbacks.PositionListener positionListener) {
         this.callback = positionListener;
     }
 
     @Override
-    public final void setStateListener(StateListener stateListener) {
+    public final void setStateListener(PlayerCallbacks.StateListener stateListener) {
     }
 
     @Override
@@ -220,7 +218,7 @@ public final class PositionTrackingPlayer extends StreamPlayer implements Player
                             PlayerCallbacks.PositionListener positionListener = positionTrackingPlayer.callback;
                             if (positionListener != null) {
                                 positionTrackingPlayer.notified = true;
-                                ((d1_2) positionListener).b(new Date(currentPosition));
+                                ((PlayerCallbacks.PositionListener) positionListener).onPositionChanged(new Date(currentPosition));
                             }
                         }
                     }

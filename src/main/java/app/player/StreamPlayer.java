@@ -40,7 +40,7 @@ public class StreamPlayer implements LivePlayer {
     public Stream stream;
     public Date startDate;
     public final Runnable heartbeatRunnable;
-    @Override public boolean isLive() { return player.o != null; }
+    @Override public boolean isLive() { return player.isCastSessionAvailable(); }
 
     @Override public void removeListener(Player.Listener listener) {
         Intrinsics.f(listener, "callback");
@@ -55,7 +55,7 @@ public class StreamPlayer implements LivePlayer {
         long t = -1L;
         if (startDate != null) {
             long v = startDate.getTime();
-            long p = player.d();
+            long p = player.getContentPosition();
             if (p != -9223372036854775807L) {
                 if (lastPositionMs >= 1_000) t = p - lastPositionMs;
             }
@@ -84,7 +84,7 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public boolean isBuffering() { return isEnded; }
 
-    @Override public void skipAd() { player.z(true); }
+    @Override public void skipAd() { player.setPlayWhenReady(true); }
 
     public final void setPlayerListener(SessionAvailabilityListener p) { player.setSessionAvailabilityListener(p); }
 
@@ -140,13 +140,13 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public List<TrackInfo> getAudioTracks() { return EmptyList.a; }
 
-    @Override public void clearAds() { player.Z(); }
+    @Override public void clearAds() { player.seekBack(); }
 
     @Override public boolean isSeekable() { player.getClass(); return false; }
 
     @Override public PlayerException getError() { return null; }
 
-    @Override public boolean hasVideo() { return player.h(); }
+    @Override public boolean hasVideo() { return player.isPlaying(); }
 
     /**
      * True only when the stream has a non-null, empty profile list. A null stream or null list
@@ -161,7 +161,7 @@ public class StreamPlayer implements LivePlayer {
         return false;
     }
 
-    @Override public boolean isMuted() { return player.s == 4; }
+    @Override public boolean isMuted() { return player.getPlaybackState() == 4; }
 
     @Override public String getTitle() { return null; }
 
@@ -171,11 +171,11 @@ public class StreamPlayer implements LivePlayer {
 
     @Override public String getContentId() { return null; }
 
-    @Override public void pause() { player.z(false); }
+    @Override public void pause() { player.setPlayWhenReady(false); }
 
     @Override public List<TrackInfo> getTextTracks() { return EmptyList.a; }
 
-    @Override public void resetAdState() { player.Y(); }
+    @Override public void resetAdState() { player.seekForward(); }
 
     @Override public AdEvent.AdEventListener getAdEventListener() { return eventListener; }
 
@@ -183,7 +183,7 @@ public class StreamPlayer implements LivePlayer {
      * Grouped as (state not 1 and not time-shifting) or a start date exists. A recorded start date
      * alone makes this true.
      */
-    @Override public boolean isPlayable() { return player.s != 1 && !isTimeShifting() || startDate != null; }
+    @Override public boolean isPlayable() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
 
     @Override
     public final boolean isCastConnected() {
@@ -326,13 +326,13 @@ public class StreamPlayer implements LivePlayer {
         public final void onIsPlayingChanged(boolean playing) {
             StreamPlayer streamPlayer = StreamPlayer.this;
             // Anchors wall-clock time on the first report of playing while no offset of at least
-            // 1,000 ms is stored. If player.d() is still under 1,000, the anchor is taken again on
+            // 1,000 ms is stored. If player.getContentPosition() is still under 1,000, the anchor is taken again on
             // the next report. With follow 30, startDate is 30,000 ms before now.
             if (playing && streamPlayer.lastPositionMs < 1_000) {
                 Stream s = ((PositionTrackingPlayer) streamPlayer).stream;
                 Integer follow = null;
                 if (s != null) follow = s.follow;
-                streamPlayer.lastPositionMs = streamPlayer.player.d();
+                streamPlayer.lastPositionMs = streamPlayer.player.getContentPosition();
                 streamPlayer.startDate = follow != null ?
                   new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :
                   new Date();
@@ -431,7 +431,7 @@ public class StreamPlayer implements LivePlayer {
         @Override
         public final void onPlayWhenReadyChanged(boolean playWhenReady, int p) {
             StreamPlayer streamPlayer = StreamPlayer.this;
-            boolean z = streamPlayer.player.h();
+            boolean z = streamPlayer.player.isPlaying();
             if (wasPlaying != z) {
                 wasPlaying = z;
                 Iterator it = streamPlayer.listeners.iterator();

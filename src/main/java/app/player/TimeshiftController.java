@@ -2,9 +2,7 @@ package app.player;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.d1_2;
 
-import callbacks.ControllerStateListener;
 
 import app.channels.ContentType;
 import app.channels.DeliveryType;
@@ -78,15 +76,15 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     @Override
     public long getLiveEdgePosition() {
         // In this branch the raw player value is returned as is, or -1 when not playable.
-        if (!player.c0() || player.e()) {
-            return isPlayable() ? player.g() : -1;
+        if (!player.isCurrentMediaItemLive() || player.isPlayingAd()) {
+            return isPlayable() ? player.getContentDuration() : -1;
         }
         Date programStart = this.programStart;
         // Absolute live edge in ms, which is then made relative to startTime below.
         long liveEdge = programStart != null
                 ? programStart.getTime() +
-                (player.g() == -9223372036854775807L ?
-                        -1 : windowDuration - startOffset - positionSnapshot + player.g())
+                (player.getContentDuration() == -9223372036854775807L ?
+                        -1 : windowDuration - startOffset - positionSnapshot + player.getContentDuration())
                 : -1;
         long start = startTime != null ? startTime.getTime() : 0;
         // -1 when either the live edge or the start time is missing or not positive.
@@ -96,7 +94,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public void setStateListener(@Nullable ControllerStateListener listener) {
+    public void setStateListener(@Nullable PlayerCallbacks.StateListener listener) {
         stateListener = listener;
     }
 
@@ -107,7 +105,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         if (stream != null && stream.streamType == DeliveryType.Multicast) {
             seekToTime(new Date(getCurrentPosition() - 10_000), true);
         } else {
-            player.Z();
+            player.seekBack();
         }
     }
 
@@ -115,7 +113,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     public void resetAdState() {
         // Multicast streams skip this call entirely.
         if (stream == null || stream.streamType != DeliveryType.Multicast) {
-            player.Y();
+            player.seekForward();
         }
     }
 
@@ -130,10 +128,10 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                             ? new Date()
                             : new Date(timestamp),
                     false);
-            // Cleared so a later skipAd without a new seekTo falls back to player.O().
+            // Cleared so a later skipAd without a new seekTo falls back to player.play().
             pendingSeekMillis = null;
         } else {
-            player.O();
+            player.play();
         }
     }
 
@@ -144,15 +142,15 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
         }
         // In this state the result is the override, or -1 when none is set. It is never the
         // player's own duration.
-        return player.c0() && !player.e()
+        return player.isCurrentMediaItemLive() && !player.isPlayingAd()
                 ? (durationOverride != null ? durationOverride : -1)
                 : super.getDuration();
     }
 
     @Override
     public long getPlaybackOffset() {
-        if (!player.c0() || player.e()) {
-            return isPlayable() ? player.d() : -1;
+        if (!player.isCurrentMediaItemLive() || player.isPlayingAd()) {
+            return isPlayable() ? player.getContentPosition() : -1;
         }
         // getCurrentPosition is a wall-clock time in ms, so the offset is the time since
         // startTime. For example, 1_000_060_000 - 1_000_000_000 = 60_000.
@@ -165,7 +163,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
 
     @Override
     public void seekTo(long positionMs) {
-        if (player.e()) {
+        if (player.isPlayingAd()) {
             return;
         }
         DeliveryType deliveryType = stream != null ? stream.streamType : null;
@@ -174,7 +172,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
             // by skipAd.
             switch (deliveryType) {
                 case Unicast:
-                    if (player.c0()) {
+                    if (player.isCurrentMediaItemLive()) {
                         // Target is a delta from the current offset. For example, positionMs
                         // 120_000 with offset 90_000 gives +30_000.
                         long target = positionMs - getPlaybackOffset();
@@ -185,14 +183,14 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
                         if (super.getDuration() > 0) {
                             duration = super.getDuration();
                         } else if (getCurrentPosition() > 0) {
-                            duration = System.currentTimeMillis() - getCurrentPosition() + (isPlayable() ? player.d() : -1);
+                            duration = System.currentTimeMillis() - getCurrentPosition() + (isPlayable() ? player.getContentPosition() : -1);
                         }
                         // If not playable the base is -1, so the delta starts from -1. The result
                         // is clamped to at least 0.
-                        long seekTo = (isPlayable() ? player.d() : -1) + target;
-                        player.U(RangesKt.coerceIn(Long.valueOf(seekTo), Long.valueOf(0L), duration));
+                        long seekTo = (isPlayable() ? player.getContentPosition() : -1) + target;
+                        player.seekTo(RangesKt.coerceIn(Long.valueOf(seekTo), Long.valueOf(0L), duration));
                     } else {
-                        player.U(positionMs);
+                        player.seekTo(positionMs);
                     }
                     break;
                 case Multicast:
@@ -336,7 +334,7 @@ public final class TimeshiftController extends PlayerAdapter implements PlayerCa
     }
 
     @Override
-    public void setPositionListener(@Nullable d1_2 listener) {
+    public void setPositionListener(@Nullable PlayerCallbacks.PositionListener listener) {
         positionListener = listener;
     }
 

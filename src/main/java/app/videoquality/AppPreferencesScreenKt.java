@@ -12,10 +12,10 @@ import app.settings.DataSavingModePreferences;
 import app.settings.DownloadsPreferences;
 import app.settings.PreferencesStore;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -152,7 +152,7 @@ public final class AppPreferencesScreenKt {
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
+                GaugeParams scaffoldScope = (GaugeParams) o1;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");

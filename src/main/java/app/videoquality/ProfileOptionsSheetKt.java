@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.StringHelper;
 
 import e0.b3_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -154,7 +154,7 @@ public final class ArticleCards {
             a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Vertical start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl);
@@ -223,7 +223,7 @@ public final class ArticleCards {
             // The scrim is the current content color at 50% alpha. It is centred over the image
             // and shows the day label and the time on two lines.
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier overlayModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
+            Modifier overlayModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
                     ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);

@@ -136,7 +136,7 @@ public final class ChannelScreen {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                     // Outer row: text column, info row, optional trailing icon
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex = $composer.getCompoundKeyHash();
                     f2_2 compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class ChannelScreen {
                     companion.d(weight);
                     androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
-                    e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
+                    androidx.compose.foundation.layout.Arrangement.h_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
                     $composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
                     $composer.startReplaceableGroup(-1323940314);
@@ -212,7 +212,7 @@ public final class ChannelScreen {
                     }
                     $composer.endReplaceableGroup();
                     // Info row: thumbnail and "start • duration • expiry" text
-                    e0.e_2.h_2 infoRowArrangement = e0.e_2.g(8.0f);
+                    androidx.compose.foundation.layout.Arrangement.h_2 infoRowArrangement = androidx.compose.foundation.layout.Arrangement.g(8.0f);
                     androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
                     $composer.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
@@ -278,7 +278,7 @@ public final class ChannelScreen {
                         // pieces and two separators. The duration piece is always present, so the
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
-                        long infoColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
+                        long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
                         g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer

@@ -18,7 +18,7 @@ import app.state.Resource;
 import app.ui.compose.BannerAdModel;
 import app.ui.compose.RecommendationViews;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
 import util.StringHelper;
@@ -167,7 +167,7 @@ public final class ChannelsScreenKt {
                     Object injected = invalid || remembered == Composer.Companion.getEmpty()
                             ? b9.z_2.e(EventLogger.class, koinScope, koinContext.a, null, startedComposer)
                             : remembered;
-                    a9.g1_2.c(startedComposer, false, false, false);
+                    app.ui.compat.Nodes.endGroups(startedComposer, false, false, false);
                     resolvedEventLogger = (EventLogger) injected;
                     dirty &= 0xfe3fffff;
                 } else {
@@ -291,7 +291,7 @@ public final class ChannelsScreenKt {
 
                 @Override
                 public final Object invoke(Object o3, Object o4, Object o5) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o3;
+                    GaugeParams scaffoldScope = (GaugeParams) o3;
                     Composer contentComposer = (Composer) o4;
                     int flags = ((Number) o5).intValue();
                     // The receiver of the content lambda is the scaffold scope, and its padding is

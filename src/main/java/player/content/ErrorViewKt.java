@@ -45,7 +45,7 @@ public final class ErrorViewKt {
         String message = null;
         // A null label removes the whole label button, not just its text.
         final String currentLabel = (defaults & 4) != 0 ? null : label;
-        e0.e_2.h_2 verticalArrangement = e0.e_2.g(8);
+        androidx.compose.foundation.layout.Arrangement.h_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(8);
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -142,7 +142,7 @@ public final class ErrorViewKt {
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         f2_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class ErrorViewKt {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         long baseColor = androidx.compose.ui.graphics.Color.d;
         // The text and the icon use the same colour, derived from androidx.compose.ui.graphics.Color.d with factor 0.6.
-        long textColor = androidx.compose.ui.graphics.Color.b(baseColor, 0.6F);
+        long textColor = app.ui.compat.Colors.copy(baseColor, 0.6F);
         if (!(1.0F > 0.0)) {
             String weightError = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightError.toString());
@@ -185,7 +185,7 @@ public final class ErrorViewKt {
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.endReplaceableGroup();
         g7_2.b(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
-        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, androidx.compose.ui.graphics.Color.b(baseColor, 0.6F), composerImpl, 3128, 4);
+        q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         l2_2 restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {

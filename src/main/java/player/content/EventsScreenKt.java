@@ -17,7 +17,7 @@ import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.e_2$b;
 import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -62,7 +62,7 @@ public final class EventsScreenKt {
         if ((defaults & 0x20) != 0) {
             // No view model was passed: resolve it from the current Koin scope.
             x.startReplaceableGroup(667488325);
-            androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(x);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(x);
             // The view model is stored in the owner's store, so without an owner the screen cannot
             // obtain one and stops here.
             if (storeOwner == null) {
@@ -73,7 +73,7 @@ public final class EventsScreenKt {
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
             x.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.k0_2 k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
+            androidx.lifecycle.ViewModel k0_2Var = hn.a_2.a(sl.c0_2.a(EventsViewModel.class), storeOwner.k(), extras, koinScope, null);
             x.endReplaceableGroup();
             x.endReplaceableGroup();
             viewModelN = (EventsViewModel) k0_2Var;
@@ -206,7 +206,7 @@ public final class EventsScreenKt {
                     androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
                     // Fixed 44 gap before the row.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 44), composer2, 6);
-                    e_2$b alignVertical = e0.e_2.e;
+                    e_2$b alignVertical = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Modifier rowModifier = SmallTitleTopAppBar.b(companion, 1.0F, true);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
                     // Inline row layout holding the previous, date and next controls.

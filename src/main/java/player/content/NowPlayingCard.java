@@ -90,7 +90,7 @@ public final class NowPlayingCard {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
                     boolean isDisabled = disabled;
                     content.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(e0.e_2.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
                     f2_2 rowLocals = content.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class NowPlayingCard {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     base.d(weight);
-                    e_2$b verticalArrangement = e0.e_2.e;
+                    e_2$b verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
                     content.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, content);
                     content.startReplaceableGroup(-1323940314);
@@ -152,7 +152,7 @@ public final class NowPlayingCard {
                     content.startReplaceableGroup(-181516977);
                     // Highlighted titles use a fixed color; all other titles take the
                     // theme-derived one.
-                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : cm.i0_2.t((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
+                    long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
                     content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
@@ -162,7 +162,7 @@ public final class NowPlayingCard {
                     // A spacing of 4 separates title and time.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
                     u3_2 colorsLocal = p0.g0_2.a_5;
-                    long timeColor = cm.i0_2.s((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
+                    long timeColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);

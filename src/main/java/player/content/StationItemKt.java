@@ -154,11 +154,11 @@ public final class StationItemKt {
                         }
                         a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
-                        androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
                         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(e0.e_2.a, androidx.compose.ui.Alignment.Companion.k, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
                         f2_2 currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class StationItemKt {
                         androidx.compose.ui.Modifier weightModifier = fillMaxHeight.d(new LayoutWeightElement(1.0f, true));
                         float f = 16;
                         androidx.compose.ui.Modifier columnModifier = app.ui.compat.Layouts.padding(weightModifier, f, 0.0f, 0.0f, 0.0f, 14);
-                        e_2$b arrangement = e0.e_2.e;
+                        e_2$b arrangement = androidx.compose.foundation.layout.Arrangement.e;
                         composer2.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.m, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -233,7 +233,7 @@ public final class StationItemKt {
                         // empty string still takes the spacer.
                         if (str2 != null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
-                            long color = cm.i0_2.s((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
+                            long color = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
                             g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).l, composer2, 0, 3120, 55288);
                         }
                         composer2.endReplaceableGroup();

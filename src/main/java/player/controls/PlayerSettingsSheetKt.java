@@ -10,7 +10,7 @@ import app.player.Player;
 import app.player.TrackInfo;
 
 import e0.b3_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

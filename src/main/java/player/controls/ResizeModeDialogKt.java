@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import e0.b3_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -96,7 +96,7 @@ public final class ResizeModeDialogKt {
                         LazyColumn.c(null, null, VideoResizeSingletons.videoResizeDividerLambda);
                         // Rows always appear in this fixed order, whatever order the enum
                         // declares.
-                        List<ResizeMode> resizeModes = c1.k_2.p(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
+                        List<ResizeMode> resizeModes = kotlin.collections.ArraysKt.toList(new ResizeMode[]{ResizeMode.Fit, ResizeMode.Fill, ResizeMode.Zoom});
                         LazyColumn.b(resizeModes.size(), null, new TrackIndexLookup(resizeModes), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ResizeModeOptionItem(resizeModes, selectedResizeMode, onResizeModeSelected, close), true));
                         LazyColumn.c(null, null, VideoResizeSingletons.videoResizeSpacerLambda);
                         LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-452246807, new ResizeModeCloseItem(close), true));

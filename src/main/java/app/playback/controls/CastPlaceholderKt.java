@@ -42,7 +42,7 @@ public final class CastPlaceholderKt {
         CastViewModel viewModel2;
         if ((defaultFlags & 4) != 0) {
             $composer.startReplaceableGroup(667488325);
-            androidx.lifecycle.p0_2 current = s4.a_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner current = s4.a_2.a($composer);
             // Without a store owner no view model can be resolved, so this fails at once with an
             // exception.
             if (current == null) {
@@ -52,7 +52,7 @@ public final class CastPlaceholderKt {
             r4.a_2 defaultExtras = gn.a_2.a(current, $composer);
             org.koin.core.scope.Scope scope = ln.a_2.a($composer);
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.k0_2 resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
+            androidx.lifecycle.ViewModel resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
                     scope, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -117,7 +117,7 @@ public final class CastPlaceholderKt {
         // when this placeholder leaves the composition.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new CastPlaceholderDisposable(), $composer);
         androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier modifier$iv = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ import app.repository.VodRepository;
 /**
  * Holds the placeholder image URL; loaders run on the default dispatcher stored here.
  */
-public final class CastViewModel extends androidx.lifecycle.k0_2 {
+public final class CastViewModel extends androidx.lifecycle.ViewModel {
     public final EventRepository castSource;
     public final RecordingRepository castApi;
     public final VodRepository castStore;

@@ -1,6 +1,6 @@
 package app.playback.controls;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -42,7 +42,7 @@ public final class PlayPauseButtonKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             float paddingSize = 24;
-            e0.c2_2 buttonPadding = new e0.c2_2(paddingSize, paddingSize, paddingSize, paddingSize);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = new androidx.compose.foundation.layout.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             float minSize = p0.x_2.c;
             // Button content: play or pause icon depending on the state
             final class PlayPauseIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

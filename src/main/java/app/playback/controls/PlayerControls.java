@@ -20,7 +20,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import e0.e_2$i;
 import e0.i2_2;
 import e0.l2_2;
@@ -67,7 +67,7 @@ public final class PlayerControls {
         // below.
         int landscape = ((Configuration) composerImpl.consume(w0_2.a_5)).orientation == 2 ? 1 : 0;
         // Translucent black backdrop; landscape gets extra padding.
-        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
+        androidx.compose.ui.Modifier containerModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(modifier2, app.ui.compat.Colors.copy(androidx.compose.ui.graphics.Color.b, 0.34F), k1.r0_2.a), landscape != 0 ? (float) 24 : (float) 0);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -94,7 +94,7 @@ public final class PlayerControls {
             a82.d(keyHash, composerImpl, keyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1746488579);
         // Each of the five player flags is remembered as state once, seeded from the player on
         // first composition. Later recompositions reuse the stored state, which the listener below
@@ -154,7 +154,7 @@ public final class PlayerControls {
         androidx.compose.ui.Modifier topRowModifier = boxScope.c(emptyModifier, androidx.compose.ui.Alignment.Companion.b);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.startReplaceableGroup(693286680);
-        e_2$i arrangement = e0.e_2.a;
+        e_2$i arrangement = androidx.compose.foundation.layout.Arrangement.a;
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -278,7 +278,7 @@ public final class PlayerControls {
                 c2_2 replayPadding = new c2_2(24, 24, 24, 24);
                 float buttonSize = p0.x_2.c;
                 androidx.compose.ui.Modifier replayButtonModifier = app.ui.compat.Layouts.defaultMinSize(emptyModifier, buttonSize, buttonSize);
-                l0.e_2 replayShape = l0.f_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape replayShape = l0.f_2.a;
                 final class ReplayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ReplayAction() {
                         super(0);

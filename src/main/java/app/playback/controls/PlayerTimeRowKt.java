@@ -104,7 +104,7 @@ public final class PlayerTimeRowKt {
         // from the old one and adds a new one to the new player.
         w0_2.b(playerAdapter, new ListenerEffect(), $composer);
         $composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, androidx.compose.ui.Alignment.Companion.m, $composer);
+        androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.m, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKey$iv = $composer.getCompoundKeyHash();
         f2_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class PlayerTimeRowKt {
         }
         // Everything appended until the pop in finally uses this style, so " / " and the duration
         // look different from the position text.
-        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.d, 0.6F), 0L, null, null, null, null, null,
+        int styleIndex = $this$buildAnnotatedString.e(new g2.t_2(app.ui.compat.Colors.copy(androidx.compose.ui.graphics.Color.d, 0.6F), 0L, null, null, null, null, null,
                 0L, null, null, null, 0L, null, null, 65534));
         // The finally pops the style even if formatting throws, which keeps pushes and pops
         // paired.

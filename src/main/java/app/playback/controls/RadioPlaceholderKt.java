@@ -34,7 +34,7 @@ public final class RadioPlaceholderKt {
         // Resolve the view model from the current ViewModelStoreOwner when none was passed.
         if ((changedFlags & 4) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
             // Without an owner there is nowhere to keep the view model, so this throws
             // IllegalStateException instead of continuing.
             if (owner == null) {
@@ -43,7 +43,7 @@ public final class RadioPlaceholderKt {
             r4.a_2 extras = gn.a_2.a(owner, composerImpl);
             org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.k0_2 viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
+            androidx.lifecycle.ViewModel viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             viewModel = (RadioPlaceholderViewModel) viewModelLocal;
@@ -99,7 +99,7 @@ public final class RadioPlaceholderKt {
         // composition, not on every content change.
         androidx.compose.runtime.EffectsKt.b(kotlin.Unit.INSTANCE, new DisposeViewModelEffect(), composerImpl);
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.e;
-        androidx.compose.ui.Modifier fillMaxModifier = androidx.compose.foundation.c_2.b(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
+        androidx.compose.ui.Modifier fillMaxModifier = app.ui.compat.Layouts.background(modifier2, androidx.compose.ui.graphics.Color.b, k1.r0_2.a);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

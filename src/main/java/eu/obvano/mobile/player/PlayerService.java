@@ -290,7 +290,7 @@ public final class PlayerService extends LifecycleService {
             Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
-        if (!Intrinsics.areEqual(playerController2.playbackState.getValue(), PlaybackState.Stopped.INSTANCE)) {
+        if (!Intrinsics.areEqual(playerController2.playerState.getValue(), PlaybackState.Idle.INSTANCE)) {
             playerController2.stop();
         }
         CoroutineScopeKt.cancel(playerController2.scope, null);
