@@ -25,7 +25,7 @@ public final class MeasurePolicies implements com.google.android.exoplayer2.util
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         long childConstraints = policy.u($this$measure, measurable, constraints);
         policy.r();
-        x0_2 placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
+        Placeable placeable = measurable.x(s2.b_2.d(constraints, childConstraints));
         return $this$measure.y0(placeable.a_5, placeable.c_4, kotlin.collections.EmptyMap.INSTANCE, new r1_2(placeable));
     }
 

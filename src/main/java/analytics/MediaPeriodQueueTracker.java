@@ -29,11 +29,11 @@ public final class MediaPeriodQueueTracker {
         public final String sessionId;
         public int windowIndex;
         public long startPosition;
-        public i_2.b_2 mediaPeriodId;
+        public MediaSource.b_2 mediaPeriodId;
         public boolean started;
         public boolean reported;
 
-        public SessionState(String sessionId, int windowIndex, i_2.b_2 mediaPeriodId) {
+        public SessionState(String sessionId, int windowIndex, MediaSource.b_2 mediaPeriodId) {
             this.sessionId = sessionId;
             this.windowIndex = windowIndex;
             // -1 marks a session with no start yet. findOrCreateSession later fills it in from the
@@ -68,7 +68,7 @@ public final class MediaPeriodQueueTracker {
             if (ownPeriodId == null) {
                 return false;
             }
-            d0_2 timeline = eventTime.b;
+            Timeline timeline = eventTime.b;
             int periodIndex = timeline.d(periodId.a);
             int ownPeriodIndex = timeline.d(ownPeriodId.a);
             // The event must be at or after the own id in both d and period index. A later period
@@ -97,7 +97,7 @@ public final class MediaPeriodQueueTracker {
          * Moves windowIndex onto newTimeline. Returns false when no window is found or the own
          * period uid is gone. An index past the old r() is kept only if it fits the new one.
          */
-        public final boolean updateWindowIndex(d0_2 oldTimeline, d0_2 newTimeline) {
+        public final boolean updateWindowIndex(Timeline oldTimeline, Timeline newTimeline) {
             int newIndex;
             int oldIndex = this.windowIndex;
             if (oldIndex >= oldTimeline.r()) {
@@ -126,10 +126,10 @@ public final class MediaPeriodQueueTracker {
         }
     }
 
-    public final d0_2.d_2 window = new d0_2.d_2();
-    public final d0_2.b_2 period = new d0_2.b_2();
+    public final Timeline.d_2 window = new Timeline.d_2();
+    public final Timeline.b_2 period = new Timeline.b_2();
     public final HashMap<String, SessionState> sessions = new HashMap<>();
-    public d0_2 timeline = d0_2.a;
+    public Timeline timeline = Timeline.a;
 
     /**
      * Clears the current id first. g is called only for started sessions and only when a listener
@@ -155,7 +155,7 @@ public final class MediaPeriodQueueTracker {
      * Returns the match with the smallest known start, or registers a new session. Candidates may
      * be changed during the scan.
      */
-    public final SessionState findOrCreateSession(int windowIndex, i_2.b_2 mediaPeriodId) {
+    public final SessionState findOrCreateSession(int windowIndex, MediaSource.b_2 mediaPeriodId) {
         SessionState sessionState = null;
         long startPosition = Long.MAX_VALUE;
         for (SessionState candidate : this.sessions.values()) {
@@ -195,7 +195,7 @@ public final class MediaPeriodQueueTracker {
     /**
      * The window index is looked up from mediaPeriodId.a in the given timeline.
      */
-    public final synchronized String getSessionId(d0_2 timeline, i_2.b_2 mediaPeriodId) {
+    public final synchronized String getSessionId(Timeline timeline, MediaSource.b_2 mediaPeriodId) {
         return findOrCreateSession(timeline.j(mediaPeriodId.a, this.period).d, mediaPeriodId).sessionId;
     }
 
@@ -222,7 +222,7 @@ public final class MediaPeriodQueueTracker {
                 return;
             }
         }
-        findOrCreateSession(eventTime.c, new i_2.b_2(eventTime.d.a, position));
+        findOrCreateSession(eventTime.c, new MediaSource.b_2(eventTime.d.a, position));
         this.listener.getClass();
     }
 
@@ -249,7 +249,7 @@ public final class MediaPeriodQueueTracker {
         if (eventTime.d != null && eventTime.d.a()) {
             // For ids with a() true, a session for (a, d, b) is also ensured and marked started
             // once.
-            SessionState contentSession = findOrCreateSession(eventTime.c, new i_2.b_2(eventTime.d.a, eventTime.d.d, eventTime.d.b));
+            SessionState contentSession = findOrCreateSession(eventTime.c, new MediaSource.b_2(eventTime.d.a, eventTime.d.d, eventTime.d.b));
             if (!contentSession.started) {
                 contentSession.started = true;
                 eventTime.b.j(eventTime.d.a, this.period);

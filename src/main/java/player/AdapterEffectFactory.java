@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class AdapterEffectFactory extends Lambda implements Function1 {
     public final Player adapter;
-    public final u1_2<Float> progress;
+    public final MutableState<Float> progress;
 
-    public AdapterEffectFactory(Player adapter, u1_2<Float> progress) {
+    public AdapterEffectFactory(Player adapter, MutableState<Float> progress) {
         super(1);
         this.adapter = adapter;
         this.progress = progress;

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
  * the fraction. Every other callback just checks its argument for null.
  */
 public final class AdapterProgressListener implements Player.Listener {
-    public final u1_2<Float> progress;
+    public final MutableState<Float> progress;
 
-    public AdapterProgressListener(u1_2<Float> progress) {
+    public AdapterProgressListener(MutableState<Float> progress) {
         this.progress = progress;
     }
 

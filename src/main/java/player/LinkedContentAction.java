@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
 import app.repository.VendorRepository;
 
 public final class LinkedContentAction extends Lambda implements Function0 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final VendorRepository service;
     public final Function1<String, Unit> onSelect;
-    public final u1_2<dl.m_2> state;
+    public final MutableState<dl.m_2> state;
 
-    public LinkedContentAction(e0_2 scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, u1_2<dl.m_2> state) {
+    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, MutableState<dl.m_2> state) {
         super(0);
         this.scope = scope;
         this.service = vendorRepository;

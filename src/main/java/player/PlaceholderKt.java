@@ -64,12 +64,12 @@ public final class PlaceholderKt {
         }
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
         composerImpl.startReplaceableGroup(733328855);
-        f0_2 measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
+        MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeHash = composerImpl.getCompoundKeyHash();
-        f2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
         // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
@@ -93,7 +93,7 @@ public final class PlaceholderKt {
         if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
             a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
-        app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         // Every branch, the empty default included, opens a group and closes it with W(false), so
         // the group structure matches whichever kind arrives.
         switch (placeholder.e) {
@@ -142,7 +142,7 @@ public final class PlaceholderKt {
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier, so the default chosen above stays applied, and with changed's lowest
         // bit set.
-        l2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PlaceholderUpdater extends Lambda implements Function2 {
                 public PlaceholderUpdater() {
@@ -153,7 +153,7 @@ public final class PlaceholderKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, h1_2.G(changed | 1), defaults);
+                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -46,7 +46,7 @@ public final class SubtitleOverlayKt {
         t2.e_2.b(SubtitleViewFactory.INSTANCE, resolvedModifier, new SubtitleCuesSetter(), composerImpl, (changed & 112) | 6, 0);
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier and changed with its lowest bit set.
-        l2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SubtitleOverlayUpdater extends Lambda implements Function2 {
                 public SubtitleOverlayUpdater() {
@@ -57,7 +57,7 @@ public final class SubtitleOverlayKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = h1_2.G(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.G(changed | 1);
                     SubtitleOverlayKt.SubtitleOverlay(cues, resolvedModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

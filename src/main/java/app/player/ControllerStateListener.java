@@ -7,7 +7,7 @@ package app.player;
 public final class ControllerStateListener implements PlayerCallbacks.StateListener {
     public final Object controller;
 
-    public ControllerStateListener(PlayerController controller) {
+    public ControllerStateListener(Object controller) {
         this.controller = controller;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoPlayerTrack implements TrackInfo {
     public final Integer bitrate;
-    public final s_2 group;
+    public final TrackGroup group;
     public final String id;
     public final boolean isSelected;
     public final String label;
@@ -19,7 +19,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     public final int trackIndex;
     public final TrackType trackType;
 
-    public ExoPlayerTrack(Integer bitrate, s_2 group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+    public ExoPlayerTrack(Integer bitrate, TrackGroup group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
         this.bitrate = bitrate;
         this.group = group;
         this.id = id;
@@ -52,7 +52,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     public static ExoPlayerTrack copy$default(ExoPlayerTrack exoPlayerTrack, String label, int order, int mask) {
         TrackType noTrackType = null;
         Integer bitrate = (mask & 1) != 0 ? exoPlayerTrack.bitrate : null;
-        s_2 group;
+        TrackGroup group;
         if ((mask & 2) != 0) {
             group = exoPlayerTrack.group;
         } else {
@@ -151,7 +151,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     @Override
     public final String toString() {
         Integer bitrate = this.bitrate;
-        s_2 group = this.group;
+        TrackGroup group = this.group;
         String id = this.id;
         boolean isSelected = this.isSelected;
         return "ExoPlayerTrack(bitrate=" + bitrate + ", group=" + group + ", id=" + id + ", isSelected=" + isSelected + ", label=" + this.label + ", language=" + this.language + ", order=" + this.order + ", pid=" + this.pid + ", sampleMimeType=" + this.sampleMimeType + ", trackIndex=" + this.trackIndex + ", trackType=" + this.trackType + ")";

@@ -4,8 +4,8 @@ import eu.obvano.core.model.Stream;
 
 import jl.Continuation;
 
-import app.coroutines.internal.ContinuationImpl;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.player.Heartbeater", f = "Heartbeater.kt", l = {119, 123}, m = "beat")
 public final class HeartbeatContinuation extends ContinuationImpl {

@@ -49,15 +49,15 @@ public final class AppPreferencesScreenKt {
         if ((defaults & 0x20) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
             composerImpl.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Without an owner there is no ViewModelStore to hold the view model, so this fails at
             // once instead of going on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-            org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
+            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,
                     scope, null);
@@ -72,7 +72,7 @@ public final class AppPreferencesScreenKt {
             changed2 = changed;
         }
         // This state is only read inside Content, where the rows are built.
-        u1_2 state = q4.b_2.a(viewModel2.state, composerImpl);
+        MutableState state = q4.b_2.a(viewModel2.state, composerImpl);
         // Applies a data saving quality returned by the sheet. Mask 5 is binary 101, so the first
         // and third arguments (the two falses) are ignored and their stored values kept. Only the
         // quality in the second position replaces the stored one.
@@ -168,8 +168,8 @@ public final class AppPreferencesScreenKt {
                     float spacing = 16;
                     float top = scaffoldScope.getContentPadding().c() + spacing;
                     float bottom = scaffoldScope.getContentPadding().a() + spacing;
-                    c2_2 contentPadding = new c2_2(spacing, top, spacing, bottom);
-                    t3_2<AppPreferencesScreenState> screenState = (t3_2) state;
+                    PaddingValues contentPadding = new PaddingValues(spacing, top, spacing, bottom);
+                    State<AppPreferencesScreenState> screenState = (State) state;
                     // The rows read from screenState, so the list shows whatever the view model
                     // holds now.
                     f0.c_2.a(listModifier, null, contentPadding, false, null, null, null, false,
@@ -183,7 +183,7 @@ public final class AppPreferencesScreenKt {
         androidx.compose.runtime.internal.ComposableLambda content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
         ScreenScaffoldKt.ScreenScaffold(modifier2, topBar, null, 0L, null, content, composerImpl,
                 changed2 >> 12 & 0xe | 0x30030, 28);
-        l2_2 scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
@@ -198,7 +198,7 @@ public final class AppPreferencesScreenKt {
                     // viewModel2 and modifier2. defaults is passed on unchanged.
                     AppPreferencesScreen(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet,
                             navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, innerComposer,
-                            h1_2.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.G(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AppPreferencesViewModel extends ViewModel {
     public final PreferencesStore preferences;
     public final DownloadTracker downloadService;
-    public final z0_2 state;
+    public final MutableStateFlow state;
     public final PreferencesStore.Listener listener;
 
     public AppPreferencesViewModel(PreferencesStore preferencesStore, DownloadTracker downloadTracker) {
@@ -29,7 +29,7 @@ public final class AppPreferencesViewModel extends ViewModel {
                 AppPreferencesViewModel appPreferencesViewModel = AppPreferencesViewModel.this;
                 DataSavingModePreferences dataSavingModePreferences =
                         appPreferencesViewModel.preferences.dataSavingModePreferences;
-                z0_2 stateFlow = appPreferencesViewModel.state;
+                MutableStateFlow stateFlow = appPreferencesViewModel.state;
                 Object current;
                 // Retry until the state is replaced without a concurrent update in between
                 do {
@@ -44,7 +44,7 @@ public final class AppPreferencesViewModel extends ViewModel {
             public final void onDataSavingModePreferencesChanged(DataSavingModePreferences dataSavingModePreferences) {
                 AppPreferencesViewModel appPreferencesViewModel = AppPreferencesViewModel.this;
                 DownloadsPreferences downloadsPreferences = appPreferencesViewModel.preferences.downloadsPreferences;
-                z0_2 stateFlow = appPreferencesViewModel.state;
+                MutableStateFlow stateFlow = appPreferencesViewModel.state;
                 Object current;
                 // Retry until the state is replaced without a concurrent update in between
                 do {
@@ -60,7 +60,7 @@ public final class AppPreferencesViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The first state holds the store's values at construction time.
-        this.state = a1_2.a(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
+        this.state = StateFlowKt.a(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
                 dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
                 downloadsPreferences.wifiOnly));
         // Registration comes after state is assigned, because both callbacks read this.state.

@@ -17,10 +17,10 @@ import androidx.compose.runtime.State;
 public final class DownloadsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
-    public final t3_2<AppPreferencesScreenState> state;
+    public final State<AppPreferencesScreenState> state;
 
     public DownloadsContent(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
-            t3_2<AppPreferencesScreenState> screenState) {
+            State<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
         this.onVideoQualityClick = function0;

@@ -11,11 +11,11 @@ import androidx.compose.runtime.State;
 public final class PreferencesListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AppPreferencesViewModel viewModel;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDataSavingVideoQualitySheet;
-    public final t3_2<AppPreferencesScreenState> state;
+    public final State<AppPreferencesScreenState> state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDownloadsVideoQualitySheet;
 
     public PreferencesListContent(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
-            t3_2<AppPreferencesScreenState> screenState, kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
+            State<AppPreferencesScreenState> screenState, kotlin.jvm.functions.Function0<kotlin.Unit> function02) {
         super(1);
         this.viewModel = appPreferencesViewModel;
         this.navigateToDataSavingVideoQualitySheet = function0;
@@ -25,7 +25,7 @@ public final class PreferencesListContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        h0_2 lazyColumn = (h0_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         lazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-921440189,
                 new DataSavingModeItem(this.viewModel, this.navigateToDataSavingVideoQualitySheet, this.state), true));

@@ -109,7 +109,7 @@ public final class ProfileOptionsSheetKt {
             // Read on every run. The option items capture it, so it is one of the keys of the
             // remembered list content.
             final DownloadsVideoQuality videoQuality = preferencesStore2.downloadsPreferences.maxQuality;
-            c2_2 rememberPadding = dl.e_2.r(new c2_2(16.0f, 16.0f, 16.0f, 16.0f), h1_2.h(h1_2.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
+            PaddingValues rememberPadding = dl.e_2.r(new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startRestartGroup), dd.f_2.f | 0x20), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(1560637061);
             // 32 and 4 are the "changed" values of the onResult and dismiss fields. Any of these,
             // or a new quality, rebuilds the lambda so the items never hold old callbacks.
@@ -119,7 +119,7 @@ public final class ProfileOptionsSheetKt {
                 rememberedValue2 = new kotlin.jvm.functions.Function1() {
                     @Override
                     public final Object invoke(Object receiver) {
-                        h0_2 lazyListScope = (h0_2) receiver;
+                        LazyListScope lazyListScope = (LazyListScope) receiver;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = VideoQualityDialogComposables.leadingIcon;
                         // Items appear in this order: heading, standard option, higher option,
@@ -139,7 +139,7 @@ public final class ProfileOptionsSheetKt {
             // the list call.
             f0.c_2.a(modifier3, null, rememberPadding, false, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, startRestartGroup, (dirty >> 6) & 14, 250);
         }
-        l2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
             final PreferencesStore preferencesStore4 = preferencesStore2;
@@ -151,7 +151,7 @@ public final class ProfileOptionsSheetKt {
                     ((Number) changedObject).intValue();
                     // The restart gets the modifier and store already resolved on this run,
                     // together with the caller's defaults mask.
-                    ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, h1_2.G(changed | 1), defaults);
+                    ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -69,7 +69,7 @@ public final class VideoQualityDialogComposables {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. Only the title that reads
-                // composer.consume(l7_2.b) uses 65534.
+                // composer.consume(TypographyKt.b) uses 65534.
                 g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
-                // composer.consume(l7_2.b).
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).f, composer, 0, 0, 65534);
+                // composer.consume(TypographyKt.b).
+                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 /**
  * Routes a card click. Catch-up cards play from their start date, live cards play with no date,

@@ -10,15 +10,15 @@ import androidx.compose.runtime.State;
  * List item body showing the now-playing card.
  */
 public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final t3_2<Resource<NowPlayingCardModel>> itemsState;
+    public final State<Resource<NowPlayingCardModel>> itemsState;
     public final EventLogger source;
     public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
-    public ChannelListItem(t3_2<? extends Resource<NowPlayingCardModel>> itemsState, EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, ContentSource item, PlayerContentViewModel viewModel) {
+    public ChannelListItem(State<? extends Resource<NowPlayingCardModel>> itemsState, EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, ContentSource item, PlayerContentViewModel viewModel) {
         super(3);
-        this.itemsState = (t3_2<Resource<NowPlayingCardModel>>) itemsState;
+        this.itemsState = (State<Resource<NowPlayingCardModel>>) itemsState;
         this.source = source;
         this.onTypeSelected = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onTypeSelected;
         this.item = item;
@@ -34,7 +34,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3_2<Resource<NowPlayingCardModel>> itemsState = this.itemsState;
+            State<Resource<NowPlayingCardModel>> itemsState = this.itemsState;
             // model is the value at composition time. PlaybackTypeDispatcher gets the holder
             // itself, so a click uses the value current at that moment.
             Resource<NowPlayingCardModel> model = itemsState.getValue();

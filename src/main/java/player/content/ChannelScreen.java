@@ -139,9 +139,9 @@ public final class ChannelScreen {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex = $composer.getCompoundKeyHash();
-                    f2_2 compositionContext = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    e_2$a factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -159,7 +159,7 @@ public final class ChannelScreen {
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new a3_2<>($composer), $composer, 2058660585);
+                    a82.c(0, materializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
                         String message = app.outline.Outlines.message("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -173,7 +173,7 @@ public final class ChannelScreen {
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int columnCompIndex = $composer.getCompoundKeyHash();
-                    f2_2 columnCompositionContext = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnMaterializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default2);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -190,13 +190,13 @@ public final class ChannelScreen {
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, columnMaterializer, new a3_2<>($composer), $composer, 2058660585);
+                    a82.c(0, columnMaterializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     // isLoading goes to vj.i_2.b for the title, the subtitle and the info text
                     // alike, so all three switch together.
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
-                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).g, $composer, 0, 0, 65532);
+                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).g, $composer, 0, 0, 65532);
                     $composer.startReplaceableGroup(969757395);
                     String subtitle = nowPlayingCardModel.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty, so an empty
@@ -205,7 +205,7 @@ public final class ChannelScreen {
                     if (subtitle != null) {
                         $composer.startReplaceableGroup(969757433);
                         if (subtitle.length() > 0) {
-                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).l, $composer, 0, 0, 65532);
+                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65532);
                         }
                         $composer.endReplaceableGroup();
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ChannelScreen {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex2 = $composer.getCompoundKeyHash();
-                    f2_2 compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda materializer2 = app.ui.compat.Nodes.modifierMaterializerOf(infoRowModifier$default);
                     if (($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         $composer.startReusableNode();
@@ -232,7 +232,7 @@ public final class ChannelScreen {
                         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
-                        a82.c(0, materializer2, new a3_2<>($composer), $composer, 2058660585);
+                        a82.c(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-564967705);
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
@@ -279,7 +279,7 @@ public final class ChannelScreen {
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
                         long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
-                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.consume(l7_2.b)).l, $composer, 0, 0, 65528);
+                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
                         // row closes after the divider. Any nested layout added here needs

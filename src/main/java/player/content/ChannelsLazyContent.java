@@ -48,10 +48,10 @@ public final class ChannelsLazyContent extends Lambda implements Function1 {
     public final Function1<String, Unit> navigateViaDeepLink;
     public final Function1<NavKey, Unit> navigate;
 
-    public ChannelsLazyContent(u1_2 channelsState, EventLogger eventLogger, Function2 openContent,
+    public ChannelsLazyContent(MutableState channelsState, EventLogger eventLogger, Function2 openContent,
             ContentSource contentSource, PlayerContentViewModel playerViewModel, Function3 play,
-            Function0 onCategoriesClick, u1_2 categoriesState, u1_2 detailsState, Function0 onDetailsClick,
-            u1_2 programsState, Function2 openProgram, Function1 navigateToImageDetail, Function2 navigateToWebView,
+            Function0 onCategoriesClick, MutableState categoriesState, MutableState detailsState, Function0 onDetailsClick,
+            MutableState programsState, Function2 openProgram, Function1 navigateToImageDetail, Function2 navigateToWebView,
             Function1 navigateViaDeepLink, Function1 navigate) {
         super(1);
         this.channelsState = channelsState;

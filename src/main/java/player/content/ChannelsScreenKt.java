@@ -181,15 +181,15 @@ public final class ChannelsScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     startedComposer.startReplaceableGroup(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(startedComposer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startedComposer);
                     // No view model can be obtained without an owner, so composition fails at this
                     // point.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, startedComposer);
-                    org.koin.core.scope.Scope koinScope = ln.a_2.a(startedComposer);
+                    r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, startedComposer);
+                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(startedComposer);
                     startedComposer.startReplaceableGroup(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime
                     // follows the owner rather than this composition.

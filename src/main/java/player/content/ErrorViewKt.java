@@ -50,9 +50,9 @@ public final class ErrorViewKt {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        f2_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(currentModifier);
         // The masks cancel for every changed, so this is always 6. For example, changed=16 gives
         // 2, then 50, 400, 16, 8192, 0, then 6.
@@ -77,7 +77,7 @@ public final class ErrorViewKt {
             a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Because columnFlags is 6, the first argument here is 6 >> 3 & 112 = 0.
-        app.ui.compat.Nodes.materialize(columnFlags >> 3 & 112, columnContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(columnFlags >> 3 & 112, columnContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1413752617);
         // Clicking the label button runs NoOpAction, so the button only displays the label.
         if (currentLabel != null) {
@@ -92,7 +92,7 @@ public final class ErrorViewKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    k2_2 buttonScope = (k2_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -100,9 +100,9 @@ public final class ErrorViewKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier textModifier = vj.i_2.b(androidx.compose.ui.Modifier.Companion, true, 0L, null, null, 62);
-                        // The label style comes from field f of the current k7_2 value, so it
+                        // The label style comes from field f of the current Typography value, so it
                         // follows whatever that local provides.
-                        androidx.compose.ui.text.TextStyle textStyle = ((k7_2) contentComposer.consume(l7_2.b)).f;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
                         g7_2.b(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ErrorViewKt {
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        f2_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(clickableModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -162,7 +162,7 @@ public final class ErrorViewKt {
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, rowContent, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         long baseColor = androidx.compose.ui.graphics.Color.d;
@@ -187,7 +187,7 @@ public final class ErrorViewKt {
         g7_2.b(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
-        l2_2 restartScope = b9.d_2.e(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);
         if (restartScope != null) {
             // Re-invokes this composable when the scope is recomposed
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

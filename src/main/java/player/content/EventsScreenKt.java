@@ -62,14 +62,14 @@ public final class EventsScreenKt {
         if ((defaults & 0x20) != 0) {
             // No view model was passed: resolve it from the current Koin scope.
             x.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = s4.a_2.a(x);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(x);
             // The view model is stored in the owner's store, so without an owner the screen cannot
             // obtain one and stops here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = gn.a_2.a(storeOwner, x);
-            org.koin.core.scope.Scope koinScope = ln.a_2.a(x);
+            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(storeOwner, x);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(x);
             // Two groups are opened around the lookup and both are closed right after; the e and W
             // calls must stay paired.
             x.startReplaceableGroup(-1614864554);
@@ -99,7 +99,7 @@ public final class EventsScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     EventsViewModel viewModel3 = viewModel2;
-                    t3_2 uiState = q4.b_2.a(viewModel3.uiState, composer2);
+                    State uiState = q4.b_2.a(viewModel3.uiState, composer2);
                     EventsScreenContentModel eventsScreenContentModel = ((EventsUiState) uiState.getValue()).content;
                     Date date;
                     // Before content loads, the title shows the current date and both arrows stay
@@ -134,7 +134,7 @@ public final class EventsScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(ScreenScaffold) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b2_2 contentPadding = ScreenScaffold.contentPadding();
+                    PaddingValues contentPadding = ScreenScaffold.contentPadding();
                     EventsContentKt.EventsContent(screenState, navigateToEventDetail, play, null, contentPadding, viewModel2, composer2, 262152, 8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class EventsScreenKt {
         // ScreenScaffold parameter; e.g. 0x6000 >> 12 = 0x6.
         ScreenScaffoldKt.ScreenScaffold(e_2Var, app.ui.compat.Lambdas.composableLambda(x, -1816258713, new TopBarSlot()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(x, 1153271935, new ContentSlot()), x, i3 >> 12 & 0xe | 0x30030, 28);
         // Null when nothing read here can trigger recomposition; then no restart is registered.
-        l2_2 updateScope = x.endRestartGroup();
+        ScopeUpdateScope updateScope = x.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var4 = e_2Var;
             // Runs this composable again when its scope is recomposed.
@@ -196,7 +196,7 @@ public final class EventsScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                k2_2 SmallTitleTopAppBar = (k2_2) obj;
+                RowScope SmallTitleTopAppBar = (RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SmallTitleTopAppBar, "$this$SmallTitleTopAppBar");
@@ -214,9 +214,9 @@ public final class EventsScreenKt {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(alignVertical, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    f2_2 density = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -238,7 +238,7 @@ public final class EventsScreenKt {
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
+                    a82.c(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                     j2_2[] previousValues = new j2_2[1];
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
@@ -250,7 +250,7 @@ public final class EventsScreenKt {
                     u0.k0_2.a(previousValues, app.ui.compat.Lambdas.composableLambda(composer2, 1759169052, new PreviousDateButton(previousClick, previousActive)), composer2, 56);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((k7_2) composer2.consume(l7_2.b)).f;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.b)).f;
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
@@ -275,8 +275,8 @@ public final class EventsScreenKt {
         }
         // changed >> 18 & 0xe moves the modifier's bits 19–21 to bits 1–3; e.g. 0x100000 >> 18 =
         // 0x4.
-        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new c2_2(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
-        l2_2 updateScope = x2.endRestartGroup();
+        TopAppBarKt.SmallTitleTopAppBar(e_2Var3, 0L, new PaddingValues(padding, padding, padding, padding), null, app.ui.compat.Lambdas.composableLambda(x2, 175137784, new TopBarActions()), x2, changed >> 18 & 0xe | 0x6180, 10);
+        ScopeUpdateScope updateScope = x2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier e_2Var2 = e_2Var3;
             // Runs this composable again when its scope is recomposed.

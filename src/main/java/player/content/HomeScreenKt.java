@@ -14,7 +14,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinlang.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ScaffoldState;

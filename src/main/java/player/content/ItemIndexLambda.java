@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexLambda extends m_2 implements l_2 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final List items;
 
     public ItemIndexLambda(List list) {

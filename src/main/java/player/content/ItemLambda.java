@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinlang.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;

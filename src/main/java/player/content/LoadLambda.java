@@ -3,7 +3,7 @@ package player.content;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import kotlinlang.Unit;
+import kotlin.Unit;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
 

@@ -93,8 +93,8 @@ public final class NowPlayingCard {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
-                    f2_2 rowLocals = content.getCurrentCompositionLocalMap();
-                    e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                     androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(padded);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -106,7 +106,7 @@ public final class NowPlayingCard {
                     } else {
                         content.useNode();
                     }
-                    e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
                     app.ui.compat.Nodes.set(content, rowPolicy, setMeasurePolicy);
                     e_2$a_2$f setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
                     app.ui.compat.Nodes.set(content, rowLocals, setLocals);
@@ -115,7 +115,7 @@ public final class NowPlayingCard {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
-                    a82.c(0, rowContent, new a3_2<>(content), content, 2058660585);
+                    a82.c(0, rowContent, new NodeUpdater<>(content), content, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -127,7 +127,7 @@ public final class NowPlayingCard {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.m, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnKeyHash = content.getCompoundKeyHash();
-                    f2_2 columnLocals = content.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     androidx.compose.runtime.internal.ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(weight);
                     if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
@@ -144,7 +144,7 @@ public final class NowPlayingCard {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
                         ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
-                    a82.c(0, columnContent, new a3_2<>(content), content, 2058660585);
+                    a82.c(0, columnContent, new NodeUpdater<>(content), content, 2058660585);
                     EventCardModel card = model;
                     // A card is highlighted when current or selected. Title and time then use
                     // alpha 1.0; all other cards use 0.6.
@@ -156,17 +156,17 @@ public final class NowPlayingCard {
                     content.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
-                    u3_2 typographyLocal = l7_2.b;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.b;
                     g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((k7_2) content.consume(typographyLocal)).g, content, 0, 3120, 55288);
+                            ((Typography) content.consume(typographyLocal)).g, content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
-                    u3_2 colorsLocal = p0.g0_2.a_5;
+                    ProvidableCompositionLocal colorsLocal = p0.g0_2.a_5;
                     long timeColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
                     androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
-                    androidx.compose.ui.text.TextStyle timeStyle = ((k7_2) content.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle timeStyle = ((Typography) content.consume(typographyLocal)).l;
                     Intrinsics.checkNotNull(time);
                     g7_2.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
                             55288);
@@ -196,7 +196,7 @@ public final class NowPlayingCard {
         c6_2.b(clickAction, cardModifier, !disabled, ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(restartComposer, 1099417997, body), restartComposer, ((changed >> 12) & 14) | 805306368 | ((changed >> 6) & 112), 496);
         // When a restart scope exists, it reruns the card with the same arguments, the
         // defaults-resolved modifier and click action, and the same defaults bits.
-        l2_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = cardModifier;
             Function0 finalOnClick = clickAction;

@@ -26,16 +26,16 @@ public final class NowPlayingItemContent extends Lambda implements Function3 {
     public final Function2<Long,ContentType, Unit> onReschedule;
     public final Function0<Unit> onDismiss;
     public final PlayerContentViewModel viewModel;
-    public final t3_2<Resource<PlayerContentEventRowModel>> state;
+    public final State<Resource<PlayerContentEventRowModel>> state;
 
-    public NowPlayingItemContent(ContentSource item, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, Function2<? super Long, ? super ContentType, Unit> onReschedule, Function0<Unit> onDismiss, PlayerContentViewModel viewModel, t3_2<? extends Resource<PlayerContentEventRowModel>> state){
+    public NowPlayingItemContent(ContentSource item, Function3<? super Long, ? super ContentType, ? super Date, Unit> onSchedule, Function2<? super Long, ? super ContentType, Unit> onReschedule, Function0<Unit> onDismiss, PlayerContentViewModel viewModel, State<? extends Resource<PlayerContentEventRowModel>> state){
         super(3);
         this.item = item;
         this.onSchedule = (Function3<Long,ContentType,Date,Unit>) onSchedule;
         this.onReschedule = (Function2<Long,ContentType, Unit>) onReschedule;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.state = (t3_2<Resource<PlayerContentEventRowModel>>) (t3_2) state;
+        this.state = (State<Resource<PlayerContentEventRowModel>>) (State) state;
     }
 
     @Override

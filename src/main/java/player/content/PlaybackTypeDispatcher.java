@@ -13,13 +13,13 @@ import androidx.compose.runtime.State;
 public final class PlaybackTypeDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EventLogger source;
     public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onTypeSelected;
-    public final t3_2<Resource<NowPlayingCardModel>> stateHolder;
+    public final State<Resource<NowPlayingCardModel>> stateHolder;
 
-    public PlaybackTypeDispatcher(EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, t3_2<? extends Resource<NowPlayingCardModel>> stateHolder) {
+    public PlaybackTypeDispatcher(EventLogger source, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onTypeSelected, State<? extends Resource<NowPlayingCardModel>> stateHolder) {
         super(0);
         this.source = source;
         this.onTypeSelected = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onTypeSelected;
-        this.stateHolder = (t3_2<Resource<NowPlayingCardModel>>) stateHolder;
+        this.stateHolder = (State<Resource<NowPlayingCardModel>>) stateHolder;
     }
 
     @Override

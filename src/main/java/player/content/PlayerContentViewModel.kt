@@ -7,7 +7,7 @@ import app.log.Logger
 import app.player.ContentSource
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
-import app.repository.ChannelRepository2
+import app.repository.CustomerRepository
 import app.repository.EventRepository
 import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
@@ -35,7 +35,7 @@ class PlayerContentViewModel(
     private val channelRepo: AdvertRepository,
     private val eventRepo: ChannelRepository,
     private val clock: Clock,
-    private val customerRepo: ChannelRepository2,
+    private val customerRepo: CustomerRepository,
     private val tvRepo: EventRepository,
     private val recommendationRepo: RecommendationRepository,
     private val recordingRepo: RecordingRepository,

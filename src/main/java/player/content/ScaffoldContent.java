@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
 /**
  * Passes onDismiss and enabled to p2_2.a, with subtitleLambda as content.
  */
-public final class ScaffoldContent extends m_2 implements p_2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final boolean enabled;
-    public final a_2<o_2> onDismiss;
+    public final Function0<Unit> onDismiss;
 
-    public ScaffoldContent(a_2<o_2> function0, boolean enabled) {
+    public ScaffoldContent(Function0<Unit> function0, boolean enabled) {
         super(2);
         this.onDismiss = function0;
         this.enabled = enabled;
@@ -22,15 +22,15 @@ public final class ScaffoldContent extends m_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         // When the 11-masked flags equal 2 and u() is true, nothing is emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.u()) {
-                composer.y();
-                return o_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.a;
             }
         }
         p2_2.a(this.onDismiss, null, this.enabled, null, ComposableSingletons.subtitleLambda, composer, 24576, 10);
-        return o_2.a;
+        return Unit.a;
     }
 }

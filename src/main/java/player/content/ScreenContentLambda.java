@@ -12,7 +12,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinlang.Unit;
+import kotlin.Unit;
 import layout.ScreenContainerScope;
 import androidx.compose.material.ScaffoldState;
 import app.more.NavKey;

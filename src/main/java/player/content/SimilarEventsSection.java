@@ -22,13 +22,13 @@ import androidx.compose.runtime.State;
  */
 public final class SimilarEventsSection extends Lambda implements Function3 {
 
-    public final t3_2<Resource<List<HomeRowModel>>> state;
+    public final State<Resource<List<HomeRowModel>>> state;
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
-    public SimilarEventsSection(t3_2<? extends Resource<? extends List<HomeRowModel>>> state, ContentSource item, PlayerContentViewModel viewModel){
+    public SimilarEventsSection(State<? extends Resource<? extends List<HomeRowModel>>> state, ContentSource item, PlayerContentViewModel viewModel){
         super(3);
-        this.state = (t3_2<Resource<List<HomeRowModel>>>) (t3_2) state;
+        this.state = (State<Resource<List<HomeRowModel>>>) (State) state;
         this.item = item;
         this.viewModel = viewModel;
     }

@@ -12,31 +12,31 @@ import androidx.compose.runtime.Composer;
 /**
  * Three-argument content for the title bar. Its receiver must be non-null.
  */
-public final class SmallTitleBarContent extends m_2 implements q_2 {
-    public final a_2<o_2> onBack;
+public final class SmallTitleBarContent extends Lambda implements Function3 {
+    public final Function0<Unit> onBack;
 
-    public SmallTitleBarContent(a_2<o_2> onBack) {
+    public SmallTitleBarContent(Function0<Unit> onBack) {
         super(3);
         this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k2_2 mediumTitle = (k2_2) obj;
-        h_2 composer = (h_2) obj2;
+        RowScope mediumTitle = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l_2.f(mediumTitle, "$this$SmallTitleTopAppBar");
+        Intrinsics.f(mediumTitle, "$this$SmallTitleTopAppBar");
         // 81 keeps the low and high bits of the receiver and composer slots. 16 means skip when
         // u() allows it.
         if ((intValue & 81) == 16) {
-            if (composer.u()) {
-                composer.y();
-                return o_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.a;
             }
         }
         // The third argument is fixed false here, whereas ScaffoldContent passes its enabled flag
         // in that position.
         p2_2.a(onBack, null, false, null, PlayerContentComposables.playerContentLambda, composer, 24576, 14);
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -128,9 +128,9 @@ public final class StationItemKt {
                         androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = Integer.hashCode(composer2.getCompoundKeyHash());
-                        f2_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        e_2$a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
                         androidx.compose.runtime.internal.ComposableLambda materialize = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
@@ -152,7 +152,7 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
-                        a82.c(0, materialize, new a3_2<>(composer2), composer2, 2058660585);
+                        a82.c(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
                         androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
@@ -161,7 +161,7 @@ public final class StationItemKt {
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
-                        f2_2 currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize2 = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
@@ -178,7 +178,7 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
-                        a82.c(0, materialize2, new a3_2<>(composer2), composer2, 2058660585);
+                        a82.c(0, materialize2, new NodeUpdater<>(composer2), composer2, 2058660585);
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
@@ -207,7 +207,7 @@ public final class StationItemKt {
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.m, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash3 = Integer.hashCode(composer2.getCompoundKeyHash());
-                        f2_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.runtime.internal.ComposableLambda materialize3 = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ((e0_2) null).C();
@@ -224,9 +224,9 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
-                        a82.c(0, materialize3, new a3_2<>(composer2), composer2, 2058660585);
+                        a82.c(0, materialize3, new NodeUpdater<>(composer2), composer2, 2058660585);
                         String str = channelId.title;
-                        g7_2.b(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).g, composer2, 0, 3120, 55292);
+                        g7_2.b(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).g, composer2, 0, 3120, 55292);
                         composer2.startReplaceableGroup(-1574167506);
                         String str2 = channelId.subtitle;
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
@@ -234,7 +234,7 @@ public final class StationItemKt {
                         if (str2 != null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
                             long color = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
-                            g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((k7_2) composer2.consume(l7_2.b)).l, composer2, 0, 3120, 55288);
+                            g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).l, composer2, 0, 3120, 55288);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -287,7 +287,7 @@ public final class StationItemKt {
             startRestartGroup.skipToGroupEnd();
         }
         final kotlin.jvm.functions.Function0<kotlin.Unit> function05 = function02;
-        l2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -15,19 +15,19 @@ import app.ui.compose.HomeRowModel;
  * Item body called with scope, index, composer and flags. It builds the card for stations[index],
  * wiring every stored callback into it.
  */
-public final class StationItemsLambda extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class StationItemsLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final EventLogger actions;
     public final List stations;
-    public final p_2 onItemClick;
-    public final p_2 onItemLongClick;
-    public final l_2 onItemSelect;
-    public final p_2 onItemPlay;
-    public final l_2 onItemRemove;
-    public final q_2 itemRow;
+    public final Function2 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Function1 onItemSelect;
+    public final Function2 onItemPlay;
+    public final Function1 onItemRemove;
+    public final Function3 itemRow;
     public final dl.m_2 itemKey;
-    public final l_2 itemType;
+    public final Function1 itemType;
 
-    public StationItemsLambda(List list, EventLogger eventLogger, p_2 function2, p_2 function22, l_2 oneArgFunction, p_2 function23, l_2 oneArgFunction2, q_2 function3, dl.m_2 contentSource, l_2 oneArgFunction3) {
+    public StationItemsLambda(List list, EventLogger eventLogger, Function2 function2, Function2 function22, Function1 oneArgFunction, Function2 function23, Function1 oneArgFunction2, Function3 function3, dl.m_2 contentSource, Function1 oneArgFunction3) {
         super(4);
         this.stations = list;
         this.actions = eventLogger;
@@ -45,15 +45,15 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
-        d_2 items = (d_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        h_2 composer = (h_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // The scope fills slot 0 (4 or 2) and the index fills slot 1 (32 or 16), but only when the
         // caller left that slot empty.
         if ((intValue2 & 14) == 0) {
-            if (composer.J(items)) {
+            if (composer.changed(items)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -63,7 +63,7 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
             i = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            if (composer.i(intValue)) {
+            if (composer.changed(intValue)) {
                 i |= 32;
             } else {
                 i |= 16;
@@ -72,9 +72,9 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
         // 731 keeps bit 0 plus the low and high bits of the first three slots. 146 (2+16+128) is
         // each slot at its lower value. Only then, and when u() is true, is the item skipped.
         if ((i & 731) == 146) {
-            if (composer.u()) {
-                composer.y();
-                return o_2.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.a;
             }
         }
         // index must be within stations. An element that is not a HomeRowModel throws
@@ -84,6 +84,6 @@ public final class StationItemsLambda extends kotlin.jvm.internal.Lambda impleme
         // itemKey and itemType go only to the play action, while the other callbacks go to the
         // card content.
         CardListScreen.CardList(item, eventCardContent, new PlayNowPlayingAction(this.itemKey, this.itemType, item), composer, 8);
-        return o_2.a;
+        return Unit.a;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that does nothing and returns the unit value. It is shared as the default
  * click handler.
  */
-public final class UnitLambda extends m_2 implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     @Override
     public final Object invoke() {
-        return o_2.a;
+        return Unit.a;
     }
 
     public UnitLambda(int i) {

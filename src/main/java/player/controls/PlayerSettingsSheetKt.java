@@ -60,7 +60,7 @@ public final class PlayerSettingsSheetKt {
 
             @Override
             public final Object invoke(Object obj) {
-                h0_2 lazyListScope = (h0_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 TrackType type = trackType;
                 // The title row is always added first, before any optional entry.
@@ -107,9 +107,9 @@ public final class PlayerSettingsSheetKt {
         }
         // changed >> 12 & 0xe keeps bits 1 to 3 of the shifted flags. For example, changed =
         // 0x5000 gives 5 & 0xe = 4.
-        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new c2_2(padding, padding, padding, padding), h1_2.h(h1_2.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
+        f0.c_2.a(modifier1, null, PaddingValuesKt.plus(new PaddingValues(padding, padding, padding, padding), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(restartGroup), dd.f_2.f | 0x20), restartGroup), restartGroup),
                 false, null, null, null, false, new TrackListContent(), restartGroup, changed >> 12 & 0xe, 250);
-        l2_2 scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier1;
             // Re-runs this composable when its scope is recomposed
@@ -124,7 +124,7 @@ public final class PlayerSettingsSheetKt {
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and the modifier already resolved. defaults
                     // is passed on unchanged.
-                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, h1_2.G(changed | 1), defaults);
+                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return Unit.a;
                 }
             }

@@ -45,7 +45,7 @@ public final class PlayerSettingsSingletons {
             if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.text.TextStyle textStyle = ((k7_2) composer.consume(l7_2.b)).f;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
                 g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;

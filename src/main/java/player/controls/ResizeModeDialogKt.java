@@ -78,7 +78,7 @@ public final class ResizeModeDialogKt {
             if ((defaults & 8) != 0) {
                 modifier2 = Modifier.Companion.c;
             }
-            final c2_2 paddingValues = dl.e_2.r(new c2_2(16, 16, 16, 16), h1_2.h(h1_2.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+            final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
             startedComposer.startReplaceableGroup(-659875013);
             // The list content is rebuilt only when one of the captured arguments changed
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32;
@@ -127,7 +127,7 @@ public final class ResizeModeDialogKt {
                     ((Number) obj2).intValue();
                     // Sets bit 0 on the restart call. The same defaults mask is passed, so an
                     // omitted modifier is resolved again.
-                    ResizeModeDialogKt.ResizeModeDialog(selectedResizeMode, close, onResizeModeSelected, modifier3, composer2, h1_2.G(changed | 1), defaults);
+                    ResizeModeDialogKt.ResizeModeDialog(selectedResizeMode, close, onResizeModeSelected, modifier3, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -46,7 +46,7 @@ public final class SettingsMenuKt {
         } else {
             modifier2 = modifier;
         }
-        final c2_2 paddingValues = dl.e_2.r(new c2_2(16, 16, 16, 16), h1_2.h(h1_2.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+        final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
         // A new content lambda is made on every call. The track lists are read when the list
         // invokes it.
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -100,7 +100,7 @@ public final class SettingsMenuKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 0 on the restart call and keeps the same defaults mask.
-                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, h1_2.G(changed | 1), defaults);
+                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

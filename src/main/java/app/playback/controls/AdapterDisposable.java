@@ -4,7 +4,7 @@ import app.player.Player;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class AdapterDisposable implements t0_2 {
+public final class AdapterDisposable implements DisposableEffectResult {
   public final Player adapter;
   public final ProgressListener listener;
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlaybackJob playbackJob;
-    public final u1_2<Boolean> stoppedState;
+    public final MutableState<Boolean> stoppedState;
 
-    public CancelAndHideAction(PlaybackJob playbackJob, u1_2<Boolean> stoppedState) {
+    public CancelAndHideAction(PlaybackJob playbackJob, MutableState<Boolean> stoppedState) {
         super(0);
         this.playbackJob = playbackJob;
         this.stoppedState = stoppedState;

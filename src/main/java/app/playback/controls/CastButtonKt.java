@@ -61,11 +61,11 @@ public final class CastButtonKt {
                   (androidx.compose.runtime.Composer) iconComposer, ((Number) iconChanged).intValue())),
           composerImpl, (dirty & 112) | 24576, 8);
     }
-    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, h1_2.G(changed | 1), defaults);
+        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CastDisposable implements t0_2 {
+public final class CastDisposable implements DisposableEffectResult {
     public final CastViewModel viewModel;
 
     public CastDisposable(CastViewModel viewModel) {

@@ -42,15 +42,15 @@ public final class CastPlaceholderKt {
         CastViewModel viewModel2;
         if ((defaultFlags & 4) != 0) {
             $composer.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner current = s4.a_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Without a store owner no view model can be resolved, so this fails at once with an
             // exception.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 defaultExtras = gn.a_2.a(current, $composer);
-            org.koin.core.scope.Scope scope = ln.a_2.a($composer);
+            r4.a_2 defaultExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(current, $composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer);
             $composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel resolveViewModel = hn.a_2.a(sl.c0_2.a(CastViewModel.class), current.k(), defaultExtras,
                     scope, null);
@@ -61,7 +61,7 @@ public final class CastPlaceholderKt {
             viewModel2 = viewModel;
         }
         final Context context = (Context) $composer.consume(w0_2.b_5);
-        t3_2 imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
+        State imgState = q4.b_2.a(viewModel2.imageUrl, $composer);
         // This final copy lets the local effect classes below capture the model.
         final CastViewModel viewModel3 = viewModel2;
 
@@ -122,7 +122,7 @@ public final class CastPlaceholderKt {
         androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKey$iv = $composer.getCompoundKeyHash();
-        f2_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier$iv);
@@ -146,7 +146,7 @@ public final class CastPlaceholderKt {
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
-        app.ui.compat.Nodes.materialize(0, composed$iv, new a3_2<>($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(0, composed$iv, new NodeUpdater<>($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(963834660);
         // Nothing is drawn until the model has a URL, including right after each content change
         // clears it.
@@ -169,7 +169,7 @@ public final class CastPlaceholderKt {
         }
         app.ui.compat.Nodes.endGroups($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        l2_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // When this is non-null, recomposition re-invokes the composable with the same content,
         // modifier, model and flags.
         if (endRestartGroup != null) {
@@ -184,7 +184,7 @@ public final class CastPlaceholderKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, h1_2.G(changed | 1),
+                    CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, RecomposeScopeImplKt.G(changed | 1),
                             defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -17,17 +17,17 @@ public final class CastViewModel extends androidx.lifecycle.ViewModel {
     public final RecordingRepository castApi;
     public final VodRepository castStore;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final z0_2 imageUrl;
+    public final MutableStateFlow imageUrl;
 
     public CastViewModel(EventRepository castSource, RecordingRepository castApi, VodRepository castStore) {
         super();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = t0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.castSource = castSource;
         this.castApi = castApi;
         this.castStore = castStore;
         dispatcher = defaultDispatcher;
         // The URL starts as null, so the placeholder draws no image until a loader sets one.
-        imageUrl = a1_2.a(null);
+        imageUrl = StateFlowKt.a(null);
     }
 }

@@ -35,7 +35,7 @@ public final class ControlButton {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
-            c2_2 contentPadding = new c2_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             float controlButtonSize = p0.x_2.c;
             // The content is ForwardButtonIcons.forwardIcon. The shift turns onClick bit 32 into
             // 4, e.g. (0x20 >> 3) & 14 = 4.
@@ -43,7 +43,7 @@ public final class ControlButton {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        l2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the original changed and defaultMask with the resolved modifier.
             recomposeScope.d = new ControlButtonRecomposer(changed, defaultMask, modifier2, onClick);

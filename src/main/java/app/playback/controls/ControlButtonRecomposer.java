@@ -26,9 +26,9 @@ public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda im
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
-        // Reruns ControlButton with $$changed | 1 through h1_2.G. defaultMask is unchanged, so an
+        // Reruns ControlButton with $$changed | 1 through RecomposeScopeImplKt.G. defaultMask is unchanged, so an
         // omitted modifier is defaulted again.
-        ControlButton.ControlButton(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
+        ControlButton.ControlButton(RecomposeScopeImplKt.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

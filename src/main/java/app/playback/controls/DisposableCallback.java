@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableCallback implements t0_2 {
+public final class DisposableCallback implements DisposableEffectResult {
     public final kotlin.jvm.functions.Function1 onDispose;
 
     public DisposableCallback(kotlin.jvm.functions.Function1 onDispose) {

@@ -83,7 +83,7 @@ public final class PlayPauseButtonKt {
             // is passed for both dimensions.
             p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier, minSize, minSize), false, l0.f_2.a, null, buttonPadding, app.ui.compat.Lambdas.composableLambda(composerImpl, 1796648382, new PlayPauseIcon()), composerImpl, ((dirty >> 6) & 14) | 905969664, 220);
         }
-        l2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final class RestartPlayPauseButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -97,7 +97,7 @@ public final class PlayPauseButtonKt {
                     ((Number) changedArg).intValue();
                     // Restarts keep the original defaults, so bit 1 still substitutes the
                     // modifier. changed | 1 sets bit 0.
-                    PlayPauseButtonKt.PlayPauseButton(playPauseState, restartModifier, onClick, restartComposer, h1_2.G(changed | 1), defaults);
+                    PlayPauseButtonKt.PlayPauseButton(playPauseState, restartModifier, onClick, restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -22,16 +22,16 @@ public final class PlayerCastViewKt {
     }
     // The returned remover holds this exact listener instance, so it can take off what
     // registerAdListener added.
-    w0_2.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
+    EffectsKt.b(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> registerAdListener(playerService), composerImpl);
     t2.e_2.b((kotlin.jvm.functions.Function1) context -> createAdOverlayView(playerService, (Context) context), eModifier, null,
         composerImpl, changed & 112, 4);
-    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       // A final copy is needed because eModifier may be reassigned above, and lambdas can only
       // capture effectively final locals.
       androidx.compose.ui.Modifier eModifier2 = eModifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-        PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, h1_2.G(changed | 1), defaults);
+        PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }

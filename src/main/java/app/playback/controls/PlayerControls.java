@@ -72,7 +72,7 @@ public final class PlayerControls {
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
-        f2_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(containerModifier);
@@ -93,7 +93,7 @@ public final class PlayerControls {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             a82.d(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, boxContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(-1746488579);
         // Each of the five player flags is remembered as state once, seeded from the player on
@@ -101,36 +101,36 @@ public final class PlayerControls {
         // receives to keep current.
         Object loadingSlot = composerImpl.rememberedValue();
         Composer.a_2.a emptySlot = Composer.a_2.a;
-        w3_2 policy = w3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (loadingSlot == emptySlot) {
             loadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), policy);
             composerImpl.updateRememberedValue(loadingSlot);
         }
-        u1_2 loadingState = (u1_2) loadingSlot;
+        MutableState loadingState = (MutableState) loadingSlot;
         Object castingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488499);
         if (castingSlot == emptySlot) {
             castingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isCasting(), policy);
             composerImpl.updateRememberedValue(castingSlot);
         }
-        u1_2 castingState = (u1_2) castingSlot;
+        MutableState castingState = (MutableState) castingSlot;
         Object playingSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488421);
         if (playingSlot == emptySlot) {
             playingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), policy);
             composerImpl.updateRememberedValue(playingSlot);
         }
-        u1_2 playingState = (u1_2) playingSlot;
+        MutableState playingState = (MutableState) playingSlot;
         Object preparedSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488342);
         if (preparedSlot == emptySlot) {
             preparedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), policy);
             composerImpl.updateRememberedValue(preparedSlot);
         }
-        u1_2 preparedState = (u1_2) preparedSlot;
+        MutableState preparedState = (MutableState) preparedSlot;
         Object seekableSlot = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1746488262);
         if (seekableSlot == emptySlot) {
             seekableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             composerImpl.updateRememberedValue(seekableSlot);
         }
-        u1_2 seekableState = (u1_2) seekableSlot;
+        MutableState seekableState = (MutableState) seekableSlot;
         composerImpl.endReplaceableGroup();
 
         final class DisposableEffectBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -158,7 +158,7 @@ public final class PlayerControls {
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        f2_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(topRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
@@ -175,7 +175,7 @@ public final class PlayerControls {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, rowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         l2_2 rowScope = l2_2.a;
         androidx.compose.runtime.internal.ComposableLambda expandIcon = PlayerIconsComposables.expandIconContent;
         androidx.compose.ui.Modifier restartModifier = modifier2;
@@ -206,7 +206,7 @@ public final class PlayerControls {
             if (deviceName != null) {
                 androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
                 String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
-                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((k7_2) composerImpl.consume(l7_2.b)).l, composerImpl, 48, 3072, 57340);
+                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
             }
         }
         composerImpl.endReplaceableGroup();
@@ -231,7 +231,7 @@ public final class PlayerControls {
         androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
-        f2_2 bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambda bottomRowContent = app.ui.compat.Nodes.modifierMaterializerOf(bottomRowModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ((i.e0_2) null).C();
@@ -248,7 +248,7 @@ public final class PlayerControls {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
             a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
-        app.ui.compat.Nodes.materialize(0, bottomRowContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, bottomRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);
         composerImpl.startReplaceableGroup(1388176379);
         // Seek back is offered only while the player reports seekable. Seek forward below uses the
@@ -275,7 +275,7 @@ public final class PlayerControls {
             // showReplay replaces play/pause entirely, even while the player is still playing.
             if (showReplay) {
                 composerImpl.startReplaceableGroup(1388176783);
-                c2_2 replayPadding = new c2_2(24, 24, 24, 24);
+                PaddingValues replayPadding = new PaddingValues(24, 24, 24, 24);
                 float buttonSize = p0.x_2.c;
                 androidx.compose.ui.Modifier replayButtonModifier = app.ui.compat.Layouts.defaultMinSize(emptyModifier, buttonSize, buttonSize);
                 androidx.compose.foundation.shape.RoundedCornerShape replayShape = l0.f_2.a;
@@ -368,8 +368,8 @@ public final class PlayerControls {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    // changed | 1 sets the lowest bit before h1_2.G and the recursive call.
-                    PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, h1_2.G(changed | 1), defaults);
+                    // changed | 1 sets the lowest bit before RecomposeScopeImplKt.G and the recursive call.
+                    PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

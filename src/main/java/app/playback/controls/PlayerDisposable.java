@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerDisposable implements t0_2 {
+public final class PlayerDisposable implements DisposableEffectResult {
   public final com.google.android.exoplayer2.ExoPlayer player;
   public final VideoSizeListener listener;
 

@@ -4,7 +4,7 @@ import app.player.Player;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerListenerDisposable implements t0_2 {
+public final class PlayerListenerDisposable implements DisposableEffectResult {
     public final Player adapter;
     public final PlayerStateListener listener;
 

@@ -6,7 +6,7 @@ import app.state.Resource;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerStateDisposable implements t0_2 {
+public final class PlayerStateDisposable implements DisposableEffectResult {
     public final NextPlaybackItemsViewModel owner;
 
     public PlayerStateDisposable(NextPlaybackItemsViewModel nextPlaybackItemsViewModel) {
@@ -18,7 +18,7 @@ public final class PlayerStateDisposable implements t0_2 {
         NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.owner;
         // The job is handled, then cleared, before state is reset, so a disposal with no job skips
         // the call. State always ends as Uninitialized.
-        r1_2 loadJob = nextPlaybackItemsViewModel.loadJob;
+        Job loadJob = nextPlaybackItemsViewModel.loadJob;
         if (loadJob != null) {
             loadJob.a(null);
         }

@@ -10,16 +10,16 @@ import androidx.compose.runtime.MutableState;
  * show change no state.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final u1_2<Long> durationState;
-    public final u1_2<Player.AdGroupInfo> adGroupInfoState;
-    public final u1_2<Boolean> playingAdState;
-    public final u1_2<Boolean> seekableState;
-    public final u1_2<Long> bufferPositionState;
-    public final u1_2<Long> positionState;
+    public final MutableState<Long> durationState;
+    public final MutableState<Player.AdGroupInfo> adGroupInfoState;
+    public final MutableState<Boolean> playingAdState;
+    public final MutableState<Boolean> seekableState;
+    public final MutableState<Long> bufferPositionState;
+    public final MutableState<Long> positionState;
 
-    public PlayerStateListener(u1_2<Long> durationState, u1_2<Player.AdGroupInfo> adGroupInfoState,
-            u1_2<Boolean> playingAdState, u1_2<Boolean> seekableState, u1_2<Long> bufferPositionState,
-            u1_2<Long> positionState) {
+    public PlayerStateListener(MutableState<Long> durationState, MutableState<Player.AdGroupInfo> adGroupInfoState,
+            MutableState<Boolean> playingAdState, MutableState<Boolean> seekableState, MutableState<Long> bufferPositionState,
+            MutableState<Long> positionState) {
         this.durationState = durationState;
         this.adGroupInfoState = adGroupInfoState;
         this.playingAdState = playingAdState;

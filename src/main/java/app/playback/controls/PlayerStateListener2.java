@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState;
  * onTrackChanged write, each to one field; the other callbacks do nothing beyond kotlin.jvm.internal.Intrinsics.f.
  */
 public final class PlayerStateListener2 implements Player.Listener {
-    public final u1_2<Boolean> isReadyState;
-    public final u1_2<Boolean> isBufferingState;
-    public final u1_2<Boolean> isSeekingState;
-    public final u1_2<Boolean> isEndedState;
-    public final u1_2<Boolean> isPlayingState;
+    public final MutableState<Boolean> isReadyState;
+    public final MutableState<Boolean> isBufferingState;
+    public final MutableState<Boolean> isSeekingState;
+    public final MutableState<Boolean> isEndedState;
+    public final MutableState<Boolean> isPlayingState;
 
-    public PlayerStateListener2(u1_2<Boolean> readyState, u1_2<Boolean> bufferingState,
-                                u1_2<Boolean> seekingState, u1_2<Boolean> endedState,
-                                u1_2<Boolean> playingState) {
+    public PlayerStateListener2(MutableState<Boolean> readyState, MutableState<Boolean> bufferingState,
+                                MutableState<Boolean> seekingState, MutableState<Boolean> endedState,
+                                MutableState<Boolean> playingState) {
         this.isReadyState = readyState;
         this.isBufferingState = bufferingState;
         this.isSeekingState = seekingState;

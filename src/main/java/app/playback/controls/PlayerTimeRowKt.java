@@ -46,42 +46,42 @@ public final class PlayerTimeRowKt {
         $composer.startReplaceableGroup(482422054);
         Object value$iv$iv = $composer.rememberedValue();
         h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
-        w3_2 policy = w3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (value$iv$iv == empty) {
             value$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), policy);
             $composer.updateRememberedValue(value$iv$iv);
         }
-        final u1_2 adGroupInfoState = (u1_2) value$iv$iv;
+        final MutableState adGroupInfoState = (MutableState) value$iv$iv;
         Object value$iv$iv2 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422137);
         if (value$iv$iv2 == empty) {
             value$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getBufferPosition(), policy);
             $composer.updateRememberedValue(value$iv$iv2);
         }
-        final u1_2 bufferPositionState = (u1_2) value$iv$iv2;
+        final MutableState bufferPositionState = (MutableState) value$iv$iv2;
         Object value$iv$iv3 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422217);
         if (value$iv$iv3 == empty) {
             value$iv$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getDuration(), policy);
             $composer.updateRememberedValue(value$iv$iv3);
         }
-        final u1_2 durationState = (u1_2) value$iv$iv3;
+        final MutableState durationState = (MutableState) value$iv$iv3;
         Object value$iv$iv4 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422292);
         if (value$iv$iv4 == empty) {
             value$iv$iv4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isPlayingAd(), policy);
             $composer.updateRememberedValue(value$iv$iv4);
         }
-        final u1_2 playingAdState = (u1_2) value$iv$iv4;
+        final MutableState playingAdState = (MutableState) value$iv$iv4;
         Object value$iv$iv5 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422369);
         if (value$iv$iv5 == empty) {
             value$iv$iv5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), policy);
             $composer.updateRememberedValue(value$iv$iv5);
         }
-        final u1_2 seekableState = (u1_2) value$iv$iv5;
+        final MutableState seekableState = (MutableState) value$iv$iv5;
         Object value$iv$iv6 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, 482422443);
         if (value$iv$iv6 == empty) {
             value$iv$iv6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerAdapter.getPosition(), policy);
             $composer.updateRememberedValue(value$iv$iv6);
         }
-        final u1_2 positionState = (u1_2) value$iv$iv6;
+        final MutableState positionState = (MutableState) value$iv$iv6;
         $composer.endReplaceableGroup();
 
         // Keeps the states above in sync with the player while this row is in the composition.
@@ -102,12 +102,12 @@ public final class PlayerTimeRowKt {
         }
         // The effect is keyed on the player, so passing a different player removes the listener
         // from the old one and adds a new one to the new player.
-        w0_2.b(playerAdapter, new ListenerEffect(), $composer);
+        EffectsKt.b(playerAdapter, new ListenerEffect(), $composer);
         $composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy maybeCachedColumnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.m, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKey$iv = $composer.getCompoundKeyHash();
-        f2_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda composed$iv = app.ui.compat.Nodes.modifierMaterializerOf(modifier2);
@@ -130,7 +130,7 @@ public final class PlayerTimeRowKt {
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
             a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
-        app.ui.compat.Nodes.materialize(changed$iv >> 3 & 0x70, composed$iv, new a3_2<>($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(changed$iv >> 3 & 0x70, composed$iv, new NodeUpdater<>($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(-1846810676);
         // The seek position starts at the current playback position, and seeking starts as false.
         Object value$iv$iv7 = $composer.rememberedValue();
@@ -138,13 +138,13 @@ public final class PlayerTimeRowKt {
             value$iv$iv7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((Number) positionState.getValue()).longValue(), policy);
             $composer.updateRememberedValue(value$iv$iv7);
         }
-        final u1_2 seekPositionState = (u1_2) value$iv$iv7;
+        final MutableState seekPositionState = (MutableState) value$iv$iv7;
         Object value$iv$iv8 = androidx.datastore.preferences.protobuf.q_2.d($composer, false, -1846810611);
         if (value$iv$iv8 == empty) {
             value$iv$iv8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(value$iv$iv8);
         }
-        final u1_2 seekingState = (u1_2) value$iv$iv8;
+        final MutableState seekingState = (MutableState) value$iv$iv8;
         $composer.endReplaceableGroup();
         Long position = ((Number) positionState.getValue()).longValue();
         $composer.startReplaceableGroup(-1846810542);
@@ -159,9 +159,9 @@ public final class PlayerTimeRowKt {
         $composer.endReplaceableGroup();
         // The effect is keyed on the position, so every playback update copies into the displayed
         // seek position unless the user is seeking.
-        w0_2.d(position, syncEffect, $composer);
+        EffectsKt.d(position, syncEffect, $composer);
         androidx.compose.ui.Modifier textModifier = app.ui.compat.Layouts.padding(companion, 8, 0.0F, 2);
-        androidx.compose.ui.text.TextStyle style = ((k7_2) $composer.consume(l7_2.b)).l;
+        androidx.compose.ui.text.TextStyle style = ((Typography) $composer.consume(TypographyKt.b)).l;
         g2.b_2.a_2 $this$buildAnnotatedString = new g2.b_2.a_2();
         // Negative seek positions show "-", while zero shows as a time. For example, 125000 ms is
         // 125 s and formats as "02:05".
@@ -206,7 +206,7 @@ public final class PlayerTimeRowKt {
         androidx.compose.ui.Modifier timeBarModifier = app.ui.compat.Layouts.fillMaxWidth(companion);
         $composer.startReplaceableGroup(-1846809409);
         // During ads the bar uses a fixed ARGB color; otherwise it takes a color from the theme.
-        long color = ((Boolean) playingAdState.getValue()).booleanValue() ? h1_2.d(-1291845888)
+        long color = ((Boolean) playingAdState.getValue()).booleanValue() ? RecomposeScopeImplKt.d(-1291845888)
                 : ((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5)).f();
         $composer.endReplaceableGroup();
         long seekPosition = ((Number) seekPositionState.getValue()).longValue();
@@ -279,7 +279,7 @@ public final class PlayerTimeRowKt {
         // Unlike the two callbacks above, the commit callback is a new object on every pass.
         TimeBarKt.TimeBar(adGroupInfo, bufferPosition, duration, enabled, color, seekPosition, onSeekPositionChange, onScrub,
                 new SeekCommitter(), timeBarModifier, $composer, 819462152, 0);
-        l2_2 endRestartGroup = b9.d_2.e($composer, false, true, false, false);
+        ScopeUpdateScope endRestartGroup = b9.d_2.e($composer, false, true, false, false);
         if (endRestartGroup != null) {
             // Recomposition re-invokes the row with the same player, modifier and flags.
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -291,7 +291,7 @@ public final class PlayerTimeRowKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int $changed = h1_2.G(changed | 1);
+                    int $changed = RecomposeScopeImplKt.G(changed | 1);
                     PlayerTimeRowKt.PlayerTimeRow(playerAdapter, modifier3, $composer2, $changed, defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }

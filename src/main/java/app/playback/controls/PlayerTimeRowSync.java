@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
  */
 @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
 public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    public final u1_2<Boolean> seekingState;
-    public final u1_2<Long> positionState;
-    public final u1_2<Long> seekPositionState;
+    public final MutableState<Boolean> seekingState;
+    public final MutableState<Long> positionState;
+    public final MutableState<Long> seekPositionState;
 
-    public PlayerTimeRowSync(u1_2<Boolean> seekingState, u1_2<Long> positionState, u1_2<Long> seekPositionState,
+    public PlayerTimeRowSync(MutableState<Boolean> seekingState, MutableState<Long> positionState, MutableState<Long> seekPositionState,
             kotlin.coroutines.Continuation<? super PlayerTimeRowSync> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.seekingState = seekingState;
@@ -21,8 +21,8 @@ public final class PlayerTimeRowSync extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
-        u1_2<Long> positionState = this.positionState;
-        u1_2<Long> seekPositionState = this.seekPositionState;
+        MutableState<Long> positionState = this.positionState;
+        MutableState<Long> seekPositionState = this.seekPositionState;
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlayerTimeRowSync(seekingState, positionState, seekPositionState,
                 (kotlin.coroutines.Continuation) completion);
     }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
  * onPause and onStop, which accept null.
  */
 public final class ProgressListener implements Player.Listener {
-    public final u1_2<Float> progress;
+    public final MutableState<Float> progress;
 
-    public ProgressListener(u1_2<Float> progress) {
+    public ProgressListener(MutableState<Float> progress) {
         this.progress = progress;
     }
 

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class RadioDisposable implements t0_2 {
+public final class RadioDisposable implements DisposableEffectResult {
     public final RadioPlaceholderViewModel viewModel;
 
     public RadioDisposable(RadioPlaceholderViewModel radioPlaceholderViewModel) {

@@ -34,14 +34,14 @@ public final class RadioPlaceholderKt {
         // Resolve the view model from the current ViewModelStoreOwner when none was passed.
         if ((changedFlags & 4) != 0) {
             composerImpl.startReplaceableGroup(667488325);
-            androidx.lifecycle.ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Without an owner there is nowhere to keep the view model, so this throws
             // IllegalStateException instead of continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-            org.koin.core.scope.Scope scope = ln.a_2.a(composerImpl);
+            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
             composerImpl.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModel viewModelLocal = hn.a_2.a(sl.c0_2.a(RadioPlaceholderViewModel.class), owner.k(), extras, scope, null);
             composerImpl.endReplaceableGroup();
@@ -53,7 +53,7 @@ public final class RadioPlaceholderKt {
         final RadioPlaceholderViewModel viewModelRef = viewModel;
         Context context = (Context) composerImpl.consume(w0_2.b_5);
         // Read as state, so a new imageUrl value recomposes this function.
-        t3_2 imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
+        State imageUrlState = q4.b_2.a(viewModelRef.imageUrl, composerImpl);
         // Loads the content into the view model whenever the content changes.
         @ll.e_2(c = "eu.obvano.mobile.ui.player.controls.RadioPlaceholderKt$RadioPlaceholder$1", f = "RadioPlaceholder.kt", l = {}, m = "invokeSuspend")
         final class LoadContentEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -104,7 +104,7 @@ public final class RadioPlaceholderKt {
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int materializedCompositionLocal = composerImpl.getCompoundKeyHash();
-        f2_2 updatedCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap updatedCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 updateNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
@@ -128,7 +128,7 @@ public final class RadioPlaceholderKt {
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
             a82.d(materializedCompositionLocal, composerImpl, materializedCompositionLocal, block);
         }
-        app.ui.compat.Nodes.materialize(0, materialize, new a3_2<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
@@ -154,7 +154,7 @@ public final class RadioPlaceholderKt {
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        l2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recomposer() {
@@ -167,7 +167,7 @@ public final class RadioPlaceholderKt {
                     ((Number) changedObject).intValue();
                     // changedFlags is passed unchanged, so bit 4 stays set and the view model is
                     // looked up from the owner again on each recomposition.
-                    RadioPlaceholderKt.RadioPlaceholder(contentSource, modifier2, viewModelRef, nextComposer, h1_2.G(changed | 1), changedFlags);
+                    RadioPlaceholderKt.RadioPlaceholder(contentSource, modifier2, viewModelRef, nextComposer, RecomposeScopeImplKt.G(changed | 1), changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -33,7 +33,7 @@ public final class Replay10Button {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
-            c2_2 contentPadding = new c2_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             float controlButtonSize = p0.x_2.c;
             // The shift moves the onClick bits to the first slot. For example dirty 0x20 becomes
             // (0x20 >> 3) & 14 = 4.
@@ -41,7 +41,7 @@ public final class Replay10Button {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        l2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // modifier2 is already resolved here, but defaultMask still makes the rerun apply the
             // default.

@@ -9,7 +9,7 @@ public final class ReplayButtonLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        k2_2 textButtonScope = (k2_2) scopeObject;
+        RowScope textButtonScope = (RowScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");

@@ -78,7 +78,7 @@ public final class TimeBarKt {
             public final Object invoke(Object view) {
                 bb.e_2 timeBar = (bb.e_2) view;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-                int argb = h1_2.E(color);
+                int argb = RecomposeScopeImplKt.E(color);
                 timeBar.setEnabled(enabled);
                 long[] adGroupTimesMs = null;
                 if (adGroupInfo != null) {
@@ -122,7 +122,7 @@ public final class TimeBarKt {
         // Modifier's field sits at bits 28-30. Shifting right by 24 and masking with 112 moves it
         // to bits 4-6, the slot of the second argument.
         t2.e_2.b(factoryFunction, modifier2, new UpdateTimeBar(), composerImpl, (changed >> 24) & 112, 0);
-        l2_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartTimeBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTimeBar() {
@@ -135,7 +135,7 @@ public final class TimeBarKt {
                     ((Number) changedArg).intValue();
                     // Re-invokes with the already defaulted modifier2 and the original defaults,
                     // with bit 0 of changed set. The value of changedArg is not used.
-                    TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, color, position, onScrubMove, onScrubStart, onScrubStop, modifier2, restartComposer, h1_2.G(changed | 1), defaults);
+                    TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, color, position, onScrubMove, onScrubStart, onScrubStop, modifier2, restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

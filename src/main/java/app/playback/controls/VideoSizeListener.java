@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState;
  * of the video size's a and c fields.
  */
 public final class VideoSizeListener implements com.google.android.exoplayer2.Player.Listener {
-  public final u1_2<Float> aspectRatio;
+  public final MutableState<Float> aspectRatio;
 
-  public VideoSizeListener(u1_2<Float> aspectRatio) {
+  public VideoSizeListener(MutableState<Float> aspectRatio) {
     this.aspectRatio = aspectRatio;
   }
 

@@ -31,12 +31,12 @@ public final class VideoSurfaceKt {
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
       composerImpl.updateRememberedValue(aspectRatioSlot);
     }
-    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
+    final MutableState aspectRatio = (MutableState) aspectRatioSlot;
     composerImpl.endReplaceableGroup();
-    w0_2.b(player, new kotlin.jvm.functions.Function1() {
+    EffectsKt.b(player, new kotlin.jvm.functions.Function1() {
       @Override
       public final Object invoke(Object scope) {
         VideoSizeListener videoSizeListener = new VideoSizeListener(aspectRatio);
@@ -66,7 +66,7 @@ public final class VideoSurfaceKt {
     }
     kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
     composerImpl.endReplaceableGroup();
-    w0_2.b(unit, disposeEffect, composerImpl);
+    EffectsKt.b(unit, disposeEffect, composerImpl);
     composerImpl.startReplaceableGroup(944227198);
     boolean factoryChanged = (onSurfaceViewBits > 256 && composerImpl.changed(onSurfaceView))
         || (changed & 384) == 256;
@@ -132,7 +132,7 @@ public final class VideoSurfaceKt {
     // Shifting by 6 moves modifier's bits 10–12 (mask 7168) to bits 4–6 (mask 112), its slot as
     // the callee's second argument.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 6) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> restartVideoSurface(player,
@@ -144,7 +144,7 @@ public final class VideoSurfaceKt {
       VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
       androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
-        h1_2.G(changed | 1), defaults);
+        RecomposeScopeImplKt.G(changed | 1), defaults);
     return kotlin.Unit.INSTANCE;
   }
 
@@ -159,12 +159,12 @@ public final class VideoSurfaceKt {
     androidx.compose.runtime.Composer.a_2.a empty = androidx.compose.runtime.Composer.a_2.a;
     if (aspectRatioSlot == empty) {
       // 16:9 until the player reports a video size
-      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), w3_2.a);
+      aspectRatioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf((16.0f / 9) * 1.0f), StructuralEqualityPolicy.a);
       composerImpl.updateRememberedValue(aspectRatioSlot);
     }
-    final u1_2 aspectRatio = (u1_2) aspectRatioSlot;
+    final MutableState aspectRatio = (MutableState) aspectRatioSlot;
     composerImpl.endReplaceableGroup();
-    w0_2.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
+    EffectsKt.b(player, (kotlin.jvm.functions.Function1) scope -> registerProgressListener(player, aspectRatio), composerImpl);
     // Built anew on every pass, unlike the stored update lambda.
     kotlin.jvm.functions.Function1 factory = new kotlin.jvm.functions.Function1() {
       @Override
@@ -215,12 +215,12 @@ public final class VideoSurfaceKt {
     composerImpl.endReplaceableGroup();
     // Modifier is the third parameter here, so a shift by 3 moves mask 896 to 112.
     t2.e_2.b(factory, modifier, update, composerImpl, (changed >> 3) & 112, 0);
-    l2_2 scopeUpdateRecord = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
         AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
-            h1_2.G(changed | 1), defaults);
+            RecomposeScopeImplKt.G(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }
@@ -230,7 +230,7 @@ public final class VideoSurfaceKt {
    * The returned AdapterDisposable removes this listener and also clears the player's video
    * surface.
    */
-  public static final AdapterDisposable registerProgressListener(Player player, u1_2 aspectRatio) {
+  public static final AdapterDisposable registerProgressListener(Player player, MutableState aspectRatio) {
     ProgressListener progressListener = new ProgressListener(aspectRatio);
     player.addListener(progressListener);
     return new AdapterDisposable(player, progressListener);

@@ -19,19 +19,19 @@ public final class AdsMediaSourceProvider implements com.google.android.exoplaye
 
     public final PlayerService service;
     public final Object playerAdapter;
-    public final j_2 player;
+    public final ExoPlayer player;
 
-    public AdsMediaSourceProvider(PlayerService service, Object playerAdapter, k_2 player) {
+    public AdsMediaSourceProvider(PlayerService service, Object playerAdapter, ExoPlayer player) {
         this.service = service;
         this.playerAdapter = playerAdapter;
         this.player = player;
     }
 
     @Override
-    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader a(q_2.a_2 adsConfiguration) {
+    public final com.google.android.exoplayer2.ext.ima.ImaAdsLoader a(MediaItem.a_2 adsConfiguration) {
         PlayerService playerService = this.service;
         Object adapter = this.playerAdapter;
-        w_2 exoPlayer = this.player;
+        Player exoPlayer = this.player;
         Intrinsics.checkNotNullParameter(playerService, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$playerAdapter");
         Intrinsics.checkNotNullParameter(exoPlayer, "$player");

@@ -32,7 +32,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final PendingIntent a(w_2 player) {
+    public final PendingIntent a(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intent intent = new Intent(this.context, MainActivity.class);
 
@@ -46,7 +46,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final CharSequence b(w_2 player) {
+    public final CharSequence b(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         String str = this.title;
         // Never returns null; a missing title becomes an empty string.
@@ -54,7 +54,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final Bitmap c(w_2 player, bb.h_2.a_2 callback) {
+    public final Bitmap c(Player player, bb.h_2.a_2 callback) {
         Intrinsics.checkNotNullParameter(player, "player");
         Bitmap bitmap = this.largeIcon;
         // Without a largeIcon, the launcher icon is converted on each call. If it cannot be
@@ -73,7 +73,7 @@ public final class NotificationDescriptionAdapter implements bb.h_2.b_2 {
     }
 
     @Override
-    public final CharSequence e(w_2 player) {
+    public final CharSequence e(Player player) {
         Intrinsics.checkNotNullParameter(player, "player");
         return this.subtitle;
     }

@@ -153,7 +153,7 @@ public final class PlayerService extends LifecycleService {
     /**
      * Valid only after onCreate; before that it throws an uninitialized-property error.
      */
-    public final z0_2 getPlayerState() {
+    public final MutableStateFlow getPlayerState() {
         PlayerController playerController = this.playerController;
         if (playerController != null) {
             return playerController.playerState;
