@@ -56,7 +56,7 @@ public final class FirebaseEventLogger implements EventLogger {
 
     @Override
     public void logScreenView(Screen screen, Map<String, ? extends Object> extraArguments) {
-        Intrinsics.f(screen, "screenName");
+        Intrinsics.checkNotNullParameter(screen, "screenName");
         // With no profile, profileId is null and "profiles_id" is left out of the event.
         Profile profile = profileProvider.getProfile();
         Number profileId = profile != null ? profile.id : null;
@@ -86,7 +86,7 @@ public final class FirebaseEventLogger implements EventLogger {
                 Object p = entry.getValue();
                 if (p instanceof Double) {
                     double doubleValue = ((Number) entry.getValue()).doubleValue();
-                    Intrinsics.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     ((Bundle) analyticsEvent.value).putDouble(key, doubleValue);
                 } else if (p instanceof Long) {
                     analyticsEvent.putLong(((Number) entry.getValue()).longValue(), key);
@@ -108,7 +108,7 @@ public final class FirebaseEventLogger implements EventLogger {
 
     @Override
     public void logSearch(String searchTerm) {
-        Intrinsics.f(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         Timber.Forest.d("%s: { %s: %s }",
                 new Object[]{"search",
                         "search_term", searchTerm
@@ -133,8 +133,8 @@ public final class FirebaseEventLogger implements EventLogger {
             Long rowId,
             eu.obvano.core.model.ShelfType shelfType
     ) {
-        Intrinsics.f(contentType, "contentType");
-        Intrinsics.f(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
         Profile profile = profileProvider.getProfile();
         Number profileId = profile != null ? profile.id : null;
         // the card index is reported one-based
@@ -202,23 +202,23 @@ public final class FirebaseEventLogger implements EventLogger {
         // The job gets only the coarse Detail or Play group, not the specific selection type.
         content.SelectionType workSelectionType;
 
-        if (Intrinsics.a(selectionType, SelectionType.CategoryDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.EventDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.GenreDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.ImageDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.RecordingDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.VodDetail.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.WebDetail.INSTANCE))
+        if (Intrinsics.areEqual(selectionType, SelectionType.CategoryDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.EventDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.GenreDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.ImageDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.RecordingDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.VodDetail.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.WebDetail.INSTANCE))
         {
             workSelectionType = content.SelectionType.Detail;
-        } else if (Intrinsics.a(selectionType, SelectionType.ChannelPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.DownloadPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.EventPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.PornhubPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.RecordingPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.VodPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.XVideosPlayback.INSTANCE) ||
-                Intrinsics.a(selectionType, SelectionType.YoutubePlayback.INSTANCE))
+        } else if (Intrinsics.areEqual(selectionType, SelectionType.ChannelPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.DownloadPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.EventPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.PornhubPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.RecordingPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.VodPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.XVideosPlayback.INSTANCE) ||
+                Intrinsics.areEqual(selectionType, SelectionType.YoutubePlayback.INSTANCE))
         {
             workSelectionType = content.SelectionType.Play;
         } else {
@@ -228,7 +228,7 @@ public final class FirebaseEventLogger implements EventLogger {
         }
 
         scheduler.getClass();
-        Intrinsics.f(workSelectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(workSelectionType, "selectionType");
         // The set is empty either way. API 24 and above get a new copy, and older versions share
         // EmptySets.INSTANCE.
         Set set = Build.VERSION.SDK_INT >= 24 ? CollectionPlusKt.toSet(new LinkedHashSet()) : EmptySets.INSTANCE;

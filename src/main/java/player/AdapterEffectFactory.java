@@ -26,7 +26,7 @@ public final class AdapterEffectFactory extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         AdapterProgressListener listener = new AdapterProgressListener(this.progress);
         Player adapter = this.adapter;
         if (adapter != null) {

@@ -19,17 +19,17 @@ public final class AdapterProgressListener implements Player.Listener {
 
     @Override
     public final void onAttached(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onDetached(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onPlay(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     /**
@@ -41,12 +41,12 @@ public final class AdapterProgressListener implements Player.Listener {
 
     @Override
     public final void onBuffering(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onError(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AdapterProgressListener implements Player.Listener {
 
     @Override
     public final void onStartTimeChanged(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Recomputed from the adapter on each change, so the stored value follows the latest start
         // time.
         this.progress.setValue(PlayerScreenKt.progressFraction(adapter));
@@ -63,47 +63,47 @@ public final class AdapterProgressListener implements Player.Listener {
 
     @Override
     public final void onRelease(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onVideoSizeChanged(Player adapter, int width, int height) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onSeek(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onEnded(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onTrackChanged(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onAdStart(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onAdEnd(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onCastChanged(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onDurationChanged(Player adapter) {
-        Intrinsics.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A new duration changes the fraction even when the position stays the same, so progress
         // is refreshed here too.
         this.progress.setValue(PlayerScreenKt.progressFraction(adapter));

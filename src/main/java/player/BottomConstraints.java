@@ -21,7 +21,7 @@ public final class BottomConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w2.f_2 constrainScope = (w2.f_2) obj;
-        Intrinsics.f(constrainScope, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         w2.g_2 parent = constrainScope.c;
         w2.i_2.b_2 parentAnchor = parent.b;
         c1_2.k(constrainScope.d, parentAnchor);

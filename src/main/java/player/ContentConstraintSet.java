@@ -25,7 +25,7 @@ public final class ContentConstraintSet extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w2.m_2 setScope = (w2.m_2) obj;
-        Intrinsics.f(setScope, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(setScope, "$this$ConstraintSet");
         // References into "video" by index 0, -1 and 1, used as anchors by the other items.
         w2.i_2.a_2 videoFirstAnchor = new w2.i_2.a_2("video", 0);
         w2.i_2.b_2 videoLastAnchor = new w2.i_2.b_2("video", -1);

@@ -26,8 +26,8 @@ public final class DownloadCancelAction extends Lambda implements Function3 {
         String downloadId = (String) obj;
         long longValue = ((Number) obj2).longValue();
         ContentType contentType = (ContentType) obj3;
-        Intrinsics.f(downloadId, "downloadId");
-        Intrinsics.f(contentType, "itemType");
+        Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerService playerService = this.service;
         if (playerService != null) {
             PlayerService.playDownload(playerService, downloadId, longValue, contentType);

@@ -28,7 +28,7 @@ public final class DownloadStartAction extends Lambda implements Function3 {
         long longValue = ((Number) obj).longValue();
         ContentType contentType = (ContentType) obj2;
         Date date = (Date) obj3;
-        Intrinsics.f(contentType, "itemType");
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerService playerService = this.service;
         if (playerService != null) {
             // Mask 24 is 8 + 16, which marks the fourth and fifth parameters as defaulted, so the

@@ -24,7 +24,7 @@ public final class PipParamsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x1.q_2 coordinates = (x1.q_2) obj;
-        Intrinsics.f(coordinates, "layoutCoordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
         // setPictureInPictureParams needs API 26 or newer and a device with the picture-in-picture
         // feature; otherwise nothing happens.
         if (Build.VERSION.SDK_INT >= 26 && this.activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {

@@ -37,8 +37,8 @@ public final class PlaceholderKt {
      * area when link c is non-empty. The click reports the URI-encoded link and extra to onClick.
      */
     public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(placeholder, "model");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(placeholder, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-930929293);
         // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
         // instead.
@@ -53,9 +53,9 @@ public final class PlaceholderKt {
                 // Safe to assert non-null here: this action is only attached when c is non-null
                 // and non-empty.
                 String url = placeholder.c;
-                Intrinsics.c(url);
+                Intrinsics.checkNotNull(url);
                 String encodedUrl = Uri.encode(url);
-                Intrinsics.e(encodedUrl, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
                 // A missing b is passed on as null rather than being encoded.
                 String extra = placeholder.b;
                 onClick.invoke(encodedUrl, extra != null ? Uri.encode(extra) : null);
@@ -90,7 +90,7 @@ public final class PlaceholderKt {
         e_2$a_2$a setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
-        if (composerImpl.getInserting() || !Intrinsics.a(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
             a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
         app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -153,7 +153,7 @@ public final class PlaceholderKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

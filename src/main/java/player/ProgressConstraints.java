@@ -22,7 +22,7 @@ public final class ProgressConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w2.f_2 constrainScope = (w2.f_2) obj;
-        Intrinsics.f(constrainScope, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         w2.i_2.b_2 parentAnchor = constrainScope.c.b;
         c1_2.k(constrainScope.d, parentAnchor);
         l2.u_2.k(constrainScope.g, this.constraint.c);

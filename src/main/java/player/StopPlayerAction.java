@@ -30,7 +30,7 @@ public final class StopPlayerAction extends Lambda implements Function0 {
             // A service whose playerController was never set throws
             // UninitializedPropertyAccessException before onStopped runs.
             if (playerController == null) {
-                Intrinsics.m("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
             playerController.stop();

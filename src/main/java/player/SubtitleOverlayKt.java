@@ -24,7 +24,7 @@ public final class SubtitleOverlayKt {
      * into it on each recomposition.
      */
     public static final void SubtitleOverlay(final List<com.google.android.exoplayer2.text.Cue> cues, final Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(cues, "cues");
+        Intrinsics.checkNotNullParameter(cues, "cues");
         Composer composerImpl = composer.startRestartGroup(-1610545818);
         // Bit 2 of defaults means modifier was left out, so the empty Modifier is used instead.
         final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
@@ -36,7 +36,7 @@ public final class SubtitleOverlayKt {
             @Override
             public final Object invoke(Object obj) {
                 SubtitleView subtitleView = (SubtitleView) obj;
-                Intrinsics.f(subtitleView, "it");
+                Intrinsics.checkNotNullParameter(subtitleView, "it");
                 // The whole list is set each time, so an empty list clears what the view shows.
                 subtitleView.setCues(cues);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class SubtitleOverlayKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.G(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     SubtitleOverlayKt.SubtitleOverlay(cues, resolvedModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

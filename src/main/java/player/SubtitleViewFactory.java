@@ -22,7 +22,7 @@ public final class SubtitleViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.f(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         return new SubtitleView(context, null);
     }
 }

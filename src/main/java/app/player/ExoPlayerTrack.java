@@ -70,8 +70,8 @@ public final class ExoPlayerTrack implements TrackInfo {
         // Fails with NullPointerException when the source track is null, before any new object is
         // built.
         exoPlayerTrack.getClass();
-        Intrinsics.f(group, "group");
-        Intrinsics.f(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         return new ExoPlayerTrack(bitrate, group, id, isSelected, newLabel, language, newOrder, pid, sampleMimeType, trackIndex, trackType);
     }
 
@@ -88,31 +88,31 @@ public final class ExoPlayerTrack implements TrackInfo {
             return false;
         }
         ExoPlayerTrack exoPlayerTrack = (ExoPlayerTrack) obj;
-        if (!Intrinsics.a(this.bitrate, exoPlayerTrack.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, exoPlayerTrack.bitrate)) {
             return false;
         }
-        if (!Intrinsics.a(this.group, exoPlayerTrack.group)) {
+        if (!Intrinsics.areEqual(this.group, exoPlayerTrack.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, exoPlayerTrack.id)) {
+        if (!Intrinsics.areEqual(this.id, exoPlayerTrack.id)) {
             return false;
         }
         if (this.isSelected != exoPlayerTrack.isSelected) {
             return false;
         }
-        if (!Intrinsics.a(this.label, exoPlayerTrack.label)) {
+        if (!Intrinsics.areEqual(this.label, exoPlayerTrack.label)) {
             return false;
         }
-        if (!Intrinsics.a(this.language, exoPlayerTrack.language)) {
+        if (!Intrinsics.areEqual(this.language, exoPlayerTrack.language)) {
             return false;
         }
         if (this.order != exoPlayerTrack.order) {
             return false;
         }
-        if (!Intrinsics.a(this.pid, exoPlayerTrack.pid)) {
+        if (!Intrinsics.areEqual(this.pid, exoPlayerTrack.pid)) {
             return false;
         }
-        if (!Intrinsics.a(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
+        if (!Intrinsics.areEqual(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
             return false;
         }
         if (this.trackIndex != exoPlayerTrack.trackIndex) {

@@ -43,6 +43,6 @@ public final class MediaSettingsBridge {
         setPropertyMethod = setMediaPropertyMethod;
         // True only for this exact manufacturer and product pair. Another product from the same
         // manufacturer gives false.
-        isAmlogicDevice = (Intrinsics.a(Build.MANUFACTURER, "Amlogic") && Intrinsics.a(Build.PRODUCT, "p212_1113")) ? true : false;
+        isAmlogicDevice = (Intrinsics.areEqual(Build.MANUFACTURER, "Amlogic") && Intrinsics.areEqual(Build.PRODUCT, "p212_1113")) ? true : false;
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerConfig {
     public PlayerConfig(UserAgentProvider tracker, JsonAdapter<CastCustomData> customData, String mwUrl, SessionState analytics) {
         // Only mwUrl is checked here. tracker, customData and analytics are stored as given, and
         // listener starts null.
-        Intrinsics.f(mwUrl, "mwUrl");
+        Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
         // Fixed value, independent of every constructor argument.
         this.version = "2.20.0";
         this.getTracker = tracker;

@@ -43,7 +43,7 @@ public class StreamPlayer implements LivePlayer {
     @Override public boolean isLive() { return player.isCastSessionAvailable(); }
 
     @Override public void removeListener(Player.Listener listener) {
-        Intrinsics.f(listener, "callback");
+        Intrinsics.checkNotNullParameter(listener, "callback");
         listeners.remove(listener);
     }
 
@@ -191,13 +191,13 @@ public class StreamPlayer implements LivePlayer {
     }
 
     @Override public void addListener(Player.Listener listener) {
-        Intrinsics.f(listener, "callback");
+        Intrinsics.checkNotNullParameter(listener, "callback");
         listeners.add(listener);
     }
 
     @Override public boolean isAdsEnabled() { return true; }
 
-    @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.f(trackType, "type"); }
+    @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.checkNotNullParameter(trackType, "type"); }
 
     /**
      * The was* fields hold the last reported values, so the related listener callbacks fire only
@@ -209,7 +209,7 @@ public class StreamPlayer implements LivePlayer {
         public boolean wasReady;
         public boolean wasSkippable;
         @Override
-        public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.checkNotNullParameter(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener l = (Player.Listener) it.next();
@@ -219,7 +219,7 @@ public class StreamPlayer implements LivePlayer {
         @Override
         public final void onShuffleModeEnabledChanged(boolean p) { }
         @Override
-        public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.checkNotNullParameter(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener h = (Player.Listener) it.next();
@@ -230,7 +230,7 @@ public class StreamPlayer implements LivePlayer {
         @Override
         public final void onRepeatModeChanged(int p) { }
         @Override
-        public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.checkNotNullParameter(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
                 Player.Listener k = (Player.Listener) it.next();
@@ -351,7 +351,7 @@ public class StreamPlayer implements LivePlayer {
         @Override
         public final void onPlayerErrorChanged(ExoPlaybackException p) { }
         @Override
-        public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.f(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
+        public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.checkNotNullParameter(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
                 streamPlayer.lastPositionMs = 0L;
                 streamPlayer.startDate = null;
             }
@@ -369,7 +369,7 @@ public class StreamPlayer implements LivePlayer {
         @Override
         public final void onIsLoadingChanged(boolean p) { }
         @Override
-        public final void onAdEvent(AdEvent p) { Intrinsics.f(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onAdEvent(AdEvent p) { Intrinsics.checkNotNullParameter(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
 
             // A null type is ignored. Only the two types below reach listeners.
             if (type == null) return;
@@ -449,7 +449,7 @@ public class StreamPlayer implements LivePlayer {
         public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands event) { }
         @Override
         public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
-            Intrinsics.f(oldPosition, "oldPosition"); Intrinsics.f(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
+            Intrinsics.checkNotNullParameter(oldPosition, "oldPosition"); Intrinsics.checkNotNullParameter(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
                 streamPlayer.isSeekable();
             } else if (reason == 1) {
                 Iterator it = streamPlayer.listeners.iterator();

@@ -198,7 +198,7 @@ public final class AppPreferencesScreenKt {
                     // viewModel2 and modifier2. defaults is passed on unchanged.
                     AppPreferencesScreen(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet,
                             navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, innerComposer,
-                            RecomposeScopeImplKt.G(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -60,7 +60,7 @@ public final class AppPreferencesViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSavingModePreferences, "dataSavingModePreferences");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsPreferences, "downloadsPreferences");
         // The first state holds the store's values at construction time.
-        this.state = StateFlowKt.a(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
+        this.state = StateFlowKt.MutableStateFlow(new AppPreferencesScreenState(dataSavingModePreferences.enabled,
                 dataSavingModePreferences.videoQuality, downloadsPreferences.videoQuality,
                 downloadsPreferences.wifiOnly));
         // Registration comes after state is assigned, because both callbacks read this.state.

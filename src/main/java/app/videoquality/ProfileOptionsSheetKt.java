@@ -151,7 +151,7 @@ public final class ProfileOptionsSheetKt {
                     ((Number) changedObject).intValue();
                     // The restart gets the modifier and store already resolved on this run,
                     // together with the caller's defaults mask.
-                    ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    ProfileOptionsSheetKt.ProfileOptionsSheet(dismiss, onResult, modifier4, preferencesStore4, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             };

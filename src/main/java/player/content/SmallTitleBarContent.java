@@ -25,7 +25,7 @@ public final class SmallTitleBarContent extends Lambda implements Function3 {
         RowScope mediumTitle = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(mediumTitle, "$this$SmallTitleTopAppBar");
+        Intrinsics.checkNotNullParameter(mediumTitle, "$this$SmallTitleTopAppBar");
         // 81 keeps the low and high bits of the receiver and composer slots. 16 means skip when
         // u() allows it.
         if ((intValue & 81) == 16) {

@@ -34,7 +34,7 @@ public final class AudioTrackItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painterResource = app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_language, composer);
             // The first track marked default wins; any later default tracks are ignored.

@@ -172,7 +172,7 @@ public final class PlayerOptionsKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 of the flags is set on rerun so the call is not skipped for unchanged
                     // arguments.
-                    PlayerOptionsKt.OptionsPanel(close, notifyTrackChanged, onResizeModeSelected, playerAdapter, selectedResizeMode, composer3, RecomposeScopeImplKt.G(i | 1));
+                    PlayerOptionsKt.OptionsPanel(close, notifyTrackChanged, onResizeModeSelected, playerAdapter, selectedResizeMode, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
             }

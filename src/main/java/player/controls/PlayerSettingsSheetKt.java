@@ -38,10 +38,10 @@ public final class PlayerSettingsSheetKt {
     public static final void showPlayerSettings(Player playerAdapter, TrackType trackType, Function0<Unit> close,
             Function2<? super String, ? super TrackType, Unit> notifyTrackChanged, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Intrinsics.f(playerAdapter, "playerAdapter");
-        Intrinsics.f(trackType, "trackType");
-        Intrinsics.f(close, "close");
-        Intrinsics.f(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.checkNotNullParameter(playerAdapter, "playerAdapter");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1766135299);
         Modifier modifier1;
         // Bit 0x10 of defaults means the caller left modifier out, so the fallback is used
@@ -61,7 +61,7 @@ public final class PlayerSettingsSheetKt {
             @Override
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 TrackType type = trackType;
                 // The title row is always added first, before any optional entry.
                 lazyListScope.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1277301777, new TrackTypeTitle(type), true));
@@ -124,7 +124,7 @@ public final class PlayerSettingsSheetKt {
                     ((Number) obj2).intValue();
                     // Reruns with the same arguments and the modifier already resolved. defaults
                     // is passed on unchanged.
-                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    PlayerSettingsSheetKt.showPlayerSettings(playerAdapter, trackType, close, notifyTrackChanged, restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }

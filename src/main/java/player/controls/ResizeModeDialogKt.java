@@ -127,7 +127,7 @@ public final class ResizeModeDialogKt {
                     ((Number) obj2).intValue();
                     // Sets bit 0 on the restart call. The same defaults mask is passed, so an
                     // omitted modifier is resolved again.
-                    ResizeModeDialogKt.ResizeModeDialog(selectedResizeMode, close, onResizeModeSelected, modifier3, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    ResizeModeDialogKt.ResizeModeDialog(selectedResizeMode, close, onResizeModeSelected, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

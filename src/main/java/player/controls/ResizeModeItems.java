@@ -43,7 +43,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
 
         int i;
 
-        Intrinsics.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 14 of changed are zero they are filled with 4 or 2; the same happens to bits
         // 112 with 32 or 16 below.
         if ((changed & 14) == 0) {
@@ -62,7 +62,7 @@ public final class ResizeModeItems extends Lambda implements Function4 {
             // Compared by reference; enum constants make this the same as equals.
             boolean selected = this.$selectedMode == resizeMode;
             // Description text of the resize mode
-            Intrinsics.f(resizeMode, "<this>");
+            Intrinsics.checkNotNullParameter(resizeMode, "<this>");
             composer.startReplaceableGroup(-1004549231);
             int ordinal = resizeMode.ordinal();
             int descriptionId;

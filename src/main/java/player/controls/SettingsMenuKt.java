@@ -100,7 +100,7 @@ public final class SettingsMenuKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 0 on the restart call and keeps the same defaults mask.
-                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

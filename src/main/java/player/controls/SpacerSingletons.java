@@ -31,7 +31,7 @@ public final class SpacerSingletons {
             androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. A value of 16 is the only way into the first branch.
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class VideoResizeSingletons {
             androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. Only 16 can reach the first branch.
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class VideoResizeSingletons {
             androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -65,7 +65,7 @@ public final class CastButtonKt {
     if (scopeUpdateRecord != null) {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
+        CastButton(connectionState, modifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }

@@ -184,7 +184,7 @@ public final class CastPlaceholderKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, RecomposeScopeImplKt.G(changed | 1),
+                    CastPlaceholderKt.CastPlaceholder(content, modifier3, viewModel4, $composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }

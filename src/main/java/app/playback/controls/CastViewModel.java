@@ -28,6 +28,6 @@ public final class CastViewModel extends androidx.lifecycle.ViewModel {
         this.castStore = castStore;
         dispatcher = defaultDispatcher;
         // The URL starts as null, so the placeholder draws no image until a loader sets one.
-        imageUrl = StateFlowKt.a(null);
+        imageUrl = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -28,7 +28,7 @@ public final class ControlButtonRecomposer extends kotlin.jvm.internal.Lambda im
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // Reruns ControlButton with $$changed | 1 through RecomposeScopeImplKt.G. defaultMask is unchanged, so an
         // omitted modifier is defaulted again.
-        ControlButton.ControlButton(RecomposeScopeImplKt.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
+        ControlButton.ControlButton(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

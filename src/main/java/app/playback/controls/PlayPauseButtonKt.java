@@ -97,7 +97,7 @@ public final class PlayPauseButtonKt {
                     ((Number) changedArg).intValue();
                     // Restarts keep the original defaults, so bit 1 still substitutes the
                     // modifier. changed | 1 sets bit 0.
-                    PlayPauseButtonKt.PlayPauseButton(playPauseState, restartModifier, onClick, restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    PlayPauseButtonKt.PlayPauseButton(playPauseState, restartModifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

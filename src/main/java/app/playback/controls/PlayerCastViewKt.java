@@ -31,7 +31,7 @@ public final class PlayerCastViewKt {
       // capture effectively final locals.
       androidx.compose.ui.Modifier eModifier2 = eModifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
-        PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
+        PlayerCastView(playerService, eModifier2, (androidx.compose.runtime.Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }

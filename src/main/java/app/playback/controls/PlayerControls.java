@@ -369,7 +369,7 @@ public final class PlayerControls {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // changed | 1 sets the lowest bit before RecomposeScopeImplKt.G and the recursive call.
-                    PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    PlayerControls.showPlayerControls(castConnectionState, showCast, showReplay, showForward, onMinimizeClick, onPlayerOptionsClick, onShareClick, playerAdapter, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

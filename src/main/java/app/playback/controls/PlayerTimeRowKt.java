@@ -291,7 +291,7 @@ public final class PlayerTimeRowKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int $changed = RecomposeScopeImplKt.G(changed | 1);
+                    int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PlayerTimeRowKt.PlayerTimeRow(playerAdapter, modifier3, $composer2, $changed, defaultFlags);
                     return kotlin.Unit.INSTANCE;
                 }

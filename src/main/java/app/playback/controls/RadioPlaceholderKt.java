@@ -167,7 +167,7 @@ public final class RadioPlaceholderKt {
                     ((Number) changedObject).intValue();
                     // changedFlags is passed unchanged, so bit 4 stays set and the view model is
                     // looked up from the owner again on each recomposition.
-                    RadioPlaceholderKt.RadioPlaceholder(contentSource, modifier2, viewModelRef, nextComposer, RecomposeScopeImplKt.G(changed | 1), changedFlags);
+                    RadioPlaceholderKt.RadioPlaceholder(contentSource, modifier2, viewModelRef, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             }

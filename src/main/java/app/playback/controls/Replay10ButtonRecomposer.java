@@ -28,7 +28,7 @@ public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // The argument order is changed, defaultMask, composer, modifier, onClick. changed is
         // rebuilt from $$changed | 1, and an omitted modifier is replaced by the default again.
-        Replay10Button.Replay10Button(RecomposeScopeImplKt.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
+        Replay10Button.Replay10Button(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class TimeBarKt {
                     ((Number) changedArg).intValue();
                     // Re-invokes with the already defaulted modifier2 and the original defaults,
                     // with bit 0 of changed set. The value of changedArg is not used.
-                    TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, color, position, onScrubMove, onScrubStart, onScrubStop, modifier2, restartComposer, RecomposeScopeImplKt.G(changed | 1), defaults);
+                    TimeBarKt.TimeBar(adGroupInfo, bufferedPosition, duration, enabled, color, position, onScrubMove, onScrubStart, onScrubStop, modifier2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -144,7 +144,7 @@ public final class VideoSurfaceKt {
       VideoResizeMode videoResizeMode, kotlin.jvm.functions.Function1<? super SurfaceView, kotlin.Unit> onSurfaceView,
       androidx.compose.ui.Modifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer) {
     VideoSurface(player, videoResizeMode, onSurfaceView, modifier, composer,
-        RecomposeScopeImplKt.G(changed | 1), defaults);
+        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return kotlin.Unit.INSTANCE;
   }
 
@@ -220,7 +220,7 @@ public final class VideoSurfaceKt {
       androidx.compose.ui.Modifier modifier2 = modifier;
       scopeUpdateRecord.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
         AdapterVideoSurface(player, videoResizeMode, modifier2, (androidx.compose.runtime.Composer) restartComposer,
-            RecomposeScopeImplKt.G(changed | 1), defaults);
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
       };
     }

@@ -219,7 +219,7 @@ public final class PlayerService extends LifecycleService {
         // Only a changed token queues a refresh, and an already queued refresh is not sent twice.
         playerNotificationManager2.setMediaSessionToken(sessionToken);
         TimeshiftController contentInfoExoPlayerAdapter = new TimeshiftController((PlaybackSession) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, null), (Clock) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (DownloadTracker) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null), build);
-        CastContext castContext = CastContext.c();
+        CastContext castContext = CastContext.getSharedInstance();
         Player player;
         // With a cast context, playback goes through a composite of the cast player and the local
         // adapter. Otherwise only the local adapter is used.
