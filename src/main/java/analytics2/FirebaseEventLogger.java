@@ -3,11 +3,9 @@ package analytics2;
 import android.os.Build;
 import android.os.Bundle;
 
-import collections.CollectionPlusKt;
-import collections.EmptySets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
-import com.google.android.gms.internal.measurement.j2_2;
-import com.google.android.gms.internal.measurement.n1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.channels.ContentType;
@@ -20,15 +18,16 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import jobs.JobConstraints;
-import jobs.NetworkCondition;
-import jobs.OneTimeJob;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 
-import params.ParamsBuilder;
+import com.google.firebase.analytics.ParametersBuilder;
 
 import input.press.ScreenUtilsKt;
 
@@ -36,7 +35,8 @@ import app.installid.SessionState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.AnalyticsInstance;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 
 /**
  * Each call writes a debug line through Timber.Forest and sends a Firebase Analytics event.
@@ -51,7 +51,7 @@ public final class FirebaseEventLogger implements EventLogger {
     public FirebaseEventLogger(WorkScheduler scheduler, SessionState profileProvider) {
         this.scheduler = scheduler;
         this.profileProvider = profileProvider;
-        this.firebaseAnalytics = AnalyticsInstance.get();
+        this.firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class FirebaseEventLogger implements EventLogger {
                         "extra_arguments", extraArguments
                 });
 
-        ParamsBuilder analyticsEvent = new ParamsBuilder(12, 0);
-        analyticsEvent.putString("screen_name", ScreenUtilsKt.getScreenTitle(screen));
+        ParametersBuilder analyticsEvent = new ParametersBuilder();
+        analyticsEvent.param("screen_name", ScreenUtilsKt.getScreenTitle(screen));
 
         if (profileId != null) {
             analyticsEvent
-                    .putLong(profileId.longValue(), "profiles_id");
+                    .param("profiles_id", profileId.longValue());
         }
 
         // A null map adds nothing. Only Double, Long and String values are copied; values of other
@@ -87,22 +87,19 @@ public final class FirebaseEventLogger implements EventLogger {
                 if (p instanceof Double) {
                     double doubleValue = ((Number) entry.getValue()).doubleValue();
                     Intrinsics.checkNotNullParameter(key, "key");
-                    ((Bundle) analyticsEvent.value).putDouble(key, doubleValue);
+                    analyticsEvent.param(key, doubleValue);
                 } else if (p instanceof Long) {
-                    analyticsEvent.putLong(((Number) entry.getValue()).longValue(), key);
+                    analyticsEvent.param(key, ((Number) entry.getValue()).longValue());
 
                 } else if (p instanceof String) {
-                    analyticsEvent.putString(key, (String) entry.getValue());
+                    analyticsEvent.param(key, (String) entry.getValue());
                 }
 
             }
         }
         // The event is always sent under the name "screen_view".
-        Bundle bundle = (Bundle) analyticsEvent.value;
-        n1_2 measurement = firebaseAnalytics.a;
-
-        measurement.getClass();
-        measurement.f(new j2_2(measurement, null, name, bundle, false));
+        Bundle bundle = analyticsEvent.getBundle();
+        firebaseAnalytics.logEvent(name, bundle);
 
     }
 
@@ -114,13 +111,10 @@ public final class FirebaseEventLogger implements EventLogger {
                         "search_term", searchTerm
                 });
 
-        ParamsBuilder analyticsEvent = new ParamsBuilder(12, 0);
-        analyticsEvent.putString("search_term", searchTerm);
-        Bundle bundle = (Bundle) analyticsEvent.value;
-        n1_2 measurement = firebaseAnalytics.a;
-
-        measurement.getClass();
-        measurement.f(new j2_2(measurement, null, "search", bundle, false));
+        ParametersBuilder analyticsEvent = new ParametersBuilder();
+        analyticsEvent.param("search_term", searchTerm);
+        Bundle bundle = analyticsEvent.getBundle();
+        firebaseAnalytics.logEvent("search", bundle);
     }
 
     @Override
@@ -157,50 +151,47 @@ public final class FirebaseEventLogger implements EventLogger {
                         "card_index", cardPosition
                 });
 
-        ParamsBuilder analyticsEvent = new ParamsBuilder(12, 0);
-        analyticsEvent.putString("content_type", contentType.name());
-        analyticsEvent.putLong(contentId, "item_id");
-        analyticsEvent.putString("selection_type", selectionName);
+        ParametersBuilder analyticsEvent = new ParametersBuilder();
+        analyticsEvent.param("content_type", contentType.name());
+        analyticsEvent.param("item_id", contentId);
+        analyticsEvent.param("selection_type", selectionName);
 
         // Optional fields enter the bundle only when present. row_type also needs a non-null shelf
         // key.
         if (searchTerm != null) {
             analyticsEvent
-                    .putString("search_term", searchTerm);
+                    .param("search_term", searchTerm);
         }
 
         if (shelfType != null) {
             String key = shelfType.getKey();
             if (key != null) {
                 analyticsEvent
-                        .putString("row_type", key);
+                        .param("row_type", key);
             }
         }
 
         if (rowId != null) {
             analyticsEvent
-                    .putLong(rowId.longValue(), "row_id");
+                    .param("row_id", rowId.longValue());
         }
 
         if (profileId != null) {
             analyticsEvent
-                    .putLong(profileId.longValue(), "profiles_id");
+                    .param("profiles_id", profileId.longValue());
         }
 
         // Example: cardIndex 0 is sent as card_index 1.
         if (cardPosition != null) {
             analyticsEvent
-                    .putLong(cardPosition.intValue(), "card_index");
+                    .param("card_index", cardPosition.intValue());
         }
-        Bundle bundle = (Bundle) analyticsEvent.value;
-        n1_2 measurement = firebaseAnalytics.a;
-
-        measurement.getClass();
-        measurement.f(new j2_2(measurement, null, eventName, bundle, false));
+        Bundle bundle = analyticsEvent.getBundle();
+        firebaseAnalytics.logEvent(eventName, bundle);
 
 
         // The job gets only the coarse Detail or Play group, not the specific selection type.
-        content.SelectionType workSelectionType;
+        app.channels.SelectionType workSelectionType;
 
         if (Intrinsics.areEqual(selectionType, SelectionType.CategoryDetail.INSTANCE) ||
                 Intrinsics.areEqual(selectionType, SelectionType.EventDetail.INSTANCE) ||
@@ -210,7 +201,7 @@ public final class FirebaseEventLogger implements EventLogger {
                 Intrinsics.areEqual(selectionType, SelectionType.VodDetail.INSTANCE) ||
                 Intrinsics.areEqual(selectionType, SelectionType.WebDetail.INSTANCE))
         {
-            workSelectionType = content.SelectionType.Detail;
+            workSelectionType = app.channels.SelectionType.Detail;
         } else if (Intrinsics.areEqual(selectionType, SelectionType.ChannelPlayback.INSTANCE) ||
                 Intrinsics.areEqual(selectionType, SelectionType.DownloadPlayback.INSTANCE) ||
                 Intrinsics.areEqual(selectionType, SelectionType.EventPlayback.INSTANCE) ||
@@ -220,7 +211,7 @@ public final class FirebaseEventLogger implements EventLogger {
                 Intrinsics.areEqual(selectionType, SelectionType.XVideosPlayback.INSTANCE) ||
                 Intrinsics.areEqual(selectionType, SelectionType.YoutubePlayback.INSTANCE))
         {
-            workSelectionType = content.SelectionType.Play;
+            workSelectionType = app.channels.SelectionType.Play;
         } else {
             // A SelectionType subclass missing from both lists throws here. By then the Firebase
             // event has already been sent, but no job has been queued.
@@ -231,11 +222,11 @@ public final class FirebaseEventLogger implements EventLogger {
         Intrinsics.checkNotNullParameter(workSelectionType, "selectionType");
         // The set is empty either way. API 24 and above get a new copy, and older versions share
         // EmptySets.INSTANCE.
-        Set set = Build.VERSION.SDK_INT >= 24 ? CollectionPlusKt.toSet(new LinkedHashSet()) : EmptySets.INSTANCE;
+        Set set = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         // The job waits for a connected network.
-        JobConstraints constraints = new JobConstraints(NetworkCondition.CONNECTED, false, false, false, false, -1L, -1L, set);
-        OneTimeJob.Builder request = new OneTimeJob.Builder(MotvAnalyticsWorker.class);
-        request.spec.constraints = constraints;
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set);
+        OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
+        request.setConstraints(constraints);
         HashMap data = new HashMap();
         // An absent card index and row id become 0 here. Positions start at 1 for non-negative
         // indexes, so card_index 0 means no index.
@@ -249,14 +240,14 @@ public final class FirebaseEventLogger implements EventLogger {
         // Records when the job was queued, in epoch milliseconds, not when it runs.
         data.put("timestamp", System.currentTimeMillis());
 
-        androidx.work.b_2 inputData = new androidx.work.b_2(data);
+        Data inputData = new Data(data);
 
-        androidx.work.b_2.d(inputData);
+        Data.toByteArrayInternal(inputData);
 
-        request.spec.input = inputData;
+        request.setInputData(inputData);
         // The tag groups these jobs so they can be queried or cancelled together.
-        request.tags.add("eu.obvano.data.utils.MotvAnalyticsWorker");
-        OneTimeJob workRequest = (OneTimeJob) request.build();
+        request.addTag("eu.obvano.data.utils.MotvAnalyticsWorker");
+        OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request.build();
         scheduler.workManager.enqueue(workRequest);
     }
 

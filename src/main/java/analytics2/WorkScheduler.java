@@ -1,16 +1,14 @@
 package analytics2;
 
-import jobs.JobManager;
-
-import scheduling.JobManagerImpl;
+import androidx.work.WorkManager;
 
 /**
  * Holds the job manager on which FirebaseEventLogger queues analytics jobs.
  */
 public final class WorkScheduler {
-  public final JobManager workManager;
+  public final WorkManager workManager;
 
-  public WorkScheduler(JobManagerImpl workManager) {
+  public WorkScheduler(WorkManager workManager) {
     this.workManager = workManager;
   }
 }
