@@ -34,7 +34,7 @@ public final class LinkedContentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkedContentTask task = new LinkedContentTask(this.service, this.onSelect, this.state, null);
-        c02.h(this.scope, null, null, task, 3);
+        app.outline.Outlines.launch(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class PlaceholderKt {
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
-            a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
+            app.ui.compat.Nodes.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
         app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         // Every branch, the empty default included, opens a group and closes it with W(false), so
@@ -113,7 +113,7 @@ public final class PlaceholderKt {
                     text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
                 composerImpl.endReplaceableGroup();
-                g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
                 composerImpl.endReplaceableGroup();
                 break;
             }

@@ -44,7 +44,7 @@ public final class PlaybackMetadata {
         sb.append(", contentTitle=");
         sb.append(this.contentTitle);
         sb.append(", contentText=");
-        return InstallationsComponentFactory.appendPair(sb, this.contentText, ")");
+        return app.outline.Outlines.finish(sb, this.contentText, ")");
     }
 
     public PlaybackMetadata(String contentIconUrl, String contentTitle, String contentText) {

@@ -39,7 +39,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             // The checked value comes from the view model state, not from local state. So the box
             // changes only once that state changes after DataSavingModeEnabledAction saves.
             boolean enabled = this.state.getValue().dataSavingModeEnabled;
-            androidx.compose.ui.Modifier checkboxModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_enable_data_saving_mode");
             VendorRepository.CheckboxPreference(
                     app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_enable_data_saving_mode, composer), enabled,
@@ -53,7 +53,7 @@ public final class DataSavingModeContent extends kotlin.jvm.internal.Lambda impl
             String videoQualityLabel = AppPreferencesScreenKt.videoQualityLabel(
                     this.state.getValue().dataSavingVideoQuality, composer);
             IconType.Value value = new IconType.Value(videoQualityLabel);
-            androidx.compose.ui.Modifier buttonModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:button_data_saving_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // data_saving_mode_max_video_quality result observed in AppPreferencesScreen.

@@ -42,7 +42,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             // The checked value comes from the view model state. It changes only once the saved
             // preference reaches that state.
             boolean wifiOnly = this.state.getValue().downloadsWifiOnly;
-            androidx.compose.ui.Modifier checkboxModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier checkboxModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:checkbox_downloads_wifi_only");
             // The handler also pushes new requirements to the download service, not just the
             // stored preference.
@@ -79,7 +79,7 @@ public final class DownloadsContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.endReplaceableGroup();
             IconType.Value value = new IconType.Value(videoQualityLabel);
-            androidx.compose.ui.Modifier buttonModifier = f4_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "app_preferences:button_downloads_video_quality");
             // The click only opens the sheet. The picked value comes back through the
             // downloads_video_quality result observed in AppPreferencesScreen.

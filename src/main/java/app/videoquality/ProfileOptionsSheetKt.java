@@ -89,7 +89,7 @@ public final class ProfileOptionsSheetKt {
                     if (invalid || rememberedValue == composerEmpty) {
                         rememberedValue = b9.z_2.e(PreferencesStore.class, scope, currentScopeProvider.a, null, startRestartGroup);
                     }
-                    g1_2.c(startRestartGroup, false, false, false);
+                    app.ui.compat.Nodes.endGroups(startRestartGroup, false, false, false);
                     // Clears the store's field (7168) because the injected instance is not tracked
                     // for changes.
                     dirty &= -7169;

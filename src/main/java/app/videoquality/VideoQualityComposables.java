@@ -42,7 +42,7 @@ public final class VideoQualityComposables {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
                 // composer.getSkipping() is true. For example, flags 3 give 3 and compose; flags 2 give 2
                 // and reach composer.skipToGroupEnd().
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_max_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -132,7 +132,7 @@ public final class VideoQualityComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. The max-quality title instead
                 // passes the value from composer.consume(TypographyKt.b) and 65534.
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }

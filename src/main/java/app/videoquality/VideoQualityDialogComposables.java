@@ -70,7 +70,7 @@ public final class VideoQualityDialogComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. Only the title that reads
                 // composer.consume(TypographyKt.b) uses 65534.
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -96,7 +96,7 @@ public final class VideoQualityDialogComposables {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
                 // composer.consume(TypographyKt.b).
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -142,7 +142,7 @@ public final class VideoQualityDialogComposables {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Unlike the title, the description passes null before composer and 131070 last.
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -161,7 +161,7 @@ public final class VideoQualityDialogComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -180,7 +180,7 @@ public final class VideoQualityDialogComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class VideoQualityDialogComposables {
         public final Object invoke(Object obj, Object obj2) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                g7_2.b(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }

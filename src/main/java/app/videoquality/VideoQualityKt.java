@@ -192,7 +192,7 @@ public final class VideoQualityKt {
             formatArgs[0] = size;
             description = ArraysKt.stringResource(R.string.label_max_video_quality_description, formatArgs, composer);
             composer.endReplaceableGroup();
-            TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.compat.M3.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
 
           return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class VideoQualityKt {
           if ((it & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            TextKt.Text(AppPreferencesScreenKt.videoQualityLabel(quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.compat.M3.Text(AppPreferencesScreenKt.videoQualityLabel(quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
 
           return Unit.INSTANCE;

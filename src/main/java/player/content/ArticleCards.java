@@ -151,7 +151,7 @@ public final class ArticleCards {
         // The composite key hash is written only on insertion or when the remembered value
         // differs. Recomposition with an unchanged key skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -175,7 +175,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         float itemHeight = ItemHeightDp.ItemHeightDp;
@@ -199,7 +199,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
-            a82.d(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581817751);
@@ -244,7 +244,7 @@ public final class ArticleCards {
             Updater.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, overlayLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                a82.d(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
@@ -278,7 +278,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581819588);
@@ -332,7 +332,7 @@ public final class ArticleCards {
             Updater.set(composerImpl, footerPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, footerLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                a82.d(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(429223770);

@@ -136,7 +136,7 @@ public final class ChannelScreen {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                     // Outer row: text column, info row, optional trailing icon
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class ChannelScreen {
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new NodeUpdater<>($composer), $composer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, materializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
                         String message = app.outline.Outlines.message("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -190,13 +190,13 @@ public final class ChannelScreen {
                     if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, columnMaterializer, new NodeUpdater<>($composer), $composer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, columnMaterializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     // isLoading goes to vj.i_2.b for the title, the subtitle and the info text
                     // alike, so all three switch together.
                     androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
-                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).g, $composer, 0, 0, 65532);
+                    app.ui.compat.M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).g, $composer, 0, 0, 65532);
                     $composer.startReplaceableGroup(969757395);
                     String subtitle = nowPlayingCardModel.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty, so an empty
@@ -205,7 +205,7 @@ public final class ChannelScreen {
                     if (subtitle != null) {
                         $composer.startReplaceableGroup(969757433);
                         if (subtitle.length() > 0) {
-                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65532);
+                            app.ui.compat.M3.Text(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65532);
                         }
                         $composer.endReplaceableGroup();
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ChannelScreen {
                     androidx.compose.foundation.layout.Arrangement.h_2 infoRowArrangement = androidx.compose.foundation.layout.Arrangement.g(8.0f);
                     androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
                     $composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = app.ui.compat.Nodes.rowMeasurePolicy(infoRowArrangement, centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     int compIndex2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class ChannelScreen {
                         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
-                        a82.c(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
+                        app.ui.compat.Nodes.materialize(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
                         $composer.startReplaceableGroup(-564967705);
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
@@ -279,7 +279,7 @@ public final class ChannelScreen {
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
                         long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
-                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65528);
+                        app.ui.compat.M3.Text(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
                         // row closes after the divider. Any nested layout added here needs

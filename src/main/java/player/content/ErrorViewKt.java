@@ -74,7 +74,7 @@ public final class ErrorViewKt {
         app.ui.compat.Nodes.set(composerImpl, columnLocals, setLocals);
         e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         // Because columnFlags is 6, the first argument here is 6 >> 3 & 112 = 0.
         app.ui.compat.Nodes.materialize(columnFlags >> 3 & 112, columnContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -103,7 +103,7 @@ public final class ErrorViewKt {
                         // The label style comes from field f of the current Typography value, so it
                         // follows whatever that local provides.
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) contentComposer.consume(TypographyKt.b)).f;
-                        g7_2.b(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
+                        app.ui.compat.M3.Text(currentLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, contentComposer, 0, 3120, 55292);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ErrorViewKt {
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, retryAction, 7);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class ErrorViewKt {
         app.ui.compat.Nodes.set(composerImpl, rowPolicy, setMeasurePolicy);
         app.ui.compat.Nodes.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The context is needed only to turn error into a message below.
@@ -179,12 +179,12 @@ public final class ErrorViewKt {
         // A null error, or a null result from toMessage, falls back to the generic string
         // resource.
         if (error != null) {
-            message = ErrorMessages.toMessage(error, context, false);
+            message = errors.ErrorMessages.message(error, context, false);
         }
         composerImpl.startReplaceableGroup(1048068934);
         String text = message == null ? app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, composerImpl) : message;
         composerImpl.endReplaceableGroup();
-        g7_2.b(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
+        app.ui.compat.M3.Text(text, weightElement, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         q2_2.a(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, composerImpl), null, null, app.ui.compat.Colors.copy(baseColor, 0.6F), composerImpl, 3128, 4);
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         ScopeUpdateScope restartScope = b9.d_2.e(composerImpl, false, true, false, false);

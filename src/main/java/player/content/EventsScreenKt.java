@@ -211,7 +211,7 @@ public final class EventsScreenKt {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
                     // Inline row layout holding the previous, date and next controls.
                     composer2.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = i2_2.a(alignVertical, alignment, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(alignVertical, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class EventsScreenKt {
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                     j2_2[] previousValues = new j2_2[1];
                     u0.i2_2 contentColor = p0.k0_2.a_5;
                     // Each control gets its own content-color provider, read anew for each one.
@@ -254,7 +254,7 @@ public final class EventsScreenKt {
                     Date date2 = date;
                     Context localContext = context;
                     java.text.DateFormat dateFormat = simpleDateFormat;
-                    g7_2.a(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
+                    androidx.compose.material3.TextKt.ProvideTextStyle(titleStyle, app.ui.compat.Lambdas.composableLambda(composer2, 266803277, new DateLabel(localContext, dateFormat, date2)), composer2, 48);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, spacing), composer2, 6);
                     j2_2[] nextValues = {contentColor.b(bm.c_2.r(composer2, 0))};
                     kotlin.jvm.functions.Function0<kotlin.Unit> nextClick = onNextDateClick;

@@ -34,7 +34,7 @@ public final class FormattedDateText extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The label is rebuilt on every composition that is not skipped.
-            g7_2.b(DateFormatting.formatDayLabel(this.context, this.format, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.compat.M3.Text(DateFormatting.formatDayLabel(this.context, this.format, this.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

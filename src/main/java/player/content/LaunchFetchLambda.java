@@ -25,7 +25,7 @@ public final class LaunchFetchLambda extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.navController, str, null);
-        c02.h(this.backStackEntry, null, null, showSnackbarJob, 3);
+        app.outline.Outlines.launch(this.backStackEntry, null, null, showSnackbarJob, 3);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class NowPlayingCard {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
                     boolean isDisabled = disabled;
                     content.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int rowKeyHash = content.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class NowPlayingCard {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), rowKeyHash)) {
                         ((i.d0_2) null).f(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
-                    a82.c(0, rowContent, new NodeUpdater<>(content), content, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater<>(content), content, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -144,7 +144,7 @@ public final class NowPlayingCard {
                     if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), columnKeyHash)) {
                         ((i.d0_2) null).f(columnKeyHash, content, columnKeyHash, setKeyHash);
                     }
-                    a82.c(0, columnContent, new NodeUpdater<>(content), content, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, columnContent, new NodeUpdater<>(content), content, 2058660585);
                     EventCardModel card = model;
                     // A card is highlighted when current or selected. Title and time then use
                     // alpha 1.0; all other cards use 0.6.
@@ -154,21 +154,21 @@ public final class NowPlayingCard {
                     // theme-derived one.
                     long titleColor = highlighted ? androidx.compose.ui.graphics.Color.d : app.ui.theme.AppColorsKt.placeholderColor((androidx.compose.material3.ColorScheme) content.consume(p0.g0_2.a_5), content);
                     content.endReplaceableGroup();
-                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     String title = card.title;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.b;
-                    g7_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    app.ui.compat.M3.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) content.consume(typographyLocal)).g, content, 0, 3120, 55288);
                     // A spacing of 4 separates title and time.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(base, 4), content, 6);
                     ProvidableCompositionLocal colorsLocal = p0.g0_2.a_5;
                     long timeColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) content.consume(colorsLocal), content);
-                    androidx.compose.ui.Modifier timeModifier = vj.i_2.b(z1_2.b(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier timeModifier = vj.i_2.b(androidx.compose.ui.draw.AlphaKt.alpha(base, highlighted ? 1.0F : 0.6F), isDisabled, 0L, null, null, 62);
                     // startTime is formatted with the locale time format built above.
                     String time = timeFormat.format(card.startTime);
                     androidx.compose.ui.text.TextStyle timeStyle = ((Typography) content.consume(typographyLocal)).l;
                     Intrinsics.checkNotNull(time);
-                    g7_2.b(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
+                    app.ui.compat.M3.Text(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, content, 0, 3120,
                             55288);
                     content.endReplaceableGroup();
                     content.endNode();

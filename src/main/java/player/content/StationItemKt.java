@@ -152,13 +152,13 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ((d0_2) null).f(compoundKeyHash, composer2, compoundKeyHash, function2);
                         }
-                        a82.c(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
+                        app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxSize(companion2, 1.0f);
                         androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // End padding is 32 while channelId.isLoading and 16 otherwise.
                         androidx.compose.ui.Modifier rowModifier = app.ui.compat.Layouts.padding(fillMaxWidth, 16, 0.0f, channelId.isLoading ? 32 : 16, 0.0f, 10);
                         composer2.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.k, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = Integer.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ((d0_2) null).f(compoundKeyHash2, composer2, compoundKeyHash2, function2);
                         }
-                        a82.c(0, materialize2, new NodeUpdater<>(composer2), composer2, 2058660585);
+                        app.ui.compat.Nodes.materialize(0, materialize2, new NodeUpdater<>(composer2), composer2, 2058660585);
                         boolean z3 = z2;
                         // Artwork is a 38 square with corner radius 8. It gets the same z3 flag as
                         // both text lines.
@@ -224,9 +224,9 @@ public final class StationItemKt {
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                             ((d0_2) null).f(compoundKeyHash3, composer2, compoundKeyHash3, function2);
                         }
-                        a82.c(0, materialize3, new NodeUpdater<>(composer2), composer2, 2058660585);
+                        app.ui.compat.Nodes.materialize(0, materialize3, new NodeUpdater<>(composer2), composer2, 2058660585);
                         String str = channelId.title;
-                        g7_2.b(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).g, composer2, 0, 3120, 55292);
+                        app.ui.compat.M3.Text(str, vj.i_2.b(companion2, z3, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).g, composer2, 0, 3120, 55292);
                         composer2.startReplaceableGroup(-1574167506);
                         String str2 = channelId.subtitle;
                         // The subtitle and its 4 spacer appear only for a non-null subtitle. An
@@ -234,7 +234,7 @@ public final class StationItemKt {
                         if (str2 != null) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(companion2, 4), composer2, 6);
                             long color = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) composer2.consume(p0.g0_2.a_5), composer2);
-                            g7_2.b(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).l, composer2, 0, 3120, 55288);
+                            app.ui.compat.M3.Text(str2, vj.i_2.b(companion2, z3, 0L, null, null, 62), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.b)).l, composer2, 0, 3120, 55288);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();

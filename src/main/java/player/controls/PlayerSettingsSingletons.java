@@ -46,7 +46,7 @@ public final class PlayerSettingsSingletons {
                 composer.skipToGroupEnd();
             } else {
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.b)).f;
-                g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_playback_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
             return Unit.a;
         }

@@ -162,7 +162,7 @@ public final class SettingsItemKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            g7_2.b(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            app.ui.compat.M3.Text(subtitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
                     }
@@ -182,7 +182,7 @@ public final class SettingsItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        g7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        app.ui.compat.M3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class TrackTypeLabel extends Lambda implements Function2 {
             // Any ordinal above 2 throws, so a new TrackType needs its own label here.
             throw new NoWhenBranchMatchedException();
         }
-        TextKt.Text(ArraysKt.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composer, 0, 0, 65534);
+        app.ui.compat.M3.Text(ArraysKt.stringResource(i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             // The label color is fixed to androidx.compose.ui.graphics.Color.d whatever the button's state.
             long color = androidx.compose.ui.graphics.Color.d;
-            g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
+            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,6 +21,6 @@ public final class CastDisposable implements DisposableEffectResult {
         viewModel.imageUrl.setValue(null);
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         CastPlaceholderLoader loader = new CastPlaceholderLoader(viewModel, null, null);
-        c02.h(viewModelScope, viewModel.dispatcher, null, loader, 2);
+        app.outline.Outlines.launch(viewModelScope, viewModel.dispatcher, null, loader, 2);
     }
 }

@@ -89,7 +89,7 @@ public final class CastPlaceholderKt {
                 CastPlaceholderLoader loader = new CastPlaceholderLoader(castViewModel, content, null);
                 // The load is launched separately with the model's dispatcher, so this effect
                 // returns at once without waiting for it.
-                c02.h(viewModelScope, castViewModel.dispatcher, null, loader, 2);
+                app.outline.Outlines.launch(viewModelScope, castViewModel.dispatcher, null, loader, 2);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -144,7 +144,7 @@ public final class CastPlaceholderKt {
         // The key hash is written only for a new node or when the stored value differs from the
         // current key.
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
-            a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
+            app.ui.compat.Nodes.updateKeyHash(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
         app.ui.compat.Nodes.materialize(0, composed$iv, new NodeUpdater<>($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(963834660);
@@ -152,7 +152,7 @@ public final class CastPlaceholderKt {
         // clears it.
         if ((String) imgState.getValue() != null) {
             f_2$a_2$a centerAlignment = x1.f_2.a_2.a;
-            androidx.compose.ui.Modifier imageModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(companion, 1.0F), 0.6F);
             coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             String value = (String) imgState.getValue();
             if (value != null) {

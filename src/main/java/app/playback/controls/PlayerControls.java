@@ -91,7 +91,7 @@ public final class PlayerControls {
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            a82.d(keyHash, composerImpl, keyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -155,7 +155,7 @@ public final class PlayerControls {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
         composerImpl.startReplaceableGroup(693286680);
         e_2$i arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class PlayerControls {
         app.ui.compat.Nodes.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         l2_2 rowScope = l2_2.a;
@@ -204,9 +204,9 @@ public final class PlayerControls {
                 }
             }
             if (deviceName != null) {
-                androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(z1_2.b(emptyModifier, 0.6f), 12, 0.0f, 2);
+                androidx.compose.ui.Modifier deviceNameModifier = app.ui.compat.Layouts.padding(androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, 0.6f), 12, 0.0f, 2);
                 String deviceNameText = c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_playing_on_device_name, new Object[]{deviceName}, composerImpl);
-                g7_2.b(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
+                app.ui.compat.M3.Text(deviceNameText, deviceNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.b)).l, composerImpl, 48, 3072, 57340);
             }
         }
         composerImpl.endReplaceableGroup();
@@ -228,7 +228,7 @@ public final class PlayerControls {
         app.ui.compat.Nodes.endGroups(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier bottomRowModifier = boxScope.c(app.ui.compat.Layouts.fillMaxWidth(emptyModifier), androidx.compose.ui.Alignment.Companion.e);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = i2_2.a(arrangement, verticalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bottomRowMeasurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class PlayerControls {
         app.ui.compat.Nodes.set(composerImpl, bottomRowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, bottomRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
-            a82.d(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(bottomRowKeyHash, composerImpl, bottomRowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, bottomRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.b(emptyModifier, 1.0f, true), composerImpl, 0);

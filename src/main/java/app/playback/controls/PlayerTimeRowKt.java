@@ -128,7 +128,7 @@ public final class PlayerTimeRowKt {
         app.ui.compat.Nodes.set($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
-            a82.d(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
+            app.ui.compat.Nodes.updateKeyHash(compoundKey$iv, $composer, compoundKey$iv, setCompositeKeyHash$iv);
         }
         app.ui.compat.Nodes.materialize(changed$iv >> 3 & 0x70, composed$iv, new NodeUpdater<>($composer), $composer, 2058660585);
         $composer.startReplaceableGroup(-1846810676);

@@ -126,14 +126,14 @@ public final class RadioPlaceholderKt {
         // The block runs only when M is set or the remembered value differs from
         // materializedCompositionLocal, so an unchanged value causes no write.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(materializedCompositionLocal))) {
-            a82.d(materializedCompositionLocal, composerImpl, materializedCompositionLocal, block);
+            app.ui.compat.Nodes.updateKeyHash(materializedCompositionLocal, composerImpl, materializedCompositionLocal, block);
         }
         app.ui.compat.Nodes.materialize(0, materialize, new NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1900220390);
         // A null imageUrl leaves the box empty; both images need a non-null URL.
         if (((String) imageUrlState.getValue()) != null) {
             f_2$a_2$a alignment = x1.f_2.a_2.a;
-            androidx.compose.ui.Modifier mediumModifier = z1_2.b(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
+            androidx.compose.ui.Modifier mediumModifier = androidx.compose.ui.draw.AlphaKt.alpha(app.ui.compat.Layouts.fillMaxSize(defaultModifier, 1.0f), 0.6f);
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             String value = (String) imageUrlState.getValue();
             String converted;

@@ -253,7 +253,7 @@ public final class PlayerService extends LifecycleService {
         player.addListener(listener);
         // The rest of the setup runs asynchronously in PlayerServiceInitJob, after everything
         // above is assigned.
-        c02.h(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlayerServiceInitJob(this, null), 3);
+        app.outline.Outlines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PlayerServiceInitJob(this, null), 3);
     }
 
     @Override // android.app.Service
