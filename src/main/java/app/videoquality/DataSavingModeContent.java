@@ -1,6 +1,5 @@
 package app.videoquality;
 
-import androidx.compose.ui.platform.f4_2;
 
 import app.ui.compose.IconType;
 import app.ui.compose.VendorRepository;

@@ -1,6 +1,5 @@
 package app.videoquality;
 
-import androidx.compose.ui.platform.f4_2;
 
 import app.player.DownloadsVideoQuality;
 import app.ui.compose.IconType;

@@ -1,6 +1,5 @@
 package app.videoquality;
 
-import a9.g1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -2,7 +2,6 @@ package app.videoquality;
 
 import ht.telehaiti.telehaiti.R;
 import p0.a1_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;

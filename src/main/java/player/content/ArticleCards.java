@@ -5,7 +5,6 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

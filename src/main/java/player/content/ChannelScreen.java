@@ -10,9 +10,7 @@ import app.channels.ContentType;
 import app.settings.DateFormatting;
 import app.state.Resource;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -23,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;

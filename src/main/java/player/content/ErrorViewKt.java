@@ -6,14 +6,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.r1_2;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import errors.ErrorMessages;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;

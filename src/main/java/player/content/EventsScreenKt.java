@@ -5,7 +5,6 @@ import android.text.format.DateFormat;
 
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.channels.ContentType;
 import app.events.EventsContentKt;
@@ -26,7 +25,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -10,7 +10,6 @@ import app.settings.DateFormatting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import p0.g7_2;
 
 /**
  * Composable text that shows the date as a day label built from the captured context and format.

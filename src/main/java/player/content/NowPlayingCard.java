@@ -5,11 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.ads.a82;
 
 import e0.e_2$b;
-import e0.i2_2;
-import e0.z1_2;
 
 import ht.telehaiti.telehaiti.R;
 
@@ -24,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
@@ -35,7 +31,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
 
 /**

@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.channels2.ChannelId;
 
-import com.google.android.gms.internal.ads.a82;
 
 import e0.e_2$b;
-import e0.i2_2;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -18,7 +16,6 @@ import app.barcode.e0_2;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.q2_2;

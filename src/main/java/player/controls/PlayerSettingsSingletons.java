@@ -7,7 +7,6 @@ import app.ui.compose.SheetHeaderKt;
 import kotlin.Unit;
 
 import p0.a1_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import n1.Painter;
 
-import p0.g7_2;
 import p0.q2_2;
 
 import kotlin.jvm.functions.Function0;

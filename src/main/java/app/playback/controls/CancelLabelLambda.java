@@ -2,7 +2,6 @@ package app.playback.controls;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.g7_2;
 
 public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);

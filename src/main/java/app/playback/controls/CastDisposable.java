@@ -1,6 +1,5 @@
 package app.playback.controls;
 
-import com.google.android.gms.internal.ads.c02;
 
 import androidx.compose.runtime.DisposableEffectResult;
 

@@ -5,10 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.a82;
-import com.google.android.gms.internal.ads.c02;
 
-import e0.z1_2;
 
 import app.player.ContentSource;
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.cast.CastDevice;
-import com.google.android.gms.internal.ads.a82;
 
 import app.player.Player;
 import kotlin.Unit;
@@ -22,11 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.e_2$i;
-import e0.i2_2;
 import e0.l2_2;
-import e0.z1_2;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.p2_2;

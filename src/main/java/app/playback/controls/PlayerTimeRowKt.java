@@ -4,7 +4,6 @@ import android.text.format.DateUtils;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import java.util.concurrent.TimeUnit;
 

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.w0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.z1_2;
 
 import p0.a5_2;
 import p0.b5_2;

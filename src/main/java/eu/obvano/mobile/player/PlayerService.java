@@ -25,7 +25,6 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.upstream.DataSource;
-import com.google.android.gms.internal.ads.c02;
 
 import app.player.CastMediaItemConverter;
 import app.player.CompositePlayer;
