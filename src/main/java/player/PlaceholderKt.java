@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.g7_2;
 
 import app.ui.compat.Nodes.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,9 +35,9 @@ public final class PlaceholderKt {
      * area when link c is non-empty. The click reports the URI-encoded link and extra to onClick.
      */
     public static final void PlaceholderContent(final LockedAssetPlaceholder placeholder, final Modifier modifier, final Function2<? super String, ? super String, Unit> onClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.f(placeholder, "model");
-        Intrinsics.f(onClick, "onClick");
-        Composer composerImpl = composer.r(-930929293);
+        Intrinsics.checkNotNullParameter(placeholder, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = composer.startRestartGroup(-930929293);
         // Bit 2 of defaults means the caller left modifier out, so the empty Modifier is used
         // instead.
         Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion.c : modifier;
@@ -53,96 +51,96 @@ public final class PlaceholderKt {
                 // Safe to assert non-null here: this action is only attached when c is non-null
                 // and non-empty.
                 String url = placeholder.c;
-                Intrinsics.c(url);
+                Intrinsics.checkNotNull(url);
                 String encodedUrl = Uri.encode(url);
-                Intrinsics.e(encodedUrl, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
                 // A missing b is passed on as null rather than being encoded.
                 String extra = placeholder.b;
                 onClick.invoke(encodedUrl, extra != null ? Uri.encode(extra) : null);
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Alignment alignment = f1.a_2.a_3.e;
-        composerImpl.e(733328855);
-        f0_2 measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
-        composerImpl.e(-1323940314);
-        int compositeHash = composerImpl.N;
-        f2_2 localMap = composerImpl.R();
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = app.ui.compat.Nodes.boxMeasurePolicy(alignment, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        e_2$a nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int contentFlags = (((((changed >> 3) & 14) | 48) << 3) & 112) << 9 & 7168 | 6;
         // Execution never continues past this branch when the applier is not a androidx.compose.runtime.Applier.
-        if (!(composerImpl.a_5 instanceof androidx.compose.runtime.Applier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             e0_2.C();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // M is set while inserting, so the node is created on the first pass and reused on later
         // ones.
-        if (composerImpl.M) {
-            composerImpl.x(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
         app.ui.compat.Nodes.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
         app.ui.compat.Nodes.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
         e_2$a_2$a setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
         // The composite hash is only written on insertion or when the stored value differs from
         // the current one.
-        if (composerImpl.M || !Intrinsics.a(composerImpl.g0(), Integer.valueOf(compositeHash))) {
-            a82.d(compositeHash, composerImpl, compositeHash, setCompositeHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeHash))) {
+            app.ui.compat.Nodes.updateKeyHash(compositeHash, composerImpl, compositeHash, setCompositeHash);
         }
-        app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new a3_2(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize((contentFlags >> 3) & 112, skippableContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         // Every branch, the empty default included, opens a group and closes it with W(false), so
         // the group structure matches whichever kind arrives.
         switch (placeholder.e) {
             case Image: {
-                composerImpl.e(-1064450187);
+                composerImpl.startReplaceableGroup(-1064450187);
                 o6.n_2.a(placeholder.a, null, app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 1.0f), null, null, null, x1.f_2.a_2.a, 0.0f, null, 0, composerImpl, 1573296, 952);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             case Text: {
-                composerImpl.e(-1064449882);
+                composerImpl.startReplaceableGroup(-1064449882);
                 Modifier textModifier = app.ui.compat.Layouts.sizeIn(app.ui.compat.Layouts.padding(Modifier.Companion.c, 24), 0.0f, 0.0f, 384, 0.0f, 11);
-                composerImpl.e(-1064449699);
+                composerImpl.startReplaceableGroup(-1064449699);
                 String text = placeholder.d;
                 // A null d falls back to the mw_exception_903 string resource.
                 if (text == null) {
                     text = app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.mw_exception_903, composerImpl);
                 }
-                composerImpl.W(false);
-                g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
+                app.ui.compat.M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                composerImpl.endReplaceableGroup();
                 break;
             }
             default:
-                composerImpl.e(-1064449523);
-                composerImpl.W(false);
+                composerImpl.startReplaceableGroup(-1064449523);
+                composerImpl.endReplaceableGroup();
                 break;
         }
-        composerImpl.e(-1487697930);
+        composerImpl.startReplaceableGroup(-1487697930);
         String link = placeholder.c;
         // Both null and empty c leave out the clickable area.
         if (link != null && link.length() != 0) {
             Modifier linkModifier = app.ui.compat.Layouts.fillMaxSize(Modifier.Companion.c, 0.7f);
-            composerImpl.e(-1064449307);
+            composerImpl.startReplaceableGroup(-1064449307);
             // The value is created once, on the first composition, when the slot still holds the
             // empty sentinel, and then reused on recompositions.
-            Object remembered = composerImpl.g0();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.a) {
                 remembered = b9.r_2.h(composerImpl);
             }
-            composerImpl.W(false);
-            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (d0.l_2) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            e0.k_2.a(androidx.compose.foundation.e_2.b(linkModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) remembered, null, false, null, new PlaceholderLinkAction(), 28), composerImpl, 0);
         }
         app.ui.compat.Nodes.endGroups(composerImpl, false, false, true, false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // Z returns null when nothing needs restarting. Otherwise the updater re-runs with
         // resolvedModifier, so the default chosen above stays applied, and with changed's lowest
         // bit set.
-        l2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class PlaceholderUpdater extends Lambda implements Function2 {
                 public PlaceholderUpdater() {
@@ -153,7 +151,7 @@ public final class PlaceholderKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, h1_2.G(changed | 1), defaults);
+                    PlaceholderKt.PlaceholderContent(placeholder, resolvedModifier, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

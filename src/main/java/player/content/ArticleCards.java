@@ -5,7 +5,6 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -151,10 +150,10 @@ public final class ArticleCards {
         // The composite key hash is written only on insertion or when the remembered value
         // differs. Recomposition with an unchanged key skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Vertical start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl);
@@ -175,7 +174,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         float itemHeight = ItemHeightDp.ItemHeightDp;
@@ -199,7 +198,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
-            a82.d(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581817751);
@@ -215,7 +214,7 @@ public final class ArticleCards {
         }
         // This is closed outside the if, so the group is balanced whether or not an image was
         // emitted.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315615567);
         Date date = model.startDate;
         // While the start date lies in the future, it is shown over the image.
@@ -223,7 +222,7 @@ public final class ArticleCards {
             // The scrim is the current content color at 50% alpha. It is centred over the image
             // and shows the day label and the time on two lines.
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier overlayModifier = app.ui.compat.Layouts.padding(androidx.compose.foundation.c_2.b(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
+            Modifier overlayModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
                     ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -244,7 +243,7 @@ public final class ArticleCards {
             Updater.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, overlayLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                a82.d(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
@@ -252,7 +251,7 @@ public final class ArticleCards {
             FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         Modifier textModifier = app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.width(companion, 187), 0.0f, itemHeight, 1);
         float padding = 16;
         boolean showPlaceholder = model.showPlaceholder;
@@ -278,7 +277,7 @@ public final class ArticleCards {
         Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         app.ui.compat.Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581819588);
@@ -289,7 +288,7 @@ public final class ArticleCards {
                     composerImpl, 0, 3072, 57342);
             Unit unit = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1581819844);
         String str4 = model.subtitle;
         if (str4 != null) {
@@ -301,10 +300,10 @@ public final class ArticleCards {
                 Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             Unit unit2 = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315617680);
         String str5 = model.avatarUrl;
         // The footer row exists only when there is a start date or a non-empty avatar URL, so no
@@ -332,7 +331,7 @@ public final class ArticleCards {
             Updater.set(composerImpl, footerPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, footerLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                a82.d(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(429223770);
@@ -347,7 +346,7 @@ public final class ArticleCards {
                 AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
                 DependencyProvider.spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(1581821183);
             // The footer shows the start date whether it is past or future, as short date and time
             // on one line in a muted color. The overlay uses formatDayLabel instead.
@@ -357,18 +356,18 @@ public final class ArticleCards {
                         null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57338);
             }
             FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(-2108528650);
         // This is emitted after the row, so it draws over the content at the outer box's top end.
         if (showPlaceholder) {
             ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.c(companion, Alignment.Companion.TopEnd), composerImpl, 0, 0);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. Because defaultFlags is passed unchanged, an omitted

@@ -28,13 +28,13 @@ public final class SpacerSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. A value of 16 is the only way into the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
                 // editing one leaves the others unchanged.

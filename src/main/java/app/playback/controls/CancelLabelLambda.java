@@ -1,26 +1,25 @@
 package app.playback.controls;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import p0.g7_2;
 
 public final class CancelLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CancelLabelLambda INSTANCE = new CancelLabelLambda(3);
 
     @Override
-    public final Object K(Object scopeObject, Object composerObject, Object changedObject) {
-        k2_2 textButtonScope = (k2_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope textButtonScope = (RowScope) scopeObject;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Drawing is skipped only when the bits under mask 81 equal 16 and the composer allows
         // skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // The label color is fixed to k1.v_2.d whatever the button's state.
-            long color = k1.v_2.d;
-            g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
+            // The label color is fixed to androidx.compose.ui.graphics.Color.d whatever the button's state.
+            long color = androidx.compose.ui.graphics.Color.d;
+            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_cancel, composer), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,14 +21,14 @@ public final class Replay10ButtonRecomposer extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object z0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // The argument order is changed, defaultMask, composer, modifier, onClick. changed is
         // rebuilt from $$changed | 1, and an omitted modifier is replaced by the default again.
-        Replay10Button.Replay10Button(h1_2.G(this.$$changed | 1), this.$$default, composer, modifier, onClick);
+        Replay10Button.Replay10Button(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, onClick);
         return kotlin.Unit.INSTANCE;
     }
 }
