@@ -1,0 +1,90 @@
+// Stand-in for vanpra compose-material-dialogs (core), which no registry serves to this build: a
+// plain Compose dialog with the library's names and the members the project calls (the dialog
+// state, MaterialDialog with its buttons, positive and negative buttons).
+package com.vanpra.composematerialdialogs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+
+class MaterialDialogState(initialValue: Boolean = false) {
+    var showing by mutableStateOf(initialValue)
+
+    fun show() {
+        showing = true
+    }
+
+    fun hide() {
+        showing = false
+    }
+}
+
+@Composable
+fun rememberMaterialDialogState(initialValue: Boolean = false): MaterialDialogState =
+    remember { MaterialDialogState(initialValue) }
+
+/** What the dialog's content hands to the positive button (the date picker's chosen date). */
+class MaterialDialogScope(val dialogState: MaterialDialogState) {
+    internal val positiveCallbacks = mutableListOf<() -> Unit>()
+
+    fun callbackOnPositive(callback: () -> Unit) {
+        positiveCallbacks.add(callback)
+    }
+}
+
+class MaterialDialogButtons(private val scope: MaterialDialogScope) {
+    internal val entries = mutableListOf<Pair<String, () -> Unit>>()
+
+    fun positiveButton(text: String? = null, onClick: () -> Unit = {}) {
+        entries.add((text ?: "OK") to {
+            scope.positiveCallbacks.forEach { it() }
+            onClick()
+            scope.dialogState.hide()
+        })
+    }
+
+    fun negativeButton(text: String? = null, onClick: () -> Unit = {}) {
+        entries.add((text ?: "Cancel") to {
+            onClick()
+            scope.dialogState.hide()
+        })
+    }
+}
+
+@Composable
+fun MaterialDialog(
+    dialogState: MaterialDialogState = rememberMaterialDialogState(),
+    buttons: @Composable MaterialDialogButtons.() -> Unit = {},
+    content: @Composable MaterialDialogScope.() -> Unit,
+) {
+    if (!dialogState.showing) return
+    val scope = remember(dialogState) { MaterialDialogScope(dialogState) }
+    val dialogButtons = MaterialDialogButtons(scope)
+    Dialog(onDismissRequest = { dialogState.hide() }) {
+        Surface(color = MaterialTheme.colors.surface, shape = MaterialTheme.shapes.medium) {
+            Column(Modifier.padding(16.dp)) {
+                scope.content()
+                dialogButtons.buttons()
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    dialogButtons.entries.forEach { (text, onClick) ->
+                        TextButton(onClick = onClick) { Text(text) }
+                    }
+                }
+            }
+        }
+    }
+}
