@@ -4,19 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import cast2.CastUtils;
-
-import helpers.SharedUtils;
+import com.google.android.gms.cast.CredentialsData;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import parcel.SafeParcelBase;
-
 /**
  * Defines configuration options when launching an application.
  */
-public final class LaunchOptions extends SafeParcelBase {
+public final class LaunchOptions extends AbstractSafeParcelable {
     /**
      * Rebuilds instances from a Parcel; it has to read the same field ids that writeToParcel
      * writes.
@@ -25,7 +24,7 @@ public final class LaunchOptions extends SafeParcelBase {
     public final boolean relaunchIfRunning;
     public final String language;
     public final boolean androidReceiverCompatible;
-    public final ClientOptions clientOptions;
+    public final CredentialsData clientOptions;
 
     /**
      * Defaults: no relaunch, the language tag of the current default locale, not receiver
@@ -36,7 +35,7 @@ public final class LaunchOptions extends SafeParcelBase {
     }
 
     public LaunchOptions(boolean relaunchIfRunning, String language, boolean androidReceiverCompatible,
-            ClientOptions clientOptions) {
+            CredentialsData clientOptions) {
         this.relaunchIfRunning = relaunchIfRunning;
         this.language = language;
         this.androidReceiverCompatible = androidReceiverCompatible;
@@ -74,9 +73,9 @@ public final class LaunchOptions extends SafeParcelBase {
         final LaunchOptions other = (LaunchOptions) obj;
         // Compares the same four fields that hashCode hashes, so equal instances hash alike.
         return relaunchIfRunning == other.relaunchIfRunning
-                && CastUtils.areEqual(language, other.language)
+                && Objects.equal(language, other.language)
                 && androidReceiverCompatible == other.androidReceiverCompatible
-                && CastUtils.areEqual(clientOptions, other.clientOptions);
+                && Objects.equal(clientOptions, other.clientOptions);
     }
 
     @Override
@@ -99,13 +98,11 @@ public final class LaunchOptions extends SafeParcelBase {
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Booleans go out as ints 1 or 0 under a 4-byte header. Field ids 2 to 5 must stay in step
         // with the creator.
-        int start = SharedUtils.beginObject(20293, parcel);
-        SharedUtils.writeHeader(parcel, 2, 4);
-        parcel.writeInt(relaunchIfRunning ? 1 : 0);
-        SharedUtils.writeString(parcel, 3, language);
-        SharedUtils.writeHeader(parcel, 4, 4);
-        parcel.writeInt(androidReceiverCompatible ? 1 : 0);
-        SharedUtils.writeParcelable(parcel, 5, clientOptions, flags);
-        SharedUtils.finishObject(start, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, relaunchIfRunning);
+        SafeParcelWriter.writeString(parcel, 3, language, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, androidReceiverCompatible);
+        SafeParcelWriter.writeParcelable(parcel, 5, clientOptions, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
