@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import analytics.b_2;
+import b9.b_2;
 import providers.BuiltInModule;
 import runtime.ClassRef;
 import runtime.ClassRefs;
@@ -17,13 +17,13 @@ import runtime.ParameterChecks;
 import scope.Scope2;
 import spi.ServiceModule;
 import u0.ScopeUpdateRecord;
-import util.ListenerList;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * The invocation always calls j0 and the constructor discards its arguments. The static helpers
  * below are unrelated to it.
  */
-public final class FlagUtils implements ListenerList.Invocation {
+public final class FlagUtils implements ListenerSet.Event {
     public FlagUtils(int value, b_2.a_2 eventTime, boolean enabled) {
     }
 
@@ -54,7 +54,7 @@ public final class FlagUtils implements ListenerList.Invocation {
      * Both objects must be non-null, and key and parametersKey are the names reported on failure.
      * The result depends only on clazz.
      */
-    public static ClassRef resolveSession(Scope2 parentScope, String key, vn.a_2 params, String parametersKey, Class clazz) {
+    public static ClassRef resolveSession(Scope2 parentScope, String key, org.koin.core.parameter.ParametersHolder params, String parametersKey, Class clazz) {
         ParameterChecks.requireParameter(parentScope, key);
         ParameterChecks.requireParameter(params, parametersKey);
         return ClassRefs.of(clazz);
@@ -64,7 +64,7 @@ public final class FlagUtils implements ListenerList.Invocation {
      * The four flags are written in fixed order: primary, secondary, tertiary, quaternary.
      * writeFlagsVoid writes the same sequence without calling Z().
      */
-    public static ScopeUpdateRecord writeFlags(u0.i_2 composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
+    public static ScopeUpdateRecord writeFlags(androidx.compose.runtime.Composer composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
         composer.W(primaryFlag);
         composer.W(secondaryFlag);
         composer.W(tertiaryFlag);
@@ -72,7 +72,7 @@ public final class FlagUtils implements ListenerList.Invocation {
         return composer.Z();
     }
 
-    public static void writeFlagsVoid(u0.i_2 composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
+    public static void writeFlagsVoid(androidx.compose.runtime.Composer composer, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, boolean quaternaryFlag) {
         composer.W(primaryFlag);
         composer.W(secondaryFlag);
         composer.W(tertiaryFlag);

@@ -1,14 +1,14 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.ads.interactivemedia.v3.internal.cd_2;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 
-public final class MediaEventHelper implements eb.m_2.a_2 {
-    public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.q_2 format, int value) {
+public final class MediaEventHelper implements com.google.android.exoplayer2.util.ListenerSet.Event {
+    public MediaEventHelper(b_2.a_2 eventTime, com.google.android.exoplayer2.MediaItem format, int value) {
     }
 
     public static long getCachedLength(db.h_2 metadata) {
@@ -38,13 +38,13 @@ public final class MediaEventHelper implements eb.m_2.a_2 {
     }
 
     public static HashMap newEmptyMapFor(Object obj) {
-        fl.i_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new HashMap<>();
     }
 
-    public static void applyModifierState(Number number, androidx.compose.ui.e_2 modifier, String str, u0.h_2 composer, int value) {
+    public static void applyModifierState(Number number, androidx.compose.ui.Modifier modifier, String str, androidx.compose.runtime.Composer composer, int value) {
         number.intValue();
-        sl.l_2.f(modifier, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, str);
         composer.e(value);
     }
 
@@ -54,8 +54,8 @@ public final class MediaEventHelper implements eb.m_2.a_2 {
         cd_2.e(str3, str2.concat(String.valueOf(str)));
     }
 
-    @Override // eb.m_2.a_2
-    public void k(Object obj) {
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object obj) {
         ((b_2) obj).U();
     }
 }

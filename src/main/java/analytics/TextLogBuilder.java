@@ -1,8 +1,8 @@
 package analytics;
 
-import analytics.b_2;
+import b9.b_2;
 
-public final class TextLogBuilder implements eb.m_2.a_2 {
+public final class TextLogBuilder implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public TextLogBuilder(int value, b_2.a_2 eventTime, boolean flag) {
     }
 
@@ -13,8 +13,8 @@ public final class TextLogBuilder implements eb.m_2.a_2 {
         return new StringBuilder(str).append(j).append(str2);
     }
 
-    @Override // eb.m_2.a_2
-    public void k(Object obj) {
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object obj) {
         ((b_2) obj).G();
     }
 }

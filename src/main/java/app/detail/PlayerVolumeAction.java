@@ -1,19 +1,25 @@
 package app.detail;
 
-public final class PlayerVolumeAction extends sl.m_2 implements rl.a_2 {
-    public final boolean soundOn;
-    public final com.google.android.exoplayer2.j_2 player;
+import com.google.android.exoplayer2.ExoPlayer;
 
-    public PlayerVolumeAction(com.google.android.exoplayer2.j_2 player, boolean soundOn) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayerVolumeAction extends Lambda implements Function0 {
+    public final boolean soundOn;
+    public final ExoPlayer player;
+
+    public PlayerVolumeAction(ExoPlayer player, boolean soundOn) {
         super(0);
         this.player = player;
         this.soundOn = soundOn;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Only two levels are ever passed, 1.0 or 0.0, and which one is fixed at construction.
         this.player.f(this.soundOn ? 1.0f : 0.0f);
-        return fl.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.outline.Outlines;
+
 /**
  * Two kinds of browser target: the single shared DefaultTarget, or a WebViewTarget that carries a
  * url and an optional closeUrl.
@@ -37,7 +40,7 @@ public abstract class BrowserTarget {
         public final String url;
 
         public WebViewTarget(String url, String closeUrl) {
-            sl.l_2.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -50,10 +53,10 @@ public abstract class BrowserTarget {
                 return false;
             }
             WebViewTarget webViewTarget = (WebViewTarget) other;
-            if (!sl.l_2.a(this.url, webViewTarget.url)) {
+            if (!Intrinsics.areEqual(this.url, webViewTarget.url)) {
                 return false;
             }
-            if (!sl.l_2.a(this.closeUrl, webViewTarget.closeUrl)) {
+            if (!Intrinsics.areEqual(this.closeUrl, webViewTarget.closeUrl)) {
                 return false;
             }
             return true;
@@ -68,7 +71,7 @@ public abstract class BrowserTarget {
         }
 
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
+            return Outlines.finish(new StringBuilder("WebView(url=").append(this.url).append(", closeUrl="), this.closeUrl, ")");
         }
     }
 }

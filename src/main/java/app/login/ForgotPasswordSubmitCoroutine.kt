@@ -1,9 +1,9 @@
 package app.login
 
 import kotlinx.coroutines.delay
-import logging.Logger
+import timber.log.Timber
 
-private suspend fun ForgotPasswordViewModel.submit(
+internal suspend fun ForgotPasswordViewModel.submit(
     resetCode: String,
     password: String,
     passwordConfirmation: String,

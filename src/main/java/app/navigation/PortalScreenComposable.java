@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -38,7 +40,7 @@ public final class PortalScreenComposable extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.k_2 scope = (y.k_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -56,7 +58,7 @@ public final class PortalScreenComposable extends Lambda implements Function4 {
             // the content instead of reusing the other branch's slots.
             composer.startReplaceableGroup(1159181300);
             NavHostController navController = this.navController;
-            WebViewScreenKt.WebViewScreen(0, 16, composer, null, c1.k_2.B(R.string.label_library, composer), str, new NavigateToFormattedString(navController, settings), new BuildRouteAction(navController, settings));
+            WebViewScreenKt.WebViewScreen(0, 16, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_library, composer, 0), str, new NavigateToFormattedString(navController, settings), new BuildRouteAction(navController, settings));
             composer.endReplaceableGroup();
         } else if (portal != null) {
             composer.startReplaceableGroup(1159181686);

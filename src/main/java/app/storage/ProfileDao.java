@@ -1,8 +1,7 @@
 package app.storage;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContextContinuation;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import eu.obvano.core.model.Profile;
 
@@ -19,7 +18,7 @@ public abstract class ProfileDao {
   public abstract Object insertProfiles(List<Profile> list,
       Continuation<? super Unit> continuation);
 
-  public abstract Object deleteAll(ContextContinuation continuation);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 
   public abstract Object deleteById(long l,
       Continuation<? super Unit> continuation);

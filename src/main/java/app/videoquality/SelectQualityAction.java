@@ -2,20 +2,20 @@ package app.videoquality;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import core.Unit;
-import app.videoquality.VideoQuality;
+import kotlin.Unit;
+import app.player.DataSavingVideoQuality;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for one quality row: it reports the quality, then dismisses the dialog.
  */
 public final class SelectQualityAction extends Lambda implements Function0 {
-    public final Function1<VideoQuality, Unit> onResult;
-    public final VideoQuality quality;
+    public final Function1<DataSavingVideoQuality, Unit> onResult;
+    public final DataSavingVideoQuality quality;
     public final Function0<Unit> onDismiss;
 
-    public SelectQualityAction(Function1<? super VideoQuality, Unit> onResult, VideoQuality quality, Function0<Unit> onDismiss) {
-        this.onResult = (Function1<VideoQuality, Unit>) onResult;
+    public SelectQualityAction(Function1<? super DataSavingVideoQuality, Unit> onResult, DataSavingVideoQuality quality, Function0<Unit> onDismiss) {
+        this.onResult = (Function1<DataSavingVideoQuality, Unit>) onResult;
         this.quality = quality;
         this.onDismiss = onDismiss;
         super(0);

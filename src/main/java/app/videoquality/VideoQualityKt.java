@@ -13,8 +13,8 @@ import androidx.datastore.preferences.protobuf.ComposeHelpers;
 
 import com.google.android.gms.internal.ads.HiltScopes;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.MaterialTheme;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,10 +29,10 @@ import androidx.compose.material.TextKt;
 import app.ui.compose.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ import ht.telehaiti.telehaiti.R;
 
 import owners.ViewModelOwners;
 import player.ContentPaddingKt;
-import app.videoquality.VideoQuality;
+import app.player.DataSavingVideoQuality;
 import resources.ArraysKt;
 import org.koin.core.scope.Scope;
 import app.settings.PreferencesStore;
@@ -62,7 +62,7 @@ public final class VideoQualityKt {
    */
   public static final void QualityOption(
       final boolean selected,
-      final VideoQuality quality,
+      final DataSavingVideoQuality quality,
       final Function0<Unit> onClick,
       Modifier modifier,
       Composer $composer,
@@ -75,7 +75,7 @@ public final class VideoQualityKt {
     int $dirty = $changed;
 
 
-    ComposerImpl $composer2 = $composer.startRestartGroup(1597615856);
+    Composer $composer2 = $composer.startRestartGroup(1597615856);
     // A defaulted argument is marked static (6), so it never forces a recomposition.
     if ((1 & $default) != 0) {
       $dirty |= 6;
@@ -245,12 +245,12 @@ public final class VideoQualityKt {
   }
 
   /**
-   * Dialog listing every VideoQuality with the stored one marked. Choosing one reports it through
+   * Dialog listing every DataSavingVideoQuality with the stored one marked. Choosing one reports it through
    * onResult and then calls dismiss. When settings is defaulted, it is resolved as a view model.
    */
   public static final void QualityDialog(
       final Function0<Unit> dismiss,
-      final Function1<? super VideoQuality, Unit> onResult,
+      final Function1<? super DataSavingVideoQuality, Unit> onResult,
       Modifier modifier,
       PreferencesStore settings,
       Composer $composer,
@@ -264,7 +264,7 @@ public final class VideoQualityKt {
     int $dirty = $changed;
 
 
-    ComposerImpl $composer2 = $composer.startRestartGroup(2116117237);
+    Composer $composer2 = $composer.startRestartGroup(2116117237);
     if ((1 & $default) != 0) {
       $dirty |= 6;
     } else if (($changed & 14) == 0) {
@@ -341,17 +341,17 @@ public final class VideoQualityKt {
 
       $composer2.endDefaults();
       // Read once per composition, this is the value the list marks as selected.
-      final VideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
+      final DataSavingVideoQuality selectedQuality = settings2.dataSavingModePreferences.quality;
       $composer2.startReplaceableGroup(192293594);
       Object it$iv = $composer2.nextSlot();
       // values() returns a new array on every call. It is remembered once with no keys, so the
       // count, the keys and the rows all share one array.
       if (it$iv == empty) {
-        it$iv = VideoQuality.values();
+        it$iv = DataSavingVideoQuality.values();
         $composer2.updateValue(it$iv);
       }
 
-      final VideoQuality[] qualities = (VideoQuality[]) it$iv;
+      final DataSavingVideoQuality[] qualities = (DataSavingVideoQuality[]) it$iv;
       $composer2.end(false);
 
       // 16 on each side, added to the window insets below.
@@ -369,7 +369,7 @@ public final class VideoQualityKt {
           // Row order is the header, one row per quality in declaration order, a spacer, then
           // cancel.
           lazyScope.item(null, null, VideoQualityComposables.maxQualitySection);
-          VideoQuality[] options = qualities;
+          DataSavingVideoQuality[] options = qualities;
           Function0<Unit> onDismiss = dismiss;
           lazyScope.items(options.length, null, new QualityKeyLambda(options), ComposableLambdaKt.composableLambdaInstance(-1043393750, new QualityItemContent(options, selectedQuality, onResult, onDismiss), true));
           lazyScope.item(null, null, VideoQualityComposables.spacerItem);

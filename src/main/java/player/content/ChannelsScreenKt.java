@@ -3,7 +3,7 @@ package player.content;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +55,7 @@ public final class ChannelsScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
-        ComposerImpl startedComposer = composer.r(1546160246);
+        Composer startedComposer = composer.r(1546160246);
         // Track which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // An omitted argument is not compared. Its slot is filled with 6, which becomes 0x30,
@@ -155,7 +155,7 @@ public final class ChannelsScreenKt {
                 }
                 if (eventLoggerDefault != 0) {
                     // Inject the logger, remembered per scope
-                    yn.b_2 koinScope = z72.e(startedComposer, 414512006, startedComposer, -505490445);
+                    org.koin.core.scope.Scope koinScope = z72.e(startedComposer, 414512006, startedComposer, -505490445);
                     mn.a_2 koinContext = bm.c_2.w(startedComposer);
                     startedComposer.e(511388516);
                     // If the scope changes, the cached logger is invalidated and a new one is
@@ -189,7 +189,7 @@ public final class ChannelsScreenKt {
                                 .toString());
                     }
                     r4.a_2 extras = gn.a_2.a(owner, startedComposer);
-                    yn.b_2 koinScope = ln.a_2.a(startedComposer);
+                    org.koin.core.scope.Scope koinScope = ln.a_2.a(startedComposer);
                     startedComposer.e(-1614864554);
                     // The instance comes through the owner's ViewModelStore, so its lifetime
                     // follows the owner rather than this composition.
@@ -237,7 +237,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 bannerItem = b1.b_2.b(startedComposer, -65890455, new BannerItem());
+            androidx.compose.runtime.internal.ComposableLambda bannerItem = app.ui.compat.Lambdas.composableLambda(startedComposer, -65890455, new BannerItem());
             final class TopBar extends Lambda implements Function2 {
                 public TopBar() {
                     super(2);
@@ -251,14 +251,14 @@ public final class ChannelsScreenKt {
                     } else {
                         float zero = 0;
                         PaddingValuesImpl padding = new PaddingValuesImpl(zero, zero, zero, zero);
-                        TopAppBarKt.SmallTitleBar(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
-                                b1.b_2.b(barComposer, -889808123, new CloseButtonContent(close)), 0L, padding, null, null,
+                        TopAppBarKt.SmallTitleBar(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_channels, barComposer), null,
+                                app.ui.compat.Lambdas.composableLambda(barComposer, -889808123, new CloseButtonContent(close)), 0L, padding, null, null,
                                 barComposer, 24960, 106);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 topBar = b1.b_2.b(startedComposer, -2058874394, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(startedComposer, -2058874394, new TopBar());
             // A Resource that holds no value yields null here. In that case the banner slot is
             // left out of the scaffold entirely.
             BannerAdModel banner = (BannerAdModel) ((Resource) resolvedViewModel.bannerState.getValue()).getValue();
@@ -281,7 +281,7 @@ public final class ChannelsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            b1.a_2 bannerContent = banner != null ? b1.b_2.b(startedComposer, -892976074, new BannerSlot()) : null;
+            androidx.compose.runtime.internal.ComposableLambda bannerContent = banner != null ? app.ui.compat.Lambdas.composableLambda(startedComposer, -892976074, new BannerSlot()) : null;
             ChannelsViewModel screenViewModel = resolvedViewModel;
             ContentSource screenContentSource = resolvedContentSource;
             final class ScreenContent extends Lambda implements Function3 {
@@ -313,7 +313,7 @@ public final class ChannelsScreenKt {
             // dirty >> 18 & 0xe moves the modifier slot (0x380000) down into the scaffold's first
             // slot (0xe).
             ScreenScaffoldKt.ScreenScaffold(resolvedModifier, topBar, bannerContent, 0L, null,
-                    b1.b_2.b(startedComposer, 1046305022, content), startedComposer, dirty >> 18 & 0xe | 0x30030, 24);
+                    app.ui.compat.Lambdas.composableLambda(startedComposer, 1046305022, content), startedComposer, dirty >> 18 & 0xe | 0x30030, 24);
         }
         // If a scope is returned, Restart reruns this function with the resolved values and the
         // same defaults. Bit 1 is or-ed into changed before it is passed on, which leads to the
@@ -335,7 +335,7 @@ public final class ChannelsScreenKt {
                     ((Number) o4).intValue();
                     ChannelsScreenKt.ChannelsScreen(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink,
                             play, showSnackbar, modifierArg, eventLoggerArg, contentSourceArg, viewModelArg,
-                            restartComposer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
