@@ -1,5 +1,6 @@
 package app.catchup;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -33,7 +34,7 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
         if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
+            M3.Icon(r0.l_2.a(), null, null, ThemeColors.iconTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.catchup2;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +33,7 @@ public final class CatchupComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

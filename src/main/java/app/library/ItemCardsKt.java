@@ -173,7 +173,7 @@ public final class ItemCardsKt {
                     if (!rowFaded) {
                         ContentType imageType = ContentType.Image;
                         if (cardModel.itemType != imageType) {
-                            Widgets.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
+                            M3.Icon(r0.i_2.a(), null, null, AppColorsKt.iconColor((ColorScheme) cardComposer.consume(colorSchemeLocal), cardComposer), cardComposer, 48, 4);
                         }
                     }
                     cardComposer.endReplaceableGroup();

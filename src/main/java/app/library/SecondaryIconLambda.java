@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class SecondaryIconLambda extends Lambda implements Function2 {
         // Drawing is skipped only when changed & 11 is 2 and composer.getSkipping() holds. Otherwise Widgets.Icon
         // draws r0.l_2.a().
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Widgets.Icon(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+            M3.Icon(r0.l_2.a(), (String) null, (Modifier) null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class SearchTopBarLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
+            M3.Icon(r0.a_2.a(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

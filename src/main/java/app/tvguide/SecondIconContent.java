@@ -1,5 +1,6 @@
 package app.tvguide;
 
+import app.ui.compat.M3;
 import app.ui.compat.Widgets;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class SecondIconContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.Icon(r0.l_2.a(), null, null, 0L, composer
+            M3.Icon(r0.l_2.a(), null, null, 0L, composer
                     , 48, 12);
         }
         return Unit.INSTANCE;

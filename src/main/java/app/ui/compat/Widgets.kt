@@ -34,28 +34,6 @@ import coil.compose.AsyncImagePainter
 // with the same arguments, flags and default mask as the calls they stand for.
 
 @Composable
-@JvmName("Icon")
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) {
-    Icon(painter, contentDescription, modifier, tint)
-}
-
-@Composable
-@JvmName("Icon")
-fun Icon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current,
-) {
-    Icon(imageVector, contentDescription, modifier, tint)
-}
-
-@Composable
 @JvmName("IconButton")
 fun IconButton(
     onClick: () -> Unit,
