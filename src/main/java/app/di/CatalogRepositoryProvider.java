@@ -27,7 +27,7 @@ public final class CatalogRepositoryProvider extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
         // CatalogApi, so any other type fails with ClassCastException.
-        return (CatalogApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).b(CatalogApi.class);
+        return (CatalogApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).create(CatalogApi.class);
     }
 
     public CatalogRepositoryProvider(int i) {

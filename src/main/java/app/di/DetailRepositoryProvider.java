@@ -24,7 +24,7 @@ public final class DetailRepositoryProvider extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
         // DetailApi, so any other type fails with ClassCastException.
-        return (DetailApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).b(DetailApi.class);
+        return (DetailApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).create(DetailApi.class);
     }
 
     public DetailRepositoryProvider(int i) {

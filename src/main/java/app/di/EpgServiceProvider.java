@@ -15,6 +15,6 @@ public final class EpgServiceProvider extends kotlin.jvm.internal.Lambda<EpgServ
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The retrofit2.Retrofit is looked up with the ServiceKind.Mw argument, the same one ProgramService
         // and SyncService use.
-        return (EpgService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(EpgService.class);
+        return (EpgService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(EpgService.class);
     }
 }

@@ -24,7 +24,7 @@ public final class PlayerRepositoryProvider extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Requested with the ServiceKind.QUALIFIER qualifier; the value from b is cast to
         // DeviceApi, so any other type fails with ClassCastException.
-        return (DeviceApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).b(DeviceApi.class);
+        return (DeviceApi) ((retrofit2.Retrofit) scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierFactory.of(ServiceKind.QUALIFIER), null)).create(DeviceApi.class);
     }
 
     public PlayerRepositoryProvider(int i) {

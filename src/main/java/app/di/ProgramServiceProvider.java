@@ -15,6 +15,6 @@ public final class ProgramServiceProvider extends kotlin.jvm.internal.Lambda<Pro
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // ProgramService is obtained from the retrofit2.Retrofit resolved with ServiceKind.Mw, not from the
         // null-argument lookup other factories use.
-        return (ProgramService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(ProgramService.class);
+        return (ProgramService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(ProgramService.class);
     }
 }

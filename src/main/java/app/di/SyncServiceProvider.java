@@ -15,6 +15,6 @@ public final class SyncServiceProvider extends kotlin.jvm.internal.Lambda<SyncSe
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // SyncService comes from the retrofit2.Retrofit resolved with ServiceKind.Mw, like EpgService and
         // ProgramService.
-        return (SyncService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).b(SyncService.class);
+        return (SyncService) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw), null)).create(SyncService.class);
     }
 }
