@@ -21,7 +21,7 @@ public final class InsertAllCallable implements Callable<Unit> {
     // if f() returns.
     this.dao.__db.beginTransaction();
     try {
-      this.dao.__insertionAdapterOfChannelCategory.insert(this.entities);
+      this.dao.__insertionAdapterOfChannel.insert(this.entities);
       this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {

@@ -62,64 +62,64 @@ public final class PortalDaoImpl extends PortalDao {
         final Portal entity = (Portal) object;
         // Each nullable text column is bound as SQL NULL when absent, because bindString is only
         // reached with a non-null value.
-        if (entity.getChannelsSectionUrl() == null) {
+        if (entity.channelsSectionUrl == null) {
           statement.bindNull(1);
         } else {
-          statement.bindString(1, entity.getChannelsSectionUrl());
+          statement.bindString(1, entity.channelsSectionUrl);
         }
-        if (entity.getForgotPasswordCloseUrl() == null) {
+        if (entity.forgotPasswordCloseUrl == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getForgotPasswordCloseUrl());
+          statement.bindString(2, entity.forgotPasswordCloseUrl);
         }
-        if (entity.getForgotPasswordUrl() == null) {
+        if (entity.forgotPasswordUrl == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getForgotPasswordUrl());
+          statement.bindString(3, entity.forgotPasswordUrl);
         }
-        if (entity.getHomepageSectionUrl() == null) {
+        if (entity.homepageSectionUrl == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getHomepageSectionUrl());
+          statement.bindString(4, entity.homepageSectionUrl);
         }
         // Booleans are stored as INTEGER 1 or 0. getPortal reads them back as "!= 0", so any
         // non-zero stored value reads as true.
-        statement.bindLong(5, entity.getId());
-        final int _tmp = entity.isCustomerUpdateEnabled() ? 1 : 0;
+        statement.bindLong(5, entity.id);
+        final int _tmp = entity.isCustomerUpdateEnabled ? 1 : 0;
         statement.bindLong(6, _tmp);
-        final int _tmp_1 = entity.isForgotPasswordEnabled() ? 1 : 0;
+        final int _tmp_1 = entity.isForgotPasswordEnabled ? 1 : 0;
         statement.bindLong(7, _tmp_1);
-        final int _tmp_2 = entity.isRegistrationEnabled() ? 1 : 0;
+        final int _tmp_2 = entity.isRegistrationEnabled ? 1 : 0;
         statement.bindLong(8, _tmp_2);
-        final int _tmp_3 = entity.isSubscriptionsEnabled() ? 1 : 0;
+        final int _tmp_3 = entity.isSubscriptionsEnabled ? 1 : 0;
         statement.bindLong(9, _tmp_3);
-        if (entity.getPurchaseCloseUrl() == null) {
+        if (entity.purchaseCloseUrl == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.getPurchaseCloseUrl());
+          statement.bindString(10, entity.purchaseCloseUrl);
         }
-        if (entity.getPurchaseUrl() == null) {
+        if (entity.purchaseUrl == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, entity.getPurchaseUrl());
+          statement.bindString(11, entity.purchaseUrl);
         }
-        if (entity.getRecordingsSectionUrl() == null) {
+        if (entity.recordingsSectionUrl == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(12, entity.getRecordingsSectionUrl());
+          statement.bindString(12, entity.recordingsSectionUrl);
         }
-        if (entity.getRegistrationCloseUrl() == null) {
+        if (entity.registrationCloseUrl == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(13, entity.getRegistrationCloseUrl());
+          statement.bindString(13, entity.registrationCloseUrl);
         }
-        if (entity.getRegistrationUrl() == null) {
+        if (entity.registrationUrl == null) {
           statement.bindNull(14);
         } else {
-          statement.bindString(14, entity.getRegistrationUrl());
+          statement.bindString(14, entity.registrationUrl);
         }
         // Sections are stored as their names joined with "|"
-        final List<PortalSection> _sections = entity.getSections();
+        final List<PortalSection> _sections = entity.sections;
         final String _tmp_4;
         if (_sections != null) {
           // For example, sections [A, B] are stored as "A|B", with each element turned into text
@@ -135,16 +135,16 @@ public final class PortalDaoImpl extends PortalDao {
         }
         // The social site list is stored as JSON text via stringListConverter. A null result is
         // written as NULL, which getPortal later rejects.
-        final String _tmp_5 = stringListConverter.toJson(entity.getSocialSites());
+        final String _tmp_5 = stringListConverter.toJson(entity.socialSites);
         if (_tmp_5 == null) {
           statement.bindNull(16);
         } else {
           statement.bindString(16, _tmp_5);
         }
-        if (entity.getVodSectionUrl() == null) {
+        if (entity.vodSectionUrl == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(17, entity.getVodSectionUrl());
+          statement.bindString(17, entity.vodSectionUrl);
         }
       }
     };

@@ -117,7 +117,7 @@ public final class ProfileDaoImpl extends ProfileDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertAdapterOfProfile.insertAll((List) profiles);
+          __insertAdapterOfProfile.insert((List) profiles);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

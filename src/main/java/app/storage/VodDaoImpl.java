@@ -47,7 +47,7 @@ public final class VodDaoImpl extends VodDao {
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 // The cast throws ClassCastException for anything that is not a Vod.
-                d(supportSQLiteStatement, (Vod) obj);
+                bind(supportSQLiteStatement, (Vod) obj);
             }
 
             // Nullable fields take the null branch. duration, id, image, isLocked and name are
