@@ -24,20 +24,10 @@ class LogAppAnalyticsAction(
      */
     suspend operator fun invoke() {
         val appAnalyticsEvents = repository.localStore.getAll()
-        val datapoint = AppAnalytics(
-            cardIndex = cardIndex,
-            contentId = contentId,
-            contentType = contentType,
-            id = 0,
-            rowId = rowId,
-            rowType = rowType,
-            searchTerm = searchTerm,
-            selectionType = selectionType,
-            utcTimeStamp = utcTimeStamp
-        )
+        val datapoint = AppAnalytics(cardIndex, contentId, contentType, 0, rowId, rowType, searchTerm, selectionType, utcTimeStamp)
         if (appAnalyticsEvents.size < 9)
             repository.localStore.insert(datapoint) else {
-            repository.localStore.insertAll(appAnalyticsEvents)
+            repository.localStore.delete(appAnalyticsEvents)
             // With nine cached, ten events go out, new one first and not stored; with(repository)
             // supplies the extension's receiver.
             repository.api.sendAppAnalytics(

@@ -5,7 +5,7 @@ import app.channels.AppAnalytics
 import app.channels.ContentType
 import app.channels.SelectionType
 import app.installid.UserAgentProvider
-import app.logging.Logger
+import timber.log.Timber
 import app.storage.ItemDao
 import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
@@ -23,7 +23,7 @@ class LoggerRepository(
     /**
      * Caches the event locally; once at least nine events are cached, sends them together with the event to the backend.
      */
-    override suspend fun logAppAnalytics(
+    suspend fun logAppAnalytics(
         cardIndex: Int?,
         contentId: Long,
         contentType: ContentType,
@@ -35,24 +35,14 @@ class LoggerRepository(
     ) {
         withContext(ioDispatcher) {
                 val appAnalyticsEvents = localStore.getAll()
-                val datapoint = AppAnalytics(
-                    cardIndex = cardIndex,
-                    contentId = contentId,
-                    contentType = contentType,
-                    id = 0,
-                    rowId = rowId,
-                    rowType = rowType,
-                    searchTerm = searchTerm,
-                    selectionType = selectionType,
-                    utcTimeStamp = utcTimeStamp
-                )
+                val datapoint = AppAnalytics(cardIndex, contentId, contentType, 0, rowId, rowType, searchTerm, selectionType, utcTimeStamp)
                 // With nine cached events the request holds ten: the new event first, then the
                 // cached ones. The new event is stored only while fewer than nine are cached.
                 if (appAnalyticsEvents.size < 9) {
                     localStore.insert(datapoint)
                     return@withContext
                 }
-            localStore.insertAll(appAnalyticsEvents)
+            localStore.delete(appAnalyticsEvents)
             val data = MwRequestBody(mapOf("data" to (listOf(datapoint) + appAnalyticsEvents).map { it.toAppAnalyticsDto() }))
 
                 // Errors from sending are not caught here and reach the caller.
@@ -72,11 +62,11 @@ class LoggerRepository(
                 api.sendAppAnalytics(data)
             }
         } catch (e: IOException) {
-            Logger.d(e, "Failed to submit existing analytics events")
+            Timber.d(e, "Failed to submit existing analytics events")
         } finally {
             // Runs after a successful send, after a logged IOException, and when nothing was
             // cached; other exceptions still propagate after it.
-            localStore.update()
+            localStore.deleteAll()
         }
     }
 
@@ -89,11 +79,11 @@ class LoggerRepository(
             cardIndex = cardIndex,
             contentId = contentId,
             contentType = contentType,
-            serverUserAgent = appInfo.getUserAgent(),
-            deviceDescription = appInfo.deviceDescription,
+            deviceHash = appInfo.getUserAgent(),
+            deviceIdentification = appInfo.deviceDescription,
             rowType = rowType,
             rowId = rowId,
-            utcTimeStamp = utcTimeStamp,
+            timestamp = timestamp,
             searchTerm = searchTerm,
             selectionType = selectionType
         )

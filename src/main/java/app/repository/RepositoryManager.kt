@@ -1,20 +1,20 @@
 package app.repository
 
-import logging.Logger
+import timber.log.Timber
 
 class RepositoryManager(
     private val caches: List<AnalyticsLogger>
 ) {
     suspend fun clearAllCaches() {
-        Logger.log("clearing all caches")
+        Timber.d("clearing all caches")
         // Caches clear one at a time in list order; an exception skips the rest and the closing
         // log.
         caches.forEach { it.clearCache() }
-        Logger.log("all caches cleared")
+        Timber.d("all caches cleared")
     }
 
     suspend fun clearProfileRelatedCaches() {
-        Logger.log("clearing profile-related caches")
+        Timber.d("clearing profile-related caches")
         // Clears every cache except those of the five listed repository types, which keep their
         // contents.
         caches
@@ -29,6 +29,6 @@ class RepositoryManager(
                 }
             }
             .forEach { it.clearCache() }
-        Logger.log("profile-related caches cleared")
+        Timber.d("profile-related caches cleared")
     }
 }
