@@ -4,7 +4,7 @@ import util.isNotExpired
 
 import androidx.collection.LruCache
 import app.channels.AdPlacement
-import app.remote.AdvertRemoteDataSource
+import app.api.AdvertRemoteDataSource
 import cache.Cache
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class AdvertRepository(
-        private val advertSource: AdvertRemoteDataSource,
-        private val enabled: Boolean,
+        internal val advertSource: AdvertRemoteDataSource,
+        internal val enabled: Boolean,
         private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
@@ -30,9 +30,9 @@ class AdvertRepository(
             it.item
         } else null
     } ?: withContext(ioDispatcher) {
-        advertSource.fetchUnit(adPlacement)
+        fetchUnit(this@AdvertRepository, adPlacement)
     }?.also { recommendation ->
-        unitCache.put(adPlacement, Cache(recommendation))
+        unitCache.put(adPlacement, Cache<Recommendation>(recommendation))
     }
 
     companion object {

@@ -6,7 +6,7 @@ import eu.obvano.core.model.Recommendation
 import eu.obvano.core.network.model.MwRequestBody
 
 @Suppress("NOTHING_TO_INLINE", "UNCHECKED_CAST")
-private suspend  fun fetchUnit(repository: AdvertRepository, position: AdPlacement): Recommendation? {
+internal suspend  fun fetchUnit(repository: AdvertRepository, position: AdPlacement): Recommendation? {
 	return try {
 		repository.advertSource.fetchUnit(
 			MwRequestBody(
