@@ -16,7 +16,7 @@ import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.RepositoryManager;
-import repository.SessionRepository;
+import app.repository.MessagingRepository;
 import app.repository.SettingsRepository;
 import app.repository.SmsRepository;
 import app.repository.VendorRepository;
@@ -92,7 +92,7 @@ public final class ServiceModule {
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory9);
             }
-            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionRepository.class), null, SessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
+            org.koin.core.instance.SingleInstanceFactory factory10 = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(qualifierName, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, SessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), moduleDefinition);
             if (createdAtStart) {
                 moduleDefinition.prepareForCreationAtStart(factory10);
             }

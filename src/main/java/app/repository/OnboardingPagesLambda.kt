@@ -18,7 +18,7 @@ class OnboardingPagesLambda(private val repository: OnboardingRepository) {
 			val pages = repository.api.findOnboardingPages(MwRequestBody(params))
 			// The cache is replaced only after the fetch returns; an exception keeps the previous
 			// entry.
-			repository.cache = Cache(pages)
+			repository.cache = Cache<List<OnboardingPage>>(pages)
 
 			pages
 		}
