@@ -1,7 +1,6 @@
 package app.usecase
 
-import app.repository.AddFavoriteChannel
-import app.repository.AddToFavoritesContinuation
+import app.repository.addFavoriteChannel
 import kotlinx.coroutines.withContext
 
 internal class AddChannelToFavoritesSuspend(
@@ -13,12 +12,12 @@ internal class AddChannelToFavoritesSuspend(
      * called.
      */
     suspend operator fun invoke() {
-        withContext(useCase.store.dispatcher) {
-            AddFavoriteChannel(useCase.store, channelId)
+        withContext(useCase.dispatcher) {
+            useCase.store.addFavoriteChannel(channelId)
         }
 
-        withContext(useCase.service.ioDispatcher) {
-            AddToFavoritesContinuation(useCase.service, channelId)
+        withContext(useCase.dispatcher) {
+            useCase.service.addToFavorites(channelId)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.repository.PopularSearchesCoroutine
+import app.repository.getPopularSearches
 import kotlinx.coroutines.withContext
 
 class PopularSearchesInvoke(
@@ -10,5 +10,5 @@ class PopularSearchesInvoke(
      * Switches to the repository's dispatcher and returns the block's result.
      */
     suspend operator fun invoke() =
-        withContext(useCase.repository.dispatcher, PopularSearchesCoroutine(useCase.repository))
+        withContext(useCase.remote.ioDispatcher) { useCase.remote.getPopularSearches() }
 }

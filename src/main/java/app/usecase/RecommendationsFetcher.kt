@@ -1,7 +1,8 @@
 package app.usecase
 
 import app.channels.ContentType
-import app.repository.EventRecommendationsCoroutine
+import app.repository.eventRecommendationsCoroutine
+import eu.obvano.core.model.RecommendationRow
 import kotlinx.coroutines.withContext
 
 class RecommendationsFetcher(
@@ -10,7 +11,7 @@ class RecommendationsFetcher(
     private val itemId: Long,
     private val extraId: Long?,
 ) {
-    suspend operator fun invoke(): List<MediaData> {
+    suspend operator fun invoke(): List<RecommendationRow> {
         val remote = useCase.remote
         // Categories return their own rows whatever the customer's recommendation setting.
         return if (type == ContentType.Category) {
@@ -21,7 +22,7 @@ class RecommendationsFetcher(
             if (!customer.isRecommendationEngineEnabled) {
                 emptyList()
             } else {
-                withContext(remote.ioDispatcher, EventRecommendationsCoroutine(remote, extraId, itemId, type))
+                withContext(remote.ioDispatcher) { remote.eventRecommendationsCoroutine(itemId, extraId, type) }
             }
         }
     }

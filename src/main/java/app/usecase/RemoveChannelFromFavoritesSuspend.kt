@@ -1,7 +1,6 @@
 package app.usecase
 
-import app.repository.RemoveFavoriteChannelContinuation
-import app.repository.RemoveFromFavoritesContinuation
+import app.repository.removeFromFavorites
 import kotlinx.coroutines.withContext
 
 internal class RemoveChannelFromFavoritesSuspend(
@@ -13,16 +12,14 @@ internal class RemoveChannelFromFavoritesSuspend(
      * never runs.
      */
     suspend operator fun invoke() {
-        withContext(useCase.store.dispatcher) {
-            RemoveFavoriteChannelContinuation(
-                useCase.store,
+        withContext(useCase.dispatcher) {
+            useCase.store.removeFavoriteChannel(
                 channelId,
             )
         }
 
-        withContext(useCase.service.ioDispatcher) {
-            RemoveFromFavoritesContinuation(
-                useCase.service,
+        withContext(useCase.dispatcher) {
+            useCase.service.removeFromFavorites(
                 channelId,
             )
         }

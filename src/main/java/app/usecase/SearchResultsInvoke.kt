@@ -1,6 +1,5 @@
 package app.usecase
 
-import app.repository.SearchRecommendationSuspend
 import kotlinx.coroutines.withContext
 
 class SearchResultsInvoke(
@@ -12,10 +11,7 @@ class SearchResultsInvoke(
      * Queries of zero or one character skip the request and return an empty list.
      */
     suspend operator fun invoke() = if (query.length > 1) {
-        withContext(
-            useCase.repository.dispatcher,
-            SearchRecommendationSuspend(limit = limit, query = query, localSocial = useCase.repository)
-        )
+        useCase.remote.search(limit, query)
     } else {
         emptyList()
     }
