@@ -4,7 +4,7 @@ import j$.time.Clock;
 
 import player.content.PlayerContentViewModel;
 import app.repository.AdvertRepository;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import repository.ProviderRepository;
 import app.repository.RecommendationRepository;

@@ -1,6 +1,5 @@
 package app.repository
 
-import analytics.MediaEventHelper
 import app.channels.StreamType
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
@@ -13,7 +12,7 @@ class ChannelStreamLoader(
     private val timestamp: Date?
 ) {
     suspend fun load(): Any {
-        val body = MediaEventHelper.newEmptyMapFor(Unit)
+        val body = HashMap<String, Any?>()
         // Requires multicast and hasCachedAll, and compares the current epoch millis with
         // cacheSettings.durationMillis.
         val bcast =
@@ -22,7 +21,7 @@ class ChannelStreamLoader(
         body["channelsId"] = channelId
         body["devices_hash"] = config.sessionStore.getUserAgent()
         body["devices_identification"] = config.sessionStore.getDeviceDescription()
-        body["mcast"] = multicast && config.networkMonitor.isWifi()
+        body["mcast"] = multicast && config.networkMonitor.isWifiConnected
         body["nonpreferredEdgesIds"] = config.userStore.getPending()
         body["preferredEdgesIds"] = config.userStore.getIds()
         timestamp?.let {

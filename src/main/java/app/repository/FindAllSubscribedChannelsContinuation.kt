@@ -10,7 +10,7 @@ internal class FindAllSubscribedChannelsContinuation(
      */
     suspend fun invoke() =
         repository.api
-            .findAllSubscribed(
+            .getChannels(
                 MwRequestBody(
                     mapOf(
                         "allDevices" to true,

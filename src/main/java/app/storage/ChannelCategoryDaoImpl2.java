@@ -121,8 +121,19 @@ public final class ChannelCategoryDaoImpl2 extends ChannelCategoryDao2 {
     }
 
     @Override
-    public Object findAll(Continuation<? super List<Channel>> continuation) {
+    public Object findAllRemote(Continuation<? super List<Channel>> continuation) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel ORDER BY `order` ASC", 0);
+        return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<Channel>>() {
+            @Override
+            public List<Channel> call() {
+                return read(query);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object findAllLocal(Continuation<? super List<Channel>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Channel WHERE hasUnicast = 1 OR hasBroadcast = 1 ORDER BY `order` ASC", 0);
         return CoroutinesRoom.execute(__db, false, new CancellationSignal(), new Callable<List<Channel>>() {
             @Override
             public List<Channel> call() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.usecase.ConfigHolder;
 

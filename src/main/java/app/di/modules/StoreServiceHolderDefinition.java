@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import repository.ChannelRepository;
+import app.repository.ChannelRepository;
 import app.repository.ProfileRepository;
 import app.usecase.StoreServiceHolder;
 import util.DefinitionChecks;
