@@ -1,34 +1,32 @@
 package qrcode;
 
-import androidx.lifecycle.k0_2;
-
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import com.google.android.gms.internal.ads.c02;
 
-import app.repository.ChannelRepository2;
-
+import app.repository.CustomerRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 /**
  * Keeps error, loading and logged-in as separate flows, next to a combined state flow that starts
  * from the default screen state.
  */
-public final class QrLoginViewModel extends k0_2 {
-    public final ChannelRepository2 repository;
+public final class QrLoginViewModel extends ViewModel {
+    public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow error;
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isLoggedIn;
     public final MutableStateFlow state;
 
-    public QrLoginViewModel(ChannelRepository2 repository) {
+    public QrLoginViewModel(CustomerRepository repository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
@@ -41,6 +39,6 @@ public final class QrLoginViewModel extends k0_2 {
 
         // InitialLoginCheck is started from the constructor, so it runs once per view model
         // instance, on the same dispatcher used for submitting codes.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new InitialLoginCheck(this, null), 2);
     }
 }

@@ -24,9 +24,8 @@ import app.ui.compose.ScreenScaffoldScope;
 import app.ui.compose.TopAppBarKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
-import com.google.android.gms.internal.ads.c02;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -78,14 +77,14 @@ public final class AccountKt {
         // provided.
         if ((32768 & defaults) != 0) {
             composer.startReplaceableGroup(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = gn.a_2.a(owner, composer);
-            Scope scope = ln.a_2.a(composer);
+            CreationExtras extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
-            viewModel = (AccountViewModel) hn.a_2.a(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope, null);
+            viewModel = (AccountViewModel) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // -458753 is ~0x70000. This clears viewModel's change bits, because the instance was
@@ -93,7 +92,7 @@ public final class AccountKt {
             dirty1 = changed1 & (-458753);
         }
         // Every emission of stateFlow recomposes this function through state.
-        State state = q4.b_2.a(viewModel.stateFlow, composer);
+        State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Remembers whether the last started action was the customer page, so its result can refresh the session.
         final MutableState<Boolean> logOutState = (MutableState<Boolean>) c1.f_2.H(new Object[0], null, BooleanStateInitializer.INSTANCE, composer, 6);
         composer.startReplaceableGroup(-1625076094);
@@ -172,7 +171,7 @@ public final class AccountKt {
                 AccountViewModel model = (AccountViewModel) this.receiver;
                 CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
                 AccountLoadTask task = new AccountLoadTask(model, null);
-                c02.h(coroutineScope, model.dispatcher, null, task, 2);
+                app.outline.Outlines.launch(coroutineScope, model.dispatcher, null, task, 2);
                 return Unit.INSTANCE;
             }
         }
@@ -377,14 +376,14 @@ public final class AccountKt {
         if ((defaults & 4096) != 0) {
             modifier = Modifier.Companion;
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0f);
+        Modifier fillModifier = app.ui.compat.Layouts.fillMaxSize(modifier, 1.0f);
         // Fixed spacing around the list, added on top of the scaffold's top and bottom insets.
         float spacing = 16;
         // Worked example: a top inset of 56 gives top = 72. Start and end get only the 16, so the
         // scaffold's horizontal insets are not applied.
         float top = padding.c() + spacing;
         float bottom = padding.a() + spacing;
-        f0.c_2.a(fillModifier, null, new c2_2(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
+        f0.c_2.a(fillModifier, null, new PaddingValues(spacing, top, spacing, bottom), false, null, null, null, false, new AccountSectionsContent(accountScreenState, navigateToAppPreferences, navigateToProfiles, navigateToEditCustomer, navigateToWebView, navigateToDevices, navigateToEditProfiles, navigateToHelp, logOut, navigateToBralaZo, navigateToSubscriptions), composer, 0, 250);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new AccountContentRestart(padding, accountScreenState, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToBralaZo, navigateToSubscriptions, navigateToWebView, modifier, changed, changed1, defaults);

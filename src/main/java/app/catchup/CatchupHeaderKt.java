@@ -1,5 +1,14 @@
 package app.catchup;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+import app.ui.theme.AppColorsKt;
+
+import androidx.compose.ui.platform.TestTagKt;
+import app.outline.Outlines;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,27 +40,26 @@ import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.e0_2;
 
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.p2_2;
 import p0.q2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import x1.u_2;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class CatchupHeaderKt {
     /**
@@ -103,16 +111,16 @@ public final class CatchupHeaderKt {
             }
             Modifier rowModifier = Layouts.padding(currentModifier, 16, 0.0F,
                     0.0F, 0.0F, 14);
-            Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(e0.e_2.a, verticalAlignment, startedComposer);
+            MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(startedComposer.a_5 instanceof Applier)) {
-                e0_2.C();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -123,19 +131,19 @@ public final class CatchupHeaderKt {
             }
             Nodes.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), compositeKeyHash)) {
                 Nodes.updateKeyHash(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.materialize(0, rowContent, new SkippableUpdater<>(startedComposer), startedComposer, 2058660585);
-            long textColor = v_2.d;
+            Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(startedComposer), startedComposer, 2058660585);
+            long textColor = Color.d;
             if (!(1.0F > 0.0)) {
-                String s = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                String s = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             companion.d(element);
-            z_2 textStyle = ((k7_2) startedComposer.consume(l7_2.b)).f;
+            TextStyle textStyle = ((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             // The title switches between the favorite-channels and the channels label together
             // with the toggle state.
             M3.Text(Res.stringResource(isFavoritesOnly ? ht.telehaiti.telehaiti.R.string.label_favorite_channels
@@ -156,20 +164,20 @@ public final class CatchupHeaderKt {
                     } else {
                         // The icon is chosen from the captured isFavoritesOnly, so a toggle shows
                         // only once the header runs with the new value.
-                        q2_2.b(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
-                                i0_2.t((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
+                        Widgets.Icon(isFavoritesOnly ? r0.g_2.a() : r0.f_2.a(), null, null,
+                                AppColorsKt.placeholderColor((ColorScheme) iconComposer.consume(ColorSchemeKt.getLocalColorScheme()), iconComposer), iconComposer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // dirty >> 3 & 0xe moves onFavoritesClick's slot from bits 3-5 to bits 1-3 for the
             // button's first argument.
-            p2_2.a(onFavoritesClick, f4_2.a(companion, "favorite_button"), false, null,
+            Widgets.IconButton(onFavoritesClick, TestTagKt.testTag(companion, "favorite_button"), false, null,
                     Lambdas.composableLambda(startedComposer, 183657382, new FavoriteIcon()), startedComposer,
                     dirty >> 3 & 0xe | 0x6030, 12);
             // Likewise dirty >> 6 & 0xe moves onSearchClick's slot down. The search content is a
             // shared constant, unlike the favorite icon, which depends on the state.
-            p2_2.a(onSearchClick, f4_2.a(companion, "search_button"), false, null,
+            Widgets.IconButton(onSearchClick, TestTagKt.testTag(companion, "search_button"), false, null,
                     CatchupHeaderSingletons.searchButtonContent, startedComposer, dirty >> 6 & 0xe | 0x6030, 12);
             Nodes.endGroups(startedComposer, false, true, false, false);
         }

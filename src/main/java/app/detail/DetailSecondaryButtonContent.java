@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +16,9 @@ import p0.q2_2;
 
 public final class DetailSecondaryButtonContent extends Lambda implements Function3 {
 
-	public final n1.c_2 icon;
+	public final Painter icon;
 
-	public DetailSecondaryButtonContent(n1.c_2 icon) {
+	public DetailSecondaryButtonContent(Painter icon) {
 		super(3);
 		this.icon = icon;
 	}
@@ -28,7 +32,7 @@ public final class DetailSecondaryButtonContent extends Lambda implements Functi
 		// 81 is binary 1010001, covering bits 0, 4 and 6. The icon is skipped only when just bit 4
 		// of those is set and composer.getSkipping() is true.
 		if ((changed & 81) != 16 || !composer.getSkipping()) {
-			q2_2.a(this.icon, null, null, 0L, composer, 56, 12);
+			Widgets.Icon(this.icon, null, null, 0L, composer, 56, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -1,5 +1,7 @@
 package app.devicecard;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 
@@ -7,13 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import cm.i0_2;
+import app.ui.theme.AppColorsKt;
 
 import com.google.android.gms.internal.ads.a82;
 
 import e0.r_2;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -22,8 +24,8 @@ import l2.a0_2;
 
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -67,13 +69,13 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.a_2 alignment = f1.a_2.a_3.n;
-            Modifier modifierPadding = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.layout.f_2.e(Modifier.Companion), 0.0f, 16, 1);
+            Alignment.a_2 alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Modifier modifierPadding = app.ui.compat.Layouts.padding(
+                    app.ui.compat.Layouts.fillMaxWidth(Modifier.Companion), 0.0f, 16, 1);
             // Each started group must be closed in the same order before returning, or the
             // composition becomes unbalanced.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(e0.e_2.c, alignment, composer);
+            MeasurePolicy measurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(Arrangement.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -103,9 +105,9 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
-            long color = i0_2.s((ColorScheme) composer.consume(g0_2.a_5), composer);
+            long color = AppColorsKt.textColor((ColorScheme) composer.consume(g0_2.a_5), composer);
             a0_2 fontWeight = a0_2.h;
-            z_2 textStyle = ((k7_2) composer.consume(l7_2.b)).l;
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             b9.l_2.e(composer);

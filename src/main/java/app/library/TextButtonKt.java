@@ -1,5 +1,13 @@
 package app.library;
 
+import androidx.compose.runtime.ComposablesKt;
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -31,14 +39,13 @@ import p0.c6_2;
 import androidx.compose.material3.ColorScheme;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class TextButtonKt {
     /**
@@ -94,10 +101,10 @@ public final class TextButtonKt {
             }
             composerImpl.startReplaceableGroup(-1923985934);
             // The color read through ColorSchemeKt.getLocalColorScheme() is the container when primary is false and the text
-            // color when primary is true. The other role takes a fixed k1.v_2 value.
-            long containerColor = primary ? k1.v_2.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
+            // color when primary is true. The other role takes a fixed Color value.
+            long containerColor = primary ? Color.d : ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).g();
             composerImpl.endReplaceableGroup();
-            l0.e_2 shape = l0.f_2.a(50);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             final class TextButtonLabel extends Lambda implements Function2 {
                 public TextButtonLabel() {
                     super(2);
@@ -109,7 +116,7 @@ public final class TextButtonKt {
                     if ((((Number) o2).intValue() & 11) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        Alignment alignment = f1.a_2.a_3.e;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         Modifier labelModifier = Layouts.padding(Layouts.height(Modifier.Companion,
                                 36), 16, 0.0F, 2);
                         String label = text;
@@ -120,10 +127,10 @@ public final class TextButtonKt {
                         CompositionLocalMap localMap = labelComposer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = Nodes.modifierMaterializerOf(labelModifier);
-                        // If e0_2.C() returns, throw null still raises a NullPointerException, so
+                        // If ComposablesKt.invalidApplier() returns, throw null still raises a NullPointerException, so
                         // this branch never falls through.
                         if (!(labelComposer.getApplier() instanceof Applier)) {
-                            e0_2.C();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         labelComposer.startReusableNode();
@@ -134,17 +141,17 @@ public final class TextButtonKt {
                         }
                         Nodes.set(labelComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Nodes.set(labelComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (labelComposer.getInserting() || !Intrinsics.areEqual(labelComposer.rememberedValue(), compositeKeyHash)) {
-                            d0_2.f(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
+                            Nodes.updateKeyHash(compositeKeyHash, labelComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        com.google.android.gms.internal.ads.a82.c(0, materializer, new SkippableUpdater<>(labelComposer), labelComposer, 2058660585);
+                        Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(labelComposer), labelComposer, 2058660585);
                         labelComposer.startReplaceableGroup(-414271401);
-                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : k1.v_2.h;
+                        long textColor = primary ? ((ColorScheme) labelComposer.consume(ColorSchemeKt.getLocalColorScheme())).g() : Color.h;
                         labelComposer.endReplaceableGroup();
                         M3.Text(label, null, textColor, 0L, null, l2.a0_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                ((k7_2) labelComposer.consume(l7_2.b)).l, labelComposer, 196608, 3072, 57306);
-                        b9.l_2.e(labelComposer);
+                                ((Typography) labelComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), labelComposer, 196608, 3072, 57306);
+                        Widgets.endLayout(labelComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,7 +161,7 @@ public final class TextButtonKt {
             // i3 >> 12 & 14 moves onClick's slot from bits 13–15 down to 1–3. i6 & 112 and i6 &
             // 896 move modifier and selected down one slot each. 805306368 = 6 << 27 is a fixed
             // code.
-            c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
+            p0.c6_2.b(onClick, appliedModifier, selected, shape, containerColor, 0L, 0.0F, null, content, composerImpl, i3 >> 12 & 14 | 805306368 | i6 & 112 | i6 & 896, 480);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import analytics.AnalyticsScreen;
 import app.ui.compose.LoginFormKt;
 import app.ui.compose.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 import errors.ErrorMessagesKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
@@ -16,7 +16,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,7 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.ScrollState;
@@ -41,6 +39,13 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -106,17 +111,17 @@ public final class ForgotPasswordStep1ScreenKt {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner.
                     restartGroup.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 storeOwner = s4.a_2.a(restartGroup);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
                     // A view model can only be resolved against a store owner, so composing this
                     // screen without one is an error.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(storeOwner, restartGroup);
-                    Scope scope = ln.a_2.a(restartGroup);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartGroup, 0);
+                    Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                     restartGroup.startReplaceableGroup(-1614864554);
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.k(), extras, scope, null);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     // The two W(false) calls close the groups opened by e(667488325) and
                     // e(-1614864554), so the opening and closing calls must stay paired.
                     restartGroup.endReplaceableGroup();
@@ -129,7 +134,7 @@ public final class ForgotPasswordStep1ScreenKt {
             restartGroup.endDefaults();
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
-            MutableState uiState = Res.colorResource(currentViewModel.uiState, restartGroup);
+            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 0, 7);
             ScrollState scrollState = m0.c1_2.l(restartGroup);
             AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
@@ -161,7 +166,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         MutableStateFlow stateFlow = model.uiState;
                         Object value;
                         // Retry until the state update wins the compare-and-set.
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 30))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 30))) {}
                     }
                     // Show the error's localized message, or the generic fallback when there is
                     // none. Mask 15 then nulls only the fifth field, error, so the snackbar is
@@ -176,7 +181,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         showSnackbar.invoke(message);
                         MutableStateFlow stateFlow = model.uiState;
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy$default((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 15))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ForgotPasswordStep1ScreenState.copy((ForgotPasswordStep1ScreenState) value, false, false, null, null, null, 15))) {}
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +195,7 @@ public final class ForgotPasswordStep1ScreenKt {
             EffectsKt.d((ForgotPasswordStep1ScreenState) uiState.getValue(), stateEffect = new StateEffect(null), restartGroup);
             restartGroup.startReplaceableGroup(649212149);
             Object remembered = restartGroup.rememberedValue();
-            // A new interaction source is created only when g0 returns Composer.Companion.a; otherwise the
+            // A new interaction source is created only when g0 returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? b9.r_2.h(restartGroup) : remembered);
             restartGroup.endReplaceableGroup();
@@ -232,7 +237,7 @@ public final class ForgotPasswordStep1ScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
+                    GaugeParams scaffoldScope = (GaugeParams) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -246,7 +251,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(currentModifier, interactionSource, null, false, null,
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
                     new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, Lambdas.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
                     28);
@@ -270,7 +275,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.d = new Recompose();
+            scopeUpdate.updateScope(new Recompose());
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.outline.Outlines;
 
 public final class LaunchBlock extends FunctionReferenceImpl implements Function0 {
     public LaunchBlock(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -14,13 +14,13 @@ public final class LaunchBlock extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke() {
-        // The cast throws ClassCastException unless this.c holds a ForgotPasswordViewModel.
+        // The cast throws ClassCastException unless this.receiver holds a ForgotPasswordViewModel.
         // getClass() then throws on null before anything starts.
-        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.c;
+        ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.receiver;
         forgotPasswordViewModel.getClass();
         // Each invoke builds a fresh ForgotPasswordLoadCoroutine. Nothing here stops a second
         // start while an earlier one is still running.
-        c02.h(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(forgotPasswordViewModel), forgotPasswordViewModel.dispatcher, null, new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package app.more;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.AdvertRepository;
 import app.repository.RecommendationRepository;
 import app.repository.RecordingRepository;
 import app.repository.VodRepository;
 
-import cm.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps one state holder per screen field plus uiState, which starts as MoreScreenState(0).
  */
-public final class MoreViewModel extends k0_2 {
-    public final a0_2 dispatcher;
+public final class MoreViewModel extends ViewModel {
+    public final CoroutineDispatcher dispatcher;
     public final AdvertRepository repository;
     public final NavKey source;
     public final MutableStateFlow adBannersState;
@@ -41,7 +42,7 @@ public final class MoreViewModel extends k0_2 {
         super();
         // The dispatcher is fixed to Dispatchers.getDefault()rather than passed in; the null check below applies to
         // that value.
-        jm.c_2 defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(navKey, "source");
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = navKey;
@@ -54,7 +55,7 @@ public final class MoreViewModel extends k0_2 {
         // holders start out consistent.
         MutableStateFlow nullValue = StateFlowKt.MutableStateFlow(null);
         this.adBannersState = nullValue;
-        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(x_2.a);
+        MutableStateFlow emptyListValue = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.cardModelsState = emptyListValue;
         MutableStateFlow nullError = StateFlowKt.MutableStateFlow(null);
         this.errorState = nullError;
@@ -67,6 +68,6 @@ public final class MoreViewModel extends k0_2 {
         this.uiState = StateFlowKt.MutableStateFlow(new MoreScreenState(0));
         // The collector starts only after every field is assigned, because it receives this
         // instance and may read any of them.
-        c02.h(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
+        app.outline.Outlines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatcher, null, new MoreViewModelCollector(this, null), 2);
     }
 }

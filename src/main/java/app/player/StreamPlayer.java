@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class StreamPlayer implements PositionTrackingPlayer {
+public class StreamPlayer implements LivePlayer {
     public boolean isBuffering;
     public boolean isEnded;
     /**
@@ -36,14 +36,14 @@ public class StreamPlayer implements PositionTrackingPlayer {
     public long lastPositionMs;
     public final Handler mainHandler;
     public final PlayerEventListener eventListener;
-    public final f_2 player;
+    public final CastPlayer player;
     public Stream stream;
     public Date startDate;
     public final Runnable heartbeatRunnable;
-    @Override public boolean isLive() { return player.o != null; }
+    @Override public boolean isLive() { return player.isCastSessionAvailable(); }
 
-    @Override public void removeListener(Player.PlaybackStateUpdater listener) {
-        Intrinsics.f(listener, "callback");
+    @Override public void removeListener(Player.Listener listener) {
+        Intrinsics.checkNotNullParameter(listener, "callback");
         listeners.remove(listener);
     }
 
@@ -55,7 +55,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         long t = -1L;
         if (startDate != null) {
             long v = startDate.getTime();
-            long p = player.d();
+            long p = player.getContentPosition();
             if (p != -9223372036854775807L) {
                 if (lastPositionMs >= 1_000) t = p - lastPositionMs;
             }
@@ -84,9 +84,9 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public boolean isBuffering() { return isEnded; }
 
-    @Override public void skipAd() { player.z(true); }
+    @Override public void skipAd() { player.setPlayWhenReady(true); }
 
-    public final void setPlayerListener(PlaybackHandler p) { player.k = p; }
+    public final void setPlayerListener(SessionAvailabilityListener p) { player.setSessionAvailabilityListener(p); }
 
     /**
      * Only valid on a StreamPlayerImpl instance; the cast throws ClassCastException otherwise.
@@ -95,7 +95,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
     @Override public boolean isInitialized() {
         if (isPlayable()) {
             isSeekable();
-            Stream s = ((StreamPlayerImpl) this).stream;
+            Stream s = ((PositionTrackingPlayer) this).stream;
             if (s != null && s.isSeekAllowed) return true;
         }
         return false;
@@ -103,11 +103,11 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public boolean isTimeShifting() {
         // Same cast precondition as isInitialized. A missing stream counts as not time-shifting.
-        Stream s = ((StreamPlayerImpl) this).stream;
+        Stream s = ((PositionTrackingPlayer) this).stream;
         return s != null && DownloadUtilsKt.isLiveStream(s);
     }
 
-    public StreamPlayer(f_2 f) {
+    public StreamPlayer(CastPlayer f) {
         player = f;
         listeners = new LinkedHashSet();
         mainHandler = new Handler(Looper.getMainLooper());
@@ -121,13 +121,13 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 StreamPlayer streamPlayer = StreamPlayer.this;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater logging = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener logging = (Player.Listener) it.next();
                     logging.onDurationChanged(streamPlayer);
                 }
 
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
-                    Player.PlaybackStateUpdater reporter = (Player.PlaybackStateUpdater) it2.next();
+                    Player.Listener reporter = (Player.Listener) it2.next();
                     reporter.onStartTimeChanged(streamPlayer);
                 }
 
@@ -140,20 +140,20 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public List<TrackInfo> getAudioTracks() { return EmptyList.a; }
 
-    @Override public void clearAds() { player.Z(); }
+    @Override public void clearAds() { player.seekBack(); }
 
     @Override public boolean isSeekable() { player.getClass(); return false; }
 
     @Override public PlayerException getError() { return null; }
 
-    @Override public boolean hasVideo() { return player.h(); }
+    @Override public boolean hasVideo() { return player.isPlaying(); }
 
     /**
      * True only when the stream has a non-null, empty profile list. A null stream or null list
      * gives false.
      */
     @Override public boolean isEnded() {
-        Stream s = ((StreamPlayerImpl) this).stream;
+        Stream s = ((PositionTrackingPlayer) this).stream;
         if (s != null) {
             List<VideoProfile> vp = s.videoProfiles;
             if (vp != null) return vp.isEmpty();
@@ -161,7 +161,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         return false;
     }
 
-    @Override public boolean isMuted() { return player.s == 4; }
+    @Override public boolean isMuted() { return player.getPlaybackState() == 4; }
 
     @Override public String getTitle() { return null; }
 
@@ -171,11 +171,11 @@ public class StreamPlayer implements PositionTrackingPlayer {
 
     @Override public String getContentId() { return null; }
 
-    @Override public void pause() { player.z(false); }
+    @Override public void pause() { player.setPlayWhenReady(false); }
 
     @Override public List<TrackInfo> getTextTracks() { return EmptyList.a; }
 
-    @Override public void resetAdState() { player.Y(); }
+    @Override public void resetAdState() { player.seekForward(); }
 
     @Override public AdEvent.AdEventListener getAdEventListener() { return eventListener; }
 
@@ -183,21 +183,21 @@ public class StreamPlayer implements PositionTrackingPlayer {
      * Grouped as (state not 1 and not time-shifting) or a start date exists. A recorded start date
      * alone makes this true.
      */
-    @Override public boolean isPlayable() { return player.s != 1 && !isTimeShifting() || startDate != null; }
+    @Override public boolean isPlayable() { return player.getPlaybackState() != 1 && !isTimeShifting() || startDate != null; }
 
     @Override
     public final boolean isCastConnected() {
         return false;
     }
 
-    @Override public void addListener(Player.PlaybackStateUpdater listener) {
-        Intrinsics.f(listener, "callback");
+    @Override public void addListener(Player.Listener listener) {
+        Intrinsics.checkNotNullParameter(listener, "callback");
         listeners.add(listener);
     }
 
     @Override public boolean isAdsEnabled() { return true; }
 
-    @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.f(trackType, "type"); }
+    @Override public void selectTrack(TrackType trackType, TrackInfo trackInfo) { Intrinsics.checkNotNullParameter(trackType, "type"); }
 
     /**
      * The was* fields hold the last reported values, so the related listener callbacks fire only
@@ -209,20 +209,20 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public boolean wasReady;
         public boolean wasSkippable;
         @Override
-        public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.f(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onTracksChanged(com.google.android.exoplayer2.Tracks tracks) { Intrinsics.checkNotNullParameter(tracks, "tracks"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater l = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener l = (Player.Listener) it.next();
                 l.onPlay(streamPlayer);
             }
         }
         @Override
         public final void onShuffleModeEnabledChanged(boolean p) { }
         @Override
-        public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.f(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize q) { Intrinsics.checkNotNullParameter(q, "videoSize"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener h = (Player.Listener) it.next();
                 h.onVideoSizeChanged(streamPlayer, q.a, q.c);
             }
         }
@@ -230,10 +230,10 @@ public class StreamPlayer implements PositionTrackingPlayer {
         @Override
         public final void onRepeatModeChanged(int p) { }
         @Override
-        public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.f(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onCues(com.google.android.exoplayer2.text.CueGroup c) { Intrinsics.checkNotNullParameter(c, "cueGroup"); StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater k = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener k = (Player.Listener) it.next();
                 k.onSeek(streamPlayer);
             }
         }
@@ -241,7 +241,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onPlayerError(ExoPlaybackException p) { StreamPlayer streamPlayer = StreamPlayer.this;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater o = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener o = (Player.Listener) it.next();
                 o.onError(streamPlayer);
             }
         }
@@ -250,8 +250,8 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onRenderedFirstFrame() { StreamPlayer streamPlayer = StreamPlayer.this; streamPlayer.isEnded = true;
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater p = (Player.PlaybackStateUpdater) it.next();
-                p.onEndReached(streamPlayer);
+                Player.Listener p = (Player.Listener) it.next();
+                p.onEnded(streamPlayer);
             }
         }
         @Override
@@ -271,7 +271,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
             LinkedHashSet listeners = streamPlayer.listeners;
             Iterator it = listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener g = (Player.Listener) it.next();
                 // onStop fires on every state report. The calls below fire only on a change of
                 // their cached value.
                 g.onStop(streamPlayer);
@@ -283,7 +283,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasReady = playable;
                 Iterator readyIt = listeners.iterator();
                 while (readyIt.hasNext()) {
-                    Player.PlaybackStateUpdater secondPauseCheck = (Player.PlaybackStateUpdater) readyIt.next();
+                    Player.Listener secondPauseCheck = (Player.Listener) readyIt.next();
                     secondPauseCheck.onPause(streamPlayer);
                 }
             }
@@ -293,7 +293,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasSkippable = skippable;
                 Iterator skippableIt = listeners.iterator();
                 while (skippableIt.hasNext()) {
-                    Player.PlaybackStateUpdater j = (Player.PlaybackStateUpdater) skippableIt.next();
+                    Player.Listener j = (Player.Listener) skippableIt.next();
                     j.onAttached(streamPlayer);
                 }
             }
@@ -303,7 +303,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasEnded = ended;
                 Iterator endedIt = listeners.iterator();
                 while (endedIt.hasNext()) {
-                    Player.PlaybackStateUpdater i = (Player.PlaybackStateUpdater) endedIt.next();
+                    Player.Listener i = (Player.Listener) endedIt.next();
                     i.onRelease(streamPlayer);
                 }
             }
@@ -326,13 +326,13 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onIsPlayingChanged(boolean playing) {
             StreamPlayer streamPlayer = StreamPlayer.this;
             // Anchors wall-clock time on the first report of playing while no offset of at least
-            // 1,000 ms is stored. If player.d() is still under 1,000, the anchor is taken again on
+            // 1,000 ms is stored. If player.getContentPosition() is still under 1,000, the anchor is taken again on
             // the next report. With follow 30, startDate is 30,000 ms before now.
             if (playing && streamPlayer.lastPositionMs < 1_000) {
-                Stream s = ((StreamPlayerImpl) streamPlayer).stream;
+                Stream s = ((PositionTrackingPlayer) streamPlayer).stream;
                 Integer follow = null;
                 if (s != null) follow = s.follow;
-                streamPlayer.lastPositionMs = streamPlayer.player.d();
+                streamPlayer.lastPositionMs = streamPlayer.player.getContentPosition();
                 streamPlayer.startDate = follow != null ?
                   new Date(System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(follow.intValue())) :
                   new Date();
@@ -343,7 +343,7 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasPlaying = playing;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onTrackChanged(streamPlayer);
                 }
             }
@@ -351,25 +351,25 @@ public class StreamPlayer implements PositionTrackingPlayer {
         @Override
         public final void onPlayerErrorChanged(ExoPlaybackException p) { }
         @Override
-        public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.f(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
+        public final void onTimelineChanged(com.google.android.exoplayer2.Timeline p, int t) { Intrinsics.checkNotNullParameter(p, "timeline"); StreamPlayer streamPlayer = StreamPlayer.this; if (t == 0) {
                 streamPlayer.lastPositionMs = 0L;
                 streamPlayer.startDate = null;
             }
             Iterator it = streamPlayer.listeners.iterator();
             while (it.hasNext()) {
-                Player.PlaybackStateUpdater g = (Player.PlaybackStateUpdater) it.next();
+                Player.Listener g = (Player.Listener) it.next();
                 g.onDurationChanged(streamPlayer);
             }
             Iterator it2 = streamPlayer.listeners.iterator();
             while (it2.hasNext()) {
-                Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                Player.Listener f = (Player.Listener) it2.next();
                 f.onStartTimeChanged(streamPlayer);
             }
             streamPlayer.isSeekable(); }
         @Override
         public final void onIsLoadingChanged(boolean p) { }
         @Override
-        public final void onAdEvent(AdEvent p) { Intrinsics.f(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
+        public final void onAdEvent(AdEvent p) { Intrinsics.checkNotNullParameter(p, "event"); AdEvent.AdEventType type = p.getType(); StreamPlayer streamPlayer = StreamPlayer.this;
 
             // A null type is ignored. Only the two types below reach listeners.
             if (type == null) return;
@@ -377,14 +377,14 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 case SKIPPABLE_STATE_CHANGED: {
                     Iterator it = streamPlayer.listeners.iterator();
                     while (it.hasNext()) {
-                        ((Player.PlaybackStateUpdater) it.next()).onAdStart(streamPlayer);
+                        ((Player.Listener) it.next()).onAdStart(streamPlayer);
                     }
                     break;
                 }
                 case TAPPED: {
                     Iterator it = streamPlayer.listeners.iterator();
                     while (it.hasNext()) {
-                        ((Player.PlaybackStateUpdater) it.next()).onEnded(streamPlayer);
+                        ((Player.Listener) it.next()).onEnded(streamPlayer);
                     }
                     break;
                 }
@@ -399,30 +399,30 @@ public class StreamPlayer implements PositionTrackingPlayer {
                 wasEnded = false;
                 Iterator it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onRelease(streamPlayer);
                 }
                 wasPlaying = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener f = (Player.Listener) it.next();
                     f.onTrackChanged(streamPlayer);
                 }
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater e = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener e = (Player.Listener) it.next();
                     e.onBuffering(streamPlayer);
                 }
                 wasReady = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater d = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener d = (Player.Listener) it.next();
                     d.onAttached(streamPlayer);
                 }
                 wasSkippable = false;
                 it = listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater c = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener c = (Player.Listener) it.next();
                     c.onAttached(streamPlayer);
                 }
             }
@@ -431,12 +431,12 @@ public class StreamPlayer implements PositionTrackingPlayer {
         @Override
         public final void onPlayWhenReadyChanged(boolean playWhenReady, int p) {
             StreamPlayer streamPlayer = StreamPlayer.this;
-            boolean z = streamPlayer.player.h();
+            boolean z = streamPlayer.player.isPlaying();
             if (wasPlaying != z) {
                 wasPlaying = z;
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onTrackChanged(streamPlayer);
                 }
             }
@@ -449,17 +449,17 @@ public class StreamPlayer implements PositionTrackingPlayer {
         public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands event) { }
         @Override
         public final void onPositionDiscontinuity(com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition, int reason) {
-            Intrinsics.f(oldPosition, "oldPosition"); Intrinsics.f(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
+            Intrinsics.checkNotNullParameter(oldPosition, "oldPosition"); Intrinsics.checkNotNullParameter(newPosition, "newPosition"); StreamPlayer streamPlayer = StreamPlayer.this; if (reason == 0) {
                 streamPlayer.isSeekable();
             } else if (reason == 1) {
                 Iterator it = streamPlayer.listeners.iterator();
                 while (it.hasNext()) {
-                    Player.PlaybackStateUpdater h = (Player.PlaybackStateUpdater) it.next();
+                    Player.Listener h = (Player.Listener) it.next();
                     h.onDurationChanged(streamPlayer);
                 }
                 Iterator it2 = streamPlayer.listeners.iterator();
                 while (it2.hasNext()) {
-                    Player.PlaybackStateUpdater f = (Player.PlaybackStateUpdater) it2.next();
+                    Player.Listener f = (Player.Listener) it2.next();
                     f.onStartTimeChanged(streamPlayer);
                 }
             }

@@ -3,7 +3,6 @@ package app.welvinia;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
@@ -26,13 +25,13 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;
-import androidx.compose.runtime.SkippableUpdater;
 import app.ui.compat.Res;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import updater.NodeUpdater;
 import app.ui.compat.Layouts;
+import app.ui.compat.M3;
 
 /**
  * Content of the filter button: a label taking the free width, followed by a trailing icon.
@@ -52,7 +51,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             obj1.skipToGroupEnd();
         } else {
             Arrangements.Spaced horizontalArrangement = Arrangements.spacedBy(8);
-            Modifier companion = Modifier.Companion.c;
+            Modifier companion = Modifier.Companion;
             // 40% opacity while submitting and full opacity otherwise; children are spaced 8
             // apart.
             Modifier modifier = Layouts.padding(AlphaKt.alpha(companion, this.state.isSubmittingForm ? 0.4F : 1.0F),
@@ -66,7 +65,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             int currentCompositeKeyHash = obj1.getCompoundKeyHash();
             LocalValuesMap localValues = obj1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Any other applier type is rejected by throwing before a node exists.
             if (!(obj1.getApplier() instanceof Applier)) {
@@ -87,7 +86,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             if (obj1.getInserting() || !Intrinsics.areEqual(obj1.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeys.apply(currentCompositeKeyHash, obj1, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, materializer, new SkippableUpdater<>(obj1), obj1, 2058660585);
+            Nodes.materialize(0, materializer, new Nodes.NodeUpdater<>(obj1), obj1, 2058660585);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -97,7 +96,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             companion.then(element);
             // The weight element is the label's modifier, so the label fills the space the icon
             // leaves.
-            TextKt.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
+            M3.Text(Res.stringResource(R.string.label_filter_channels, obj1), element, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj1, 0, 0, 131068);
             IconKt.Icon(TrailingIcon.get(), null,
                     Layouts.size(Layouts.padding(companion, 12), 24), 0L,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 import app.state.Resource
 
-private suspend fun EditProfileViewModel.submitProfile() {
+private suspend fun ParentalPinViewModel.submitProfile() {
     // Flags the submission before any work runs.
     pinState.update { existing -> Resource.Success(existing.value?.copy(isSubmittingForm = true)) }
     delay(100)
@@ -36,7 +36,7 @@ private suspend fun EditProfileViewModel.submitProfile() {
         updateState { it.copy(isSubmitted = true, isSubmittingForm = false) }
     } catch (e: Throwable) {
         // Any failure is kept as submissionError rather than rethrown.
-        Logger.d(e, "Failed to submit profile form")
+        Timber.d(e, "Failed to submit profile form")
         pinState.update { existing ->
             Resource.Success(
                 existing.value?.copy(

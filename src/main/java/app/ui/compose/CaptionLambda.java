@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
+import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class CaptionLambda extends Lambda implements Function3 {
     /**
@@ -31,8 +32,8 @@ public final class CaptionLambda extends Lambda implements Function3 {
             intValue |= composer.changed(str) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
-            long color = cm.i0_2.t((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((k7_2) composer.consume(l7_2.b)).j, composer, intValue & 14 | 48, 48, 63480);
+            long color = AppColorsKt.placeholderColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            M3.Text(str, Layouts.fillMaxWidth(Modifier.Companion), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).j, composer, intValue & 14 | 48, 48, 63480);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import android.support.v4.media.d_2;
+import android.support.v4.media.HashCodes;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,12 +35,12 @@ public final class GoogleDeviceCode {
       // int like Long.hashCode, so values differing only in their high 32 bits can collide.
       int partial = ((deviceCodeHash + (int)(expiresIn ^ expiresIn >>> 32)) * 31 + this.interval) * 31;
       // Adds the userCode hash at this step, so the verificationUrl hash comes last.
-      int withUserCode = d_2.b(this.userCode, partial, 31);
+      int withUserCode = HashCodes.mixStringHash(this.userCode, partial, 31);
       return this.verificationUrl.hashCode() + withUserCode;
    }
 
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("GoogleDeviceCode(deviceCode=")).append(this.deviceCode).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUrl="), this.verificationUrl, ")");
+      return StringHelper.finish((new StringBuilder("GoogleDeviceCode(deviceCode=")).append(this.deviceCode).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUrl="), this.verificationUrl, ")");
    }
 
    public final GoogleDeviceCode copy(@Json(name = "device_code") String deviceCode, @Json(name = "expires_in") long expiresIn, int interval, @Json(name = "user_code") String userCode, @Json(name = "verification_url") String verificationUrl) {

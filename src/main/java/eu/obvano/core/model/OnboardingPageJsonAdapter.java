@@ -1,6 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -41,7 +43,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -160,7 +162,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OnboardingPage onboardingPage = (OnboardingPage) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (onboardingPage == null) {
@@ -191,7 +193,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
      * step.
      */
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.
