@@ -1,6 +1,5 @@
 package app.repository
 
-import kotlinx.coroutines.withContext
 import java.util.Date
 
 class ChannelEventsLoader(
@@ -12,15 +11,11 @@ class ChannelEventsLoader(
     suspend fun load(): Pair<Long, Any?> {
         // Runs the lookup on repository.dispatcher. The result is paired with channelId so callers
         // can group events by channel.
-        val events = withContext(
-            repository.dispatcher,
-            FindEventsBetweenDatesContinuation(
+        val events = repository.findWithChannelIdBetweenDates(
                 channelId,
-                repository,
                 from,
                 to
             )
-        )
         return Pair(channelId, events)
     }
 }

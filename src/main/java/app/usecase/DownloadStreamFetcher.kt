@@ -1,9 +1,6 @@
 package app.usecase
 
 import app.channels.ContentType
-import app.repository.ChannelStreamLoader
-import app.repository.RecordingStreamContinuation
-import app.repository.VodStreamContinuation
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Stream
 import java.util.Date
@@ -11,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class DownloadStreamFetcher(
     private val type: ContentType,
-    private val useCase: DownloadStreamSources,
+    private val useCase: ReaderWriterHolder,
     private val itemId: Long,
 ) {
     /**
@@ -21,10 +18,9 @@ class DownloadStreamFetcher(
     suspend operator fun invoke(): Stream? {
         return try {
             val stream = when (type) {
-                ContentType.VOD -> withContext(
-                    useCase.vodRepository.ioDispatcher,
-                    VodStreamContinuation(useCase.vodRepository, itemId),
-                )
+                ContentType.VOD -> withContext(useCase.dispatcher) {
+                    useCase.writer.getStream(itemId)
+                }
                 // A finished event is loaded by its channel and start date, not by the event id.
                 ContentType.TV -> {
                     val event = useCase.eventRepository.findWithId(itemId)
@@ -35,10 +31,9 @@ class DownloadStreamFetcher(
                         ChannelStreamLoader(false, useCase.channelRepository, event.channelId, event.startDate),
                     )
                 }
-                ContentType.Recording -> withContext(
-                    useCase.recordingRepository.ioDispatcher,
-                    RecordingStreamContinuation(itemId, useCase.recordingRepository),
-                )
+                ContentType.Recording -> withContext(useCase.dispatcher) {
+                    useCase.reader.getStream(itemId)
+                }
                 else -> null
             }
             // Every branch, including unknown types, yields null unless the fetched stream is

@@ -3,8 +3,7 @@ package app.usecase
 import app.channels.ChannelFilter
 import app.channels.ChannelType
 import app.channels.MediaType
-import app.repository.ChannelCategoryFindAllContinuation
-import app.repository.GetPortalCoroutine
+import app.repository.getPortalCoroutine
 import kotlinx.coroutines.withContext
 
 internal class GetChannelFiltersSuspend(
@@ -16,7 +15,7 @@ internal class GetChannelFiltersSuspend(
      */
     suspend operator fun invoke(): List<List<ChannelFilter>> {
         val portal = withContext(useCase.repository.ioDispatcher) {
-            GetPortalCoroutine(useCase.repository)
+            useCase.repository.getPortalCoroutine()
         }
 
         // Channel and Radio type filters are offered only when the portal lists radio sections.
@@ -30,8 +29,8 @@ internal class GetChannelFiltersSuspend(
             listOf(ChannelFilter.All)
         }
 
-        val categories = withContext(useCase.api.dispatcher) {
-            ChannelCategoryFindAllContinuation(useCase.api)
+        val categories = withContext(useCase.dispatcher) {
+            useCase.api.findAll()
                 .map {
                     ChannelFilter.Category(it.id, it.name)
                 }
