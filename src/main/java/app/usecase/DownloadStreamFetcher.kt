@@ -23,13 +23,12 @@ class DownloadStreamFetcher(
                 }
                 // A finished event is loaded by its channel and start date, not by the event id.
                 ContentType.TV -> {
-                    val event = useCase.eventRepository.findWithId(itemId)
+                    val event = useCase.config.findWithId(itemId)
                     // Events that have not ended yet give no stream
-                    if (event.endDate >= Date()) null
-                    else withContext(
-                        useCase.channelRepository.ioDispatcher,
-                        ChannelStreamLoader(false, useCase.channelRepository, event.channelId, event.startDate),
-                    )
+                    if (event.end >= Date()) null
+                    else withContext(useCase.dispatcher) {
+                        useCase.source.getStream(false, event.channelId, event.start)
+                    }
                 }
                 ContentType.Recording -> withContext(useCase.dispatcher) {
                     useCase.reader.getStream(itemId)
