@@ -51,7 +51,7 @@ class ChannelRepository(
     /** Refetches the channel list when the stored one is more than five minutes old. */
     suspend fun refresh() = ChannelUpdateAction(this)()
 
-    suspend fun findWithId(id: Long): Channel? = withContext(ioDispatcher) {
+    suspend fun findWithId(id: Long): Channel = withContext(ioDispatcher) {
         // A stored channel is returned without a network call and is never checked for age.
         val cachedChannel = dao.findById(id)
         if (cachedChannel != null) return@withContext cachedChannel

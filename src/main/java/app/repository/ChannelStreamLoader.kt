@@ -1,6 +1,7 @@
 package app.repository
 
 import app.channels.StreamType
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -11,7 +12,7 @@ class ChannelStreamLoader(
     private val channelId: Long,
     private val timestamp: Date?
 ) {
-    suspend fun load(): Any {
+    suspend fun load(): Stream {
         val body = HashMap<String, Any?>()
         // Requires multicast and hasCachedAll, and compares the current epoch millis with
         // cacheSettings.durationMillis.

@@ -2,7 +2,6 @@ package app.usecase
 
 import app.channels.ChannelWithCatchupEvents
 import app.channels.EventEntity
-import app.repository.FindWithChannelIdBetweenDatesFullContinuation
 import java.util.Comparator
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -21,15 +20,15 @@ internal class GetChannelWithCatchupEventsSuspend(
         val startDate = Date(millis - TimeUnit.MINUTES.toMillis(channel.customerRecordingLength.toLong()))
         val endDate = Date(millis)
 
-        val events = withContext(useCase.config.dispatcher) {
-            FindWithChannelIdBetweenDatesFullContinuation(channelId, useCase.config, startDate, endDate)
+        val events = withContext(useCase.dispatcher) {
+            useCase.config.findWithChannelIdBetweenDates(channelId, startDate, endDate)
         }
 
         // Events starting at or after now are dropped, and the rest are ordered newest start
         // first.
         return ChannelWithCatchupEvents(
             channel,
-            events.filter { it.startDate.time < millis }
+            events.filter { it.start.time < millis }
                 .sortedWith(StartTimeComparator()),
         )
     }
@@ -39,6 +38,6 @@ internal class GetChannelWithCatchupEventsSuspend(
          * The arguments are swapped to sort in descending order. A null entity or start time sorts
          * last.
          */
-        override fun compare(o1: EventEntity?, o2: EventEntity?) = compareValues(o2?.startTime, o1?.startTime)
+        override fun compare(o1: EventEntity?, o2: EventEntity?) = compareValues(o2?.start, o1?.start)
     }
 }

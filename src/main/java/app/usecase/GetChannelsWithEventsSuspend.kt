@@ -2,7 +2,6 @@ package app.usecase
 
 import app.channels.ChannelFilter
 import app.channels.ChannelWithEventSummary
-import app.repository.FindWithChannelIdsAtDateContinuation
 import java.util.Date
 import kotlinx.coroutines.withContext
 
@@ -28,8 +27,8 @@ internal class GetChannelsWithEventsSuspend(
             return emptyList()
         }
 
-        val events = withContext(useCase.config.dispatcher) {
-            FindWithChannelIdsAtDateContinuation(useCase.config, channels.map { it.id }, Date())
+        val events = withContext(useCase.dispatcher) {
+            useCase.config.findWithChannelIdsAtDate(channels.map { it.id }, Date())
         }
 
         // Keeps the filtered channel order. A channel without a matching event gets null, and only
