@@ -8,12 +8,9 @@ import app.channels.ProgramInfo
 import app.channels.RecommendationAction
 import app.channels.RecordAction
 import app.channels.WatchAction
-import app.repository.FindLikeItemCoroutine
-import app.repository.FindMyListItemCoroutine
-import app.repository.FindRatingWithAgeContinuation
-import app.repository.LockedChannelPlaceholderContinuation
-import app.repository.LockedVodPlaceholderContinuation
-import app.repository.RecordingInfoContinuation
+import app.repository.findLikeItemCoroutine
+import app.repository.findMyListItemCoroutine
+import app.repository.findWithAge
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -35,13 +32,13 @@ public class ItemDetailsInvoke(
             // caller's dispatcher while keeping it a child of this scope.
             withContext(
                 context = coroutineContext + repository.remote.ioDispatcher,
-                block = FindLikeItemCoroutine(itemId, repository.remote, itemType),
+                block = { repository.remote.findLikeItemCoroutine(itemId, itemType) },
             )
         }
         val myListItem = async {
             withContext(
                 context = coroutineContext + repository.remote.ioDispatcher,
-                block = FindMyListItemCoroutine(itemId, repository.remote, itemType),
+                block = { repository.remote.findMyListItemCoroutine(itemId, itemType) },
             )
         }
         // Both are awaited before the item itself is loaded
@@ -62,8 +59,8 @@ public class ItemDetailsInvoke(
                 val age = async {
                     category1.follow?.rating?.let {
                         withContext(
-                            context = coroutineContext + repository.reader.ioDispatcher,
-                            block = FindRatingWithAgeContinuation(repository.reader, it.toInt()),
+                            context = coroutineContext + repository.dispatcher,
+                            block = { repository.local.findWithAge(it.toInt()) },
                         )
                     }
                 }
@@ -143,15 +140,15 @@ public class ItemDetailsInvoke(
                     // Placeholder URLs are fetched only for locked VODs. Otherwise this stays
                     // null.
                     if (!vod.isLocked) null else withContext(
-                        context = coroutineContext + repository.sink.ioDispatcher,
-                        block = LockedVodPlaceholderContinuation(vod.id, repository.sink),
+                        context = coroutineContext + repository.dispatcher,
+                        block = { repository.sink.getLockedVodPlaceholder(vod.id) },
                     )
                 }
                 val age = async {
                     vod.ageRating?.let {
                         withContext(
-                            context = coroutineContext + repository.reader.ioDispatcher,
-                            block = FindRatingWithAgeContinuation(repository.reader, it.toInt()),
+                            context = coroutineContext + repository.dispatcher,
+                            block = { repository.local.findWithAge(it.toInt()) },
                         )
                     }
                 }
@@ -216,22 +213,22 @@ public class ItemDetailsInvoke(
                 }
                 val locked = async {
                     if (!channel.isLocked) null else withContext(
-                        context = coroutineContext + repository.sink.ioDispatcher,
-                        block = LockedChannelPlaceholderContinuation(channel.id, repository.sink),
+                        context = coroutineContext + repository.dispatcher,
+                        block = { repository.sink.getLockedChannelPlaceholder(channel.id) },
                     )
                 }
                 val age = async {
                     programme.ageRating?.let {
                         withContext(
-                            context = coroutineContext + repository.reader.ioDispatcher,
-                            block = FindRatingWithAgeContinuation(repository.reader, it.toInt()),
+                            context = coroutineContext + repository.dispatcher,
+                            block = { repository.local.findWithAge(it.toInt()) },
                         )
                     }
                 }
                 val info = async {
                     withContext(
-                        context = coroutineContext + repository.recordings.ioDispatcher,
-                        block = RecordingInfoContinuation(itemId, repository.recordings),
+                        context = coroutineContext + repository.dispatcher,
+                        block = { repository.reader.getRecordingInfo(itemId) },
                     )
                 }
                 val vendor = async {
