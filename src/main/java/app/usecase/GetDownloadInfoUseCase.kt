@@ -28,19 +28,19 @@ class GetDownloadInfoUseCase(
             ContentType2.Recording -> {
                 val event = recordingRepository.findWithId(id)
                 val channel = channelRepository.findWithId(event.channelId)
-                // The expiry is now plus downloadValidity days, so 7 adds 604,800,000 ms. A
-                // missing title falls back to name.
+                // The expiry is now plus downloadValidity days, so 7 adds 604,800,000 ms. The
+                // duration is the event's length.
                 DownloadInfo(
                     channel.id,
                     channel.logo,
                     channel.name,
-                    event.duration,
+                    event.end.time - event.start.time,
                     Date(clock.millis() + TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong())),
                     stream.cacheKey,
-                    event.title ?: event.name,
-                    event.startTime,
+                    event.image,
+                    event.start,
                     stream,
-                    event.type,
+                    event.title,
                 )
             }
             ContentType2.Vod -> {
@@ -56,10 +56,10 @@ class GetDownloadInfoUseCase(
                     TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
                     Date(millis + TimeUnit.DAYS.toMillis(stream.downloadValidity.toLong())),
                     stream.cacheKey,
-                    vod.title ?: vod.name,
+                    vod.image,
                     null,
                     stream,
-                    vod.type,
+                    vod.name,
                 )
             }
             else -> throw IllegalStateException("Unsupported content type")
