@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * Returns the stored VOD unless forceRefresh is set or it is over ten minutes old. Otherwise it
  * fetches from remote and stores the result.
  */
-internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean): Vod? {
+internal suspend fun VodRepository.findWithId(vodId: Long, forceRefresh: Boolean): Vod {
     val cachedVod = database.selectById(vodId)
     val expiration = TimeUnit.MINUTES.toMillis(10)
 
