@@ -1,24 +1,24 @@
 package app.profiles.storage;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
-import k1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import l2.a0_2;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import rl.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the profiles settings label as a list item. It takes no inputs, so the single INSTANCE
  * serves every use.
  */
-public final class ProfileLabelsContent extends sl.m_2 implements q_2 {
+public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda implements q_2 {
     /**
      * Arity 3 matches the item scope, the composer and the changed flags.
      */
@@ -26,16 +26,16 @@ public final class ProfileLabelsContent extends sl.m_2 implements q_2 {
 
     @Override
     public final Object K(Object receiver, Object composerObject, Object changedObject) {
-        f0.d_2 lazyItemScope = (f0.d_2) receiver;
-        u0.h_2 composer = (u0.h_2) composerObject;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        sl.l_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when bit 4 is set, bits 0 and 6 are clear and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.u()) {
             composer.y();
         } else {
             long color = v_2.d;
-            g7_2.b(c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.K(l7_2.b)).f, null, a0_2.h), composer, 384, 0, 65530);
+            g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.K(l7_2.b)).f, null, a0_2.h), composer, 384, 0, 65530);
         }
         return o_2.a;
     }

@@ -3,8 +3,8 @@ package app.profiles.storage;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import cm.i0_2;
 
@@ -15,9 +15,9 @@ import e0.e_2$f;
 import e0.i2_2;
 import e0.r_2;
 
-import fl.o_2;
+import kotlin.Unit;
 
-import g2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.barcode.d0_2;
 import app.barcode.e0_2;
@@ -29,34 +29,34 @@ import l2.a0_2;
 import p0.c6_2;
 import p0.g0_2;
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.u4_2;
 
-import rl.p_2;
+import kotlin.jvm.functions.Function2;
 
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
-import u0.u3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x1.f0_2;
-import x1.f_2$a_2$a;
-import x1.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordingSpaceCardKt {
     /**
      * Card with one profile's image and name, its used amount against the customer total, a
      * percentage and a progress bar.
      */
-    public static final void RecordingSpaceCard(final RecordingSpaceCardModel recordingSpaceCardModel, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int defaults) {
+    public static final void RecordingSpaceCard(final RecordingSpaceCardModel recordingSpaceCardModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        sl.l_2.f(recordingSpaceCardModel, "model");
-        u0.i_2 startRestartGroup = composer.r(-1941201948);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingSpaceCardModel, "model");
+        androidx.compose.runtime.Composer startRestartGroup = composer.r(-1941201948);
         // The model's field is under mask 14 and the modifier's under 112. 4 means changed, 2
         // equal and 6 defaulted (48 for the modifier).
         if ((defaults & 1) != 0) {
@@ -66,7 +66,7 @@ public final class RecordingSpaceCardKt {
         } else {
             dirty = changed;
         }
-        androidx.compose.ui.e_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -77,31 +77,31 @@ public final class RecordingSpaceCardKt {
         // unchanged.
         if ((dirty & 91) != 18 || !startRestartGroup.u()) {
             if ((defaults & 2) != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            c6_2.a(modifier2, l0.f_2.b(12), 0L, 0L, 0.0f, b1.b_2.b(startRestartGroup, -129483992, new p_2() {
+            c6_2.a(modifier2, app.ui.compat.Widgets.roundedCornerShape(12), 0L, 0L, 0.0f, app.ui.compat.Lambdas.composableLambda(startRestartGroup, -129483992, new p_2() {
                 @Override
                 public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 composer3 = (u0.h_2) composerObject;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 11) == 2 && composer3.u()) {
                         composer3.y();
                     } else {
-                        androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.f(companion, 16);
-                        e0.e_2.h_2 spacedBy = e0.e_2.g(12);
-                        f1.b_2.b_3 vertical = f1.a_2.a_3.k;
+                        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padding = app.ui.compat.Layouts.padding(companion, 16);
+                        androidx.compose.foundation.layout.Arrangement.h_2 spacedBy = androidx.compose.foundation.layout.Arrangement.g(12);
+                        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.k;
                         // Outer row: profile image, then the usage column
                         composer3.e(693286680);
                         f0_2 rowMeasurePolicy = i2_2.a(spacedBy, vertical, composer3);
                         composer3.e(-1323940314);
                         int hashCode = composer3.E();
                         f2_2 currentCompositionLocalMap = composer3.A();
-                        z1.e_2.G0.getClass();
-                        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-                        b1.a_2 materializerOf = u_2.c(padding);
-                        // Layout nodes here need a u0.d_2 applier. Any other applier ends
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        androidx.compose.runtime.internal.ComposableLambda materializerOf = u_2.c(padding);
+                        // Layout nodes here need a androidx.compose.runtime.Applier applier. Any other applier ends
                         // composition through e0_2.C().
-                        if (!(composer3.w() instanceof u0.d_2)) {
+                        if (!(composer3.w() instanceof androidx.compose.runtime.Applier)) {
                             e0_2.C();
                             throw null;
                         }
@@ -111,47 +111,47 @@ public final class RecordingSpaceCardKt {
                         } else {
                             composer3.C();
                         }
-                        e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_3;
-                        dl.e_2.t(composer3, rowMeasurePolicy, setMeasurePolicy);
-                        e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
-                        dl.e_2.t(composer3, currentCompositionLocalMap, setCompositionLocals);
-                        e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                        e_2$a_2$d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+                        app.ui.compat.Nodes.set(composer3, rowMeasurePolicy, setMeasurePolicy);
+                        e_2$a_2$f setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+                        app.ui.compat.Nodes.set(composer3, currentCompositionLocalMap, setCompositionLocals);
+                        e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
                         // The composite key hash is written only for a new node or when it differs
                         // from the stored one.
-                        if (composer3.o() || !sl.l_2.a(composer3.f(), hashCode)) {
+                        if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.f(), hashCode)) {
                             d0_2.f(hashCode, composer3, hashCode, setCompositeKeyHash);
                         }
                         // Every group opened for a row or column here must be closed by the H/I
                         // calls near the end of this lambda, innermost first.
                         a82.c(0, materializerOf, new a3_2<>(composer3), composer3, 2058660585);
-                        f_2$a_2$a crop = x1.f_2.a_2.a;
-                        y6.f_2.a_2 builder = new y6.f_2.a_2((Context) composer3.K(w0_2.b_5));
+                        f_2$a_2$a crop = androidx.compose.ui.layout.ContentScale.Companion.a;
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer3.K(w0_2.b_5));
                         // Image request for profileImage, built with the Context of this
                         // composition.
                         builder.c = recordingSpaceCardModel.profileImage;
                         builder.b();
-                        y6.f_2 imageRequest = builder.a();
-                        androidx.compose.ui.e_2 imageModifier = i0_2.b(androidx.compose.foundation.layout.f_2.k(companion, 64), l0.f_2.a);
+                        coil.request.ImageRequest imageRequest = builder.a();
+                        androidx.compose.ui.Modifier imageModifier = i0_2.b(app.ui.compat.Layouts.size(companion, 64), l0.f_2.a);
                         u3_2 colorScheme = g0_2.a_5;
-                        o6.n_2.a(imageRequest, null, androidx.compose.foundation.c_2.b(imageModifier, i0_2.p((p0.f0_2) composer3.K(colorScheme), composer3), r0_2.a), null, null, null, crop, 0.0f, null, 0, composer3, 1572920, 952);
+                        app.ui.compat.Widgets.AsyncImage(imageRequest, null, app.ui.compat.Layouts.background(imageModifier, i0_2.p((androidx.compose.material3.ColorScheme) composer3.K(colorScheme), composer3), r0_2.a), null, null, null, crop, 0.0f, null, 0, composer3, 1572920, 952);
                         // Weight must be greater than zero; the constant 1.0 always passes.
                         if (!(1.0F > 0.0)) {
-                            String message = b9.p_2.h("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = app.outline.Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         companion.d(layoutWeightElement);
-                        e0.e_2.h_2 spacedBy2 = e0.e_2.g(4);
+                        androidx.compose.foundation.layout.Arrangement.h_2 spacedBy2 = androidx.compose.foundation.layout.Arrangement.g(4);
                         // Usage column: name, minutes and percentage, progress bar
                         composer3.e(-483455358);
-                        f0_2 columnMeasurePolicy = r_2.a(spacedBy2, f1.a_2.a_3.m, composer3);
+                        f0_2 columnMeasurePolicy = r_2.a(spacedBy2, androidx.compose.ui.Alignment.Companion.m, composer3);
                         composer3.e(-1323940314);
                         int hashCode2 = composer3.E();
                         f2_2 currentCompositionLocalMap2 = composer3.A();
                         // The column's modifier is the weight element alone. It takes the row
                         // width left after the 64 image and the 12 gap, inside the 16 padding.
-                        b1.a_2 materializerOf2 = u_2.c(layoutWeightElement);
-                        if (!(composer3.w() instanceof u0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda materializerOf2 = u_2.c(layoutWeightElement);
+                        if (!(composer3.w() instanceof androidx.compose.runtime.Applier)) {
                             e0_2.C();
                             throw null;
                         }
@@ -161,9 +161,9 @@ public final class RecordingSpaceCardKt {
                         } else {
                             composer3.C();
                         }
-                        dl.e_2.t(composer3, columnMeasurePolicy, setMeasurePolicy);
-                        dl.e_2.t(composer3, currentCompositionLocalMap2, setCompositionLocals);
-                        if (composer3.o() || !sl.l_2.a(composer3.f(), hashCode2)) {
+                        app.ui.compat.Nodes.set(composer3, columnMeasurePolicy, setMeasurePolicy);
+                        app.ui.compat.Nodes.set(composer3, currentCompositionLocalMap2, setCompositionLocals);
+                        if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.f(), hashCode2)) {
                             d0_2.f(hashCode2, composer3, hashCode2, setCompositeKeyHash);
                         }
                         a82.c(0, materializerOf2, new a3_2<>(composer3), composer3, 2058660585);
@@ -177,15 +177,15 @@ public final class RecordingSpaceCardKt {
                         u3_2 typography = l7_2.b;
                         z_2 nameStyle = z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer3.K(typography)).l, null, a0_2.j);
                         g7_2.b(recordingSpaceCardModel.profileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 0, 0, 65534);
-                        e_2$f start = e0.e_2.g;
-                        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(companion);
+                        e_2$f start = androidx.compose.foundation.layout.Arrangement.g;
+                        androidx.compose.ui.Modifier fillMaxWidth = app.ui.compat.Layouts.fillMaxWidth(companion);
                         composer3.e(693286680);
                         f0_2 rowMeasurePolicy2 = i2_2.a(start, vertical, composer3);
                         composer3.e(-1323940314);
                         int hashCode3 = composer3.E();
                         f2_2 currentCompositionLocalMap3 = composer3.A();
-                        b1.a_2 materializerOf3 = u_2.c(fillMaxWidth);
-                        if (!(composer3.w() instanceof u0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda materializerOf3 = u_2.c(fillMaxWidth);
+                        if (!(composer3.w() instanceof androidx.compose.runtime.Applier)) {
                             e0_2.C();
                             throw null;
                         }
@@ -195,20 +195,20 @@ public final class RecordingSpaceCardKt {
                         } else {
                             composer3.C();
                         }
-                        dl.e_2.t(composer3, rowMeasurePolicy2, setMeasurePolicy);
-                        dl.e_2.t(composer3, currentCompositionLocalMap3, setCompositionLocals);
-                        if (composer3.o() || !sl.l_2.a(composer3.f(), hashCode3)) {
+                        app.ui.compat.Nodes.set(composer3, rowMeasurePolicy2, setMeasurePolicy);
+                        app.ui.compat.Nodes.set(composer3, currentCompositionLocalMap3, setCompositionLocals);
+                        if (composer3.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.f(), hashCode3)) {
                             d0_2.f(hashCode3, composer3, hashCode3, setCompositeKeyHash);
                         }
                         a82.c(0, materializerOf3, new a3_2<>(composer3), composer3, 2058660585);
-                        long minutesColor = i0_2.t((p0.f0_2) composer3.K(colorScheme), composer3);
+                        long minutesColor = i0_2.t((androidx.compose.material3.ColorScheme) composer3.K(colorScheme), composer3);
                         z_2 labelStyle = ((k7_2) composer3.K(typography)).l;
                         a0_2 fontWeight = a0_2.h;
                         z_2 minutesStyle = z_2.a(16777211, 0L, 0L, 0L, null, labelStyle, null, fontWeight);
                         // Arguments go in as used, then total; the string's placeholders expect
                         // that order.
-                        g7_2.b(c1.k_2.C(ht.telehaiti.telehaiti.R.string.label_minutes_x_of_z, new Object[]{profileUsedSpace, customerUsedSpace}, composer3), null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, composer3, 0, 0, 65530);
-                        long percentColor = i0_2.t((p0.f0_2) composer3.K(colorScheme), composer3);
+                        g7_2.b(androidx.compose.ui.res.StringResources_androidKt.C(ht.telehaiti.telehaiti.R.string.label_minutes_x_of_z, new Object[]{profileUsedSpace, customerUsedSpace}, composer3), null, minutesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle, composer3, 0, 0, 65530);
+                        long percentColor = i0_2.t((androidx.compose.material3.ColorScheme) composer3.K(colorScheme), composer3);
                         z_2 percentStyle = z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer3.K(typography)).l, null, fontWeight);
                         // For 0.25 this is 100 * 0.25 = 25.0, passed through z1_2.B before "%" is
                         // appended.
@@ -221,7 +221,7 @@ public final class RecordingSpaceCardKt {
                         composer3.H();
                         composer3.H();
                         // The progress bar gets the same fraction as the percentage text.
-                        u4_2.b(fraction, 0, 0, 28, 0L, 0L, composer3, i0_2.b(androidx.compose.foundation.layout.f_2.e(companion), l0.f_2.a(50)).d(androidx.compose.foundation.layout.f_2.l(companion, 240, 8)));
+                        u4_2.b(fraction, 0, 0, 28, 0L, 0L, composer3, i0_2.b(app.ui.compat.Layouts.fillMaxWidth(companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)).d(app.ui.compat.Layouts.size(companion, 240, 8)));
                         composer3.H();
                         composer3.I();
                         composer3.H();
@@ -239,16 +239,16 @@ public final class RecordingSpaceCardKt {
         }
         l2_2 endRestartGroup = startRestartGroup.Z();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e_2 modifier4 = modifier2;
+            final androidx.compose.ui.Modifier modifier4 = modifier2;
             // Re-invokes this composable when its scope is recomposed
             endRestartGroup.d = new p_2() {
                 @Override
                 public final Object z0(Object composerObject, Object changedObject) {
-                    u0.h_2 composer2 = (u0.h_2) composerObject;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The restart reuses the model and the resolved modifier with the caller's
                     // defaults mask.
-                    int updatedChanged = h1_2.G(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     RecordingSpaceCardKt.RecordingSpaceCard(recordingSpaceCardModel, modifier4, composer2, updatedChanged, defaults);
                     return o_2.a;
                 }

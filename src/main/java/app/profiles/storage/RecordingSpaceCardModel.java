@@ -14,8 +14,8 @@ public final class RecordingSpaceCardModel {
     public final int profileUsedSpace;
 
     public RecordingSpaceCardModel(int customerUsedSpace, long profileId, String profileImage, String profileName, int profileUsedSpace) {
-        sl.l_2.f(profileImage, "profileImage");
-        sl.l_2.f(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.customerUsedSpace = customerUsedSpace;
         this.profileId = profileId;
         this.profileImage = profileImage;
@@ -31,13 +31,13 @@ public final class RecordingSpaceCardModel {
             return false;
         }
         RecordingSpaceCardModel recordingSpaceCardModel = (RecordingSpaceCardModel) obj;
-        return this.customerUsedSpace == recordingSpaceCardModel.customerUsedSpace && this.profileId == recordingSpaceCardModel.profileId && sl.l_2.a(this.profileImage, recordingSpaceCardModel.profileImage) && sl.l_2.a(this.profileName, recordingSpaceCardModel.profileName) && this.profileUsedSpace == recordingSpaceCardModel.profileUsedSpace;
+        return this.customerUsedSpace == recordingSpaceCardModel.customerUsedSpace && this.profileId == recordingSpaceCardModel.profileId && kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, recordingSpaceCardModel.profileImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, recordingSpaceCardModel.profileName) && this.profileUsedSpace == recordingSpaceCardModel.profileUsedSpace;
     }
 
     public final int hashCode() {
         // A chain of multiplications by 31. profileId is folded to 32 bits by xoring its high and
         // low halves.
-        return android.support.v4.media.d_2.b(this.profileName, android.support.v4.media.d_2.b(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
+        return android.support.v4.media.HashCodes.b(this.profileName, android.support.v4.media.HashCodes.b(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
     }
 
     /**

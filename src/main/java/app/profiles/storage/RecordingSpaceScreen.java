@@ -4,7 +4,7 @@ import analytics2.AnalyticsScreen;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.ads.c02;
 
 import e0.Arrangement;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
@@ -46,7 +46,7 @@ import sl.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u0.State;
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecordingSpaceScreen {
     /**
@@ -103,15 +103,15 @@ public final class RecordingSpaceScreen {
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current owner's Koin scope
                     composer2.e(667488325);
-                    ViewModelStoreOwner owner = s4.a_2.a(composer2);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
                     // Resolving the view model needs a ViewModelStoreOwner in the composition;
                     // without one this fails with IllegalStateException.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationExtras creationExtras = gn.a_2.a(owner, composer2);
-                    yn.b_2 koinScope = ln.a_2.a(composer2);
+                    CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2);
+                    org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2);
                     composer2.e(-1614864554);
                     ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.k(), creationExtras, koinScope, null);
                     composer2.W(false);
@@ -155,7 +155,7 @@ public final class RecordingSpaceScreen {
                         barComposer.y();
                     } else {
                         TitleBarKt.TitleBar(0, 124, 0L, null, barComposer, null, null,
-                                c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_recording_space, barComposer), navigateBack, null);
+                                app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, barComposer), navigateBack, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -229,7 +229,7 @@ public final class RecordingSpaceScreen {
                 public final Object invoke(Object o1, Object o2) {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
-                    RecordingSpaceScreen.RecordingSpaceContent(restartModifier, restartViewModel, navigateBack, restartComposer, h1_2.G(changed | 1), defaults);
+                    RecordingSpaceScreen.RecordingSpaceContent(restartModifier, restartViewModel, navigateBack, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,6 @@
 package app.profiles.storage;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class RecordingSpaceScreenState {
 
     @Override
     public final String toString() {
-        return z72.c(new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels).append(", totalSpace=")
+        return StringHelper.finish(new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels).append(", totalSpace=")
                 .append(this.totalSpace).append(", usedSpace="), this.usedSpace, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.profiles.storage;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.components.ProgressRingKt;
 
@@ -43,12 +43,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import u0.a3_2;
-import u0.f2_2;
-import u0.l2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.u_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Draws a progress ring with a percentage in its centre, then a row of two labelled minute counts
@@ -94,7 +94,7 @@ public final class RecordingSpaceSummary {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
             Modifier paddedModifier = PaddingKt.j(modifier2, 0.0F, 48, 0.0F, 20, 5);
             Arrangement.h_2 columnSpacing = Arrangement.g(32);
             composer2.e(-483455358);
@@ -102,9 +102,9 @@ public final class RecordingSpaceSummary {
             composer2.e(-1323940314);
             int columnKeyHash = composer2.N;
             f2_2 columnLocals = composer2.R();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 columnMaterializer = u_2.c(paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = u_2.c(paddedModifier);
             Applier applier = composer2.a_5;
             if (!(applier instanceof Applier)) {
                 e0_2.C();
@@ -116,22 +116,22 @@ public final class RecordingSpaceSummary {
             } else {
                 composer2.C();
             }
-            z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_3;
-            dl.e_2.t(composer2, columnPolicy, setMeasurePolicy);
-            z1.e_2.a_2.f setCompositionLocals = z1.e_2.a_2.e_4;
-            dl.e_2.t(composer2, columnLocals, setCompositionLocals);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            androidx.compose.ui.node.ComposeUiNode.Companion.d setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f_3;
+            app.ui.compat.Nodes.set(composer2, columnPolicy, setMeasurePolicy);
+            androidx.compose.ui.node.ComposeUiNode.Companion.f setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
+            app.ui.compat.Nodes.set(composer2, columnLocals, setCompositionLocals);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
             if (composer2.M || !Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
                 a82.d(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
-            Alignment contentAlignment = f1.a_2.a_3.e;
+            app.ui.compat.Nodes.materialize(0, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
+            Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
             composer2.e(733328855);
-            MeasurePolicy boxPolicy = e0.k_2.c(contentAlignment, false, composer2);
+            MeasurePolicy boxPolicy = app.ui.compat.Nodes.boxMeasurePolicy(contentAlignment, false, composer2);
             composer2.e(-1323940314);
             int boxKeyHash = composer2.N;
             f2_2 boxLocals = composer2.R();
-            b1.a_2 boxMaterializer = u_2.c(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = u_2.c(emptyModifier);
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -142,12 +142,12 @@ public final class RecordingSpaceSummary {
             } else {
                 composer2.C();
             }
-            dl.e_2.t(composer2, boxPolicy, setMeasurePolicy);
-            dl.e_2.t(composer2, boxLocals, setCompositionLocals);
+            app.ui.compat.Nodes.set(composer2, boxPolicy, setMeasurePolicy);
+            app.ui.compat.Nodes.set(composer2, boxLocals, setCompositionLocals);
             if (composer2.M || !Intrinsics.areEqual(composer2.g0(), boxKeyHash)) {
                 a82.d(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, boxMaterializer, new a3_2<>(composer2), composer2, 2058660585);
+            app.ui.compat.Nodes.materialize(0, boxMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             // Share of the total space that is already used
             float progress;
             // Guards a zero or negative total, where float division would give infinity or NaN.
@@ -172,15 +172,15 @@ public final class RecordingSpaceSummary {
             // Text is built from progress * 100 plus "%", so a share of 0.25 starts from 25.
             TextKt.b(z1_2.B(progress * 100) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer2, 384, 0, 65530);
-            b9.d_2.f(composer2, false, true, false, false);
+            app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
             var rowArrangement = Arrangement.f;
             Modifier rowModifier = SizeKt.e(emptyModifier);
             composer2.e(693286680);
-            MeasurePolicy rowPolicy = i2_2.a(rowArrangement, f1.a_2.a_3.j, composer2);
+            MeasurePolicy rowPolicy = i2_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.j, composer2);
             composer2.e(-1323940314);
             int rowKeyHash = composer2.N;
             f2_2 rowLocals = composer2.R();
-            b1.a_2 rowMaterializer = u_2.c(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = u_2.c(rowModifier);
             if (!(applier instanceof Applier)) {
                 e0_2.C();
                 throw null;
@@ -191,19 +191,19 @@ public final class RecordingSpaceSummary {
             } else {
                 composer2.C();
             }
-            dl.e_2.t(composer2, rowPolicy, setMeasurePolicy);
-            dl.e_2.t(composer2, rowLocals, setCompositionLocals);
+            app.ui.compat.Nodes.set(composer2, rowPolicy, setMeasurePolicy);
+            app.ui.compat.Nodes.set(composer2, rowLocals, setCompositionLocals);
             if (composer2.M || !Intrinsics.areEqual(composer2.g0(), rowKeyHash)) {
                 a82.d(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, rowMaterializer, new a3_2<>(composer2), composer2, 2058660585);
+            app.ui.compat.Nodes.materialize(0, rowMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             // The labels reuse this call's slots. usedMinutes' bits 0x0e pass unchanged.
             // totalMinutes' bits 0x70 shift right by 3 into the label's first slot, so 0x20
             // becomes 0x04. defaults 4 leaves each label's modifier to its own default.
-            MinutesLabel(usedMinutes, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_used_space, composer2), null, composer2, dirty & 0xe, 4);
-            MinutesLabel(totalMinutes, c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_total_space, composer2), null, composer2, dirty >> 3 & 0xe, 4);
-            b9.d_2.f(composer2, false, true, false, false);
-            b9.d_2.f(composer2, false, true, false, false);
+            MinutesLabel(usedMinutes, app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_used_space, composer2), null, composer2, dirty & 0xe, 4);
+            MinutesLabel(totalMinutes, app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_total_space, composer2), null, composer2, dirty >> 3 & 0xe, 4);
+            app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
+            app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
         }
         l2_2 restartScope = composer2.Z();
         if (restartScope != null) {
@@ -219,7 +219,7 @@ public final class RecordingSpaceSummary {
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and the original defaults mask, with bit 0
                     // of changed set.
-                    RecordingSpaceSummary.SpaceSummary(usedMinutes, totalMinutes, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    RecordingSpaceSummary.SpaceSummary(usedMinutes, totalMinutes, restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -262,16 +262,16 @@ public final class RecordingSpaceSummary {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion.c;
             }
-            Alignment.a_2 horizontalAlignment = f1.a_2.a_3.n;
+            Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
             Arrangement.h_2 columnSpacing = Arrangement.g(12);
             composer2.e(-483455358);
             MeasurePolicy columnPolicy = r_2.a(columnSpacing, horizontalAlignment, composer2);
             composer2.e(-1323940314);
             int columnKeyHash = composer2.N;
             f2_2 columnLocals = composer2.R();
-            z1.e_2.G0.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-            b1.a_2 columnMaterializer = u_2.c(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = u_2.c(modifier2);
             // Evaluates to 6 for any dirty. The modifier slot moves to 0x70, and shifting that
             // left by 9 lands outside 0x1c00. The call below then passes 6 >> 3 & 0x70, which is
             // 0.
@@ -286,13 +286,13 @@ public final class RecordingSpaceSummary {
             } else {
                 composer2.C();
             }
-            dl.e_2.t(composer2, columnPolicy, z1.e_2.a_2.f_3);
-            dl.e_2.t(composer2, columnLocals, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            app.ui.compat.Nodes.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+            app.ui.compat.Nodes.set(composer2, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+            androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
             if (composer2.M || !Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
                 a82.d(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(materializerChanged >> 3 & 0x70, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
+            app.ui.compat.Nodes.materialize(materializerChanged >> 3 & 0x70, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             long labelColor = i0_2.t((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
             ProvidableCompositionLocal localTypography = TypographyKt.b;
             TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -303,7 +303,7 @@ public final class RecordingSpaceSummary {
             // minutes".
             TextKt.b(minutes + " minutes", null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2,
                     384, 0, 65530);
-            b9.d_2.f(composer2, false, true, false, false);
+            app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
         }
         l2_2 restartScope = composer2.Z();
         if (restartScope != null) {
@@ -319,7 +319,7 @@ public final class RecordingSpaceSummary {
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and the original defaults mask, with bit 0
                     // of changed set.
-                    RecordingSpaceSummary.MinutesLabel(minutes, label, restartModifier, restartComposer, h1_2.G(changed | 1), defaults);
+                    RecordingSpaceSummary.MinutesLabel(minutes, label, restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

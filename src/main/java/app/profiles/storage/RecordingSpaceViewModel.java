@@ -3,7 +3,7 @@ package app.profiles.storage;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.CustomerRepository;
-import app.data.ProfileRepository;
+import app.repository.ProfileRepository;
 import app.state.Resource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,13 +25,13 @@ public final class RecordingSpaceViewModel extends ViewModel {
 
     public RecordingSpaceViewModel(CustomerRepository channelRepository2, ProfileRepository profileRepository) {
         super();
-        jm.c_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.recordingRepository = channelRepository2;
         this.profileRepository = profileRepository;
         this.dispatcher = defaultDispatcher;
         // state starts as Resource.Uninitialized and changes only when a LoadRecordingSpace runs.
         // Both the lifecycle reload and the retry action launch on dispatcher.
-        this.state = StateFlowKt.a(Resource.Uninitialized.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
     }
 }
