@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Content type lookup for profile cards.
  */
-public final class ProfileCardContentTypeFunction extends Lambda implements Function1 {
+public final class ProfileCardContentTypeFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List cards;
 
     public ProfileCardContentTypeFunction(List list) {

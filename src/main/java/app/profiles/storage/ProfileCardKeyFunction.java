@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Supplies each profile card's list key.
  */
-public final class ProfileCardKeyFunction extends Lambda implements Function1 {
+public final class ProfileCardKeyFunction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List cards;
 
     public ProfileCardKeyFunction(List list) {
@@ -22,7 +22,7 @@ public final class ProfileCardKeyFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         RecordingSpaceCardModel card = (RecordingSpaceCardModel) this.cards.get(intValue);
-        Intrinsics.checkNotNullParameter(card, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "it");
         // profileId becomes the LazyColumn key, so it must be unique across the list; duplicate
         // keys are rejected by the list.
         return card.profileId;

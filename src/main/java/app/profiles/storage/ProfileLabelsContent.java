@@ -25,17 +25,17 @@ public final class ProfileLabelsContent extends kotlin.jvm.internal.Lambda imple
     public static final ProfileLabelsContent INSTANCE = new ProfileLabelsContent(3);
 
     @Override
-    public final Object K(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when bit 4 is set, bits 0 and 6 are clear and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = v_2.d;
-            g7_2.b(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.K(l7_2.b)).f, null, a0_2.h), composer, 384, 0, 65530);
+            app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_settings_profiles, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(16777211, 0L, 0L, 0L, null, ((k7_2) composer.consume(l7_2.b)).f, null, a0_2.h), composer, 384, 0, 65530);
         }
         return o_2.a;
     }

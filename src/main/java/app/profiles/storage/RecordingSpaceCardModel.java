@@ -1,6 +1,6 @@
 package app.profiles.storage;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
 /**
  * Values for one card. equals and hashCode cover all five fields, so the card's change check
@@ -37,7 +37,7 @@ public final class RecordingSpaceCardModel {
     public final int hashCode() {
         // A chain of multiplications by 31. profileId is folded to 32 bits by xoring its high and
         // low halves.
-        return android.support.v4.media.HashCodes.b(this.profileName, android.support.v4.media.HashCodes.b(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
+        return android.support.v4.media.HashCodes.mixStringHash(this.profileName, android.support.v4.media.HashCodes.mixStringHash(this.profileImage, ((this.customerUsedSpace * 31) + ((int) ((this.profileId >>> 32) ^ this.profileId))) * 31, 31), 31) + this.profileUsedSpace;
     }
 
     /**
@@ -53,6 +53,6 @@ public final class RecordingSpaceCardModel {
         sb.append(", profileName=");
         sb.append(this.profileName);
         sb.append(", profileUsedSpace=");
-        return z72.c(sb, this.profileUsedSpace, ")");
+        return util.StringHelper.finish(sb, this.profileUsedSpace, ")");
     }
 }

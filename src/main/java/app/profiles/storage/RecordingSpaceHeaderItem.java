@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 /**
  * List item that renders the space summary from the state it was built with.
  */
-public final class RecordingSpaceHeaderItem extends Lambda implements Function3 {
+public final class RecordingSpaceHeaderItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public final RecordingSpaceScreenState state;
 
     public RecordingSpaceHeaderItem(RecordingSpaceScreenState state2) {
@@ -25,11 +25,11 @@ public final class RecordingSpaceHeaderItem extends Lambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.y();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RecordingSpaceScreenState state2 = this.state;
             // usedSpace and totalSpace map to the ring's used and total minutes. defaults 4 leaves
@@ -37,6 +37,6 @@ public final class RecordingSpaceHeaderItem extends Lambda implements Function3 
             // itself.
             RecordingSpaceSummary.SpaceSummary(state2.usedSpace, state2.totalSpace, null, composer, 0, 4);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the LazyColumn in a fixed order: summary header, profile section label, then one card per
  * profile. A null state adds nothing, leaving an empty list.
  */
-public final class RecordingSpaceLazyListBuilder extends Lambda implements Function1 {
+public final class RecordingSpaceLazyListBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final RecordingSpaceScreenState state;
 
     public RecordingSpaceLazyListBuilder(RecordingSpaceScreenState recordingSpaceScreenState) {
@@ -27,17 +27,17 @@ public final class RecordingSpaceLazyListBuilder extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         RecordingSpaceScreenState recordingSpaceScreenState = this.state;
         if (recordingSpaceScreenState != null) {
-            lazyListScope.c(null, null, ComposableLambdaKt.c(-165307876, new RecordingSpaceHeaderItem(recordingSpaceScreenState), true));
-            lazyListScope.c(null, null, ProfileLabels.header);
+            lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-165307876, new RecordingSpaceHeaderItem(recordingSpaceScreenState), true));
+            lazyListScope.item(null, null, ProfileLabels.header);
             List<RecordingSpaceCardModel> list = recordingSpaceScreenState.profileCardModels;
             // Keys, content types and items all index the same list, so it must not change size
             // while the list is shown.
-            lazyListScope.b(list.size(), new ProfileCardKeyFunction(list), new ProfileCardContentTypeFunction(list), ComposableLambdaKt.c(-632812321, new ProfileCardItem(list), true));
+            lazyListScope.items(list.size(), new ProfileCardKeyFunction(list), new ProfileCardContentTypeFunction(list), app.ui.compat.Lambdas.composableLambdaInstance(-632812321, new ProfileCardItem(list), true));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

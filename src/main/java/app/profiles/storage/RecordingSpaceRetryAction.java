@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry action for the error message. Each call launches a new LoadRecordingSpace on the view
  * model's dispatcher, so repeated taps can start overlapping loads.
  */
-public final class RecordingSpaceRetryAction extends Lambda implements Function0 {
+public final class RecordingSpaceRetryAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RecordingSpaceViewModel viewModel;
 
     public RecordingSpaceRetryAction(RecordingSpaceViewModel recordingSpaceViewModel) {
@@ -30,7 +30,7 @@ public final class RecordingSpaceRetryAction extends Lambda implements Function0
         viewModel.getClass();
         CoroutineScope scope = ViewModelKt.C(viewModel);
         LoadRecordingSpace task = new LoadRecordingSpace(viewModel, null);
-        c02.h(scope, viewModel.dispatcher, null, task, 2);
-        return Unit.INSTANCE;
+        app.outline.Outlines.launch(scope, viewModel.dispatcher, null, task, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

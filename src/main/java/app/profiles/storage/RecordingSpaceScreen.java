@@ -1,6 +1,6 @@
 package app.profiles.storage;
 
-import analytics2.AnalyticsScreen;
+import analytics2.Screen;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import app.state.Resource;
 import app.state.ResourceKt;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.components.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.components.TitleBarKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import sl.Reflection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import u0.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -54,12 +54,12 @@ public final class RecordingSpaceScreen {
      * per profile, plus an error message or loading indicator. navigateBack must be non-null.
      * modifier and the view model may be left to defaults via bits 1 and 2.
      */
-    public static final void RecordingSpaceContent(Modifier modifier, RecordingSpaceViewModel recordingSpaceViewModel, Function0<Unit> navigateBack, Composer composer, int changed, int defaults) {
+    public static final void RecordingSpaceContent(androidx.compose.ui.Modifier modifier, RecordingSpaceViewModel recordingSpaceViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        ComposerImpl composer2 = composer.r(333594787);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(333594787);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -98,22 +98,22 @@ public final class RecordingSpaceScreen {
                 viewModel2 = recordingSpaceViewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.c;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (viewModelDefault != 0) {
                     // Resolve the view model from the current owner's Koin scope
                     composer2.e(667488325);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
-                    // Resolving the view model needs a ViewModelStoreOwner in the composition;
+                    androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
+                    // Resolving the view model needs a androidx.lifecycle.ViewModelStoreOwner in the composition;
                     // without one this fails with IllegalStateException.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        throw new IllegalStateException("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     CreationExtras creationExtras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composer2);
                     org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2);
                     composer2.e(-1614864554);
-                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.k(), creationExtras, koinScope, null);
+                    ViewModel resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, null);
                     composer2.W(false);
                     composer2.W(false);
                     viewModel2 = (RecordingSpaceViewModel) resolved;
@@ -123,9 +123,9 @@ public final class RecordingSpaceScreen {
                 }
             }
             composer2.X();
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.RecordingSpace, null, null, null, composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(analytics2.Screen.RecordingSpace, null, null, null, composer2, 6, 14);
             RecordingSpaceViewModel viewModel = viewModel2;
-            final class ReloadAction extends Lambda implements Function0 {
+            final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 public ReloadAction() {
                     super(0);
                 }
@@ -136,52 +136,52 @@ public final class RecordingSpaceScreen {
                     loadingViewModel.getClass();
                     CoroutineScope scope = ViewModelKt.C(loadingViewModel);
                     LoadRecordingSpace task = new LoadRecordingSpace(loadingViewModel, null);
-                    c02.h(scope, loadingViewModel.dispatcher, null, task, 2);
-                    return Unit.INSTANCE;
+                    app.outline.Outlines.launch(scope, loadingViewModel.dispatcher, null, task, 2);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // ReloadAction starts the same load as RecordingSpaceRetryAction, on the view model's
             // dispatcher. Each time LifecycleEffect calls it, a new load is started.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadAction(), null, composer2, 0, 95);
-            final class TopBar extends Lambda implements Function2 {
+            final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
                 public TopBar() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer barComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         TitleBarKt.TitleBar(0, 124, 0L, null, barComposer, null, null,
                                 app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_recording_space, barComposer), navigateBack, null);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class Content extends Lambda implements Function3 {
+            final class Content extends Lambda implements kotlin.jvm.functions.Function3 {
                 public Content() {
                     super(3);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
-                    Composer contentComposer = (Composer) o2;
+                    app.ui.compose.GaugeParams scaffoldScope = (app.ui.compose.GaugeParams) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                     int contentChanged = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     // The scope check fills the first slot. The body is skipped only when the
                     // masked value is 18 and u() holds.
-                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.J(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.changed(scaffoldScope) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         RecordingSpaceViewModel contentViewModel = viewModel;
                         // getData() is null until a load has produced data. In that case the list
                         // builder adds no items.
                         State state = q4.b_2.a(contentViewModel.state, contentComposer);
                         RecordingSpaceScreenState screenState = (RecordingSpaceScreenState) ((Resource) state.getValue()).getData();
-                        Modifier listModifier = SizeKt.d(Modifier.Companion.c,
+                        androidx.compose.ui.Modifier listModifier = SizeKt.d(androidx.compose.ui.Modifier.Companion,
                                 1.0F);
                         float padding = 16;
                         // Top and bottom add 16 to the scaffold's content padding, so an inset of
@@ -195,42 +195,42 @@ public final class RecordingSpaceScreen {
                         // Loading with data leaves the list alone. Each branch keeps its own group
                         // key.
                         if ((Resource) state.getValue() instanceof Resource.Error) {
-                            contentComposer.e(553159856);
+                            contentComposer.startReplaceableGroup(553159856);
                             ErrorMessageKt.ErrorMessage(ResourceKt.errorMessage((Resource) state.getValue()), new RecordingSpaceRetryAction(contentViewModel), null, false, contentComposer, 8, 12);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else if ((Resource) state.getValue() instanceof Resource.Loading
                                 && ((Resource) state.getValue()).getData() == null) {
-                            contentComposer.e(553160076);
+                            contentComposer.startReplaceableGroup(553160076);
                             u4_2.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
-                            contentComposer.H();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(553160156);
-                            contentComposer.H();
+                            contentComposer.startReplaceableGroup(553160156);
+                            contentComposer.endReplaceableGroup();
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.b(composer2, -692850157, new TopBar()), null, 0L, null, ComposableLambdaKt.b(composer2, 332258603, new Content()), composer2,
+            ScreenScaffoldKt.ScreenScaffold(modifier2, app.ui.compat.Lambdas.composableLambda(composer2, -692850157, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer2, 332258603, new Content()), composer2,
                     dirty & 0xe | 0x30030, 28);
         }
         l2_2 restartScope = composer2.Z();
         if (restartScope != null) {
-            Modifier restartModifier = modifier2;
+            androidx.compose.ui.Modifier restartModifier = modifier2;
             // The restart captures the resolved view model, so a restarted call reuses that
             // instance.
             RecordingSpaceViewModel restartViewModel = viewModel2;
-            final class RestartContent extends Lambda implements Function2 {
+            final class RestartContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartContent() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     RecordingSpaceScreen.RecordingSpaceContent(restartModifier, restartViewModel, navigateBack, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartContent();

@@ -37,7 +37,7 @@ public final class RecordingSpaceScreenState {
         RecordingSpaceScreenState recordingSpaceScreenState = (RecordingSpaceScreenState) obj;
         List<RecordingSpaceCardModel> otherCards = recordingSpaceScreenState.profileCardModels;
         // Cards are compared with the list's own equals, so order and element equality both count.
-        if (!Intrinsics.areEqual(this.profileCardModels, otherCards)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileCardModels, otherCards)) {
             return false;
         }
         if (this.totalSpace != recordingSpaceScreenState.totalSpace) {
@@ -55,7 +55,7 @@ public final class RecordingSpaceScreenState {
 
     @Override
     public final String toString() {
-        return StringHelper.finish(new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels).append(", totalSpace=")
+        return util.StringHelper.finish(new StringBuilder("RecordingSpaceScreenState(profileCardModels=").append(this.profileCardModels).append(", totalSpace=")
                 .append(this.totalSpace).append(", usedSpace="), this.usedSpace, ")");
     }
 }

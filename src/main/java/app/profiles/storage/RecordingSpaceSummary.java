@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,11 +58,11 @@ public final class RecordingSpaceSummary {
     /**
      * Each argument owns a three-bit slot in dirty: usedMinutes 0x0e, totalMinutes 0x70, modifier
      * 0x380. A set bit in defaults marks an argument as not supplied; bit 4 makes modifier fall
-     * back to Modifier.Companion.c.
+     * back to androidx.compose.ui.Modifier.Companion.
      */
-    public static final void SpaceSummary(int usedMinutes, int totalMinutes, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpaceSummary(int usedMinutes, int totalMinutes, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composer2 = composer.r(-164595432);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-164595432);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -74,7 +74,7 @@ public final class RecordingSpaceSummary {
             dirty |= composer2.i(totalMinutes) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -90,15 +90,15 @@ public final class RecordingSpaceSummary {
         if ((dirty & 0x2db) == 146 && composer2.u()) {
             composer2.y();
         } else {
-            Modifier emptyModifier = Modifier.Companion.c;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
             Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-            Modifier paddedModifier = PaddingKt.j(modifier2, 0.0F, 48, 0.0F, 20, 5);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.j(modifier2, 0.0F, 48, 0.0F, 20, 5);
             Arrangement.h_2 columnSpacing = Arrangement.g(32);
             composer2.e(-483455358);
-            MeasurePolicy columnPolicy = r_2.a(columnSpacing, horizontalAlignment, composer2);
+            MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer2);
             composer2.e(-1323940314);
             int columnKeyHash = composer2.N;
             f2_2 columnLocals = composer2.R();
@@ -107,7 +107,7 @@ public final class RecordingSpaceSummary {
             androidx.compose.runtime.internal.ComposableLambda columnMaterializer = u_2.c(paddedModifier);
             Applier applier = composer2.a_5;
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -121,8 +121,8 @@ public final class RecordingSpaceSummary {
             androidx.compose.ui.node.ComposeUiNode.Companion.f setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e_4;
             app.ui.compat.Nodes.set(composer2, columnLocals, setCompositionLocals);
             androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-            if (composer2.M || !Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
-                a82.d(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
+                app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.e;
@@ -133,7 +133,7 @@ public final class RecordingSpaceSummary {
             f2_2 boxLocals = composer2.R();
             androidx.compose.runtime.internal.ComposableLambda boxMaterializer = u_2.c(emptyModifier);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -144,8 +144,8 @@ public final class RecordingSpaceSummary {
             }
             app.ui.compat.Nodes.set(composer2, boxPolicy, setMeasurePolicy);
             app.ui.compat.Nodes.set(composer2, boxLocals, setCompositionLocals);
-            if (composer2.M || !Intrinsics.areEqual(composer2.g0(), boxKeyHash)) {
-                a82.d(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g0(), boxKeyHash)) {
+                app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, boxMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             // Share of the total space that is already used
@@ -158,9 +158,9 @@ public final class RecordingSpaceSummary {
             } else {
                 progress = 0.0F;
             }
-            long trackColor = i0_2.q((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
+            long trackColor = app.ui.theme.AppColorsKt.progressTrackColor((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
             float ringSize = 176;
-            Modifier ringModifier = SizeKt.k(emptyModifier, ringSize);
+            androidx.compose.ui.Modifier ringModifier = SizeKt.k(emptyModifier, ringSize);
             float strokeWidth = 16;
             // The first ring is drawn at 1.0 as the full track. The second, with the same 176 size
             // and 16 stroke, lays the used share over it. Keep this order, because later children
@@ -168,21 +168,21 @@ public final class RecordingSpaceSummary {
             ProgressRingKt.ProgressRing(1.0F, strokeWidth, 3126, 0, trackColor, composer2, ringModifier);
             ProgressRingKt.ProgressRing(progress, strokeWidth, 3120, 4, 0L, composer2, SizeKt.k(emptyModifier, ringSize));
             long percentColor = Color.d;
-            TextStyle percentStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(TypographyKt.b)).d, null, FontWeight.j);
+            TextStyle percentStyle = app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(TypographyKt.b)).getHeadlineLarge(), null, FontWeight.j);
             // Text is built from progress * 100 plus "%", so a share of 0.25 starts from 25.
-            TextKt.b(z1_2.B(progress * 100) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
+            TextKt.b(com.google.android.gms.internal.cast.z1_2.B(progress * 100) + "%", null, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle,
                     composer2, 384, 0, 65530);
             app.ui.compat.Nodes.endGroups(composer2, false, true, false, false);
             var rowArrangement = Arrangement.f;
-            Modifier rowModifier = SizeKt.e(emptyModifier);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.e(emptyModifier);
             composer2.e(693286680);
-            MeasurePolicy rowPolicy = i2_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.j, composer2);
+            MeasurePolicy rowPolicy = app.ui.compat.Nodes.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.j, composer2);
             composer2.e(-1323940314);
             int rowKeyHash = composer2.N;
             f2_2 rowLocals = composer2.R();
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = u_2.c(rowModifier);
             if (!(applier instanceof Applier)) {
-                e0_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -193,8 +193,8 @@ public final class RecordingSpaceSummary {
             }
             app.ui.compat.Nodes.set(composer2, rowPolicy, setMeasurePolicy);
             app.ui.compat.Nodes.set(composer2, rowLocals, setCompositionLocals);
-            if (composer2.M || !Intrinsics.areEqual(composer2.g0(), rowKeyHash)) {
-                a82.d(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g0(), rowKeyHash)) {
+                app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(0, rowMaterializer, new a3_2<>(composer2), composer2, 2058660585);
             // The labels reuse this call's slots. usedMinutes' bits 0x0e pass unchanged.
@@ -207,20 +207,20 @@ public final class RecordingSpaceSummary {
         }
         l2_2 restartScope = composer2.Z();
         if (restartScope != null) {
-            Modifier restartModifier = modifier2;
-            final class RestartSpaceSummary extends Lambda implements Function2 {
+            androidx.compose.ui.Modifier restartModifier = modifier2;
+            final class RestartSpaceSummary extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartSpaceSummary() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and the original defaults mask, with bit 0
                     // of changed set.
                     RecordingSpaceSummary.SpaceSummary(usedMinutes, totalMinutes, restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartSpaceSummary();
@@ -231,9 +231,9 @@ public final class RecordingSpaceSummary {
      * Puts the label text above "<minutes> minutes" in a column. Slots in dirty: minutes 0x0e,
      * label 0x70, modifier 0x380. defaults bit 4 means modifier was not supplied.
      */
-    public static final void MinutesLabel(int minutes, String label, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MinutesLabel(int minutes, String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composer2 = composer.r(1939516752);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1939516752);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -245,7 +245,7 @@ public final class RecordingSpaceSummary {
             dirty |= composer2.J(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -260,12 +260,12 @@ public final class RecordingSpaceSummary {
             composer2.y();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             Alignment.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
             Arrangement.h_2 columnSpacing = Arrangement.g(12);
             composer2.e(-483455358);
-            MeasurePolicy columnPolicy = r_2.a(columnSpacing, horizontalAlignment, composer2);
+            MeasurePolicy columnPolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer2);
             composer2.e(-1323940314);
             int columnKeyHash = composer2.N;
             f2_2 columnLocals = composer2.R();
@@ -277,7 +277,7 @@ public final class RecordingSpaceSummary {
             // 0.
             int materializerChanged = ((dirty >> 6 & 0xe | 0x1b0) << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer2.a_5 instanceof Applier)) {
-                e0_2.C();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.t();
@@ -289,16 +289,16 @@ public final class RecordingSpaceSummary {
             app.ui.compat.Nodes.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
             app.ui.compat.Nodes.set(composer2, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
             androidx.compose.ui.node.ComposeUiNode.Companion.a setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
-            if (composer2.M || !Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
-                a82.d(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            if (composer2.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g0(), columnKeyHash)) {
+                app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             app.ui.compat.Nodes.materialize(materializerChanged >> 3 & 0x70, columnMaterializer, new a3_2<>(composer2), composer2, 2058660585);
-            long labelColor = i0_2.t((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
+            long labelColor = app.ui.theme.AppColorsKt.placeholderColor((ColorScheme) composer2.K(ColorSchemeKt.a_5), composer2);
             ProvidableCompositionLocal localTypography = TypographyKt.b;
             TextKt.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(localTypography)).l, null, FontWeight.h), composer2, dirty >> 3 & 0xe, 0, 65530);
+                    app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(localTypography)).getBodySmall(), null, FontWeight.h), composer2, dirty >> 3 & 0xe, 0, 65530);
             long valueColor = Color.d;
-            TextStyle valueStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(localTypography)).j, null, FontWeight.g);
+            TextStyle valueStyle = app.ui.compat.Texts.copy(16777211, 0L, 0L, 0L, null, ((Typography) composer2.K(localTypography)).getBodyLarge(), null, FontWeight.g);
             // minutes is printed as given, with no unit conversion or pluralisation; 1 shows as "1
             // minutes".
             TextKt.b(minutes + " minutes", null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer2,
@@ -307,20 +307,20 @@ public final class RecordingSpaceSummary {
         }
         l2_2 restartScope = composer2.Z();
         if (restartScope != null) {
-            Modifier restartModifier = modifier2;
-            final class RestartMinutesLabel extends Lambda implements Function2 {
+            androidx.compose.ui.Modifier restartModifier = modifier2;
+            final class RestartMinutesLabel extends Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartMinutesLabel() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer restartComposer = (Composer) o1;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Re-runs with the same arguments and the original defaults mask, with bit 0
                     // of changed set.
                     RecordingSpaceSummary.MinutesLabel(minutes, label, restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartMinutesLabel();

@@ -18,20 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the recording-space state for the screen.
  */
 public final class RecordingSpaceViewModel extends ViewModel {
-    public final CustomerRepository recordingRepository;
+    public final app.repository.CustomerRepository recordingRepository;
     public final ProfileRepository profileRepository;
     public final CoroutineDispatcher dispatcher;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public RecordingSpaceViewModel(CustomerRepository channelRepository2, ProfileRepository profileRepository) {
+    public RecordingSpaceViewModel(app.repository.CustomerRepository channelRepository2, ProfileRepository profileRepository) {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.recordingRepository = channelRepository2;
         this.profileRepository = profileRepository;
         this.dispatcher = defaultDispatcher;
         // state starts as Resource.Uninitialized and changes only when a LoadRecordingSpace runs.
         // Both the lifecycle reload and the retry action launch on dispatcher.
-        this.state = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
     }
 }
