@@ -1,10 +1,8 @@
 package app.profiles.storage;
 
-import c1.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 
@@ -28,7 +26,7 @@ public final class RecordingSpaceRetryAction extends Lambda implements kotlin.jv
     public final Object invoke() {
         RecordingSpaceViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        CoroutineScope scope = ViewModelKt.C(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadRecordingSpace task = new LoadRecordingSpace(viewModel, null);
         app.outline.Outlines.launch(scope, viewModel.dispatcher, null, task, 2);
         return kotlin.Unit.INSTANCE;
