@@ -69,7 +69,7 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Each definition is its class's static INSTANCE, so one object serves the entry for its
         // view model.
-        AppViewModelDefinition appViewModelDefinition = AppViewModelDefinition.INSTANCE;
+        SocialLoginDefinition appViewModelDefinition = SocialLoginDefinition.INSTANCE;
         // Every entry follows the same pattern: the key class first, then the definition whose z0
         // returns an instance of that class. The third slot is null throughout. If the key and the
         // constructed type disagree, the mismatch only shows when the instance is cast by its
@@ -79,11 +79,11 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         AppPreferencesViewModelDefinition appPreferencesViewModelDefinition = AppPreferencesViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), null, appPreferencesViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        CastViewModelDefinition castViewModelDefinition = CastViewModelDefinition.INSTANCE;
+        PlaybackViewModelFactory castViewModelDefinition = PlaybackViewModelFactory.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CastViewModel.class), null, castViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        CatchupSearchViewModelDefinition catchupSearchViewModelDefinition = CatchupSearchViewModelDefinition.INSTANCE;
+        SearchViewModelFactory catchupSearchViewModelDefinition = SearchViewModelFactory.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatchupSearchViewModel.class), null, catchupSearchViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        CatchupViewModelDefinition catchupViewModelDefinition = CatchupViewModelDefinition.INSTANCE;
+        FavoritesViewModelFactory catchupViewModelDefinition = FavoritesViewModelFactory.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatchupViewModel.class), null, catchupViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ChannelCatchupViewModelDefinition channelCatchupViewModelDefinition = ChannelCatchupViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelCatchupViewModel.class), null, channelCatchupViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -91,16 +91,16 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), null, channelsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         WhitelistingViewModelDefinition whitelistingViewModelDefinition = WhitelistingViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class), null, whitelistingViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        DeleteAccountViewModelDefinition deleteAccountViewModelDefinition = DeleteAccountViewModelDefinition.INSTANCE;
+        DetailViewModelFactory deleteAccountViewModelDefinition = DetailViewModelFactory.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), null, deleteAccountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        DetailViewModelDefinition detailViewModelDefinition = DetailViewModelDefinition.INSTANCE;
+        PlayerViewModelDefinition detailViewModelDefinition = PlayerViewModelDefinition.INSTANCE;
         // The DetailViewModel entry is kept in a local and wrapped in org.koin.core.instance.FactoryInstanceFactory before being passed
         // to module.a. The other entries go through androidx.activity.b_2.i instead.
         org.koin.core.definition.BeanDefinition detailDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, detailViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(detailDefinition));
-        DevicesViewModelDefinition devicesViewModelDefinition = DevicesViewModelDefinition.INSTANCE;
+        ProfileViewModelDefinition devicesViewModelDefinition = ProfileViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DevicesViewModel.class), null, devicesViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        DownloadedPlayerContentViewModelDefinition downloadedPlayerContentViewModelDefinition = DownloadedPlayerContentViewModelDefinition.INSTANCE;
+        DataViewModelDefinition downloadedPlayerContentViewModelDefinition = DataViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadedPlayerContentViewModel.class), null, downloadedPlayerContentViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DownloadsViewModelDefinition downloadsViewModelDefinition = DownloadsViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadsViewModel.class), null, downloadsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -110,17 +110,17 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ParentalPinViewModel.class), null, parentalPinViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         DialogViewModelDefinition dialogViewModelDefinition = DialogViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DialogViewModel.class), null, dialogViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        ForgotPasswordViewModelDefinition forgotPasswordViewModelDefinition = ForgotPasswordViewModelDefinition.INSTANCE;
+        AccountViewModelDefinition forgotPasswordViewModelDefinition = AccountViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), null, forgotPasswordViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ForgotPasswordStep1ViewModelDefinition forgotPasswordStep1ViewModelDefinition = ForgotPasswordStep1ViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), null, forgotPasswordStep1ViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        HelpViewModelDefinition helpViewModelDefinition = HelpViewModelDefinition.INSTANCE;
+        AccountViewModelDefinition2 helpViewModelDefinition = AccountViewModelDefinition2.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HelpViewModel.class), null, helpViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        HomeViewModelDefinition homeViewModelDefinition = HomeViewModelDefinition.INSTANCE;
+        StartupViewModelFactory homeViewModelDefinition = StartupViewModelFactory.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        LoginViewModelDefinition loginViewModelDefinition = LoginViewModelDefinition.INSTANCE;
+        LoginConfigProvider loginViewModelDefinition = LoginConfigProvider.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        MoreViewModelDefinition moreViewModelDefinition = MoreViewModelDefinition.INSTANCE;
+        SubscriptionViewModelFactory moreViewModelDefinition = SubscriptionViewModelFactory.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoreViewModel.class), null, moreViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         ListViewModelDefinition listViewModelDefinition = ListViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListViewModel.class), null, listViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -140,24 +140,24 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         // index 0, so that list must be supplied whenever this view model is built.
         PlaylistViewModelDefinition playlistViewModelDefinition = PlaylistViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), null, playlistViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        ProviderViewModelDefinition providerViewModelDefinition = ProviderViewModelDefinition.INSTANCE;
+        SettingsViewModelFactory2 providerViewModelDefinition = SettingsViewModelFactory2.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProviderViewModel.class), null, providerViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        SessionViewModelDefinition sessionViewModelDefinition = SessionViewModelDefinition.INSTANCE;
+        SessionViewModelFactory sessionViewModelDefinition = SessionViewModelFactory.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        QrLoginViewModelDefinition qrLoginViewModelDefinition = QrLoginViewModelDefinition.INSTANCE;
+        QrLoginViewModelFactory qrLoginViewModelDefinition = QrLoginViewModelFactory.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), null, qrLoginViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        RadioPlaceholderViewModelDefinition radioPlaceholderViewModelDefinition = RadioPlaceholderViewModelDefinition.INSTANCE;
+        PlaybackViewModelFactory2 radioPlaceholderViewModelDefinition = PlaybackViewModelFactory2.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadioPlaceholderViewModel.class), null, radioPlaceholderViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        RecordingSpaceViewModelDefinition recordingSpaceViewModelDefinition = RecordingSpaceViewModelDefinition.INSTANCE;
+        LibraryViewModelFactory2 recordingSpaceViewModelDefinition = LibraryViewModelFactory2.instance;
         // The RecordingSpaceViewModel entry is added through module.a with an org.koin.core.instance.FactoryInstanceFactory wrapper, like
         // DetailViewModel, rather than through androidx.activity.b_2.i.
         org.koin.core.definition.BeanDefinition recordingSpaceDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingSpaceViewModel.class), null, recordingSpaceViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>(recordingSpaceDefinition));
         RecordingsViewModelDefinition recordingsViewModelDefinition = RecordingsViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecordingsViewModel.class), null, recordingsViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        RegistrationViewModelDefinition registrationViewModelDefinition = RegistrationViewModelDefinition.INSTANCE;
+        NamedViewModelDefinition registrationViewModelDefinition = NamedViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), null, registrationViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        AdBannersViewModelDefinition adBannersViewModelDefinition = AdBannersViewModelDefinition.INSTANCE;
+        SettingsViewModelDefinition adBannersViewModelDefinition = SettingsViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdBannersViewModel.class), null, adBannersViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         SearchViewModelDefinition searchViewModelDefinition = SearchViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -167,11 +167,11 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), null, subscriptionViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         TvGuideViewModelDefinition tvGuideViewModelDefinition = TvGuideViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), null, tvGuideViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        VodGenreViewModelDefinition vodGenreViewModelDefinition = VodGenreViewModelDefinition.INSTANCE;
+        ProfileViewModelDefinition2 vodGenreViewModelDefinition = ProfileViewModelDefinition2.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodGenreViewModel.class), null, vodGenreViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        VodViewModelDefinition vodViewModelDefinition = VodViewModelDefinition.INSTANCE;
+        ItemDetailDefinition vodViewModelDefinition = ItemDetailDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VodViewModel.class), null, vodViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        WelcomeViewModelDefinition welcomeViewModelDefinition = WelcomeViewModelDefinition.INSTANCE;
+        WalletViewModelDefinition welcomeViewModelDefinition = WalletViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         // Reached only after every entry is added. An exception thrown above leaves the module
         // holding only the entries added before it.

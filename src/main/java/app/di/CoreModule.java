@@ -29,7 +29,7 @@ public final class CoreModule {
         public final Object invoke(Object receiver) {
             org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(module, "$this$module");
-            MediaPlayerHolderDefinition holderDefinition = MediaPlayerHolderDefinition.INSTANCE;
+            PlayerDependenciesFactory holderDefinition = PlayerDependenciesFactory.INSTANCE;
             org.koin.core.qualifier.Qualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             org.koin.core.definition.Kind singletonKind = org.koin.core.definition.Kind.Singleton;
             org.koin.core.instance.SingleInstanceFactory holderFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
@@ -59,7 +59,7 @@ public final class CoreModule {
             // Only the holder and the cache get close callbacks. The other singletons in this
             // module have none attached.
             cacheBean.setCallbacks(cacheCallbacks);
-            PlayerConfigDefinition configDefinition = PlayerConfigDefinition.INSTANCE;
+            CastProviderFactory configDefinition = CastProviderFactory.instance;
             org.koin.core.instance.SingleInstanceFactory configFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayerConfig.class), null, configDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
@@ -86,7 +86,7 @@ public final class CoreModule {
             if (createdAtStart) {
                 module.prepareForCreationAtStart(downloadManagerFactory);
             }
-            DownloadTrackerDefinition trackerDefinition = DownloadTrackerDefinition.INSTANCE;
+            MediaSourceFactory trackerDefinition = MediaSourceFactory.instance;
             org.koin.core.instance.SingleInstanceFactory trackerFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, trackerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
@@ -98,7 +98,7 @@ public final class CoreModule {
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlaybackSession.class), null,
                     sessionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            StreamDrmSessionProviderDefinition drmDefinition = StreamDrmSessionProviderDefinition.INSTANCE;
+            ChannelFactoryWithFlag drmDefinition = ChannelFactoryWithFlag.INSTANCE;
             ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StreamDrmSessionProvider.class), null,
                     drmDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             PlayerComponentDefinition componentDefinition = PlayerComponentDefinition.INSTANCE;

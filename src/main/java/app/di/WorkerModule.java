@@ -71,7 +71,7 @@ public final class WorkerModule {
             String clearMyListMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(clearMyListBoundType, clearMyListBound.getQualifier(), clearMyListBound.getScopeQualifier());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearMyListMapping, "mapping");
             mappings.put(clearMyListMapping, clearMyListFactory);
-            ClearRecordingsCacheWorkerDefinition clearRecordingsDefinition = ClearRecordingsCacheWorkerDefinition.INSTANCE;
+            ClearRecordingsCacheWorkerFactory clearRecordingsDefinition = ClearRecordingsCacheWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier clearRecordingsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class));
             org.koin.core.definition.BeanDefinition clearRecordingsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class),
                     clearRecordingsQualifier, clearRecordingsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
@@ -84,7 +84,7 @@ public final class WorkerModule {
                     clearRecordingsBound.getScopeQualifier());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearRecordingsMapping, "mapping");
             mappings.put(clearRecordingsMapping, clearRecordingsFactory);
-            DeleteOldDatabaseItemsWorkerDefinition deleteOldItemsDefinition = DeleteOldDatabaseItemsWorkerDefinition.INSTANCE;
+            DeleteOldDatabaseItemsWorkerFactory deleteOldItemsDefinition = DeleteOldDatabaseItemsWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier deleteOldItemsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class));
             org.koin.core.definition.BeanDefinition deleteOldItemsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class),
                     deleteOldItemsQualifier, deleteOldItemsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
@@ -97,7 +97,7 @@ public final class WorkerModule {
                     deleteOldItemsBound.getScopeQualifier());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteOldItemsMapping, "mapping");
             mappings.put(deleteOldItemsMapping, deleteOldItemsFactory);
-            DeleteRealmFilesWorkerDefinition deleteRealmDefinition = DeleteRealmFilesWorkerDefinition.INSTANCE;
+            DeleteRealmFilesWorkerFactory deleteRealmDefinition = DeleteRealmFilesWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier deleteRealmQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class));
             org.koin.core.definition.BeanDefinition deleteRealmBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class),
                     deleteRealmQualifier, deleteRealmDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
@@ -109,7 +109,7 @@ public final class WorkerModule {
             String deleteRealmMapping = org.koin.core.definition.BeanDefinitionKt.indexKey(deleteRealmBoundType, deleteRealmBound.getQualifier(), deleteRealmBound.getScopeQualifier());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteRealmMapping, "mapping");
             mappings.put(deleteRealmMapping, deleteRealmFactory);
-            PreferredEdgeWorkerDefinition preferredEdgeDefinition = PreferredEdgeWorkerDefinition.INSTANCE;
+            PreferredEdgeWorkerFactory preferredEdgeDefinition = PreferredEdgeWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier preferredEdgeQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class));
             org.koin.core.definition.BeanDefinition preferredEdgeBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class),
                     preferredEdgeQualifier, preferredEdgeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
@@ -122,7 +122,7 @@ public final class WorkerModule {
                     preferredEdgeBound.getScopeQualifier());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferredEdgeMapping, "mapping");
             mappings.put(preferredEdgeMapping, preferredEdgeFactory);
-            TrackSelectionWorkerDefinition trackSelectionDefinition = TrackSelectionWorkerDefinition.INSTANCE;
+            TrackSelectionWorkerFactory trackSelectionDefinition = TrackSelectionWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier trackSelectionQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
             org.koin.core.definition.BeanDefinition trackSelectionBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class),
                     trackSelectionQualifier, trackSelectionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
@@ -137,7 +137,7 @@ public final class WorkerModule {
             mappings.put(trackSelectionMapping, trackSelectionFactory);
             // The qualifier and bean type are MotvAnalyticsWorker, so lookups must use that class
             // rather than the definition's name.
-            AnalyticsWorkerDefinition analyticsDefinition = AnalyticsWorkerDefinition.INSTANCE;
+            MotvAnalyticsWorkerFactory analyticsDefinition = MotvAnalyticsWorkerFactory.instance;
             org.koin.core.qualifier.TypeQualifier analyticsQualifier = new org.koin.core.qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class));
             org.koin.core.definition.BeanDefinition analyticsBean = new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class), analyticsQualifier,
                     analyticsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
