@@ -75,7 +75,7 @@ public final class AppModuleDefinition extends kotlin.jvm.internal.Lambda implem
         // constructed type disagree, the mismatch only shows when the instance is cast by its
         // user.
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppViewModel.class), null, appViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
-        AccountViewModelDefinition accountViewModelDefinition = AccountViewModelDefinition.INSTANCE;
+        HomeViewModelFactory accountViewModelDefinition = HomeViewModelFactory.instance;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         AppPreferencesViewModelDefinition appPreferencesViewModelDefinition = AppPreferencesViewModelDefinition.INSTANCE;
         ModuleDefinitions.factory(new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class), null, appPreferencesViewModelDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);

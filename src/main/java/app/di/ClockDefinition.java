@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 public final class ClockDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClockDefinition INSTANCE = new ClockDefinition(2);

@@ -67,20 +67,20 @@ public final class CoreModule {
             }
             // The download database, data source factory, download manager and tracker are
             // singletons, so every consumer shares one instance of each.
-            DownloadDatabaseDefinition databaseDefinition = DownloadDatabaseDefinition.INSTANCE;
+            ExoPlayerDatabaseProvider databaseDefinition = ExoPlayerDatabaseProvider.instance;
             org.koin.core.instance.SingleInstanceFactory databaseFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.database.DatabaseProvider.class), null, databaseDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(databaseFactory);
             }
-            DataSourceFactoryDefinition dataSourceDefinition = DataSourceFactoryDefinition.INSTANCE;
+            CacheDataSourceFactoryProvider dataSourceDefinition = CacheDataSourceFactoryProvider.instance;
             org.koin.core.instance.SingleInstanceFactory dataSourceFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.upstream.DataSource.Factory.class), null, dataSourceDefinition,
                     singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                 module.prepareForCreationAtStart(dataSourceFactory);
             }
-            DownloadManagerDefinition downloadManagerDefinition = DownloadManagerDefinition.INSTANCE;
+            DownloadManagerFactory2 downloadManagerDefinition = DownloadManagerFactory2.instance;
             org.koin.core.instance.SingleInstanceFactory downloadManagerFactory = ModuleDefinitions.single(new org.koin.core.definition.BeanDefinition<>(rootScope,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.offline.DownloadManager.class), null, downloadManagerDefinition, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {

@@ -1,0 +1,58 @@
+package app.di;
+
+import analytics2.FirebaseEventLogger;
+import analytics2.WorkScheduler;
+import android.content.SharedPreferences;
+import app.events.ChannelEventsViewModel;
+import app.installid.RefreshInterval;
+import app.installid.SessionState;
+import app.installid.UserAgentProvider;
+import app.settings.PreferencesStore;
+import app.settings.TrackSelectionScheduler;
+import app.subscriptions.SmsSessionViewModel;
+import edge.PreferredEdgeManager;
+import java.time.Clock;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * The third app module that MotvApp starts: the definitions that no other module registers (the
+ * app's preferences and session, device identity, clock, edge and analytics scheduling, and the
+ * view models of the channel events and SMS session screens).
+ */
+public final class AppModule3 {
+    public static final Module appModule;
+
+    static {
+        Module module = new Module(false);
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        single(module, root, SharedPreferences.class, SharedPrefsProvider.instance);
+        single(module, root, PreferencesStore.class, PreferencesStoreFactory.instance);
+        single(module, root, UserAgentProvider.class, PreferencesStoreDefinition.INSTANCE);
+        single(module, root, SessionState.class, DeviceLoginDefinition.INSTANCE);
+        single(module, root, RefreshInterval.class, DefaultSingleDefinition.INSTANCE);
+        single(module, root, Clock.class, ClockDefinition.INSTANCE);
+        single(module, root, PreferredEdgeManager.class, BillingClientProvider.INSTANCE);
+        single(module, root, WorkScheduler.class, ProviderDefinition.INSTANCE);
+        single(module, root, FirebaseEventLogger.class, RecommendationRepositoryFactory.instance);
+        single(module, root, TrackSelectionScheduler.class, WorkManagerProvider.instance);
+        factory(module, root, ChannelEventsViewModel.class, ChannelEventsViewModelDefinition.INSTANCE);
+        factory(module, root, SmsSessionViewModel.class, SmsSessionViewModelDefinition.INSTANCE);
+        appModule = module;
+    }
+
+    private static void single(Module module, Qualifier root, Class<?> type, Function2 definition) {
+        KClass<?> kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        ModuleDefinitions.single(new BeanDefinition<>(root, kClass, null, definition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+    }
+
+    private static void factory(Module module, Qualifier root, Class<?> type, Function2 definition) {
+        KClass<?> kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        ModuleDefinitions.factory(new BeanDefinition<>(root, kClass, null, definition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+    }
+}
