@@ -2,23 +2,21 @@ package app.di;
 
 import app.api.AdvertRemoteDataSource;
 import app.api.AnalyticsApi;
-import api.ConfigApi;
+import app.api.CatalogApi;
 import app.api.DeviceApi;
 import api.DownloadDao;
-import api.EpgDataSource;
-import app.api.MessagingApi;
 import app.api.EpgService;
-import api.ProgramApi;
-import api.ProgramDataSource;
+import app.api.MessagingApi;
+import app.api.DetailApi;
+import app.api.ProgramService;
 import app.api.ProviderApi;
 import app.api.ProxyService;
 import api.SettingsDataSource;
 import app.api.SmsApi;
-import api.StorageApi;
+import app.api.CustomerApi;
 import app.api.SyncService;
-import api.TokenDataSource;
-import api.UserSessionDataSource;
-import app.api.CatalogApi;
+import app.api.ChannelApi;
+import app.api.ProfileApi;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
@@ -163,11 +161,11 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(providerApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory configApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ConfigApi.class), null, CatalogRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory configApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, CatalogRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(configApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory programApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramApi.class), null, DetailRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(DetailApi.class), null, DetailRepositoryProvider.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(programApiFactory);
         }
@@ -179,35 +177,35 @@ public final class AppModuleBuilder extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(downloadDaoFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgService.class), null, SecondaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory playbackDaoFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgService.class), null, EpgServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(playbackDaoFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory analyticsApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, TertiaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory analyticsApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, AnalyticsApiDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(analyticsApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory messagingApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, QuaternaryServiceLookup.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory messagingApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(MessagingApi.class), null, MessagingApiDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(messagingApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory storageApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(StorageApi.class), null, SessionManagerDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory storageApiFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(CustomerApi.class), null, SessionManagerDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(storageApiFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory userSessionFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(UserSessionDataSource.class), null, UserSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory userSessionFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, UserSessionDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(userSessionFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory tokenDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(TokenDataSource.class), null, TokenDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory tokenDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ChannelApi.class), null, TokenDefinition.INSTANCE, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(tokenDataSourceFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgDataSource.class), null, EpgServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory epgFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(EpgService.class), null, EpgServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(epgFactory);
         }
-        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramDataSource.class), null, ProgramServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
+        org.koin.core.instance.SingleInstanceFactory programDataSourceFactory = ModuleDefinitions.single(new BeanDefinition<>(qualifiers, Reflection.getOrCreateKotlinClass(ProgramService.class), null, ProgramServiceProvider.instance, kind, kotlin.collections.CollectionsKt.emptyList()), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(programDataSourceFactory);
         }

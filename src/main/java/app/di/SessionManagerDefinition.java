@@ -1,6 +1,6 @@
 package app.di;
 
-import api.SessionManagerApi;
+import app.api.CustomerApi;
 
 public final class SessionManagerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SessionManagerDefinition INSTANCE = new SessionManagerDefinition(2);
@@ -15,6 +15,6 @@ public final class SessionManagerDefinition extends kotlin.jvm.internal.Lambda i
         // Uses the ServiceKind.Mw qualifier, the same one UserSessionDefinition and
         // TokenDefinition pass when creating their APIs.
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
-        return (SessionManagerApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(SessionManagerApi.class);
+        return (CustomerApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(CustomerApi.class);
     }
 }

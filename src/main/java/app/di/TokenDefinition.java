@@ -1,6 +1,6 @@
 package app.di;
 
-import api.TokenApi;
+import app.api.ChannelApi;
 
 public final class TokenDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TokenDefinition INSTANCE = new TokenDefinition(2);
@@ -14,6 +14,6 @@ public final class TokenDefinition extends kotlin.jvm.internal.Lambda implements
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Uses the same ServiceKind.Mw qualifier as the session manager and user session APIs.
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
-        return (TokenApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(TokenApi.class);
+        return (ChannelApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ChannelApi.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import api.UserSessionApi;
+import app.api.ProfileApi;
 
 public final class UserSessionDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserSessionDefinition INSTANCE = new UserSessionDefinition(2);
@@ -14,6 +14,6 @@ public final class UserSessionDefinition extends kotlin.jvm.internal.Lambda impl
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
         // Same ServiceKind.Mw qualifier as the session manager and token APIs use.
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.qualifier.QualifierKt.named(ServiceKind.Mw);
-        return (UserSessionApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(UserSessionApi.class);
+        return (ProfileApi) ((retrofit2.Retrofit) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), qualifier, null)).create(ProfileApi.class);
     }
 }
