@@ -69,7 +69,7 @@ public final class DeviceCardModel {
         // deviceId 1 and deviceId 1L << 32 both give 1.
         result = (this.deviceType.hashCode() + (result + (int) (id ^ id >>> 32)) * 31) * 31;
         result = (result + (this.ipAddress == null ? 0 : this.ipAddress.hashCode())) * 31;
-        result = android.support.v4.media.d_2.b(this.identification, result, 31);
+        result = app.outline.Outlines.hashStep(this.identification, result, 31);
         return result + (this.lastUsed != null ? this.lastUsed.hashCode() : 0);
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.FloatingWindow;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -30,28 +32,28 @@ public final class BottomBarVisibilityListener implements NavController.OnDestin
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Iterable iterable = (Iterable) graphs;
-        NavDestination parent = destination.c;
+        NavDestination parent = destination.getParent();
         String route = null;
-        boolean inGraphs = gl.v_2.P(iterable, parent != null ? parent.getRoute(): null);
+        boolean inGraphs = kotlin.collections.CollectionsKt.contains(iterable, parent != null ? parent.getRoute(): null);
         boolean show = false;
         if (!inGraphs) {
             // For a c_2 destination the same list check is repeated on .c.i of the entry from
             // controller.getCurrentBackStackEntry(). A null entry or null link leaves route null.
-            if (destination instanceof b5.c_2) {
+            if (destination instanceof FloatingWindow) {
                 NavBackStackEntry entry = controller.getCurrentBackStackEntry();
                 NavDestination previous;
                 if (entry != null) {
-                    previous = entry.c;
+                    previous = entry.getDestination();
                 } else {
                     previous = null;
                 }
                 if (previous != null) {
-                    NavDestination grand = previous.c;
+                    NavDestination grand = previous.getParent();
                     if (grand != null) {
                         route = grand.getRoute();
                     }
                 }
-                if (!gl.v_2.P(iterable, route)) {
+                if (!kotlin.collections.CollectionsKt.contains(iterable, route)) {
                     show = true;
                 }
             } else {
