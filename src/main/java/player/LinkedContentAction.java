@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
 import app.repository.VendorRepository;
 
 public final class LinkedContentAction extends Lambda implements Function0 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final VendorRepository service;
     public final Function1<String, Unit> onSelect;
-    public final u1_2<dl.m_2> state;
+    public final MutableState<dl.m_2> state;
 
-    public LinkedContentAction(e0_2 scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, u1_2<dl.m_2> state) {
+    public LinkedContentAction(CoroutineScope scope, VendorRepository vendorRepository, Function1<? super String, Unit> onSelect, MutableState<dl.m_2> state) {
         super(0);
         this.scope = scope;
         this.service = vendorRepository;
@@ -34,7 +34,7 @@ public final class LinkedContentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkedContentTask task = new LinkedContentTask(this.service, this.onSelect, this.state, null);
-        c02.h(this.scope, null, null, task, 3);
+        app.outline.Outlines.launch(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }
 }

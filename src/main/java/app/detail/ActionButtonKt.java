@@ -1,5 +1,14 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.compat.Colors;
+import app.ui.compat.M3;
+
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,14 +42,13 @@ import p0.u4_2;
 
 import theme.ThemeColors;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import u0.u3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ActionButton function and its two local callback classes.
@@ -113,20 +121,20 @@ public final class ActionButtonKt {
 			if (progressDefault != 0) {
 				actualProgress = null;
 			}
-			e0.c2_2 defaultPadding = p0.x_2.a;
-			u3_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
-			p0.m0_2 colors = p0.x_2.a(ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
-					RecomposeScopeImplKt.j(k1.v_2.b(k1.v_2.b, 0.5F),
-					ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
+			PaddingValues defaultPadding = M3.buttonColors;
+			ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+			p0.m0_2 colors = M3.buttonColors(theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), ((ColorScheme) restartComposer.consume(localColorScheme)).g(),
+					Colors.compositeOver(Colors.copy(Colors.copy, 0.5F),
+					theme.ThemeColors.buttonContainerColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer)), theme.ThemeColors.buttonDisabledContentColor((ColorScheme) restartComposer.consume(localColorScheme), restartComposer), restartComposer, 0, 0);
 			float zero = 0;
-			// Padding is all zero here; the inner row adds p0.x_2.a.b on every side instead.
-			e0.c2_2 contentPadding = new e0.c2_2(zero, zero, zero, zero);
+			// Padding is all zero here; the inner row adds M3.buttonColors.b on every side instead.
+			PaddingValues contentPadding = new PaddingValues(zero, zero, zero, zero);
 			restartComposer.startReplaceableGroup(-1300537647);
 			u0.v0_2 localConfiguration = androidx.compose.ui.platform.w0_2.a_5;
 			// 2 is Configuration.ORIENTATION_LANDSCAPE.
 			int landscape = ((Configuration) restartComposer.consume(localConfiguration)).orientation == 2 ? 1 : 0;
 			// Phones in portrait get no top padding, tablets and landscape get 8
-			e0.c2_2 outerPadding = !a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
+			PaddingValues outerPadding = !Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer) && landscape == 0
 					? Layouts.paddingValues(0.0F, 0.0F, 3)
 					: Layouts.paddingValues(0.0F, 8, 0.0F, 0.0F, 13);
 			restartComposer.endReplaceableGroup();
@@ -138,8 +146,8 @@ public final class ActionButtonKt {
 			} else {
 				isLandscape = 0;
 			}
-			boolean isLargeTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, restartComposer);
-			boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
+			boolean isLargeTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_sw720dp, restartComposer);
+			boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, restartComposer);
 			// Button width depends on the device class and orientation
 			float width;
 			// Resulting widths: a large tablet always gets 270. Another tablet gets 150 in
@@ -176,7 +184,7 @@ public final class ActionButtonKt {
 						innerComposer.skipToGroupEnd();
 					} else {
 						// Centered box holding a row with the content and an optional progress bar
-						Alignment center = f1.a_2.a_3.h;
+						Alignment center = Alignment.Companion.getBottomCenter();
 						innerComposer.startReplaceableGroup(733328855);
 						Modifier.Companion companion = Modifier.Companion;
 						MeasurePolicy boxPolicy = Nodes.boxMeasurePolicy(center, false, innerComposer);
@@ -196,24 +204,24 @@ public final class ActionButtonKt {
 						} else {
 							innerComposer.useNode();
 						}
-						e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+						Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						Nodes.set(innerComposer, boxPolicy, setMeasurePolicy);
-						e_2$a_2$f setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+						Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 						Nodes.set(innerComposer, boxLocals, setLocals);
-						e_2$a_2$a setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+						Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
 							Nodes.updateKeyHash(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
 						}
-						com.google.android.gms.internal.ads.a82.c(0, boxMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
-						e0.e_2$b rowArrangement = e0.e_2.e;
+						Nodes.materialize(0, boxMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
+						e0.e_2$b rowArrangement = Arrangement.e;
 						Modifier fillModifier = Layouts.fillMaxWidth(companion);
 						innerComposer.startReplaceableGroup(-693158978);
 						innerComposer.endReplaceableGroup();
 						Modifier minSizeModifier = Layouts.heightIn(fillModifier, 48, 0.0F, 2);
-						float buttonPadding = p0.x_2.a.b;
+						float buttonPadding = M3.buttonColors.b;
 						Modifier rowModifier = Layouts.padding(minSizeModifier,
-								new e0.c2_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
-						Alignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+								new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding));
+						Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 						innerComposer.startReplaceableGroup(693286680);
 						MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(rowArrangement, verticalAlignment, innerComposer);
 						innerComposer.startReplaceableGroup(-1323940314);
@@ -235,7 +243,7 @@ public final class ActionButtonKt {
 						if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
 							Nodes.updateKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
 						}
-						com.google.android.gms.internal.ads.a82.c(0, rowMaterialized, new SkippableUpdater(innerComposer), innerComposer, 2058660585);
+						Nodes.materialize(0, rowMaterialized, new Nodes.NodeUpdater<>(innerComposer), innerComposer, 2058660585);
 						// Content receives 0 as its changed value, so it gets no change bits from
 						// this caller.
 						Integer noChanges = 0;
@@ -250,9 +258,9 @@ public final class ActionButtonKt {
 						// default, shows the content alone.
 						if (value != null) {
 							float floatValue = value.floatValue();
-							u3_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-							long trackColor = ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
-							u4_2.b(floatValue, 0, 48, 16, ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
+							ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+							long trackColor = theme.ThemeColors.progressTrackColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer);
+							u4_2.b(floatValue, 0, 48, 16, theme.ThemeColors.progressColor((ColorScheme) innerComposer.consume(colorSchemeLocal), innerComposer), trackColor, innerComposer,
 									Layouts.fillMaxWidth(companion));
 						}
 						innerComposer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -25,20 +29,19 @@ import android.content.res.Configuration;
 import com.google.android.gms.internal.ads.a82;
 
 import e0.i2_2;
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 import e0.l2_2;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import z1.e_2$a_2$a;
+import kotlin.jvm.functions.Function2;
 
 public final class AdaptiveLayout {
     /**
-     * Content is placed in a widened row, with arrangement e0.e_2.a in landscape or on a tablet
-     * and e0.e_2.e otherwise.
+     * Content is placed in a widened row, with arrangement Arrangement.a in landscape or on a tablet
+     * and Arrangement.e otherwise.
      */
-    public static final void layoutContent(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void layoutContent(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = composer.startRestartGroup(-1807229351);
         // Bit 0 of defaults marks the modifier as defaulted, so its flag slot becomes 6 without
@@ -72,11 +75,11 @@ public final class AdaptiveLayout {
             }
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2;
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             // Arrangement depends on orientation and tablet layout.
-            e0.e_2.d_2 arrangement = isLandscape || isTablet ? e0.e_2.a : e0.e_2.e;
+            Arrangement.d_2 arrangement = isLandscape || isTablet ? Arrangement.a : Arrangement.e;
             Modifier rowModifier = Layouts.heightIn(Layouts.fillMaxWidth(modifier), 48, 0.0F, 2);
-            Alignment.Vertical alignment = f1.a_2.a_3.k;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Nodes.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -85,7 +88,7 @@ public final class AdaptiveLayout {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda skippableContent = Nodes.modifierMaterializerOf(rowModifier);
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -97,17 +100,17 @@ public final class AdaptiveLayout {
             }
             Nodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Nodes.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only on the M path or when g0() no longer equals it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 Nodes.updateKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            Nodes.materialize(0, skippableContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Content receives just its own bits (dirty & 112), plus 6 in the slot for the l2_2.a
             // scope argument.
             content.invoke(l2_2.a, composerImpl, dirty & 112 | 6);
             composerImpl.endReplaceableGroup();
-            a9.g1_2.c(composerImpl, true, false, false);
+            Nodes.endGroups(composerImpl, true, false, false);
         }
         // The re-run callback is registered only when Z() returns a scope.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -119,11 +122,11 @@ public final class AdaptiveLayout {
 
 final class AdaptiveLayoutRecompose extends Lambda implements Function2 {
     private final Modifier modifier;
-    private final Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content;
+    private final Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content;
     private final int changed;
     private final int defaults;
 
-    AdaptiveLayoutRecompose(Modifier modifier, Function3<? super k2_2, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
+    AdaptiveLayoutRecompose(Modifier modifier, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.content = content;

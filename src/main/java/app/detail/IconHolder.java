@@ -1,5 +1,7 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.compat.Lambdas;
 
@@ -31,13 +33,13 @@ public final class IconHolder {
 
         public final void invoke(Composer composer, int changed) {
             // Skips when unchanged; otherwise emits exactly one icon and nothing else.
-            if ((changed & 0xB) == 2 && composer.u()) {
-                composer.y();
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Same icon with no content description on every composition; no argument reaches this
             // item.
-            q2_2.b(r0.m_2.a(), null, null, 0L, composer, 48, 12);
+            Widgets.Icon(r0.m_2.a(), null, null, 0L, composer, 48, 12);
         }
     }
 }

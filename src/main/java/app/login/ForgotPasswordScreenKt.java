@@ -20,7 +20,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +35,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.ScrollState;
@@ -45,6 +43,14 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -101,7 +107,7 @@ public final class ForgotPasswordScreenKt {
             viewModel2 = viewModel;
         } else {
             composerImpl.startDefaults();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // When bit 0 of changed is set, as the restart sets it, and d0() is false, the earlier
             // arguments are kept and no defaults are applied again.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -136,18 +142,18 @@ public final class ForgotPasswordScreenKt {
                     Function0 parametersDefinition = (Function0) parameters;
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(667488325);
-                    androidx.lifecycle.p0_2 owner = s4.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // Lookup cannot go on without a store owner, so composing this screen without
                     // one throws here.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-                    Scope koinScope = ln.a_2.a(composerImpl);
+                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
-                    // owner.k(), the extras and the scope.
-                    androidx.lifecycle.k0_2 resolved = hn.a_2.a(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.k(), extras, koinScope, parametersDefinition);
+                    // owner.getViewModelStore(), the extras and the scope.
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersDefinition);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     viewModel2 = (ForgotPasswordViewModel) resolved;
@@ -160,7 +166,7 @@ public final class ForgotPasswordScreenKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Content reads this state again, so the body follows later stateFlow values and not
             // only currentState.
-            final MutableState state = Res.colorResource(viewModel2.stateFlow, composerImpl);
+            final MutableState state = FlowExtKt.collectAsStateWithLifecycle(viewModel2.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             final ScrollState scrollState = m0.c1_2.l(composerImpl);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(TrackedScreen.ForgotPassword, null, null, null, composerImpl, 6, 14);
             // currentState is null while the resource holds no value, and then no submit effect is
@@ -332,7 +338,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(Layouts.paddingValues(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -353,7 +359,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -364,7 +370,7 @@ public final class ForgotPasswordScreenKt {
         boolean enabled = !state.loading;
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         ScrollState scrollState = m0.c1_2.l(composerImpl);
-        n1.c_2 painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
+        Painter painter = Res.painterResource(ht.telehaiti.telehaiti.R.drawable.blob_forgot_password_step2, composerImpl);
         String text = Res.stringResource(ht.telehaiti.telehaiti.R.string.label_lost_password_email_sent, composerImpl);
         // From changed, only the scaffoldPadding bits (0x70) and scaffoldOffset bits (0x380) are
         // passed on. IllustratedForm takes both in the same second and third positions; 0xc00008
@@ -374,7 +380,7 @@ public final class ForgotPasswordScreenKt {
                 changed & 0x70 | 0xc00008 | changed & 0x380, 32);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed);
+            restartScope.updateScope(new EmailSentContentRecompose(state, scaffoldPadding, scaffoldOffset, onCodeChange, onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed));
         }
     }
 }

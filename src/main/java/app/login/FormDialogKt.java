@@ -4,7 +4,6 @@ import app.ui.compat.Lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compat.Nodes;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class FormDialogKt {
     public static final void FormDialog(Function0<Unit> function0, Function1<? super CatchupChannel, Unit> oneArgFunction, Modifier modifier, Composer composer, int i, int i2) {
@@ -59,7 +58,7 @@ public final class FormDialogKt {
             Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            e0.c2_2 withInsets = Nodes.r(new e0.c2_2(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            PaddingValues withInsets = dl.e_2.r(new PaddingValues(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.
@@ -81,9 +80,9 @@ public final class FormDialogKt {
                         Function0<Unit> function02 = function0;
                         // Item order is fixed: one row per page keyed by PagerPageKey, then a
                         // spacer, then the item wired to dismiss.
-                        lazyListScope2.b(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
-                        lazyListScope.c(null, null, OnboardingComposablesKt.spacerLambda);
-                        lazyListScope.c(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
+                        lazyListScope2.items(pair.d(), null, new PagerPageKey(pair), Lambdas.composableLambdaInstance(-632812321, new OnboardingPageItems(pair, oneArgFunction, function02), true));
+                        lazyListScope.item(null, null, OnboardingComposablesKt.spacerLambda);
+                        lazyListScope.item(null, null, Lambdas.composableLambdaInstance(-1490623758, new ClickableItemContent(function02), true));
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,7 +117,7 @@ public final class FormDialogKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.d = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

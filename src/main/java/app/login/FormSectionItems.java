@@ -1,9 +1,9 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function0;
-import com.google.android.gms.internal.ads.a82;
 
 import app.form.dropdown.CheckboxFieldKt;
 import form.DateFieldKt;
@@ -22,8 +22,7 @@ import app.channels.FieldType;
 
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
-import p0.l7_2;
-
+import androidx.compose.material3.TypographyKt;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 
@@ -32,7 +31,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -46,12 +44,14 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import z1.e_2$a_2$a;
 
 /**
  * One item of the registration form's lazy list: the section label, then each field of section
@@ -102,7 +102,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
             // landscape.
             int isLandscape = ((Configuration) $composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isLargeScreen = SnapshotStateKt.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
+            boolean isLargeScreen = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
             // Landscape on smaller screens drops the horizontal padding
             float f2;
             if (isLandscape != 0 && !isLargeScreen) {
@@ -114,16 +114,16 @@ public final class FormSectionItems extends Lambda implements Function4 {
             float verticalPadding = 0;
             // The padding is horizontal only, for example 24 on the left and right and 0 on the
             // top and bottom.
-            e0.c2_2 e = new e0.c2_2(f2, verticalPadding, f2, verticalPadding);
+            PaddingValues e = new PaddingValues(f2, verticalPadding, f2, verticalPadding);
             $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(e0.e_2.c, f1.a_2.a_3.m, $composer);
+            MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), $composer);
             $composer.startReplaceableGroup(-1323940314);
             int $changed$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.G0.getClass();
-            e_2$a factory = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(o);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
@@ -138,21 +138,21 @@ public final class FormSectionItems extends Lambda implements Function4 {
             } else {
                 $composer.useNode();
             }
-            Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.f_3);
-            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            Nodes.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Nodes.set($composer, $this$CompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when it differs from the stored
             // one.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
-            a82.c(0, content, new SkippableUpdater<>($composer), $composer, 2058660585);
+            Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             long color = Color.d;
-            TextStyle textStyle = TextStyle.a(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(l7_2.b)).f, null, l2.a0_2.h);
+            TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             float spacing = 8;
-            xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
+            SpacerKt.Spacer(Layouts.height(c, spacing), $composer, 6);
             $composer.startReplaceableGroup(-812467933);
             List<FieldState> $this$forEachIndexed$iv = section.fields;
             int index$iv = 0;
@@ -281,7 +281,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                     $composer.endReplaceableGroup();
                 }
                 // This spacer also follows the last field, so a section ends with 8 and then 16.
-                xc.a_2.b(Layouts.height(c, spacing), $composer, 6);
+                SpacerKt.Spacer(Layouts.height(c, spacing), $composer, 6);
                 index$iv = index$iv2;
             }
             $composer.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            xc.a_2.b(Layouts.height(c, (float) 16), $composer, 6);
+            SpacerKt.Spacer(Layouts.height(c, (float) 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

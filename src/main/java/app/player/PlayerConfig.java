@@ -10,17 +10,17 @@ import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerConfig {
-    public final t_2<CastCustomData> customData;
+    public final JsonAdapter<CastCustomData> customData;
     public final SessionState analytics;
     public final String mwUrl;
     public final String version;
     public final UserAgentProvider getTracker;
     public PlayerConfigListener listener;
 
-    public PlayerConfig(UserAgentProvider tracker, t_2<CastCustomData> customData, String mwUrl, SessionState analytics) {
+    public PlayerConfig(UserAgentProvider tracker, JsonAdapter<CastCustomData> customData, String mwUrl, SessionState analytics) {
         // Only mwUrl is checked here. tracker, customData and analytics are stored as given, and
         // listener starts null.
-        Intrinsics.f(mwUrl, "mwUrl");
+        Intrinsics.checkNotNullParameter(mwUrl, "mwUrl");
         // Fixed value, independent of every constructor argument.
         this.version = "2.20.0";
         this.getTracker = tracker;

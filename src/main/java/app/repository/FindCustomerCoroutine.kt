@@ -1,9 +1,10 @@
 package app.repository
 
-import cache.CachedValue
+import util.isNotExpired
+
+import cache.Cache
 import eu.obvano.core.model.Customer
 import kotlinx.coroutines.withContext
-import util.isNotExpired
 import java.util.concurrent.TimeUnit
 
 suspend fun CustomerRepository.findCustomerCoroutine(forceReload: Boolean): Customer {
@@ -16,7 +17,7 @@ suspend fun CustomerRepository.findCustomerCoroutine(forceReload: Boolean): Cust
             -> api.getCustomer()
                 .also {
                     // If getCustomer throws, the previous cache entry stays.
-                    cache = CachedValue(it)
+                    cache = Cache<Customer>(it)
                 }
             else -> current.item
         }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.State;
 public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final AppPreferencesViewModel viewModel;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onVideoQualityClick;
-    public final t3_2<AppPreferencesScreenState> state;
+    public final State<AppPreferencesScreenState> state;
 
     public DataSavingModeItem(AppPreferencesViewModel appPreferencesViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0,
-            t3_2<AppPreferencesScreenState> screenState) {
+            State<AppPreferencesScreenState> screenState) {
         super(3);
         this.viewModel = appPreferencesViewModel;
         this.onVideoQualityClick = function0;
@@ -22,13 +22,13 @@ public final class DataSavingModeItem extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
-        f0.d_2 item = (f0.d_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the downloads section, this one supplies a description string.
             PreferenceSectionKt.PreferenceSection(2, null,

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
@@ -44,7 +43,7 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             u0.i2_2 localContentColor = p0.l0_2.a_5;
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
-            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme)).b();
+            long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b();
             // Content of the card is drawn in the theme color read above
             providedValues[0] = localContentColor.b(new Color(value));
             // The provided color applies only to the card content passed here.

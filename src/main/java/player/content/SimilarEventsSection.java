@@ -22,25 +22,25 @@ import androidx.compose.runtime.State;
  */
 public final class SimilarEventsSection extends Lambda implements Function3 {
 
-    public final t3_2<Resource<List<HomeRowModel>>> state;
+    public final State<Resource<List<HomeRowModel>>> state;
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
-    public SimilarEventsSection(t3_2<? extends Resource<? extends List<HomeRowModel>>> state, ContentSource item, PlayerContentViewModel viewModel){
+    public SimilarEventsSection(State<? extends Resource<? extends List<HomeRowModel>>> state, ContentSource item, PlayerContentViewModel viewModel){
         super(3);
-        this.state = (t3_2<Resource<List<HomeRowModel>>>) (t3_2) state;
+        this.state = (State<Resource<List<HomeRowModel>>>) (State) state;
         this.item = item;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read here so that a new state recomposes this item; null when the resource holds no
             // exception.

@@ -28,7 +28,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Each restart sends `changed | 1` through RecomposeScopeImplKt.updateChangedFlags. `flags` is reused as is, so defaulted
+        // Each restart sends `changed | 1` through h1_2.G. `flags` is reused as is, so defaulted
         // arguments keep their defaults.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;

@@ -1,8 +1,10 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
 
-import sets.SetFactory;
+import util.StringHelper;
+
+import kotlin.collections.SetsKt;
 
 import java.lang.reflect.Constructor;
 
@@ -41,10 +43,10 @@ public final class ProviderJsonAdapter extends JsonAdapter {
         this.options = JsonReader.Options.of("color", "image", "loginImageCenterCrop", "name", "mw", "portal", "api", "vendor");
         // The ColorHex and ForceBoolean qualifiers select the adapters registered for those
         // annotations, not the plain Integer and Boolean ones.
-        this.colorAdapter = moshi.adapter(Integer.class, SetFactory.singletonSetOf(new ColorHexAnnotation()), "color");
+        this.colorAdapter = moshi.adapter(Integer.class, SetsKt.setOf(new ColorHexAnnotation()), "color");
         // This String adapter also reads name, and mwUrlAdapter likewise serves both mw and api.
         this.imageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "image");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetFactory.singletonSetOf(new ForceBooleanAnnotation()), "isLoginImageCenterCropped");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanAnnotation()), "isLoginImageCenterCropped");
         this.mwUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mwUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "portalId");
     }
@@ -56,7 +58,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     public volatile Constructor<Provider> constructorCache;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // false is only a placeholder. When the key is absent, bit 2 stays set and the
@@ -197,7 +199,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Provider providerObj = (Provider)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Provider is rejected. Wrap this adapter with nullSafe() to write null.
@@ -226,7 +228,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(30, "GeneratedJsonAdapter(Provider)", "toString(...)");
+        return StringHelper.build(30, "GeneratedJsonAdapter(Provider)", "toString(...)");
     }
 
     // Rethrows any exception unchanged without declaring it, as Kotlin code does

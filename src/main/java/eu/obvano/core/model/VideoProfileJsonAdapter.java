@@ -1,15 +1,17 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
 
-import collections.NoAnnotations;
+import util.StringHelper;
+
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +31,8 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     public VideoProfileJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One int adapter serves bitrate, height and width.
-        intAdapter = moshi.adapter(int.class, NoAnnotations.INSTANCE, "bitrate");
-        stringAdapter = moshi.adapter(String.class, NoAnnotations.INSTANCE, "label");
+        intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "bitrate");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "label");
     }
 
     /**
@@ -39,7 +41,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
      * keeps its last value.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Integer bitrate = null;
         Integer height = null;
@@ -126,7 +128,7 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
      * A null value throws, so nullable use needs nullSafe(). Keys are written in options order.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         VideoProfile videoProfile = (VideoProfile) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (videoProfile == null) {
@@ -149,6 +151,6 @@ public final class VideoProfileJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 34 is the length of "GeneratedJsonAdapter(VideoProfile)".
-        return InstallationsComponentFactory.buildTaggedString(34, "GeneratedJsonAdapter(VideoProfile)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(VideoProfile)", "toString(...)");
     }
 }
