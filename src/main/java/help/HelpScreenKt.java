@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import analytics2.ScreenName;
 
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -274,7 +273,7 @@ public final class HelpScreenKt {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.G0.getClass();
-                    e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
@@ -288,7 +287,7 @@ public final class HelpScreenKt {
                     }
                     app.ui.compat.Nodes.set(composer2, measurePolicy, ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(composer2, compositionLocals, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }

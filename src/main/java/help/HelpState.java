@@ -1,6 +1,6 @@
 package help;
 
-import analytics.q_2;
+import app.outline.Outlines;
 
 import eu.obvano.core.model.PortalPage;
 import eu.obvano.core.model.Profile;
@@ -41,7 +41,7 @@ public final class HelpState {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false. profile must be
         // non-null here.
-        int hash = q_2.c(this.portalPages, (this.isDeleteAccountEnabled ? 1231 : 1237) * 31, 31);
+        int hash = Outlines.hashStep(this.portalPages, (this.isDeleteAccountEnabled ? 1231 : 1237) * 31, 31);
         return this.profile.hashCode() + hash;
     }
 

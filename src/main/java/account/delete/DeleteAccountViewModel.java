@@ -9,13 +9,13 @@ import app.installid.SessionState;
 import app.repository.SmsRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import cm.c2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlowKt;
-import fm.k0_2;
-import fm.l0_2;
-import fm.o0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -25,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the deletion state and a separate stream of one-off events.
  */
 public final class DeleteAccountViewModel extends ViewModel {
-    public c2_2 job;
+    public Job job;
     public final SmsRepository repository;
     public final SessionState sessionManager;
     public final CoroutineDispatcher dispatcher;
-    public final o0_2 events;
-    public final k0_2 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow stateFlow;
-    public final l0_2 uiState;
+    public final StateFlow uiState;
 
     public DeleteAccountViewModel(SmsRepository repository, SessionState sessionManager) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -40,10 +40,10 @@ public final class DeleteAccountViewModel extends ViewModel {
         this.repository = repository;
         this.sessionManager = sessionManager;
         this.dispatcher = defaultDispatcher;
-        this.events = SharedFlowKt.a(0, 0, null, 7);
-        this.eventFlow = new k0_2<>(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
         // Starts with isDeleting false, so the delete button begins enabled.
         this.stateFlow = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
-        this.uiState = b0.b_2.g(this.stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
     }
 }

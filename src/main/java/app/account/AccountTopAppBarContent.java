@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import p0.p2_2;
+import androidx.compose.material.IconButtonKt;
 
 /**
  * Content of the top bar's action slot. It shows the QR button only when QR login is enabled.
@@ -37,7 +37,7 @@ public final class AccountTopAppBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.$isQrLoginEnabled) {
-            p2_2.a(this.$onNavigateToQrLogin, null, false, null, ComposableSingletons.qrScanIconLambda, composer, 24576, 14);
+            IconButtonKt.IconButton(this.$onNavigateToQrLogin, null, false, null, ComposableSingletons.qrScanIconLambda, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

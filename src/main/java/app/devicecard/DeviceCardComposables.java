@@ -220,7 +220,7 @@ public final class DeviceCardComposables {
                 }
                 app.ui.compat.Nodes.set(innerComposer, measurePolicy, ComposeUiNode.Companion.f_3);
                 app.ui.compat.Nodes.set(innerComposer, localMap, ComposeUiNode.Companion.e_4);
-                e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
                 // The key hash is written only for a newly inserted node or when the stored value
                 // differs.
                 if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), compositeKeyHash)) {
@@ -335,11 +335,11 @@ public final class DeviceCardComposables {
         } else {
             composerImpl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f_3;
         app.ui.compat.Nodes.set(composerImpl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setLocalMap = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.e_4;
         app.ui.compat.Nodes.set(composerImpl, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
         if (composerImpl.getInserting()|| !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             app.ui.compat.Nodes.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }

@@ -96,7 +96,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             // Measure policy and composition locals are set on the node before its content runs.
             app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
             app.ui.compat.Nodes.set(composer, compositionLocalMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.i;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, avoiding redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {

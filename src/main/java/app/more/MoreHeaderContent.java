@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.ui.compose.TopAppBarKt;
 
@@ -67,7 +66,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             int groupKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.b_5;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.b_5;
             ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
             // Nodes may only be emitted into the applier type checked here. Any other applier ends
             // in a thrown error before a node is created.
@@ -83,7 +82,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             }
             app.ui.compat.Nodes.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
             app.ui.compat.Nodes.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setBlock = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.i;
             // The composite key is written only for a new node or when the stored key differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.BannerAdModel;
 import app.ui.compose.CardModel;
 
-import analytics.q_2;
+import app.outline.Outlines;
 
 import kotlin.collections.EmptyList;
 
@@ -67,7 +67,7 @@ public final class MoreScreenState {
         
         // Fields are folded with the usual multiplier 31: previous hash times 31, plus the field
         // hash.
-        int listHash = q_2.c(this.cardModels, hash * 31, 31);
+        int listHash = Outlines.hashStep(this.cardModels, hash * 31, 31);
         Throwable err = this.error;
         int errHash = err != null ? err.hashCode() : 0;
         

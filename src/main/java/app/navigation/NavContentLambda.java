@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import com.google.android.gms.internal.ads.a82;
 
@@ -67,7 +66,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
         int compoundHash = $composer.currentCompositeKeyHash();
         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2$a constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializedModifier = LayoutKt.materializerOf(modifier);
         // Nodes can only be emitted through an Applier. Anything else aborts composition.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -81,9 +80,9 @@ public final class NavContentLambda extends Lambda implements Function4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        Updater.set($composer, maybeCached, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set($composer, maybeCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written on insert, or when the remembered value differs, so unchanged passes
         // skip the update.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundHash)) {

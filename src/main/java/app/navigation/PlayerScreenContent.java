@@ -19,7 +19,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.barcode.BarcodeUtils;
 import app.barcode.ComposeNodeHelper;
@@ -121,7 +120,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.G0.getClass();
-            e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
             ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(fillModifier);
             // throwInvalidApplier is expected never to return. The throw null keeps this branch
             // from falling through into node creation.
@@ -138,7 +137,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.f_3);
             ComposeUpdater.set(composer, localMap, ComposeUiNode.Companion.e_4);
-            e_2$a_2$a setCompositeKeyHash = ComposeUiNode.Companion.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.i;
             // The key hash is written only when o() holds or the stored f() value differs from
             // compositeKeyHash. An unchanged hash is not applied again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -14,7 +14,6 @@ import android.text.format.DateFormat;
 
 import androidx.activity.a0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import analytics.ComposerUtils;
@@ -107,7 +106,7 @@ public final class SubscriptionItemKt {
         impl.startReplaceableGroup(-1323940314);
         int hashCode = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-        e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
         ComposableLambda modifier6 = LayoutKt.modifierMaterializerOf(modifier4);
         Applier applier = impl.getApplier();
         if (!(applier instanceof Applier)) {
@@ -120,11 +119,11 @@ public final class SubscriptionItemKt {
         } else {
             impl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f_3;
         ComposeHelpers.setValue(impl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.e_4;
         ComposeHelpers.setValue(impl, currentCompositionLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setResolvedIndex = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setResolvedIndex = ComposeUiNode.Companion.i;
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
             app.ui.compat.Nodes.updateKeyHash(hashCode, impl, hashCode, setResolvedIndex);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.p2_2;
+import androidx.compose.material.IconButtonKt;
 
 /**
  * Action row of the top bar: two buttons, each bound to one of the callbacks given here.
@@ -37,8 +37,8 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             // Call order sets button order in the bar: backAction's button comes first,
             // extraAction's second.
-            p2_2.a(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
-            p2_2.a(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
+            IconButtonKt.IconButton(this.backAction, null, false, null, WebViewAppBarIcons.accountIconSlot, composer, 24576, 14);
+            IconButtonKt.IconButton(this.extraAction, null, false, null, WebViewAppBarIcons.backIconSlot, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import analytics2.ScreenName;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -324,7 +323,7 @@ public final class PortalPageScreenKt {
                     int compositeKey = bodyComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = bodyComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.G0.getClass();
-                    e_2$a nodeFactory = ComposeUiNode.Companion.b_5;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.b_5;
                     ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(contentModifier);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -340,7 +339,7 @@ public final class PortalPageScreenKt {
                     }
                     app.ui.compat.Nodes.set(bodyComposer, measurePolicy, ComposeUiNode.Companion.f_3);
                     app.ui.compat.Nodes.set(bodyComposer, localMap, ComposeUiNode.Companion.e_4);
-                    e_2$a_2$a setCompositeKey = ComposeUiNode.Companion.i;
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.i;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {

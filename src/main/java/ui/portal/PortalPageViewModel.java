@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import cm.c2_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 
 import data.SmsRepository;
@@ -28,7 +28,7 @@ public final class PortalPageViewModel extends ViewModel {
     /**
      * Current load job; null before the first load, then replaced on every load.
      */
-    public c2_2 loadJob;
+    public Job loadJob;
 
     public PortalPageViewModel(SavedStateHandle savedStateHandle, SmsRepository smsRepository) {
         super();
