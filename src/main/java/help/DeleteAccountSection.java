@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
-import p0.g0_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +38,7 @@ public final class DeleteAccountSection extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.label_delete_account, composer, 0);
-            long color = ((ColorScheme) composer.consume(g0_2.a_5)).b();
+            long color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b();
             SettingsItemKt.SettingsItem(stringResource, this.onDeleteAccountClick, null, null, null, null, color, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();

@@ -76,7 +76,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Help screen UI: HelpScreen wires the view model, PIN result and navigation, HelpContent picks

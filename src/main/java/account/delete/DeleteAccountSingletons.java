@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import java.util.Locale;
 
-import p0.g7_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ht.telehaiti.telehaiti.R;
 
-import p0.q2_2;
 
 /**
  * Both lambdas are built once in the static block and shared by every use, so they must hold no
@@ -64,7 +63,7 @@ public final class ComposableSingletons {
             if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
+                app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(R.drawable.ic_qr_scan, composer), null, null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }

@@ -29,10 +29,7 @@ import app.ui.theme.AppColorsKt;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.e_2$j;
-import e0.i2_2;
 import androidx.compose.foundation.layout.RowScope;
-import e0.r_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -53,10 +50,8 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.c6_2;
 import p0.d6_2;
 import p0.g6_2;
-import p0.g7_2;
 import p0.l6_2;
 import p0.m6_2;
-import p0.q2_2;
 import p0.u0_2;
 import p0.v0_2;
 import p0.x0_2;
@@ -65,7 +60,6 @@ import p0.y0_2;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.g3_2;
-import u0.h_2$a_2$a;
 import u0.j3_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -73,9 +67,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class DeviceCardComposables {
 
@@ -230,7 +221,7 @@ public final class DeviceCardComposables {
                 innerComposer.startReplaceableGroup(2058660585);
 
                 // The icon's size follows the animated iconScale.
-                q2_2.b(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
+                app.ui.compat.M3.Icon(r0.e_2.a(), null, xc.a_2.x(emptyModifier, ((Number) iconScale.getValue()).floatValue()), 0L,
                         innerComposer, 48, 8);
 
                 b9.l_2.e(innerComposer);

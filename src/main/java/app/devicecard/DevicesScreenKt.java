@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
-import p0.g7_2;
 import p0.u4_2;
 
 import kotlin.jvm.functions.Function3;

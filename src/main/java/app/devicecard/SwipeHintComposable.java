@@ -13,7 +13,6 @@ import app.ui.theme.AppColorsKt;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.r_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -22,8 +21,6 @@ import app.barcode.e0_2;
 
 import l2.a0_2;
 
-import p0.g0_2;
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -39,7 +36,6 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z1.e_2$a_2$a;
 
 import androidx.compose.ui.Modifier;
 
@@ -105,7 +101,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
-            long color = AppColorsKt.textColor((ColorScheme) composer.consume(g0_2.a_5), composer);
+            long color = AppColorsKt.textColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
             a0_2 fontWeight = a0_2.h;
             TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.ui.compat.M3.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_swipe_left_to_delete, composer, 0), null, color, 0L, null, fontWeight, null,

@@ -17,7 +17,6 @@ import app.ui.compose.TopAppBarKt;
 
 import com.google.android.gms.internal.ads.a82;
 
-import e0.r_2;
 
 import g0.a0_2;
 
@@ -33,7 +32,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Content for the grid's header item. It takes three arguments (item scope, composer, change

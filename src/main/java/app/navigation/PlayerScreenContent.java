@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z1.e_2$a_2$a;
 
 /**
  * AppScaffold is always drawn. PlayerScreen is drawn on top only while the sheet is not Dismissed.

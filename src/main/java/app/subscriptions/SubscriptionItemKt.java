@@ -25,9 +25,7 @@ import com.google.android.gms.internal.ads.a82;
 
 import app.player.ComposeHelpers;
 
-import e0.i2_2;
 import e0.l2_2;
-import e0.r_2;
 
 import eu.obvano.core.model.Subscription;
 
@@ -44,7 +42,6 @@ import java.util.Locale;
 
 import androidx.compose.ui.graphics.Color;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -62,9 +59,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class SubscriptionItemKt {
     /**

@@ -2,13 +2,11 @@ package app.webview;
 
 import androidx.compose.runtime.Composer;
 
-import d2.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
 /**
  * Shared icon content; use INSTANCE rather than new instances.
@@ -24,7 +22,7 @@ public final class AccountIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.a(d_2.a(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.q2_2;
 
-import r0.l_2;
 
 /**
  * Shared icon content; use INSTANCE rather than new instances.
@@ -24,7 +22,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2_2.b(l_2.a(), null, null, 0L, composer, 48, 12);
+            app.ui.compat.M3.Icon(app.ui.compat.Icons.arrowBack(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ import components.ScreenScaffoldContent;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.TopAppBarKt;
 
-import e0.k_2;
 
 import eu.obvano.core.model.PortalPage;
 
@@ -74,7 +73,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
 
 /**
  * Composables for the portal page: PortalPageScreen resolves the view model and starts loading,

@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.text.DateFormat;
 import java.util.Date;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -52,7 +50,7 @@ public final class TvGuideDateButton extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Local midnight in the system default zone turns the LocalDate into an instant, so
             // formatting in that same zone gives back the same calendar day.
-            Date startOfDay = DesugarDate.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
+            Date startOfDay = Date.from(this.date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant());
             Intrinsics.checkNotNullExpressionValue(startOfDay, "from(...)");
             // Text style is read from the composition on every run, so a theme change reaches the
             // label without rebuilding this object.
