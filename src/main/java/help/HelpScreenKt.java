@@ -46,7 +46,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -290,7 +289,7 @@ public final class HelpScreenKt {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ((i.d0_2) null).f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer2), composer2, 2058660585);
                     Resource<HelpState> resource = state;
                     // The value is checked before Failure and Loading on purpose.
                     HelpState helpState = resource.getValue();

@@ -27,7 +27,6 @@ import c1.q_2;
 
 import app.ui.theme.AppColorsKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.theme.AppColorsKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +97,7 @@ public final class SwipeHintComposable extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 d0_2.f(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setHash);
             }
-            a82.c(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
+            app.ui.compat.Nodes.materialize(0, materializer, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // Text color and style come from composition locals, so theme changes recompose this
             // text.
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.TopAppBarKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 
 import g0.a0_2;
@@ -86,7 +85,7 @@ public final class MoreHeaderContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                 d0_2.f(groupKey, composer, groupKey, setBlock);
             }
-            a82.c(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
+            app.ui.compat.Nodes.materialize(0, content, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // The title is read from the state holder at this point, so a title change recomposes
             // only this header.
             TopAppBarKt.CenteredCaption(48, 0, composer, app.ui.compat.Layouts.padding(companion, 4, 0.0f, 2), this.state.getValue().title);

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.a82;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -88,7 +87,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundHash)) {
             CompositeKeyHashes.apply(compoundHash, $composer, compoundHash, setCompositeKeyHash);
         }
-        a82.c(0, materializedModifier, new app.ui.compat.Nodes.NodeUpdater($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(0, materializedModifier, new app.ui.compat.Nodes.NodeUpdater($composer), $composer, 2058660585);
         // The indicator is the box's only child.
         LoadingIndicator.indicator(0.0F, 0, 7, 0L, $composer, null);
         BoxGroups.end($composer);

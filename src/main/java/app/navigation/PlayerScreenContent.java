@@ -28,7 +28,6 @@ import player.PlayerScreenKt;
 import app.player.controls.PlayerControlsState;
 import app.ui.support.SheetValue;
 
-import com.google.android.gms.internal.ads.a82;
 
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -142,7 +141,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a82.c(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
+            app.ui.compat.Nodes.materialize(0, skippableContent, new app.ui.compat.Nodes.NodeUpdater(composer), composer, 2058660585);
             // A null playerService gives a null adapter. The action and handler objects still
             // receive the service, which may be null.
             AppScaffoldKt.AppScaffold(navController, scaffoldPadding, playerService != null ? playerService.getPlayerAdapter() : null, portal, mainNavState, systemBarsInsets, onProviderChange, new PlaybackResumeAction(playerService), onBack, onProfileChange, onSearchQuery, onSearchSubmit, new TrackSelectionAction(playerService, this.$playerSession), new PlayerEventHandler(playerService, mainNavState), new DownloadEventHandler(playerService, mainNavState), onDismiss, onCollapse, onSubtitleSelect, null, null, null, composer, 37384, 0, 0, 1835008);

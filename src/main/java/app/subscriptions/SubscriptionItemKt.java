@@ -21,7 +21,6 @@ import analytics.StringUtils;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.player.ComposeHelpers;
 

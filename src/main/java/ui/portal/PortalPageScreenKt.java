@@ -30,7 +30,6 @@ import c1.f_2;
 
 import kotlinx.coroutines.Job;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
@@ -343,7 +342,7 @@ public final class PortalPageScreenKt {
                     if (bodyComposer.getInserting() || !Intrinsics.areEqual(bodyComposer.rememberedValue(), compositeKey)) {
                         app.ui.compat.Nodes.updateKeyHash(compositeKey, bodyComposer, compositeKey, setCompositeKey);
                     }
-                    a82.c(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, skippableUpdate, new app.ui.compat.Nodes.NodeUpdater(bodyComposer), bodyComposer, 2058660585);
                     Resource<PortalPage> state = resource;
                     PortalPage page = state.getData();
                     // Data takes priority over the state type, so an Error or Loading resource

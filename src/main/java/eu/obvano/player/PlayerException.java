@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.share.LabelProvider;
 
-import com.google.android.gms.internal.ads.z72;
 
 import eu.obvano.core.common.exceptions.MwException;
 
@@ -58,7 +57,7 @@ public abstract class PlayerException extends IOException implements LabelProvid
         }
 
         public final String toString() {
-            return z72.c(new StringBuilder("InvalidResponseCode(responseCode="), this.responseCode, ")");
+            return util.StringHelper.finish(new StringBuilder("InvalidResponseCode(responseCode="), this.responseCode, ")");
         }
     }
 
