@@ -3,7 +3,6 @@ package help;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.compose.SectionKt;
@@ -46,7 +45,7 @@ public final class HelpFooter extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.height(androidx.compose.ui.Modifier.Companion, 24), composer, 6);
             }
             composer.endReplaceableGroup();
-            SectionKt.SubmenuSection(null, null, null, ComposableLambdaKt.composableLambda(composer, 985677016, true, new DeleteAccountSection(this.onDeleteAccountClick)), composer, 3072, 7);
+            SectionKt.SubmenuSection(null, null, null, app.ui.compat.Lambdas.composableLambda(composer, 985677016, new DeleteAccountSection(this.onDeleteAccountClick)), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -321,7 +320,7 @@ public final class HelpScreenKt {
         // (changed >> 18) & 14 moves the modifier slot (3670016 >> 18 = 14) into slot 0, the
         // scaffold's first argument. 196656 sets fixed flags for slots 1 and 5, the two content
         // blocks.
-        ScreenScaffoldKt.ScreenScaffold(modifier, ComposableLambdaKt.composableLambda(composerImpl, 801362949, true, new TopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1826471709, true, new ScaffoldBody()), composerImpl, (changed >> 18) & 14 | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier, app.ui.compat.Lambdas.composableLambda(composerImpl, 801362949, new TopBarContent()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 1826471709, new ScaffoldBody()), composerImpl, (changed >> 18) & 14 | 196656, 28);
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord == null) {
             return;
@@ -375,10 +374,10 @@ public final class HelpScreenKt {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<PortalPage> pages = list;
                 if (!pages.isEmpty()) {
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(701096827, true, new PortalPagesSection(pages, onPageClick)));
+                    lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(701096827, new PortalPagesSection(pages, onPageClick), true));
                 }
                 if (state.isDeleteAccountEnabled) {
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1949242382, true, new HelpFooter(pages, onDeleteAccountClick)));
+                    lazyListScope.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1949242382, new HelpFooter(pages, onDeleteAccountClick), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package help;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.channels.LegalDocument;
@@ -42,7 +41,7 @@ public final class PortalPagesSection extends Lambda implements Function3 {
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            SectionKt.SectionItems(this.pages, null, null, null, ComposableLambdaKt.composableLambda(composer, -988106121, true, new PortalPageItem(this.onPageClick)), composer, 24584, 14);
+            SectionKt.SectionItems(this.pages, null, null, null, app.ui.compat.Lambdas.composableLambda(composer, -988106121, new PortalPageItem(this.onPageClick)), composer, 24584, 14);
         } else {
             composer.skipToGroupEnd();
         }

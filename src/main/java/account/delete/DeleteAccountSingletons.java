@@ -1,7 +1,6 @@
 package account.delete;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import androidx.compose.runtime.Composer;
  * caller.
  */
 public final class DeleteAccountSingletons {
-    public static final ComposableLambda deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1201359010, false, DeleteButtonLabel.Instance);
+    public static final ComposableLambda deleteButtonLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1201359010, DeleteButtonLabel.Instance, false);
 
     public static final class DeleteButtonLabel extends Lambda implements Function2 {
         public static final DeleteButtonLabel Instance = new DeleteButtonLabel(2);

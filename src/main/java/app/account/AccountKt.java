@@ -1,6 +1,5 @@
 package app.account;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import analytics2.AnalyticsScreen;
 
@@ -347,7 +346,7 @@ public final class AccountKt {
         }
         // (changed1 >> 12) & 14 moves modifier's slot, bits 13 to 15 of changed1, into slot 0 of
         // ScreenScaffold.
-        ScreenScaffoldKt.ScreenScaffold(modifier, ComposableLambdaKt.composableLambda(composer, -1764193412, true, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composer, -1813253276, true, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier, app.ui.compat.Lambdas.composableLambda(composer, -1764193412, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer, -1813253276, new Content()), composer, ((changed1 >> 12) & 14) | 196656, 28);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final Modifier currentModifier = modifier;
@@ -433,7 +432,7 @@ public final class AccountKt {
             }
             // Bits are remapped from this function's slots to TopAppBar's. The title always comes
             // from the section_account string.
-            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, ComposableLambdaKt.composableLambda(composer, -1737556732, true, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
+            TopAppBarKt.TopAppBar((dirty & 112) | 3072 | ((dirty >> 3) & 896), 112, 0L, null, composer, modifier, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(ht.telehaiti.telehaiti.R.string.section_account, composer, 0), navigateBack, app.ui.compat.Lambdas.composableLambda(composer, -1737556732, new AccountTopAppBarContent(navigateToQrLogin, qrLoginEnabled)));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

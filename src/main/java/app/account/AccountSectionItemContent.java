@@ -3,7 +3,6 @@ package app.account;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +73,7 @@ public final class AccountSectionItemContent extends Lambda implements Function3
             composer.endReplaceableGroup();
             // A new AccountActionItemContent is created each time this branch runs. It receives
             // the same callback instances this item was given.
-            SectionKt.Section(actions, null, title, null, ComposableLambdaKt.composableLambda(composer, 1242462803, true, new AccountActionItemContent(this.$onClearCookies, this.$onLogOut, this.$onAction, this.$onWebViewAction, this.$onClearCache, this.$onNavigateToDevices, this.$onNavigateToEditCustomer, this.$onNavigateToEditProfiles, this.$onNavigateToHelp, this.$onNavigateToProfiles)), composer, 24584, 10);
+            SectionKt.Section(actions, null, title, null, app.ui.compat.Lambdas.composableLambda(composer, 1242462803, new AccountActionItemContent(this.$onClearCookies, this.$onLogOut, this.$onAction, this.$onWebViewAction, this.$onClearCache, this.$onNavigateToDevices, this.$onNavigateToEditCustomer, this.$onNavigateToEditProfiles, this.$onNavigateToHelp, this.$onNavigateToProfiles)), composer, 24584, 10);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.account;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,7 @@ public final class AccountSectionsContent extends Lambda implements Function1 {
         AccountScreenState accountScreenState = this.$state;
         AccountHeaderModel accountHeaderModel = accountScreenState.headerModel;
         if (accountHeaderModel != null) {
-            lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(10342502, true, new AccountListItem(accountHeaderModel)));
+            lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(10342502, new AccountListItem(accountHeaderModel), true));
         }
         // The callbacks are copied to locals once, so every loop pass hands the same instances to
         // its AccountSectionItemContent.
@@ -75,7 +74,7 @@ public final class AccountSectionsContent extends Lambda implements Function1 {
         Iterator<AccountSection> it = sections.iterator();
         while (it.hasNext()) {
             AccountSection section = it.next();
-            lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-475341827, true, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles)));
+            lazyColumn.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-475341827, new AccountSectionItemContent(section, onClearCookies, onLogOut, onAction, onWebViewAction, onClearCache, onNavigateToDevices, onNavigateToEditCustomer, onNavigateToEditProfiles, onNavigateToHelp, onNavigateToProfiles), true));
             // The shared icon item follows every section, including the last. So n sections make
             // 2n calls, plus one for the header. Example: 3 sections with a header give 7
             // lazyColumn.c calls.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +71,7 @@ public final class ComposableSingletons {
     static {
         // These pass false as the third argument, whereas the per-item lambdas in
         // AccountSectionsContent pass true.
-        qrScanIconLambda = ComposableLambdaKt.composableLambdaInstance(-1035301893, false, ComposableSingletons.QrScanIconContent.INSTANCE);
-        settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-178106970, false, ComposableSingletons.SettingsIconContent.INSTANCE);
+        qrScanIconLambda = app.ui.compat.Lambdas.composableLambdaInstance(-1035301893, ComposableSingletons.QrScanIconContent.INSTANCE, false);
+        settingsIconLambda = app.ui.compat.Lambdas.composableLambdaInstance(-178106970, ComposableSingletons.SettingsIconContent.INSTANCE, false);
     }
 }

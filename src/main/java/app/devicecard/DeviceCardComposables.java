@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -249,11 +248,11 @@ public final class DeviceCardComposables {
                 // Elevation animates between 0 at rest and 4 while swiping.
                 c6_2.a(null, null, 0L, 0L,
                         ((s2.e_2) z.e_2.a(direction != null ? 4 : 0, null, null, innerComposer, 0, 14).getValue()).a,
-                        ComposableLambdaKt.composableLambda(innerComposer, -1985689579, true, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
+                        app.ui.compat.Lambdas.composableLambda(innerComposer, -1985689579, new DeviceCardContentSlot(model)), innerComposer, 1572864, 31);
                 return Unit.INSTANCE;
             }
         }
-        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, ComposableLambdaKt.composableLambda(composerImpl, 666960656, true, new SwipeContent()), ComposableLambdaKt.composableLambda(composerImpl, 394524369, true, new DismissBackground()), composerImpl, 221568, 8);
+        d6_2.a(dismissState, AppColorsKt.b(cardModifier, shape), directions, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 666960656, new SwipeContent()), app.ui.compat.Lambdas.composableLambda(composerImpl, 394524369, new DismissBackground()), composerImpl, 221568, 8);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // On restart the same arguments and defaults are replayed, with changed | 1 passed through
         // RecomposeScopeImplKt.G.

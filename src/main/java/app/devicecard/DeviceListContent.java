@@ -2,7 +2,6 @@ package app.devicecard;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class DeviceListContent extends Lambda implements Function1 {
         State<DevicesScreenState> screenState = this.$screenState;
         // cardModels is read once so the count, key, type and item lambdas all see the same list.
         List<DeviceCardModel> cardModels = screenState.getValue().cardModels;
-        listScope.items(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel)));
+        listScope.items(cardModels.size(), new DeviceKeySelector(cardModels), new DeviceContentTypeSelector(cardModels), app.ui.compat.Lambdas.composableLambdaInstance(-1091073711, new DeviceItemContent(cardModels, this.$shape, screenState, this.$viewModel), true));
         if (!screenState.getValue().cardModels.isEmpty()) {
             listScope.item(null, null, ComposableSingletons.DevicesScreenKt.trailingItemContent);
         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -213,7 +212,7 @@ public final class DevicesScreenKt {
                 }
             }
             // Only the modifier slot of dirty (0xe) is forwarded.
-            ScreenScaffoldKt.ScreenScaffold(currentModifier, ComposableLambdaKt.composableLambda(restartComposer, -1912937307, true, new DevicesTopBarContent()), null, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, -688135235, true, new DevicesScreenScaffoldContent()), restartComposer,
+            ScreenScaffoldKt.ScreenScaffold(currentModifier, app.ui.compat.Lambdas.composableLambda(restartComposer, -1912937307, new DevicesTopBarContent()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(restartComposer, -688135235, new DevicesScreenScaffoldContent()), restartComposer,
                     dirty & 0xe | 0x30030, 28);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

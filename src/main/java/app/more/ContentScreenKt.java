@@ -7,7 +7,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -287,7 +286,7 @@ public final class ContentScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final ComposableLambda cardContent = ComposableLambdaKt.composableLambda(composerImpl, -675578725, true, new UpdateBlock());
+            final ComposableLambda cardContent = app.ui.compat.Lambdas.composableLambda(composerImpl, -675578725, new UpdateBlock());
             final class GridContent extends Lambda implements Function2 {
                 public GridContent() {
                     super(2);
@@ -318,7 +317,7 @@ public final class ContentScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda gridContent = ComposableLambdaKt.composableLambda(composerImpl, 617753368, true, new GridContent());
+            ComposableLambda gridContent = app.ui.compat.Lambdas.composableLambda(composerImpl, 617753368, new GridContent());
             // Read once per composition. A null banner means no banner block is passed to the
             // scaffold.
             final BannerAdModel bannerAdModel = ((MoreScreenState) uiState.getValue()).adBanners;
@@ -396,8 +395,8 @@ public final class ContentScreenKt {
             // (dirty >> 24) & 14 moves the modifier slot from bits 25 to 27 down to bits 1 to 3.
             // 196656 = 48 | 196608 marks the two lambda slots as static.
             ScreenScaffoldKt.ScreenScaffold(resolvedModifier, gridContent,
-                    bannerAdModel != null ? ComposableLambdaKt.composableLambda(composerImpl, 825073000, true, new BannerContent()) : null, 0L, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -234237392, true, new ScaffoldContent()), composerImpl,
+                    bannerAdModel != null ? app.ui.compat.Lambdas.composableLambda(composerImpl, 825073000, new BannerContent()) : null, 0L, null,
+                    app.ui.compat.Lambdas.composableLambda(composerImpl, -234237392, new ScaffoldContent()), composerImpl,
                     ((dirty >> 24) & 14) | 196656, 24);
             // Handed to the restart scope so a restart reuses the same view model.
             resolvedViewModel = retryViewModel;

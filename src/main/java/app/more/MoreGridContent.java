@@ -1,6 +1,5 @@
 package app.more;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,12 +56,12 @@ public final class MoreGridContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header content shares the same state holder, so it follows title changes
         // independently of the card items.
-        d0_2.l(LazyVerticalGrid, ItemKeyProvider.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-1629260062, true, new MoreHeaderContent(this.state)), 5);
+        d0_2.l(LazyVerticalGrid, ItemKeyProvider.INSTANCE, app.ui.compat.Lambdas.composableLambdaInstance(-1629260062, new MoreHeaderContent(this.state), true), 5);
         // The list is read once. The same reference feeds the count, key, type and content
         // lambdas, so all of them agree even if the state changes meanwhile.
         List<CardModel> list = this.state.getValue().cardModels;
         // The key, type and content lambdas are all indexed from 0 to size minus 1 of this list.
-        LazyVerticalGrid.d(list.size(), new CardKeyFunction(list), new CardTypeFunction(list), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new CardItems(list, this.adSource, this.viewModel, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction)));
+        LazyVerticalGrid.d(list.size(), new CardKeyFunction(list), new CardTypeFunction(list), app.ui.compat.Lambdas.composableLambdaInstance(1229287273, new CardItems(list, this.adSource, this.viewModel, this.onLike, this.onIdAction, this.onUrlClick, this.onPairAction, this.onTextAction, this.onDatedAction), true));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
@@ -144,12 +143,12 @@ public final class DeepLinkScreenKt {
                         contentComposer.endReplaceableGroup();
                         EffectsKt.SideEffect(sideEffect, contentComposer);
                         p0.c6_2.a(null, null, ((ColorScheme) contentComposer.consume(localColors)).a(), 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(contentComposer, 1562949539, true, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
+                                app.ui.compat.Lambdas.composableLambda(contentComposer, 1562949539, new DeepLinkContent(contentUri, contentOnNavigate, contentOnOpenLink)), contentComposer, 1572864, 59);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(restartComposer, 947802983, true, new ScreenContent()), restartComposer, 48, 1);
+            AppThemeKt.AppTheme(false, app.ui.compat.Lambdas.composableLambda(restartComposer, 947802983, new ScreenContent()), restartComposer, 48, 1);
         }
         // This runs on both the skipped and the composed path. Recompose calls DeepLinkScreen
         // again with the values resolved above and the same defaults.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.net.Uri;
 import app.ui.compose.GradientBackgroundKt;
@@ -32,7 +31,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skip the content when the inputs are unchanged and the composer allows skipping.
         if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            GradientBackgroundKt.GradientBox(null, null, 0L, null, ComposableLambdaKt.composableLambda(composer, 868438132, true, new ScreenContainerComposable(this.$uri, this.$onFirst, this.$onSecond)), composer, 24576, 15);
+            GradientBackgroundKt.GradientBox(null, null, 0L, null, app.ui.compat.Lambdas.composableLambda(composer, 868438132, new ScreenContainerComposable(this.$uri, this.$onFirst, this.$onSecond)), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

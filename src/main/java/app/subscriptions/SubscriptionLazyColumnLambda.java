@@ -1,6 +1,5 @@
 package app.subscriptions;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Subscription;
@@ -31,7 +30,7 @@ public final class SubscriptionLazyColumnLambda extends Lambda implements Functi
         public final Object invoke(Object obj) {
             LazyListScope item = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(item, "$this$LazyColumn");
-            item.item(null, null, ComposableLambdaKt.composableLambdaInstance(850373010, true, new SubscriptionListItemLambda(this.$subscriptions)));
+            item.item(null, null, app.ui.compat.Lambdas.composableLambdaInstance(850373010, new SubscriptionListItemLambda(this.$subscriptions), true));
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.subscriptions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -268,7 +267,7 @@ public final class SubscriptionsScreenKt {
         }
         // The shift (i >> 9) & 14 moves the modifier slot back to the first slot, for example 2048
         // >> 9 = 4.
-        ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.composableLambda(impl, 1873630941, true, new SubscriptionsContentLambda()), null, 0L, null, ComposableLambdaKt.composableLambda(impl, 77032133, true, new SubscriptionsScaffoldLambda()), impl, ((i >> 9) & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(modifier2, app.ui.compat.Lambdas.composableLambda(impl, 1873630941, new SubscriptionsContentLambda()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(impl, 77032133, new SubscriptionsScaffoldLambda()), impl, ((i >> 9) & 14) | 196656, 28);
         ScopeUpdateScope updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             final Modifier restartModifier = modifier2;

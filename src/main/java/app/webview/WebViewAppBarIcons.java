@@ -1,7 +1,6 @@
 package app.webview;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WebViewAppBarIcons {
     public static final ComposableLambda accountIconSlot;
@@ -9,7 +8,7 @@ public final class WebViewAppBarIcons {
 
     static {
         // Both slots are built once, at class load, and shared by every bar.
-        accountIconSlot = ComposableLambdaKt.composableLambdaInstance(2075308991, false, AccountIconContent.INSTANCE);
-        backIconSlot = ComposableLambdaKt.composableLambdaInstance(1490848616, false, BackIconContent.INSTANCE);
+        accountIconSlot = app.ui.compat.Lambdas.composableLambdaInstance(2075308991, AccountIconContent.INSTANCE, false);
+        backIconSlot = app.ui.compat.Lambdas.composableLambdaInstance(1490848616, BackIconContent.INSTANCE, false);
     }
 }

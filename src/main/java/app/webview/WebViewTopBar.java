@@ -2,7 +2,6 @@ package app.webview;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +33,7 @@ public final class WebViewTopBar extends Lambda implements Function2 {
         } else {
             // A new TopAppBarContent is built on each run that is not skipped, so the buttons
             // always get the current callbacks.
-            TopAppBarKt.TitleAppBar(this.title, null, ComposableLambdaKt.composableLambda(composer, 2076817627, true, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
+            TopAppBarKt.TitleAppBar(this.title, null, app.ui.compat.Lambdas.composableLambda(composer, 2076817627, new TopAppBarContent(this.backAction, this.extraAction)), 0L, null, null, null, composer, 384, 122);
         }
         return Unit.INSTANCE;
     }

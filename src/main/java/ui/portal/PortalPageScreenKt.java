@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -369,7 +368,7 @@ public final class PortalPageScreenKt {
             }
         }
         // Moves the modifier's bits from slot 3 back to slot 0: 2048 >> 9 = 4.
-        ScreenScaffoldKt.ScreenScaffold(actualModifier, ComposableLambdaKt.composableLambda(composerImpl, 54475098, true, new TopBar()), null, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, -962569406, true, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
+        ScreenScaffoldKt.ScreenScaffold(actualModifier, app.ui.compat.Lambdas.composableLambda(composerImpl, 54475098, new TopBar()), null, 0L, null, app.ui.compat.Lambdas.composableLambda(composerImpl, -962569406, new Body()), composerImpl, (changed >> 9 & 14) | 196656, 28);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier restartModifier = actualModifier;
