@@ -35,7 +35,7 @@ public final class DestinationRouteLambda extends Lambda implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
             BrowserTarget.WebViewTarget webViewTarget = (BrowserTarget.WebViewTarget) browserTarget;
-            route = Route.WebView.INSTANCE.buildPath(Route.LoginRoot.INSTANCE, webViewTarget.url, webViewTarget.title);
+            route = Route.WebView.INSTANCE.buildPath(Route.Login.instance, webViewTarget.url, webViewTarget.title);
         }
         this.$navController.navigate(route);
         return Unit.INSTANCE;

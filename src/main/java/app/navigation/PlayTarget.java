@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextBuilders;
+import util.StringHelper;
 
 /**
  * Parcelable navigation target. Each subtype writes its own fields and reads them back through its
@@ -42,7 +42,7 @@ public abstract class PlayTarget implements Parcelable {
     }
 
     public String toString() {
-      return TextBuilders.appendAndBuild(new StringBuilder("PlayChannel(channelId="), this.channelId, ")");
+      return StringHelper.finish(new StringBuilder("PlayChannel(channelId="), this.channelId, ")");
     }
 
     public void writeToParcel(Parcel out, int flags) {

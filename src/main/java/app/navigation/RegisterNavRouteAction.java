@@ -17,7 +17,7 @@ public final class RegisterNavRouteAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String route = Route.Register.INSTANCE.route;
+        String route = LoginRoute.RegistrationRoute.INSTANCE.route;
         NavHostController navController = this.$navController;
         // Navigates to Register. The builder block passes the controller's j().h and
         // PopUpToInclusiveConfigB to its a(); see NavigateToRouteBlock.
