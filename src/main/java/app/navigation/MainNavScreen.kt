@@ -39,7 +39,7 @@ import app.ui.support.SheetValue
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import do_.a_2
+import timber.log.Timber
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -145,7 +145,7 @@ fun MainNavScreen(
             sheetValue == SheetValue.Dismissed -> {
                 val prefs = prefsScope.preferences
                 val count = prefs.getInt("playback_started_count", 0)
-                a_2.a.a("incrementing playback started count -> %d", count + 1)
+                Timber.d("incrementing playback started count -> %d", count + 1)
                 // The counter is read, then written back plus one, and apply() saves it
                 // asynchronously. For example, a stored 3 becomes 4, which makes the review branch
                 // eligible.
@@ -168,7 +168,7 @@ fun MainNavScreen(
                 // Only prompt after a certain number of playbacks and only once for this app version.
                 if (playbackStartedCount >= 4 && lastVersionPromptedForReview < 220000) {
                     val activity = context as Activity
-                    a_2.a.a("Requesting review")
+                    Timber.d("Requesting review")
                     // Any earlier review request is cancelled first, so prefsScope.job holds at
                     // most one launched request at a time.
                     prefsScope.job?.cancel()
