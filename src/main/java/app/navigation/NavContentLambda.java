@@ -2,9 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
-import com.google.android.gms.internal.ads.a82;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
@@ -67,7 +65,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
         int compoundHash = $composer.currentCompositeKeyHash();
         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        e_2$a constructor = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializedModifier = LayoutKt.materializerOf(modifier);
         // Nodes can only be emitted through an Applier. Anything else aborts composition.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -81,15 +79,15 @@ public final class NavContentLambda extends Lambda implements Function4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        Updater.set($composer, maybeCached, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.set($composer, maybeCached, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written on insert, or when the remembered value differs, so unchanged passes
         // skip the update.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundHash)) {
             CompositeKeyHashes.apply(compoundHash, $composer, compoundHash, setCompositeKeyHash);
         }
-        a82.c(0, materializedModifier, new app.ui.compat.Nodes.NodeUpdater($composer), $composer, 2058660585);
+        app.ui.compat.Nodes.materialize(0, materializedModifier, new app.ui.compat.Nodes.NodeUpdater($composer), $composer, 2058660585);
         // The indicator is the box's only child.
         LoadingIndicator.indicator(0.0F, 0, 7, 0L, $composer, null);
         BoxGroups.end($composer);

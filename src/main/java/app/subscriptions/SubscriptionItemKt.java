@@ -14,7 +14,6 @@ import android.text.format.DateFormat;
 
 import androidx.activity.a0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import analytics.ComposerUtils;
@@ -22,13 +21,10 @@ import analytics.StringUtils;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.ads.a82;
 
 import app.player.ComposeHelpers;
 
-import e0.i2_2;
 import e0.l2_2;
-import e0.r_2;
 
 import eu.obvano.core.model.Subscription;
 
@@ -45,7 +41,6 @@ import java.util.Locale;
 
 import androidx.compose.ui.graphics.Color;
 
-import p0.g7_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -63,9 +58,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
 
 public final class SubscriptionItemKt {
     /**
@@ -107,7 +99,7 @@ public final class SubscriptionItemKt {
         impl.startReplaceableGroup(-1323940314);
         int hashCode = impl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-        e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
+        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b_5;
         ComposableLambda modifier6 = LayoutKt.modifierMaterializerOf(modifier4);
         Applier applier = impl.getApplier();
         if (!(applier instanceof Applier)) {
@@ -120,11 +112,11 @@ public final class SubscriptionItemKt {
         } else {
             impl.useNode();
         }
-        e_2$a_2$d setMeasurePolicy = ComposeUiNode.Companion.f_3;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.f_3;
         ComposeHelpers.setValue(impl, columnPolicy, setMeasurePolicy);
-        e_2$a_2$f setCompositionLocalMap = ComposeUiNode.Companion.e_4;
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.Companion.e_4;
         ComposeHelpers.setValue(impl, currentCompositionLocalMap, setCompositionLocalMap);
-        e_2$a_2$a setResolvedIndex = ComposeUiNode.Companion.i;
+        kotlin.jvm.functions.Function2 setResolvedIndex = ComposeUiNode.Companion.i;
         if (impl.getInserting()|| !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
             app.ui.compat.Nodes.updateKeyHash(hashCode, impl, hashCode, setResolvedIndex);
         }
