@@ -37,8 +37,7 @@ import navigation.NavigationResultKt;
 
 import p0.u4_2;
 
-import screens.Screen;
-
+import analytics2.Screen;
 import tracking.ScreenTrackingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -254,7 +253,7 @@ public final class ProfileSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new SelectionRestart();
+            scope.updateScope(new SelectionRestart());
         }
     }
 
@@ -344,7 +343,7 @@ public final class ProfileSelectionKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new PagerRestart();
+            scope.updateScope(new PagerRestart());
         }
     }
 }

@@ -2,7 +2,7 @@ package profiles
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.FindAllProfilesCoroutine
+import app.repository.findAll
 import app.repository.ProfileRepository
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +21,12 @@ class ProfilesViewModel(
 ) : ViewModel() {
 
     private val dispatcher = Dispatchers.Default
-    private val _profileItems = MutableStateFlow(emptyList<ProfileItem>())
+    private val _profileItems = MutableStateFlow(emptyList<ProfileCardModel>())
     private val _error = MutableStateFlow<Throwable?>(null)
     private val _loading = MutableStateFlow(false)
     private val _profiles = MutableStateFlow(profiles ?: emptyList<Profile>())
-    private val _uiState = MutableStateFlow(UiState())
+    @JvmField
+    val uiState = MutableStateFlow(ProfilesUiState())
 
     init {
         viewModelScope.launch(dispatcher) {
@@ -39,9 +40,9 @@ class ProfilesViewModel(
             // All four sources are StateFlows with initial values, so a first UiState is emitted
             // at once and a new one follows whenever any of them changes.
             combine(_profileItems, _error, _loading, _profiles) { items, error, loading, profiles ->
-                UiState(items, error, loading, profiles)
+                ProfilesUiState(items, error, loading, profiles)
             }.collect { state ->
-                _uiState.value = state
+                uiState.value = state
             }
         }
         // Profiles passed in are shown as they are; otherwise they are loaded and reloaded on refresh
@@ -49,7 +50,7 @@ class ProfilesViewModel(
             viewModelScope.launch(dispatcher) {
                 // Each refresh event starts another load; earlier loads still running are not
                 // cancelled.
-                repo.refreshEvents.collect { load() }
+                repo.profileChanges.collect { load() }
             }
             load()
         }
@@ -62,7 +63,7 @@ class ProfilesViewModel(
             _loading.value = true
             delay(100)
             try {
-                val profiles = withContext(repo.getCoroutineContext()) { FindAllProfilesCoroutine(repo).invoke() }
+                val profiles = repo.findAll()
                 _profiles.value = profiles
             } catch (err: Throwable) {
                 _error.value = err

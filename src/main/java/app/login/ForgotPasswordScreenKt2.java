@@ -1,8 +1,7 @@
 package app.login;
 
 import app.ui.compat.Lambdas;
-import analytics.AnalyticsScreen;
-
+import analytics2.Screen;
 import app.ui.compose.ScreenScaffoldKt;
 
 import app.ui.support.AnalyticsScreenViewEffectKt;
@@ -44,7 +43,7 @@ public final class ForgotPasswordScreenKt2 {
                 // it is captured below.
                 modifier = Modifier.Companion;
             }
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ForgotPassword, null, null, null, composer2, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ForgotPassword, null, null, null, composer2, 6, 14);
             ScreenScaffoldKt.ScreenScaffold(Layouts.fillMaxSize(modifier, 1.0F), ContinueComposablesKt.contentInsetsLambda, null, 0L, null, Lambdas.composableLambda(composer2, 1283848572, new PasswordChangedContent(confirm)), composer2, 196656, 28);
         }
         // There is no scope to restart when c is null. Otherwise the restarter re-enters with the

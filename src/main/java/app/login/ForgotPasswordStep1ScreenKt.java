@@ -3,7 +3,7 @@ package app.login;
 import app.ui.compat.Lambdas;
 import android.content.Context;
 
-import analytics.AnalyticsScreen;
+import analytics2.Screen;
 import app.ui.compose.LoginFormKt;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.compose.GaugeParams;
@@ -136,7 +136,7 @@ public final class ForgotPasswordStep1ScreenKt {
             FocusManager focusManager = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartGroup, 0, 7);
             ScrollState scrollState = m0.c1_2.l(restartGroup);
-            AnalyticsScreen screen = AnalyticsScreen.ForgotPassword;
+            Screen screen = Screen.ForgotPassword;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartGroup, 6, 14);
             ForgotPasswordStep1ViewModel screenViewModel = currentViewModel;
             @ll.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")

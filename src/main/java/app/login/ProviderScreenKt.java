@@ -33,6 +33,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import analytics2.Screen;
 
 public final class ProviderScreenKt {
     /**
@@ -126,7 +127,7 @@ public final class ProviderScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             MutableState state = FlowExtKt.collectAsStateWithLifecycle(currentViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            analytics2.AnalyticsScreen screen = analytics2.AnalyticsScreen.ProviderSelection;
+            Screen screen = Screen.ProviderSelection;
             app.ui.support.AnalyticsKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceableGroup(-757927114);
             // selectProvider captures only navigateBack and changeProvider. It is rebuilt when

@@ -20,7 +20,7 @@ import androidx.compose.runtime.State;
 import x1.f_2$a_2$d;
 
 
-import analytics.AnalyticsScreen;
+import analytics2.Screen;
 import app.state.Resource;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.ProgressIndicatorKt;
@@ -422,7 +422,7 @@ public final class QrLoginScreenKt {
             // state is read inside the effects and lambdas below, so they always see the latest
             // screen state.
             MutableState state = FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.QrLogin, null, null, null,
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.QrLogin, null, null, null,
                     composerImpl, 6, 14);
             SessionViewModel viewModel = screenViewModel;
             // Restarts or stops polling whenever the code changes
@@ -449,7 +449,7 @@ public final class QrLoginScreenKt {
                         long longValue = codeValue;
                         Job checkJob = target.checkJob;
                         if (checkJob != null) {
-                            checkJob.a(null);
+                            checkJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
@@ -459,7 +459,7 @@ public final class QrLoginScreenKt {
                     } else {
                         Job checkJob = target.checkJob;
                         if (checkJob != null) {
-                            checkJob.a(null);
+                            checkJob.cancel(null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class QrLoginScreenKt {
                         long longValue = codeValue;
                         Job checkJob = target.checkJob;
                         if (checkJob != null) {
-                            checkJob.a(null);
+                            checkJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         CheckLoginCoroutine block = new CheckLoginCoroutine(target, longValue, null);
@@ -501,7 +501,7 @@ public final class QrLoginScreenKt {
                         // No code yet: request a new one
                         Job codeRequestJob = target.codeRequestJob;
                         if (codeRequestJob != null) {
-                            codeRequestJob.a(null);
+                            codeRequestJob.cancel(null);
                         }
                         CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                         RequestCodeCoroutine block = new RequestCodeCoroutine(target, null);
@@ -517,7 +517,7 @@ public final class QrLoginScreenKt {
                 public final Object invoke() {
                     Job checkJob = ((SessionViewModel) this.receiver).checkJob;
                     if (checkJob != null) {
-                        checkJob.a(null);
+                        checkJob.cancel(null);
                     }
                     return Unit.INSTANCE;
                 }

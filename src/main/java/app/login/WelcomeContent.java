@@ -17,8 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import p0.u4_2;
 
-import analytics2.AnalyticsScreen;
-
+import analytics2.Screen;
 import kotlin.jvm.functions.Function0;import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -392,7 +391,7 @@ public final class WelcomeContent {
             // Every branch below reads state.getValue(), so a new uiState value recomposes the
             // box.
             State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Welcome, null, null, null, composerImpl, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Welcome, null, null, null, composerImpl, 6, 14);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             Modifier fillModifier = Layouts.fillMaxSize(modifier2, 1.0f);
             composerImpl.startReplaceableGroup(733328855);

@@ -31,7 +31,6 @@ import app.ui.compat.Nodes;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import profiles.ProfileCardModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

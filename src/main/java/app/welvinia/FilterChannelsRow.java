@@ -21,7 +21,6 @@ import androidx.compose.ui.draw.AlphaKt;
 import layout.Arrangements;
 import app.ui.compat.Nodes;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValuesMap;

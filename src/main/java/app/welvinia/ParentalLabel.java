@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.ui.compat.Lambdas;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
-import app.screens.ScreenName;
+import analytics2.Screen;
 import app.state.Loadable;
 import app.state.LoadableKt;
 import app.tracking.ScreenTrackingKt;
@@ -212,7 +212,7 @@ public final class ProfileImageScreenKt {
             }
             composerImpl.endDefaults();
             // Tracked under PredefinedProfileImages on every composition that reaches this branch.
-            ScreenTrackingKt.TrackScreen(ScreenName.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
+            ScreenTrackingKt.TrackScreen(Screen.PredefinedProfileImages, null, null, null, composerImpl, 6, 14);
             PredefinedImagesViewModel vm = screenViewModel;
             // Cancels any running load and starts loading the images again
             final class LoadImagesOnNavigate extends Lambda implements Function0 {
@@ -227,7 +227,7 @@ public final class ProfileImageScreenKt {
                     // holds the new job, so the next trigger reaches this one.
                     Job job = model.loadJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
                     LoadImagesBlock block = new LoadImagesBlock(model, null);

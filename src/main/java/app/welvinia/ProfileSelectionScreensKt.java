@@ -8,8 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import analytics2.AnalyticsScreen;
-
+import analytics2.Screen;
 import kotlin.collections.EmptyList;
 
 
@@ -219,7 +218,7 @@ public final class ProfileSelectionScreensKt {
             }
         }
         SavedStateResultKt.SavedStateResultEffect(savedStateHandle, "pin_result", new PinResultHandler(), startRestartGroup, 56);
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ProfileEditSelection, null, null, null, startRestartGroup, 6, 14);
         // Load action that hands the view model's scope, its dispatcher and a new LoadProfilesTask
         // to c02.h.
         final class LoadOnLifecycle extends FunctionReferenceImpl implements Function0 {

@@ -15,7 +15,7 @@ public final class RestartJobAction extends FunctionReferenceImpl implements Fun
         Job job = viewModel.loadJob;
         // Cancel the running load before starting a new one.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         LoadProfilesCoroutine block = new LoadProfilesCoroutine(viewModel, null);

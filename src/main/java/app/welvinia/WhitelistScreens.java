@@ -5,7 +5,7 @@ import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import app.analytics.AnalyticsScreen;
+import analytics2.Screen;
 import app.channels2.ChannelId;
 import app.ui.compose.ErrorMessageKt;
 import app.ui.compose.GaugeParams;
@@ -357,7 +357,7 @@ public final class WhitelistScreens {
         Function0 onBack = (Function0) backSlot;
         restartComposer.endReplaceableGroup();
         ((e.e_2) null).a(false, onBack, restartComposer, 0, 1);
-        AnalyticsScreen screen = AnalyticsScreen.AllowedChannels;
+        Screen screen = Screen.AllowedChannels;
         MutableState channelsState = uiState;
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, restartComposer, 6, 14);
         WhitelistingViewModel screenViewModel = currentViewModel;

@@ -11,7 +11,6 @@ import androidx.compose.material3.TypographyKt;
 import p0.t0_2;
 import p0.v6_2;
 
-import theme.ThemeColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -2,13 +2,11 @@ package app.form.dropdown;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.DropdownMenuItemScope;
 import layout.ModifierFactors;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui.compat.M3;

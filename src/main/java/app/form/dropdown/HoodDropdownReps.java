@@ -2,7 +2,6 @@ package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
 import kotlin.jvm.functions.Function2;
-import helpers.CommonHelpers;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.form.dropdown;
 
 import kotlin.jvm.functions.Function2;
-import helpers.CommonHelpers;
 import ht.telehaiti.telehaiti.R;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
