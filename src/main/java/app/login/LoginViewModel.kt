@@ -35,12 +35,12 @@ class LoginViewModel(
      */
     internal val eventChannel = MutableSharedFlow<AuthResult>()
     val eventFlow = eventChannel.asSharedFlow()
-    internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized)
+    internal val mutableState = MutableStateFlow<Resource<LoginScreenState>>(Resource.Uninitialized.INSTANCE as Resource<LoginScreenState>)
     val state = mutableState.asStateFlow()
 
     private var loginJob: Job? = null
 
-    fun continueWithoutLogin(channel: CatchupChannel?) {
+    fun continueWithoutLogin(channel: Country?) {
         // Login without an account starts only from a loaded screen; in any other state the call
         // does nothing.
         if (state.value !is Resource.Success) return
@@ -52,7 +52,7 @@ class LoginViewModel(
             // screen value stays null.
             mutableState.update { loginState ->
                 if (loginState is Resource.Success) {
-                    Resource.Success(loginState.value?.copy(isLoginInProgress = true))
+                    Resource.Success(loginState.value?.let { LoginScreenState.copy(it, false, true, null, null, null, null, 7935) })
                 } else {
                     loginState
                 }
@@ -72,7 +72,7 @@ class LoginViewModel(
             // either way.
             mutableState.update { current ->
                 if (current is Resource.Success) {
-                    Resource.Success(current.value?.copy(isLoginInProgress = false))
+                    Resource.Success(current.value?.let { LoginScreenState.copy(it, false, false, null, null, null, null, 7935) })
                 } else {
                     current
                 }
