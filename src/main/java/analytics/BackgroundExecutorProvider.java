@@ -3,20 +3,20 @@ package analytics;
 import animation.ConverterTable;
 import animation.Specs;
 
-import analytics.b_2;
+import b9.b_2;
 
 import com.google.ads.interactivemedia.v3.internal.bpk;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 
-import component.DependencyContainer;
-import component.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Date;
 import java.util.Map;
 
 import layout.ItemScope;
 
-import listeners.ListenerRegistry;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import loading.LoadEvent;
 import loading.MediaData;
@@ -25,11 +25,11 @@ import packing.Packing;
 
 import unit.PackedSize;
 
-public final class BackgroundExecutorProvider implements ListenerRegistry.Event, InstanceFactory {
+public final class BackgroundExecutorProvider implements ListenerSet.Event, ComponentFactory {
     public BackgroundExecutorProvider(b_2.a_2 eventTime, LoadEvent loadEvent, MediaData mediaData) {
     }
 
-    public static androidx.compose.ui.e_2 withAnimatedSize(ItemScope scope, androidx.compose.ui.e_2 modifier) {
+    public static androidx.compose.ui.Modifier withAnimatedSize(ItemScope scope, androidx.compose.ui.Modifier modifier) {
         int defaultValue = PackedSize.DEFAULT_VALUE;
         Map values = ConverterTable.VALUES;
         // (1, 1) is packed into one long and wrapped as the PackedSize passed to the spring spec.
@@ -55,14 +55,14 @@ public final class BackgroundExecutorProvider implements ListenerRegistry.Event,
      * Order matters: content runs with the boxed flags first, then first and second go to the
      * composer in that order.
      */
-    public static void configureFlags(int flags, rl.p_2 content, u0.i_2 composer, boolean first, boolean second) {
-        content.z0(composer, Integer.valueOf(flags));
+    public static void configureFlags(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        content.invoke(composer, Integer.valueOf(flags));
         composer.W(first);
         composer.W(second);
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object create(ComponentContainer container) {
         // Each call returns the value held by ExecutorsRegistrar.b.
         return ExecutorsRegistrar.b.get();
     }

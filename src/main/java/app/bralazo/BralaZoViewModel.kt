@@ -6,8 +6,9 @@ import app.channels.ChannelType
 import app.repository.ChannelRepository
 import app.repository.ProfileRepository
 import app.state.Resource
-import app.ui.support.toChannelState
-import logging.Logger2
+import app.channels2.ChannelId
+import app.ui.support.ChannelStateMapper
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,10 +23,10 @@ class BralaZoViewModel(
 ) : ViewModel() {
     private val defaultDispatcher = Dispatchers.Default
 
-    private val loadState = MutableStateFlow<Resource<List<ChannelState>>>(Resource.Uninitialized)
+    private val loadState = MutableStateFlow<Resource<List<ChannelId>>>(Resource.Uninitialized.INSTANCE)
     val loadStateFlow = loadState
 
-    private val selectedType = MutableStateFlow(ChannelType.Channel)
+    val selectedType = MutableStateFlow(ChannelType.Channel)
     val selectedTypeFlow = selectedType
 
     private val restoredEvents = MutableSharedFlow<Unit>()
@@ -67,10 +68,10 @@ class BralaZoViewModel(
                 loadState.value = Resource.Success(
                     value = channels
                         .filter { it.type == type }
-                        .map { channel -> channel.toChannelState(time = time) }
+                        .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch data")
+                Timber.d(e, "Failed to fetch data")
                 loadState.value = Resource.Failure(cause = e)
             }
         }
@@ -102,15 +103,21 @@ class BralaZoViewModel(
                 loadState.value = Resource.Success(
                     value = channels
                         .filter { it.type == type }
-                        .map { channel -> channel.toChannelState(time = time) }
+                        .map { channel -> ChannelStateMapper.toChannelState(channel, null, time, false) }
                 )
 
                 restoredEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to restore default channel order")
+                Timber.d(e, "Failed to restore default channel order")
                 loadState.value = Resource.Failure(cause = e)
             }
         }
+    }
+
+    /** Moves the channel at [from] to [to] in the list shown; save() stores the new order. */
+    fun move(from: Int, to: Int) {
+        val channels = loadState.value.value ?: return
+        loadState.value = Resource.Success(channels.toMutableList().apply { add(to, removeAt(from)) })
     }
 
     fun save() {
@@ -137,7 +144,7 @@ class BralaZoViewModel(
                 repository.clearCache()
                 savedEvents.emit(Unit)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to save channel order")
+                Timber.d(e, "Failed to save channel order")
                 // A failed save only emits an error; the loaded list stays as it is.
                 errorEvents.emit(e)
             }

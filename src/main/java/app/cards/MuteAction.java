@@ -1,20 +1,26 @@
 package app.cards;
 
-public final class MuteAction extends sl.m_2 implements rl.a_2 {
+import com.google.android.exoplayer2.ExoPlayer;
 
-    public final com.google.android.exoplayer2.j_2 player;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MuteAction extends Lambda implements Function0 {
+
+    public final ExoPlayer player;
     public final boolean muted;
 
-    public MuteAction(com.google.android.exoplayer2.j_2 player, boolean muted) {
+    public MuteAction(ExoPlayer player, boolean muted) {
         super(0);
         this.player = player;
         this.muted = muted;
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         float volume = this.muted ? 1.0F : 0.0F;
-        this.player.f(volume);
-        return fl.o_2.a;
+        this.player.setVolume(volume);
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,29 @@
 package app.cards;
 
+import com.google.android.exoplayer2.ExoPlayer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Completion callback. The cause is never inspected, so the listener is handed to $player.s
+ * Completion callback. The cause is never inspected, so the listener is handed to $player.removeListener
  * however the work ended.
  */
-public final class PlayerRemoveListener extends sl.m_2 implements rl.l_2 {
+public final class PlayerRemoveListener extends Lambda implements Function1 {
     public final PlaybackListener $listener;
-    public final com.google.android.exoplayer2.j_2 $player;
+    public final ExoPlayer $player;
 
-    public PlayerRemoveListener(com.google.android.exoplayer2.j_2 player, PlaybackListener listener) {
+    public PlayerRemoveListener(ExoPlayer player, PlaybackListener listener) {
         this.$player = player;
         this.$listener = listener;
         super(1);
     }
 
-    @Override // rl.l_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
-        $player.s(this.$listener);
-        return fl.o_2.a;
+        $player.removeListener(this.$listener);
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.ContentType
 import app.library.CardModelMapper
-import app.logging.Logger2
-import app.repository.ChannelRepository2
+import timber.log.Timber
+import app.repository.CustomerRepository
 import app.repository.FindAllIdsContinuation
 import app.repository.MyListItemsFetch
 import app.repository.RecommendationRepository
@@ -26,21 +26,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class ChannelCatchupViewModel(
+class ChannelCatchupViewModel(
     private val clock: Clock,
-    private val customerRepository: ChannelRepository2,
+    private val customerRepository: CustomerRepository,
     private val eventRepository: ClockConfigHolder,
-    private val recordingRepository: RecordingRepository,
+    val recordingRepository: RecordingRepository,
     internal val myListRepository: RecommendationRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized)
+    internal val uiState = MutableStateFlow<Resource<ChannelCatchupState>>(Resource.Uninitialized.INSTANCE)
     /**
      * A missing "channel_id" or a non-Long value throws here, so the view model can't be built
      * without a Long channel id.
      */
-    private val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
+    val channelId = savedStateHandle.get<Any>("channel_id")!! as Long
     private var catchupJob: Job? = null
 
     fun load() {
@@ -118,7 +118,7 @@ internal class ChannelCatchupViewModel(
 
                     uiState.update { Resource.Success(channelCatchupState) }
                 } catch (e: Exception) {
-                    Logger2.d(e, "Failed to fetch channel catchup data")
+                    Timber.d(e, "Failed to fetch channel catchup data")
                     // The value is null here, so the state no longer holds the data from an
                     // earlier success.
                     uiState.update { Resource.Failure(null, e) }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class Channel {
      * stored as passed, not copied. Changing it later changes this channel's equality and hash.
      */
     public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, CastSession type) {
-        l_2.f(categoryIds, "categoryIds");
-        l_2.f(logo, "logo");
-        l_2.f(name, "name");
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.categoryIds = categoryIds;
         this.customerRecordingLength = customerRecordingLength;
         this.hasBroadcast = hasBroadcast;
@@ -73,7 +73,7 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        if (!l_2.a(this.categoryIds, channel.categoryIds) || this.customerRecordingLength != channel.customerRecordingLength || this.hasBroadcast != channel.hasBroadcast) {
+        if (!Intrinsics.areEqual(this.categoryIds, channel.categoryIds) || this.customerRecordingLength != channel.customerRecordingLength || this.hasBroadcast != channel.hasBroadcast) {
             return false;
         }
         if (this.hasMulticast != channel.hasMulticast) {
@@ -94,10 +94,10 @@ public final class Channel {
         if (this.isRecordingAllowed != channel.isRecordingAllowed) {
             return false;
         }
-        if (!l_2.a(this.logo, channel.logo)) {
+        if (!Intrinsics.areEqual(this.logo, channel.logo)) {
             return false;
         }
-        if (!l_2.a(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
         if (this.number != channel.number) {
@@ -106,7 +106,7 @@ public final class Channel {
         if (this.order != channel.order) {
             return false;
         }
-        if (!l_2.a(this.rating, channel.rating)) {
+        if (!Intrinsics.areEqual(this.rating, channel.rating)) {
             return false;
         }
         if (this.recordingLength != channel.recordingLength) {
@@ -126,7 +126,7 @@ public final class Channel {
         // The long id is folded into an int the way Long.hashCode does.
         long id = this.id;
         int flagsHash = (((((((hashCode + ((int) (id ^ (id >>> 32)))) * 31) + (this.isLocked ? 1231 : 1237)) * 31) + (this.isPinProtected ? 1231 : 1237)) * 31) + (this.isRecordingAllowed ? 1231 : 1237)) * 31;
-        int orderHash = (((android.support.v4.media.d_2.b(this.name, android.support.v4.media.d_2.b(this.logo, flagsHash, 31), 31) + this.number) * 31) + this.order) * 31;
+        int orderHash = (((android.support.v4.media.HashCodes.mixStringHash(this.name, android.support.v4.media.HashCodes.mixStringHash(this.logo, flagsHash, 31), 31) + this.number) * 31) + this.order) * 31;
         // A null rating contributes 0 to the hash.
         Integer rating = this.rating;
         return ((((orderHash + (rating == null ? 0 : rating.hashCode())) * 31) + this.recordingLength) * 31) + this.type.hashCode();

@@ -3,9 +3,9 @@ package app.codec;
 import java.io.IOException;
 import java.util.List;
 
-import ki.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
-import ki.Types;
+import com.squareup.moshi.Types;
 
 public final class StringListJsonCodec {
     public final JsonAdapter<List<String>> listAdapter;
@@ -13,7 +13,7 @@ public final class StringListJsonCodec {
     public StringListJsonCodec() {
         Moshi.Builder builder = new Moshi.Builder();
         // Built once per instance, for exactly List<String>.
-        this.listAdapter = new Moshi(builder).adapter(Types.newParameterizedType(List.class, String.class));
+        this.listAdapter = builder.build().adapter(Types.newParameterizedType(List.class, String.class));
     }
 
     public final String toJson(List<String> list) {

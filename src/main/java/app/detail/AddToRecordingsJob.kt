@@ -3,7 +3,7 @@ package app.detail
 import app.channels.ProgramInfo
 import app.state.Resource
 import kotlinx.coroutines.delay
-import log.Logger2
+import timber.log.Timber
 
 class AddToRecordingsJob(
     val viewModel: DetailViewModel,
@@ -22,9 +22,9 @@ class AddToRecordingsJob(
             viewModel.recordings.addRecording(viewModel.itemId)
             viewModel.uiState.value =
                 Resource.Success(item.copy(programState = ProgramInfo.Remove))
-            viewModel.events.emit(MyListEvent.AddedToRecordings)
+            viewModel.events.emit(MyListEvent.AddedToRecordings.INSTANCE)
         } catch (e: Throwable) {
-            Logger2.d(e, "Failed to add to recordings")
+            Timber.d(e, "Failed to add to recordings")
             viewModel.uiState.value =
                 Resource.Success(item.copy(programState = ProgramInfo.Add))
             viewModel.events.emit(MyListEvent.MyListError(e))

@@ -50,8 +50,8 @@ public final class CardContentAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

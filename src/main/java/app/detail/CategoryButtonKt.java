@@ -1,9 +1,14 @@
 package app.detail;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import app.ui.compat.Res;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import ht.telehaiti.telehaiti.R;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +23,14 @@ public final class CategoryButtonKt {
     * 112. The defaults bit 1 set means label was omitted.
     */
    public static final void CategoryButton(String label, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-      Intrinsics.f(onClick, "onClick");
-      ComposerImpl restartComposer = composer.r(463599216);
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Composer restartComposer = composer.startRestartGroup(463599216);
       int dirty = changed;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
          byte labelFlag;
-         if (restartComposer.J(label)) {
+         if (restartComposer.changed(label)) {
             labelFlag = 4;
          } else {
             labelFlag = 2;
@@ -38,7 +43,7 @@ public final class CategoryButtonKt {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          byte clickFlag;
-         if (restartComposer.m(onClick)) {
+         if (restartComposer.changed(onClick)) {
             clickFlag = 32;
          } else {
             clickFlag = 16;
@@ -49,29 +54,29 @@ public final class CategoryButtonKt {
 
       // Under mask 91 the value 18 means both parameter slots report no change. Then, if u() is
       // true, drawing is replaced by y().
-      if ((dirty & 91) == 18 && restartComposer.u()) {
-         restartComposer.y();
+      if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // An omitted label is forced to null so that the default category text is used below.
          if ((defaults & 1) != 0) {
             label = null;
          }
 
-         n1.c_2 icon = d2.d_2.a(R.drawable.ic_open_category, restartComposer);
-         restartComposer.e(-62866760);
+         Painter icon = Res.painterResource(R.drawable.ic_open_category, restartComposer);
+         restartComposer.startReplaceableGroup(-62866760);
          // Without an explicit label the default category text is shown
          String text = label;
          if (text == null) {
-            text = c1.k_2.B(R.string.label_epg_category, restartComposer);
+            text = Res.stringResource(R.string.label_epg_category, restartComposer);
          }
 
-         restartComposer.W(false);
+         restartComposer.endReplaceableGroup();
          // Shifting left by 6 moves onClick's bits from mask 112 into mask 7168, the slot
          // IconTextButton reads. For example, flag 32 becomes 2048.
          IconTextButtonKt.IconTextButton(dirty << 6 & 7168 | 8, 4, restartComposer, null, icon, text, onClick);
       }
 
-      RecomposeScopeImpl scope = restartComposer.Z();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final String item = label;
          final class RestartLambda extends Lambda implements Function2 {
@@ -85,7 +90,7 @@ public final class CategoryButtonKt {
                ((Number)changedArg).intValue();
                // The restart repeats the call with the caller's original changed and defaults, and
                // with the label as resolved above.
-               CategoryButtonKt.CategoryButton(item, onClick, nextComposer, h1_2.G(changed | 1), defaults);
+               CategoryButtonKt.CategoryButton(item, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

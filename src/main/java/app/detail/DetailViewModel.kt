@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import log.Logger2
+import timber.log.Timber
 import java.io.IOException
 
 class DetailViewModel(
@@ -57,9 +57,9 @@ class DetailViewModel(
             else -> ContentType.valueOf(type)
         }
 
-    val dataState = MutableStateFlow<Resource<Unit>>(Resource.Uninitialized)
+    val dataState = MutableStateFlow<Resource<Unit>>(Resource.Uninitialized.INSTANCE)
     val events = MutableSharedFlow<MyListEvent>()
-    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized)
+    val uiState = MutableStateFlow<Resource<UiDetailContentState>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         viewModelScope.launch(dispatcher) {
@@ -70,7 +70,7 @@ class DetailViewModel(
             try {
                 uiState.value = Resource.Success(coroutineScope { getContentState() })
             } catch (e: IOException) {
-                Logger2.d(e, "Failed to fetch data")
+                Timber.d(e, "Failed to fetch data")
                 uiState.value = Resource.Error(null, e)
             }
         }
@@ -133,9 +133,9 @@ class DetailViewModel(
                 // On success the control offers removal, and on failure it goes back to Add. Every
                 // state is copied from the snapshot taken before launch.
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Remove))
-                events.emit(MyListEvent.AddedToMyList)
+                events.emit(MyListEvent.AddedToMyList.INSTANCE)
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to add to my list")
+                Timber.d(e, "Failed to add to my list")
                 uiState.value = Resource.Success(item.copy(listState = ChannelEvent.Add))
                 events.emit(MyListEvent.MyListError(e))
             }

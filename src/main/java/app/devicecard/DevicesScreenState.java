@@ -1,8 +1,10 @@
 package app.devicecard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the devices screen. cardModels is never null, and error is null when there
@@ -27,7 +29,7 @@ public final class DevicesScreenState {
             return false;
         }
         DevicesScreenState devicesScreenState = (DevicesScreenState) obj;
-        return sl.l_2.a(this.cardModels, devicesScreenState.cardModels) && sl.l_2.a(this.error, devicesScreenState.error) && this.isEmpty == devicesScreenState.isEmpty && this.isLoading == devicesScreenState.isLoading;
+        return Intrinsics.areEqual(this.cardModels, devicesScreenState.cardModels) && Intrinsics.areEqual(this.error, devicesScreenState.error) && this.isEmpty == devicesScreenState.isEmpty && this.isLoading == devicesScreenState.isLoading;
     }
 
     @Override
@@ -48,12 +50,12 @@ public final class DevicesScreenState {
      * The int argument is ignored. The result is an empty list, no error, and both flags false.
      */
     public DevicesScreenState(int unused) {
-        this(x_2.a, null, false, false);
+        this(EmptyList.INSTANCE, null, false, false);
     }
 
     public DevicesScreenState(List<DeviceCardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading) {
         // A null list is rejected here, so readers can call size() without a check.
-        sl.l_2.f(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
         this.cardModels = cardModels;
         this.error = error;
         this.isEmpty = isEmpty;

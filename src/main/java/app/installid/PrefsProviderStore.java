@@ -2,7 +2,7 @@ package app.installid;
 
 import android.content.SharedPreferences;
 
-import app.json2.Util;
+import com.squareup.moshi.internal.Util;
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
@@ -20,7 +20,7 @@ public final class PrefsProviderStore implements ProviderStore {
         builder.add(new ColorHexAdapter());
         builder.add(new ForceBooleanAdapter());
 
-        Moshi moshi = new Moshi(builder);
+        Moshi moshi = builder.build();
         // One adapter is built here and reused for every read and write.
         JsonAdapter<Provider> jsonAdapter = moshi.adapter(Provider.class, Util.NO_ANNOTATIONS, null);
 

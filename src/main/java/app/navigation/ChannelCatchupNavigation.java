@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelCatchupNavigation extends Lambda implements Function1 {
     public final NavHostController $navController;
-    public final RootRoute $root;
+    public final Route $root;
 
-    public ChannelCatchupNavigation(NavHostController navController, RootRoute route) {
+    public ChannelCatchupNavigation(NavHostController navController, Route route) {
         super(1);
         this.$navController = navController;
         this.$root = route;
@@ -25,7 +25,7 @@ public final class ChannelCatchupNavigation extends Lambda implements Function1 
         // "home/channelCatchup/42".
         long j = ((Number) obj).longValue();
         String str = this.$root.path + "/channelCatchup/" + j;
-        NavController.q(this.$navController, str, null, 6);
+        this.$navController.navigate(str);
         return Unit.INSTANCE;
     }
 }

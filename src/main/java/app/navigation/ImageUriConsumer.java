@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import android.net.Uri;
 
 import androidx.navigation.NavBackStackEntry;
@@ -23,11 +25,11 @@ public final class ImageUriConsumer extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(uri, "it");
-        NavBackStackEntry entry = this.navController.l();
+        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
         if (entry != null) {
-            androidx.lifecycle.d0_2 savedState = entry.e();
+            SavedStateHandle savedState = entry.getSavedStateHandle();
             if (savedState != null) {
-                savedState.d(uri, "image_url");
+                savedState.set("image_url", uri);
             }
         }
         return Unit.INSTANCE;

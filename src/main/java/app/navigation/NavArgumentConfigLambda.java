@@ -18,16 +18,15 @@ public final class NavArgumentConfigLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         NavArgumentBuilder builder = (NavArgumentBuilder) o1;
-        Intrinsics.f(builder, "$this$navArgument");
-        builder.b = null;
-        NavArgument.Builder argType = builder.a;
-        argType.c = null;
-        argType.d = true;
-        argType.b = true;
-        NavType type = NavType.j;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgumentBuilder argType = builder;
+        argType.setDefaultValue(null);
+        argType.setNullable(true);
+        NavType type = NavType.StringType;
         argType.getClass();
-        // Every argument configured here gets NavType.j as its type.
-        argType.a = (NavType<Object>) (NavType) type;
+        // Every argument configured here gets NavType.StringType as its type.
+        argType.setType((NavType<Object>) (NavType) type);
         return Unit.INSTANCE;
     }
 

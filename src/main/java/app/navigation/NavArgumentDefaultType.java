@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument configuration that only assigns the type field a on the builder and leaves every other
  * field as it was.
  */
-public final class NavArgumentDefaultType extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentDefaultType extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     /**
      * Holds no state, so a single instance serves every use.
      */
@@ -30,8 +30,8 @@ public final class NavArgumentDefaultType extends Lambda implements Function1<Na
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType type = NavType.d;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        builder.a = (NavType<Object>) type;
+        NavType type = NavType.LongType;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
+        builder.setType((NavType<Object>) type);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Like NavArgumentDefaultType, but it also sets flag b on the same builder and assigns a different
  * type. It holds no state, so one INSTANCE is shared.
  */
-public final class NavArgumentNullable extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgumentNullable extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgumentNullable INSTANCE = new NavArgumentNullable(1);
 
     public NavArgumentNullable(int arity) {
@@ -27,10 +27,10 @@ public final class NavArgumentNullable extends Lambda implements Function1<NavAr
 
     public final void configure(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder builder = navArgumentBuilder.a;
+        androidx.navigation.NavArgumentBuilder builder = navArgumentBuilder;
         // Both writes go to the one builder held in a, so their order here has no effect.
-        builder.b = true;
-        NavType type = NavType.j;
-        builder.a = (NavType<Object>) type;
+        builder.setNullable(true);
+        NavType type = NavType.StringType;
+        builder.setType((NavType<Object>) type);
     }
 }

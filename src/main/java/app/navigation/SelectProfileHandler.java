@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
@@ -12,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selection handler. Any route other than the selected one is handed to onBack unchanged.
  */
-public final class SelectProfileHandler extends Lambda implements Function1<Route, Unit> {
+public final class SelectProfileHandler extends Lambda<Unit> implements Function1<Route, Unit> {
     public final NavHostController $navController;
     public final Function1<Route, Unit> $onBack;
-    public final u0.t3_2<Route> $selectedProfile;
+    public final State<Route> $selectedProfile;
 
-    public SelectProfileHandler(NavHostController navController, Function1<Route, Unit> onBack, u0.u1_2 selectedProfile) {
+    public SelectProfileHandler(NavHostController navController, Function1<Route, Unit> onBack, MutableState selectedProfile) {
         super(1);
         this.$navController = navController;
         this.$onBack = onBack;
@@ -38,7 +41,7 @@ public final class SelectProfileHandler extends Lambda implements Function1<Rout
             NavHostController navController = this.$navController;
             // The lookup result is used only if it is a NavGraph. A plain destination or no match
             // ends the call with nothing done.
-            NavDestination destination = navController.j().n(route.getRoute());
+            NavDestination destination = navController.getGraph().findNode(route.route);
             String startRoute = null;
             if (destination instanceof NavGraph) {
                 navGraph = (NavGraph) destination;
@@ -48,13 +51,13 @@ public final class SelectProfileHandler extends Lambda implements Function1<Rout
             if (navGraph != null) {
                 // A graph with no start destination, or one without a route, also leaves
                 // startRoute null, and nothing happens.
-                NavDestination startDestination = NavGraph.Companion.a(navGraph);
+                NavDestination startDestination = NavGraph.Companion.findStartDestination(navGraph);
                 if (startDestination != null) {
-                    startRoute = startDestination.i;
+                    startRoute = startDestination.getRoute();
                 }
             }
             if (startRoute != null) {
-                NavController.t(navController, startRoute);
+                navController.popBackStack(startRoute, false);
                 return;
             }
             return;

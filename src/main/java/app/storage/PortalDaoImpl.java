@@ -3,25 +3,23 @@ package app.storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.room.CoroutinesRoom;
 
 import app.channels.PortalSection;
 import app.codec.NameSelector;
 import app.codec.StringListJsonCodec;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import app.room.EntityInsertionAdapter;
-import app.room.RoomDatabase;
-import app.room.RoomSQLiteQuery;
-import app.room.SharedSQLiteStatement;
-import app.room.util.CursorUtil;
-import app.room.util.DBUtil;
-import app.sqlite.SupportSQLiteStatement;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.measurement.m5_2;
 
 import eu.obvano.core.model.Portal;
 
@@ -40,7 +38,7 @@ public final class PortalDaoImpl extends PortalDao {
 
   public final EntityInsertionAdapter __insertAdapterOfPortal;
 
-  public final m5_2 sectionConverter = new m5_2(0);
+  public final EnumNameConverter sectionConverter = new EnumNameConverter(0);
 
   public final StringListJsonCodec stringListConverter = new StringListJsonCodec();
 
@@ -50,7 +48,7 @@ public final class PortalDaoImpl extends PortalDao {
     this.__db = __db;
     // Placeholders are positional, so bind() must fill indexes 1 to 17 in exactly the order of the
     // column list in createQuery().
-    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db, 1) {
+    this.__insertAdapterOfPortal = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key is replaced instead of
@@ -126,7 +124,7 @@ public final class PortalDaoImpl extends PortalDao {
         if (_sections != null) {
           // For example, sections [A, B] are stored as "A|B", with each element turned into text
           // by NameSelector. getPortal splits the string on the same "|" to rebuild the list.
-          _tmp_4 = CollectionUtils.joinToString((Iterable) _sections, "|", null, null, NameSelector.INSTANCE, 30);
+          _tmp_4 = CollectionsKt.joinToString((Iterable) _sections, "|", "", "", -1, "...", NameSelector.INSTANCE);
         } else {
           _tmp_4 = null;
         }
@@ -160,8 +158,8 @@ public final class PortalDaoImpl extends PortalDao {
    * PortalDeleteAllCallable.
    */
   @Override
-  public Object deleteAll(final PortalDeleteContinuation $completion) {
-    return h1_2.p(__db, new PortalDeleteAllCallable(this),
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new PortalDeleteAllCallable(this),
         $completion);
   }
 
@@ -174,14 +172,14 @@ public final class PortalDaoImpl extends PortalDao {
       final Continuation<? super Portal> $completion) {
     final String _sql = "SELECT * FROM Portal WHERE id = ?";
     // acquire(1, ...) reserves one bind argument, matching the single "?" in the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h1_2.o(__db, _cancellationSignal, new Callable<Portal>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Portal>() {
       @Override
       public Portal call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order of SELECT * does not matter. A
           // missing column throws instead of reading the wrong field.
@@ -289,8 +287,8 @@ public final class PortalDaoImpl extends PortalDao {
             // mapped back with valueOf, which throws IllegalArgumentException for a name that is
             // not a PortalSection constant.
             if (_tmp_4 != null) {
-              final Iterable<String> _sectionNames = (Iterable<String>) StringUtils.split(_tmp_4, new String[]{"|"}, 0, 6);
-              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(IterableUtils.collectionSizeOrDefault(_sectionNames));
+              final Iterable<String> _sectionNames = (Iterable<String>) StringsKt.split(_tmp_4, new String[]{"|"}, false, 0);
+              final ArrayList<PortalSection> _sectionList = new ArrayList<PortalSection>(CollectionsKt.collectionSizeOrDefault(_sectionNames, 10));
               for (String _sectionName : _sectionNames) {
                 _sectionList.add(PortalSection.valueOf(_sectionName));
               }
@@ -350,7 +348,7 @@ public final class PortalDaoImpl extends PortalDao {
   @Override
   public Object savePortal(final Portal portal,
       final Continuation<? super Unit> $completion) {
-    return h1_2.p(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

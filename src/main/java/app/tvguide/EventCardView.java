@@ -1,5 +1,7 @@
 package app.tvguide;
 
+import androidx.cardview.widget.CardView;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Guide card for one event, with a start time, a title and a now-playing progress bar.
  */
-public final class EventCardView extends zd.a_2 {
+public final class EventCardView extends CardView {
 
     public EventCardModel cardModel;
     public final ProgressBar progressBarNowPlaying;
@@ -75,7 +77,7 @@ public final class EventCardView extends zd.a_2 {
         // The progress fraction is multiplied by the bar's max before conversion, e.g. 0.5 with
         // max 100 gives about 50.
         if (number != null) {
-            progress = z1_2.B(number.floatValue() * progressBarNowPlaying2.getMax());
+            progress = com.google.android.gms.internal.cast.z1_2.B(number.floatValue() * progressBarNowPlaying2.getMax());
         }
         progressBarNowPlaying2.setProgress(progress);
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterDrawLambda extends sl.m_2 implements rl.l_2 {
+public final class ColorFilterDrawLambda extends Lambda implements Function1 {
     public final long color;
 
     public ColorFilterDrawLambda(long color) {
@@ -13,9 +16,9 @@ public final class ColorFilterDrawLambda extends sl.m_2 implements rl.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         h1.e_2 cacheScope = (h1.e_2) obj;
-        sl.l_2.f(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float radius = j1.g_2.e(cacheScope.a.d()) / 2.0F;
         k1.i0_2 drawShape = o0.a_2.d(cacheScope, radius);
         int sdkInt = Build.VERSION.SDK_INT;

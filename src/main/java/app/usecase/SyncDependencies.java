@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.repository.ChannelRepository;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.EventRepository;
 import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
@@ -9,32 +9,31 @@ import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
 import app.repository.VodRepository;
 
-import cm.a0_2;
-import cm.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import jm.c_2;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles all eight repositories a sync needs. The dispatcher is never a constructor argument:
- * every instance gets the shared default t0_2.a, and because the field is final it cannot be
+ * every instance gets the shared default Dispatchers.getDefault(), and because the field is final it cannot be
  * replaced later.
  */
 public final class SyncDependencies {
     public final ChannelRepository source;
-    public final ChannelRepository2 cache;
+    public final CustomerRepository cache;
     public final EventRepository config;
     public final RatingRepository local;
     public final RecommendationRepository remote;
     public final RecordingRepository reader;
     public final VendorRepository sink;
     public final VodRepository writer;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public SyncDependencies(ChannelRepository source, ChannelRepository2 cache, EventRepository config, RatingRepository local, RecommendationRepository remote, RecordingRepository reader, VendorRepository sink, VodRepository writer) {
-        c_2 defaultDispatcher = t0_2.a;
-        l_2.f(defaultDispatcher, "defaultDispatcher");
+    public SyncDependencies(ChannelRepository source, CustomerRepository cache, EventRepository config, RatingRepository local, RecommendationRepository remote, RecordingRepository reader, VendorRepository sink, VodRepository writer) {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.cache = cache;
         this.config = config;

@@ -1,6 +1,6 @@
 package app.videoquality;
 
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,18 +12,18 @@ import app.settings.DataSavingModePreferences;
 import app.settings.DownloadsPreferences;
 import app.settings.PreferencesStore;
 import app.ui.compose.ScreenScaffoldKt;
-import app.ui.compose.ScreenScaffoldScope;
+import app.ui.compose.GaugeParams;
 import app.ui.compose.TopAppBarKt;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import sl.c0_2;
 
-import u0.l2_2;
-import u0.t3_2;
-import u0.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class AppPreferencesScreenKt {
     /**
@@ -31,38 +31,38 @@ public final class AppPreferencesScreenKt {
      * on the two quality sheets, which arrive through savedStateHandle. The modifier and viewModel
      * arguments may be left out, as flagged in defaults.
      */
-    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, rl.a_2<fl.o_2> navigateBack,
-            rl.a_2<fl.o_2> navigateToDataSavingVideoQualitySheet, rl.a_2<fl.o_2> navigateToDownloadsVideoQualitySheet,
-            androidx.compose.ui.e_2 modifier, AppPreferencesViewModel viewModel, u0.h_2 composer, int changed,
+    public static final void AppPreferencesScreen(SavedStateHandle savedStateHandle, kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDataSavingVideoQualitySheet, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToDownloadsVideoQualitySheet,
+            androidx.compose.ui.Modifier modifier, AppPreferencesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // Only these four arguments are checked for null. The modifier and viewModel fall back to
         // defaults when their bits in defaults are set.
-        sl.l_2.f(savedStateHandle, "savedStateHandle");
-        sl.l_2.f(navigateBack, "navigateBack");
-        sl.l_2.f(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
-        sl.l_2.f(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
-        u0.i_2 composerImpl = composer.r(-15673137);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-15673137);
         // Bit 0x10 of defaults means no modifier was passed, so e_2.a_2.c is used instead.
-        androidx.compose.ui.e_2 modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 0x10) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         int changed2;
         AppPreferencesViewModel viewModel2;
         if ((defaults & 0x20) != 0) {
             // Resolve the view model from the current ViewModelStoreOwner when none was passed
-            composerImpl.e(667488325);
-            ViewModelStoreOwner owner = s4.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(667488325);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl);
             // Without an owner there is no ViewModelStore to hold the view model, so this fails at
             // once instead of going on.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = gn.a_2.a(owner, composerImpl);
-            yn.b_2 scope = ln.a_2.a(composerImpl);
-            composerImpl.e(-1614864554);
+            r4.a_2 extras = org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, composerImpl);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composerImpl);
+            composerImpl.startReplaceableGroup(-1614864554);
             ViewModel resolved = hn.a_2.a(c0_2.a(AppPreferencesViewModel.class), owner.getViewModelStore(), extras,
                     scope, null);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             viewModel2 = (AppPreferencesViewModel) resolved;
             // The view model came from the owner here, not from the caller, so the caller's
             // 0x70000 bits of changed no longer describe it and are cleared.
@@ -72,21 +72,21 @@ public final class AppPreferencesScreenKt {
             changed2 = changed;
         }
         // This state is only read inside Content, where the rows are built.
-        u1_2 state = q4.b_2.a(viewModel2.state, composerImpl);
+        MutableState state = q4.b_2.a(viewModel2.state, composerImpl);
         // Applies a data saving quality returned by the sheet. Mask 5 is binary 101, so the first
         // and third arguments (the two falses) are ignored and their stored values kept. Only the
         // quality in the second position replaces the stored one.
-        final class UpdateDataSavingVideoQuality extends sl.j_2 implements rl.l_2 {
+        final class UpdateDataSavingVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object k(Object o1) {
+            public final Object invoke(Object o1) {
                 DataSavingVideoQuality quality = (DataSavingVideoQuality) o1;
-                sl.l_2.f(quality, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
                 preferences.saveDataSavingModePreferences(DataSavingModePreferences.copy$default(
                         preferences.dataSavingModePreferences, false, quality, false, 5));
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public UpdateDataSavingVideoQuality(int arity, Object receiver, Class owner, String name,
@@ -102,17 +102,17 @@ public final class AppPreferencesScreenKt {
                 "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V", 0), composerImpl, 56);
         // Applies a downloads quality returned by the sheet. Mask 1 keeps the stored wifi-only
         // flag, so only the quality is replaced.
-        final class UpdateDownloadsVideoQuality extends sl.j_2 implements rl.l_2 {
+        final class UpdateDownloadsVideoQuality extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object k(Object o1) {
+            public final Object invoke(Object o1) {
                 DownloadsVideoQuality quality = (DownloadsVideoQuality) o1;
-                sl.l_2.f(quality, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "p0");
                 AppPreferencesViewModel receiver = (AppPreferencesViewModel) this.c;
                 receiver.getClass();
                 PreferencesStore preferences = receiver.preferences;
                 preferences.saveDownloadsPreferences(DownloadsPreferences.copy$default(
                         preferences.downloadsPreferences, false, quality, 1));
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public UpdateDownloadsVideoQuality(int arity, Object receiver, Class owner, String name,
@@ -125,51 +125,51 @@ public final class AppPreferencesScreenKt {
                 new UpdateDownloadsVideoQuality(1, viewModel2, AppPreferencesViewModel.class,
                 "updateDownloadsVideoQuality",
                 "updateDownloadsVideoQuality(Leu/obvano/player/DownloadsVideoQuality;)V", 0), composerImpl, 56);
-        final class TopBar extends sl.m_2 implements rl.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public TopBar() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object o1, Object o2) {
-                u0.h_2 innerComposer = (u0.h_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.y();
+            public final Object invoke(Object o1, Object o2) {
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // Back navigation in the top bar goes straight to navigateBack.
                     TopAppBarKt.TopAppBar(0, 124, 0L, null, innerComposer, null, null,
-                            c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
+                            app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_app_preferences, innerComposer),
                             navigateBack, null);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        b1.a_2 topBar = b1.b_2.b(composerImpl, 919977535, new TopBar());
-        final class Content extends sl.m_2 implements rl.q_2 {
+        androidx.compose.runtime.internal.ComposableLambda topBar = app.ui.compat.Lambdas.composableLambda(composerImpl, 919977535, new TopBar());
+        final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public Content() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object o1, Object o2, Object o3) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
-                u0.h_2 innerComposer = (u0.h_2) o2;
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                GaugeParams scaffoldScope = (GaugeParams) o1;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o2;
                 int innerChanged = ((Number) o3).intValue();
-                sl.l_2.f(scaffoldScope, "$this$ScreenScaffold");
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.J(scaffoldScope) ? 4 : 2)
-                        : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(scaffoldScope) ? 4 : 2)
+                        : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.f_2.d(
-                            androidx.compose.ui.e_2.a_2.c, 1.0F);
+                    androidx.compose.ui.Modifier listModifier = app.ui.compat.Layouts.fillMaxSize(
+                            androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The 16 gap is added on top of the scaffold's own padding, vertically only.
                     // For example, a scaffold top padding of 56 gives a top of 72. Left and right
                     // get just 16.
                     float spacing = 16;
                     float top = scaffoldScope.getContentPadding().c() + spacing;
                     float bottom = scaffoldScope.getContentPadding().a() + spacing;
-                    c2_2 contentPadding = new c2_2(spacing, top, spacing, bottom);
-                    t3_2<AppPreferencesScreenState> screenState = (t3_2) state;
+                    PaddingValues contentPadding = new PaddingValues(spacing, top, spacing, bottom);
+                    State<AppPreferencesScreenState> screenState = (State) state;
                     // The rows read from screenState, so the list shows whatever the view model
                     // holds now.
                     f0.c_2.a(listModifier, null, contentPadding, false, null, null, null, false,
@@ -177,29 +177,29 @@ public final class AppPreferencesScreenKt {
                                     navigateToDownloadsVideoQualitySheet),
                             innerComposer, 6, 250);
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        b1.a_2 content = b1.b_2.b(composerImpl, -1820570793, new Content());
+        androidx.compose.runtime.internal.ComposableLambda content = app.ui.compat.Lambdas.composableLambda(composerImpl, -1820570793, new Content());
         ScreenScaffoldKt.ScreenScaffold(modifier2, topBar, null, 0L, null, content, composerImpl,
                 changed2 >> 12 & 0xe | 0x30030, 28);
-        l2_2 scopeUpdate = composerImpl.Z();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            final class Restart extends sl.m_2 implements rl.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object o1, Object o2) {
-                    u0.h_2 innerComposer = (u0.h_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Runs the screen again with the same arguments, including the resolved
                     // viewModel2 and modifier2. defaults is passed on unchanged.
                     AppPreferencesScreen(savedStateHandle, navigateBack, navigateToDataSavingVideoQualitySheet,
                             navigateToDownloadsVideoQualitySheet, modifier2, viewModel2, innerComposer,
-                            h1_2.G(changed | 1), defaults);
-                    return fl.o_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new Restart();
@@ -210,9 +210,9 @@ public final class AppPreferencesScreenKt {
      * Maps ordinal 0 to the low label, 1 to medium and 2 to high. Any other ordinal throws
      * NoWhenBranchMatchedException, so a new DataSavingVideoQuality constant needs a branch here.
      */
-    public static final String videoQualityLabel(DataSavingVideoQuality quality, u0.h_2 composer) {
-        sl.l_2.f(quality, "<this>");
-        composer.e(-1205280704);
+    public static final String videoQualityLabel(DataSavingVideoQuality quality, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "<this>");
+        composer.startReplaceableGroup(-1205280704);
         int ordinal = quality.ordinal();
         int labelId;
         if (ordinal != 0) {
@@ -227,8 +227,8 @@ public final class AppPreferencesScreenKt {
         } else {
             labelId = ht.telehaiti.telehaiti.R.string.label_max_video_quality_low;
         }
-        String label = c1.k_2.B(labelId, composer);
-        composer.H();
+        String label = app.ui.compat.Res.stringResource(labelId, composer);
+        composer.endReplaceableGroup();
         return label;
     }
 }

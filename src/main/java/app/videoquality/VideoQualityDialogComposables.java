@@ -2,9 +2,8 @@ package app.videoquality;
 
 import ht.telehaiti.telehaiti.R;
 import p0.a1_2;
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 import app.ui.compose.ButtonKt;
 
@@ -16,26 +15,26 @@ public final class VideoQualityDialogComposables {
      * Every lambda has a distinct integer key. None matches the key of the same-named field in
      * VideoQualityComposables, so the two files' singletons are never the same key.
      */
-    public static final b1.a_2 leadingIcon = b1.b_2.c(-1337943571, LeadingIconContent.INSTANCE, false);
-    public static final b1.a_2 maxQualityTextItem = b1.b_2.c(-1004750315, MaxQualityTextContent.INSTANCE, false);
-    public static final b1.a_2 maxQualitySection = b1.b_2.c(1623183665, MaxQualitySectionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda leadingIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1337943571, LeadingIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualityTextItem = app.ui.compat.Lambdas.composableLambdaInstance(-1004750315, MaxQualityTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda maxQualitySection = app.ui.compat.Lambdas.composableLambdaInstance(1623183665, MaxQualitySectionContent.INSTANCE, false);
     /**
      * The standard and higher options each have a title lambda and a description lambda. Across
      * the four, only the string resource changes.
      */
-    public static final b1.a_2 standardDescriptionText = b1.b_2.c(946096904, StandardDescriptionContent.INSTANCE, false);
-    public static final b1.a_2 standardText = b1.b_2.c(-1747006964, StandardTextContent.INSTANCE, false);
-    public static final b1.a_2 higherDescriptionText = b1.b_2.c(-1876591799, HigherDescriptionContent.INSTANCE, false);
-    public static final b1.a_2 higherText = b1.b_2.c(-274728371, HigherTextContent.INSTANCE, false);
-    public static final b1.a_2 spacerItem = b1.b_2.c(1201334954, SpacerContent.INSTANCE, false);
-    public static final b1.a_2 closeIcon = b1.b_2.c(-1479984118, CloseIconContent.INSTANCE, false);
-    public static final b1.a_2 cancelText = b1.b_2.c(-1625138481, CancelTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda standardDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(946096904, StandardDescriptionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda standardText = app.ui.compat.Lambdas.composableLambdaInstance(-1747006964, StandardTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda higherDescriptionText = app.ui.compat.Lambdas.composableLambdaInstance(-1876591799, HigherDescriptionContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda higherText = app.ui.compat.Lambdas.composableLambdaInstance(-274728371, HigherTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem = app.ui.compat.Lambdas.composableLambdaInstance(1201334954, SpacerContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIcon = app.ui.compat.Lambdas.composableLambdaInstance(-1479984118, CloseIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelText = app.ui.compat.Lambdas.composableLambdaInstance(-1625138481, CancelTextContent.INSTANCE, false);
 
     /**
      * This makes the same call as ClearIconContent in VideoQualityComposables. Here it is exposed
      * as leadingIcon, and this file has no clearIcon field.
      */
-    public static final class LeadingIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class LeadingIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final LeadingIconContent INSTANCE = new LeadingIconContent(2);
 
         public LeadingIconContent(int i) {
@@ -43,21 +42,21 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // Skip when the inputs did not change and the composer allows skipping
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The body runs unless the flags masked by 11 (binary 1011) equal exactly 2 and
-                // composer.u() is true. Flags 2 reach composer.y(); flags 0 or 3 compose.
+                // composer.getSkipping() is true. Flags 2 reach composer.skipToGroupEnd(); flags 0 or 3 compose.
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CancelTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class CancelTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CancelTextContent INSTANCE = new CancelTextContent(2);
 
         public CancelTextContent(int i) {
@@ -65,16 +64,16 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This passes null before composer and 131070 last. Only the title that reads
-                // composer.K(l7_2.b) uses 65534.
-                g7_2.b(c1.k_2.B(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // composer.consume(TypographyKt.b) uses 65534.
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -82,7 +81,7 @@ public final class VideoQualityDialogComposables {
      * Constructed with 2 to match the two parameters of z0. The item contents in this file pass 3
      * for K.
      */
-    public static final class MaxQualityTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class MaxQualityTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final MaxQualityTextContent INSTANCE = new MaxQualityTextContent(2);
 
         public MaxQualityTextContent(int i) {
@@ -90,21 +89,21 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // This shows label_video_quality, not the label_max_video_quality used by the
                 // title in VideoQualityComposables. It is the only text here styled from
-                // composer.K(l7_2.b).
-                g7_2.b(c1.k_2.B(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) composer.K(l7_2.b)).f, composer, 0, 0, 65534);
+                // composer.consume(TypographyKt.b).
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).f, composer, 0, 0, 65534);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class MaxQualitySectionContent extends sl.m_2 implements rl.q_2 {
+    public static final class MaxQualitySectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final MaxQualitySectionContent INSTANCE = new MaxQualitySectionContent(3);
 
         public MaxQualitySectionContent(int i) {
@@ -112,25 +111,25 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Item contents test the mask 81 (binary 1010001) against 16. For example, flags 18
             // give 16 and may skip, while flags 17 give 17 and compose.
-            if ((intValue & 81) != 16 || !composer.u()) {
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // This reads maxQualityTextItem from this class at call time, so this section
                 // shows this file's title and not the one in VideoQualityComposables.
                 ButtonKt.LabeledButton(null, null, null, false, null, null, VideoQualityDialogComposables.maxQualityTextItem, composer, 1572864, 63);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class StandardDescriptionContent extends sl.m_2 implements rl.p_2 {
+    public static final class StandardDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final StandardDescriptionContent INSTANCE = new StandardDescriptionContent(2);
 
         public StandardDescriptionContent(int i) {
@@ -138,19 +137,19 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Unlike the title, the description passes null before composer and 131070 last.
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class StandardTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class StandardTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final StandardTextContent INSTANCE = new StandardTextContent(2);
 
         public StandardTextContent(int i) {
@@ -158,18 +157,18 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class HigherDescriptionContent extends sl.m_2 implements rl.p_2 {
+    public static final class HigherDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final HigherDescriptionContent INSTANCE = new HigherDescriptionContent(2);
 
         public HigherDescriptionContent(int i) {
@@ -177,18 +176,18 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class HigherTextContent extends sl.m_2 implements rl.p_2 {
+    public static final class HigherTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final HigherTextContent INSTANCE = new HigherTextContent(2);
 
         public HigherTextContent(int i) {
@@ -196,18 +195,18 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
-                g7_2.b(c1.k_2.B(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                app.ui.compat.M3.Text(app.ui.compat.Res.stringResource(R.string.label_video_quality_higher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SpacerContent extends sl.m_2 implements rl.q_2 {
+    public static final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SpacerContent INSTANCE = new SpacerContent(3);
 
         public SpacerContent(int i) {
@@ -215,23 +214,23 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object K(Object obj, Object obj2, Object obj3) {
-            f0.d_2 lazyItemScope = (f0.d_2) obj;
-            u0.h_2 composer = (u0.h_2) obj2;
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            sl.l_2.f(lazyItemScope, "$this$item");
-            if ((intValue & 81) != 16 || !composer.u()) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+            if ((intValue & 81) != 16 || !composer.getSkipping()) {
                 // This is the same call as SpacerContent in VideoQualityComposables, so a change
                 // to one is not reflected in the other.
-                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, 0, 8));
+                a1_2.a(0.0f, 0.0f, 6, 14, 0L, composer, androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, 0, 8));
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class CloseIconContent extends sl.m_2 implements rl.p_2 {
+    public static final class CloseIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
         public CloseIconContent(int i) {
@@ -239,16 +238,16 @@ public final class VideoQualityDialogComposables {
         }
 
         @Override
-        public final Object z0(Object obj, Object obj2) {
-            u0.h_2 composer = (u0.h_2) obj;
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        public final Object invoke(Object obj, Object obj2) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The close icon loads ic_close, while leadingIcon uses r0.b_2.a(). The trailing
                 // 56 here and 48 there differ too.
-                q2_2.a(d2.d_2.a(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                q2_2.a(app.ui.compat.Res.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
             } else {
-                composer.y();
+                composer.skipToGroupEnd();
             }
-            return fl.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,13 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import base.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.Unit;
 import common.ColorUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.compat.Lambdas;
 import app.settings.DateFormatting;
 import app.barcode.BarcodeUtils;
 import foundation.Arrangement;
@@ -47,7 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import androidx.compose.runtime.SkippableUpdater;
@@ -70,7 +69,7 @@ public final class ArticleCards {
      */
     public static final void ArticleCard(int changed, int defaultFlags, Composer composer, Modifier modifier, HomeCardModel model, Function0 onClick) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1346744194);
+        Composer composerImpl = composer.startRestartGroup(-1346744194);
         Modifier cardModifier;
         if ((defaultFlags & 2) != 0) {
             cardModifier = Modifier.Companion.c;
@@ -84,7 +83,7 @@ public final class ArticleCards {
             cardClick = onClick;
         }
         Card.Card(cardClick, cardModifier, false, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).small, 0L, 0L, 0.0f, null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
+                Lambdas.composableLambda(composerImpl, -1356294825, new ArticleCardContent(model)),
                 composerImpl, changed >> 6 & 0xe | 0x30000000 | changed & 0x70, 500);
         // A null scope means nothing in this group can trigger recomposition. Otherwise the
         // restart block re-invokes with the resolved modifier, click action and the same flags.
@@ -101,7 +100,7 @@ public final class ArticleCards {
      */
     public static final void ArticleDetails(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(1669638426);
+        Composer composerImpl = composer.startRestartGroup(1669638426);
         Modifier companion = Modifier.Companion.c;
         Modifier outerModifier;
         if ((defaultFlags & 2) != 0) {
@@ -151,10 +150,10 @@ public final class ArticleCards {
         // The composite key hash is written only on insertion or when the remembered value
         // differs. Recomposition with an unchanged key skips the write.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            a82.d(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
+        app.ui.compat.Nodes.materialize(boxContentFlags >> 3 & 0x70, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Vertical start = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.Top, composerImpl);
@@ -175,11 +174,11 @@ public final class ArticleCards {
         Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            a82.d(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         float itemHeight = ItemHeightDp.ItemHeightDp;
-        Modifier imageBoxModifier = androidx.compose.foundation.layout.f_2.l(companion, 93, itemHeight);
+        Modifier imageBoxModifier = app.ui.compat.Layouts.size(companion, 93, itemHeight);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -199,9 +198,9 @@ public final class ArticleCards {
         Updater.set(composerImpl, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, imageBoxLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
-            a82.d(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, imageBoxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581817751);
         // A null imageUrl leaves the image box empty. Otherwise the URL is normalized before
         // loading and cropped to fill the box.
@@ -211,11 +210,11 @@ public final class ArticleCards {
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
             builder.data = UrlUtils.normalize(str);
             builder.applyDefaults();
-            AsyncImageKt.AsyncImage(builder.build(), null, androidx.compose.foundation.layout.f_2.d(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+            AsyncImageKt.AsyncImage(builder.build(), null, app.ui.compat.Layouts.fillMaxSize(companion, 1.0f), null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
         }
         // This is closed outside the if, so the group is balanced whether or not an image was
         // emitted.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315615567);
         Date date = model.startDate;
         // While the start date lies in the future, it is shown over the image.
@@ -223,7 +222,7 @@ public final class ArticleCards {
             // The scrim is the current content color at 50% alpha. It is centred over the image
             // and shows the day label and the time on two lines.
             BiasAlignment center = Alignment.Companion.Center;
-            Modifier overlayModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(companion, 1.0f),
+            Modifier overlayModifier = app.ui.compat.Layouts.padding(app.ui.compat.Layouts.background(app.ui.compat.Layouts.fillMaxSize(companion, 1.0f),
                     ColorKt.withAlpha(((ContentColor) composerImpl.consume(LocalContentColor.current)).value(), 0.5f), RectangleShape.shape), 8);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -244,21 +243,21 @@ public final class ArticleCards {
             Updater.set(composerImpl, overlayPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, overlayLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                a82.d(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            app.ui.compat.Nodes.materialize(0, overlayContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Text.Text(Strings.concat(DateFormatting.formatDayLabel(context, simpleDateFormat, date), "\n", timeFormat.format(date)), null, 0L, 0L, null, null, null,
                     0L, null, new TextPolicy(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleMedium, composerImpl, 0, 0, 65022);
             FlagUtils.writeFlagsVoid(composerImpl, false, true, false, false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        Modifier textModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.o(companion, 187), 0.0f, itemHeight, 1);
+        composerImpl.endReplaceableGroup(false);
+        Modifier textModifier = app.ui.compat.Layouts.heightIn(app.ui.compat.Layouts.width(companion, 187), 0.0f, itemHeight, 1);
         float padding = 16;
         boolean showPlaceholder = model.showPlaceholder;
         // With showPlaceholder, the third of the four values is 40 instead of 16. The shimmer is
         // drawn at the outer box's top end.
-        Modifier columnModifier = androidx.compose.foundation.layout.e_2.i(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
+        Modifier columnModifier = app.ui.compat.Layouts.padding(textModifier, padding, padding, showPlaceholder ? 40 : padding, padding);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -278,9 +277,9 @@ public final class ArticleCards {
         Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
         Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            a82.d(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        android.support.v4.media.d_2.g(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        app.ui.compat.Nodes.materialize(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1581819588);
         String str3 = model.title;
         // A null title emits no text, but the surrounding group still opens and closes.
@@ -289,7 +288,7 @@ public final class ArticleCards {
                     composerImpl, 0, 3072, 57342);
             Unit unit = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1581819844);
         String str4 = model.subtitle;
         if (str4 != null) {
@@ -297,21 +296,21 @@ public final class ArticleCards {
             // An empty subtitle is treated like null. Neither the 8 spacer nor the text is
             // emitted, so no gap appears below the title.
             if (str4.length() > 0) {
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.f(companion, 8), composerImpl, 6);
+                DependencyProvider.spacer(app.ui.compat.Layouts.height(companion, 8), composerImpl, 6);
                 Text.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57342);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             Unit unit2 = Unit.INSTANCE;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(1315617680);
         String str5 = model.avatarUrl;
         // The footer row exists only when there is a start date or a non-empty avatar URL, so no
         // empty row is laid out.
         if (date != null || str5 != null && str5.length() != 0) {
             float avatarSize = 40;
-            Modifier footerModifier = androidx.compose.foundation.layout.f_2.h(companion, avatarSize, 0.0f, 2);
+            Modifier footerModifier = app.ui.compat.Layouts.heightIn(companion, avatarSize, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
@@ -332,22 +331,22 @@ public final class ArticleCards {
             Updater.set(composerImpl, footerPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composerImpl, footerLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                a82.d(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                app.ui.compat.Nodes.updateKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
-            android.support.v4.media.d_2.g(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+            app.ui.compat.Nodes.materialize(0, footerContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(429223770);
             // The avatar and the 8 spacer after it appear only for a non-empty URL. A date-only
             // footer starts directly with the text.
             if (str5 != null && str5.length() != 0) {
-                Modifier avatarModifier = androidx.compose.foundation.layout.f_2.k(companion, avatarSize);
+                Modifier avatarModifier = app.ui.compat.Layouts.size(companion, avatarSize);
                 ImageRequest.Builder builder2 = new ImageRequest.Builder(context);
                 // "/96" is appended as is; for example "u/a" becomes "u/a/96".
                 builder2.data = str5.concat("/96");
                 builder2.applyDefaults();
                 AsyncImageKt.AsyncImage(builder2.build(), null, avatarModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 440, 1016);
-                DependencyProvider.spacer(androidx.compose.foundation.layout.f_2.o(companion, 8), composerImpl, 6);
+                DependencyProvider.spacer(app.ui.compat.Layouts.width(companion, 8), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(1581821183);
             // The footer shows the start date whether it is past or future, as short date and time
             // on one line in a muted color. The overlay uses formatDayLabel instead.
@@ -357,18 +356,18 @@ public final class ArticleCards {
                         null, 0L, 0, false, 1, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall, composerImpl, 0, 3072, 57338);
             }
             FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup(false);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(-2108528650);
         // This is emitted after the row, so it draws over the content at the outer box's top end.
         if (showPlaceholder) {
             ShimmerPlaceholderKt.ShimmerPlaceholder(boxScope.c(companion, Alignment.Companion.TopEnd), composerImpl, 0, 0);
         }
         FlagUtils.writeFlagsVoid(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup(false);
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. Because defaultFlags is passed unchanged, an omitted
@@ -385,7 +384,7 @@ public final class ArticleCards {
                     ((Number) obj2).intValue();
                     // changed is passed on with its lowest bit set. The Number argument is read
                     // but not used.
-                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ArticleCards.ArticleDetails(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -400,7 +399,7 @@ public final class ArticleCards {
      */
     public static final void Thumbnail(HomeCardModel model, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(model, "model");
-        ComposerImpl composerImpl = composer.startRestartGroup(-923513420);
+        Composer composerImpl = composer.startRestartGroup(-923513420);
         Modifier thumbnailModifier;
         if ((defaultFlags & 2) != 0) {
             thumbnailModifier = Modifier.Companion.c;
@@ -412,8 +411,8 @@ public final class ArticleCards {
         // The width scales with the ratio: a ratio of 1.5 gives 1.5 × ItemHeightDp. A null ratio
         // takes the single-size branch.
         Modifier sizeModifier = aspectRatio != null
-                ? androidx.compose.foundation.layout.f_2.l(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
-                : androidx.compose.foundation.layout.f_2.f(thumbnailModifier, itemHeight);
+                ? app.ui.compat.Layouts.size(thumbnailModifier, aspectRatio.floatValue() * itemHeight, itemHeight)
+                : app.ui.compat.Layouts.height(thumbnailModifier, itemHeight);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
         ImageRequest.Builder builder = new ImageRequest.Builder(context);
         // Unlike ArticleDetails, the URL is not passed through UrlUtils.normalize here.
@@ -433,7 +432,7 @@ public final class ArticleCards {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = androidx.datastore.preferences.protobuf.h1_2.G(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ArticleCards.Thumbnail(model, restartModifier, restartComposer, updatedChanged, defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package player.content;
 import app.channels.ContentType;
 import app.ui.compose.HomeCardModel;
 
-public final class CardContent extends sl.m_2 implements rl.p_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeCardModel $model;
 
     public CardContent(HomeCardModel $model) {
@@ -12,25 +12,25 @@ public final class CardContent extends sl.m_2 implements rl.p_2 {
     }
 
     @Override
-    public final Object z0(Object object2, Object object) {
+    public final Object invoke(Object object2, Object object) {
 
-        u0.h_2 composer = (u0.h_2) object2;
-        if ((((Number) object).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
+        if ((((Number) object).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeCardModel card = $model;
             // Only the Image type gets ArticleDetails. Every other type, including a new one,
             // falls through to Thumbnail.
             if (card.itemType == ContentType.Image) {
-                composer.e(1992173438);
+                composer.startReplaceableGroup(1992173438);
                 player.content.ArticleCards.ArticleDetails(card, null, composer, 8, 2);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1992173519);
+                composer.startReplaceableGroup(1992173519);
                 player.content.ArticleCards.Thumbnail(card, null, composer, 8, 2);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

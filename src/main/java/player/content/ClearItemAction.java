@@ -5,7 +5,7 @@ import app.player.ContentSource;
 /**
  * Passes the captured item to updateNowPlaying. A null item makes the action do nothing.
  */
-public final class ClearItemAction extends sl.m_2 implements rl.a_2 {
+public final class ClearItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ContentSource item;
     public final PlayerContentViewModel viewModel;
 
@@ -16,11 +16,11 @@ public final class ClearItemAction extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         ContentSource item = this.item;
         if (item != null) {
             this.viewModel.updateNowPlaying(item);
         }
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

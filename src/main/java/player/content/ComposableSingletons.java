@@ -1,14 +1,14 @@
 package player.content;
 
-import b1.a_2;
-import b1.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableSingletons {
     /**
      * Built once when the class loads, so every caller shares these three lambda instances across
      * compositions.
      */
-    public static final a_2 titleLambda = b_2.c(-428722248, TitleComposable.instance, false);
-    public static final a_2 subtitleLambda = b_2.c(-345490705, SubtitleComposable.instance, false);
-    public static final a_2 bodyLambda = b_2.c(907749204, BodyComposable.instance, false);
+    public static final ComposableLambda titleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-428722248, TitleComposable.instance, false);
+    public static final ComposableLambda subtitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-345490705, SubtitleComposable.instance, false);
+    public static final ComposableLambda bodyLambda = app.ui.compat.Lambdas.composableLambdaInstance(907749204, BodyComposable.instance, false);
 }

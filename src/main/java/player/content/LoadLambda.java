@@ -2,8 +2,8 @@ package player.content;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
-import kotlinlang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.player.ChannelSourceKt;
 import app.player.ContentSource;
 

@@ -3,7 +3,7 @@ package player.content;
 /**
  * Callback that asks the view model to refresh.
  */
-public final class RefreshAction2 extends sl.m_2 implements rl.a_2 {
+public final class RefreshAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlayerContentViewModel viewModel;
 
     public RefreshAction2(PlayerContentViewModel viewModel) {
@@ -12,8 +12,8 @@ public final class RefreshAction2 extends sl.m_2 implements rl.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.viewModel.refresh();
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

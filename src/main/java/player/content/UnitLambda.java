@@ -1,19 +1,19 @@
 package player.content;
 
-import fl.o_2;
-import rl.a_2;
-import sl.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value. It is shared as the default
  * click handler.
  */
-public final class UnitLambda extends m_2 implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     @Override
-    public final Object z() {
-        return o_2.a;
+    public final Object invoke() {
+        return Unit.a;
     }
 
     public UnitLambda(int i) {

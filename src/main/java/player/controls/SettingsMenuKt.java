@@ -1,13 +1,13 @@
 package player.controls;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.h1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.Player;
 import app.player.TrackInfo;
 
 import e0.b3_2;
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SettingsMenuKt {
@@ -39,14 +39,14 @@ public final class SettingsMenuKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
-        ComposerImpl startedComposer = composer.r(-358887430);
+        Composer startedComposer = composer.startRestartGroup(-358887430);
         // There is no skip check here, so the body runs on every call.
         if ((defaults & 128) != 0) {
             modifier2 = Modifier.Companion.c;
         } else {
             modifier2 = modifier;
         }
-        final c2_2 paddingValues = dl.e_2.r(new c2_2(16, 16, 16, 16), h1_2.h(h1_2.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
+        final PaddingValues paddingValues = dl.e_2.r(new PaddingValues(16, 16, 16, 16), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(b3_2.b(startedComposer), dd.f_2.f | 32), startedComposer), startedComposer);
         // A new content lambda is made on every call. The track lists are read when the list
         // invokes it.
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -62,32 +62,32 @@ public final class SettingsMenuKt {
                 final List<TrackInfo> audioTracks = playerAdapter.getAudioTracks();
                 // The audio row needs at least two audio tracks.
                 if (audioTracks.size() > 1) {
-                    LazyColumn.c(null, null, b1.b_2.c(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-790980821, new AudioTrackItem(audioTracks, showAudioOptions), true));
                 }
                 List<TrackInfo> subtitleTracks = playerAdapter.getSubtitleTracks();
                 // The subtitle row needs just one subtitle track.
                 if (!subtitleTracks.isEmpty()) {
-                    LazyColumn.c(null, null, b1.b_2.c(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1244982060, new SubtitleTrackItem(playerAdapter, subtitleTracks, showClosedCaptionOptions), true));
                 }
                 final List<TrackInfo> videoTracks = playerAdapter.getVideoTracks();
                 // The quality row needs at least two video tracks.
                 if (videoTracks.size() > 1) {
-                    LazyColumn.c(null, null, b1.b_2.c(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
+                    LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(552468403, new VideoQualityItem(playerAdapter, videoTracks, showBitrateOptions), true));
                 }
 
                 // The resize, audio toggle, spacer and close rows are always present, in this
                 // order.
-                LazyColumn.c(null, null, b1.b_2.c(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(2025978319, new ResizeModeItem(selectedResizeMode, showVideoResizeModeOptions), true));
                 // close is also the callback that runs after muting or unmuting.
-                LazyColumn.c(null, null, b1.b_2.c(-471538514, new AudioToggleItem(playerAdapter, close), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-471538514, new AudioToggleItem(playerAdapter, close), true));
                 LazyColumn.c(null, null, PlayerSettingsSingletons.trackListSpacerLambda);
-                LazyColumn.c(null, null, b1.b_2.c(-1171604884, new CloseItem(close), true));
+                LazyColumn.c(null, null, app.ui.compat.Lambdas.composableLambdaInstance(-1171604884, new CloseItem(close), true));
                 return Unit.INSTANCE;
             }
         }
         // Shifting by 21 moves the modifier slot (bits 22-24) into bits 1-3.
         f0.c_2.a(modifier2, null, paddingValues, false, null, null, null, false, new LazyColumnContent(), startedComposer, (changed >> 21) & 14, 250);
-        RecomposeScopeImpl restartScope = startedComposer.Z();
+        RecomposeScopeImpl restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier2;
             final class RestartBlock extends Lambda implements Function2 {
@@ -100,7 +100,7 @@ public final class SettingsMenuKt {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Sets bit 0 on the restart call and keeps the same defaults mask.
-                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, h1_2.G(changed | 1), defaults);
+                    SettingsMenuKt.SettingsMenu(playerAdapter, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,10 +1,10 @@
 package app.coroutines.internal;
 
 import kotlin.coroutines.Continuation;
-import kotlinjvm.FunctionBase;
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
-import kotlinjvm.ReflectionFactory;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;
@@ -25,9 +25,8 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         String s;
         // With no completion, the object is rendered as a lambda through ReflectionFactory;
         // otherwise the continuation's own toString is used.
-        if (completion == null) {
-            Reflection.factory.getClass();
-            s = ReflectionFactory.renderLambdaToString(this);
+        if (getCompletion() == null) {
+            s = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
         } else {
             s = super.toString();

@@ -1,14 +1,14 @@
 package app.playback.controls;
 
-import e0.c2_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import u0.l2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ControlButton {
-    public static final void ControlButton(int changed, int defaultMask, u0.h_2 composer, androidx.compose.ui.e_2 modifier, rl.a_2 onClick) {
-        androidx.compose.ui.e_2 modifier2 = modifier;
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(865197574);
+    public static final void ControlButton(int changed, int defaultMask, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(865197574);
         // Bit 1 of defaultMask means modifier was omitted, and the dirty bits 6 then mark it as
         // unchanged.
         int modifierDefault = defaultMask & 1;
@@ -18,7 +18,7 @@ public final class ControlButton {
         } else if ((changed & 14) == 0) {
             // With no change bits from the caller, the composer compares the modifier: 4 means
             // changed and 2 means equal.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -27,23 +27,23 @@ public final class ControlButton {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.m(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((dirty & 91) != 18 || !composerImpl.u()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e_2.a_2.c;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 24;
-            c2_2 contentPadding = new c2_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             float controlButtonSize = p0.x_2.c;
             // The content is ForwardButtonIcons.forwardIcon. The shift turns onClick bit 32 into
             // 4, e.g. (0x20 >> 3) & 14 = 4.
-            p0.e0_2.b(onClick, androidx.compose.foundation.layout.f_2.a(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
+            p0.e0_2.b(onClick, app.ui.compat.Layouts.defaultMinSize(modifier2, controlButtonSize, controlButtonSize), false, l0.f_2.a, null, contentPadding, ForwardButtonIcons.forwardIcon, composerImpl, ((dirty >> 3) & 14) | 0x36000000, 220);
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        l2_2 recomposeScope = composerImpl.Z();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The rerun gets the original changed and defaultMask with the resolved modifier.
             recomposeScope.d = new ControlButtonRecomposer(changed, defaultMask, modifier2, onClick);

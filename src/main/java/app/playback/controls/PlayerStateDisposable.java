@@ -1,12 +1,12 @@
 package app.playback.controls;
 
-import cm.r1_2;
+import kotlinx.coroutines.Job;
 
 import app.state.Resource;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerStateDisposable implements t0_2 {
+public final class PlayerStateDisposable implements DisposableEffectResult {
     public final NextPlaybackItemsViewModel owner;
 
     public PlayerStateDisposable(NextPlaybackItemsViewModel nextPlaybackItemsViewModel) {
@@ -18,7 +18,7 @@ public final class PlayerStateDisposable implements t0_2 {
         NextPlaybackItemsViewModel nextPlaybackItemsViewModel = this.owner;
         // The job is handled, then cleared, before state is reset, so a disposal with no job skips
         // the call. State always ends as Uninitialized.
-        r1_2 loadJob = nextPlaybackItemsViewModel.loadJob;
+        Job loadJob = nextPlaybackItemsViewModel.loadJob;
         if (loadJob != null) {
             loadJob.a(null);
         }

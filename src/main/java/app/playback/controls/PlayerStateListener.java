@@ -3,23 +3,23 @@ package app.playback.controls;
 import app.player.CompositePlayer;
 import app.player.Player;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes player values into the states the time row reads. Callbacks for events the row does not
  * show change no state.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final u1_2<Long> durationState;
-    public final u1_2<Player.AdGroupInfo> adGroupInfoState;
-    public final u1_2<Boolean> playingAdState;
-    public final u1_2<Boolean> seekableState;
-    public final u1_2<Long> bufferPositionState;
-    public final u1_2<Long> positionState;
+    public final MutableState<Long> durationState;
+    public final MutableState<Player.AdGroupInfo> adGroupInfoState;
+    public final MutableState<Boolean> playingAdState;
+    public final MutableState<Boolean> seekableState;
+    public final MutableState<Long> bufferPositionState;
+    public final MutableState<Long> positionState;
 
-    public PlayerStateListener(u1_2<Long> durationState, u1_2<Player.AdGroupInfo> adGroupInfoState,
-            u1_2<Boolean> playingAdState, u1_2<Boolean> seekableState, u1_2<Long> bufferPositionState,
-            u1_2<Long> positionState) {
+    public PlayerStateListener(MutableState<Long> durationState, MutableState<Player.AdGroupInfo> adGroupInfoState,
+            MutableState<Boolean> playingAdState, MutableState<Boolean> seekableState, MutableState<Long> bufferPositionState,
+            MutableState<Long> positionState) {
         this.durationState = durationState;
         this.adGroupInfoState = adGroupInfoState;
         this.playingAdState = playingAdState;
@@ -29,32 +29,32 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onSeekableChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onAttached(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // This value feeds the bar's enabled flag together with the playing-ad state.
         Boolean seekable = adapter.isSeekable();
         seekableState.setValue(seekable);
     }
 
     @Override
-    public final void onPrepared(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onDetached(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onPlay(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onAdGroupsChanged(Player player) {
+    public final void onPause(Player player) {
         Player.AdGroupInfo adGroupInfo = player.getAdGroupInfo();
         adGroupInfoState.setValue(adGroupInfo);
     }
 
     @Override
-    public final void onAdPlaybackChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onBuffering(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Player.AdGroupInfo adGroupInfo = adapter.getAdGroupInfo();
         this.adGroupInfoState.setValue(adGroupInfo);
         Boolean playingAd = adapter.isPlayingAd();
@@ -62,21 +62,21 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onActivePlayerChanged(CompositePlayer adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onError(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     /**
      * Release changes no state; the row's disposal removes the listener separately.
      */
     @Override
-    public final void onReleased(Player player) {}
+    public final void onStop(Player player) {}
 
     @Override
-    public final void onPositionChanged(Player adapter) {
+    public final void onStartTimeChanged(Player adapter) {
         // Position changes also refresh the buffered position, and no other callback here updates
         // it.
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Long bufferPosition = adapter.getBufferPosition();
         bufferPositionState.setValue(bufferPosition);
         Long position = adapter.getPosition();
@@ -84,48 +84,48 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPaused(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onRelease(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onVideoSizeChanged(Player adapter, int width, int height) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onStopped(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onSeek(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onCompleted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onEnded(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onBufferingStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onTrackChanged(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onBufferingEnded(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onAdStart(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onSeekStarted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onAdEnd(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onSeekCompleted(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+    public final void onCastChanged(Player adapter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
     public final void onDurationChanged(Player adapter) {
-        sl.l_2.f(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         Long duration = adapter.getDuration();
         durationState.setValue(duration);
     }

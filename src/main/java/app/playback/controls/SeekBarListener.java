@@ -5,32 +5,32 @@ package app.playback.controls;
  * stop, is passed on; the time bar is not.
  */
 public final class SeekBarListener implements bb.l_2.a_2 {
-    public final rl.l_2<Long, fl.o_2> onScrubMoveCallback;
-    public final rl.l_2<Long, fl.o_2> onScrubStartCallback;
-    public final rl.p_2<Long, Boolean, fl.o_2> onScrubStopCallback;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onScrubMoveCallback;
+    public final kotlin.jvm.functions.Function1<Long, kotlin.Unit> onScrubStartCallback;
+    public final kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit> onScrubStopCallback;
 
-    public SeekBarListener(rl.l_2<? super Long, fl.o_2> onScrubMove, rl.l_2<? super Long, fl.o_2> onScrubStart,
-            rl.p_2<? super Long, ? super Boolean, fl.o_2> onScrubStop) {
-        this.onScrubMoveCallback = (rl.l_2<Long, fl.o_2>) onScrubMove;
-        this.onScrubStartCallback = (rl.l_2<Long, fl.o_2>) onScrubStart;
-        this.onScrubStopCallback = (rl.p_2<Long, Boolean, fl.o_2>) onScrubStop;
+    public SeekBarListener(kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubMove, kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onScrubStart,
+            kotlin.jvm.functions.Function2<? super Long, ? super Boolean, kotlin.Unit> onScrubStop) {
+        this.onScrubMoveCallback = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onScrubMove;
+        this.onScrubStartCallback = (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) onScrubStart;
+        this.onScrubStopCallback = (kotlin.jvm.functions.Function2<Long, Boolean, kotlin.Unit>) onScrubStop;
     }
 
     @Override
     public final void a(bb.l_2 timeBar, long position, boolean canceled) {
-        sl.l_2.f(timeBar, "timeBar");
-        this.onScrubStopCallback.z0(Long.valueOf(position), Boolean.valueOf(canceled));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
+        this.onScrubStopCallback.invoke(Long.valueOf(position), Boolean.valueOf(canceled));
     }
 
     @Override
     public final void b(bb.l_2 timeBar, long position) {
-        sl.l_2.f(timeBar, "timeBar");
-        this.onScrubStartCallback.k(Long.valueOf(position));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
+        this.onScrubStartCallback.invoke(Long.valueOf(position));
     }
 
     @Override
     public final void c(bb.l_2 timeBar, long position) {
-        sl.l_2.f(timeBar, "timeBar");
-        this.onScrubMoveCallback.k(Long.valueOf(position));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeBar, "timeBar");
+        this.onScrubMoveCallback.invoke(Long.valueOf(position));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import app.outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface IconType {
 
     /**
@@ -49,7 +52,7 @@ public interface IconType {
             if (!(obj instanceof Value)) {
                 return false;
             }
-            return sl.l_2.a(this.value, ((Value) obj).value);
+            return Intrinsics.areEqual(this.value, ((Value) obj).value);
         }
 
         @Override
@@ -59,7 +62,7 @@ public interface IconType {
 
         @Override
         public final String toString() {
-            return b9.g_2.d(new StringBuilder("Value(value="), this.value, ")");
+            return Outlines.finish(new StringBuilder("Value(value="), this.value, ")");
         }
     }
 }

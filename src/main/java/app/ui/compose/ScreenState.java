@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import u0.w3_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class ScreenState {
     public final u0.b2_2 visibleState;
@@ -13,11 +14,11 @@ public final class ScreenState {
 
     /**
      * visibleState starts false, the index at 0 and the offset at 0.0. Only visibleState is built
-     * with w3_2.a.
+     * with SnapshotStateKt.structuralEqualityPolicy().
      */
     public ScreenState(int i) {
-        w3_2 neverEqualPolicy = w3_2.a;
-        visibleState = a.a_2.n(false, neverEqualPolicy);
+        StructuralEqualityPolicy neverEqualPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        visibleState = SnapshotStateKt.mutableStateOf(false, neverEqualPolicy);
         selectedIndexState = a0.q_2.m(0);
         scrollOffsetState = cm.i0_2.x(0.0F);
     }

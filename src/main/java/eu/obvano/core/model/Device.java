@@ -4,12 +4,12 @@ import app.channels.DeviceType;
 
 import java.util.Date;
 
-import ki.p_2;
-import ki.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Device {
 
     public final Date added;
@@ -25,13 +25,13 @@ public final class Device {
     public final DeviceType type;
 
     /**
-     * Each parameter carries its p_2 name. The same names appear on copy, so both signatures must
+     * Each parameter carries its Json name. The same names appear on copy, so both signatures must
      * change together.
      */
-    public Device(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
-        Intrinsics.f(added, "added");
-        Intrinsics.f(identification, "identification");
-        Intrinsics.f(type, "type");
+    public Device(@Json(name = "devices_added") Date added, @Json(name = "devices_id") long id, @Json(name = "devices_identification") String identification,@Json(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @Json(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @Json(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @Json(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @Json(name = "devices_ip") String ipAddress, @Json(name = "devices_used") Date lastUsed, @Json(name = "devices_type") DeviceType type) {
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(identification, "identification");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.added = added;
         this.id = id;
         this.identification = identification;
@@ -49,10 +49,10 @@ public final class Device {
      * Fields are final, so a change means building a new Device. This runs the same non-null
      * checks as the constructor.
      */
-    public final Device copy(@p_2(name = "devices_added") Date added, @p_2(name = "devices_id") long id, @p_2(name = "devices_identification") String identification,@p_2(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @p_2(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @p_2(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @p_2(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @p_2(name = "devices_ip") String ipAddress, @p_2(name = "devices_used") Date lastUsed, @p_2(name = "devices_type") DeviceType type) {
-        Intrinsics.f(added, "added");
-        Intrinsics.f(identification, "identification");
-        Intrinsics.f(type, "type");
+    public final Device copy(@Json(name = "devices_added") Date added, @Json(name = "devices_id") long id, @Json(name = "devices_identification") String identification,@Json(name = "devices_dvb_c_regions_id") Long dvbCRegionId, @Json(name = "devices_dvb_s_regions_id") Long dvbSRegionId, @Json(name = "devices_dvb_t_regions_id") Long dvbTRegionId, @Json(name = "devices_dvb_t2_regions_id") Long dvbT2RegionId, @Json(name = "devices_ip") String ipAddress, @Json(name = "devices_used") Date lastUsed, @Json(name = "devices_type") DeviceType type) {
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNullParameter(identification, "identification");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Device(added, id, identification, dvbCRegionId, dvbSRegionId, dvbTRegionId, dvbT2RegionId, ipAddress, lastUsed, type);
     }
 
@@ -91,22 +91,22 @@ public final class Device {
         if (this == other) return true;
         if (!(other instanceof Device)) return false;
         Device compare = (Device) other;
-        if (!Intrinsics.a(this.added, compare.added)) return false;
+        if (!Intrinsics.areEqual(this.added, compare.added)) return false;
         // id is a primitive long and is compared by value.
         if (this.id != compare.id) return false;
-        if (!Intrinsics.a(this.identification, compare.identification)) return false;
+        if (!Intrinsics.areEqual(this.identification, compare.identification)) return false;
 
-        if (!Intrinsics.a(this.dvbCRegionId, compare.dvbCRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbCRegionId, compare.dvbCRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbSRegionId, compare.dvbSRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbSRegionId, compare.dvbSRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbTRegionId, compare.dvbTRegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbTRegionId, compare.dvbTRegionId)) return false;
 
-        if (!Intrinsics.a(this.dvbT2RegionId, compare.dvbT2RegionId)) return false;
+        if (!Intrinsics.areEqual(this.dvbT2RegionId, compare.dvbT2RegionId)) return false;
 
-        if (!Intrinsics.a(this.ipAddress, compare.ipAddress)) return false;
+        if (!Intrinsics.areEqual(this.ipAddress, compare.ipAddress)) return false;
 
-        if (!Intrinsics.a(this.lastUsed, compare.lastUsed)) return false;
+        if (!Intrinsics.areEqual(this.lastUsed, compare.lastUsed)) return false;
 
         // type is compared by reference, not through equals.
         return this.type == compare.type;

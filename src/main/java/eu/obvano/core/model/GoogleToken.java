@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -23,7 +23,7 @@ public final class GoogleToken {
     * The full token value appears in the string form.
     */
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("GoogleToken(idToken=")), this.idToken, ")");
+      return StringHelper.finish((new StringBuilder("GoogleToken(idToken=")), this.idToken, ")");
    }
 
    public final GoogleToken copy(@Json(name = "id_token") String idToken) {

@@ -1,10 +1,15 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import kotlin.collections.SetsKt;
+
+import util.JsonWriting;
+
+import util.StringHelper;
 
 import app.channels.MediaType;
 
-import c1.f_2;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +18,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.internal.Util;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
@@ -38,21 +43,21 @@ public final class PortalJsonAdapter extends JsonAdapter {
         // VOD URL. Inserting a key shifts every later case.
         this.options = JsonReader.Options.of("motv_portals_section_live_url", "motv_portals_custom_lost_password_close", "motv_portals_custom_lost_password_open", "motv_portals_section_homepage_url", "motv_portals_id", "motv_portals_account_update_enabled", "motv_portals_lost_password_enabled", "motv_portals_registration_enabled", "motv_portals_show_subscription_section", "motv_portals_custom_purchase_close", "motv_portals_custom_purchase_open", "motv_portals_section_recordings_url", "motv_portals_custom_registration_close", "motv_portals_custom_registration_open", "motv_portals_sections_v2", "motv_portals_social_sites", "motv_portals_section_vod_url");
         Class cls = String.class;
-        z_2 noAnnotations = z_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One adapter serves all nine nullable URL strings.
         this.stringAdapter = moshi.adapter(cls, noAnnotations, "channelsSectionUrl");
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
         // Looked up with the ForceBoolean qualifier, so Moshi uses the adapter registered for that
         // annotation on boolean. If no such adapter is registered, this lookup throws when the
         // adapter is built.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, f_2.I(new ForceBooleanLiteral()), "isCustomerUpdateEnabled");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, SetsKt.setOf(new ForceBooleanLiteral()), "isCustomerUpdateEnabled");
         // The element types must stay MediaType and String to match the constructor parameters.
         this.sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, MediaType.class), noAnnotations, "sections");
         this.socialSitesAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), noAnnotations, "socialSites");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String channelsSectionUrl = null;
@@ -193,7 +198,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         // Writes all seventeen keys in constructor order. Null URLs still go through
         // stringAdapter, and the writer's serializeNulls setting decides whether they appear.
         Portal portal = (Portal) obj;
@@ -216,9 +221,9 @@ public final class PortalJsonAdapter extends JsonAdapter {
         this.booleanAdapter.toJson(writer, Boolean.valueOf(portal.isCustomerUpdateEnabled));
         writer.name("motv_portals_lost_password_enabled");
         // Each call writes the boolean value, then the next property name.
-        androidx.activity.b_2.j(portal.isForgotPasswordEnabled, this.booleanAdapter, writer, "motv_portals_registration_enabled");
-        androidx.activity.b_2.j(portal.isRegistrationEnabled, this.booleanAdapter, writer, "motv_portals_show_subscription_section");
-        androidx.activity.b_2.j(portal.isSubscriptionsEnabled, this.booleanAdapter, writer, "motv_portals_custom_purchase_close");
+        JsonWriting.writeThenName(portal.isForgotPasswordEnabled, this.booleanAdapter, writer, "motv_portals_registration_enabled");
+        JsonWriting.writeThenName(portal.isRegistrationEnabled, this.booleanAdapter, writer, "motv_portals_show_subscription_section");
+        JsonWriting.writeThenName(portal.isSubscriptionsEnabled, this.booleanAdapter, writer, "motv_portals_custom_purchase_close");
         this.stringAdapter.toJson(writer, portal.purchaseCloseUrl);
         writer.name("motv_portals_custom_purchase_open");
         this.stringAdapter.toJson(writer, portal.purchaseUrl);
@@ -241,6 +246,6 @@ public final class PortalJsonAdapter extends JsonAdapter {
      * 28 is the length of "GeneratedJsonAdapter(Portal)". Keep the number and the text in step.
      */
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(28, "GeneratedJsonAdapter(Portal)", "toString(...)");
+        return StringHelper.build(28, "GeneratedJsonAdapter(Portal)", "toString(...)");
     }
 }

@@ -1,19 +1,21 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import app.channels.LegalDocument;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes PortalPage under the motv_portals_pages_* keys. All five keys are required, and
@@ -42,7 +44,7 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String content = null;
@@ -118,7 +120,7 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         PortalPage portalPageObj = (PortalPage)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null page is rejected. Callers that need to write null must wrap this adapter with
@@ -143,6 +145,6 @@ public final class PortalPageJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(32, "GeneratedJsonAdapter(PortalPage)", "toString(...)");
+        return StringHelper.build(32, "GeneratedJsonAdapter(PortalPage)", "toString(...)");
     }
 }

@@ -1,17 +1,19 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
 
-import kotlincollections.EmptySet;
+import util.StringHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.collections.EmptySet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * The JSON keys match the property names. year must be present and non-null, while name may be
@@ -34,7 +36,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer year = null;
@@ -68,7 +70,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RatingOption ratingOptionObj = (RatingOption)value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if(ratingOptionObj == null) {
@@ -85,6 +87,6 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(34, "GeneratedJsonAdapter(RatingOption)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(RatingOption)", "toString(...)");
     }
 }

@@ -1,0 +1,118 @@
+@file:JvmName("M3")
+
+package app.ui.compat
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+// Material3 composables whose JVM names are mangled (Color, Dp and TextUnit are value classes), in
+// a form Java can call with the same arguments, flags and default mask as the library's own.
+
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
+        style ?: androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+@Composable
+@JvmName("Button")
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    elevation: androidx.compose.material3.ButtonElevation? = null,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    colors: androidx.compose.material3.ButtonColors? = null,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+    content: Any,
+) {
+    val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Fn.invoke3(content, this, androidx.compose.runtime.currentComposer, 0)
+    }
+    androidx.compose.material3.Button(
+        onClick = onClick, modifier = modifier, enabled = enabled,
+        shape = shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation = elevation, contentPadding = contentPadding, interactionSource = interactionSource, content = body
+    )
+}
+
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}
+
+@Composable
+@JvmName("IconButton")
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: Any,
+) {
+    androidx.compose.material3.IconButton(onClick, modifier, enabled, interactionSource = interactionSource) {
+        Fn.invoke2(content, androidx.compose.runtime.currentComposer, 0)
+    }
+}
