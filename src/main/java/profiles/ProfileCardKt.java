@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cm.i0_2;
 
 
@@ -23,7 +22,7 @@ import k1.r0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.g0_2;
 import app.ui.compat.M3;
@@ -32,7 +31,7 @@ import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -44,6 +43,8 @@ import coil.request.ImageRequest;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
+import app.ui.compat.Widgets;
+import app.outline.Clicks;
 
 
 public final class ProfileCardKt {
@@ -93,7 +94,7 @@ public final class ProfileCardKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            Modifier clipped = i0_2.b(currentModifier, ((a5_2) composer.consume(b5_2.a_5)).b);
+            Modifier clipped = i0_2.b(currentModifier, ((Shapes) composer.consume(b5_2.a_5)).b);
             composer.startReplaceableGroup(-1791602555);
             // The wrapper is rebuilt only when onClicked is flagged different (256) or on first
             // composition. When the slot is same or static, the earlier wrapper and its earlier
@@ -110,7 +111,7 @@ public final class ProfileCardKt {
             composer.endReplaceableGroup();
             // The click modifier is chained before the 8 padding and the 160 width, so it wraps
             // both.
-            Modifier clickable = androidx.compose.foundation.e_2.c(clipped, false, rememberedClickAction, 7);
+            Modifier clickable = Clicks.clickable(clipped, false, rememberedClickAction, 7);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.e_2.g(clickable, spacing, spacing);
             // ProfilePager centers cards using this 160 and the 8 padding. Change the three values
@@ -149,14 +150,14 @@ public final class ProfileCardKt {
                 app.ui.compat.Nodes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Nodes.materialize(0, columnContent, new app.ui.compat.Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            f_2$a_2$a contentScale = x1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The image gets the same 160 width as the card.
             Modifier imageModifier = Layouts.background(i0_2.b(Layouts.size(companion,
                     cardWidth), l0.f_2.a), AppColorsKt.progressTrackColor((ColorScheme) composer.consume(g0_2.a_5), composer), r0_2.a);
-            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             imageRequest.c = model.profileImage;
             imageRequest.clearOverridesOfType();
-            o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
+            Widgets.AsyncImage(imageRequest.build(), null, imageModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             SpacerKt.Spacer(Layouts.height(companion, 16), composer, 6);
             e0.e_2$b horizontalArrangement = Arrangement.e;
             composer.startReplaceableGroup(693286680);
@@ -195,7 +196,7 @@ public final class ProfileCardKt {
             // group keeps slot positions stable when the flag flips.
             if (model.isProfileLocked) {
                 SpacerKt.Spacer(Layouts.width(companion, spacing), composer, 6);
-                q2_2.b(r0.j_2.a(), null, null, 0L, composer, 48, 12);
+                M3.Icon(r0.j_2.a(), null, null, 0L, composer, 48, 12);
             }
             Nodes.endGroups(composer, false, false, true, false);
             Nodes.endGroups(composer, false, false, true, false);

@@ -51,6 +51,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProfileSelectionKt {
     /**
@@ -105,7 +107,7 @@ public final class ProfileSelectionKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
             Scope resolutionScope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-1614864554);
             ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -326,7 +328,7 @@ public final class ProfileSelectionKt {
                 return Unit.INSTANCE;
             }
         }
-        e0.o_2.a(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
+        BoxWithConstraintsKt.BoxWithConstraints(Layouts.fillMaxSize(modifier, 1.0F), contentAlignment, false,
                 Lambdas.composableLambda(composer, -1247101908, new PagerContent()), composer, 3120, 4);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

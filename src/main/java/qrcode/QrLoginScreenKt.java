@@ -4,7 +4,7 @@ import app.ui.compat.Lambdas;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,6 +59,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.ui.compat.Widgets;
 
 
 public final class QrLoginScreenKt {
@@ -258,7 +261,7 @@ public final class QrLoginScreenKt {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
                     Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
                     restartComposer.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(QrLoginViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -273,7 +276,7 @@ public final class QrLoginScreenKt {
                 }
             }
             restartComposer.endDefaults();
-            Context context = (Context) restartComposer.consume(w0_2.b_5);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_5);
             restartComposer.startReplaceableGroup(-624640372);
             // The permission state is created once and kept in the slot afterwards. It starts true
             // only when the check for android.permission.CAMERA returns 0, which is
@@ -385,10 +388,10 @@ public final class QrLoginScreenKt {
                         M3.Text(Res.stringResource(R.string.message_camera_permission_not_granted, contentComposer),
                                 textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, contentComposer, 48, 0, 65020);
-                        b9.l_2.e(contentComposer);
+                        Widgets.endLayout(contentComposer);
                         // The effect is keyed on the constant unit value, which never changes
                         // while this branch stays in composition.
-                        EffectsKt.d(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
+                        Effects.LaunchedEffect(Unit.a, new CameraPermissionEffect(permissionLauncher, null), contentComposer);
                         contentComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

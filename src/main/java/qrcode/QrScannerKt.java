@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.m0_2;
-import u0.u0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class QrScannerKt {
     // Camera preview that decodes a single code and hands its text to onDecoded.
@@ -140,7 +141,7 @@ public final class QrScannerKt {
 
                     @Override
                     public final Object invoke(Object effectScope) {
-                        Intrinsics.checkNotNullParameter((u0_2) effectScope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
                         // On disposal the held view is cleared, so later pause or resume calls
                         // skip it.
                         return new BarcodeViewDisposable(barcodeViewState);
@@ -182,7 +183,7 @@ public final class QrScannerKt {
             }
             // The shift moves the modifier's change group into the second slot. For example, 4 <<
             // 3 = 32 = 0x20, which stays within mask 0x70.
-            t2.e_2.b(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView(new ViewFactory(), scannerModifier, null, restartComposer, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
+import app.ui.compat.Icons;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -107,7 +109,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                 Nodes.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_account, composer), null, null,
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 4);
             SpacerKt.Spacer(Layouts.width(modifier, spacing), composer, 6);
             long t = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);
@@ -116,11 +118,11 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
                     null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
             float gap = 8;
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
-            p0.q2_2.b(r0.i_2.a(), null, null, AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 48, 4);
+            M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 48, 4);
             SpacerKt.Spacer(Layouts.width(modifier, gap), composer, 6);
             Modifier iconModifier = Layouts.size(modifier, 20);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconModifier, "other");
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr_scan, composer), null, iconModifier,
                     AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer), composer, 56, 0);
             SpacerKt.Spacer(Layouts.width(modifier, 6), composer, 6);
             long t2 = AppColorsKt.placeholderColor(Themes.colorScheme(composer), composer);

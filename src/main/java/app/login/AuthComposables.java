@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import app.ui.compat.Layouts;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Res;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compat.Widgets;
 
 /**
  * Six shared lambdas, each wrapped once at class load. The nested classes hold no state and are
@@ -104,10 +105,10 @@ public final class AuthComposables {
                     // below reduces to 225 or 168.75.
                     float heightForWidth = scope.a() / aspectRatio;
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
+                    boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composer);
                     // 2 is Configuration.ORIENTATION_LANDSCAPE, so square or undefined
                     // orientations are treated like portrait.
-                    boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
+                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
                     modifier = Layouts.height(fillMaxWidth, Math.min(heightForWidth, maxHeight));
@@ -117,8 +118,8 @@ public final class AuthComposables {
                     // maxHeight is passed on.
                     composer.startReplaceableGroup(-839665207);
                     composer.startReplaceableGroup(-453806126);
-                    boolean isTablet = a.a_2.b(R.bool.is_tablet, composer);
-                    boolean isLandscape = ((Configuration) composer.consume(w0_2.a_5)).orientation == 2;
+                    boolean isTablet = Widgets.booleanResource(R.bool.is_tablet, composer);
+                    boolean isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
                     float maxHeight = isTablet && !isLandscape ? 225.0f : 168.75f;
                     composer.endReplaceableGroup();
                     modifier = Layouts.heightIn(fillMaxWidth, 0.0f, maxHeight, 1);

@@ -20,6 +20,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Widgets;
 
 /**
  * Draws a full-width row holding a single button that calls onBack.
@@ -77,7 +78,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             // AuthComposables.providerLabel.
             p0.e0_2.b(onBack, null, false, null, null, null, AuthComposables.providerLabel, composer, 805306368, 510);
             // Must come after the button, closing what the steps above opened.
-            b9.l_2.e(composer);
+            Widgets.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

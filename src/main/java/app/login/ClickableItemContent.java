@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.outline.Clicks;
 
 public final class ClickableItemContent extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
@@ -37,13 +38,13 @@ public final class ClickableItemContent extends Lambda implements Function3 {
             // A new DismissAction is built only when m() reports onClick as changed or nothing is
             // stored yet. Otherwise the stored wrapper is reused, so the button keeps the same
             // click lambda.
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DismissAction(onClickCallback);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClickLambda = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, onClickLambda, 7), OnboardingComposablesKt.closeIconLambda, null, false, null, null, OnboardingComposablesKt.cancelButtonLambda, composer, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(modifier, false, onClickLambda, 7), OnboardingComposablesKt.closeIconLambda, null, false, null, null, OnboardingComposablesKt.cancelButtonLambda, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

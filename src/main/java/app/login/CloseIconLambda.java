@@ -1,10 +1,12 @@
 package app.login;
 
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Res;
+import app.ui.compat.Widgets;
 
 /**
  * Draws R.drawable.ic_close.
@@ -19,7 +21,7 @@ public final class CloseIconLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -51,6 +51,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.outline.Clicks;
 
 public final class ForgotPasswordScreenKt {
     /**
@@ -148,7 +151,7 @@ public final class ForgotPasswordScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
                     Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model receives login only through parametersDefinition, alongside
@@ -249,7 +252,7 @@ public final class ForgotPasswordScreenKt {
                         return ((SubmitEffect) a((CoroutineScope) scope, (Continuation) completion)).j(Unit.INSTANCE);
                     }
                 }
-                EffectsKt.d(currentState, new SubmitEffect(null), composerImpl);
+                Effects.LaunchedEffect(currentState, new SubmitEffect(null), composerImpl);
             }
             Object interactionSourceValue = androidx.datastore.preferences.protobuf.q_2.d(composerImpl, false, -1902944217);
             // A new interaction source is made only when the slot holds empty; later compositions
@@ -338,7 +341,7 @@ public final class ForgotPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
+            ScreenScaffoldKt.ScreenScaffold(Clicks.clickable(modifier2, interactionSource, null, false, null, new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28), Lambdas.composableLambda(composerImpl, 1914852772, new TopBar()), null, 0L, null, Lambdas.composableLambda(composerImpl, -533975668, new Content()), composerImpl, 196656, 28);
         }
         // Z() may return null, and a restart lambda is attached only when it is not.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -46,6 +46,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.outline.Clicks;
 
 public final class ForgotPasswordStep1ScreenKt {
     /**
@@ -118,7 +121,7 @@ public final class ForgotPasswordStep1ScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartGroup, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartGroup, 0);
                     Scope scope = KoinApplicationKt.currentKoinScope(restartGroup, 0);
                     restartGroup.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordStep1ViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -192,12 +195,12 @@ public final class ForgotPasswordStep1ScreenKt {
                 }
             }
             StateEffect stateEffect;
-            EffectsKt.d((ForgotPasswordStep1ScreenState) uiState.getValue(), stateEffect = new StateEffect(null), restartGroup);
+            Effects.LaunchedEffect((ForgotPasswordStep1ScreenState) uiState.getValue(), stateEffect = new StateEffect(null), restartGroup);
             restartGroup.startReplaceableGroup(649212149);
             Object remembered = restartGroup.rememberedValue();
             // A new interaction source is created only when g0 returns Composer.Companion.getEmpty(); otherwise the
             // stored one is reused.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.a ? b9.r_2.h(restartGroup) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? b9.r_2.h(restartGroup) : remembered);
             restartGroup.endReplaceableGroup();
             // This is passed with interactionSource to the scaffold modifier and calls m(false) on
             // focusManager when invoked.
@@ -251,7 +254,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+            ScreenScaffoldKt.ScreenScaffold(Clicks.clickable(currentModifier, interactionSource, null, false, null,
                     new ClearFocusReference(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(restartGroup, -1758561715, new TopBarContent()), null, 0L, null, Lambdas.composableLambda(restartGroup, 16922469, new ScreenContent()), restartGroup, 196656,
                     28);

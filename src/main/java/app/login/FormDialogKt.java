@@ -65,7 +65,7 @@ public final class FormDialogKt {
             boolean z = (i3 & 112) == 32;
             boolean z2 = (i3 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z | z2 || rememberedValue == Composer.Companion.a) {
+            if (z | z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ListContent extends Lambda implements Function1 {
                     public ListContent() {
                         super(1);

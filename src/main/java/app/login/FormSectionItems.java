@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Colors;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Configuration;
 
@@ -51,6 +52,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -101,8 +104,8 @@ public final class FormSectionItems extends Lambda implements Function4 {
             $composer.startReplaceableGroup(759111922);
             // Configuration.ORIENTATION_LANDSCAPE is 2. Any other orientation counts as not
             // landscape.
-            int isLandscape = ((Configuration) $composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isLargeScreen = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
+            int isLandscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2 ? 1 : 0;
+            boolean isLargeScreen = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_sw720dp, $composer);
             // Landscape on smaller screens drops the horizontal padding
             float f2;
             if (isLandscape != 0 && !isLargeScreen) {
@@ -147,7 +150,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
                 Nodes.updateKeyHash($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
-            long color = Color.d;
+            long color = Colors.getWhite();
             TextStyle textStyle = TextStyle.copy(16777211, 0L, 0L, 0L, null, ((Typography) $composer.consume(TypographyKt.b)).f, null, l2.a0_2.h);
             // The section label is drawn first, before any of its fields.
             M3.Text(section.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);

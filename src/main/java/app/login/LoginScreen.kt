@@ -63,7 +63,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import analytics.AnalyticsScreen
+import analytics2.Screen
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
@@ -446,7 +446,7 @@ fun LoginScreen(
     // A country sent back through the saved state under "country" resumes continue-without-login
     // with that country; the plain button passes null instead.
     SavedStateResultEffect<Country>(savedStateHandle, "country") { viewModel.continueWithoutLogin(it) }
-    TrackScreen(AnalyticsScreen.Login)
+    TrackScreen(Screen.Login)
     FacebookLoginEffect(
         callbackManager = callbackManager,
         loginManager = loginManager,

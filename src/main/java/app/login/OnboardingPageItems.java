@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.outline.Clicks;
 
 /**
  * Content for each item of a lazy list. super(4) matches the four arguments a0 receives, and pages
@@ -58,13 +59,13 @@ public final class OnboardingPageItems extends Lambda implements Function4 {
             // function changed, or when nothing was stored yet; otherwise the stored instance is
             // reused.
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.a) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemAction(oneArgFunction, channel, function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, function02, 7), null, null, false, null, null, Lambdas.composableLambda(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
+            ButtonKt.LabeledButton(Clicks.clickable(modifier, false, function02, 7), null, null, false, null, null, Lambdas.composableLambda(composer, -1666525917, new StepTitle(channel)), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.login;
 
+import app.ui.compat.Colors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +38,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -119,7 +121,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>($composer), $composer, 2058660585);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            p0.m0_2 colors = p0.x_2.b(Color.d, $composer, 5);
+            p0.m0_2 colors = p0.x_2.b(Colors.getWhite(), $composer, 5);
             $composer.startReplaceableGroup(-1442126038);
             Function1<Provider, Unit> selectProvider = $onProviderSelected;
             // invalid is true when $onProviderSelected differs from the one seen in the last
@@ -127,7 +129,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             boolean invalid = $composer.changed(selectProvider);
             Object value$iv = $composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (invalid || value$iv == Composer.Companion.a) {
+            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ProviderSelectLambda(selectProvider);
                 $composer.updateRememberedValue(value$iv);
             }
@@ -135,7 +137,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup();
             // This button reads ApiConfig.shared when clicked, not when composed.
             p0.e0_2.b(onClick, null, isEnabled, null, colors, null, ProviderComposables.defaultProviderLabel, $composer, 805306368, 378);
-            b9.l_2.e($composer);
+            Widgets.endLayout($composer);
         }
         return Unit.INSTANCE;
     }

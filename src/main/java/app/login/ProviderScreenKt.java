@@ -34,6 +34,9 @@ import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 import analytics2.Screen;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.outline.Clicks;
 
 public final class ProviderScreenKt {
     /**
@@ -108,7 +111,7 @@ public final class ProviderScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
                     Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner.getViewModelStore(), null, extras, null,
@@ -220,7 +223,7 @@ public final class ProviderScreenKt {
                     return ((StateEffect) create((CoroutineScope) o1, (jl.Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             }
-            EffectsKt.d((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
+            Effects.LaunchedEffect((ProviderScreenState) state.getValue(), new StateEffect(null), composerImpl);
             composerImpl.startReplaceableGroup(-757926331);
             Object interactionValue = composerImpl.rememberedValue();
             // Remembered, so the same interaction source survives recomposition.
@@ -285,7 +288,7 @@ public final class ProviderScreenKt {
             }
             // The screen modifier is wrapped with interactionSource and ClearFocus, tying
             // focusManager.clearFocus(false) to interaction with the scaffold.
-            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(currentModifier, interactionSource, null, false, null,
+            app.ui.compose.ScreenScaffoldKt.ScreenScaffold(Clicks.clickable(currentModifier, interactionSource, null, false, null,
                     new ClearFocus(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0), 28),
                     Lambdas.composableLambda(composerImpl, 755478001, new TopBarContent()), null, 0L, null,
                     Lambdas.composableLambda(composerImpl, 1433767385, new ScreenContent()), composerImpl, 196656, 28);

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.ui.compat.Colors;
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,6 +13,7 @@ import app.ui.compat.Res;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
+import app.ui.compat.Widgets;
 
 public final class QrIconContent extends Lambda implements Function3 {
     public final boolean enabled;
@@ -33,7 +36,7 @@ public final class QrIconContent extends Lambda implements Function3 {
         } else {
             // Only the 1.0 or 0.2 argument depends on enabled; the icon is drawn in both states.
             Modifier modifier = AlphaKt.alpha(Layouts.size(Modifier.Companion, 20), enabled ? 1.0F : 0.2F);
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, Color.d, composer, 3128, 0);
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_qr, composer), null, modifier, Colors.getWhite(), composer, 3128, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.hn0;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
@@ -80,6 +80,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Effects;
+import app.ui.compat.Widgets;
 
 /**
  * Compose UI for QR login. QrCodeContent draws the code and QrLoginScreen connects the session
@@ -204,10 +208,10 @@ public final class QrLoginScreenKt {
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
             Modifier qrModifier = cm.i0_2.b(Layouts.size(emptyModifier, qrSize),
-                    ((a5_2) composerImpl.consume(b5_2.a_5)).a);
+                    ((Shapes) composerImpl.consume(b5_2.a_5)).a);
             composerImpl.startReplaceableGroup(-1396260732);
             Alignment alignment = Alignment.Companion.getCenter();
-            f_2$a_2$d contentScale = x1.f_2.a_2.b;
+            f_2$a_2$d contentScale = ContentScale.Companion.b;
             composerImpl.startReplaceableGroup(1157296644);
             // The painter is rebuilt only when bitmapChanged is true or the slot still holds the
             // empty marker. Otherwise the stored painter is reused.
@@ -268,7 +272,7 @@ public final class QrLoginScreenKt {
                     if ((intValue & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
+                        M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clipboard_copy, contentComposer), null,
                                 null, 0L, contentComposer, 56, 12);
                         SpacerKt.Spacer(Layouts.width(Modifier.Companion, 4), contentComposer, 6);
                         // For example, the code 12345678901 shows as "1234 5678 901"; the last
@@ -399,7 +403,7 @@ public final class QrLoginScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composerImpl, 0);
                     Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     // The view model is resolved against the owner's ViewModelStore. The same
@@ -472,10 +476,10 @@ public final class QrLoginScreenKt {
             }
             // Keyed on the code value: the effect runs again each time the code changes, including
             // when it loses its data.
-            EffectsKt.d(((QrCodeLoginScreenState) state.getValue()).code, new CodeEffect(null), composerImpl);
+            Effects.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).code, new CodeEffect(null), composerImpl);
             // Keyed on authToken: each new token is delivered once. Clearing it to null runs the
             // effect again, but a null token does nothing there.
-            EffectsKt.d(((QrCodeLoginScreenState) state.getValue()).authToken,
+            Effects.LaunchedEffect(((QrCodeLoginScreenState) state.getValue()).authToken,
                     new AuthResultEffect(onUserAuthenticated, screenViewModel, (State) state, null), composerImpl);
             // First lifecycle callback. With a code it restarts polling; without one it starts a
             // new code request, cancelling any request still running.

@@ -1,6 +1,6 @@
 package app.login
 
-import analytics.ScreenName
+import analytics2.Screen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -62,7 +62,7 @@ fun RegistrationScreen(
     // latest state on return.
     val screenState by viewModel.stepState.collectAsStateWithLifecycle()
 
-    TrackScreenView(ScreenName.Registration)
+    TrackScreenView(Screen.Registration)
 
     // Remembered so one source survives recomposition. With indication = null, taps on the
     // background draw no ripple.

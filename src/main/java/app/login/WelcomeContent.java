@@ -30,8 +30,7 @@ import app.ui.compose.ErrorMessageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import x1.f_2$a_2$a;
-
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -70,6 +69,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -186,13 +187,13 @@ public final class WelcomeContent {
                 String imageUrl = welcomePageModel.imageUrl;
                 // A null imageUrl leaves only the gradient and the text.
                 if (imageUrl != null) {
-                    f_2$a_2$a contentScale = x1.f_2.a_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                     requestBuilder.c = imageUrl;
                     requestBuilder.clearOverridesOfType();
                     Modifier imageModifier = Layouts.fillMaxSize(companion, 1.0f);
-                    o6.n_2.a(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
+                    Widgets.AsyncImage(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 1573304, 952);
                     Unit unit = Unit.INSTANCE;
                 }
                 // Closes the group opened before the image check on both paths, which keeps every
@@ -362,7 +363,7 @@ public final class WelcomeContent {
                     composerImpl.startReplaceableGroup(667488325);
                     ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner != null) {
-                        r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                        CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1614864554);
                         ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
@@ -383,7 +384,7 @@ public final class WelcomeContent {
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. It only changes the card
             // bottom padding below.
-            if (((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;

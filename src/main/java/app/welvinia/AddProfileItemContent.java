@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.outline.Clicks;
 
 /**
  * List item with one labeled button that calls onClick.
@@ -45,7 +46,7 @@ public final class AddProfileItemContent extends Lambda<Unit> implements Functio
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(companion, false, clickAction, 7), ProfilesComposableSingletons.SecondaryIconContent, null, false, null, null, ProfilesComposableSingletons.SecondaryLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.SecondaryIconContent, null, false, null, null, ProfilesComposableSingletons.SecondaryLabelContent, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

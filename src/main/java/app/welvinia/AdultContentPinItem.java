@@ -28,6 +28,7 @@ import app.outline.Outlines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -110,7 +111,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             // The string toggle_pin_for_adult_channels is attached through TestTagKt.a.
             v6_2.a(checked, onToggle, TestTagKt.testTag(companion, "toggle_pin_for_adult_channels"), enabled, null, switchColors,
                     composerImpl, 384, 16);
-            b9.l_2.e(composerImpl);
+            Widgets.endLayout(composerImpl);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import app.ui.compat.Res;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.compat.Kt;
+import app.outline.Clicks;
 
 /**
  * List item offering the camera as an image source. It builds permission states and request
@@ -153,7 +154,7 @@ public final class CameraPermissionItem extends Lambda implements Function3 {
                     if (multiplePermissionsState.b() || multiplePermissionsState.a()) {
                         permissionsHandled = true;
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.e_2.c(Modifier.Companion, false, new PhotoPermissionAction(multiplePermissionsState, this.onResult, this.dismiss, this.context), 7);
+                    Modifier clickableModifier = Clicks.clickable(Modifier.Companion, false, new PhotoPermissionAction(multiplePermissionsState, this.onResult, this.dismiss, this.context), 7);
                     ComposableLambda description = permissionsHandled ? null : ProfileScreenLambdas.cameraDescription;
                     ButtonKt.LabeledButton(clickableModifier, ProfileScreenLambdas.cameraLabel, description, false, null, null, ProfileScreenLambdas.cameraIcon, composer, 1572912, 56);
                     // The walk ends here once the button is emitted; the other branch only steps

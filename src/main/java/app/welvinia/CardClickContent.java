@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.outline.Clicks;
 
 /**
  * Card body with one labeled button; a single click action is built from both the edit and the
@@ -47,7 +48,7 @@ public final class CardClickContent extends Lambda<Unit> implements Function2<Co
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer2.endReplaceableGroup();
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(companion, false, clickAction, 7), ProfilesComposableSingletons.RemoveIconContent, null, false, null, null, ProfilesComposableSingletons.DeleteLabelContent, composer2, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(companion, false, clickAction, 7), ProfilesComposableSingletons.RemoveIconContent, null, false, null, null, ProfilesComposableSingletons.DeleteLabelContent, composer2, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.platform.w0_2;
-
-
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import kotlin.Unit;
@@ -105,7 +103,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             // The image is clipped to a circle and drawn over the theme's image background colour.
             Modifier imageModifier = Layouts.background(UiHelpers.clip(Layouts.size(companion,
                     48), RoundedCornerShapeKt.CircleShape), UiHelpers.imageBackgroundColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer), RectangleShapeKt.RectangleShape);
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             ProfileCardModel channel = this.channel;
             request.data = channel.imageUrl;
             request.clearOverridesOfType();

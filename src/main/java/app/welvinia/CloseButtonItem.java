@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.outline.Clicks;
 
 /**
  * List item with the close button; a tap calls dismiss.
@@ -48,7 +49,7 @@ public final class CloseButtonItem extends Lambda implements Function3 {
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
             // The label and icon come from ProfileScreenLambdas; this button shows no description.
-            ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifierCompanion, false, action, 7), ProfileScreenLambdas.closeLabel, null, false, null, null, ProfileScreenLambdas.closeIcon, composer, 1572912, 60);
+            ButtonKt.LabeledButton(Clicks.clickable(modifierCompanion, false, action, 7), ProfileScreenLambdas.closeLabel, null, false, null, null, ProfileScreenLambdas.closeIcon, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.welvinia;
 
+import app.ui.compat.Colors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class DeleteButtonItem extends Lambda implements kotlin.jvm.functio
 			composerARG.skipToGroupEnd();
 		} else {
 			PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Color.d, composerARG, 5);
+			p0.m0_2 buttonColorsButtonColors = p0.x_2.b(Colors.getWhite(), composerARG, 5);
 			// Disabled while a submit is running, so a delete cannot start mid-save. Unlike
 			// submit, it does not depend on isSubmitButtonEnabled.
 			boolean z = !state.isSubmittingForm;

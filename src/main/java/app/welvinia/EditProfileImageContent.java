@@ -16,9 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import x1.f_2$a_2$a;
-
-
+import androidx.compose.ui.layout.ContentScale;
 import ht.telehaiti.telehaiti.R;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -35,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 
 /**
  * Content of the profile image button: a 160-unit box showing the form's image, with a gradient
@@ -93,19 +92,19 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
                 Nodes.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             Nodes.materialize(0, content, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
-            f_2$a_2$a contentScale = x1.f_2.a_2.a;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = Layouts.fillMaxSize(modifierCompanion, 1.0f);
             // The image request uses the current Context and the form's imageUri as it stands; a
             // null imageUri is passed through unchanged.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = this.state.imageUri;
             requestBuilder.clearOverridesOfType();
-            o6.n_2.a(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
+            Widgets.AsyncImage(requestBuilder.build(), null, imageModifier, null, null, null, contentScale, 0.0f, null, 0, composer, 1573304, 952);
             Modifier overlayModifier = Layouts.fillMaxHeight(Layouts.fillMaxWidth(modifierCompanion), 0.3f);
             // Two-stop gradient: the start is a fixed color and the end is read from the current
             // theme, so the overlay follows theme changes.
             Color[] gradientColors = new Color[2];
-            long startColor = Color.g;
+            long startColor = Colors.getTransparent();
             gradientColors[0] = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a();
             gradientColors[1] = new Color(endColor);

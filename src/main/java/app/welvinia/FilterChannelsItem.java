@@ -29,6 +29,7 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.outline.Outlines;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -109,7 +110,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             // The checked value is read from the same state the action flips, so the switch
             // follows each toggle.
             v6_2.a(checked, onCheckedChange, null, false, null, switchColors, composer2, 48, 28);
-            b9.l_2.e(composer2);
+            Widgets.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.outline.Clicks;
 
 /**
  * List item with one LabeledButton whose action reports Gallery and then dismisses.
@@ -43,15 +44,15 @@ public final class GallerySourceItem extends Lambda implements Function3 {
             boolean changed = sourceChanged | composer.changed(dismissed);
             Object rememberedAction = composer.rememberedValue();
             // A new GallerySelectAction is stored only when composer.m reports either callback as
-            // changed, or the slot holds Composer.Companion.a. Otherwise the stored object is reused, so
+            // changed, or the slot holds Composer.Companion.getEmpty(). Otherwise the stored object is reused, so
             // the button keeps the same action.
-            if (changed || rememberedAction == Composer.Companion.a) {
+            if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new GallerySelectAction(dismissed, sourceSelected);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
             composer.endReplaceableGroup();
-            app.ui.compose.ButtonKt.LabeledButton(androidx.compose.foundation.e_2.c(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesLabelLambda, null, false, null, null, ProfileScreenLambdas.GalleryIconLambda, composer,
+            app.ui.compose.ButtonKt.LabeledButton(Clicks.clickable(modifier, false, action, 7), ProfileScreenLambdas.PredefinedImagesLabelLambda, null, false, null, null, ProfileScreenLambdas.GalleryIconLambda, composer,
                     1572912, 60);
         }
         return Unit.INSTANCE;

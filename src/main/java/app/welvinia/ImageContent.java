@@ -2,7 +2,7 @@ package app.welvinia;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,7 @@ import imageload.AsyncImageKt;
 import imagerequest.ImageRequest;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import app.outline.Clicks;
 
 public final class ImageContent extends Lambda implements Function2 {
     public final String url;
@@ -29,7 +30,7 @@ public final class ImageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(w0_2.b_5));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_5));
             request.data = url;
             request.clearOverridesOfType();
             ImageRequest imageRequest = request.build();
@@ -47,7 +48,7 @@ public final class ImageContent extends Lambda implements Function2 {
             Function0 action = (Function0) remembered;
             composer.endReplaceableGroup();
 
-            Modifier clickable = androidx.compose.foundation.e_2.c(a, false, action, 7);
+            Modifier clickable = Clicks.clickable(a, false, action, 7);
             AsyncImageKt.AsyncImage(imageRequest, null, clickable, null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
         }
         return Unit.INSTANCE;

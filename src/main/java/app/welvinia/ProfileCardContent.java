@@ -29,6 +29,8 @@ import app.outline.Outlines;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import app.ui.compat.Icons;
+import app.ui.compat.Widgets;
 
 
 /**
@@ -90,7 +92,7 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             boolean enabled = this.$enabled;
             // Disabled content is drawn semi-transparent
             Modifier iconModifier = AlphaKt.alpha(iconSize, enabled ? 1.0F : 0.6F);
-            p0.q2_2.a(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
+            M3.Icon(Res.painterResource(R.drawable.ic_add_to_my_list, composer2), null, iconModifier, 0L, composer2, 56, 8);
             SpacerKt.Spacer(Layouts.width(companion, 16), composer2, 6);
             // Same alpha rule as the icon, so the whole row dims together.
             Modifier textModifier = AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F);
@@ -106,8 +108,8 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             // Weight 1.0 with fill true gives this element all the width the fixed-size items
             // leave. That pushes the trailing icon to the end.
             SpacerKt.Spacer(element, composer2, 0);
-            p0.q2_2.b(r0.i_2.a(), null, AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
-            b9.l_2.e(composer2);
+            M3.Icon(Icons.keyboardArrowRight(), null, AlphaKt.alpha(companion, enabled ? 1.0F : 0.6F), 0L, composer2, 48, 8);
+            Widgets.endLayout(composer2);
         }
         return Unit.INSTANCE;
     }

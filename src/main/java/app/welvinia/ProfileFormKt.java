@@ -84,7 +84,7 @@ public final class ProfileFormKt {
             int changedInputs = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object lambda = impl.rememberedValue();
-            if (changedInputs != 0 || lambda == Composer.Companion.a) {
+            if (changedInputs != 0 || lambda == Composer.Companion.getEmpty()) {
                 lambda = new EditProfilesLazyListContent(resolvedSubtitle, title, onConfirm, onDismiss);
                 impl.updateRememberedValue(lambda);
             }

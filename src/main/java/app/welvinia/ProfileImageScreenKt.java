@@ -60,6 +60,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Widgets;
 
 /**
  * Composable entry points for picking a predefined profile image. Each function registers itself
@@ -116,7 +118,7 @@ public final class ProfileImageScreenKt {
             long containerColor = AppColorsKt.progressTrackColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             // dirty >> 6 & 0xe moves the modifier slot from bits 7-9 to bits 1-3, because the
             // callee takes the modifier first. A defaulted modifier gives 0x180 >> 6 = 6.
-            c6_2.a(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
+            Widgets.Surface(itemModifier, l0.f_2.a, containerColor, 0L, 0.0F,
                     Lambdas.composableLambda(composerImpl, 2008729855, new ProfileImageItemContent(image, onClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000, 56);
         }
@@ -195,7 +197,7 @@ public final class ProfileImageScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
+                    CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 0);
                     Scope injectionScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1614864554);
                     ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedImagesViewModel.class),
@@ -323,7 +325,7 @@ public final class ProfileImageScreenKt {
                         Function0<Unit> onBack = navigateBack;
                         boolean invalid = selectChanged | innerComposer.changed(onBack);
                         Object remembered = innerComposer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PredefinedImagesGridContent(imagesState, onSelect, onBack);
                             innerComposer.updateRememberedValue(remembered);
                         }
@@ -353,7 +355,7 @@ public final class ProfileImageScreenKt {
                             innerComposer.startReplaceableGroup(262946197);
                             innerComposer.endReplaceableGroup();
                         }
-                        b9.l_2.e(innerComposer);
+                        Widgets.endLayout(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }

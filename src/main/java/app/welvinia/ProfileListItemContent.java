@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.ContentColorKt;
 
 /**
  * List item that draws CardClickContent inside a composition-local provider that sets the content
@@ -40,12 +41,12 @@ public final class ProfileListItemContent extends Lambda<Unit> implements Functi
             composer6.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValues = new ProvidedValue[1];
-            u0.i2_2 localContentColor = p0.l0_2.a_5;
+            u0.i2_2 localContentColor = ContentColorKt.getLocalContentColor();
             // Reading through consume subscribes this item to the theme, so a theme change
             // recomposes it with the new color.
             long value = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b();
             // Content of the card is drawn in the theme color read above
-            providedValues[0] = localContentColor.b(new Color(value));
+            providedValues[0] = localContentColor.provides(new Color(value));
             // The provided color applies only to the card content passed here.
             CompositionLocalKt.CompositionLocalProvider(providedValues, Lambdas.composableLambda(composer6, -253587613, new CardClickContent(this.$onEdit, this.$onDelete)), composer6, 56);
         }

@@ -1,10 +1,12 @@
 package app.welvinia;
 
+import app.ui.compat.M3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Res;
+import app.ui.compat.Widgets;
 
 /**
  * Icon content that draws the ic_remove_from_recordings drawable through p0.q2_2.a.
@@ -24,7 +26,7 @@ public final class RemoveIconContent extends Lambda implements Function2 {
         if (($changed & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            p0.q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings, composerImpl), null, null,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_remove_from_recordings, composerImpl), null, null,
                     0L, composerImpl, 56, 12);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.welvinia;
 
+import app.ui.compat.Colors;
+import app.ui.compat.M3;
 import kotlin.jvm.functions.Function2;
 import app.ui.compat.Lambdas;
 import android.content.Context;
@@ -17,7 +19,7 @@ import app.ui.support.AnalyticsScreenViewEffectKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.c6_2;
 import p0.u4_2;
@@ -62,6 +64,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui.compat.Widgets;
 
 
 public final class WhitelistScreens {
@@ -175,20 +179,20 @@ public final class WhitelistScreens {
                                 padding);
                         boolean isSelected = channel.isSelected;
                         // Unselected channels are drawn dimmed.
-                        o6.n_2.a(request, null, AlphaKt.alpha(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, null,
+                        Widgets.AsyncImage(request, null, AlphaKt.alpha(paddedModifier, isSelected ? 1.0F : 0.6F), null, null, null,
                                 null, 0.0F, null, 0, contentComposer, 56, 1016);
                         contentComposer.startReplaceableGroup(-1695502270);
                         // Only selected channels get this full-size layer over the logo.
                         if (isSelected) {
                             Nodes.rowMeasurePolicy(Layouts.background(Layouts.fillMaxSize(
-                                    companion, 1.0F), Color.copy(Color.d, 0.15F), k1.r0_2.a), contentComposer, 0);
+                                    companion, 1.0F), Color.copy(Colors.getWhite(), 0.15F), k1.r0_2.a), contentComposer, 0);
                         }
                         contentComposer.endReplaceableGroup();
-                        p0.q2_2.a(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
+                        M3.Icon(Res.painterResource(isSelected ? ht.telehaiti.telehaiti.R.drawable.ic_radio_button_checked
                                 : ht.telehaiti.telehaiti.R.drawable.ic_radio_button_unchecked, contentComposer), null,
                                 Layouts.padding(boxScope.c(companion, Alignment.Companion.getBottomEnd()), padding),
                                 0L, contentComposer, 56, 8);
-                        b9.l_2.e(contentComposer);
+                        Widgets.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +200,7 @@ public final class WhitelistScreens {
             // onClick's slot moves from bits 4-6 to bits 1-3, and elevation's slot moves from bits
             // 10-12 to bits 22-24. For example, an elevation slot of 0xc00 becomes 0xc00000.
             c6_2.b(onClick, androidx.compose.foundation.layout.b_2.a(currentModifier, 1.0F), false,
-                    ((a5_2) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
+                    ((Shapes) restartComposer.consume(b5_2.a_5)).b, 0L, 0L, elevation, null,
                     Lambdas.composableLambda(restartComposer, -328913219, new CardContent()), restartComposer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 12 & 0x1c00000, 372);
         }
@@ -264,7 +268,7 @@ public final class WhitelistScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            r4.a_2 extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
+            CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, restartComposer, 0);
             Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             restartComposer.startReplaceableGroup(-1614864554);
             ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WhitelistingViewModel.class),
@@ -423,7 +427,7 @@ public final class WhitelistScreens {
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), compositeKeyHash)) {
                         ((Nodes) null).updateKeyHash(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableUpdate.K(new Nodes.NodeUpdater<>(boxComposer), boxComposer, 0);
+                    skippableUpdate.invoke(new Nodes.NodeUpdater<>(boxComposer), boxComposer, 0);
                     boxComposer.startReplaceableGroup(2058660585);
                     // The grid gets 16 padding on every side, combined with params.getPadding().
                     // It uses the same 8 spacing for both arrangements.
@@ -457,7 +461,7 @@ public final class WhitelistScreens {
                         boxComposer.startReplaceableGroup(-1211549856);
                         boxComposer.endReplaceableGroup();
                     }
-                    b9.l_2.e(boxComposer);
+                    Widgets.endLayout(boxComposer);
                 }
                 return Unit.INSTANCE;
             }

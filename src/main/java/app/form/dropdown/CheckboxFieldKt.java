@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -181,7 +182,7 @@ public final class CheckboxFieldKt {
             composerImpl.startReplaceableGroup(558000568);
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
-            long targetColor = isEnabled ? Color.d
+            long targetColor = isEnabled ? Colors.getWhite()
                     : AppColorsKt.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);

@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.M3;
 import p0.q2_2;
 
 import kotlin.jvm.functions.Function2;
@@ -12,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import app.ui.compat.Layouts;
 import app.ui.compat.Res;
 import app.ui.theme.AppColorsKt;
+import app.ui.compat.Widgets;
 
 /**
  * Draws the clear-field icon, tinted with the color read from the composer.
@@ -33,7 +35,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Layouts.size(Modifier.Companion, 16);
-            q2_2.a(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
+            M3.Icon(Res.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_clear_field, composer), null, modifier,
                     AppColorsKt.iconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 440, 0);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
@@ -48,6 +49,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
+import app.outline.Clicks;
 
 
 public final class DatePickerDialogKt {
@@ -109,7 +111,7 @@ public final class DatePickerDialogKt {
         } else {
             restartable.startReplaceableGroup(-1644206314);
             restartable.endReplaceableGroup();
-            borderColor = Color.g;
+            borderColor = Colors.getTransparent();
         }
         State borderColorState = j1_2.a(borderColor, restartable);
         long textColor;
@@ -122,7 +124,7 @@ public final class DatePickerDialogKt {
         } else if (enabled) {
             restartable.startReplaceableGroup(-1644206143);
             restartable.endReplaceableGroup();
-            textColor = Color.d;
+            textColor = Colors.getWhite();
         } else {
             restartable.startReplaceableGroup(-1644206096);
             textColor = AppColorsKt.iconColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable);
@@ -154,7 +156,7 @@ public final class DatePickerDialogKt {
                 Object cached = innerComposer.rememberedValue();
                 // Rebuilt when onDatePick changes or nothing is cached yet, so the dialog never
                 // reports a pick to an older callback.
-                if (changedCallback || cached == Composer.Companion.a) {
+                if (changedCallback || cached == Composer.Companion.getEmpty()) {
                     cached = new DatePickCallback(callback);
                     innerComposer.updateRememberedValue(cached);
                 }
@@ -215,9 +217,9 @@ public final class DatePickerDialogKt {
         Modifier sized = Layouts.size(companion, 320, 48);
         ProvidableCompositionLocal shapes = b5_2.a_5;
         Modifier fieldModifier = a0.k_2.a(Layouts.background(
-                cm.i0_2.b(sized, ((a5_2) restartable.consume(shapes)).a),
-                ((Color) backgroundColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a), 2,
-                ((Color) borderColorState.getValue()).a, ((a5_2) restartable.consume(shapes)).a);
+                cm.i0_2.b(sized, ((Shapes) restartable.consume(shapes)).a),
+                ((Color) backgroundColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a), 2,
+                ((Color) borderColorState.getValue()).a, ((Shapes) restartable.consume(shapes)).a);
         // Clears focus and opens the date dialog
         final class ShowDialogAction extends Lambda implements Function0 {
             public ShowDialogAction() {
@@ -235,7 +237,7 @@ public final class DatePickerDialogKt {
         }
         // A disabled field gets no click handler, so the dialog can only open while enabled.
         Modifier rowModifier = enabled
-                ? androidx.compose.foundation.e_2.c(fieldModifier, false, new ShowDialogAction(), 7)
+                ? Clicks.clickable(fieldModifier, false, new ShowDialogAction(), 7)
                 : fieldModifier;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         restartable.startReplaceableGroup(693286680);
@@ -356,7 +358,7 @@ public final class DatePickerDialogKt {
             }
             Function0 clearAction = (Function0) cachedClear;
             restartable.endReplaceableGroup();
-            p2_2.a(clearAction, null, false, null, FormComposables.ClearIconContent, restartable, 24576, 14);
+            M3.IconButton(clearAction, null, false, null, FormComposables.ClearIconContent, restartable, 24576, 14);
         }
         Nodes.endGroups(restartable, false, false, true, false);
         restartable.endReplaceableGroup();

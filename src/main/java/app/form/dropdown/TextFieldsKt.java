@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +14,7 @@ import app.ui.t0_2;
 import m2.p0_2;
 import m2.p0_2$a_2$a;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import app.ui.compat.M3;
 import androidx.compose.material3.Typography;
@@ -228,7 +229,7 @@ public final class TextFieldsKt {
             } else if (enabled) {
                 impl.startReplaceableGroup(1660893615);
                 impl.endReplaceableGroup();
-                textColorTarget = Color.d;
+                textColorTarget = Colors.getWhite();
             } else {
                 impl.startReplaceableGroup(1660893662);
                 textColorTarget = AppColorsKt.iconColor((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()), impl);
@@ -310,7 +311,7 @@ public final class TextFieldsKt {
                         Object cached = innerComposer.rememberedValue();
                         // The cached action is rebuilt only when onValueChange changes or on first
                         // composition.
-                        if (callbackChanged || cached == Composer.Companion.a) {
+                        if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                             cached = new ClearValueAction(callback);
                             innerComposer.updateRememberedValue(cached);
                         }
@@ -511,15 +512,15 @@ public final class TextFieldsKt {
             } else {
                 impl.startReplaceableGroup(274732098);
                 impl.endReplaceableGroup();
-                borderTarget = Color.g;
+                borderTarget = Colors.getTransparent();
             }
             State borderColor = j1_2.a(borderTarget, impl);
             Modifier sizeModifier = Layouts.size(emptyModifier, 320, 48);
             long backgroundValue = ((Color) backgroundColor.getValue()).a;
             ProvidableCompositionLocal shapesLocal = b5_2.a_5;
             Modifier boxModifier = a0.k_2.a(
-                    Layouts.background(sizeModifier, backgroundValue, ((a5_2) impl.consume(shapesLocal)).a), 2,
-                    ((Color) borderColor.getValue()).a, ((a5_2) impl.consume(shapesLocal)).a);
+                    Layouts.background(sizeModifier, backgroundValue, ((Shapes) impl.consume(shapesLocal)).a), 2,
+                    ((Color) borderColor.getValue()).a, ((Shapes) impl.consume(shapesLocal)).a);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, verticalAlignment, impl);
@@ -620,7 +621,7 @@ public final class TextFieldsKt {
             impl.startReplaceableGroup(274733842);
             // The clear button appears only when the field is enabled and has text to clear.
             if (enabled && value.length() > 0) {
-                p2_2.a(onClearClick, null, false, null, TextFieldsSingletons.clearButtonContent, impl,
+                M3.IconButton(onClearClick, null, false, null, TextFieldsSingletons.clearButtonContent, impl,
                         dirty >> 18 & 0xe | 0x6000, 14);
             }
             Nodes.endGroups(impl, false, false, true, false);

@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import k1.z0_2;
 
-import p0.a5_2;
+import androidx.compose.material3.Shapes;
 import p0.b5_2;
 import p0.e2_2;
 import app.ui.compat.M3;
@@ -51,6 +52,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.theme.AppColorsKt;
+import app.ui.compat.Widgets;
 
 
 public final class FormDropdown {
@@ -118,7 +120,7 @@ public final class FormDropdown {
         }
         State animatedBackground = j1_2.a(backgroundColor, restarted);
         // A non-null error wins over the expanded state when picking the border color. A closed
-        // menu with no error uses Color.g.
+        // menu with no error uses Colors.getTransparent().
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039299);
             borderColor = ((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme())).b();
@@ -130,10 +132,10 @@ public final class FormDropdown {
         } else {
             restarted.startReplaceableGroup(-1576039212);
             restarted.endReplaceableGroup();
-            borderColor = Color.g;
+            borderColor = Colors.getTransparent();
         }
         State animatedBorder = j1_2.a(borderColor, restarted);
-        // The text color follows the same order: an error first, then enabled (Color.d), then the
+        // The text color follows the same order: an error first, then enabled (Colors.getWhite()), then the
         // disabled color.
         if (errorText != null) {
             restarted.startReplaceableGroup(-1576039076);
@@ -142,7 +144,7 @@ public final class FormDropdown {
         } else if (isEnabled) {
             restarted.startReplaceableGroup(-1576039041);
             restarted.endReplaceableGroup();
-            textColor = Color.d;
+            textColor = Colors.getWhite();
         } else {
             restarted.startReplaceableGroup(-1576038994);
             textColor = AppColorsKt.iconColor((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), restarted);
@@ -216,9 +218,9 @@ public final class FormDropdown {
                     Modifier sized = Layouts.size(companion, 320, 48);
                     ProvidableCompositionLocal shapesLocal = b5_2.a_5;
                     Modifier fieldModifier = a0.k_2.a(Layouts.background(cm.i0_2.b(sized,
-                            ((a5_2) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
-                            ((a5_2) menuComposer.consume(shapesLocal)).a), 2,
-                            ((Color) animatedBorder.getValue()).a, ((a5_2) menuComposer.consume(shapesLocal)).a);
+                            ((Shapes) menuComposer.consume(shapesLocal)).a), ((Color) animatedBackground.getValue()).a,
+                            ((Shapes) menuComposer.consume(shapesLocal)).a), 2,
+                            ((Color) animatedBorder.getValue()).a, ((Shapes) menuComposer.consume(shapesLocal)).a);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     menuComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Nodes.rowMeasurePolicy(Arrangement.a, centerVertically, menuComposer);
@@ -322,7 +324,7 @@ public final class FormDropdown {
                                         o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F,
                                                 24.0F, 24.0F, 0L, 0, false, 224);
                                         int defaultFillType = o1.o_2.a;
-                                        z0_2 fill = new z0_2(Color.b);
+                                        z0_2 fill = new z0_2(Colors.getBlack());
                                         ArrayList path = new ArrayList<>();
                                         // The arrow path starts at (7,10), draws relative lines of
                                         // (5,5) and (5,-5), then closes. That visits (7,10),
@@ -348,7 +350,7 @@ public final class FormDropdown {
                                         rotation = 360.0F;
                                     }
                                     Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-                                    q2_2.b(icon, "Trailing icon for exposed dropdown menu",
+                                    M3.Icon(icon, "Trailing icon for exposed dropdown menu",
                                             rotation == 0.0F ? iconModifier
                                             : androidx.compose.ui.graphics.a_2.b(iconModifier, 0.0F, 0.0F, 0.0F,
                                             rotation, null, false, 130815), 0L, menuComposer, 48, 8);
@@ -371,12 +373,12 @@ public final class FormDropdown {
                                 // expanded flag the toggle flips.
                                 boolean isMenuExpanded = expandedState.getValue().booleanValue();
                                 Modifier menuModifier = cm.i0_2.b(companion,
-                                        ((a5_2) menuComposer.consume(shapesLocal)).a);
+                                        ((Shapes) menuComposer.consume(shapesLocal)).a);
                                 menuComposer.startReplaceableGroup(167134436);
                                 // The dismiss callback is built once in the same way. It holds the
                                 // expandedState from the first composition of this content.
                                 Object dismiss = menuComposer.rememberedValue();
-                                if (dismiss == Composer.Companion.a) {
+                                if (dismiss == Composer.Companion.getEmpty()) {
                                     dismiss = new CollapseMenu(expandedState);
                                     menuComposer.updateRememberedValue(dismiss);
                                 }
