@@ -125,7 +125,7 @@ public final class ProfileCardKt {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(sized);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(sized);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -165,7 +165,7 @@ public final class ProfileCardKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(companion);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -127,7 +127,7 @@ public final class ProfileSelectionKt {
         Object selectedProfileSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (selectedProfileSlot == empty) {
-            selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            selectedProfileSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateValue(selectedProfileSlot);
         }
         MutableState<Profile> selectedProfile = (MutableState<Profile>) selectedProfileSlot;
@@ -307,7 +307,7 @@ public final class ProfileSelectionKt {
                     float horizontalPadding = Math.max(zero, (constraintsScope.a() - 160) / 2 - 8);
                     // For a() of 400: (400 − 160) / 2 − 8 = 112, so 112 + 8 + 160 + 8 + 112 = 400.
                     // Below 176 the difference turns negative and is clamped to 0.
-                    i0.m_2.a(pagerState, null, new PaddingValues(horizontalPadding, zero, horizontalPadding, zero), null, 0, 0.0F, null, null, false, false,
+                    i0.m_2.a(pagerState, null, app.ui.compat.Layouts.paddingValues(horizontalPadding, zero, horizontalPadding, zero, 0), null, 0, 0.0F, null, null, false, false,
                             null, null, Lambdas.composableLambda(contentComposer, -590884471, new ProfilePageContent(pagerState, onProfileSelected, state)),
                             contentComposer, 0, 384, 4090);
                     // An error takes precedence over loading. The pager stays composed underneath

@@ -90,7 +90,7 @@ public final class QrLoginScreenKt {
         int compoundKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
         // Composition continues only with an applier of type Applier. Any other applier ends here
         // with an exception, because throw null always throws.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -284,7 +284,7 @@ public final class QrLoginScreenKt {
             Object permissionSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionSlot == empty) {
-                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, StructuralEqualityPolicy.a);
+                permissionSlot = SnapshotStateKt.mutableStateOf(n3.a_2.a(context, "android.permission.CAMERA") == 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(permissionSlot);
             }
             MutableState hasCameraPermission = (MutableState) permissionSlot;
@@ -365,7 +365,7 @@ public final class QrLoginScreenKt {
                         int compoundKeyHash = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materialized = LayoutKt.modifierMaterializerOf(boxModifier);
+                        ComposableLambda materialized = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

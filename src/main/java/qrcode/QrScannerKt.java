@@ -66,7 +66,7 @@ public final class QrScannerKt {
             if (viewSlot == empty) {
                 // The view is null until ViewFactory creates it, and null again after disposal.
                 // Every reader has to handle null.
-                viewSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.a);
+                viewSlot = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(viewSlot);
             }
             MutableState barcodeViewState = (MutableState) viewSlot;

@@ -55,7 +55,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // A node can only be emitted when w() is a Applier; any other value ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -91,7 +91,7 @@ public final class AccountContent extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             // Same emit sequence as the column, reusing nodeFactory and the three setters.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

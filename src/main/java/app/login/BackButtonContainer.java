@@ -52,7 +52,7 @@ public final class BackButtonContainer extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // When composer.getApplier() is not a Applier, ComposablesKt.invalidApplier() is called and the branch ends with
             // throw null, so nothing below runs.
             if (!(composer.getApplier() instanceof Applier)) {

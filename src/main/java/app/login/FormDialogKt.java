@@ -58,7 +58,7 @@ public final class FormDialogKt {
             Modifier modifier3 = modifier2;
             // 16 is applied on all four sides before the insets are combined in.
             final float f = 16;
-            PaddingValues withInsets = dl.e_2.r(new PaddingValues(f, f, f, f), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
+            PaddingValues withInsets = dl.e_2.r(app.ui.compat.Layouts.paddingValues(f, f, f, f, 0), RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(startRestartGroup), dd.f_2.f | 32), startRestartGroup), startRestartGroup);
             startRestartGroup.startReplaceableGroup(2016491362);
             // These are exact compares. A defaulted slot holds 48 or 6, so a defaulted callback
             // never forces the list content to be rebuilt.

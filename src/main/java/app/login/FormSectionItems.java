@@ -117,7 +117,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             float verticalPadding = 0;
             // The padding is horizontal only, for example 24 on the left and right and 0 on the
             // top and bottom.
-            PaddingValues e = new PaddingValues(f2, verticalPadding, f2, verticalPadding);
+            PaddingValues e = app.ui.compat.Layouts.paddingValues(f2, verticalPadding, f2, verticalPadding, 0);
             $composer.endReplaceableGroup();
             Modifier o = Layouts.width(Layouts.padding(c, e), 320);
             $composer.startReplaceableGroup(-483455358);
@@ -127,7 +127,7 @@ public final class FormSectionItems extends Lambda implements Function4 {
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(o);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(o);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
             if (!($composer.getApplier() instanceof Applier)) {

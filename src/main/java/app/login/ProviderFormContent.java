@@ -97,7 +97,7 @@ public final class ProviderFormContent extends Lambda implements Function3 {
             CompositionLocalMap $this$CompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
             // Layout nodes can only be emitted when the applier is a Applier. Otherwise this
             // throws.
             if (!($composer.getApplier() instanceof Applier)) {

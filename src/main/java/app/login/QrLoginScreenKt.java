@@ -118,7 +118,7 @@ public final class QrLoginScreenKt {
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
         int boxFlags = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = composerImpl.getApplier();
         // The layout node can only be emitted into the expected applier type; any other applier
@@ -165,7 +165,7 @@ public final class QrLoginScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(emptyModifier);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(emptyModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

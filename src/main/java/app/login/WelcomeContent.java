@@ -162,7 +162,7 @@ public final class WelcomeContent {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 setRoot = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.getApplier();
             // Any other applier ends in C() followed by throw null, so this branch never falls
             // through.
@@ -221,7 +221,7 @@ public final class WelcomeContent {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(paddedModifier);
                 if (applier instanceof Applier) {
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -402,7 +402,7 @@ public final class WelcomeContent {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 setRoot = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(fillModifier);
             Applier applier = composerImpl.getApplier();
             if (applier instanceof Applier) {
                 composerImpl.startReusableNode();
@@ -493,7 +493,7 @@ public final class WelcomeContent {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(bottomModifier);
+                    ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(bottomModifier);
                     if (applier instanceof Applier) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -66,7 +66,7 @@ public final class AdultContentPinItem extends Lambda implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(companion);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -76,7 +76,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
             LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(e);
+            ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(e);
             // Any other applier type is rejected by throwing before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();

@@ -66,7 +66,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda content = LayoutKt.modifierMaterializerOf(sizeModifier);
+            ComposableLambda content = app.ui.compat.Nodes.modifierMaterializerOf(sizeModifier);
             // Layout nodes can only be emitted under an Applier; without one this path throws
             // instead of building the tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -116,7 +116,7 @@ public final class EditProfileImageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
+            ComposableLambda labelContent = app.ui.compat.Nodes.modifierMaterializerOf(labelModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

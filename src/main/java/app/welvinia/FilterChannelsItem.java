@@ -62,7 +62,7 @@ public final class FilterChannelsItem extends Lambda<Unit> implements Function3<
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(companion2);
+            ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(companion2);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {

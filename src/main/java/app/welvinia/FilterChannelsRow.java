@@ -65,7 +65,7 @@ public final class FilterChannelsRow extends Lambda implements Function2 {
             LocalValuesMap localValues = obj1.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(modifier);
             // Any other applier type is rejected by throwing before a node exists.
             if (!(obj1.getApplier() instanceof Applier)) {
                 ApplierErrors.invalidApplier();

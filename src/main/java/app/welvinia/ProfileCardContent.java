@@ -65,7 +65,7 @@ public final class ProfileCardContent extends Lambda<Unit> implements Function3<
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambda skippableContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             // A node can only be emitted when the composer has an applier. Otherwise this branch
             // ends in an exception.
             if (!(composer2.getApplier() instanceof Applier)) {

@@ -75,7 +75,7 @@ public final class ProfileFormKt {
                 resolvedSubtitle = null;
             }
             float padding = 16;
-            PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+            PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                     RecomposeScopeImplKt.h(RecomposeScopeImplKt.z(e0.b3_2.b(impl),
                     dd.f_2.f | 0x20), impl), impl);
             impl.startReplaceableGroup(533568948);

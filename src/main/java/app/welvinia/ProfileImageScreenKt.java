@@ -285,7 +285,7 @@ public final class ProfileImageScreenKt {
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+                        ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -309,7 +309,7 @@ public final class ProfileImageScreenKt {
                         // side is combined with the scaffold's content padding through Nodes.r.
                         g0.c_2.a_2 columns = new g0.c_2.a_2(112);
                         float padding = 16;
-                        PaddingValues contentPadding = dl.e_2.r(new PaddingValues(padding, padding, padding, padding),
+                        PaddingValues contentPadding = dl.e_2.r(app.ui.compat.Layouts.paddingValues(padding, padding, padding, padding, 0),
                                 scaffoldScope.getContentPadding(), innerComposer);
                         float spacing = 8;
                         Arrangement.h_2 horizontalArrangement = Arrangement.g(spacing);

@@ -65,7 +65,7 @@ public final class ProfileListItems {
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 				// Locale.ROOT keeps upper-casing independent of the device language, so "i"
 				// becomes "I" even under a Turkish locale.
-				String label = StringResources_androidKt.stringResource(R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+				String label = app.ui.compat.Res.stringResource(R.string.label_submit, composer).toUpperCase(Locale.ROOT);
 				// toUpperCase never returns null; this check only enforces the Kotlin non-null
 				// contract.
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
@@ -89,7 +89,7 @@ public final class ProfileListItems {
 			if ((iIntValue & 81) == 16 && composerARG.getSkipping()) {
 				composerARG.skipToGroupEnd();
 			} else {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_delete_profile, composerARG), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 0, 0, null, null, composerARG, 0, 0, 130558);
 			}
 			return kotlin.Unit.INSTANCE;
 		}
@@ -113,7 +113,7 @@ public final class ProfileListItems {
 				Modifier textModifier = AlphaKt.alpha(companion, 0.6F);
 				// The text style is read from the composer when the item is drawn, not fixed here.
 				TextStyle textStyle = ((Typography) composerARG.consume(TypographyKt.getLocalTypography())).l;
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.message_parental_control_only_main_profile, composerARG), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerARG, 48, 0, 65532);
 			}
 			return kotlin.Unit.INSTANCE;
 		}

@@ -38,7 +38,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_settings_profile_predefined_images, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -68,7 +68,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_image_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -83,7 +83,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.message_take_a_picture_permissions_not_granted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -113,7 +113,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_take_a_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}
@@ -163,7 +163,7 @@ public final class ProfileScreenLambdas {
 		public final Object invoke(Object obj, Object obj2) {
 			androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 			if ((((java.lang.Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-				TextKt.Text(StringResources_androidKt.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text(app.ui.compat.Res.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			} else {
 				composer.skipToGroupEnd();
 			}

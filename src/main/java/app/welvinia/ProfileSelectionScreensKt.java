@@ -386,7 +386,7 @@ public final class ProfileSelectionScreensKt {
                     }
                     float dp16 = 16;
                     // 16 dp on every side, combined with the scaffold's own insets.
-                    PaddingValues contentPadding = ScaffoldPaddingKt.combine(new PaddingValues(dp16, dp16, dp16, dp16), scaffoldScope.getPadding(), composer2);
+                    PaddingValues contentPadding = ScaffoldPaddingKt.combine(app.ui.compat.Layouts.paddingValues(dp16, dp16, dp16, dp16, 0), scaffoldScope.getPadding(), composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     LazyDslKt.LazyColumn(TestTagKt.testTag(Layouts.fillMaxSize(companion, 1.0F), "list_profiles"), null, contentPadding,
                             false, null, null, null, false, new ProfileListContent(resource, list, editProfile, handle, pin, newProfile), composer2, 6, 250);

@@ -4,15 +4,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import channels.ChannelItem;
 import collections.CollectionSizes;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.compat.Kt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SelectAllSuspend extends SuspendLambda implements Function2 {
@@ -49,7 +50,7 @@ public final class SelectAllSuspend extends SuspendLambda implements Function2 {
             // the previous swap.
             expected = value = channels.getValue();
             Iterable iterable = (Iterable) (List) value;
-            updated = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+            updated = new ArrayList<>(Kt.collectionSizeOrDefault(iterable));
             for (ChannelItem channel : (Iterable<ChannelItem>) iterable) {
                 // The third copy argument is the selection flag, as in UpdateSelectionSuspend, and
                 // it is set to true for every item. An empty list stays empty.

@@ -4,14 +4,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import channels.ChannelItem;
 import collections.CollectionSizes;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
+import app.ui.compat.Kt;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$updateSelection$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateSelectionSuspend extends SuspendLambda implements Function2 {
@@ -45,7 +46,7 @@ public final class UpdateSelectionSuspend extends SuspendLambda implements Funct
         // This is one read followed by setValue, not the compare-and-set loop used in
         // SelectAllSuspend.
         Iterable value = (Iterable) channels.getValue();
-        ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(value));
+        ArrayList updated = new ArrayList<>(Kt.collectionSizeOrDefault(value));
         for (Object o : value) {
             ChannelItem channel = (ChannelItem) o;
             ChannelItem updatedChannel;

@@ -143,7 +143,7 @@ public final class WhitelistScreens {
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(companion);
+                        ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -289,7 +289,7 @@ public final class WhitelistScreens {
         // The all-channels flag is seeded from isAllSelected only while the slot is empty. Later
         // values of isAllSelected do not reset it.
         if (allSelectedSlot == emptySlot) {
-            allSelectedSlot = SnapshotStateKt.mutableStateOf(isAllSelected, StructuralEqualityPolicy.a);
+            allSelectedSlot = SnapshotStateKt.mutableStateOf(isAllSelected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(allSelectedSlot);
         }
         MutableState allSelected = (MutableState) allSelectedSlot;
@@ -410,7 +410,7 @@ public final class WhitelistScreens {
                     CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
+                    ComposableLambda skippableUpdate = app.ui.compat.Nodes.modifierMaterializerOf(fillModifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
                         ((ComposablesKt) null).invalidApplier();
                         throw null;
@@ -434,7 +434,7 @@ public final class WhitelistScreens {
                     g0.c_2.a_2 gridCells = new g0.c_2.a_2(112);
                     float outerPadding = 16;
                     PaddingValues contentPadding = dl.e_2.r(
-                            new PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), params.getPadding(),
+                            app.ui.compat.Layouts.paddingValues(outerPadding, outerPadding, outerPadding, outerPadding, 0), params.getPadding(),
                             boxComposer);
                     float spacing = 8;
                     Arrangement.h_2 verticalArrangement = Arrangement.g(spacing);

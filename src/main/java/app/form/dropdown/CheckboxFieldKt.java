@@ -129,7 +129,7 @@ public final class CheckboxFieldKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(actualModifier);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(actualModifier);
             int contentFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -162,7 +162,7 @@ public final class CheckboxFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ((ComposablesKt) null).invalidApplier();
                 throw null;

@@ -189,7 +189,7 @@ public final class DatePickerDialogKt {
         CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(resolvedModifier);
+        ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(resolvedModifier);
         int columnMaterialized = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
         Applier applier = restartable.getApplier();
         if (!(applier instanceof Applier)) {
@@ -245,7 +245,7 @@ public final class DatePickerDialogKt {
         restartable.startReplaceableGroup(-1323940314);
         int rowHash = restartable.getCompoundKeyHash();
         CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -278,7 +278,7 @@ public final class DatePickerDialogKt {
         restartable.startReplaceableGroup(-1323940314);
         int boxHash = restartable.getCompoundKeyHash();
         CompositionLocalMap boxLocals = restartable.getCurrentCompositionLocalMap();
-        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
         if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -459,7 +459,7 @@ public final class TextFieldsKt {
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(modifierValue);
             int columnContentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -527,7 +527,7 @@ public final class TextFieldsKt {
             impl.startReplaceableGroup(-1323940314);
             int rowHash = impl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 ((ComposablesKt) null).invalidApplier();
                 throw null;
@@ -560,7 +560,7 @@ public final class TextFieldsKt {
             impl.startReplaceableGroup(-1323940314);
             int boxHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(textBoxModifier);
+            ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(textBoxModifier);
             if (!(applier instanceof Applier)) {
                 ((ComposablesKt) null).invalidApplier();
                 throw null;

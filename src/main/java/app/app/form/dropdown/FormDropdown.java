@@ -104,7 +104,7 @@ public final class FormDropdown {
         // get the same object back, so an open or closed menu stays that way when the composable
         // runs again.
         if (cached == empty) {
-            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.a);
+            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restarted.updateRememberedValue(cached);
         }
         MutableState expanded = (MutableState) cached;
@@ -195,7 +195,7 @@ public final class FormDropdown {
                 CompositionLocalMap columnLocals = menuComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+                ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(companion);
                 if (menuComposer.getApplier() instanceof Applier) {
                     menuComposer.startReusableNode();
                     if (menuComposer.getInserting()) {
@@ -227,7 +227,7 @@ public final class FormDropdown {
                     menuComposer.startReplaceableGroup(-1323940314);
                     int rowHash = menuComposer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = menuComposer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(fieldModifier);
+                    ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(fieldModifier);
                     if (menuComposer.getApplier() instanceof Applier) {
                         menuComposer.startReusableNode();
                         if (menuComposer.getInserting()) {
@@ -258,7 +258,7 @@ public final class FormDropdown {
                             menuComposer.startReplaceableGroup(-1323940314);
                             int boxHash = menuComposer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = menuComposer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(labelModifier);
+                            ComposableLambda boxContent = app.ui.compat.Nodes.modifierMaterializerOf(labelModifier);
                             if (menuComposer.getApplier() instanceof Applier) {
                                 menuComposer.startReusableNode();
                                 if (menuComposer.getInserting()) {
