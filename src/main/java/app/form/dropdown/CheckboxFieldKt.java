@@ -1,5 +1,6 @@
 package app.form.dropdown;
 
+import app.ui.compat.Colors;
 import app.ui.compat.Lambdas;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,7 +12,6 @@ import androidx.compose.material3.TypographyKt;
 import p0.t0_2;
 import p0.v6_2;
 
-import theme.ThemeColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,7 +129,7 @@ public final class CheckboxFieldKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(actualModifier);
+            ComposableLambda columnContent = app.ui.compat.Nodes.modifierMaterializerOf(actualModifier);
             int contentFlags = (columnFlags << 3 & 112) << 9 & 7168 | 6;
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
@@ -162,7 +162,7 @@ public final class CheckboxFieldKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambda rowContent = app.ui.compat.Nodes.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ((ComposablesKt) null).invalidApplier();
                 throw null;
@@ -182,7 +182,7 @@ public final class CheckboxFieldKt {
             composerImpl.startReplaceableGroup(558000568);
             // Label color follows isEnabled: a fixed color when enabled, and the theme's disabled
             // content color otherwise.
-            long targetColor = isEnabled ? Color.d
+            long targetColor = isEnabled ? Colors.getWhite()
                     : AppColorsKt.disabledContentColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()), composerImpl);
             composerImpl.endReplaceableGroup();
             State labelColor = j1_2.a(targetColor, composerImpl);
