@@ -3,6 +3,7 @@ package app.ui.compat;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Material icons the shared composables draw, as the no-argument getters the code calls. */
@@ -20,5 +21,9 @@ public final class Icons {
 
     public static ImageVector close() {
         return CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector search() {
+        return SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

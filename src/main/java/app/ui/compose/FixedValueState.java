@@ -4,7 +4,7 @@ package app.ui.compose;
  * Value, fraction and offset always read 0 and setValue discards its input. Only
  * getCurrentFraction varies: 0 when collapse is true, 1 otherwise.
  */
-public final class FixedValueState implements CollapsingState {
+public final class FixedValueState implements ScrollProgress {
     public final boolean collapse;
 
     public FixedValueState(boolean collapse) {

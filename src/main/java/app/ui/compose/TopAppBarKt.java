@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import android.support.v4.media.HashCodes;
+import app.ui.compat.Effects;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -52,10 +52,10 @@ import androidx.compose.material3.TypographyKt;
  */
 public final class TopAppBarKt {
     /**
-     * This bar's title alpha and bar color both follow getCollapsedFraction(), and the title's
-     * offset is getOffset() - getLowerBound(). Slots and default bits run title, modifier,
+     * This bar's title alpha and bar color both follow getFraction(), and the title's
+     * offset is getOffset() - getValue(). Slots and default bits run title, modifier,
      * actions, backgroundColor, insets, navigationIcon, scrollProgress. Omitted ones become
-     * Modifier.Companion, ComposableSingletons.largeTitleActions, the background_gradient_color
+     * Modifier.Companion, ComposableSingletons.spacerLambda, the background_gradient_color
      * resource, computed insets, no icon and a pinned state.
      */
     public static final void LargeTitleTopAppBar(String title, Modifier modifier,
@@ -180,7 +180,7 @@ public final class TopAppBarKt {
                     modifierValue = emptyModifier;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableSingletons.largeTitleActions;
+                    actionsValue = ComposableSingletons.spacerLambda;
                 }
                 if ((defaults & 8) != 0) {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
@@ -218,7 +218,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.f(new LargeTitleOffsetEffect(), restartComposer);
+            Effects.SideEffect(new LargeTitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -252,8 +252,8 @@ public final class TopAppBarKt {
             // This is the distance of the offset above its lower bound. For example, an offset of
             // -20 with a lower bound of -150 gives 130. The value is captured once per pass, and
             // LargeTitleContent reads this captured number rather than the live progress.
-            float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
-            float titleAlpha = progressValue.getCollapsedFraction();
+            float titleOffset = progressValue.getOffset() - progressValue.getValue();
+            float titleAlpha = progressValue.getFraction();
             long barColor = Colors.copy(backgroundColor, titleAlpha);
             long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class LargeTitleContent extends Lambda implements Function2 {
@@ -284,7 +284,7 @@ public final class TopAppBarKt {
                         // or when the slot holds Composer.Companion.getEmpty(). Otherwise the stored block, with
                         // its earlier alpha and offset, is reused.
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = new LargeTitleLayerBlock(alpha, offset);
+                            cached = new GraphicsLayerBlock(alpha, offset);
                             innerComposer.updateRememberedValue(cached);
                         }
                         Function1 layerBlock = (Function1) cached;
@@ -345,7 +345,7 @@ public final class TopAppBarKt {
      * The parameter order of this signature is not the slot order. In changed and defaults,
      * slot/bit 1 is navigateBack, then title, modifier, actions, backgroundColor, insets and
      * scrollProgress. Omitted values resolve as in LargeTitleTopAppBar, except actions, which
-     * become ComposableSingletons.backNavigationActions.
+     * become ComposableSingletons.footerLambda.
      */
     public static final void BackNavigationAppBar(int changed, int defaults, long backgroundColor, PaddingValues insets, Composer composer,
             Modifier modifier, ScrollProgress scrollProgress, String title, Function0 navigateBack, Function3 actions) {
@@ -454,7 +454,7 @@ public final class TopAppBarKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableSingletons.backNavigationActions;
+                    actionsValue = ComposableSingletons.footerLambda;
                 }
                 if ((defaults & 0x10) != 0) {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
@@ -474,7 +474,7 @@ public final class TopAppBarKt {
             }
             restartComposer.endDefaults();
             // The icon is recreated on every pass through the body and captures navigateBack.
-            ComposableLambda navigationIcon = Lambdas.composableLambda(restartComposer, 344451419, new BackNavigationIcon(navigateBack));
+            Function2 navigationIcon = Lambdas.composableLambda(restartComposer, 344451419, new ButtonContentLambda(navigateBack));
             int shifted = dirty >> 3;
             // The callee's slot order is title, modifier, actions, color, insets, icon, progress.
             // Shifting by 3 moves title from 0x70 to 0xe, modifier from 0x380 to 0x70, actions
@@ -487,7 +487,7 @@ public final class TopAppBarKt {
         if (scope != null) {
             // It receives the resolved modifier, actions, color, insets and progress, and not the
             // raw parameters.
-            scope.updateScope = new BackNavigationAppBarRestart(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
+            scope.updateScope = new InnerContentLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
                     navigateBack, actionsValue);
         }
     }
@@ -604,7 +604,7 @@ public final class TopAppBarKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableSingletons.backTitleActions;
+                    actionsValue = ComposableSingletons.headerLambda;
                 }
                 if ((defaults & 0x10) != 0) {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
@@ -623,7 +623,7 @@ public final class TopAppBarKt {
                 }
             }
             restartComposer.endDefaults();
-            ComposableLambda navigationIcon = Lambdas.composableLambda(restartComposer, -705557477, new BackTitleIcon(navigateBack));
+            Function2 navigationIcon = Lambdas.composableLambda(restartComposer, -705557477, new FilledButtonContentLambda(navigateBack));
             int shifted = dirty >> 3;
             // The parameter slots of BackTitleAppBar and TitleAppBar already match for title (0xe)
             // and scrollProgress (0x380000), so those are kept in place. The others shift down by
@@ -634,7 +634,7 @@ public final class TopAppBarKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BackTitleAppBarRestart(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
+            scope.updateScope = new NavItemLambda(changed, defaults, backgroundColor, insetsValue, modifierValue, progressValue, title,
                     navigateBack, actionsValue);
         }
     }
@@ -704,12 +704,12 @@ public final class TopAppBarKt {
             // text is argument 1 both here and in M3.Text, so its slot (dirty & 0xe) passes through
             // unshifted.
             M3.Text(text, null, Colors.getWhite(), 0L, null, l2.a0_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) restartComposer.consume(TypographyKt.b)).d, restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
+                    ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).d, restartComposer, dirty & 0xe | 0x30180, 3120, 55258);
             Nodes.endGroups(restartComposer, false, true, false, false);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CenteredCaptionRestart(changed, defaults, modifierValue, text));
+            scope.updateScope(new LabelTextFieldLambda(changed, defaults, modifierValue, text));
         }
     }
 
@@ -864,8 +864,8 @@ public final class TopAppBarKt {
                         innerComposer.endReplaceableGroup();
                         // The account and search buttons are always added, after any extra
                         // actions, and in this order.
-                        M3.IconButton(navigateToAccount, null, false, null, ComposableSingletons.accountIconAppBar, innerComposer, 24576, 14);
-                        M3.IconButton(navigateToSearch, null, false, null, ComposableSingletons.titleSearchAppBar, innerComposer, 24576, 14);
+                        M3.IconButton(navigateToAccount, null, false, null, ComposableSingletons.accountIconLambda, innerComposer, 24576, 14);
+                        M3.IconButton(navigateToSearch, null, false, null, ComposableSingletons.titleLambda, innerComposer, 24576, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -910,7 +910,7 @@ public final class TopAppBarKt {
 
     /**
      * Slot/bit order is modifier, backgroundColor, insets, scrollProgress, content. The bar color
-     * comes from getScrollFraction(), and content is laid out inside the padding from
+     * comes from getCurrentFraction(), and content is laid out inside the padding from
      * contentInsets.
      */
     public static final void GradientContainer(Modifier modifier, long backgroundColor, PaddingValues insets, ScrollProgress scrollProgress,
@@ -1012,7 +1012,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.f(new GradientOffsetEffect(), restartComposer);
+            Effects.SideEffect(new GradientOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -1041,7 +1041,7 @@ public final class TopAppBarKt {
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // This fraction is read once per pass and is used for both the bar color and the last
             // call in the column.
-            float fraction = progressValue.getScrollFraction();
+            float fraction = progressValue.getCurrentFraction();
             PaddingValues contentInsets = insetsValue;
             final class GradientContent extends Lambda implements Function2 {
                 public GradientContent() {
@@ -1214,7 +1214,7 @@ public final class TopAppBarKt {
                     modifierValue = modifier;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableSingletons.customTitleActions;
+                    actionsValue = ComposableSingletons.dividerLambda;
                 }
                 if ((defaults & 4) != 0) {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
@@ -1252,7 +1252,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.f(new CustomTitleOffsetEffect(), restartComposer);
+            Effects.SideEffect(new CustomTitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -1279,8 +1279,8 @@ public final class TopAppBarKt {
                 Nodes.updateKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
-            // The bar color follows getScrollFraction(), not getCollapsedFraction().
-            float fraction = progressValue.getScrollFraction();
+            // The bar color follows getCurrentFraction(), not getFraction().
+            float fraction = progressValue.getCurrentFraction();
             long barColor = Colors.copy(backgroundColor, fraction);
             long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             int shifted = dirty >> 3;
@@ -1321,8 +1321,8 @@ public final class TopAppBarKt {
 
     /**
      * This works like LargeTitleTopAppBar with the same slots and defaults, except that the title
-     * alpha and bar color follow getScrollFraction(), and omitted actions become
-     * ComposableSingletons.titleActions.
+     * alpha and bar color follow getCurrentFraction(), and omitted actions become
+     * ComposableSingletons.emptyScopeLambda.
      */
     public static final void TitleAppBar(String title, Modifier modifier,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, long backgroundColor, PaddingValues insets,
@@ -1429,7 +1429,7 @@ public final class TopAppBarKt {
                     modifierValue = emptyModifier;
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableSingletons.titleActions;
+                    actionsValue = ComposableSingletons.emptyScopeLambda;
                 }
                 if ((defaults & 8) != 0) {
                     backgroundColor = Res.colorResource(ht.telehaiti.telehaiti.R.color.background_gradient_color, restartComposer);
@@ -1463,7 +1463,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectsKt.f(new TitleOffsetEffect(), restartComposer);
+            Effects.SideEffect(new TitleOffsetEffect(), restartComposer);
             Modifier columnModifier = Layouts.fillMaxWidth(modifierValue);
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Nodes.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer);
@@ -1492,8 +1492,8 @@ public final class TopAppBarKt {
             Nodes.materialize(0, nodeContent, new Nodes.NodeUpdater<>(restartComposer), restartComposer, 2058660585);
             // This is the same offset-above-lower-bound value as in LargeTitleTopAppBar. For
             // example, -20 and -150 give 130.
-            float titleOffset = progressValue.getOffset() - progressValue.getLowerBound();
-            float fraction = progressValue.getScrollFraction();
+            float titleOffset = progressValue.getOffset() - progressValue.getValue();
+            float fraction = progressValue.getCurrentFraction();
             long barColor = Colors.copy(backgroundColor, fraction);
             long contentColor = AppColorsKt.placeholderColor((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), restartComposer);
             final class TitleContent extends Lambda implements Function2 {
@@ -1515,7 +1515,7 @@ public final class TopAppBarKt {
                         boolean invalid = alphaChanged | innerComposer.changed(offset);
                         Object cached = innerComposer.rememberedValue();
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = new TitleLayerBlock(alpha, offset);
+                            cached = new GraphicsLayerBlock(alpha, offset);
                             innerComposer.updateRememberedValue(cached);
                         }
                         Function1 layerBlock = (Function1) cached;
