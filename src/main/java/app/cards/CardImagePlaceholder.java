@@ -1,5 +1,11 @@
 package app.cards;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compat.Layouts;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -9,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda that draws the row background image with a gradient overlay keyed on the theme
@@ -30,8 +36,8 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
       // The body is skipped only when the change bits report no change (2) and the composer allows
       // skipping.
       if ((changed & 11) != 2 || !composer.getSkipping()) {
-         long backgroundColor = ((p0.f0_2)composer.consume(p0.g0_2.a_5)).g();
-         f_2$a_2$a contentScale = x1.f_2.a_2.a;
+         long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).g();
+         ContentScale contentScale = ContentScale.Companion.getCrop();
          String image = this.model.backgroundImage;
          if (image != null) {
             // The image URL gets "/1280" appended. A null background image stays null, and the
@@ -41,7 +47,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
             image = null;
          }
 
-         Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(Modifier.Companion, 1.0F);
+         Modifier imageModifier = Layouts.fillMaxSize(Modifier.Companion, 1.0F);
          // The drawer is remembered per background colour and rebuilt only when the colour changes
          // or nothing is stored yet. This keeps the draw modifier stable across recompositions.
          composer.startReplaceableGroup(248996709);
@@ -56,7 +62,7 @@ public final class CardImagePlaceholder extends Lambda implements Function2 {
          }
 
          composer.endReplaceableGroup();
-         o6.n_2.a(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
+         Widgets.AsyncImage(image, null, DrawModifierKt.drawWithContent(imageModifier, (Function1)drawer), null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 952);
       } else {
          composer.skipToGroupEnd();
       }

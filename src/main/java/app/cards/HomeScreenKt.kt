@@ -1,6 +1,8 @@
 package app.cards
 
-import analytics2.AnalyticsScreen
+import app.ui.compat.Layouts
+
+import analytics2.Screen
 import analytics2.EventLogger
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Box
@@ -108,7 +110,7 @@ fun HomeScreen(
         onResume = { isResumed.value = true },
     )
 
-    AnalyticsScreenViewEffect(AnalyticsScreen.Home)
+    AnalyticsScreenViewEffect(Screen.Home)
 
     HomeContent(
         modifier = modifier,
@@ -295,7 +297,7 @@ fun HomeRows(
     val topPadding = if (rowWithSubtitlesIsFirst) scaffoldPadding.calculateTopPadding() else 0.dp
     LazyColumn(
         modifier =
-        f_2.d(
+        Layouts.fillMaxSize(
             modifier,
             1f
         ).padding(top = topPadding),

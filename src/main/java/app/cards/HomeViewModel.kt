@@ -2,7 +2,7 @@ package app.cards
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.AdvertRepository
 import app.repository.RecommendationRepository
 import app.repository.homepageLambda
@@ -24,10 +24,10 @@ class HomeViewModel(
     val recommendationService: RecommendationRepository
 ) : ViewModel() {
     private var refreshJob: Job? = null
-    private val dispatcher = Dispatchers.Default
+    val dispatcher = Dispatchers.Default
 
-    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized)
-    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized)
+    val bannerState = MutableStateFlow<Resource<BannerAdModel?>>(Resource.Uninitialized.INSTANCE)
+    val homeState = MutableStateFlow<Resource<List<RecommendationRowModel>?>>(Resource.Uninitialized.INSTANCE)
 
     fun load() {
         // Cancelling the previous job first means only the newest load writes homeState, so an
@@ -55,7 +55,7 @@ class HomeViewModel(
             } catch (e: CancellationException) {
                 // Job was cancelled; leave the state as it is
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to fetch homepage data")
+                Timber.d(e, "Failed to fetch homepage data")
                 // Failure carries no value, so earlier rows are dropped from the state.
                 homeState.updateAndGet { _ ->
                     Resource.Failure(null, e)

@@ -1,8 +1,8 @@
 package app.channels;
 
-import com.google.android.gms.internal.ads.z72;
+import util.StringHelper;
 
-import sl.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A channel category with a display name, optional description and image, and a sort order.
@@ -15,11 +15,11 @@ public final class ChannelCategory {
     public final int order;
 
     /**
-     * Only name is passed to l_2.f. description and image may be null, and each hashes to 0 when
+     * Only name is passed to Intrinsics.checkNotNullParameter. description and image may be null, and each hashes to 0 when
      * null.
      */
     public ChannelCategory(String description, long id, String image, String name, int order) {
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.description = description;
         this.id = id;
         this.image = image;
@@ -36,10 +36,10 @@ public final class ChannelCategory {
             return false;
         }
         ChannelCategory channelCategory = (ChannelCategory) obj;
-        if (!l_2.a(this.description, channelCategory.description) || this.id != channelCategory.id || !l_2.a(this.image, channelCategory.image)) {
+        if (!Intrinsics.areEqual(this.description, channelCategory.description) || this.id != channelCategory.id || !Intrinsics.areEqual(this.image, channelCategory.image)) {
             return false;
         }
-        if (!l_2.a(this.name, channelCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, channelCategory.name)) {
             return false;
         }
         if (this.order == channelCategory.order) {
@@ -56,7 +56,7 @@ public final class ChannelCategory {
         String image = this.image;
         // order is added last without a further multiply by 31, so it shifts the hash by exactly
         // its own value.
-        return this.order + android.support.v4.media.d_2.b(this.name, ((image == null ? 0 : image.hashCode()) + ((descriptionHash + ((int) (id ^ (id >>> 32)))) * 31)) * 31, 31);
+        return this.order + android.support.v4.media.HashCodes.mixStringHash(this.name, ((image == null ? 0 : image.hashCode()) + ((descriptionHash + ((int) (id ^ (id >>> 32)))) * 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -69,6 +69,6 @@ public final class ChannelCategory {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", order=");
-        return z72.c(sb, this.order, ")");
+        return StringHelper.finish(sb, this.order, ")");
     }
 }

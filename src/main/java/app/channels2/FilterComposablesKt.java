@@ -1,21 +1,29 @@
 package app.channels2;
 
+import errors.ErrorMessages;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.compat.Layouts;
+import app.ui.compat.Nodes;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w0_2;
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import com.google.android.gms.internal.ads.a82;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import collections.CollectionUtils;
 import kotlin.collections.LongIterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.QualifierFactory;
 
@@ -23,14 +31,14 @@ import failures.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.LayoutMaterializer;
@@ -68,7 +76,7 @@ import rows.RowMeasurePolicies;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.ScopeUpdateRecord;
 
@@ -82,9 +90,9 @@ import strings.StringFunctions;
 import support.ComposerGroups;
 import support.Messages;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import updates.Updater;
+import androidx.compose.runtime.Updater;
 
 import util.CommonKt;
 
@@ -106,7 +114,7 @@ public final class FilterComposablesKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(398652907);
+        Composer startRestartGroup = composer.startRestartGroup(398652907);
         // Collect which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6, both bits of its slot, so it never counts as changed.
@@ -160,7 +168,7 @@ public final class FilterComposablesKt {
             // Selected chips use the foreground color for the container. The text color below
             // flips the other way round.
             long containerColor = selected ? Colors.foreground : ((ColorPalette) startRestartGroup.consume(PaletteLocals.localPalette)).accent();
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             // 50 percent rounding on both ends gives the pill shape.
             CornerShape shape = CornerShapes.roundedPercent(50);
             // The content lambda reads this resolved value, not the raw argument.
@@ -211,7 +219,7 @@ public final class FilterComposablesKt {
                     ((Number) o2).intValue();
                     // Re-runs the chip with the resolved modifier and loading values. Bit 0 is set
                     // on the flags passed on, and defaults is passed through unchanged.
-                    FilterComposablesKt.FilterChip(selected, text, restartModifier, restartLoading, onClick, composer2, h1_2.G(changed | 1), defaults);
+                    FilterComposablesKt.FilterChip(selected, text, restartModifier, restartLoading, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
@@ -224,17 +232,17 @@ public final class FilterComposablesKt {
      * filterSections is a Failure. modifier is parameter 4, so bit 16 in defaults selects
      * Modifier.Companion.
      */
-    public static final void FilterSections(Resource<? extends List<? extends List<? extends ChannelFilter>>> filterSections, OneArgFunction<? super ChannelFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, ChannelFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void FilterSections(Resource<? extends List<? extends List<? extends ChannelFilter>>> filterSections, Function1<? super ChannelFilter, Unit> onFilterSelected, Function0<Unit> onRetryClick, ChannelFilter selectedFilter, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(filterSections, "filterSections");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(732955316);
+        Composer startRestartGroup = composer.startRestartGroup(732955316);
         Modifier companion = Modifier.Companion;
         Modifier rowModifier = (defaults & 16) != 0 ? companion : modifier;
         startRestartGroup.startReplaceableGroup(-935640889);
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Built only once per slot, so the placeholder layout stays the same across
         // recompositions.
         if (rememberedValue == empty) {
@@ -242,9 +250,9 @@ public final class FilterComposablesKt {
             ChannelFilter[] sectionFilters = new ChannelFilter[3];
             sectionFilters[0] = ChannelFilter.All.INSTANCE;
             ChannelType channel = ChannelType.Channel;
-            sectionFilters[1] = new ChannelFilter.SectionFilter(channel);
+            sectionFilters[1] = new ChannelFilter.Type(channel);
             ChannelType radio = ChannelType.Radio;
-            sectionFilters[2] = new ChannelFilter.SectionFilter(radio);
+            sectionFilters[2] = new ChannelFilter.Type(radio);
             List typeSection = CommonKt.listOf(sectionFilters);
             // LongRange is inclusive, so this makes 11 tags with ids 0 to 10.
             LongProgression range = new LongRange(0L, 10L);
@@ -257,13 +265,13 @@ public final class FilterComposablesKt {
                 // 5 to 14 spaces, since the upper bound of nextInt is exclusive. This gives the
                 // placeholder chips varying widths with no visible text.
                 String label = StringFunctions.repeat(Random.defaultRandom.nextInt(5, 15), " ");
-                tagSection.add(new ChannelFilter.Tag(tagId, label));
+                tagSection.add(new ChannelFilter.Category(tagId, label));
             }
             rememberedValue = CommonKt.listOf(new List[]{typeSection, tagSection});
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         List defaultSections = (List) rememberedValue;
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup(false);
         // Any resource that is not a Failure goes to the lazy row, including one whose value is
         // still null.
         boolean failed = filterSections instanceof Resource.Failure;
@@ -271,7 +279,7 @@ public final class FilterComposablesKt {
         if (failed) {
             // Error row: message and retry icon, clickable to retry
             startRestartGroup.startReplaceableGroup(-935640363);
-            Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.e(companion), 32, 0.0F, 2), 16, 0.0F, 2);
+            Modifier padding = Layouts.padding(Layouts.heightIn(Layouts.fillMaxWidth(companion), 32, 0.0F, 2), 16, 0.0F, 2);
             startRestartGroup.startReplaceableGroup(-935640173);
             // The slot for onRetryClick is bits 7-9. XOR with 384 gives 384 when the slot is 0
             // (unknown), so only then is the instance compared. A slot of 256 (changed) forces a
@@ -296,7 +304,7 @@ public final class FilterComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             Modifier clickable = androidx.compose.foundation.e_2.c(padding, false, onClick, 7);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, startRestartGroup);
@@ -304,7 +312,7 @@ public final class FilterComposablesKt {
             int compositeKeyHash = startRestartGroup.compoundKeyHash;
             LocalValueMap localMap = startRestartGroup.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.Constructor;
+            Function0 constructor = UiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(clickable);
             boolean hasApplier = startRestartGroup.applier instanceof Applier;
             String errorMessage = null;
@@ -317,7 +325,7 @@ public final class FilterComposablesKt {
             startRestartGroup.startReusableNode();
             // A new node is created on first composition and the existing one is reused on
             // recomposition.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -327,11 +335,11 @@ public final class FilterComposablesKt {
             UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                a82.d(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Nodes.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            android.support.v4.media.d_2.g(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
-            Context context = (Context) startRestartGroup.consume(w0_2.b_5);
+            Nodes.materialize(0, materializer, new ComposeApplier<>(startRestartGroup), startRestartGroup, 2058660585);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long foreground = Colors.foreground;
             long contentColor = Colors.withAlpha(foreground, 0.6F);
             // The weight must be positive. With the constant 1.0 this never throws.
@@ -346,20 +354,20 @@ public final class FilterComposablesKt {
             // This cast holds because the branch runs only for Resource.Failure.
             Throwable error = ((Resource.Failure) filterSections).error;
             if (error != null) {
-                errorMessage = QualifierFactory.errorMessage(error, context, false);
+                errorMessage = ErrorMessages.message(error, context, false);
             }
             startRestartGroup.startReplaceableGroup(470737871);
             // The generic string is used when the failure has no error or no message could be
             // built from it.
             String message = errorMessage == null ? CommonKt.stringResource(ht.telehaiti.telehaiti.R.string.message_something_went_wrong, startRestartGroup) : errorMessage;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
             Texts.text(message, element, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131064);
             Icons.icon(PainterResources.painterResource(ht.telehaiti.telehaiti.R.drawable.ic_try_again, startRestartGroup), null, null, Colors.withAlpha(foreground, 0.6F), startRestartGroup, 3128, 4);
             ComposerGroups.endGroups(startRestartGroup, false, true, false, false);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup(false);
         } else {
             startRestartGroup.startReplaceableGroup(-935639519);
-            final class SectionsContent extends Lambda implements OneArgFunction {
+            final class SectionsContent extends Lambda implements Function1 {
                 public SectionsContent() {
                     super(1);
                 }
@@ -377,7 +385,7 @@ public final class FilterComposablesKt {
                     Iterable iterable = (Iterable) sections;
                     Resource resource = filterSections;
                     ChannelFilter selected = selectedFilter;
-                    OneArgFunction onSelected = onFilterSelected;
+                    Function1 onSelected = onFilterSelected;
                     int sectionIndex = 0;
                     for (Object item : iterable) {
                         int nextIndex = sectionIndex + 1;
@@ -399,8 +407,8 @@ public final class FilterComposablesKt {
             }
             // changed >> 12 & 14 moves the modifier's slot (bits 13-15) into slot 0, which is
             // lazyRow's first parameter.
-            LazyRows.lazyRow(rowModifier, null, androidx.compose.foundation.layout.e_2.a(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
-            startRestartGroup.end(false);
+            LazyRows.lazyRow(rowModifier, null, Layouts.paddingValues(16, 0.0F, 2), false, null, centerVertically, null, false, new SectionsContent(), startRestartGroup, changed >> 12 & 14 | 196992, 218);
+            startRestartGroup.endReplaceableGroup(false);
         }
         ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -416,7 +424,7 @@ public final class FilterComposablesKt {
                     ((Number) o2).intValue();
                     // Restart re-runs with the resolved modifier, with bit 0 set on the flags
                     // passed on.
-                    FilterComposablesKt.FilterSections(filterSections, onFilterSelected, onRetryClick, selectedFilter, restartModifier, composer2, h1_2.G(changed | 1), defaults);
+                    FilterComposablesKt.FilterSections(filterSections, onFilterSelected, onRetryClick, selectedFilter, restartModifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -38,9 +38,9 @@ public final class CardRenderer extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object a0(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((Number) p1, (HomeCardModel) p2, (Composer) p3, ((Number) p4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CardRenderer extends Lambda implements Function4 {
      */
     public final void invoke(Number n, HomeCardModel homeCardModel, Composer composer, int n2) {
         int n3 = n.intValue();
-        Intrinsics.f(homeCardModel, "cardModel");
+        Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
         HomeRowModel homeRowModel = this.$rowModel;
         // Row-level flags are read from the row model on each call, not copied at construction.
         boolean bl = homeRowModel.hasAnySubtitles;

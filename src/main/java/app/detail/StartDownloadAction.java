@@ -1,5 +1,9 @@
 package app.detail;
 
+import app.outline.Outlines;
+
+import timber.log.Timber;
+
 import app.player.DownloadStartTask;
 import app.player.DownloadTracker;
 
@@ -53,10 +57,10 @@ public final class StartDownloadAction extends Lambda implements Function0 {
                 String title = item.title;
                 // title must be non-null before it is logged and handed to DownloadStartTask.
                 Intrinsics.checkNotNullParameter(title, "title");
-                do_.a_2.a.a("Preparing download for %s: %s", title, stream);
+                Timber.Forest.e("Preparing download for %s: %s", title, stream);
                 // Started on the tracker's own scopes, so it is not tied to this lambda's
                 // lifetime.
-                c02.h(downloadTracker.coroutineScope, downloadTracker.scope
+                Outlines.launch(downloadTracker.coroutineScope, downloadTracker.scope
                         , null, new DownloadStartTask(downloadTracker, stream, title
                                 , null), 2);
             }

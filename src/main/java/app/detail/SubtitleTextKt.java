@@ -1,17 +1,26 @@
 package app.detail;
 
+import app.ui.compat.Widgets;
+
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.compat.Layouts;
+import app.ui.compat.M3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
-import androidx.datastore.preferences.protobuf.h1_2;
 
 import java.util.ArrayList;
 
 import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import ht.telehaiti.telehaiti.R;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +32,8 @@ public final class SubtitleTextKt {
     * Shows the title and then the suffix in parentheses, joined by " ", for example "News (HD)".
     * Parts that are null or rejected by am.i_2.T are left out.
     */
-   public static final void SubtitleText(final String suffix, final String playingTitle, androidx.compose.ui.e_2 modifier, Composer composer, final int changed, final int defaults) {
-      ComposerImpl restartComposer = composer.r(1135680060);
+   public static final void SubtitleText(final String suffix, final String playingTitle, Modifier modifier, Composer composer, final int changed, final int defaults) {
+      Composer restartComposer = composer.startRestartGroup(1135680060);
       int suffixDefault = defaults & 1;
       int dirty;
       if (suffixDefault != 0) {
@@ -32,7 +41,7 @@ public final class SubtitleTextKt {
       } else {
          dirty = changed;
          if ((changed & 14) == 0) {
-            if (restartComposer.J(suffix)) {
+            if (restartComposer.changed(suffix)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -46,7 +55,7 @@ public final class SubtitleTextKt {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
          byte titleFlag;
-         if (restartComposer.J(playingTitle)) {
+         if (restartComposer.changed(playingTitle)) {
             titleFlag = 32;
          } else {
             titleFlag = 16;
@@ -60,7 +69,7 @@ public final class SubtitleTextKt {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
          short modifierFlag;
-         if (restartComposer.J(modifier)) {
+         if (restartComposer.changed(modifier)) {
             modifierFlag = 256;
          } else {
             modifierFlag = 128;
@@ -71,24 +80,24 @@ public final class SubtitleTextKt {
 
       // 731 masks the three 3-bit parameter slots. The value 146 means all three report no change,
       // so y() replaces drawing when u() also returns true.
-      if ((dirty & 731) == 146 && restartComposer.u()) {
-         restartComposer.y();
+      if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e_2.a_2.c;
+            modifier = Modifier.Companion;
          }
 
          boolean landscape;
          // An orientation of 2 is Configuration.ORIENTATION_LANDSCAPE.
-         if (((Configuration)restartComposer.K(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
+         if (((Configuration)restartComposer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2) {
             landscape = true;
          } else {
             landscape = false;
          }
 
-         boolean tablet = a.a_2.b(R.bool.is_tablet, restartComposer);
-         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.f_2.e(modifier);
-         g2.z_2 style = ((k7_2)restartComposer.K(l7_2.b)).h;
+         boolean tablet = Widgets.booleanResource(R.bool.is_tablet, restartComposer);
+         Modifier textModifier = Layouts.fillMaxWidth(modifier);
+         TextStyle style = ((Typography)restartComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
          ArrayList parts = new ArrayList();
          // The title goes first, so with both present the suffix always follows it.
          if (playingTitle != null && !am.i_2.T(playingTitle)) {
@@ -109,14 +118,14 @@ public final class SubtitleTextKt {
             alignment = 5;
          }
 
-         g7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
+         M3.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new r2.h_2(alignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65020);
       }
 
-      RecomposeScopeImpl scope = restartComposer.Z();
+      RecomposeScopeImpl scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart captures the modifier after the default has been applied, not the value
          // originally passed in.
-         final androidx.compose.ui.e_2 finalModifier = modifier;
+         final Modifier finalModifier = modifier;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
@@ -126,7 +135,7 @@ public final class SubtitleTextKt {
             public final Object invoke(Object composerArg, Object changedArg) {
                Composer nextComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
-               SubtitleTextKt.SubtitleText(suffix, playingTitle, finalModifier, nextComposer, h1_2.G(changed | 1), defaults);
+               SubtitleTextKt.SubtitleText(suffix, playingTitle, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                return Unit.INSTANCE;
             }
          }

@@ -3,7 +3,7 @@ package app.di;
 import app.repository.AnalyticsLogger;
 import app.repository.ChannelCategoryRepository;
 import app.repository.ChannelRepository;
-import app.repository.ChannelRepository2;
+import app.repository.CustomerRepository;
 import app.repository.DownloadInfoRepository;
 import app.repository.EventRepository;
 import app.repository.LoggerRepository;
@@ -39,7 +39,7 @@ public final class AggregateRuleSetProvider extends Lambda implements Function2 
         // ClassCastException when this single is first created. The array holds thirteen entries
         // in a fixed order, from ChannelRepository through VodRepository; a repository is only
         // handed to the manager if it is listed here.
-        return new RepositoryManager(c1.k_2.p(new AnalyticsLogger[]{(AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RatingRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(SmsRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)}));
+        return new RepositoryManager(kotlin.collections.CollectionsKt.listOf(new AnalyticsLogger[]{(AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(DownloadInfoRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (AnalyticsLogger) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)}));
     }
 
     public AggregateRuleSetProvider(int i) {

@@ -1,20 +1,19 @@
 package app.di;
 
-import api.VodApi;
-import coroutines.AppDispatchers;
+import app.api.CatalogApi;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.repository.VodRepository;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.Scope2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.installid.IdQueue;
 import app.installid.UserAgentProvider;
 import app.storage.VodDao;
 
 /**
- * Builds VodRepository from the local VodDao, the VodApi bound in AppModuleBuilder, a
+ * Builds VodRepository from the local VodDao, the CatalogApi bound in AppModuleBuilder, a
  * UserAgentProvider and an IdQueue, all resolved unqualified.
  */
 public final class ProfileServiceDefinition extends Lambda implements Function2 {
@@ -26,12 +25,12 @@ public final class ProfileServiceDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        Scope2 $this$single = (Scope2) scope;
+        Scope $this$single = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional and follow the VodRepository constructor order. The dispatcher
         // always comes from the shared IO dispatcher, not from the scope.
-        return new VodRepository((VodDao) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodDao.class), null), (VodApi) $this$single.get(null, Reflection.getOrCreateKotlinClass(VodApi.class), null), (UserAgentProvider) $this$single.get(null, Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null), (IdQueue) $this$single.get(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), AppDispatchers.io);
+        return new VodRepository((VodDao) $this$single.get(Reflection.getOrCreateKotlinClass(VodDao.class), null, null), (CatalogApi) $this$single.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null), (UserAgentProvider) $this$single.get(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (IdQueue) $this$single.get(Reflection.getOrCreateKotlinClass(IdQueue.class), null, null), kotlinx.coroutines.Dispatchers.getIO());
     }
 }

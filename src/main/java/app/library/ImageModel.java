@@ -1,6 +1,8 @@
 package app.library;
 
-import sl.l_2;
+import app.outline.Outlines;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageModel {
     public final Integer height;
@@ -8,8 +10,8 @@ public final class ImageModel {
     public final Integer width;
 
     public ImageModel(Integer height, String url, Integer width) {
-        // url is passed to l_2.f before any field is set, while height and width may be null.
-        l_2.f(url, "url");
+        // url is passed to Intrinsics.checkNotNullParameter before any field is set, while height and width may be null.
+        Intrinsics.checkNotNullParameter(url, "url");
         this.height = height;
         this.url = url;
         this.width = width;
@@ -24,13 +26,13 @@ public final class ImageModel {
             return false;
         }
         ImageModel imageModel = (ImageModel) obj;
-        if (!l_2.a(this.height, imageModel.height)) {
+        if (!Intrinsics.areEqual(this.height, imageModel.height)) {
             return false;
         }
-        if (!l_2.a(this.url, imageModel.url)) {
+        if (!Intrinsics.areEqual(this.url, imageModel.url)) {
             return false;
         }
-        if (!l_2.a(this.width, imageModel.width)) {
+        if (!Intrinsics.areEqual(this.width, imageModel.width)) {
             return false;
         }
         return true;
@@ -47,7 +49,7 @@ public final class ImageModel {
         }
         // heightHash is multiplied by 31 and combined with url through d_2.b. A null height or
         // width adds 0.
-        int result = android.support.v4.media.d_2.b(this.url, heightHash * 31, 31);
+        int result = Outlines.hashStep(this.url, heightHash * 31, 31);
         if (this.width != null) {
             widthHash = this.width.hashCode();
         }

@@ -1,20 +1,27 @@
 package app.login;
 
-public final class DismissDialogHandler extends sl.m_2 implements rl.l_2 {
-    public final i1.i_2 sheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 
-    public DismissDialogHandler(i1.i_2 sheetState) {
+public final class DismissDialogHandler extends Lambda implements Function1 {
+    public final FocusManager sheetState;
+
+    public DismissDialogHandler(FocusManager sheetState) {
         super(1);
         this.sheetState = sheetState;
     }
 
     /**
-     * Whatever receiver arrives, every call ends in sheetState.m(false).
+     * Whatever receiver arrives, every call ends in sheetState.clearFocus(false).
      */
     @Override
-    public final Object k(Object obj) {
-        sl.l_2.f((m0.r0_2) obj, "$this$$receiver");
-        sheetState.m(false);
-        return fl.o_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        sheetState.clearFocus(false);
+        return Unit.INSTANCE;
     }
 }

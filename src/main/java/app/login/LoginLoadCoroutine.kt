@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
 internal suspend fun LoginViewModel.load() {
     // Drops any earlier screen data while loading.
@@ -36,7 +36,7 @@ internal suspend fun LoginViewModel.load() {
             )
             mutableState.value = Resource.Success(newState)
         } catch (e: Exception) {
-            Logger.d(e, "Failed to load login screen data")
+            Timber.d(e, "Failed to load login screen data")
             // Any failure replaces the screen with an error state that carries no data.
             mutableState.value = Resource.Failure(null, e)
         }

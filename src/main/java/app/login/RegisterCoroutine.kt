@@ -1,7 +1,9 @@
 package app.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.form.dropdown.FieldState
-import app.logging.Logger2
+import timber.log.Timber
 import app.repository.RegisterSmsCoroutine
 import app.repository.SmsLogin
 import app.repository.UpdateCustomerCoroutine
@@ -52,7 +54,7 @@ internal suspend fun RegistrationViewModel.register() {
                         loginEvents.emit(it.token)
                     }
                 } catch (e: Throwable) {
-                    Logger2.logger.d(e, "Autologin after registration failed")
+                    Timber.d(e, "Autologin after registration failed")
 
                     registeredEvents.emit(Unit)
                 }
@@ -74,9 +76,17 @@ internal suspend fun RegistrationViewModel.register() {
             loginEvents.emit(loginCode)
         }
     } catch (e: Throwable) {
-        Logger2.logger.d(e, "Failed to register")
+        Timber.d(e, "Failed to register")
         errorEvents.emit(ResultState.Error(e))
     }
 
     submittingState.value = false
+}
+
+/** The launch block that the Java callers start with (view model, continuation): runs register. */
+class RegisterCoroutine(
+    private val viewModel: RegistrationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.register()
 }

@@ -1,11 +1,13 @@
 package app.more;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.compose.BannerAdModel;
 import app.ui.compose.CardModel;
 
 import analytics.q_2;
 
-import gl.x_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,13 +35,13 @@ public final class MoreScreenState {
             return false;
         }
         MoreScreenState that = (MoreScreenState)obj;
-        if (!sl.l_2.a(this.adBanners, that.adBanners)) {
+        if (!Intrinsics.areEqual(this.adBanners, that.adBanners)) {
             return false;
         }
-        if (!sl.l_2.a(this.cardModels, that.cardModels)) {
+        if (!Intrinsics.areEqual(this.cardModels, that.cardModels)) {
             return false;
         }
-        if (!sl.l_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.isEmpty != that.isEmpty) {
@@ -48,7 +50,7 @@ public final class MoreScreenState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!sl.l_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;
@@ -90,8 +92,8 @@ public final class MoreScreenState {
 
     public MoreScreenState(BannerAdModel adBanners, List<CardModel> cardModels, Throwable error, boolean isEmpty, boolean isLoading, String title) {
         // Only cardModels and title are required non-null; the banner and the error may be null.
-        sl.l_2.f(cardModels, "cardModels");
-        sl.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.adBanners = adBanners;
         this.cardModels = cardModels;
         this.error = error;
@@ -101,10 +103,10 @@ public final class MoreScreenState {
     }
 
     /**
-     * The int argument is ignored. The result has no banner, the list x_2.a, no error, both flags
+     * The int argument is ignored. The result has no banner, the list EmptyList.INSTANCE, no error, both flags
      * false and an empty title.
      */
     public MoreScreenState(int unused) {
-        this((BannerAdModel)null, x_2.a, (Throwable)null, false, false, "");
+        this((BannerAdModel)null, EmptyList.INSTANCE, (Throwable)null, false, false, "");
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
 import android.content.Context;
 import ht.telehaiti.telehaiti.R;
 import kotlin.Unit;
@@ -11,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Builds the delete-account route with a localized label and a null second argument. The context
  * must still resolve strings when this runs.
  */
-public final class DeleteAccountAction extends Lambda implements Function0<Unit> {
+public final class DeleteAccountAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
-    public final b5.e0_2 $navController;
+    public final NavHostController $navController;
 
-    public DeleteAccountAction(Context context, b5.e0_2 navController) {
+    public DeleteAccountAction(Context context, NavHostController navController) {
+        super(0);
         this.$context = context;
         this.$navController = navController;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -27,10 +30,10 @@ public final class DeleteAccountAction extends Lambda implements Function0<Unit>
         // configuration rather than the one at creation.
         String string = this.$context.getString(R.string.label_delete_account);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        AppRoute.DeleteAccountRoute deleteAccountRoute = AppRoute.DeleteAccountRoute.instance;
-        b5.e0_2 navController = this.$navController;
+        Route.DeleteConfirmation deleteAccountRoute = Route.DeleteConfirmation.instance;
+        NavHostController navController = this.$navController;
         deleteAccountRoute.getClass();
-        b5.k_2.q(navController, AppRoute.DeleteAccountRoute.createRoute(string, null), null, 6);
+        navController.navigate(Route.DeleteConfirmation.createRoute(string, null));
         return Unit.INSTANCE;
     }
 }

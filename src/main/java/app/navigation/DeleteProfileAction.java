@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a confirmation dialog route for profile deletion from two string resources.
  */
-public final class DeleteProfileAction extends Lambda implements Function0<Unit> {
+public final class DeleteProfileAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final NavHostController $navController;
 
@@ -37,6 +37,6 @@ public final class DeleteProfileAction extends Lambda implements Function0<Unit>
         String message = context.getString(R.string.label_settings_profile_remove_confirmation);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // Title and message travel inside the route string itself.
-        NavController.q(this.$navController, Route.ConfirmDialog.Companion.createRoute(title, message), null, 6);
+        this.$navController.navigate(Route.ConfirmDialog.Companion.createRoute(title, message));
     }
 }

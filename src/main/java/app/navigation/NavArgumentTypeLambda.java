@@ -21,11 +21,11 @@ public final class NavArgumentTypeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) argument;
-        Intrinsics.f(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         // Sets the argument type on the underlying NavArgument builder.
-        navArgumentBuilder.a.getClass();
-        // The double cast only widens the generic type of NavType.j so it can be assigned.
-        navArgumentBuilder.a.a = (NavType<Object>) (NavType) NavType.j;
+        navArgumentBuilder.getClass();
+        // The double cast only widens the generic type of NavType.StringType so it can be assigned.
+        navArgumentBuilder.setType((NavType<Object>) (NavType) NavType.StringType);
         return Unit.INSTANCE;
     }
 }

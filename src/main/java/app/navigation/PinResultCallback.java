@@ -33,10 +33,10 @@ public final class PinResultCallback extends Lambda implements Function0 {
         if (z) {
             this.onConfirmed.invoke();
         } else {
-            NavBackStackEntry backStackEntry = navController.l();
+            NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
             SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
             if (savedStateHandle != null) {
-                savedStateHandle.d(Boolean.TRUE, "pin_result");
+                savedStateHandle.set("pin_result", Boolean.TRUE);
             }
         }
         // Both branches finish before the back stack changes.

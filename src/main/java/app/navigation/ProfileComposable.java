@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.SavedStateHandle;
@@ -30,14 +32,14 @@ public final class ProfileComposable extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.k_2 scope = (y.k_2) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // The context is read during composition and handed to DeleteProfileAction.
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b_5);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (navBackStackEntry.getArguments() == null) {
             throw new IllegalStateException("profile_id not provided".toString());
         }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class ProviderSelectedLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String route = (String) o1;
-        Intrinsics.f(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         viewModel.hide();
         AppNavGraphKt.handleDeepLink(navController, route);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds an ImageDetail path from a string value and the captured route.
  */
-public final class ShowNamedMessage extends Lambda implements Function1<String, Unit> {
+public final class ShowNamedMessage extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
     public final Route $viewModel;
 
@@ -30,6 +30,6 @@ public final class ShowNamedMessage extends Lambda implements Function1<String, 
         // A null value throws before any path is built. An empty string is passed on without a
         // check.
         Intrinsics.checkNotNullParameter(value, "it");
-        NavController.q(this.$navController, Route2.ImageDetail.INSTANCE.buildPath(this.$viewModel, value), null, 6);
+        this.$navController.navigate(Route.ImageDetail.INSTANCE.buildPath(this.$viewModel, value));
     }
 }

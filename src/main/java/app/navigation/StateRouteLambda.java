@@ -1,13 +1,12 @@
 package app.navigation;
 
-import app.main.MainNavState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u0.State;
+import androidx.compose.runtime.State;
 
 public final class StateRouteLambda extends Lambda implements Function2 {
     public final NavHostController $navController;
@@ -25,15 +24,15 @@ public final class StateRouteLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         String url = (String) first;
         String title = (String) second;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // close runs before navigating. The root is read from the State at call time, not at
         // construction, so a root changed since creation is used.
         this.$jobs.close();
         NavHostController navController = this.$navController;
-        Route2.WebView2 webView2 = Route2.WebView2.INSTANCE;
+        Route.WebView webView2 = Route.WebView.INSTANCE;
         Route root = this.$root.getValue();
         webView2.getClass();
-        NavController.q(navController, Route2.WebView2.webViewRoute(root, url, title), null, 6);
+        navController.navigate(Route.WebView.buildPath(root, url, title));
         return Unit.INSTANCE;
     }
 }

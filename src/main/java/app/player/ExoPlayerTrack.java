@@ -2,13 +2,13 @@ package app.player;
 
 import app.channels.TrackType;
 
-import ha.s_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExoPlayerTrack implements TrackInfo {
     public final Integer bitrate;
-    public final s_2 group;
+    public final TrackGroup group;
     public final String id;
     public final boolean isSelected;
     public final String label;
@@ -19,7 +19,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     public final int trackIndex;
     public final TrackType trackType;
 
-    public ExoPlayerTrack(Integer bitrate, s_2 group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+    public ExoPlayerTrack(Integer bitrate, TrackGroup group, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
         this.bitrate = bitrate;
         this.group = group;
         this.id = id;
@@ -52,7 +52,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     public static ExoPlayerTrack copy$default(ExoPlayerTrack exoPlayerTrack, String label, int order, int mask) {
         TrackType noTrackType = null;
         Integer bitrate = (mask & 1) != 0 ? exoPlayerTrack.bitrate : null;
-        s_2 group;
+        TrackGroup group;
         if ((mask & 2) != 0) {
             group = exoPlayerTrack.group;
         } else {
@@ -70,8 +70,8 @@ public final class ExoPlayerTrack implements TrackInfo {
         // Fails with NullPointerException when the source track is null, before any new object is
         // built.
         exoPlayerTrack.getClass();
-        Intrinsics.f(group, "group");
-        Intrinsics.f(trackType, "trackType");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(trackType, "trackType");
         return new ExoPlayerTrack(bitrate, group, id, isSelected, newLabel, language, newOrder, pid, sampleMimeType, trackIndex, trackType);
     }
 
@@ -88,31 +88,31 @@ public final class ExoPlayerTrack implements TrackInfo {
             return false;
         }
         ExoPlayerTrack exoPlayerTrack = (ExoPlayerTrack) obj;
-        if (!Intrinsics.a(this.bitrate, exoPlayerTrack.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, exoPlayerTrack.bitrate)) {
             return false;
         }
-        if (!Intrinsics.a(this.group, exoPlayerTrack.group)) {
+        if (!Intrinsics.areEqual(this.group, exoPlayerTrack.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, exoPlayerTrack.id)) {
+        if (!Intrinsics.areEqual(this.id, exoPlayerTrack.id)) {
             return false;
         }
         if (this.isSelected != exoPlayerTrack.isSelected) {
             return false;
         }
-        if (!Intrinsics.a(this.label, exoPlayerTrack.label)) {
+        if (!Intrinsics.areEqual(this.label, exoPlayerTrack.label)) {
             return false;
         }
-        if (!Intrinsics.a(this.language, exoPlayerTrack.language)) {
+        if (!Intrinsics.areEqual(this.language, exoPlayerTrack.language)) {
             return false;
         }
         if (this.order != exoPlayerTrack.order) {
             return false;
         }
-        if (!Intrinsics.a(this.pid, exoPlayerTrack.pid)) {
+        if (!Intrinsics.areEqual(this.pid, exoPlayerTrack.pid)) {
             return false;
         }
-        if (!Intrinsics.a(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
+        if (!Intrinsics.areEqual(this.sampleMimeType, exoPlayerTrack.sampleMimeType)) {
             return false;
         }
         if (this.trackIndex != exoPlayerTrack.trackIndex) {
@@ -151,7 +151,7 @@ public final class ExoPlayerTrack implements TrackInfo {
     @Override
     public final String toString() {
         Integer bitrate = this.bitrate;
-        s_2 group = this.group;
+        TrackGroup group = this.group;
         String id = this.id;
         boolean isSelected = this.isSelected;
         return "ExoPlayerTrack(bitrate=" + bitrate + ", group=" + group + ", id=" + id + ", isSelected=" + isSelected + ", label=" + this.label + ", language=" + this.language + ", order=" + this.order + ", pid=" + this.pid + ", sampleMimeType=" + this.sampleMimeType + ", trackIndex=" + this.trackIndex + ", trackType=" + this.trackType + ")";

@@ -3,7 +3,7 @@ package app.player;
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.Track;
 
-import g9.k_2;
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * fallback and a moves back. Both end by sending onEnded to every composite listener, even when
  * there was no stream to move.
  */
-public final class PlaybackStateUpdater implements k_2 {
+public final class PlaybackStateUpdater implements SessionAvailabilityListener {
     public final CompositePlayer composite;
 
     public PlaybackStateUpdater(CompositePlayer composite) {
@@ -23,7 +23,7 @@ public final class PlaybackStateUpdater implements k_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCastSessionUnavailable() {
         CompositePlayer player = composite;
 
         Stream stream = player.primary.getStream();
@@ -81,7 +81,7 @@ public final class PlaybackStateUpdater implements k_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCastSessionAvailable() {
         CompositePlayer player = composite;
 
         Stream stream = player.fallback.getStream();
@@ -143,18 +143,18 @@ public final class PlaybackStateUpdater implements k_2 {
 
             // Track lists are rebuilt so each track's default flag is recomputed from its language
             // and the language chosen above. The order of the tracks is kept.
-            ArrayList audioTracks2 = new ArrayList(gl.q_2.I(audioTracks));
+            ArrayList audioTracks2 = new ArrayList(app.ui.compat.Kt.collectionSizeOrDefault(audioTracks));
 
             for (Track audioTrack : audioTracks) {
-                audioTracks2.add(Track.withIsDefault(audioTrack, sl.l_2.a(audioTrack.language, audioTrackLang)));
+                audioTracks2.add(Track.withIsDefault(audioTrack, kotlin.jvm.internal.Intrinsics.areEqual(audioTrack.language, audioTrackLang)));
             }
 
             List<Track> textTracks = stream.textTracks;
 
-            ArrayList textTracks2 = new ArrayList(gl.q_2.I(textTracks));
+            ArrayList textTracks2 = new ArrayList(app.ui.compat.Kt.collectionSizeOrDefault(textTracks));
 
             for (Track textTrack : textTracks) {
-                textTracks2.add(Track.withIsDefault(textTrack, sl.l_2.a(textTrack.language, textTrackLang)));
+                textTracks2.add(Track.withIsDefault(textTrack, kotlin.jvm.internal.Intrinsics.areEqual(textTrack.language, textTrackLang)));
             }
 
             primary.setStream(Stream.copy(stream, audioTracks2, follow, null, textTracks2, 130023357));

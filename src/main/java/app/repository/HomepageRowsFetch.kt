@@ -1,5 +1,7 @@
 package app.repository
 
+import util.isNotExpired
+
 import cache.Cache
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
@@ -21,9 +23,9 @@ internal suspend fun RecommendationRepository.homepageRows(ids: List<Long>): Lis
             }
 
             val lId = id
-            val body = MwRequestBody(params = mapOf("id" to lId))
+            val body = MwRequestBody(mapOf("id" to lId))
             val row = api.fetchRow(body)
-            rowCache[id] = Cache(row)
+            rowCache.put(id, Cache<RecommendationRow>(row))
             row
         }
     }.awaitAll().let { filterRows(it) }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal handle returned by DataSavingEffect. It removes the exact StateListener instance that
  * effect added and leaves other listeners registered.
  */
-public final class ListenerRemover implements t0_2 {
+public final class ListenerRemover implements DisposableEffectResult {
     public final PreferencesStore store;
     public final StateListener listener;
 
@@ -19,7 +19,7 @@ public final class ListenerRemover implements t0_2 {
         PreferencesStore obj = this.store;
         obj.getClass();
         StateListener listener = this.listener;
-        sl.l_2.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         obj.listeners.remove(listener);
     }
 }

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.channels.Recording;
 import kotlin.coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Recordings are read and deleted by eventId. The implementation returns null when no row matches.
@@ -14,5 +14,5 @@ public abstract class RecordingDao {
 
   public abstract Object deleteByEventId(long eventId, Continuation<? super Unit> continuation);
 
-  public abstract Object runInTransaction(DaoContinuation block);
+  public abstract Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -1,12 +1,13 @@
 package app.welvinia;
 
-import com.google.android.gms.internal.ads.c02;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import app.outline.Outlines;
 
 /**
  * Callback with no arguments that starts the select-all coroutine on the view model's dispatcher.
@@ -27,9 +28,9 @@ public final class ChannelsWhitelistingLaunchAction extends Lambda implements Fu
         // getClass() on the captured view model only forces a null check before the scope is
         // built.
         whitelistingViewModel.getClass();
-        CoroutineScope scope = c1.f_2.C(whitelistingViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(whitelistingViewModel);
         SelectAllCoroutine selectAllCoroutine = new SelectAllCoroutine(whitelistingViewModel, null);
-        c02.h(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
+        Outlines.launch(scope, whitelistingViewModel.dispatcher, null, selectAllCoroutine, 2);
         return Unit.INSTANCE;
     }
 

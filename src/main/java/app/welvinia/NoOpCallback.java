@@ -2,14 +2,12 @@ package app.welvinia;
 
 import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
-
-import units.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Default navigateToNewProfile for ProfileSelectionContent. It does nothing at all.
  */
-public final class NoOpCallback extends Lambda implements Function0<Unit> {
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

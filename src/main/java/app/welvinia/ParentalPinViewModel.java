@@ -1,22 +1,22 @@
 package app.welvinia;
 
 import androidx.lifecycle.ViewModel;
-import com.google.android.gms.internal.ads.c02;
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 import app.installid.SessionState;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.ChannelListRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import scheduling.DefaultScheduler;
 import app.settings.ImageUriEncoder;
 import app.state.Resource;
-import support.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.support.ValidationError;
+import app.outline.Outlines;
 
 /**
  * Keeps the profile form in pinState as a Resource, which starts as Uninitialized.
@@ -56,7 +56,7 @@ public final class ParentalPinViewModel extends ViewModel {
         this.pinState = StateFlowKt.MutableStateFlow(Resource.Uninitialized.INSTANCE);
         // Runs last because LoadProfileContinuation receives this, so every field must already be
         // set.
-        c02.h(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadProfileContinuation(this, null), 2);
+        Outlines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, null, new LoadProfileContinuation(this, null), 2);
     }
 
     public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> transform) {

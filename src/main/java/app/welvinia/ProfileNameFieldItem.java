@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import i1.i_2;
-
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.support.ValidationError;
 import app.ui.support.ValidationErrorMessageKt;
 import app.form.dropdown.TextFieldsKt;
 
 import ht.telehaiti.telehaiti.R;
+import app.ui.compat.Res;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item with the profile name text field. Edits go to onNameChange, and the field is disabled
@@ -26,9 +27,9 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
 
     public final EditProfileFormState state;
     public final Function1<String, Unit> onNameChange;
-    public final i_2 focusState;
+    public final FocusManager focusState;
 
-    public ProfileNameFieldItem(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, i_2 focusManager) {
+    public ProfileNameFieldItem(EditProfileFormState editProfileFormState, Function1<? super String, Unit> function1, FocusManager focusManager) {
         super(3);
         this.state = editProfileFormState;
         this.onNameChange = (Function1<String, Unit>) function1;
@@ -37,7 +38,7 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0.d_2 itemScope = (f0.d_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -55,7 +56,7 @@ public final class ProfileNameFieldItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The field shows the stored profileName, so a value is displayed only after
             // onNameChange has fed it back through the form state.
-            String label = c1.k_2.B(R.string.label_settings_profile_name, composer);
+            String label = Res.stringResource(R.string.label_settings_profile_name, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The test tag "field_profile_name" identifies the field for UI tests.
             TextFieldsKt.TextField(label, editProfileFormState.profileName, this.onNameChange, TestTagKt.testTag(modifierCompanion, "field_profile_name"), enabled, validationErrorMessage, false, null, new m0.s0_2(new ClearFocusStateAction(this.focusState), null, null, 62), new m0.t0_2(2, 0, 7, 4), 40, null, composer, 3072, 6, 2240);

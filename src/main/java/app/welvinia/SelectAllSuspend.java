@@ -1,11 +1,11 @@
 package app.welvinia;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import channels.ChannelItem;
 import collections.CollectionSizes;
 import continuations.Continuation;
-import app.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;

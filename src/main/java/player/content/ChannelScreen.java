@@ -4,15 +4,13 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 
 import app.channels.ContentType;
 import app.settings.DateFormatting;
 import app.state.Resource;
 
-import com.google.android.gms.internal.ads.a82;
 
-import e0.i2_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -23,13 +21,12 @@ import java.util.concurrent.TimeUnit;
 import p0.a5_2;
 import p0.b5_2;
 import p0.c6_2;
-import p0.g7_2;
-import p0.k7_2;
-import p0.l7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import p0.q2_2;
 
-import u0.a3_2;
-import u0.f2_2;
+import app.ui.compat.Nodes.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import z1.e_2$a_2$a;
 
@@ -42,62 +39,62 @@ public final class ChannelScreen {
      * A Failure state shows ErrorView. Any other state shows the item, using a placeholder model
      * while the data is null.
      */
-    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final rl.a_2<fl.o_2> onClick, final rl.a_2<fl.o_2> onRetryClick, androidx.compose.ui.e_2 modifier, boolean showDividerInput, u0.h_2 composer, final int changed, final int flags) {
-        sl.l_2.f(state, "state");
-        sl.l_2.f(onClick, "onClick");
-        sl.l_2.f(onRetryClick, "onRetryClick");
-        u0.i_2 composerImpl = composer.r(2100052935);
+    public static final void ChannelScreen(final Resource<NowPlayingCardModel> state, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final kotlin.jvm.functions.Function0<kotlin.Unit> onRetryClick, androidx.compose.ui.Modifier modifier, boolean showDividerInput, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2100052935);
         // When bit 8 of flags is set, the caller left modifier out, so the fixed default replaces
         // whatever was passed.
-        androidx.compose.ui.e_2 modifier2 = (flags & 8) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+        androidx.compose.ui.Modifier modifier2 = (flags & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // When bit 16 of flags is set, showDividerInput was left out and the divider defaults to
         // on.
         boolean showDivider = (flags & 16) != 0 ? true : showDividerInput;
-        composerImpl.e(1648290923);
+        composerImpl.startReplaceableGroup(1648290923);
         // A placeholder is built and passed to K0 only when g0() returns the sentinel. Otherwise
         // the value g0() returns is reused as it is.
-        Object afterNull = composerImpl.g0();
-        if (afterNull == u0.h_2.a_2.a) {
+        Object afterNull = composerImpl.rememberedValue();
+        if (afterNull == androidx.compose.runtime.Composer.a_2.a) {
             // Placeholder model shown while the real one is still loading
             Date date = new Date();
             vl.c_2.a.getClass();
             afterNull = new NowPlayingCardModel(null, 123L, date, -1L, ContentType.TV, null, am.i_2.V(vl.c_2.c.c(10, 30), " "), 69);
-            composerImpl.K0(afterNull);
+            composerImpl.updateRememberedValue(afterNull);
         }
         NowPlayingCardModel defaultModel = (NowPlayingCardModel) afterNull;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // A Failure always shows ErrorView, whatever getData() would return.
         if (state instanceof Resource.Failure) {
-            composerImpl.e(1648291196);
+            composerImpl.startReplaceableGroup(1648291196);
             // The changed bits are shifted to line up with ErrorView's parameter order. Reordering
             // the parameters of either function means redoing these shifts.
             ErrorViewKt.ErrorView(((Resource.Failure) state).error, modifier2, null, onRetryClick, composerImpl, (changed >> 6) & 112 | 8 | ((changed << 3) & 7168), 4);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(1648291356);
+            composerImpl.startReplaceableGroup(1648291356);
             // Any non-failure state with null data counts as loading. The item is still drawn,
             // from the placeholder, with isLoading set to true.
             boolean isLoading = state.getData() == null;
             NowPlayingCardModel nowPlayingCardModel = state.getData();
             ContentItem(showDivider, isLoading, nowPlayingCardModel == null ? defaultModel : nowPlayingCardModel, onClick, modifier2, composerImpl, 512 | ((changed >> 12) & 14) | ((changed << 6) & 7168) | ((changed << 3) & 57344), 0);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartGroup extends sl.m_2 implements rl.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartGroup() {
                     super(2);
                 }
 
                 @Override
-                public final Object z0(Object obj, Object obj2) {
-                    u0.h_2 $composer = (u0.h_2) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs with the captured arguments, with the lowest bit of changed set and
                     // flags unchanged. modifier2 and showDivider are already resolved, so applying
                     // the default bits again gives the same values.
-                    ChannelScreen.ChannelScreen(state, onClick, onRetryClick, modifier2, showDivider, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                    return fl.o_2.a;
+                    ChannelScreen.ChannelScreen(state, onClick, onRetryClick, modifier2, showDivider, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartGroup();
@@ -109,143 +106,143 @@ public final class ChannelScreen {
      * a divider when showDivider is set and the data has loaded. Bit 16 of flags means modifier
      * was left out.
      */
-    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final rl.a_2<fl.o_2> onClick, androidx.compose.ui.e_2 modifier, u0.h_2 composer, final int changed, final int flags) {
-        sl.l_2.f(model, "model");
-        sl.l_2.f(onClick, "onClick");
-        u0.i_2 composerImpl = composer.r(-446667777);
-        androidx.compose.ui.e_2 modifier2 = (flags & 16) != 0 ? androidx.compose.ui.e_2.a_2.c : modifier;
+    public static final void ContentItem(final boolean showDivider, final boolean isLoading, final NowPlayingCardModel model, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int flags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-446667777);
+        androidx.compose.ui.Modifier modifier2 = (flags & 16) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Read once here, outside ItemBody, and captured for the image request and the date
         // formats.
-        final Context context = (Context) composerImpl.K(androidx.compose.ui.platform.w0_2.b_5);
-        final class ItemBody extends sl.m_2 implements rl.p_2 {
+        final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_5);
+        final class ItemBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ItemBody() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
-                u0.h_2 $composer = (u0.h_2) obj;
+            public final Object invoke(Object obj, Object obj2) {
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // When the changed bits masked with 11 equal 2 and u() reports true, only y() is
                 // called and nothing is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer.u()) {
-                    $composer.y();
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 row$default = androidx.compose.foundation.layout.f_2.e(companion);
-                    androidx.compose.ui.e_2 columnModifier$default = androidx.compose.foundation.layout.e_2.h(row$default, 16.0f, 0.0f, 2);
-                    f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier row$default = app.ui.compat.Layouts.fillMaxWidth(companion);
+                    androidx.compose.ui.Modifier columnModifier$default = app.ui.compat.Layouts.padding(row$default, 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                     // Outer row: text column, info row, optional trailing icon
-                    $composer.e(693286680);
-                    x1.f0_2 measurePolicy = i2_2.a(e0.e_2.a, centerVertically, $composer);
-                    $composer.e(-1323940314);
-                    int compIndex = $composer.E();
-                    f2_2 compositionContext = $composer.A();
-                    z1.e_2.G0.getClass();
-                    e_2$a factory = z1.e_2.a_2.b_5;
-                    b1.a_2 materializer = x1.u_2.c(columnModifier$default);
-                    if (!($composer.w() instanceof u0.d_2)) {
+                    $composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.ui.compat.Nodes.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compIndex = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                    androidx.compose.runtime.internal.ComposableLambda materializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default);
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    $composer.t();
-                    if ($composer.o()) {
-                        $composer.x(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.C();
+                        $composer.useNode();
                     }
-                    dl.e_2.t($composer, measurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t($composer, compositionContext, z1.e_2.a_2.e_4);
-                    e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                    if ($composer.o() || !sl.l_2.a($composer.f(), compIndex)) {
+                    app.ui.compat.Nodes.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set($composer, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    e_2$a_2$a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.i;
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex)) {
                         ((i.d0_2) null).f(compIndex, $composer, compIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, materializer, new a3_2<>($composer), $composer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, materializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     if (!(1.0f > 0.0)) {
-                        String message = b9.p_2.h("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = app.outline.Outlines.message("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     companion.d(weight);
-                    androidx.compose.ui.e_2 columnModifier$default2 = androidx.compose.foundation.layout.e_2.j(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    androidx.compose.ui.Modifier columnModifier$default2 = app.ui.compat.Layouts.padding(weight, 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     // Text column
-                    e0.e_2.h_2 columnArrangement = e0.e_2.g(4);
-                    $composer.e(-483455358);
-                    x1.f0_2 columnMeasurePolicy = e0.r_2.a(columnArrangement, f1.a_2.a_3.m, $composer);
-                    $composer.e(-1323940314);
-                    int columnCompIndex = $composer.E();
-                    f2_2 columnCompositionContext = $composer.A();
-                    b1.a_2 columnMaterializer = x1.u_2.c(columnModifier$default2);
-                    if (!($composer.w() instanceof u0.d_2)) {
+                    androidx.compose.foundation.layout.Arrangement.h_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
+                    $composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = app.ui.compat.Nodes.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.m, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int columnCompIndex = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnCompositionContext = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda columnMaterializer = app.ui.compat.Nodes.modifierMaterializerOf(columnModifier$default2);
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ((i.e0_2) null).C();
                         throw null;
                     }
-                    $composer.t();
-                    if ($composer.o()) {
-                        $composer.x(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.C();
+                        $composer.useNode();
                     }
-                    dl.e_2.t($composer, columnMeasurePolicy, z1.e_2.a_2.f_3);
-                    dl.e_2.t($composer, columnCompositionContext, z1.e_2.a_2.e_4);
-                    if ($composer.o() || !sl.l_2.a($composer.f(), columnCompIndex)) {
+                    app.ui.compat.Nodes.set($composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                    app.ui.compat.Nodes.set($composer, columnCompositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                    if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnCompIndex)) {
                         ((i.d0_2) null).f(columnCompIndex, $composer, columnCompIndex, setCompositeKeyHash);
                     }
-                    a82.c(0, columnMaterializer, new a3_2<>($composer), $composer, 2058660585);
+                    app.ui.compat.Nodes.materialize(0, columnMaterializer, new NodeUpdater<>($composer), $composer, 2058660585);
                     // isLoading goes to vj.i_2.b for the title, the subtitle and the info text
                     // alike, so all three switch together.
-                    androidx.compose.ui.e_2 titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
+                    androidx.compose.ui.Modifier titleModifier = vj.i_2.b(companion, isLoading, 0L, null, null, 62);
                     NowPlayingCardModel nowPlayingCardModel = model;
                     String title = nowPlayingCardModel.title;
-                    g7_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).g, $composer, 0, 0, 65532);
-                    $composer.e(969757395);
+                    app.ui.compat.M3.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).g, $composer, 0, 0, 65532);
+                    $composer.startReplaceableGroup(969757395);
                     String subtitle = nowPlayingCardModel.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty, so an empty
                     // string takes no room. Each e(...) is closed by an H() on the same path,
                     // which keeps the pairs balanced.
                     if (subtitle != null) {
-                        $composer.e(969757433);
+                        $composer.startReplaceableGroup(969757433);
                         if (subtitle.length() > 0) {
-                            g7_2.b(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65532);
+                            app.ui.compat.M3.Text(subtitle, vj.i_2.b(companion, isLoading, 0L, null, null, 62), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65532);
                         }
-                        $composer.H();
-                        fl.o_2 unit = fl.o_2.a;
+                        $composer.endReplaceableGroup();
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     // Info row: thumbnail and "start • duration • expiry" text
-                    e0.e_2.h_2 infoRowArrangement = e0.e_2.g(8.0f);
-                    androidx.compose.ui.e_2 infoRowModifier$default = androidx.compose.foundation.layout.f_2.h(companion, 32.0f, 0.0f, 2);
-                    $composer.e(693286680);
-                    x1.f0_2 measurePolicy2 = i2_2.a(infoRowArrangement, centerVertically, $composer);
-                    $composer.e(-1323940314);
-                    int compIndex2 = $composer.E();
-                    f2_2 compositionContext2 = $composer.A();
-                    b1.a_2 materializer2 = x1.u_2.c(infoRowModifier$default);
-                    if (($composer.w() instanceof u0.d_2)) {
-                        $composer.t();
-                        if ($composer.o()) {
-                            $composer.x(factory);
+                    androidx.compose.foundation.layout.Arrangement.h_2 infoRowArrangement = androidx.compose.foundation.layout.Arrangement.g(8.0f);
+                    androidx.compose.ui.Modifier infoRowModifier$default = app.ui.compat.Layouts.heightIn(companion, 32.0f, 0.0f, 2);
+                    $composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = app.ui.compat.Nodes.rowMeasurePolicy(infoRowArrangement, centerVertically, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compIndex2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda materializer2 = app.ui.compat.Nodes.modifierMaterializerOf(infoRowModifier$default);
+                    if (($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory);
                         } else {
-                            $composer.C();
+                            $composer.useNode();
                         }
-                        dl.e_2.t($composer, measurePolicy2, z1.e_2.a_2.f_3);
-                        dl.e_2.t($composer, compositionContext2, z1.e_2.a_2.e_4);
-                        if ($composer.o() || !sl.l_2.a($composer.f(), compIndex2)) {
+                        app.ui.compat.Nodes.set($composer, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f_3);
+                        app.ui.compat.Nodes.set($composer, compositionContext2, androidx.compose.ui.node.ComposeUiNode.Companion.e_4);
+                        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compIndex2)) {
                             ((i.d0_2) null).f(compIndex2, $composer, compIndex2, setCompositeKeyHash);
                         }
-                        a82.c(0, materializer2, new a3_2<>($composer), $composer, 2058660585);
-                        $composer.e(-564967705);
+                        app.ui.compat.Nodes.materialize(0, materializer2, new NodeUpdater<>($composer), $composer, 2058660585);
+                        $composer.startReplaceableGroup(-564967705);
                         String str = model.imageUrl;
                         // Without an imageUrl, the info row starts directly with the text.
                         if (str != null) {
-                            androidx.compose.ui.e_2 imageModifier$default = androidx.compose.foundation.layout.f_2.k(companion, 32.0f);
-                            androidx.compose.ui.e_2 clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
-                            y6.f_2.a_2 IMAGE = new y6.f_2.a_2(context);
+                            androidx.compose.ui.Modifier imageModifier$default = app.ui.compat.Layouts.size(companion, 32.0f);
+                            androidx.compose.ui.Modifier clip = cm.i0_2.b(imageModifier$default, l0.f_2.b(8.0f));
+                            coil.request.ImageRequest.Builder IMAGE = new coil.request.ImageRequest.Builder(context);
                             IMAGE.c = bm.c_2.y(str);
                             IMAGE.b();
                             o6.n_2.a(IMAGE.a(), null, clip, null, null, null, null, 0.0f, null, 0, $composer, 56, 1016);
                         }
-                        $composer.H();
-                        $composer.e(-564967111);
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(-564967111);
                         hl.b_2 fragments$iv = new hl.b_2<>();
                         Date eventStart = model.eventStart;
                         if (eventStart != null) {
@@ -254,17 +251,17 @@ public final class ChannelScreen {
                             // 12-hour time gives "Mar 5 8:30 PM".
                             String dateFormat = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMd");
                             java.text.DateFormat timeFormat = new SimpleDateFormat(dateFormat, Locale.getDefault());
-                            sl.l_2.f(context, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                             java.text.DateFormat timeInstance = DateFormat.getTimeFormat(context);
-                            sl.l_2.e(timeInstance, "getTimeFormat(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeInstance, "getTimeFormat(...)");
                             String formattedEventStart = String.format("%s %s", Arrays.copyOf(new Object[]{timeFormat.format(eventStart), timeInstance.format(eventStart)}, 2));
-                            sl.l_2.e(formattedEventStart, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedEventStart, "format(...)");
                             fragments$iv.add(formattedEventStart);
                         }
                         // TimeUnit truncates. 5430 seconds gives 90 and 59 seconds gives 0, each
                         // followed by the abbreviated-minutes label.
-                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)), c1.k_2.B(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
-                        sl.l_2.e(durationText, "format(...)");
+                        String durationText = String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(model.durationSeconds)), app.ui.compat.Res.stringResource(ht.telehaiti.telehaiti.R.string.label_minutes_abbreviated, $composer)}, 2));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(durationText, "format(...)");
                         fragments$iv.add(durationText);
                         Date expiration = model.expiration;
                         // Start and expiry are optional. Missing parts are never added, so no
@@ -273,67 +270,67 @@ public final class ChannelScreen {
                             fragments$iv.add(DateFormatting.formatExpiryRelative(context, expiration));
                         }
                         hl.b_2 build$iv = c1.k_2.f(fragments$iv);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         // The pieces are joined with " • ". Start, duration and expiry give three
                         // pieces and two separators. The duration piece is always present, so the
                         // text is never empty.
                         String infoText$iv = gl.v_2.a0(build$iv, " \u2022 ", null, null, null, 62);
-                        long infoColor = cm.i0_2.s((p0.f0_2) $composer.K(p0.g0_2.a_5), $composer);
-                        g7_2.b(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k7_2) $composer.K(l7_2.b)).l, $composer, 0, 0, 65528);
+                        long infoColor = app.ui.theme.AppColorsKt.textColor((androidx.compose.material3.ColorScheme) $composer.consume(p0.g0_2.a_5), $composer);
+                        app.ui.compat.M3.Text(infoText$iv, vj.i_2.b(companion, isLoading, 0L, null, null, 62), infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.b)).l, $composer, 0, 0, 65528);
                         // Each layout opened above is closed by an H, I, H, H sequence, in reverse
                         // order of opening: the info row first, then the text column. The outer
                         // row closes after the divider. Any nested layout added here needs
                         // matching closes.
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
-                        $composer.e(279526758);
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.startReplaceableGroup(279526758);
                         // The divider needs both showDivider and loaded data, so the placeholder
                         // never shows one.
                         if (showDivider) {
                             if (!isLoading) {
-                                xc.a_2.b(androidx.compose.foundation.layout.f_2.o(companion, 8.0f), $composer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.ui.compat.Layouts.width(companion, 8.0f), $composer, 6);
                                 q2_2.b(r0.i_2.a(), null, null, 0L, $composer, 48, 12);
                             }
                         }
-                        $composer.H();
-                        $composer.H();
-                        $composer.I();
-                        $composer.H();
-                        $composer.H();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
+                        $composer.endNode();
+                        $composer.endReplaceableGroup();
+                        $composer.endReplaceableGroup();
                     } else {
                         ((i.e0_2) null).C();
                         throw null;
                     }
                 }
-                return fl.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Everything built in ItemBody is the content handed to c6_2.b together with onClick.
         // modifier2 goes through e_2.h with 16 before being passed on.
-        c6_2.b(onClick, androidx.compose.foundation.layout.e_2.h(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.K(b5_2.a_5)).b, 0L, 0L, 0.0f, null, b1.b_2.b(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
-        u0.l2_2 endRestartGroup = composerImpl.Z();
+        c6_2.b(onClick, app.ui.compat.Layouts.padding(modifier2, 16, 0.0f, 2), showDivider, ((a5_2) composerImpl.consume(b5_2.a_5)).b, 0L, 0L, 0.0f, null, app.ui.compat.Lambdas.composableLambda(composerImpl, 816628312, new ItemBody()), composerImpl, ((changed >> 9) & 14) | ((changed << 6) & 896) | 805306368, 496);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        final class RestartGroup extends sl.m_2 implements rl.p_2 {
+        final class RestartGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RestartGroup() {
                 super(2);
             }
 
             @Override
-            public final Object z0(Object obj, Object obj2) {
-                u0.h_2 $composer = (u0.h_2) obj;
+            public final Object invoke(Object obj, Object obj2) {
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Same re-run as in ChannelScreen: the captured arguments, changed with its lowest
                 // bit set, and flags unchanged.
-                ChannelScreen.ContentItem(showDivider, isLoading, model, onClick, modifier2, $composer, androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), flags);
-                return fl.o_2.a;
+                ChannelScreen.ContentItem(showDivider, isLoading, model, onClick, modifier2, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                return kotlin.Unit.INSTANCE;
             }
         }
         endRestartGroup.d = new RestartGroup();

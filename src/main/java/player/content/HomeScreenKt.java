@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinlang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ScaffoldState;
@@ -25,7 +25,7 @@ import androidx.navigation.Navigator;
 import navutil.NavControllers;
 import app.player.ContentSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.CompositionScopes;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -55,7 +55,7 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
         Intrinsics.checkNotNullParameter(play, "play");
         // The group key has to stay constant. endRestartGroup below closes this group.
-        ComposerImpl restartComposer = composer.startRestartGroup(-1163565748);
+        Composer restartComposer = composer.startRestartGroup(-1163565748);
         Modifier resolvedModifier;
         if ((defaults & 0x100) != 0) {
             resolvedModifier = Modifier.Companion;
@@ -65,15 +65,15 @@ public final class HomeScreenKt {
         // Remembered coroutine scope tied to this composition.
         restartComposer.startReplaceableGroup(773894976);
         restartComposer.startReplaceableGroup(-492369756);
-        Object remembered = restartComposer.g0();
+        Object remembered = restartComposer.rememberedValue();
         // The scope holder is created only on the first composition; later passes reuse the stored
         // one and so keep the same coroutine scope.
         Object scopeHolder = remembered == Composer.Companion.Empty
                 ? androidx.activity.result.d_2.l(CompositionScopes.create(restartComposer), restartComposer)
                 : remembered;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         // One navController and one scaffoldState are shared by the Scaffold and by every screen
         // in the graph.
         NavHostController navController = NavControllers.remember(new Navigator[0], restartComposer);
@@ -144,7 +144,7 @@ public final class HomeScreenKt {
                     HomeScreenKt.HomeScreen(contentSource, navigateToDetail, navigateToGenreDetail,
                             navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play,
                             finalModifier, innerComposer,
-                            androidx.datastore.preferences.protobuf.h1_2.G(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

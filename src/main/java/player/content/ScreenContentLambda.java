@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Date;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
-import kotlinlang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ScreenContainerScope;
 import androidx.compose.material.ScaffoldState;
 import app.more.NavKey;

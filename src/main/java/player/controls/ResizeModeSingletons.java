@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Holds the resize-mode title content, created once and shared.
  */
 public final class ResizeModeSingletons {
-    public static final b1.a_2 resizeModeTitleLambda = b1.b_2.c(-389314083, ResizeModeTitle.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda resizeModeTitleLambda = app.ui.compat.Lambdas.composableLambdaInstance(-389314083, ResizeModeTitle.Instance, false);
 
     public static final class ResizeModeTitle extends Lambda implements Function2 {
         public static final ResizeModeTitle Instance = new ResizeModeTitle(2);
@@ -28,8 +28,8 @@ public final class ResizeModeSingletons {
             Composer composer = (Composer) obj;
             // 11 keeps bits 0, 1 and 3 of the flags. Only 2 reaches the first branch; every other
             // value draws.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 q2_2.b(r0.b_2.a(), null, null, 0L, composer, 48, 12);
             }

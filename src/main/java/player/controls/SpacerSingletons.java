@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * Shared entry placed between the track rows and the close entry in the track settings list.
  */
 public final class SpacerSingletons {
-    public static final b1.a_2 spacerLambda = b1.b_2.c(363211288, SpacerItem.Instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = app.ui.compat.Lambdas.composableLambdaInstance(363211288, SpacerItem.Instance, false);
 
     public static final class SpacerItem extends Lambda implements Function3 {
         public static final SpacerItem Instance = new SpacerItem(3);
@@ -28,13 +28,13 @@ public final class SpacerSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            f0.d_2 LazyColumn = (f0.d_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            Intrinsics.f(LazyColumn, "$this$item");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
             // 81 keeps bits 0, 4 and 6. A value of 16 is the only way into the first branch.
-            if ((intValue & 81) == 16 && composer.u()) {
-                composer.y();
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Same call as TrackListSpacer and VideoResizeSpacer. Each is a separate copy, so
                 // editing one leaves the others unchanged.

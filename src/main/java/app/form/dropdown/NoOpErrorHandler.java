@@ -1,14 +1,13 @@
 package app.form.dropdown;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared text callback for LoginButtonTestEmailError. It accepts edits and drops them.
  */
-public final class NoOpErrorHandler extends Lambda implements OneArgFunction {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler(1);
 
     public NoOpErrorHandler(int arity) {

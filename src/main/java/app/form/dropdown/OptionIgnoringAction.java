@@ -1,14 +1,13 @@
 package app.form.dropdown;
 
 import eu.obvano.core.model.FormOption;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Unit;
-
+import kotlin.Unit;
 /**
  * Shared stateless callback for HoodDropdownDefault. Any FormOption passed in is discarded.
  */
-public final class OptionIgnoringAction extends Lambda implements OneArgFunction {
+public final class OptionIgnoringAction extends Lambda implements Function1 {
     public static final OptionIgnoringAction INSTANCE = new OptionIgnoringAction(1);
 
     public OptionIgnoringAction(int arity) {

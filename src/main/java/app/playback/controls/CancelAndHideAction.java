@@ -1,12 +1,12 @@
 package app.playback.controls;
 
-import u0.u1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class CancelAndHideAction extends sl.m_2 implements rl.a_2 {
+public final class CancelAndHideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final PlaybackJob playbackJob;
-    public final u1_2<Boolean> stoppedState;
+    public final MutableState<Boolean> stoppedState;
 
-    public CancelAndHideAction(PlaybackJob playbackJob, u1_2<Boolean> stoppedState) {
+    public CancelAndHideAction(PlaybackJob playbackJob, MutableState<Boolean> stoppedState) {
         super(0);
         this.playbackJob = playbackJob;
         this.stoppedState = stoppedState;
@@ -17,9 +17,9 @@ public final class CancelAndHideAction extends sl.m_2 implements rl.a_2 {
      * cancel() has returned.
      */
     @Override
-    public final Object z() {
+    public final Object invoke() {
         this.playbackJob.cancel();
         this.stoppedState.setValue(false);
-        return fl.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

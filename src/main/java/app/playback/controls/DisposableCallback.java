@@ -1,11 +1,11 @@
 package app.playback.controls;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposableCallback implements t0_2 {
-    public final rl.l_2 onDispose;
+public final class DisposableCallback implements DisposableEffectResult {
+    public final kotlin.jvm.functions.Function1 onDispose;
 
-    public DisposableCallback(rl.l_2 onDispose) {
+    public DisposableCallback(kotlin.jvm.functions.Function1 onDispose) {
         this.onDispose = onDispose;
     }
 
@@ -14,6 +14,6 @@ public final class DisposableCallback implements t0_2 {
      */
     @Override
     public final void b() {
-        onDispose.k(null);
+        onDispose.invoke(null);
     }
 }

@@ -2,7 +2,7 @@ package app.playback.controls;
 
 import java.util.List;
 
-public final class ListItemGetter extends sl.m_2 implements rl.l_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemGetter(List list) {
@@ -14,7 +14,7 @@ public final class ListItemGetter extends sl.m_2 implements rl.l_2 {
      * The fetched item is discarded, and an out-of-range index throws. The result is always null.
      */
     @Override
-    public final Object k(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         this.items.get(index);
         return null;

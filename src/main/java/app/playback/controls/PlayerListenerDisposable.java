@@ -2,9 +2,9 @@ package app.playback.controls;
 
 import app.player.Player;
 
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class PlayerListenerDisposable implements t0_2 {
+public final class PlayerListenerDisposable implements DisposableEffectResult {
     public final Player adapter;
     public final PlayerStateListener listener;
 

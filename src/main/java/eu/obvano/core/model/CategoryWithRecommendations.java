@@ -2,11 +2,11 @@ package eu.obvano.core.model;
 
 import java.util.List;
 
-import ki.u_2;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CategoryWithRecommendations {
     public final List<RecommendationRow> rows;
     public final Category category;
@@ -28,8 +28,8 @@ public final class CategoryWithRecommendations {
         if (this == other) return true;
         if (!(other instanceof CategoryWithRecommendations)) return false;
         CategoryWithRecommendations compare = (CategoryWithRecommendations) other;
-        if (!Intrinsics.a(this.category, compare.category)) return false;
-        return Intrinsics.a(this.rows, compare.rows);
+        if (!Intrinsics.areEqual(this.category, compare.category)) return false;
+        return Intrinsics.areEqual(this.rows, compare.rows);
     }
 
     @Override

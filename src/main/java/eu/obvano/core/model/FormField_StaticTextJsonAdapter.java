@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import app.channels.FieldType;
 
@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import moshi.internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes FormField.StaticText objects. No property has a default, so there is no mask or
@@ -36,7 +36,7 @@ public final class FormField_StaticTextJsonAdapter extends JsonAdapter<FormField
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.buildTaggedString(42, "GeneratedJsonAdapter(FormField.StaticText)", "toString(...)");
+        return StringHelper.build(42, "GeneratedJsonAdapter(FormField.StaticText)", "toString(...)");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -22,7 +22,7 @@ public final class FormOption {
    }
 
    public String toString() {
-      return InstallationsComponentFactory.appendPair((new StringBuilder("FormOption(key=")).append(this.key).append(", label="), this.label, ")");
+      return StringHelper.finish((new StringBuilder("FormOption(key=")).append(this.key).append(", label="), this.label, ")");
    }
 
    public final FormOption copy(String key, @Json(name = "value") String label) {

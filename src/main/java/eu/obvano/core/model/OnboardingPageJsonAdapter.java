@@ -1,6 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -8,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import gl.z_2;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -35,13 +37,13 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
         // onboarding_image_tv.
         this.options = JsonReader.Options.of("onboarding_name", "onboarding_text", "onboarding_image_phone_landscape", "onboarding_image_phone_portrait", "onboarding_image_tablet_landscape", "onboarding_image_tablet_portrait", "onboarding_image_tv");
         Class<String> stringClass = String.class;
-        z_2 noAnnotations = z_2.a;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.titleAdapter = moshi.adapter(stringClass, noAnnotations, "title");
         this.imagePhoneLandscapeAdapter = moshi.adapter(String.class, noAnnotations, "imagePhoneLandscape");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -160,7 +162,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OnboardingPage onboardingPage = (OnboardingPage) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (onboardingPage == null) {
@@ -191,7 +193,7 @@ public final class OnboardingPageJsonAdapter extends JsonAdapter {
      * step.
      */
     public final String toString() {
-        return InstallationsComponentFactory.buildTaggedString(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
+        return StringHelper.build(36, "GeneratedJsonAdapter(OnboardingPage)", "toString(...)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -22,7 +22,7 @@ public final class QrCodeData {
 
     @Override
     public String toString() {
-        return InstallationsComponentFactory.appendPair(new StringBuilder("QrCodeData(token="), this.token, ")");
+        return StringHelper.finish(new StringBuilder("QrCodeData(token="), this.token, ")");
     }
 
     public QrCodeData copy(@Json(name = "login_qr_token") String token) {

@@ -1,19 +1,21 @@
 package eu.obvano.core.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import java.util.Date;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All four keys are required and must be non-null. A missing key or an explicit null throws
@@ -39,7 +41,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public Subscription fromJson(JsonReader reader) {
+    public Subscription fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Date activeFrom = null;
@@ -97,7 +99,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter jsonWriter, Subscription subscription) {
+    public void toJson(JsonWriter jsonWriter, Subscription subscription) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null Subscription is not written; callers who need null output must wrap the adapter
         // in nullSafe().
@@ -120,6 +122,6 @@ public final class SubscriptionJsonAdapter extends JsonAdapter<Subscription> {
     @Override
     public String toString() {
         // 34 is the length of "GeneratedJsonAdapter(Subscription)".
-        return InstallationsComponentFactory.access$buildTaggedString(34, "GeneratedJsonAdapter(Subscription)", "toString(...)");
+        return StringHelper.build(34, "GeneratedJsonAdapter(Subscription)", "toString(...)");
     }
 }

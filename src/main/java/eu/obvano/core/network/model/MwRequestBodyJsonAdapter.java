@@ -1,12 +1,12 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -63,6 +63,6 @@ public final class MwRequestBodyJsonAdapter extends JsonAdapter<MwRequestBody> {
     @Override
     public final String toString() {
         // 35 is the length of "GeneratedJsonAdapter(MwRequestBody)".
-        return InstallationsComponentFactory.buildTaggedString(35, "GeneratedJsonAdapter(MwRequestBody)", "toString(...)");
+        return StringHelper.build(35, "GeneratedJsonAdapter(MwRequestBody)", "toString(...)");
     }
 }

@@ -1,6 +1,8 @@
 package eu.obvano.core.network.model;
 
-import analytics.InstallationsComponentFactory;
+import java.io.IOException;
+
+import util.StringHelper;
 
 import kotlin.collections.EmptySet;
 
@@ -13,7 +15,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Object response = null;
@@ -94,7 +96,7 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         MwResponseEnvelope envelope = (MwResponseEnvelope)value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (envelope == null) {
@@ -113,6 +115,6 @@ public final class MwResponseEnvelopeJsonAdapter<ResponseType> extends JsonAdapt
     public String toString() {
         // 40 is the length of the literal: 21 for the prefix, 18 for the type name, and 1 for the
         // closing parenthesis.
-        return InstallationsComponentFactory.buildTaggedString(40, "GeneratedJsonAdapter(MwResponseEnvelope)", "toString(...)");
+        return StringHelper.build(40, "GeneratedJsonAdapter(MwResponseEnvelope)", "toString(...)");
     }
 }
