@@ -18,7 +18,6 @@ import kotlin.NoWhenBranchMatchedException;
 import j1.g_2;
 import k1.d_2;
 import k1.l_2;
-import l1.f_2;
 import l1.s_2;
 
 import s1.c_2;
@@ -43,7 +42,7 @@ public final class ScreenUtilsKt {
 
         s_2 colorSpace;
         if((defaultsMask & 16) != 0) {
-            colorSpace = f_2.c;
+            colorSpace = Layouts.fillMaxHeight;
         }
         else {
             colorSpace = null;

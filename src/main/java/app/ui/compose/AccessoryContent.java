@@ -17,9 +17,9 @@ import app.ui.compat.Icons;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an IconType accessory. A Chevron gets one icon, a Value gets its text followed by an icon,
@@ -57,7 +58,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(accessory, IconType.Chevron.INSTANCE)) {
             composer.startReplaceableGroup(2014693292);
-            M3.Icon(Icons.keyboardArrowRight(), null, null, Colors.getWhite(), composer, 3120, 4);
+            Widgets.Icon(Icons.keyboardArrowRight(), null, null, Colors.getWhite(), composer, 3120, 4);
             composer.endReplaceableGroup();
         } else if (accessory instanceof IconType.Value) {
             composer.startReplaceableGroup(2014693548);
@@ -96,7 +97,7 @@ public final class AccessoryContent extends Lambda implements Function3 {
             long color = AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer);
             // The Value text is drawn before the icon, so it comes first.
             M3.Text(((IconType.Value)accessory).value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.b)).getLabelLarge(), composer, 0, 0, 65530);
-            M3.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
+            Widgets.Icon(Icons.keyboardArrowRight(), null, Layouts.size(modifier, 20), AppColorsKt.textColor((ColorScheme) composer.consume(localContentColor), composer), composer, 432, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

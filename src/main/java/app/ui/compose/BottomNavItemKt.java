@@ -30,9 +30,9 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compat.Colors;
@@ -45,6 +45,7 @@ import e0.e_2$b;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import kotlin.jvm.functions.Function2;
 
 public final class BottomNavItemKt {
     /**
@@ -171,7 +172,7 @@ public final class BottomNavItemKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    M3.Icon(icon, null, null, 0L, composer2, 56, 12);
+                    Widgets.Icon(icon, null, null, 0L, composer2, 56, 12);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.b)).getLabelLarge();
                     M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3), 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 56830);
                 }

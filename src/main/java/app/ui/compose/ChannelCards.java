@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,11 +28,11 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -58,6 +59,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import x1.f_2$a_2$b;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.channels.BadgeStyle;
 import app.channels.CardSize;
@@ -454,7 +458,7 @@ public final class ChannelCards {
         Modifier infoModifier = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         Alignment contentAlignment = Alignment.Companion.getCenter();
         float cornerRadius = 8;
-        Modifier clippedModifier = cm.i0_2.b(infoModifier, l0.f_2.b(cornerRadius));
+        Modifier clippedModifier = cm.i0_2.b(infoModifier, Widgets.roundedCornerShape(cornerRadius));
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = Colors.surface((ColorScheme) composerImpl.consume(colorSchemeLocal));
         r0_2$a rectangleShape = k1.r0_2.a;
@@ -498,7 +502,7 @@ public final class ChannelCards {
         // filled across the box. It uses the URL before the rewrite below.
         if (firstType == channelType) {
             Modifier fillModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
-            f_2$a_2$b cropScale = x1.f_2.a_2.f;
+            f_2$a_2$b cropScale = ContentScale.Companion.f;
             ImageRequest.Builder backdropRequest = new ImageRequest.Builder(context);
             String smallUrl;
             String backdropUrl;
@@ -510,7 +514,7 @@ public final class ChannelCards {
             }
             backdropRequest.data = backdropUrl;
             backdropRequest.I = z6.f_2.FILL;
-            o6.n_2.a(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
+            Widgets.AsyncImage(backdropRequest.build(), null, fillModifier, null, null, null, cropScale, 0.6F, null, 0, composerImpl,
                     14156216, 824);
         }
         composerImpl.endReplaceableGroup();
@@ -524,7 +528,7 @@ public final class ChannelCards {
                 Colors.copy(AppColorsKt.placeholderColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl), 0.2F), placeholderShape,
                 a.a_2.j(composerImpl), 48);
         // Channel items use a different content scale from every other type.
-        x1.f_2 contentScale = contentType == channelType ? x1.f_2.a_2.b : x1.f_2.a_2.a;
+        ContentScale contentScale = contentType == channelType ? ContentScale.Companion.b : ContentScale.Companion.getCrop();
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         // Image items load imageUrl as given. For other types, NormalWide, LargeWide and Large
         // sizes, or a model ratio above 1, go through bm.c_2.z. The rest request url + "/256". A
@@ -551,7 +555,7 @@ public final class ChannelCards {
         }
         imageRequest.data = imageUrl;
         imageRequest.b();
-        o6.n_2.a(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
+        Widgets.AsyncImage(imageRequest.build(), null, placeholderModifier, null, null, null, contentScale, 0.0F, null, 0,
                 composerImpl, 56, 952);
         composerImpl.startReplaceableGroup(-1611206860);
         Date start = model.start;
@@ -761,11 +765,11 @@ public final class ChannelCards {
             // No logo request is made when channelLogo is null.
             if (channelLogo != null) {
                 Modifier logoModifier = cm.i0_2.b(
-                        Layouts.size(emptyModifier, 32, logoHeight), l0.f_2.b(6));
+                        Layouts.size(emptyModifier, 32, logoHeight), Widgets.roundedCornerShape(6));
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                 logoRequest.data = bm.c_2.y(channelLogo);
                 logoRequest.b();
-                o6.n_2.a(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
+                Widgets.AsyncImage(logoRequest.build(), null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                         1016);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);

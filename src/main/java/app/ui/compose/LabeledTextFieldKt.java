@@ -27,10 +27,10 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +42,9 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field row built around an inner text field. Bits 1, 2, 4 and 8 of defaults mark label,
@@ -134,7 +137,7 @@ public final class LabeledTextFieldKt {
                         Modifier empty = Modifier.Companion;
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier background = Layouts.background(empty,
-                                Colors.surface((ColorScheme) composer2.consume(colorSchemeLocal)), l0.f_2.b(spacing));
+                                Colors.surface((ColorScheme) composer2.consume(colorSchemeLocal)), Widgets.roundedCornerShape(spacing));
                         float padding = 16;
                         Modifier rowModifier = Layouts.heightInMin(
                                 Layouts.padding(background, padding, 0.0F, 0.0F, 0.0F, 14), 48, 1);
@@ -168,7 +171,7 @@ public final class LabeledTextFieldKt {
                         }
                         rowContent.K(new Nodes.NodeUpdater<>(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
-                        M3.Icon(Icons.close(), null, null, 0L, composer2, 48, 12);
+                        Widgets.Icon(Icons.search(), null, null, 0L, composer2, 48, 12);
                         Alignment center = Alignment.Companion.getCenterStart();
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.message("invalid weight ", 1.0F, "; must be greater than zero");
@@ -237,7 +240,7 @@ public final class LabeledTextFieldKt {
                                     24576, 14);
                             composer2.endReplaceableGroup();
                         }
-                        b9.l_2.e(composer2);
+                        Widgets.endLayout(composer2);
                     }
                     return Unit.INSTANCE;
                 }

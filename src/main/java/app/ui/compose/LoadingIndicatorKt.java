@@ -4,10 +4,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 import kotlin.Unit;
 import p0.a5_2;
 import p0.b5_2;
-import p0.c6_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ public final class LoadingIndicatorKt {
             long color = Colors.argb(4291495953L);
             l0.a_2 padding = l0.a_2.c(((a5_2) impl.consume(b5_2.a_5)).b, new l0.c_2(0), new l0.c_2(0), new l0.c_2(0), null, 8);
             // Only the modifier field of flags is forwarded. The remaining bits are a fixed value.
-            c6_2.a(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
+            Widgets.Surface(resolvedModifier, padding, color, 0L, 2, LoadingIndicatorSingletons.content, impl, (flags & 0xe) | 0x1b0180, 24);
         }
         ScopeUpdateScope record = impl.endRestartGroup();
         if (record != null) {

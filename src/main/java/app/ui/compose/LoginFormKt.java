@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,9 +27,9 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Widgets;
 import coil.request.ImageRequest;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,6 +46,9 @@ import androidx.compose.material3.TypographyKt;
 
 import x1.f_2$a_2$b;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginFormKt {
     /**
@@ -119,7 +123,7 @@ public final class LoginFormKt {
                             Modifier.Companion, 200);
                     Intrinsics.checkNotNullParameter(blobModifier, "other");
                     long tint = Colors.primary((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    M3.Icon(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
+                    Widgets.Icon(blobPainter, null, blobModifier, tint, innerComposer, 56, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +283,7 @@ public final class LoginFormKt {
             }
             Nodes.materialize(0, boxContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
             // Tinted gradient background
-            f_2$a_2$b contentScale = x1.f_2.a_2.f;
+            f_2$a_2$b contentScale = ContentScale.Companion.f;
             ImageRequest.Builder builder = new ImageRequest.Builder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = ht.telehaiti.telehaiti.R.drawable.login_gradient;
@@ -293,7 +297,7 @@ public final class LoginFormKt {
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? k1.n_2.a.a(filterColor, 5)
                     : new PorterDuffColorFilter(androidx.datastore.preferences.protobuf.h1_2.E(filterColor),
                             k1.a_2.b(5));
-            o6.n_2.a(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
+            Widgets.AsyncImage(request, null, fillScaffoldModifier, null, null, null, contentScale, 0.0F,
                     new k1.w_2(colorFilter), 0, composerImpl, 1573304, 696);
             Modifier pageModifier = Layouts.fillMaxSize(companion, 1.0F);
             // A null scrollState leaves the page box unscrollable.
@@ -327,7 +331,7 @@ public final class LoginFormKt {
             // Same value as Spacing.mediumSpacing, but not read from it.
             float formSpacing = 16;
             composerImpl.startReplaceableGroup(-1365564880);
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composerImpl);
             int isLandscape = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2
                     ? 1 : 0;
             // Bottom padding is 32 on phones; tablets get 64 in landscape (orientation 2) and 96

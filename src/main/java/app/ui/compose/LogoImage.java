@@ -6,12 +6,13 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Layouts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class LogoImage extends Lambda implements Function3 {
     public static final LogoImage INSTANCE = new LogoImage(3);
@@ -31,8 +32,8 @@ public final class LogoImage extends Lambda implements Function3 {
             dirty |= composerImpl.changed(image) ? 4 : 2;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            f_2$a_2$a contentScale = x1.f_2.a_2.a;
-            o6.n_2.a(image, null,
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Widgets.AsyncImage(image, null,
                     Layouts.background(
                             cm.i0_2.b(Layouts.size(Modifier.Companion, 40),
                                     RoundedCornerShapeKt.RoundedCornerShape),

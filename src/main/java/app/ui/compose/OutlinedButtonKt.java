@@ -19,7 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function2;
 
 public final class OutlinedButtonKt {
     /**

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -31,6 +32,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -256,7 +258,7 @@ public final class PinScreens {
             Nodes.materialize(0, columnContent, new Nodes.NodeUpdater<>(composer), composer, 2058660585);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             int landscape = ((Configuration) composer.consume(androidx.compose.ui.platform.w0_2.a_5)).orientation == 2 ? 1 : 0;
-            boolean isTablet = a.a_2.b(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
+            boolean isTablet = Widgets.booleanResource(ht.telehaiti.telehaiti.R.bool.is_tablet, composer);
             // Phones in landscape get the single-row keypad
             int useSingleRowKeypad = landscape != 0 && !isTablet ? 1 : 0;
             int shifted = dirty >> 6;
@@ -574,7 +576,7 @@ public final class PinScreens {
                 if (dot < pin.length()) {
                     dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
-                e0.k_2.a(dotModifier, composer, 0);
+                BoxKt.Box(dotModifier, composer, 0);
             }
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -860,7 +862,7 @@ public final class PinScreens {
                 if (dot < pin.length()) {
                     dotModifier = Layouts.background(dotModifier, dotColor, k1.r0_2.a);
                 }
-                e0.k_2.a(dotModifier, composer, 0);
+                BoxKt.Box(dotModifier, composer, 0);
             }
             Nodes.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();

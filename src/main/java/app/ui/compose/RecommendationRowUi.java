@@ -26,6 +26,7 @@ import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
+import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -179,7 +180,7 @@ public final class RecommendationRowUi {
                                 // The element after the title is drawn only while the row is
                                 // enabled.
                                 if (!textDisabled) {
-                                    M3.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
+                                    Widgets.Icon(Icons.keyboardArrowRight(), null, rowScope.a(Modifier.Companion, Alignment.Companion.getBottom()), 0L, composer2, 48, 8);
                                 }
                             } else {
                                 composer2.skipToGroupEnd();

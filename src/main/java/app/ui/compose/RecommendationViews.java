@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Lambdas;
 import app.ui.compat.Layouts;
+import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ import eu.obvano.core.model.Recommendation;
 
 import k1.r0_2$a;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class RecommendationViews {
     /**
@@ -177,7 +179,7 @@ public final class RecommendationViews {
             AdBannerContent content = new AdBannerContent(adUnitId);
             // changed1 >> 3 & 0xe moves the modifier bits (mask 112) into the first slot. Example:
             // 48 >> 3 is 6, and 6 | 0xc30 gives 3126.
-            e0.o_2.a(modifier, Alignment.Companion.getCenter(), false, Lambdas.composableLambda(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignment.Companion.getCenter(), false, Lambdas.composableLambda(composer2, -1172930912, content), composer2, changed1 >> 3 & 0xe | 0xc30, 4);
         }
 
         ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
@@ -221,7 +223,7 @@ public final class RecommendationViews {
                 modifier = Modifier.Companion;
             }
 
-            f_2$a_2$a scaleType = x1.f_2.a_2.a;
+            ContentScale scaleType = ContentScale.Companion.getCrop();
             Modifier modifier2 = Layouts.heightIn(modifier, 0.0f, 96, 1);
             composer2.startReplaceableGroup(473927594);
             // Only a slot value of exactly 256 rebuilds the handler. A value of 128, or the 384
@@ -240,7 +242,7 @@ public final class RecommendationViews {
             // Keeps the image bits in the first slot and ORs in fixed bits for the remaining
             // arguments.
             int changed1 = (i1 & 14) | 1572912;
-            o6.n_2.a(image, null, modifier1, null, null, null, scaleType, 0.0f, null, 0, composer2, changed1, 952);
+            Widgets.AsyncImage(image, null, modifier1, null, null, null, scaleType, 0.0f, null, 0, composer2, changed1, 952);
         }
 
         ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();

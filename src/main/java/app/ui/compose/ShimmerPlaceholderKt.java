@@ -5,13 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.ui.compat.Colors;
+import app.ui.compat.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p0.a5_2;
 import p0.b5_2;
-import p0.c6_2;
-
 public final class ShimmerPlaceholderKt {
 
     /**
@@ -44,7 +43,7 @@ public final class ShimmerPlaceholderKt {
             l0.a_2 baseShape = ((a5_2) comp.consume(b5_2.a_5)).b;
             float corner = 0;
             // changedFlags & 0xe forwards the modifier's slot; all other bits are fixed.
-            c6_2.a(actualModifier, l0.a_2.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
+            Widgets.Surface(actualModifier, l0.a_2.c(baseShape, new l0.c_2(corner), new l0.c_2(corner), new l0.c_2(corner), null, 8), color, 0L, 2, DollarIconSlot.content, comp,
                     changedFlags & 0xe | 0x1b0180, 24);
         }
         ScopeUpdateScope updateScope = comp.endRestartGroup();

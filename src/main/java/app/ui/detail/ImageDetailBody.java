@@ -1,13 +1,14 @@
 package app.ui.detail;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compat.Layouts;
 import app.ui.compat.Nodes;
+import app.ui.compat.Widgets;
 import coil.request.ImageRequest;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,10 +17,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui.compose.GaugeParams;
 
 import kotlin.Unit;
-
-import app.barcode.e0_2;
-
-import o6.n_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +28,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageDetailBody extends Lambda implements Function3 {
     public final Context $context;
@@ -70,7 +68,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             // If the applier is not a Applier, C() runs; should it return, throw null raises
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                e0_2.C();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,13 +90,13 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             // Two full-size images are stacked. The first comes from the transformed URL and uses
             // squareCrop scaling; the second is drawn afterwards from the raw URL, so it appears
             // on top.
-            f_2$a_2$a squareCrop = x1.f_2.a_2.a;
+            ContentScale squareCrop = ContentScale.Companion.getCrop();
             Context buildContext = this.$context;
             ImageRequest.Builder blurBuilder = new ImageRequest.Builder(buildContext);
             String imageUrl = this.$imageUrl;
             blurBuilder.data = bm.c_2.e(bm.c_2.y(imageUrl));
             blurBuilder.b();
-            n_2.a(blurBuilder.build(),
+            Widgets.AsyncImage(blurBuilder.build(),
                     null,
                     Layouts.fillMaxSize(fillMaxSize, 1.0f),
                     null,
@@ -116,7 +114,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
             ImageRequest.Builder finalBuilder = new ImageRequest.Builder(buildContext);
             finalBuilder.data = imageUrl;
             finalBuilder.b();
-            n_2.a(finalBuilder.build(),
+            Widgets.AsyncImage(finalBuilder.build(),
                     null,
                     finalModifier,
                     null,
@@ -130,7 +128,7 @@ public final class ImageDetailBody extends Lambda implements Function3 {
                     440,
                     1016);
 
-            b9.l_2.e(composer);
+            Widgets.endLayout(composer);
         } else {
             composer.skipToGroupEnd();
         }

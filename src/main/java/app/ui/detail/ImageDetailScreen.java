@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.analytics.ScreenName;
+import analytics2.Screen;
 import app.ui.compose.ScreenScaffoldKt;
 import app.ui.support.AnalyticsScreenViewEffectKt;
 
@@ -62,7 +62,7 @@ public final class ImageDetailScreen {
 
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ImageDetail, null, null, null, startedComposer, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ImageDetail, null, null, null, startedComposer, 6, 14);
 
             // Shifting right by 3 moves the modifier bits into slot 14. For example, dirty 48
             // gives 6.

@@ -1,5 +1,6 @@
 package app.ui.saved;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,8 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.ui.compat.Colors;
 import app.ui.compat.Layouts;
-import app.ui.compat.M3;
 import app.ui.compat.Res;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,8 +55,8 @@ public final class CardPreview extends Lambda implements Function3 {
             // one anchor; the icon's modifier is built with 40 against the box's 32.
             Modifier background = Layouts.background(modifierB, Colors.copy(Colors.background((ColorScheme) composer.consume(localKey)), 0.7f), k1.r0_2.a);
             Alignment alignmentVar3 = Alignment.Companion.getCenter();
-            e0.k_2.a(screenContainerScope.c(background, alignmentVar3), composer, 0);
-            M3.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
+            BoxKt.Box(screenContainerScope.c(background, alignmentVar3), composer, 0);
+            Widgets.Icon(Res.painterResource(R.drawable.ic_play_outline, composer), null, screenContainerScope.c(Modifier.Companion, alignmentVar3).d(Layouts.size(Modifier.Companion, 40)), AppColorsKt.buttonContentColor((ColorScheme) composer.consume(localKey), composer), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }

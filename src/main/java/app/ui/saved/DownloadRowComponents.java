@@ -32,12 +32,12 @@ import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 import coil.request.ImageRequest;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -61,8 +61,11 @@ import androidx.compose.runtime.State;
 
 import util.DateTexts;
 
-import x1.f_2$a_2$a;
+import androidx.compose.ui.layout.ContentScale;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one saved-download row: an outer box that slides to reveal a delete button, and
@@ -297,7 +300,7 @@ public final class DownloadRowComponents {
         }
         Nodes.materialize(0, rowContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
         // The thumbnail is fixed at 128 x 72 dp, the full row height, with 8 dp rounded corners.
-        Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), l0.f_2.b(8));
+        Modifier thumbnailClip = cm.i0_2.b(Layouts.size(emptyModifier, 128, rowHeight), Widgets.roundedCornerShape(8));
         long thumbnailBackground = Themes.colorScheme(composerImpl).g();
         r0_2$a rectangleShape = k1.r0_2.a;
         Modifier thumbnailModifier = Layouts.background(thumbnailClip, thumbnailBackground, rectangleShape);
@@ -323,12 +326,12 @@ public final class DownloadRowComponents {
             Nodes.updateKeyHash(thumbnailKey, composerImpl, thumbnailKey, setCompositeHash);
         }
         Nodes.materialize(0, thumbnailContent, new Nodes.NodeUpdater<>(composerImpl), composerImpl, 2058660585);
-        f_2$a_2$a imageScale = x1.f_2.a_2.a;
+        ContentScale imageScale = ContentScale.Companion.getCrop();
         Modifier imageModifier = Layouts.fillMaxSize(emptyModifier, 1.0F);
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
         imageRequest.data = model.image;
         imageRequest.b();
-        o6.n_2.a(imageRequest.build(), null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 1573304, 952);
+        Widgets.AsyncImage(imageRequest.build(), null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl, 1573304, 952);
         composerImpl.startReplaceableGroup(1547194016);
         // Play overlay only for finished, unexpired downloads.
         if (canPlay) {
@@ -420,14 +423,14 @@ public final class DownloadRowComponents {
             composerImpl.startReplaceableGroup(222777699);
             if (channelLogo != null) {
                 Modifier logoModifier = cm.i0_2.b(Layouts.size(emptyModifier, 32, infoHeight),
-                        l0.f_2.b(6));
+                        Widgets.roundedCornerShape(6));
                 Context logoContext;
                 ImageRequest.Builder logoRequest = new ImageRequest.Builder(logoContext = context);
                 logoRequest.data = bm.c_2.y(channelLogo);
                 logoRequest.b();
                 ImageRequest logoImage = logoRequest.build();
                 context = logoContext;
-                o6.n_2.a(logoImage, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
+                Widgets.AsyncImage(logoImage, null, logoModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56, 1016);
             }
             Nodes.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -21,6 +21,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
+import app.ui.compat.Widgets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import kotlin.jvm.functions.Function2;
 
 public final class EditToggleKt {
     /**
@@ -206,11 +208,11 @@ public final class EditToggleKt {
                         // The icon and label follow isInEditMode: ic_done and label_done while
                         // editing, ic_edit and label_edit otherwise.
                         boolean editing = isInEditMode;
-                        M3.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
+                        Widgets.Icon(Res.painterResource(editing ? ht.telehaiti.telehaiti.R.drawable.ic_done : ht.telehaiti.telehaiti.R.drawable.ic_edit, rowComposer), null, iconModifier, cm.AppColorsKt.iconColor((ColorScheme) rowComposer.consume(ColorSchemeKt.getLocalColorScheme()), rowComposer), rowComposer, 440, 0);
                         String label = Res.stringResource(editing ? ht.telehaiti.telehaiti.R.string.label_done : ht.telehaiti.telehaiti.R.string.label_edit, rowComposer);
                         Composer textComposer = rowComposer;
                         M3.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                        b9.l_2.e(textComposer);
+                        Widgets.endLayout(textComposer);
                     }
                     return Unit.INSTANCE;
                 }

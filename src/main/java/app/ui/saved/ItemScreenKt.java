@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,6 +36,7 @@ import app.ui.compat.Layouts;
 import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import app.ui.theme.Themes;
 import coil.request.ImageRequest;
@@ -68,6 +70,9 @@ import kotlin.jvm.internal.Lambda;
 import u0.h_2$a_2$a;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one saved item: a card that can slide aside in edit mode to uncover a delete
@@ -313,7 +318,7 @@ public final class ItemScreenKt {
                     } else {
                         thumbSize = Layouts.size(base, 128, 72);
                     }
-                    Modifier thumbClip = cm.i0_2.b(thumbSize, l0.f_2.b(8));
+                    Modifier thumbClip = cm.i0_2.b(thumbSize, Widgets.roundedCornerShape(8));
                     long placeholderColor = Themes.colorScheme(cardComposer).g();
                     r0_2$a rectangle = k1.r0_2.a;
                     Modifier thumbModifier = Layouts.background(thumbClip, placeholderColor,
@@ -342,7 +347,7 @@ public final class ItemScreenKt {
                     Nodes.materialize(0, thumbContent, new Nodes.NodeUpdater<>(cardComposer), cardComposer, 2058660585);
                     // Image items use a different content scale than other types inside the same
                     // clipped box.
-                    x1.f_2 contentScale = isImage != 0 ? x1.f_2.a_2.c : x1.f_2.a_2.a;
+                    ContentScale contentScale = isImage != 0 ? ContentScale.Companion.c : ContentScale.Companion.getCrop();
                     Modifier fillModifier = Layouts.fillMaxSize(base, 1.0F);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
                     String imageUrl = item.imageUrl;
@@ -357,7 +362,7 @@ public final class ItemScreenKt {
                     }
                     imageRequest.data = imageUrl;
                     imageRequest.b();
-                    o6.n_2.a(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
+                    Widgets.AsyncImage(imageRequest.build(), null, fillModifier, null, null, null, contentScale, 0.0F, null, 0,
                             cardComposer, 440, 952);
                     cardComposer.startReplaceableGroup(1299744389);
                     Alignment center = Alignment.Companion.getCenter();
@@ -393,7 +398,7 @@ public final class ItemScreenKt {
                         M3.Text(ExoMediaDrm.Provider.b(DateFormatting.formatDay(context, dayFormat, startDate), "\n",
                                 timeFormat.format(startDate)), null, 0L, 0L, null, null, null, 0L, null, new r2.h_2(3),
                                 0L, 0, false, 0, 0, null, b0.b_2.r(cardComposer).h, cardComposer, 0, 0, 65022);
-                        b9.l_2.e(cardComposer);
+                        Widgets.endLayout(cardComposer);
                     }
                     // Every box, row and column in this card ends with the same H, H, I, H, H
                     // sequence. Keep it matched to the opening calls when adding or removing a
@@ -497,8 +502,8 @@ public final class ItemScreenKt {
                             iconRequest.b();
                             ImageRequest iconImage = iconRequest.build();
                             Modifier iconModifier = cm.i0_2.b(
-                                    Layouts.size(base, 32, iconHeight), l0.f_2.b(6));
-                            o6.n_2.a(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
+                                    Layouts.size(base, 32, iconHeight), Widgets.roundedCornerShape(6));
+                            Widgets.AsyncImage(iconImage, null, iconModifier, null, null, null, null, 0.0F, null, 0,
                                     cardComposer, 56, 1016);
                         }
                         cardComposer.endReplaceableGroup();
@@ -552,9 +557,9 @@ public final class ItemScreenKt {
                         }
                         iconBoxContent.invoke(new Nodes.NodeUpdater<>(cardComposer), cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
-                        M3.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
+                        Widgets.Icon(Icons.keyboardArrowRight(), null, null, AppColorsKt.iconColor(Themes.colorScheme(cardComposer), cardComposer),
                                 cardComposer, 48, 4);
-                        b9.l_2.e(cardComposer);
+                        Widgets.endLayout(cardComposer);
                     }
                     cardComposer.endReplaceableGroup();
                     cardComposer.endReplaceableGroup();

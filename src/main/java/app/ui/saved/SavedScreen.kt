@@ -25,7 +25,7 @@ import app.channels.MediaType
 import app.installid.NetworkMonitor
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import tracking.AnalyticsScreen
+import analytics2.Screen
 import analytics2.EventLogger
 import java.util.Date
 

@@ -1,6 +1,7 @@
 package app.ui.saved;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -25,7 +26,6 @@ import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +49,9 @@ import p0.w6_2;
 
 import u0.h_2$a_2$a;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SavedScreenKt2 {
     public static final void SavedScreen(int selectedIndex, List<? extends SavedSection> pages, Function0<Unit> navigateToAccount,
@@ -160,7 +163,7 @@ public final class SavedScreenKt2 {
         // four to seven take their defaults, matching the 0L and nulls passed.
         TopAppBarKt.SmallTitleTopAppBar(Res.stringResource(R.string.label_saved, composerImpl), barModifier,
                 Lambdas.composableLambda(composerImpl, -1806792551, new TopBarActions()), 0L, null, null, null, composerImpl, 384, 120);
-        e0.k_2.a(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
+        BoxKt.Box(Layouts.background(Layouts.height(Layouts.fillMaxWidth(modifier),
                 1), background, shape), composerImpl, 0);
         // These close groups opened by the e(...) calls above, innermost first. Adding or removing
         // a group start needs a matching close here.

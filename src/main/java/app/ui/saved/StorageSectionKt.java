@@ -3,6 +3,7 @@ package app.ui.saved;
 import app.ui.compat.Colors;
 import android.support.v4.media.HashCodes;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -27,6 +28,7 @@ import app.ui.compat.M3;
 import app.ui.compat.Nodes;
 import app.ui.compat.Res;
 import app.ui.compat.Texts;
+import app.ui.compat.Widgets;
 import app.ui.theme.AppColorsKt;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import kotlin.Unit;
@@ -36,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import p0.c6_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -154,7 +155,7 @@ public final class StorageSectionKt {
 
          // Moves modifier's bits from 0x70 down to 0xe, because the card takes modifier first:
          // 0x30 >> 3 is 6, 32 >> 3 is 4, 16 >> 3 is 2.
-         c6_2.a(actualModifier, l0.f_2.b(12), 0L, 0L, 0.0F, Lambdas.composableLambda(restartable, -1690308215, new CardContent()), restartable,
+         Widgets.Surface(actualModifier, Widgets.roundedCornerShape(12), 0L, 0L, 0.0F, Lambdas.composableLambda(restartable, -1690308215, new CardContent()), restartable,
                  dirty >> 3 & 0xe | 0x180000, 60);
       }
 
@@ -233,7 +234,7 @@ public final class StorageSectionKt {
          }
          Nodes.materialize(0, skippableContent, new Nodes.NodeUpdater<>(restartable), restartable, 2058660585);
          // Colored dot in front of the label
-         e0.k_2.a(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
+         BoxKt.Box(Layouts.background(cm.i0_2.b(Layouts.size(companion, 8),
                  RoundedCornerShapeKt.RoundedCornerShape), color, k1.r0_2.a), restartable, 0);
          TextStyle labelStyle = ((Typography) restartable.consume(TypographyKt.b)).getLabelLarge();
          TextStyle textStyle = Texts.copy(16777210, AppColorsKt.textColor((ColorScheme) restartable.consume(ColorSchemeKt.getLocalColorScheme()), restartable), 0L, 0L, null,

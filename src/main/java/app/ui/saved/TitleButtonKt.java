@@ -38,6 +38,7 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function2;
 
 public final class TitleButtonKt {
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import analytics2.EventLogger;
-import analytics2.ScreenName;
+import analytics2.Screen;
 
 import util.StringHelper;
 
@@ -28,7 +28,7 @@ public final class AnalyticsScreenViewEffectKt {
     * value. Bits 2, 4 and 8 of defaults make this method use null parameters, the IsNotMaximized
     * filter and a logger from the container.
     */
-   public static final void AnalyticsScreenViewEffect(ScreenName screenName, Map<String, ? extends Object> parameters,
+   public static final void AnalyticsScreenViewEffect(Screen screenName, Map<String, ? extends Object> parameters,
          Function1<? super SheetValue, Boolean> isEnabled, EventLogger eventLogger, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(-1253631041);

@@ -12,7 +12,6 @@ import app.ui.compat.Nodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import z.c2_2;
 
+import kotlin.jvm.functions.Function2;
 
 public final class DraggableItemKt {
     /**

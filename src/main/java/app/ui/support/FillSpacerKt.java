@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class FillSpacerKt {
             modifier = Modifier.Companion;
          }
 
-         e0.k_2.a(Layouts.height(modifier, 1), restartComposer, 0);
+         BoxKt.Box(Layouts.height(modifier, 1), restartComposer, 0);
       }
 
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class PaddedSurfaceKt {
             Color[] colors = new Color[2];
             colors[0] = Colors.box(Colors.background((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme())));
             colors[1] = Colors.box(Colors.getTransparent());
-            e0.k_2.a(Layouts.background(modifierCombine, Colors.verticalGradient(ArraysKt.toList(colors), 0.0f, 14)), restartComposer, 0);
+            BoxKt.Box(Layouts.background(modifierCombine, Colors.verticalGradient(ArraysKt.toList(colors), 0.0f, 14)), restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
